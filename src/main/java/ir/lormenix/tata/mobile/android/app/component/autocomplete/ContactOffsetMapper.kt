@@ -1,0 +1,41 @@
+package ir.lormenix.tata.mobile.android.app.component.autocomplete
+
+import androidx.compose.ui.text.input.OffsetMapping
+
+/**
+ * Maps cursor positions between raw digits and masked text. Any mask character other than
+ * numberChar is treated as an inserted separator.
+ */
+internal class ContactOffsetMapper(val mask: String,val numberChar : Char) : OffsetMapping {
+
+    override fun originalToTransformed(offset: Int):Int {
+
+        var noneDigitCount = 0
+        var i = 0
+        // The bound widens per separator met. With a mask like "####  ###  ####", offset 5 gives
+        // 7.
+        while (i < (offset + noneDigitCount)) {
+            if (mask[i] != numberChar) {
+                noneDigitCount++
+            }
+            i++
+        }
+        return offset + noneDigitCount
+    }
+
+
+    override fun transformedToOriginal(offset: Int):Int {
+        // Removes the separators up to the offset. For that mask, offset 7 gives 5.
+        val substring = mask.take(offset)
+        var noneDigitCount = 0
+        var i = 0
+        while (i < substring.length) {
+            if (substring[i] != numberChar){
+                noneDigitCount++
+            }
+            i++
+        }
+        return offset - noneDigitCount
+    }
+
+}

@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.app.component.autocomplete.cheque
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+object NullItemKey: Lambda<Void?>(1), Function1<Any?,Void?> {
+    /**
+     * Always returns null, for any item including null.
+     */
+    override fun invoke(item: Any?): Void? {
+        return null
+    }
+}

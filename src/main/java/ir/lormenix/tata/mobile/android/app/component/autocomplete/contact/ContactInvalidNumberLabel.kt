@@ -1,0 +1,34 @@
+package ir.lormenix.tata.mobile.android.app.component.autocomplete.contact
+
+import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
+import o.Composer
+import o.FontWeight
+import o.Function3
+import o.Modifier
+import o.TextStyles
+import o.Unit
+import o.getCanUseCompositingLayerui_graphics_release
+import o.sized
+import o.sp
+import o.stringResource
+
+/**
+ * Error line in the palette's red, sized like the title labels at 12sp with 22sp line height.
+ */
+internal class ContactInvalidNumberLabel(private val modifier: Modifier) :
+    Function3<getCanUseCompositingLayerui_graphics_release, Composer, Int, Unit> {
+    override fun invoke(
+        column: getCanUseCompositingLayerui_graphics_release,
+        composer: Composer,
+        lt: Int,
+    ): Unit {
+        // Text comes from the validation_invalid_mobile_number string resource, resolved through
+        // the composer.
+        TextStyles.read(
+            stringResource(ir.lormenix.tata.mobile.android.R.string.validation_invalid_mobile_number, composer),
+            modifier.sized(), composer.getInt(LocalCustomColorsPalette).red,
+            12.sp, null, FontWeight.read(), null, 0L, null, null, 22.sp, 0, false, 0, 0, null, null,
+            composer, 199680, 6, 130000)
+        return Unit
+    }
+}

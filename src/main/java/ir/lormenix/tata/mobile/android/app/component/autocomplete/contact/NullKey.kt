@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.app.component.autocomplete.contact
+
+import o.OTPScreenPreview
+import o.accessPdfSelectionlambda3
+
+/**
+ * Returns null for every item; the argument is never read.
+ */
+object NullKey : accessPdfSelectionlambda3<Void?>(1), OTPScreenPreview<Any?, Void?> {
+
+    override fun invoke(item: Any?): Void? = null
+}

@@ -1,0 +1,32 @@
+package ir.lormenix.tata.mobile.android.app.component.shot.account
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import kotlin.jvm.functions.Function2
+
+object AccountSourceShotComposableSingletons {
+    @Suppress("UNCHECKED_CAST")
+    internal val lambda_1561466614: Function2<Composer, Int, Unit> = composableLambdaInstance(
+        -1561466614,
+        false
+    ) { composer: Composer, i: Int ->
+        if (((i and 3) ==
+            2) && composer.skipping
+        ) {
+            // Low two bits of i equal to 2 with a skipping composer mean the inputs are unchanged,
+            // so the previous output is kept.
+            composer.skipToGroupEnd()
+        } else {
+            // Renders with the empty Modifier and an init() AccountSourceDto.
+            AccountSourceShot(
+                Modifier,
+                AccountSourceDto.Companion.init(),
+                composer,
+                6,
+                0
+            )
+        }
+    } as Function2<Composer, Int, Unit>
+}

@@ -1,0 +1,54 @@
+package ir.lormenix.tata.mobile.android.data.local.di;
+
+import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao;
+import ir.lormenix.tata.mobile.android.data.local.database.Database;
+
+import o.Factory;
+import o.LambdaProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Supplies LocalModule's NetPackageDao; get() fetches the Database anew each time.
+ */
+public final class LocalModule_ProvideNetPackageDaoFactory implements Factory<NetPackageDao> {
+    private final LocalModule module;
+
+    private final LambdaProvider<Database> databaseProvider;
+
+    public LocalModule_ProvideNetPackageDaoFactory(LocalModule module,
+            LambdaProvider<Database> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public NetPackageDao get() {
+        return provideNetPackageDao(module, databaseProvider.get());
+    }
+
+    public static LocalModule_ProvideNetPackageDaoFactory create(LocalModule module,
+            Provider<Database> databaseProvider) {
+        // The instanceof test stops a LambdaProvider being wrapped again in ProviderAdapter.
+        return new LocalModule_ProvideNetPackageDaoFactory(module,
+                databaseProvider instanceof LambdaProvider
+                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+    }
+
+    /**
+     * Used when the argument is already typed LambdaProvider; it is stored unwrapped.
+     */
+    public static LocalModule_ProvideNetPackageDaoFactory create(LocalModule module,
+            LambdaProvider<Database> databaseProvider) {
+        return new LocalModule_ProvideNetPackageDaoFactory(module, databaseProvider);
+    }
+
+    public static NetPackageDao provideNetPackageDao(LocalModule instance, Database database) {
+        NetPackageDao dao = instance.provideNetPackageDao(database);
+        // Rejects a null DAO from the module with a NullPointerException instead of returning it.
+        if (dao == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return dao;
+    }
+}

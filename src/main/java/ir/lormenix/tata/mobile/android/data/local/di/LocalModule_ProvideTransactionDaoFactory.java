@@ -1,0 +1,55 @@
+package ir.lormenix.tata.mobile.android.data.local.di;
+
+import ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao;
+import ir.lormenix.tata.mobile.android.data.local.database.Database;
+
+import o.Factory;
+import o.LambdaProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Supplies LocalModule's TransactionDao from the Database; nothing is cached, so each get() calls
+ * the module.
+ */
+public final class LocalModule_ProvideTransactionDaoFactory implements Factory<TransactionDao> {
+    private final LocalModule module;
+
+    private final LambdaProvider<Database> databaseProvider;
+
+    public LocalModule_ProvideTransactionDaoFactory(LocalModule module,
+            LambdaProvider<Database> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public TransactionDao get() {
+        return provideTransactionDao(module, databaseProvider.get());
+    }
+
+    public static LocalModule_ProvideTransactionDaoFactory create(LocalModule module,
+            Provider<Database> databaseProvider) {
+        // ProviderAdapter wraps only providers that are not already LambdaProvider.
+        return new LocalModule_ProvideTransactionDaoFactory(module,
+                databaseProvider instanceof LambdaProvider
+                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+    }
+
+    /**
+     * Overload picked when the static type is LambdaProvider; it is stored as given.
+     */
+    public static LocalModule_ProvideTransactionDaoFactory create(LocalModule module,
+            LambdaProvider<Database> databaseProvider) {
+        return new LocalModule_ProvideTransactionDaoFactory(module, databaseProvider);
+    }
+
+    public static TransactionDao provideTransactionDao(LocalModule instance, Database database) {
+        TransactionDao dao = instance.provideTransactionDao(database);
+        // A null result throws NullPointerException, so callers may rely on a non-null DAO.
+        if (dao == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return dao;
+    }
+}

@@ -1,0 +1,16 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.account.destination.lookup.iban
+
+import com.squareup.moshi.Json
+
+import o.aqa
+
+/**
+ * bankCode falls back to "18" only when the key is absent on decoding, and conversionType is
+ * required.
+ */
+@aqa(IconCompatParcelizer = true)
+data class AccountIbanLookUpRequest(
+    @Json(name = "convertNumber") val account: String? = null,
+    @Json(name = "bankCode") val bankCode: String? = "18",
+    @Json(name = "conversionType") val conversionType: String
+)

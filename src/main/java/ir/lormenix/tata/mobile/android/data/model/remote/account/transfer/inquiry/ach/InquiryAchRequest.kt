@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.inquiry.ach
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
+
+/**
+ * All six fields are nullable, so a request with any key missing still deserializes, and that
+ * field is left null.
+ */
+@JsonClass(generateAdapter = true)
+data class InquiryAchRequest(
+    @Json(name = "amount")
+    val amount: Amount?,
+    @Json(name = "destinationIBAN")
+    val destinationIBAN: String?,
+    @Json(name = "externalRequestId")
+    val externalRequestId: Long?,
+    @Json(name = "requestSourceType")
+    val requestSourceType: String?,
+    @Json(name = "sourceAccountNumber")
+    val sourceAccountNumber: String?,
+    @Json(name = "transferIdentifier1")
+    val transferIdentifier1: String?
+)

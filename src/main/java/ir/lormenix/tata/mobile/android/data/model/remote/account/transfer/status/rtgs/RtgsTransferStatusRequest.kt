@@ -1,0 +1,17 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.status.rtgs
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class RtgsTransferStatusRequest(
+  @Json(name = "accountNumber") val accountNumber: String?,
+  @Json(name = "referenceNumber") val referenceNumber: String?,
+  @Json(name = "serverRequestId") val serverRequestId: Long?,
+  @Json(name = "traceNumber") val traceNumber: String?,
+  @Json(name = "clientRequestId") val clientRequestId: String?,
+  @Json(name = "dateMill") val dateMill: Long?,
+  @Json(name = "externalRequestId") val externalRequestId: Long?,
+  @Json(name = "requestSourceType") val requestSourceType: String?,
+  @Json(name = "requestSourceTypeValue") val requestSourceTypeValue: String?
+)

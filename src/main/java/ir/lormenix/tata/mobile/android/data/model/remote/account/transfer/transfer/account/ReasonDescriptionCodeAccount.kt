@@ -1,0 +1,19 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.account
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * isActive is kept as a String like the other fields, not as a Boolean.
+ */
+@aqa(IconCompatParcelizer = true)
+data class ReasonDescriptionCodeAccount(
+    @Json(name = "reasonName")
+    val reasonName: String?,
+    @Json(name = "code")
+    val code: String?,
+    @Json(name = "dpiCode")
+    val dpiCode: String?,
+    @Json(name = "isActive")
+    val isActive: String?
+)

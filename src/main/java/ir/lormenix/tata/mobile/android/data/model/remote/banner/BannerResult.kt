@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.banner
+
+import com.squareup.moshi.Json
+import o.JsonClass
+
+/**
+ * Both parts are nullable, so a response may carry either, both or neither.
+ */
+@JsonClass(generateAdapter = true)
+data class BannerResult(
+        @Json(name = "banner") val banner: Banner?,
+        @Json(name = "advertisement") val advertisement: Advertisement?
+)

@@ -1,0 +1,17 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.identifier
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * All fields are nullable, so a missing key parses as null. Wire keys come from the Json names.
+ */
+@aqa(IconCompatParcelizer = true)
+data class BillExtraInfo(
+    @Json(name = "companyName") val company: String?,
+    @Json(name = "customerName") val customer: String?,
+    @Json(name = "address") val address: String?,
+    @Json(name = "tariffType") val tariff: String?,
+    @Json(name = "amper") val amper: String?,
+    @Json(name = "voltageType") val voltageType: String?
+)

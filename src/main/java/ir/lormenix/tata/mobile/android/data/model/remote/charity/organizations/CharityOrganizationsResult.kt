@@ -1,0 +1,16 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * A missing organizations key gives null charities, not an empty list.
+ */
+@aqa(IconCompatParcelizer = true)
+data class CharityOrganizationsResult(
+
+        @Json(name = "organizations")
+        val charities: List<Charity>?
+
+
+)

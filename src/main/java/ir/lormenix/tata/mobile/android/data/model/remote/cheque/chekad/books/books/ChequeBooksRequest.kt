@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.books
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * The property is named account, but its JSON key is "accountNumber".
+ */
+@aqa(IconCompatParcelizer = true)
+data class ChequeBooksRequest(
+        @Json(name = "accountNumber")
+        val account: String?
+)

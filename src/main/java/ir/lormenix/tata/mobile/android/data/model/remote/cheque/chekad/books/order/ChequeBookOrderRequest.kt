@@ -1,0 +1,17 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.order
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * The JSON keys differ from the property names, and type is sent as "checkBookType".
+ */
+@aqa(IconCompatParcelizer = true)
+data class ChequeBookOrderRequest(
+        @Json(name = "accountNumber")
+        val account: String?,
+        @Json(name = "verificationCode")
+        val verification: String?,
+        @Json(name = "checkBookType")
+        val type: Int?
+)

@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.confirm
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Read from trackingNumber; an absent or JSON null value gives tracking null.
+ */
+@JsonClass(generateAdapter = true)
+data class ChequeConfirmResult(
+    @Json(name = "trackingNumber") val tracking: String?
+)

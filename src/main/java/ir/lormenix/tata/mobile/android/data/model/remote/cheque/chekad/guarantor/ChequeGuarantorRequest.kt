@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.guarantor
+
+import com.squareup.moshi.Json
+import o.JsonClass
+
+/**
+ * Maps the property sayad to the JSON key sayadNumber.
+ */
+@JsonClass(generateAdapter = true)
+data class ChequeGuarantorRequest(
+        @Json(name = "sayadNumber") val sayad: String?
+)

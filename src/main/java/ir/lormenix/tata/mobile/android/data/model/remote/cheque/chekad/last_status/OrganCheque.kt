@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.last_status
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are nullable, so either may be missing from the response.
+ */
+@JsonClass(generateAdapter = true)
+data class OrganCheque(
+    @Json(name = "code") val code: Int?,
+    @Json(name = "title") val title: String?
+)

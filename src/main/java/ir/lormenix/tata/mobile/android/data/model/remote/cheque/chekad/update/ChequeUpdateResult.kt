@@ -1,0 +1,15 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.update
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are nullable, so a response missing either key still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class ChequeUpdateResult(
+    @Json(name = "trackingNumber")
+    val tracking: String?,
+    @Json(name = "sayadNumber")
+    val sayad: String?
+)

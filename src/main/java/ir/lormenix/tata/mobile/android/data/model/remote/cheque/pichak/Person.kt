@@ -1,0 +1,18 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak
+
+import com.squareup.moshi.Json
+import o.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Person(
+        @Json(name = "identifierNumber")
+        val identifier: String?,
+        @Json(name = "nationalityType")
+        val nationality: String?,
+        @Json(name = "name")
+        val name: String?,
+        @Json(name = "shahabCode")
+        val shahab: String?,
+        @Json(name = "partyKind")
+        val partyKind: String?
+)

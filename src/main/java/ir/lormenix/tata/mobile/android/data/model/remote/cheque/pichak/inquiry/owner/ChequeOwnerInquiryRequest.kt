@@ -1,0 +1,14 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner
+
+import com.squareup.moshi.Json
+
+import o.aqa
+
+/**
+ * The JSON key is sayadNumber while the property is sayad; the value may be null.
+ */
+@aqa(IconCompatParcelizer = true)
+data class ChequeOwnerInquiryRequest(
+    @Json(name = "sayadNumber")
+    val sayad: String?
+)

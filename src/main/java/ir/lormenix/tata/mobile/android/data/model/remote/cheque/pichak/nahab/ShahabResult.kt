@@ -1,0 +1,19 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * JSON keys familyName and shahabCode differ from property names family and shahab.
+ */
+@aqa(IconCompatParcelizer = true)
+data class ShahabResult(
+    @Json(name = "name")
+    val name: String?,
+
+    @Json(name = "familyName")
+    val family: String?,
+
+    @Json(name = "shahabCode")
+    val shahab: String?
+)

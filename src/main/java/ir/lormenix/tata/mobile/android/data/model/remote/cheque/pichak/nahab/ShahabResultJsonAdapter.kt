@@ -1,0 +1,78 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab
+
+import o.apV
+import o.aqc
+import o.aqk
+import o.aql
+
+/**
+ * GENERATED CODE BY MOSHI
+ */
+@Suppress(names = ["PropertyName", "RemoveExplicitTypeArguments", "SpellCheckingInspection", "unused"])
+class ShahabResultJsonAdapter(
+    moshi: aqk,
+) : apV<ShahabResult>() {
+    /**
+     * One adapter instance reads and writes all three string fields.
+     */
+    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer<String?>(String::class.java, emptySet(), "name") as apV<String?>
+
+    /**
+     * Order must match fromJson branches: 0 name, 1 familyName into family, 2 shahabCode into
+     * shahab.
+     */
+    private val options: aqc.read = aqc.read.read("name", "familyName", "shahabCode")
+
+    /**
+     * Capacity 34 is 20 for GeneratedJsonAdapter, 2 parentheses and 12 for ShahabResult.
+     */
+    override fun toString(): String = buildString(capacity = 34) {
+        append("GeneratedJsonAdapter")
+        append('(')
+        append("ShahabResult")
+        append(')')
+    }
+
+    override fun fromJson(reader: aqc): ShahabResult {
+        var name0: String? = null
+        var name1: String? = null
+        var name2: String? = null
+        reader.read()
+        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+            when (reader.write(options)) {
+                // Duplicate keys keep the last value; absent keys stay null.
+                0 -> name0 = nullableStringAdapter.fromJson(reader)
+
+                1 -> name1 = nullableStringAdapter.fromJson(reader)
+
+                2 -> name2 = nullableStringAdapter.fromJson(reader)
+
+                -1 -> {
+                    reader.RatingCompat()
+                    reader.PlaybackStateCompat()
+                }
+            }
+        }
+        reader.IconCompatParcelizer()
+        return ShahabResult(
+            name = name0,
+            family = name1,
+            shahab = name2
+        )
+    }
+
+    override fun toJson(writer: aql, value_: ShahabResult?) {
+        // Only the whole object may not be null; each field is written even when null.
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.write()
+        writer.RemoteActionCompatParcelizer("name")
+        nullableStringAdapter.toJson(writer, value_.name)
+        writer.RemoteActionCompatParcelizer("familyName")
+        nullableStringAdapter.toJson(writer, value_.family)
+        writer.RemoteActionCompatParcelizer("shahabCode")
+        nullableStringAdapter.toJson(writer, value_.shahab)
+        writer.IconCompatParcelizer()
+    }
+}

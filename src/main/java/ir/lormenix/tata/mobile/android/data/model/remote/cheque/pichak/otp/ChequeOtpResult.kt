@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.otp
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * The JSON key is cellPhoneNumber, not mobile; the adapter hardcodes that key.
+ */
+@aqa(IconCompatParcelizer = true)
+data class ChequeOtpResult(
+    @Json(name = "cellPhoneNumber")
+    val mobile: String?
+)

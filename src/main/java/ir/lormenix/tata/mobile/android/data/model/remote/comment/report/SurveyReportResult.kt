@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.comment.report
+
+import com.squareup.moshi.Json
+import o.JsonClass
+
+/**
+ * The wire name is summaryReport. The report may be null or absent.
+ */
+@JsonClass(generateAdapter = true)
+data class SurveyReportResult(
+    @Json(name = "summaryReport") val surveyReport: SurveyReport?,
+)

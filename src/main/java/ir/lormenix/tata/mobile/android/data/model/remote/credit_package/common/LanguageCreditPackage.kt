@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.credit_package.common
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are nullable, so missing JSON keys decode to null.
+ */
+@JsonClass(generateAdapter = true)
+data class LanguageCreditPackage(
+    @Json(name = "language") val language: String?,
+    @Json(name = "description") val description: String?
+)

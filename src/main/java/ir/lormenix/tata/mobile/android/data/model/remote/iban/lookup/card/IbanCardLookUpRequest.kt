@@ -1,0 +1,16 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.iban.lookup.card
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * Both fields are non-null, so JSON lacking either one fails to parse.
+ */
+@aqa(IconCompatParcelizer = true)
+data class IbanCardLookUpRequest(
+        @Json(name = "iban")
+        val iban: String,
+
+        @Json(name = "inquiryResult")
+        val inquiryResult: Boolean
+)

@@ -1,0 +1,20 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.iban.lookup.card
+
+import com.squareup.moshi.Json
+import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
+import o.aqa
+
+/**
+ * All fields are nullable, so absent or null keys give null instead of failing.
+ */
+@aqa(IconCompatParcelizer = true)
+data class IbanCardLookUpResult(
+        @Json(name = "bank")
+        val bank: Bank?,
+
+        @Json(name = "cardNumber")
+        val number: String?,
+
+        @Json(name = "ownerName")
+        val owner: String?
+)

@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.instant.update
+
+import com.squareup.moshi.Json
+import o.JsonClass
+
+/**
+ * A single nullable field. A response without "accountNumber" parses to account = null.
+ */
+@JsonClass(generateAdapter = true)
+data class InstantUpdateResult(
+        @Json(name = "accountNumber")
+        val account: String?)

@@ -1,0 +1,18 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.account
+
+import com.squareup.moshi.Json
+import o.aqa
+
+@aqa(IconCompatParcelizer = true)
+data class MessageBoxAccount(
+    @Json(name = "accountNumber")
+    val account: String?,
+    @Json(name = "accountCode")
+    val code: String?,
+    @Json(name = "accountType")
+    val type: Int?,
+    @Json(name = "branchCode")
+    val branchCode: String?,
+    @Json(name = "branchName")
+    val branchName: String?
+)

@@ -1,0 +1,15 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.check
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * verification goes out under the wire key password, not under its own name.
+ */
+@aqa(IconCompatParcelizer = true)
+data class MessageBoxCheckRequest(
+    @Json(name = "account")
+    val account: String?,
+    @Json(name = "password")
+    val verification: String?
+)

@@ -1,0 +1,15 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.register
+
+import com.squareup.moshi.Json
+import o.JsonClass
+
+//@formatter:off
+@JsonClass(generateAdapter = true)
+data class MessageBoxRegisterRequest(
+	@Json(name = "account")
+	val account: String?,
+
+	@Json(name = "mobile")
+	val mobile: String?
+)
+//@formatter:on

@@ -1,0 +1,17 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.security.password
+
+import com.squareup.moshi.Json
+import o.aqa
+
+/**
+ * passwordType falls back to 1 only when omitted; the passwords have no default.
+ */
+@aqa(IconCompatParcelizer = true)
+data class RenewPasswordRequest(
+    @Json(name = "passwordType")
+    val passwordType: Int? = 1,
+    @Json(name = "currentPassword")
+    val currentPassword: String?,
+    @Json(name = "newPassword")
+    val newPassword: String?,
+)

@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.topup.packages
+
+import com.squareup.moshi.Json
+
+import o.JsonClass
+
+/**
+ * Reads the "packs" array. It is null when the key is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class TopUpPackageResult(
+        @Json(name = "packs") val packages: List<TopUpPackage>?
+)

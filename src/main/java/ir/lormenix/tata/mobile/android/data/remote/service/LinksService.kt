@@ -1,0 +1,28 @@
+package ir.lormenix.tata.mobile.android.data.remote.service
+
+import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
+import ir.lormenix.tata.mobile.android.data.model.remote.links.LinksResult
+
+import java.util.HashMap
+
+import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
+import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
+
+/**
+ * Single call returning LinksResult. Only the header map is sent.
+ */
+interface LinksService {
+    //region ====================================== remote methods =======================================
+    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = LINKS)
+    suspend fun links(
+        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+    ): BaseResponse<LinksResult>
+
+    //endregion
+    companion object {
+        // Private, so only LinksService can refer to this path. It sits outside the other
+        // services' prefixes.
+        private const val LINKS = "tejarat-family/organizations"
+    }
+
+}

@@ -1,0 +1,100 @@
+package ir.lormenix.tata.mobile.android.data.remote.service
+
+import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.account.MessageBoxAccountResult
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.check.MessageBoxCheckRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.inquiry.MessageBoxInquiryListResult
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.inquiry.MessageBoxInquiryRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.inquiry.MessageBoxInquiryResult
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxResult
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.MessageBoxRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.MessageBoxResult
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.register.MessageBoxRegisterRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.un_register.MessageBoxUnRegisterRequest
+
+import java.util.HashMap
+import java.util.List
+
+import net.Body
+import net.EmptyResult
+import net.Get
+import net.HeaderMap
+import net.Post
+
+/**
+ * Unlike the other services, the path constants here are private, so only this interface's own
+ * annotations can use them.
+ */
+interface MessageBoxService {
+
+    @Get(value = MessageBoxService.INQUIRY_LIST)
+    suspend fun inquiryList(
+        @HeaderMap headers: HashMap<String, String>
+    ): BaseResponse<MessageBoxInquiryListResult>
+
+    @Post(write = MessageBoxService.INQUIRY)
+    suspend fun inquiry(
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: MessageBoxInquiryRequest
+    ): BaseResponse<MessageBoxInquiryResult>
+
+    /**
+     * register, check and unRegister return EmptyResult rather than a BaseResponse, so callers get
+     * no typed result payload from them.
+     */
+    @Post(write = MessageBoxService.REGISTER)
+    suspend fun register(
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: MessageBoxRegisterRequest
+    ): EmptyResult
+
+    /**
+     * Posts to the check-otp path, not to a path named check.
+     */
+    @Post(write = MessageBoxService.CHECK)
+    suspend fun check(
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: MessageBoxCheckRequest
+    ): EmptyResult
+
+    @Post(write = MessageBoxService.UN_REGISTER)
+    suspend fun unRegister(
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: MessageBoxUnRegisterRequest
+    ): EmptyResult
+
+    @Post(write = MessageBoxService.MESSAGES)
+    suspend fun messages(
+        @HeaderMap headers: HashMap<String, String>,
+        @Body arg: MessageBoxRequest
+    ): BaseResponse<MessageBoxResult>
+
+
+    /**
+     * This is the only endpoint here outside the media-proxy prefix.
+     */
+    @Get(value = MessageBoxService.ACCOUNTS)
+    suspend fun accounts(
+        @HeaderMap headers: HashMap<String, String>
+    ): BaseResponse<MessageBoxAccountResult>
+
+
+    /**
+     * The result is a list of entries wrapped in BaseResponse rather than a single result object.
+     */
+    @Get(value = MessageBoxService.ABSOLUTE_TIME_INTERVALS)
+    suspend fun absoluteTimeIntervals(
+        @HeaderMap headers: HashMap<String, String>
+    ): BaseResponse<List<AbsoluteTimeMessageBoxResult>>
+
+    companion object {
+        private const val INQUIRY_LIST = "media-proxy/inquiry-list"
+        private const val MESSAGES = "media-proxy/list"
+        private const val ACCOUNTS = "account/list"
+        private const val ABSOLUTE_TIME_INTERVALS = "media-proxy/absolute-time-intervals"
+        private const val INQUIRY = "media-proxy/inquiry"
+        private const val REGISTER = "media-proxy/register"
+        private const val CHECK = "media-proxy/check-otp"
+        private const val UN_REGISTER = "media-proxy/unregister"
+    }
+}

@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.data.remote.service
+
+import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
+import ir.lormenix.tata.mobile.android.data.model.remote.organization.OrganizationsResult
+import http.Get
+import http.HeaderMap
+import http.QueryMap
+
+interface OrganizationService {
+
+    /**
+     * Each query map entry is sent as an integer-valued query parameter; headers come only from
+     * the caller's map.
+     */
+    @Get(ORGANIZATIONS)
+    suspend fun organizations(
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap hashMap: HashMap<String, Int>
+    ): BaseResponse<OrganizationsResult>
+
+    companion object{
+        const val ORGANIZATIONS = "organization-payment"
+    }
+
+}

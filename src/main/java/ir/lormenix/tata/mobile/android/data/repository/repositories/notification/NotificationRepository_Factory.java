@@ -1,0 +1,49 @@
+package ir.lormenix.tata.mobile.android.data.repository.repositories.notification;
+
+import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
+import ir.lormenix.tata.mobile.android.data.remote.service.NotificationService;
+
+import o.Factory;
+import o.Provider;
+import o.ProviderAdapter;
+import o.RawProvider;
+
+public final class NotificationRepository_Factory implements Factory<NotificationRepository> {
+  private final Provider<NotificationService> serviceProvider;
+
+  private final Provider<NetworkHeaderProvider> headersProvider;
+
+  public NotificationRepository_Factory(Provider<NotificationService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
+    this.serviceProvider = serviceProvider;
+    this.headersProvider = headersProvider;
+  }
+
+  @Override
+  public NotificationRepository get() {
+    // Each call yields a distinct repository. Whether the service and headers are shared depends
+    // on the providers passed in.
+    return newInstance(serviceProvider.get(), headersProvider.get());
+  }
+
+  public static NotificationRepository_Factory create(
+      RawProvider<NotificationService> serviceProvider,
+      RawProvider<NetworkHeaderProvider> headersProvider) {
+    // Arguments that are already Provider instances are reused, and the rest are wrapped in
+    // ProviderAdapter. The raw casts are unchecked, so the type parameters rest on the caller.
+    return new NotificationRepository_Factory(
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+  }
+
+  public static NotificationRepository_Factory create(
+      Provider<NotificationService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
+    return new NotificationRepository_Factory(serviceProvider, headersProvider);
+  }
+
+  public static NotificationRepository newInstance(NotificationService service,
+      NetworkHeaderProvider headers) {
+    // Usable without providers when both dependencies are already at hand.
+    return new NotificationRepository(service, headers);
+  }
+}

@@ -1,0 +1,5 @@
+package ir.lormenix.tata.mobile.android.domain.di
+
+class DomainModule {
+
+}

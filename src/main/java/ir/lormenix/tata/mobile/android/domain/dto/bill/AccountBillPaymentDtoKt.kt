@@ -1,0 +1,85 @@
+package ir.lormenix.tata.mobile.android.domain.dto.bill
+
+import ir.lormenix.tata.mobile.android.data.model.remote.bill.payment.account.BillAccountPaymentResult
+import ir.lormenix.tata.mobile.android.domain.R
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
+import ir.lormenix.tata.mobile.android.domain.dto.histories.TransferStatusCodeDTO
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
+
+/**
+ * Any field missing from the result becomes an empty string or zero. The source is filled only
+ * with the account number; the other fields are fixed placeholders, and it is always marked
+ * default and visible.
+ */
+fun BillAccountPaymentResult.toDto(): AccountBillPaymentDto = AccountBillPaymentDto(
+    source = AccountSourceDto(
+        "",
+        type = AccountSourceDto.TypeDto.init(),
+        account = this.account.orEmpty(),
+        owner = BankDto.init(),
+        branch = "",
+        isDefault = true,
+        isVisible = true,
+        isManager = false,
+        amount = AmountDto.init(),
+        deposit = AmountDto.init(),
+        shaba = 0,
+        active = 0
+    ),
+    billIdentifier = this.billDetail?.billIdentifier.orEmpty(),
+    paymentIdentifier = this.billDetail?.paymentIdentifier.orEmpty(),
+    amount = AmountDto(
+        amount = this.billDetail?.amount?.amount.orZero(),
+        currency = this.billDetail?.amount?.type.orEmpty()
+    ),
+    date = this.date.orZero(),
+    reference = this.reference.orEmpty(),
+    trace = this.trace.orEmpty(),
+    bill = SavedBillDto(
+        id = this.billDetail?.billIdentifier.orEmpty(),
+        type = when (this.billDetail?.type?.billType?.toInt()) {
+            // Unlisted codes, and a null type, map to NONE. For example, 3 becomes GAS and 7
+            // becomes NONE.
+            1 -> SupportBill.WATER
+            2 -> SupportBill.ELECTRICITY
+            3 -> SupportBill.GAS
+            4 -> SupportBill.TEL
+            5 -> SupportBill.MOBILE
+            6 -> SupportBill.MUNICIPALITY
+            8 -> SupportBill.TAX
+            9 -> SupportBill.POLICE
+            else -> SupportBill.NONE
+        },
+        label = this.billDetail?.type?.name.orEmpty()
+    )
+)
+
+/**
+ * Rows appear in the order they are added. The mobile and tel rows are added only when those
+ * arguments are non-null.
+ */
+fun AccountBillPaymentDto.toReceipt(
+    mobile: ContactDto?,
+    tel: String?
+): Receipt = Receipt(
+    type = ReceiptType.ACCOUNT_BILL,
+    data = arrayListOf<ReceiptData>().apply {
+        add(ReceiptData.DateDate(titleRes = R.string.receipt_transaction_date_time, date = this@toReceipt.date))
+        add(ReceiptData.AmountData(titleRes = R.string.confirm_transaction_amount, amount = this@toReceipt.amount))
+        add(ReceiptData.AccountSourceData(titleRes = R.string.receipt_transaction_account_source, source = this@toReceipt.source))
+        add(ReceiptData.BillData(titleRes = R.string.bill_type, bill = this@toReceipt.bill))
+        // The icon is always ic_operator_mci, whatever the contact.
+        mobile?.let { add(ReceiptData.ContactData(titleRes = R.string.top_up_mobile, contact = it, image = R.drawable.ic_operator_mci)) }
+        tel?.let { add(ReceiptData.IdentifierData(titleRes = R.string.bill_tel_number, identifier = it)) }
+        // Status is always SUCCESS; nothing in this payment value decides it.
+        add(ReceiptData.StatusData(titleRes = R.string.receipt_transaction_status, status = TransferStatusCodeDTO.SUCCESS))
+        add(ReceiptData.TraceData(titleRes = R.string.receipt_transaction_trace, trace = this@toReceipt.trace))
+        add(ReceiptData.ReferenceData(titleRes = R.string.receipt_transaction_reference, reference = this@toReceipt.reference))
+    }
+)

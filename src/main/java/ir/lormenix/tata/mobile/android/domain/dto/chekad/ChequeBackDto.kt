@@ -1,0 +1,24 @@
+package ir.lormenix.tata.mobile.android.domain.dto.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.back.ChequeBackResult
+import ir.lormenix.tata.mobile.android.domain.dto.base.toMessageDto
+
+/**
+ * A null tracking value becomes an empty string, so the DTO never holds null.
+ */
+fun ChequeBackResult.toDto(): ChequeBackDto {
+    return ChequeBackDto(
+        tracking?.orEmpty() ?: ""
+    )
+}
+
+/**
+ * Pairs the mapped result with the message taken from the same response.
+ */
+fun BaseResponse<ChequeBackResult>.toDto(): BaseChequeBackDto {
+    return BaseChequeBackDto(
+        result.toDto(),
+        toMessageDto()
+    )
+}

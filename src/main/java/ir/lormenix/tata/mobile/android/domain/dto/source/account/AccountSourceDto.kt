@@ -1,0 +1,168 @@
+package ir.lormenix.tata.mobile.android.domain.dto.source.account
+
+import android.os.Parcel
+import android.os.Parcelable
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
+
+data class AccountSourceDto(
+    val iban: String,
+    val type: TypeDto,
+    val branch: BranchDto? = null,
+    val number: String,
+    val bank: BankDto? = null,
+    var title: String,
+    var active: Boolean,
+    val default: Boolean,
+    val mask: Boolean,
+    val balance: AmountDto,
+    var availableBalance: AmountDto,
+    var update: Long,
+    val order: Int
+) : Parcelable {
+
+    /**
+     * Fields are written by position with no tags, so this order must match the reads in
+     * CREATOR.createFromParcel exactly. Any reordered or added field must change both.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(iban)
+        // Nested values are written inline without a class name, so the reader must call the
+        // matching CREATOR directly.
+        type.writeToParcel(parcel, flags)
+        // A nullable child gets a 0/1 presence int first. The reader skips the child when it sees
+        // 0, so flag and child stay paired.
+        if (branch == null) parcel.writeInt(0) else {
+            parcel.writeInt(1)
+            branch.writeToParcel(parcel, flags)
+        }
+        parcel.writeString(number)
+        if (bank == null) parcel.writeInt(0) else {
+            parcel.writeInt(1)
+            bank.writeToParcel(parcel, flags)
+        }
+        parcel.writeString(title)
+        // Booleans are written as 1 or 0, and the reader takes any non-zero int as true.
+        parcel.writeInt(if (active) 1 else 0)
+        parcel.writeInt(if (default) 1 else 0)
+        parcel.writeInt(if (mask) 1 else 0)
+        balance.writeToParcel(parcel, flags)
+        availableBalance.writeToParcel(parcel, flags)
+        parcel.writeLong(update)
+        parcel.writeInt(order)
+    }
+
+    override fun describeContents(): Int = 0
+
+    data class TypeDto(val code: String, val title: String) : Parcelable {
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(code)
+            parcel.writeString(title)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            fun init(): TypeDto = TypeDto("", "")
+
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<TypeDto> {
+                // Both strings come from non-null fields, so the !! holds for parcels written by
+                // writeToParcel.
+                override fun createFromParcel(parcel: Parcel): TypeDto =
+                    TypeDto(parcel.readString()!!, parcel.readString()!!)
+                override fun newArray(size: Int): Array<TypeDto?> = arrayOfNulls(size)
+            }
+        }
+    }
+
+    data class BranchDto(
+        val name: String,
+        val phoneNumber: String,
+        val location: LocationDto,
+        val code: Int,
+        val address: String
+    ) : Parcelable {
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(name)
+            parcel.writeString(phoneNumber)
+            location.writeToParcel(parcel, flags)
+            parcel.writeInt(code)
+            parcel.writeString(address)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<BranchDto> {
+                override fun createFromParcel(parcel: Parcel): BranchDto = BranchDto(
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    LocationDto.CREATOR.createFromParcel(parcel),
+                    parcel.readInt(),
+                    parcel.readString()!!
+                )
+                override fun newArray(size: Int): Array<BranchDto?> = arrayOfNulls(size)
+            }
+        }
+
+        data class LocationDto(
+            val latitude: Float,
+            val longitude: Float
+        ) : Parcelable {
+
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeFloat(latitude)
+                parcel.writeFloat(longitude)
+            }
+
+            override fun describeContents(): Int = 0
+
+            companion object {
+                @JvmField
+                val CREATOR = object : Parcelable.Creator<LocationDto> {
+                    override fun createFromParcel(parcel: Parcel): LocationDto =
+                        LocationDto(parcel.readFloat(), parcel.readFloat())
+                    override fun newArray(size: Int): Array<LocationDto?> = arrayOfNulls(size)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Placeholder instance: branch stays null but bank gets BankDto.init(). Update takes the
+         * current time, so two calls produce unequal objects.
+         */
+        fun init(): AccountSourceDto = AccountSourceDto(
+            "", TypeDto.init(), null, "",
+            BankDto.init(), "",
+            active = true, default = false, mask = false,
+            balance = AmountDto.init(), availableBalance = AmountDto.init(),
+            update = System.currentTimeMillis(), order = 0
+        )
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<AccountSourceDto> {
+            override fun createFromParcel(parcel: Parcel): AccountSourceDto = AccountSourceDto(
+                parcel.readString()!!,
+                TypeDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else BranchDto.CREATOR.createFromParcel(parcel),
+                parcel.readString()!!,
+                if (parcel.readInt() == 0) null else BankDto.CREATOR.createFromParcel(parcel),
+                parcel.readString()!!,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                parcel.readInt() != 0,
+                AmountDto.CREATOR.createFromParcel(parcel),
+                AmountDto.CREATOR.createFromParcel(parcel),
+                parcel.readLong(),
+                parcel.readInt()
+            )
+            override fun newArray(size: Int): Array<AccountSourceDto?> = arrayOfNulls(size)
+        }
+    }
+}

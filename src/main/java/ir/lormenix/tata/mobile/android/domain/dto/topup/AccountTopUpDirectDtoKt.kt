@@ -1,0 +1,78 @@
+package ir.lormenix.tata.mobile.android.domain.dto.topup
+
+import ir.lormenix.tata.mobile.android.data.model.remote.topup.payment.direct.account.TopUpDirectAccountResult
+import ir.lormenix.tata.mobile.android.domain.R
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
+import ir.lormenix.tata.mobile.android.domain.dto.histories.TransferStatusCodeDTO
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
+
+/**
+ * Maps the remote result to the domain DTO without failing on missing data: every null field
+ * becomes an empty string or zero, so a result with no date gives date 0.
+ */
+fun TopUpDirectAccountResult.toDto() = AccountTopUpDirectDto(
+    // Only the account number is known from the result; the rest of the source is placeholder data
+    source = AccountSourceDto(
+        id = "",
+        type = AccountSourceDto.TypeDto.init(),
+        account = account.orEmpty(),
+        bank = BankDto.init(),
+        title = "",
+        isActive = true,
+        isShow = true,
+        isDefault = false,
+        balance = AmountDto.init(),
+        availableBalance = AmountDto.init(),
+        updateTime = 0L,
+        order = 0
+    ),
+    amount = AmountDto(
+        amount = amount?.amount.orZero(),
+        type = amount?.type.orEmpty()
+    ),
+    date = date.orZero(),
+    operator = operator.orEmpty(),
+    operatorTransactionId = operatorTransactionId.orEmpty(),
+    contact = ContactDto(
+        mobileNo = mobile.orEmpty(),
+        lastMobileNo = "",
+        name = ""
+    ),
+    reference = reference.orEmpty(),
+    trace = trace.orEmpty(),
+    transactionId = transactionId.orEmpty()
+)
+
+/**
+ * Receipt rows follow list order, and the status row is always SUCCESS whatever the DTO holds. The
+ * operator code only picks the icon, and any code other than "301" or "302" gets the "300" icon.
+ * operator and type must be decimal integer strings, because toInt() throws NumberFormatException
+ * otherwise, for example on an empty string.
+ */
+fun AccountTopUpDirectDto.toReceipt(type: String, title: String): Receipt = Receipt(
+    type = ReceiptType.TOP_UP_DIRECT,
+    items = arrayListOf(
+        ReceiptData.DateDate(R.string.receipt_transaction_date_time, date),
+        ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
+        ReceiptData.AccountSourceData(R.string.receipt_transaction_account_source, source),
+        ReceiptData.TopUpData(R.string.top_up_mobile, contact, when (operator) {
+            "300" -> R.drawable.ic_operator_mtn
+            "301" -> R.drawable.ic_operator_mci
+            "302" -> R.drawable.ic_operator_rightel
+            else -> R.drawable.ic_operator_mtn
+        }, type),
+        ReceiptData.StatusData(R.string.receipt_transaction_status, TransferStatusCodeDTO.SUCCESS),
+        ReceiptData.TraceData(R.string.receipt_transaction_trace, trace),
+        ReceiptData.ReferenceData(R.string.receipt_transaction_reference, reference),
+        ReceiptData.TraceData(R.string.receipt_transaction_operator_trace, operatorTransactionId)
+    ),
+    operator = operator.toInt(),
+    topUpType = type.toInt(),
+    title = title
+)

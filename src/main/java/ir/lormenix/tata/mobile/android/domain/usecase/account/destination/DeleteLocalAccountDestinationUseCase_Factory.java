@@ -1,0 +1,46 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+import inject.ProviderSource;
+
+/**
+ * Factory for DeleteLocalAccountDestinationUseCase; it holds one DestinationRepository provider
+ * and nothing else.
+ */
+public final class DeleteLocalAccountDestinationUseCase_Factory implements Factory<DeleteLocalAccountDestinationUseCase> {
+    private final Provider<DestinationRepository> repositoryProvider;
+
+    public DeleteLocalAccountDestinationUseCase_Factory(Provider<DestinationRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public DeleteLocalAccountDestinationUseCase get() {
+        // The provider lookup happens per call, so each get() returns a distinct use case
+        // instance.
+        return newInstance(repositoryProvider.get());
+    }
+
+    /**
+     * The instanceof test keeps an existing Provider unwrapped; null and other sources are wrapped
+     * in a ProviderAdapter.
+     */
+    public static DeleteLocalAccountDestinationUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+        return new DeleteLocalAccountDestinationUseCase_Factory(
+                repositoryProvider instanceof Provider ?
+                        (Provider<DestinationRepository>) repositoryProvider :
+                        new ProviderAdapter<DestinationRepository>(repositoryProvider));
+    }
+
+    public static DeleteLocalAccountDestinationUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {
+        return new DeleteLocalAccountDestinationUseCase_Factory(repositoryProvider);
+    }
+
+    public static DeleteLocalAccountDestinationUseCase newInstance(DestinationRepository repository) {
+        return new DeleteLocalAccountDestinationUseCase(repository);
+    }
+}

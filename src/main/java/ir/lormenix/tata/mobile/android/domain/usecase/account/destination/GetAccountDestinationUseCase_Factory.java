@@ -1,0 +1,45 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+import inject.ProviderSource;
+
+public final class GetAccountDestinationUseCase_Factory implements Factory<GetAccountDestinationUseCase> {
+    /**
+     * Never null-checked here; a null provider causes a NullPointerException on the first get().
+     */
+    private final Provider<DestinationRepository> repositoryProvider;
+
+    public GetAccountDestinationUseCase_Factory(Provider<DestinationRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public GetAccountDestinationUseCase get() {
+        // Every call yields a new GetAccountDestinationUseCase; whether the repository is shared
+        // depends on the provider.
+        return newInstance(repositoryProvider.get());
+    }
+
+    public static GetAccountDestinationUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {
+        return new GetAccountDestinationUseCase_Factory(repositoryProvider);
+    }
+
+    /**
+     * Reuses a source that is already a Provider, otherwise adapts it.
+     */
+    public static GetAccountDestinationUseCase_Factory create(
+            ProviderSource<DestinationRepository> repositoryProvider) {
+        return new GetAccountDestinationUseCase_Factory(
+                repositoryProvider instanceof Provider ?
+                (Provider<DestinationRepository>) repositoryProvider :
+                new ProviderAdapter<DestinationRepository>(repositoryProvider));
+    }
+
+    public static GetAccountDestinationUseCase newInstance(DestinationRepository repository) {
+        return new GetAccountDestinationUseCase(repository);
+    }
+}

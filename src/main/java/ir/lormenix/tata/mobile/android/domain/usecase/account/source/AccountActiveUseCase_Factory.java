@@ -1,0 +1,40 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
+
+import o.Factory;
+import o.InjectProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Keeps the repository provider and defers resolving it until get() is called.
+ */
+public final class AccountActiveUseCase_Factory implements Factory<AccountActiveUseCase> {
+    private final Provider<AccountSourceRepository> repositoryProvider;
+
+    public AccountActiveUseCase_Factory(Provider<AccountSourceRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final AccountActiveUseCase get() {
+        // A fresh use case is built per call; repository sharing depends on the provider passed
+        // in.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+    public static AccountActiveUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+        // Wraps the argument in ProviderAdapter only when it is not already a Provider.
+        return new AccountActiveUseCase_Factory(repositoryProvider instanceof Provider
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+    }
+
+    public static AccountActiveUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {
+        return new AccountActiveUseCase_Factory(repositoryProvider);
+    }
+
+    public static AccountActiveUseCase newInstance(AccountSourceRepository repository) {
+        return new AccountActiveUseCase(repository);
+    }
+}

@@ -1,0 +1,39 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
+
+import o.Factory;
+import o.InjectProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Holds one repository provider; the use case is assembled on demand in get().
+ */
+public final class CreateAccountTypeUseCase_Factory implements Factory<CreateAccountTypeUseCase> {
+    private final Provider<AccountSourceRepository> repositoryProvider;
+
+    public CreateAccountTypeUseCase_Factory(Provider<AccountSourceRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final CreateAccountTypeUseCase get() {
+        // No instance is cached, so each call constructs and returns a separate use case.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+    public static CreateAccountTypeUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+        // Only inputs that are not already a Provider pay for a ProviderAdapter wrapper.
+        return new CreateAccountTypeUseCase_Factory(repositoryProvider instanceof Provider
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+    }
+
+    public static CreateAccountTypeUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {
+        return new CreateAccountTypeUseCase_Factory(repositoryProvider);
+    }
+
+    public static CreateAccountTypeUseCase newInstance(AccountSourceRepository repository) {
+        return new CreateAccountTypeUseCase(repository);
+    }
+}

@@ -1,0 +1,41 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
+
+import o.Factory;
+import o.InjectProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * The repository comes from the provider at get() time, so this factory can be created before any
+ * repository is obtained.
+ */
+public final class DefaultAccountSourceUseCase_Factory implements Factory<DefaultAccountSourceUseCase> {
+    private final Provider<AccountSourceRepository> repositoryProvider;
+
+    public DefaultAccountSourceUseCase_Factory(Provider<AccountSourceRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final DefaultAccountSourceUseCase get() {
+        // Each call yields a distinct use case instance.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+    public static DefaultAccountSourceUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+        // Non-Provider inputs are adapted through ProviderAdapter; Provider inputs are cast and
+        // kept.
+        return new DefaultAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+    }
+
+    public static DefaultAccountSourceUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {
+        return new DefaultAccountSourceUseCase_Factory(repositoryProvider);
+    }
+
+    public static DefaultAccountSourceUseCase newInstance(AccountSourceRepository repository) {
+        return new DefaultAccountSourceUseCase(repository);
+    }
+}

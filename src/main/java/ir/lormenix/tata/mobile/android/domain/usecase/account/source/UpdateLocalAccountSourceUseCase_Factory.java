@@ -1,0 +1,56 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
+
+import o.ComposableSingletonsCopyIconKt;
+import o.ComposableSingletonsCopyIconKtlambda14799007731;
+import o.CopyIconKt;
+import o.getLambda1381708204app_prodRelease$4;
+
+/**
+ * Holds the AccountSourceRepository source for UpdateLocalAccountSourceUseCase. Construction
+ * stores it without reading from it.
+ */
+public final class UpdateLocalAccountSourceUseCase_Factory
+    implements ComposableSingletonsCopyIconKt<UpdateLocalAccountSourceUseCase> {
+
+    private final ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider;
+
+    public UpdateLocalAccountSourceUseCase_Factory(
+        ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Every call reads the source anew and constructs a separate use case. Results are never
+     * shared.
+     */
+    @Override
+    public UpdateLocalAccountSourceUseCase get() {
+        return newInstance(repositoryProvider.get());
+    }
+
+    /**
+     * Null or any argument not of the field type is wrapped in
+     * getLambda1381708204app_prodRelease$4. A matching one is reused without wrapping.
+     */
+    public static UpdateLocalAccountSourceUseCase_Factory create(
+        CopyIconKt<AccountSourceRepository> repositoryProvider) {
+        return new UpdateLocalAccountSourceUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
+            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
+            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    }
+
+    public static UpdateLocalAccountSourceUseCase_Factory create(
+        ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+        return new UpdateLocalAccountSourceUseCase_Factory(repositoryProvider);
+    }
+
+    /**
+     * Single place where the use case is constructed. get() delegates here.
+     */
+    public static UpdateLocalAccountSourceUseCase newInstance(
+        AccountSourceRepository repository) {
+        return new UpdateLocalAccountSourceUseCase(repository);
+    }
+}

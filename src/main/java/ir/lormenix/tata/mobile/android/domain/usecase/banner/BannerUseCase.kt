@@ -1,0 +1,29 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.banner
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository
+import ir.lormenix.tata.mobile.android.domain.dto.banner.BannerImageDto
+import ir.lormenix.tata.mobile.android.domain.dto.banner.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class BannerUseCase @Inject constructor(internal val repository: MobileBankLoginRepository) : DataStateUseCase<Unit, BannerImageDto>() {
+
+    override suspend fun FlowCollector<DataState<BannerImageDto>>.execute(params: Unit) {
+        // getBanner and toDto run here, before apiCall, so an exception from either is thrown out
+        // of execute and no state is built.
+        val result = repository.getBanner().result.toDto()
+        val state = apiCall { result }
+        // A Unit-typed copy of the state is built, but the original state is what gets emitted.
+        @Suppress("UNUSED_VARIABLE")
+        val unitState = when (state) {
+            is DataState.Error -> DataState.Error(state.throwable)
+            is DataState.Success -> DataState.Success(Unit)
+            is DataState.Progress -> DataState.Progress(state.percentage)
+        }
+        // Exactly one state is emitted per execution; params is Unit and never read.
+        emit(state)
+    }
+}

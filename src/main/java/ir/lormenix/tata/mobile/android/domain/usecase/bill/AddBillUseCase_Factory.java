@@ -1,0 +1,40 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.bill;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
+
+import inject.BaseProvider;
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+public final class AddBillUseCase_Factory implements Factory<AddBillUseCase> {
+  private final Provider<BillRepository> repositoryProvider;
+
+  public AddBillUseCase_Factory(Provider<BillRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AddBillUseCase get() {
+    // Each call returns a new AddBillUseCase and fetches the repository from the provider again.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static AddBillUseCase_Factory create(BaseProvider<BillRepository> repositoryProvider) {
+    // A BaseProvider that already is a Provider is cast as is; otherwise it is wrapped in a
+    // ProviderAdapter.
+    return new AddBillUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static AddBillUseCase_Factory create(Provider<BillRepository> repositoryProvider) {
+    return new AddBillUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a BillRepository and need no provider.
+   */
+  public static AddBillUseCase newInstance(BillRepository repository) {
+    return new AddBillUseCase(repository);
+  }
+}

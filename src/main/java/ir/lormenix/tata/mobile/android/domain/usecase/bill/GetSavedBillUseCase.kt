@@ -1,0 +1,30 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.bill
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository
+import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
+import ir.lormenix.tata.mobile.android.domain.dto.bill.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import o.InjectConstructor
+
+class GetSavedBillUseCase @InjectConstructor constructor(internal val repository: BillRepository) :
+    DataStateUseCase<Unit, List<SavedBillDto>>() {
+
+    override suspend fun FlowCollector<DataState<List<SavedBillDto>>>.execute(params: Unit) {
+        // getBills and the list mapping run before apiCall, so anything they throw happens outside
+        // its block, and apiCall only receives the finished list.
+        val bills = repository.getBills().result.toDto()
+        val service = apiCall { bills }
+        // the mapped copy is not used; the original state is emitted
+        val mapped: DataState<Unit> = when (service) {
+            is DataState.Error -> DataState.Error(service.throwable)
+            is DataState.Success -> DataState.Success(Unit)
+            is DataState.Progress -> DataState.Progress(service.percentage)
+        }
+        // Emits a single state per execution, typed as List<SavedBillDto>, exactly as apiCall
+        // returned it.
+        emit(service)
+    }
+}

@@ -1,0 +1,45 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.bill;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
+
+import inject.BaseProvider;
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderAdapter;
+
+/**
+ * Keeps only the provider, so the BillRepository is not resolved until get() runs.
+ */
+public final class InquiryBillIdentifierUseCase_Factory implements Factory<InquiryBillIdentifierUseCase> {
+  private final Provider<BillRepository> repositoryProvider;
+
+  public InquiryBillIdentifierUseCase_Factory(Provider<BillRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public InquiryBillIdentifierUseCase get() {
+    // Each call returns a new use case and fetches the repository from the provider again.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static InquiryBillIdentifierUseCase_Factory create(
+      BaseProvider<BillRepository> repositoryProvider) {
+    // A BaseProvider that already is a Provider is cast as is; otherwise it is wrapped in a
+    // ProviderAdapter.
+    return new InquiryBillIdentifierUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static InquiryBillIdentifierUseCase_Factory create(
+      Provider<BillRepository> repositoryProvider) {
+    return new InquiryBillIdentifierUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a BillRepository.
+   */
+  public static InquiryBillIdentifierUseCase newInstance(BillRepository repository) {
+    return new InquiryBillIdentifierUseCase(repository);
+  }
+}

@@ -1,0 +1,43 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.card.destination
+
+import ir.lormenix.tata.mobile.android.data.model.remote.card.destination.delete.CardDeleteDestinationRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository
+import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDeleteDestinationDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.card.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+/**
+ * Deletes a saved card destination on the server, then the local copy keyed by the same card
+ * number.
+ */
+class DeleteCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : DataStateUseCase<DeleteCardDestinationUseCase.Params, CardDeleteDestinationDto>() {
+    data class Params(val destination: CardDestinationDto)
+
+    override suspend fun execute(collector: FlowCollector<DataState<CardDeleteDestinationDto>>, params: Params) {
+        // The remote delete runs before apiCall; apiCall only wraps the already mapped result.
+        val card = repository.deleteCard(params.toRequest()).result.toDto()
+        val response = apiCall { card }
+        // Mapped to a Unit state but not used; the original state is emitted below.
+        val unitState = when (response) {
+            is DataState.Error -> DataState.Error(response.throwable)
+            is DataState.Success -> DataState.Success(Unit)
+            is DataState.Progress -> DataState.Progress(response.percentage)
+        }
+        /**
+         * Runs whatever state apiCall returned, so the local copy is removed even on Error; if
+         * deleteCard throws above, neither this nor the emit is reached.
+         */
+        repository.deleteLocalCard(params.destination.number)
+        collector.emit(response)
+    }
+
+    /**
+     * Only the card number is sent; the other fields of the destination are not sent.
+     */
+    private fun Params.toRequest() = CardDeleteDestinationRequest(destination.number)
+}

@@ -1,0 +1,35 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.card.destination
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository
+import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.card.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class GetCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : DataStateUseCase<List<CardDestinationDto>, Unit>() {
+
+    override suspend fun FlowCollector<DataState<List<CardDestinationDto>>>.execute(params: Unit) {
+        // The cards are fetched and mapped before apiCall runs, outside the service lambda, so
+        // anything thrown here leaves execute directly.
+        val cards = repository.getCards().result.toDto()
+        // The lambda only hands back the list fetched above; apiCall wraps an already-known value,
+        // not the repository request.
+        val service: suspend () -> List<CardDestinationDto> = { cards }
+        val destinations = apiCall(service)
+        // The mapped state is built but not used; the original state is emitted.
+        val mapped = when (destinations) {
+            is DataState.Error -> DataState.Error(destinations.throwable)
+            is DataState.Success -> {
+                val response = destinations.response
+                DataState.Success(Unit)
+            }
+            is DataState.Progress -> DataState.Progress(destinations.percentage)
+        }
+        // Exactly one state is emitted per execution: whatever apiCall returned.
+        emit(destinations)
+    }
+
+}

@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.charity
+
+import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
+import ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations.CharityOrganizationsResult
+import ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository
+import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
+import ir.lormenix.tata.mobile.android.domain.dto.charity.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class GetCharitiesUseCase @Inject constructor(internal val repository: CharityRepository)  :
+    DataStateUseCase<GetCharitiesUseCase.Params, List<CharityDto>>() {
+
+    /**
+     * Builds the request map with the single key "paymentType"; Params(2) gives {"paymentType"=2}.
+     */
+    private fun Params.toParameters() = hashMapOf("paymentType" to paymentType)
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<List<CharityDto>>>,
+        params: Params
+    ) {
+        // The repository is queried before apiCall, so only the already mapped list is wrapped.
+        val packages = (repository.charities(params.toParameters()) as BaseResponse<*>).result as CharityOrganizationsResult
+        val packageList = packages.toDto()
+        // The lambda only returns the captured list, so apiCall does no fetching; a result that is
+        // not CharityOrganizationsResult throws ClassCastException from execute itself.
+        val service: suspend () -> List<CharityDto> = { packageList }
+        collector.emit(apiCall(service))
+    }
+
+    data class Params(val paymentType: Int)
+}

@@ -1,0 +1,31 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.CheckBookRequestDataDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class CheckBookRequestDataUseCase @Inject constructor(
+    internal val repository: ChekadRepository
+) : DataStateUseCase<Unit, CheckBookRequestDataDto>() {
+
+    /**
+     * Takes Unit because the request needs no input from the caller.
+     */
+    override suspend fun execute(
+        collector: FlowCollector<DataState<CheckBookRequestDataDto>>,
+        params: Unit
+    ) {
+        // Fetched and mapped before emit; a failure in either throws out of execute, otherwise one
+        // value is emitted.
+        val response = repository.checkBookRequestData()
+        val dto = response.result.toDto()
+        collector.emit(
+            apiCall { dto }
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.inquiry.ChequeBookInquiryRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeBookDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChekadBookInquiryUseCase(
+    internal val repository: ChekadRepository
+) : DataStateUseCase<EChequeBookDto, ChekadBookInquiryUseCase.Params>() {
+
+    /**
+     * The tracking value goes unchanged into the request as its only argument.
+     */
+    data class Params(val tracking: String)
+
+    private fun toRequest(params: Params) = ChequeBookInquiryRequest(params.tracking)
+
+    /**
+     * Emits exactly one item per call: the apiCall result built from that single lambda.
+     */
+    override suspend fun execute(collector: FlowCollector<DataState<EChequeBookDto>>, params: Params) {
+        // The inquiry runs before apiCall; apiCall only wraps the already mapped result.
+        val inquiry = repository.inquiry(toRequest(params)).result.toDto()
+        /**
+         * The lambda only returns the value already fetched, so invoking it again never repeats
+         * the inquiry.
+         */
+        val service = suspend { inquiry }
+        collector.emit(apiCall(service))
+    }
+}

@@ -1,0 +1,29 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.order.ChequeBookOrderRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.BaseChequeBookOrderDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChekadBookOrderUseCase(
+    internal val repository: ChekadRepository
+) : DataStateUseCase<ChekadBookOrderUseCase.Params, BaseChequeBookOrderDto>() {
+
+    private fun Params.toRequest(): ChequeBookOrderRequest {
+        return ChequeBookOrderRequest(account, verification, type)
+    }
+
+    override suspend fun FlowCollector<DataState<BaseChequeBookOrderDto>>.execute(params: Params) {
+        val dto = repository.order(params.toRequest()).toDto()
+        // The order response is already fetched; apiCall only wraps it into a DataState
+        val service: suspend () -> BaseChequeBookOrderDto = { dto }
+        emit(apiCall(service))
+    }
+
+    data class Params(val account: String, val verification: String, val type: Int)
+
+}

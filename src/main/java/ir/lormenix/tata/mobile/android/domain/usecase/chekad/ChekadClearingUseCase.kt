@@ -1,0 +1,50 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.clearing.ChequeClearingRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.BaseChekadClearingDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChekadClearingUseCase @Inject constructor(
+    internal val repository: ChekadRepository
+) : DataStateUseCase<ChekadClearingUseCase.Params, BaseChekadClearingDto>() {
+    override suspend fun execute(flow: FlowCollector<DataState<BaseChekadClearingDto>>, params: Params) {
+
+        val remote = params.toRequest()
+        // The repository call runs here, before and outside the apiCall block below, so a failure
+        // from it is thrown out of execute instead of going through apiCall.
+        val local = repository.clearing(remote).toDto()
+        flow.emit(apiCall { local })
+    }
+
+    /**
+     * Maps Params onto the remote request: account becomes sourceDeposit, verification becomes
+     * verificationCode, and the amount is rebuilt field by field as the remote Amount type.
+     */
+    private fun Params.toRequest(): ChequeClearingRequest {
+        return ChequeClearingRequest(
+            sourceDeposit = this.account,
+            sayadId = this.sayad,
+            bounce = this.bounce,
+            amount = Amount(this.amount.amount, this.amount.type),
+            dueDate = this.dueDate,
+            verificationCode = this.verification
+        )
+    }
+
+    data class Params(
+        val account: String,
+        val sayad: String,
+        val amount: AmountDto,
+        val bounce: Boolean,
+        val dueDate: Long,
+        val verification: String
+    )
+}

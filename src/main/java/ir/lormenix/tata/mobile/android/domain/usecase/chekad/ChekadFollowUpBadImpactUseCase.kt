@@ -1,0 +1,48 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.bad_impact.ChequeBadImpactRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeBadImpactInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChekadFollowUpBadImpactUseCase(internal val repository: ChekadRepository) :
+    DataStateUseCase<ChequeBadImpactInquiryDto, ChekadFollowUpBadImpactUseCase.Params>() {
+
+    /**
+     * Only the search type and value are sent; the other four request fields are always null, so
+     * the inquiry is driven by these two values alone.
+     */
+    private fun Params.toRequest() = ChequeBadImpactRequest(
+        searchType,
+        searchValue,
+        null,
+        null,
+        null,
+        null
+    )
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<ChequeBadImpactInquiryDto>>,
+        params: Params
+    ) {
+        // Like the mapping below, this call runs before apiCall, so its failures are not inside
+        // the wrapped block.
+        val response = repository.inquiry(params.toRequest())
+
+        // The mapping happens before apiCall, so mapping errors are not wrapped in a DataState
+        val dto = response.result.toDto()
+
+        val result = apiCall {
+            dto
+        }
+
+        // Exactly one DataState is emitted per execution.
+        collector.emit(result)
+    }
+
+    data class Params(val searchType: String?, val searchValue: String?)
+}

@@ -1,0 +1,41 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.guarantee.operation.ChequeGuaranteeOperationRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Ends a cheque guarantee and emits the response's tracking code once.
+ */
+class ChekadGuaranteeEndingUseCase @Inject constructor(internal val repository: ChekadRepository) :
+    DataStateUseCase<String, ChekadGuaranteeEndingUseCase.Params>() {
+
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
+        val request = params.toRequest()
+
+        val result = repository.ending(request)
+
+        // The tracking code is read before the call and handed to apiCall as its result
+        val sign = result.result.tracking ?: ""
+
+        // A null tracking code arrives here as an empty string, so the emitted value is never
+        // null.
+        emit(apiCall {
+            sign
+        })
+    }
+
+
+    data class Params(val sayad: String)
+
+    /**
+     * Same request type as the order use case; sayad is its only field.
+     */
+    private fun Params.toRequest(): ChequeGuaranteeOperationRequest {
+        return ChequeGuaranteeOperationRequest(this.sayad)
+    }
+}

@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.guarantee.ChequeGuaranteeRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeGuaranteeDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+/**
+ * Sends the sayad value as a guarantee inquiry and emits the mapped result once per execute call.
+ */
+class ChekadGuaranteeUseCase @Inject constructor(
+    internal val repository: ChekadRepository,
+) : DataStateUseCase<ChekadGuaranteeUseCase.Params, ChequeGuaranteeDto>() {
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<ChequeGuaranteeDto>>,
+        parameters: Params,
+    ) {
+        // The inquiry and its mapping run before apiCall, which only wraps the ready result.
+        val inquiry = repository.inquiry(parameters.toRequest()).result.toDto()
+        // A failure in the inquiry or in toDto escapes execute before this emit, so nothing is
+        // emitted in that case.
+        collector.emit(
+            apiCall { inquiry },
+        )
+    }
+
+    private fun Params.toRequest(): ChequeGuaranteeRequest = ChequeGuaranteeRequest(sayad)
+
+    data class Params(val sayad: String)
+}

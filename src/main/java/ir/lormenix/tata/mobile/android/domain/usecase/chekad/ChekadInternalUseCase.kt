@@ -1,0 +1,41 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.internal.ChequeInternalRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeInternalDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class ChekadInternalUseCase @Inject constructor(
+    internal val repository: ChekadRepository
+) : DataStateUseCase<ChequeInternalDto, ChekadInternalUseCase.Params>() {
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<ChequeInternalDto>>,
+        params: Params
+    ) {
+        val request = params.toRequest()
+        // Backticks let the modifier keyword internal serve as the repository method name. The
+        // call runs before apiCall, whose block only returns the finished dto.
+        val response = repository.`internal`(request)
+        val dto = response.result.toDto()
+
+        // Each execution emits exactly one DataState.
+        collector.emit(apiCall { dto })
+    }
+
+    data class Params(
+        val media: String
+    )
+
+    /**
+     * Copies media unchanged into the wire request.
+     */
+    private fun Params.toRequest() = ChequeInternalRequest(
+        media = media
+    )
+}

@@ -1,0 +1,41 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.raw.ChequeRawRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.PageDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChekadRawUseCase @Inject constructor(
+    internal val repository: ChekadRepository,
+) : DataStateUseCase<ChekadRawUseCase.Params, List<PageDto>>() {
+    /**
+     * The account is the only input and is copied unchanged into ChequeRawRequest by toRequest.
+     */
+    data class Params(
+        val account: String,
+    )
+
+    override suspend fun FlowCollector<DataState<List<PageDto>>>.execute(
+        params: Params,
+    ) {
+        /**
+         * The request is made once, here, before apiCall runs; the lambda below only returns this
+         * list, so invoking it never sends another request.
+         */
+        val internal = repository.raw(params.toRequest())
+            .result
+            .toDto()
+        // Wrap the already mapped pages so apiCall can produce the DataState
+        val service: suspend () -> List<PageDto> = { internal }
+        emit(service.apiCall())
+    }
+
+    private fun Params.toRequest() = ChequeRawRequest(
+        account = account,
+    )
+}

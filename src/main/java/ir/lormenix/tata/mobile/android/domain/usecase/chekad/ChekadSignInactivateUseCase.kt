@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.sign.SignRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.BaseChekadSignDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChekadSignInactivateUseCase(internal val repository: ChekadRepository) :
+    DataStateUseCase<ChekadSignInactivateUseCase.Params, BaseChekadSignDto>() {
+
+    override suspend fun FlowCollector<DataState<BaseChekadSignDto>>.execute(params: Params) {
+        // The request runs before apiCall; only the mapped result is wrapped into a DataState
+        val deactivation = repository.signInactivate(params.toRequest()).toDto()
+        // This only returns the mapped value. An exception from signInactivate or toDto leaves
+        // execute before apiCall, and nothing is emitted.
+        val service: suspend () -> BaseChekadSignDto = { deactivation }
+        emit(apiCall(service))
+    }
+
+    private fun Params.toRequest(): SignRequest {
+        return SignRequest(
+            type
+        )
+    }
+
+    /**
+     * type goes into SignRequest with no range check here.
+     */
+    data class Params(
+        val type: Int
+    )
+}

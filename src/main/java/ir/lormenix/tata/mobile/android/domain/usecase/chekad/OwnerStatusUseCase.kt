@@ -1,0 +1,37 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.chekad
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.inquiry_owner.InquiryOwnerStatusRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryOwnerStatusDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class OwnerStatusUseCase @Inject constructor(
+    internal val repository: ChekadRepository,
+) : DataStateUseCase<OwnerStatusUseCase.Params, InquiryOwnerStatusDto>() {
+
+    /**
+     * Copies sayad into the request unchanged, with no trimming or validation, so an empty string
+     * is sent as is.
+     */
+    private fun Params.toRequest() = InquiryOwnerStatusRequest(
+        sayad = sayad
+    )
+
+    override suspend fun FlowCollector<DataState<InquiryOwnerStatusDto>>.execute(params: Params) {
+        // Makes one inquiry per execution and keeps the mapped result, so the lambda below returns
+        // it without calling the repository again.
+        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
+        // Wraps the already fetched result so it goes through the common apiCall state handling
+        val service: suspend () -> InquiryOwnerStatusDto = { inquiry }
+        emit(service.apiCall())
+    }
+
+    data class Params(
+        val sayad: String,
+    )
+}

@@ -1,0 +1,32 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.club
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.club.ClubRepository
+import ir.lormenix.tata.mobile.android.domain.dto.club.ClubInfoDto
+import ir.lormenix.tata.mobile.android.domain.dto.club.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Takes no input and emits exactly one DataState holding the club info.
+ */
+class ClubUseCase(internal val repository: ClubRepository) : DataStateUseCase<Unit, ClubInfoDto>() {
+
+    override suspend fun FlowCollector<DataState<ClubInfoDto>>.execute(
+        params: Unit
+    ) {
+        // Runs outside apiCall, so a failure here is thrown from execute rather than passed
+        // through the wrapper.
+        val response = repository.urls()
+
+        // The DTO is built before the api call wrapper, which only hands it back
+        val urls = response.result.toDto()
+
+        emit(
+            apiCall {
+                urls
+            }
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.comment
+
+import ir.lormenix.tata.mobile.android.data.model.remote.comment.registerEvents.EventItem
+import ir.lormenix.tata.mobile.android.data.model.remote.comment.registerEvents.RegisterEventsRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.comment.CommentRepository
+import ir.lormenix.tata.mobile.android.domain.dto.comment.RegisterEvents.RegisterEventsResultDto
+import ir.lormenix.tata.mobile.android.domain.dto.comment.RegisterEvents.toDto
+import ir.lormenix.tata.mobile.android.domain.dto.comment.common.EventItemDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class RegisterEventsUseCase(internal val repository: CommentRepository) :
+    DataStateUseCase<RegisterEventsUseCase.Params, RegisterEventsResultDto>() {
+    /**
+     * Copies each EventItemDto field for field, keeping list order. An empty list gives a request
+     * with no items.
+     */
+    private fun Params.toRequest(): RegisterEventsRequest {
+        val _serviceId = serviceId
+        val _items = eventItem.map { dto ->
+            EventItem(
+                eventType = dto.eventType,
+                eventId = dto.eventId,
+                eventValue = dto.eventValue,
+                branchCode = dto.branchCode
+            )
+        }
+
+        return RegisterEventsRequest(
+            serviceId = _serviceId,
+            eventItem = _items
+        )
+    }
+
+    override suspend fun FlowCollector<DataState<RegisterEventsResultDto>>.execute(
+        params: Params
+    ) {
+        val request = params.toRequest()
+
+        // Runs outside apiCall, so a failure here is thrown from execute rather than passed
+        // through the wrapper.
+        val response = repository.registerEvent(request)
+
+        // The DTO is built before the api call wrapper, which only hands it back
+        val registerEvents = response.result.toDto()
+
+        emit(
+            apiCall {
+                registerEvents
+            }
+        )
+    }
+
+    /**
+     * One serviceId covers every item in eventItem.
+     */
+    data class Params(
+        val serviceId: Long,
+        val eventItem: List<EventItemDto>
+    )
+}

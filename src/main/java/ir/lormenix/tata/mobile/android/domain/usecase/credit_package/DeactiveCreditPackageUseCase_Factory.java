@@ -1,0 +1,55 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.credit_package;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository;
+
+import o.ComposableSingletonsCopyIconKt;
+import o.ComposableSingletonsCopyIconKtlambda14799007731;
+import o.CopyIconKt;
+import o.getLambda1381708204app_prodRelease$4;
+
+/**
+ * Builds DeactiveCreditPackageUseCase from a single CreditPackageRepository provider; the factory
+ * keeps no use case instance.
+ */
+public final class DeactiveCreditPackageUseCase_Factory
+    implements ComposableSingletonsCopyIconKt<DeactiveCreditPackageUseCase> {
+  private final ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider;
+
+  public DeactiveCreditPackageUseCase_Factory(
+      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Each call queries the provider again and returns a new use case; whether the repository is
+   * shared is up to the provider.
+   */
+  @Override
+  public DeactiveCreditPackageUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  /**
+   * A null argument fails the instanceof test and is passed to the wrapper.
+   */
+  public static DeactiveCreditPackageUseCase_Factory create(
+      CopyIconKt<CreditPackageRepository> repositoryProvider) {
+    // Reuse the provider if it already has the expected type, otherwise wrap it
+    return new DeactiveCreditPackageUseCase_Factory(
+        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
+            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
+            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+  }
+
+  public static DeactiveCreditPackageUseCase_Factory create(
+      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+    return new DeactiveCreditPackageUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Skips providers entirely; get() delegates here once it has a repository.
+   */
+  public static DeactiveCreditPackageUseCase newInstance(CreditPackageRepository repository) {
+    return new DeactiveCreditPackageUseCase(repository);
+  }
+}

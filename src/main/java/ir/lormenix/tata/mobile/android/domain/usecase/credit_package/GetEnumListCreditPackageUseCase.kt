@@ -1,0 +1,37 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.credit_package
+
+import ir.lormenix.tata.mobile.android.data.model.remote.credit_package.enum_list.CreditPackageEnumListRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.enum_list.CreditPackageEnumListDto
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.enum_list.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+/**
+ * Fetches credit package enum values for the given titles and emits one DataState holding the
+ * converted DTO.
+ */
+class GetEnumListCreditPackageUseCase @Inject constructor(internal val repository: CreditPackageRepository) :
+    DataStateUseCase<GetEnumListCreditPackageUseCase.Params, CreditPackageEnumListDto>() {
+    override suspend fun FlowCollector<DataState<CreditPackageEnumListDto>>.execute(
+        params: Params
+    ) {
+        // The repository is called before apiCall, which only wraps the converted result
+        val inquiry = repository.getEnumList(params.toRequest()).result.toDto()
+        // Exactly one value is emitted per execution, and the lambda only returns the DTO that was
+        // already built.
+        emit(
+            apiCall { inquiry }
+        )
+    }
+
+    /**
+     * Titles are passed to the request as given; empty lists and duplicates are not filtered here.
+     */
+    data class Params(val enumsTitle: List<String>)
+
+    private fun Params.toRequest() = CreditPackageEnumListRequest(enumsTitle = enumsTitle)
+}

@@ -1,0 +1,30 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository
+import ir.lormenix.tata.mobile.android.domain.dto.customer.AccountBaseInfoDto
+import ir.lormenix.tata.mobile.android.domain.dto.customer.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class AccountBaseInfoUserCase(
+    internal val repository: CustomerRepository
+) : DataStateUseCase<Unit, AccountBaseInfoDto>() {
+
+    /**
+     * Takes no input; params is Unit because accountBaseInfo is called without arguments.
+     */
+    override suspend fun execute(
+        collector: FlowCollector<DataState<AccountBaseInfoDto>>,
+        params: Unit
+    ) {
+        // Fetched and converted before apiCall is entered, so apiCall wraps only the ready DTO.
+        val response = repository
+            .accountBaseInfo()
+            .result
+            .toDto()
+
+        collector.emit(apiCall { response })
+    }
+}

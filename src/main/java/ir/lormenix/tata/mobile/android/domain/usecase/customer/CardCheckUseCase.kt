@@ -1,0 +1,48 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer
+
+import ir.lormenix.tata.mobile.android.data.model.remote.customer.authentication.card.check.CardCheckRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class CardCheckUseCase @Inject constructor(
+    internal val repository: CustomerRepository, internal val securityUtil: SecurityUtil
+) : DataStateUseCase<CardCheckUseCase.Params, CardSourceDto>() {
+
+    protected override suspend fun execute(
+        collector: FlowCollector<DataState<CardSourceDto>>, params: Params
+    ) {
+        // The card check runs before apiCall; only the mapped result is wrapped.
+        val check = this@CardCheckUseCase.repository.cardCheck(
+            request = params.toRequest()
+        ).result.card.toDto()
+        // Exactly one DataState is emitted per execution, holding the card that was already
+        // mapped.
+        collector.emit(
+            apiCall {
+                check
+            })
+    }
+
+    /**
+     * The PIN is never sent as plain text: its UTF-8 bytes are RSA-encrypted with the public key
+     * built from keyExchange.
+     */
+    private fun Params.toRequest(): CardCheckRequest {
+        return CardCheckRequest(
+            securityUtil.encryptRsa(
+                securityUtil.getPublicKey(keyExchange),
+                pin2.toByteArray()))
+    }
+
+    /**
+     * pin2 is held in plain text; toRequest is the only place it is read.
+     */
+    data class Params(val pin2: String, val keyExchange: String)
+}

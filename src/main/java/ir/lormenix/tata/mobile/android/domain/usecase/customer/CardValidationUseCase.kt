@@ -1,0 +1,33 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A null message is emitted as an empty string, so collectors of this use case never receive null.
+ */
+class CardValidationUseCase(internal val repository: CustomerRepository) : DataStateUseCase<CardValidationUseCase.Params, String>() {
+
+    override suspend fun execute(
+        it: FlowCollector<DataState<String>>,
+        params: Params
+    ) {
+        // The repository is called before apiCall; only the extracted message is wrapped.
+        val validation = repository.cardValidation(params.toParameters()).result.message ?: ""
+        it.emit(
+            apiCall {
+                validation
+            }
+        )
+    }
+
+    private fun Params.toParameters(): HashMap<String, String> {
+        // The request holds a single entry keyed "pan", built fresh on each call.
+        return hashMapOf("pan" to pan)
+    }
+
+    data class Params(val pan: String)
+}

@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
+
+import o.ExternalProvider;
+import o.Factory;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Supplies CardValidationUseCase objects from one CustomerRepository provider.
+ */
+public final class CardValidationUseCase_Factory implements Factory<CardValidationUseCase> {
+  private final Provider<CustomerRepository> repositoryProvider;
+
+  public CardValidationUseCase_Factory(Provider<CustomerRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public final CardValidationUseCase get() {
+    // Asks the provider on every call. A null provider is detected only at this point.
+    return newInstance(repositoryProvider.get());
+  }
+
+  // Reuses the provider when it already is a Provider, otherwise wraps it.
+  public static CardValidationUseCase_Factory create(
+      ExternalProvider<CustomerRepository> repositoryProvider) {
+    return new CardValidationUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static CardValidationUseCase_Factory create(
+      Provider<CustomerRepository> repositoryProvider) {
+    return new CardValidationUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds the use case from a repository the caller already has.
+   */
+  public static CardValidationUseCase newInstance(CustomerRepository repository) {
+    return new CardValidationUseCase(repository);
+  }
+}

@@ -1,0 +1,26 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository
+import ir.lormenix.tata.mobile.android.domain.dto.customer.EducationsCareersDto
+import ir.lormenix.tata.mobile.android.domain.dto.customer.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class EducationsCareersUserCase @Inject constructor(internal val repository: CustomerRepository) :
+    DataStateUseCase<EducationsCareersDto, Unit>() {
+    override suspend fun execute(
+        collector: FlowCollector<DataState<EducationsCareersDto>>,
+        params: Unit
+    ) {
+        // The fetch runs before apiCall is invoked, so a failure here propagates out of execute
+        // rather than through the wrapped service.
+        val educationsCareers: EducationsCareersDto = repository.educationsCareers().result.toDto()
+        // The already fetched result is wrapped so apiCall can turn it into a DataState
+        val service: suspend () -> EducationsCareersDto = { educationsCareers }
+        // Exactly one DataState is emitted per execution: the one apiCall returns.
+        service.apiCall().also { collector.emit(it) }
+    }
+}

@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
+
+import o.Factory;
+import o.Provider;
+import o.BaseProvider;
+import o.ProviderAdapter;
+
+/**
+ * Holds only the repository provider and never a built instance, so every get() returns a new
+ * MembershipUserCase.
+ */
+public final class MembershipUserCase_Factory implements Factory<MembershipUserCase> {
+  private final Provider<CustomerRepository> repositoryProvider;
+
+  public MembershipUserCase_Factory(Provider<CustomerRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MembershipUserCase get() {
+    // The provider is queried on each call, so a repository it supplies later is picked up.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static MembershipUserCase_Factory create(BaseProvider<CustomerRepository> repositoryProvider) {
+    // Wrap the provider in an adapter unless it already is a Provider.
+    return new MembershipUserCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static MembershipUserCase_Factory create(
+      Provider<CustomerRepository> repositoryProvider) {
+    return new MembershipUserCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds directly from a repository, for callers that have no provider.
+   */
+  public static MembershipUserCase newInstance(CustomerRepository repository) {
+    return new MembershipUserCase(repository);
+  }
+}

@@ -1,0 +1,43 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.customer;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
+
+import o.Factory;
+import o.Provider;
+import o.BaseProvider;
+import o.ProviderAdapter;
+
+/**
+ * Holds only the repository provider and never a built instance, so every get() returns a new
+ * RenewUserCase.
+ */
+public final class RenewUserCase_Factory implements Factory<RenewUserCase> {
+  private final Provider<CustomerRepository> repositoryProvider;
+
+  public RenewUserCase_Factory(Provider<CustomerRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public RenewUserCase get() {
+    // The provider is queried on each call rather than once at construction.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static RenewUserCase_Factory create(BaseProvider<CustomerRepository> repositoryProvider) {
+    // Wrap the provider in an adapter unless it already is a Provider.
+    return new RenewUserCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static RenewUserCase_Factory create(Provider<CustomerRepository> repositoryProvider) {
+    return new RenewUserCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds directly from a repository, for callers that have no provider.
+   */
+  public static RenewUserCase newInstance(CustomerRepository repository) {
+    return new RenewUserCase(repository);
+  }
+}

@@ -1,0 +1,50 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.histories
+
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.latest.HistoriesLatestRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.histories.HistoriesRepository
+import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesReportDto
+import ir.lormenix.tata.mobile.android.domain.dto.histories.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Use case that asks the repository for the latest histories and emits them as one DataState per
+ * execution.
+ */
+class LatestHistoriesUseCase(
+    internal val repository: HistoriesRepository
+) : DataStateUseCase<Params, HistoriesReportDto>() {
+
+
+  override suspend fun execute(collector: FlowCollector<DataState<HistoriesReportDto>>, params: Params) {
+    // The repository is called first; only the already converted result is wrapped by apiCall.
+    val latest = repository.latest(
+        request = params.toRequest()
+    ).result.toDto()
+    // The lambda only hands back the value already held, so apiCall makes no second repository
+    // request.
+    val service: suspend () -> HistoriesReportDto = { latest }
+    collector.emit(
+        apiCall(service)
+    )
+  }
+
+  data class Params(
+      val from: Long?,
+      val to: Long?,
+      val limit: Int?
+  )
+
+  /**
+   * Copies each field unchanged, so a null filter stays null in the request.
+   */
+  private fun Params.toRequest() =
+      HistoriesLatestRequest(
+          from = from,
+          to = to,
+          limit = limit
+      )
+
+}

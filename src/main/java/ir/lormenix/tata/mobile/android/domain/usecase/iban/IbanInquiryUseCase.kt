@@ -1,0 +1,33 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.iban
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository
+import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class IbanInquiryUseCase(internal val repository: DestinationRepository) :
+    DataStateUseCase<IbanInquiryUseCase.Params, IbanDestinationDto>() {
+
+    data class Params(val iban: String)
+
+    /**
+     * Builds the single-entry map sent to inquiryIban; the iban value is passed on unchanged, with
+     * no trimming or checks here.
+     */
+    private fun Params.toParameters() = hashMapOf("iban" to iban)
+
+    override suspend fun execute(collector: FlowCollector<DataState<IbanDestinationDto>>, params: Params) {
+        // The response is mapped before apiCall, which only wraps the already mapped result
+        val inquiry = repository.inquiryIban(params.toParameters()).result.iban.toDto()
+        /**
+         * Invoking this lambda sends no request; it only hands back the DTO already built above.
+         */
+        val service: suspend () -> IbanDestinationDto = { inquiry }
+
+        collector.emit(apiCall(service))
+    }
+
+}

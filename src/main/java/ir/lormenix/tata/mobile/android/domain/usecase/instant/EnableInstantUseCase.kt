@@ -1,0 +1,67 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.instant
+
+import ir.lormenix.tata.mobile.android.data.model.remote.instant.enable.InstantEnableRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository
+import ir.lormenix.tata.mobile.android.domain.dto.instant.InstantEnableDto
+import ir.lormenix.tata.mobile.android.domain.dto.instant.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import o.r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow
+
+/**
+ * Builds an encrypted enable request from Params, sends it and emits a single DataState with the
+ * mapped result.
+ */
+class EnableInstantUseCase @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(
+    internal val repository: InstantRepository,
+    internal val securityUtil: SecurityUtil
+) : DataStateUseCase<EnableInstantUseCase.Params, InstantEnableDto>() {
+
+    override suspend fun execute(
+        emitter: FlowCollector<DataState<InstantEnableDto>>,
+        input: Params
+    ) {
+        val body = input.toRequest()
+        val response = repository.enable(body)
+        // The result is mapped before the call wrapper, which only hands it on
+        val enable = response.result.toDto()
+        emitter.emit(
+            apiCall {
+                enable
+            }
+        )
+    }
+
+    private fun Params.toRequest(): InstantEnableRequest {
+        // The public key is obtained from keyExchange on every call, so the password is encrypted
+        // for that request's key.
+        val publicKey = securityUtil.getPublicKey(keyExchange)
+        // Kotlin's toByteArray defaults to UTF-8, so RSA encrypts the password's UTF-8 bytes, and
+        // the request carries only this ciphertext.
+        val encrypted = securityUtil.encryptRsa(publicKey, password.toByteArray())
+        return InstantEnableRequest(
+            account = account,
+            password = encrypted,
+            mobile = mobile,
+            fee = fee,
+            language = language
+        )
+    }
+
+    /**
+     * The password is held as plain text here and is encrypted only in toRequest.
+     */
+    data class Params(
+        val account: String,
+        val password: String,
+        val keyExchange: String,
+        val mobile: String,
+        val fee: Long,
+        val language: Int
+    )
+}

@@ -1,0 +1,28 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.loan
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository
+import ir.lormenix.tata.mobile.android.domain.dto.loan.InquiryLoanListDto
+import ir.lormenix.tata.mobile.android.domain.dto.loan.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoanInquiryUseCase
+@Inject
+constructor(internal val repository: LoanRepository) :
+    DataStateUseCase<Unit, InquiryLoanListDto>() {
+
+    // Takes no input, since the params type is Unit.
+    override suspend fun FlowCollector<DataState<InquiryLoanListDto>>.execute(
+        params: Unit
+    ) {
+        // The repository call runs before and outside apiCall, so only the toDto mapping is
+        // wrapped by apiCall.
+        val result = repository.inquiry().result
+        val dataState = apiCall { result.toDto() }
+        // Each execution emits exactly one DataState.
+        emit(dataState)
+    }
+}

@@ -1,0 +1,23 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.loan.premium
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository
+import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.LoanOtpDto
+import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Requests a premium loan OTP and emits it as one DataState. The use case takes no input, so
+ * callers pass Unit.
+ */
+class LoanOtpUseCase(internal val repository: LoanRepository) : DataStateUseCase<Unit, LoanOtpDto>() {
+    override suspend fun FlowCollector<DataState<LoanOtpDto>>.execute(params: Unit) {
+        // The repository call and the toDto conversion run here, before apiCall is reached.
+        val result = repository.premiumLoanOtp().result.toDto()
+        // Wraps the already fetched result so it goes through the common API call handling
+        val service: suspend () -> LoanOtpDto = { result }
+        emit(apiCall(service))
+    }
+}

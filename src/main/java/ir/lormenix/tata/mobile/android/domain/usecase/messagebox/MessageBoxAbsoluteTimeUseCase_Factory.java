@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
+
+import o.ComposableSingletonsCopyIconKt;
+import o.ComposableSingletonsCopyIconKtlambda14799007731;
+import o.CopyIconKt;
+import o.getLambda1381708204app_prodRelease$4;
+
+public final class MessageBoxAbsoluteTimeUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxAbsoluteTimeUseCase> {
+  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+
+  public MessageBoxAbsoluteTimeUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public MessageBoxAbsoluteTimeUseCase get() {
+    // Asks the provider for the repository on each call, so every result is a new use case.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static MessageBoxAbsoluteTimeUseCase_Factory create(
+      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+    // An argument that already is a ComposableSingletonsCopyIconKtlambda14799007731 is passed
+    // through. Any other is wrapped in getLambda1381708204app_prodRelease$4, so it is never
+    // wrapped twice.
+    return new MessageBoxAbsoluteTimeUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
+        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
+        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+  }
+
+  public static MessageBoxAbsoluteTimeUseCase_Factory create(
+      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+    return new MessageBoxAbsoluteTimeUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository, with no provider involved.
+   */
+  public static MessageBoxAbsoluteTimeUseCase newInstance(MessageBoxRepository repository) {
+    return new MessageBoxAbsoluteTimeUseCase(repository);
+  }
+}

@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.messagebox
+
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.check.MessageBoxCheckRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageBoxCheckUseCase @Inject constructor(
+    internal val repository: MessageBoxRepository,
+    internal val securityUtil: SecurityUtil
+) : DataStateUseCase() {
+
+    /**
+     * Emits exactly one DataState per execution.
+     */
+    override suspend fun FlowCollector<DataState<Unit>>.execute(params: Params) {
+        // The repository call runs here, once, before apiCall is reached; the lambda below only
+        // hands back the value already obtained.
+        val check = repository.check(params.toRequest())
+        val service: suspend () -> Unit = { check }
+        emit(apiCall(service))
+    }
+
+    /**
+     * Only account and password go into the request; keyExchange is carried in Params but not
+     * sent.
+     */
+    private fun Params.toRequest(): MessageBoxCheckRequest {
+        return MessageBoxCheckRequest(
+                account = this.account,
+                password = this.password
+        )
+    }
+
+    data class Params(
+        val account: String,
+        val keyExchange: String,
+        val password: String
+    )
+}

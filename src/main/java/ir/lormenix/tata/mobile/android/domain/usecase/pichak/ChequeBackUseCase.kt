@@ -1,0 +1,91 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.pichak
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Beneficiary
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Owner
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Signer
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.back.ChequeBackRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
+import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
+import ir.lormenix.tata.mobile.android.domain.dto.base.toMessageDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.BeneficiaryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.OwnerDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.SignerDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+
+/**
+ * Sends a cheque back request through the repository and emits the returned messages as one
+ * DataState.
+ */
+class ChequeBackUseCase(internal val repository: PichakRepository) : DataStateUseCase<List<MessageDto>, ChequeBackUseCase.Params>() {
+
+    /**
+     * Copies each field across without checking or changing it. Empty signer or beneficiary lists
+     * give empty lists in the request, and every element is mapped in its original order.
+     */
+    private fun toRequest(it: Params) = ChequeBackRequest(
+            _amount = Amount(
+                    _amount = it.amount.amount,
+                    _type = it.amount.type
+            ),
+            _back = it.giveBackStatus,
+            _owner = Owner(
+                    _account = it.owner.account,
+                    _id = it.owner.identifier,
+                    _type = it.owner.partyKind,
+                    _nationalityType = it.owner.nationalityType,
+                    _shahab = it.owner.shahab
+            ),
+            _payReason = it.payReason,
+            _signers = it.signers.map { signer -> Signer(signer.name, signer.identifier, signer.confirmType, signer.nationalityType, signer.mobile) },
+            _status = it.transferConfirmStatus,
+            _receiveAccount = it.beneficiaryAccountIban,
+            _description = it.description,
+            _sayad = it.sayad,
+            _beneficiaries = it.beneficiaries.map { beneficiary ->
+                Beneficiary(
+                        firstName = beneficiary.name,
+                        nationalityId = beneficiary.nationalCode,
+                        type = beneficiary.partyKind,
+                        nationalityTypCode = beneficiary.nationalityType,
+                        account = beneficiary.account,
+                        shahab = beneficiary.mobile
+                )
+            },
+            _verificationKey = it.verification
+    )
+
+
+    override suspend fun execute(result: FlowCollector<DataState<List<MessageDto>>>, params: Params) {
+        // The repository call runs before apiCall; apiCall only wraps the already mapped messages.
+        val back = repository.back(toRequest(params)).toMessageDto()
+        // Wraps the value that is already computed in a suspend lambda, so apiCall receives the
+        // function type it takes. Calling it does no further network work.
+        val service = suspend { back }
+        // Exactly one value is emitted per execution. If repository.back throws, execute leaves
+        // before this line and nothing is emitted.
+        result.emit(apiCall(service))
+    }
+
+    /**
+     * giveBackStatus is sent as _back, and transferConfirmStatus is sent as _status.
+     */
+    data class Params(
+            val amount: AmountDto,
+            val beneficiaries: List<BeneficiaryDto>,
+            val beneficiaryAccountIban: String,
+            val description: String,
+            val giveBackStatus: Int,
+            val owner: OwnerDto,
+            val payReason: Int,
+            val sayad: String,
+            val signers: List<SignerDto>,
+            val transferConfirmStatus: String,
+            val verification: String
+    )
+}

@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.pichak
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain.ChequeChainRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain.ChequeChainResult
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeChainDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase<ChequeChainDto, ChequeChainUseCase.Params>() {
+
+    override suspend fun FlowCollector<DataState<ChequeChainDto>>.execute(params: Params) {
+        // inquiry and the cast below run outside the lambda given to apiCall, so anything they
+        // throw leaves execute directly instead of passing through apiCall.
+        val response = repository.inquiry(params.toRequest())
+        // The DTO is built before the call wrapper runs; the wrapper only hands it back.
+        val dto = toDto((response.result as ChequeChainResult))
+        val service: suspend () -> ChequeChainDto = {
+            dto
+        }
+        // Exactly one DataState is emitted per execute; the lambda only returns the prepared dto.
+        emit(apiCall(service))
+    }
+
+    private fun Params.toRequest() = ChequeChainRequest(sayad)
+
+    /**
+     * sayad is passed unchanged as the request's only argument.
+     */
+    data class Params(val sayad: String)
+
+}

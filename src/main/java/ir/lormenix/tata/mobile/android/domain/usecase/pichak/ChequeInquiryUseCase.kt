@@ -1,0 +1,40 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.pichak
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChequeInquiryUseCase(
+    internal val repository: PichakRepository,
+) : DataStateUseCase<ChequeInquiryDto, ChequeInquiryUseCase.Params>() {
+
+    /**
+     * The key "userIdentifierNumber" goes to repository.inquiry as written, and identifier is the
+     * only entry.
+     */
+    private fun Params.toParameters(): HashMap<String, String> = hashMapOf<String, String>().apply {
+        put("userIdentifierNumber", identifier)
+    }
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<ChequeInquiryDto>>,
+        parameters: Params,
+    ) {
+
+        // The request and toDto run here, before apiCall, so any exception they throw leaves
+        // execute before anything is emitted.
+        val inquiry = repository.inquiry(params = parameters.toParameters()).result.toDto()
+        collector.emit(
+            apiCall {
+                inquiry
+            }
+        )
+    }
+
+    data class Params(val identifier: String)
+
+}

@@ -1,0 +1,89 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.pichak
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Beneficiary
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Cheque
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Signer
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.selection.Selection
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
+import ir.lormenix.tata.mobile.android.domain.dto.common.toJson
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeRegisterDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends one cheque to the repository's register call and emits the mapped result as a single
+ * DataState.
+ */
+class ChequeRegisterUseCase @Inject constructor(
+    internal val repository: PichakRepository
+): DataStateUseCase<ChequeRegisterUseCase.Params, ChequeRegisterDto>(){
+
+
+    override suspend fun FlowCollector<DataState<ChequeRegisterDto>>.execute(
+        params: Params
+    ) {
+
+        // Registration and the toDto mapping complete before apiCall; apiCall only receives a
+        // lambda returning the mapped value.
+        val result = repository.register(params.toRequest())
+        val register = result.result.toDto()
+        val service: suspend () -> ChequeRegisterDto = { register }
+
+        emit(
+            apiCall(service)
+        )
+    }
+
+    /**
+     * Copies ChequeDto field by field into the request model Cheque, keeping each target property
+     * name as it stands. Amount goes through toJson instead of being copied directly.
+     * Beneficiaries and signers map one entry per entry in list order, so empty lists stay empty.
+     * Reason is rebuilt as a new Selection from its id and text.
+     */
+    private fun Params.toRequest(): Cheque = Cheque(
+        acocunt_id = cheque.account,
+        description = cheque.description,
+        due_date = cheque.dueDate,
+        amount = cheque.amount.toJson(),
+        reference = cheque.reference,
+        sayad = cheque.sayad,
+        seri = cheque.seri,
+        serial = cheque.serial,
+        status = cheque.status,
+        identifier = cheque.identifier,
+        beneficiaries = cheque.beneficiaries.map { Beneficiary(
+            name = it.name,
+            national_code = it.nationalCode,
+            type = it.partyKind,
+            merchantState = it.nationalityType,
+            account = it.account,
+            mobile = it.mobile
+        ) },
+        signers = cheque.signers.map { Signer(
+            name = it.name,
+            identifier = it.identifier,
+            confirmType = it.confirmType,
+            merchantState = it.nationalityType,
+            mobile = it.mobile
+        ) },
+        amount_in_word = cheque.typeCode,
+        beneficiary_iban = cheque.beneficiaryAccountIban,
+        branch_code = cheque.branchCode,
+        media = cheque.media,
+        random = cheque.random,
+        seri_code = cheque.seriCode,
+        tracking_no = cheque.tracking,
+        response_acocunt_id = cheque.responseAccountIban,
+        due_date_in_word = cheque.payReason,
+        reason = Selection(id = cheque.reason.id, reason = cheque.reason.reason),
+        return_date = cheque.date,
+        cheque_status_title = cheque.statusTitle
+    )
+
+    data class Params(val cheque: ChequeDto)
+}

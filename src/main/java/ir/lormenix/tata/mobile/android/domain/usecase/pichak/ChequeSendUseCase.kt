@@ -1,0 +1,47 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.pichak
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.send.ChequeSendRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
+import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
+import ir.lormenix.tata.mobile.android.domain.dto.base.toMessageDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class ChequeSendUseCase @Inject constructor(internal val repository: PichakRepository) :
+    DataStateUseCase() {
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<List<MessageDto>>>,
+        params: Params
+    ) {
+        // The repository is called before apiCall; apiCall only wraps the converted messages
+        val send = repository.send(params.toRequest()).toMessageDto()
+
+        // An exception from send() leaves execute before this point, so apiCall never wraps it.
+        val state = apiCall {
+            send
+        }
+
+        collector.emit(state)
+    }
+
+    private fun Params.toRequest(): ChequeSendRequest {
+        // The arguments are passed by position and are all Strings, so swapping two still
+        // compiles. Keep this order in step with ChequeSendRequest's constructor.
+        return ChequeSendRequest(account, sayad, identifier, verification)
+    }
+
+    /**
+     * These are passed to the request unchanged, with no trimming or checks.
+     */
+    data class Params(
+        val account: String,
+        val sayad: String,
+        val identifier: String,
+        val verification: String,
+    )
+
+}

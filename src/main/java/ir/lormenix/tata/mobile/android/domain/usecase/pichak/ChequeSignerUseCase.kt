@@ -1,0 +1,56 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.pichak
+
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.signer.ChequeSignersInquiryRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
+import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeSignersInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChequeSignerUseCase @Inject constructor(
+    internal val repository: PichakRepository
+) : DataStateUseCase<ChequeSignersInquiryDto, ChequeSignerUseCase.Params>() {
+
+    /**
+     * The currency is always IRR (rials), whatever the caller holds. dueDate is sent as toDate
+     * unchanged.
+     */
+    private fun Params.toRequest() = ChequeSignersInquiryRequest(
+        account = this.account,
+        amount = Amount(
+            value = this.amount,
+            currencyCode = "IRR"
+        ),
+        toDate = this.dueDate
+    )
+
+    override suspend fun FlowCollector<DataState<ChequeSignersInquiryDto>>.execute(params: Params) {
+        // The signers request and mapping run before apiCall, so apiCall's lambda only hands back
+        // this value.
+        val name = repository.signers(
+            request = params.toRequest()
+        ).result.toDto()
+
+        // Wraps the already mapped result so it goes through apiCall's DataState handling
+        val service: suspend () -> ChequeSignersInquiryDto = {
+            name
+        }
+
+        emit(apiCall(service))
+    }
+
+    /**
+     * amount is read as rials to match the fixed IRR code in toRequest. dueDate is passed through
+     * as a Long with no conversion.
+     */
+    data class Params(
+        val account: String,
+        val amount: Long,
+        val dueDate: Long
+    )
+
+}

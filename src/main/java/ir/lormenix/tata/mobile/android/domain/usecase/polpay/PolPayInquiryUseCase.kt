@@ -1,0 +1,29 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.polpay
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository
+import ir.lormenix.tata.mobile.android.domain.dto.polpay.BasePolPayInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.polpay.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class PolPayInquiryUseCase @Inject constructor(
+    internal val repository: PolPayRepository
+) : DataStateUseCase<Unit, BasePolPayInquiryDto>() {
+
+    override suspend fun execute(flow: FlowCollector<DataState<BasePolPayInquiryDto>>, params: Unit) {
+        // The repository call and the toDto mapping both finish before apiCall runs, so apiCall
+        // only wraps an already mapped result.
+        val inquiry = repository.inquiry()
+            .toDto()
+        // The already fetched result is wrapped so apiCall can map it to a DataState
+        val service = suspend { inquiry }
+        apiCall(service)
+            .let {
+                // Exactly one DataState is emitted per execution.
+                flow.emit(it)
+            }
+    }
+}

@@ -1,0 +1,37 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.post
+
+import ir.lormenix.tata.mobile.android.data.model.remote.post.PostVerifyRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.post.PostRepository
+import ir.lormenix.tata.mobile.android.domain.dto.post.BasePostVerifyDto
+import ir.lormenix.tata.mobile.android.domain.dto.post.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class VerifyPostAddressUseCase constructor(internal val repository: PostRepository) :
+    DataStateUseCase<BasePostVerifyDto, VerifyPostAddressUseCase.Params>() {
+    override suspend fun FlowCollector<DataState<BasePostVerifyDto>>.execute(
+        params: Params
+    ) {
+
+        // The repository is called before apiCall; apiCall only wraps the already mapped result.
+        val verify = repository.postVerify(params.toRequest()).toDto()
+        // The lambda only returns the already computed value, so a failure in postVerify or toDto
+        // is thrown from execute before apiCall runs.
+        val service = suspend { verify }
+        emit(apiCall(service))
+    }
+
+    /**
+     * Only the postal code is sent, unchanged; no trimming or format check happens here.
+     */
+    private fun Params.toRequest(): PostVerifyRequest {
+
+        return PostVerifyRequest(
+            postalCode = postalCode
+        )
+    }
+
+    data class Params(val postalCode: String)
+}

@@ -1,0 +1,31 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository
+import ir.lormenix.tata.mobile.android.domain.dto.scheduled_job.ScheduledJobBillTypeListDto
+import ir.lormenix.tata.mobile.android.domain.dto.scheduled_job.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads scheduled-job bill types. It takes no input, so params is Unit.
+ */
+class ScheduledJobBillTypeUseCase @Inject constructor(
+    internal val repository: ScheduledJobRepository
+) : DataStateUseCase<Unit, ScheduledJobBillTypeListDto>() {
+
+    override suspend fun FlowCollector<DataState<ScheduledJobBillTypeListDto>>.execute(
+        params: Unit
+    ) {
+        // The fetch and mapping run here, before apiCall, so its lambda only returns the
+        // already-built DTO.
+        val result = repository.billType()
+        val data = result.result.toDto()
+
+        val service = apiCall { data }
+        // Each execution emits exactly one DataState.
+        emit(service)
+    }
+}

@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.topup
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository
+import ir.lormenix.tata.mobile.android.domain.dto.topup.TopUpPackageDto
+import ir.lormenix.tata.mobile.android.domain.dto.topup.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one DataState, wrapping the mapped package list, each time the use case runs.
+ */
+class GetTopUpPackageUseCase(internal val repository: TopUpRepository) : DataStateUseCase<List<TopUpPackageDto>, GetTopUpPackageUseCase.Params>() {
+
+    override suspend fun execute(collector: FlowCollector<DataState<List<TopUpPackageDto>>>, params: Params) {
+        // The repository is queried before apiCall; only the mapped list is wrapped.
+        val packages = repository.packages().result.toDto()
+        val result = apiCall { packages }
+        collector.emit(result)
+    }
+
+    private fun toParameters(params: Params): HashMap<String, String> =
+        HashMap<String, String>().apply {
+            put("operatorCode", params.operatorCode)
+            // The map key is "chargeType" but its value comes from typeCode, so a rename of either
+            // side must keep this pairing.
+            put("chargeType", params.typeCode)
+        }
+
+    /**
+     * Both codes go into the map exactly as given. Nothing here trims or validates them.
+     */
+    data class Params(val operatorCode: String, val typeCode: String)
+
+}

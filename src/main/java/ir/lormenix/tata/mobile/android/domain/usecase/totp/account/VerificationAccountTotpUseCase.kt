@@ -1,0 +1,46 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.totp.account
+
+import ir.lormenix.tata.mobile.android.data.model.remote.account.totp.account.verification.TotpAccountVerificationRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository
+import ir.lormenix.tata.mobile.android.domain.dto.totp.TotpVerificationDto
+import ir.lormenix.tata.mobile.android.domain.dto.totp.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends an account and mobile number for TOTP verification and emits the mapped result exactly
+ * once.
+ */
+class VerificationAccountTotpUseCase @Inject constructor(
+    internal val repository: TotpRepository
+) : DataStateUseCase<VerificationAccountTotpUseCase.Params, TotpVerificationDto>() {
+
+    /**
+     * Both values go into the request unchanged; nothing here checks for empty or badly formed
+     * input.
+     */
+    data class Params(val account: String, val mobile: String)
+
+    private fun Params.toRequest(): TotpAccountVerificationRequest {
+        return TotpAccountVerificationRequest(account, mobile)
+    }
+
+    override suspend fun FlowCollector<DataState<TotpVerificationDto>>.execute(
+        params: Params
+    ) {
+        val request: TotpAccountVerificationRequest = params.toRequest()
+        // The repository call and the mapping to a DTO both finish before apiCall is invoked, so
+        // apiCall only receives a completed value.
+        val verification: TotpVerificationDto =
+            repository.verification(request)
+                .result
+                .toDto()
+
+        // Wraps the already fetched result so it is reported as a DataState
+        val service: suspend () -> TotpVerificationDto = { verification }
+        emit(apiCall(service))
+    }
+}

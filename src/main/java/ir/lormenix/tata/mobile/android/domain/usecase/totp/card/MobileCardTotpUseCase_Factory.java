@@ -1,0 +1,43 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
+
+import o.BaseProvider;
+import o.CachedProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Creates MobileCardTotpUseCase from a TotpRepository that a CachedProvider supplies. The factory
+ * holds only the provider, never a built use case.
+ */
+public final class MobileCardTotpUseCase_Factory implements Provider<MobileCardTotpUseCase> {
+    private final CachedProvider<TotpRepository> repositoryProvider;
+
+    public MobileCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+        this.repositoryProvider = cachedProvider;
+    }
+
+    @Override
+    public final MobileCardTotpUseCase get() {
+        // The repository is requested on each call, so every call yields a separate use case.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+    public static MobileCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+        // Reuse the provider when it already has the expected type, otherwise wrap it
+        return new MobileCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
+                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+    }
+
+    public static MobileCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+        return new MobileCardTotpUseCase_Factory(cachedProvider);
+    }
+
+    /**
+     * Builds the use case from a repository the caller already has, without any provider.
+     */
+    public static MobileCardTotpUseCase newInstance(TotpRepository totpRepository) {
+        return new MobileCardTotpUseCase(totpRepository);
+    }
+}

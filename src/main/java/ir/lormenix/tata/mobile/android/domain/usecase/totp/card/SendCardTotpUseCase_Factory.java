@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
+
+import o.BaseProvider;
+import o.CachedProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Produces SendCardTotpUseCase from a TotpRepository reached through a CachedProvider. Only the
+ * provider is stored.
+ */
+public final class SendCardTotpUseCase_Factory implements Provider<SendCardTotpUseCase> {
+    private final CachedProvider<TotpRepository> repositoryProvider;
+
+    public SendCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+        this.repositoryProvider = cachedProvider;
+    }
+
+    @Override
+    public final SendCardTotpUseCase get() {
+        // Every call fetches the repository and constructs a new use case, so callers never share
+        // one through this factory.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+    public static SendCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+        // Reuse the provider when it already has the expected type, otherwise wrap it
+        return new SendCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
+                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+    }
+
+    /**
+     * The provider is stored directly, with no wrapping.
+     */
+    public static SendCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+        return new SendCardTotpUseCase_Factory(cachedProvider);
+    }
+
+    public static SendCardTotpUseCase newInstance(TotpRepository totpRepository) {
+        return new SendCardTotpUseCase(totpRepository);
+    }
+}

@@ -1,0 +1,43 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
+
+import o.BaseProvider;
+import o.CachedProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Builds StatusCardTotpUseCase from a TotpRepository behind a CachedProvider. The factory stores
+ * the provider, not a use case.
+ */
+public final class StatusCardTotpUseCase_Factory implements Provider<StatusCardTotpUseCase> {
+    private final CachedProvider<TotpRepository> repositoryProvider;
+
+    public StatusCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+        this.repositoryProvider = cachedProvider;
+    }
+
+    @Override
+    public final StatusCardTotpUseCase get() {
+        // The repository is looked up on each call, and a new use case is returned every time.
+        return newInstance(this.repositoryProvider.get());
+    }
+
+    public static StatusCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+        // Reuse the provider when it already has the expected type, otherwise wrap it
+        return new StatusCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
+                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+    }
+
+    /**
+     * Uses the given provider as is, without an adapter.
+     */
+    public static StatusCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+        return new StatusCardTotpUseCase_Factory(cachedProvider);
+    }
+
+    public static StatusCardTotpUseCase newInstance(TotpRepository totpRepository) {
+        return new StatusCardTotpUseCase(totpRepository);
+    }
+}

@@ -1,0 +1,52 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.transaction
+
+import ir.lormenix.tata.mobile.android.data.model.remote.transaction.pos.invoice.TransactionPosInvoiceRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository
+import ir.lormenix.tata.mobile.android.domain.dto.transaction.BaseTransactionPosInvoiceDto
+import ir.lormenix.tata.mobile.android.domain.dto.transaction.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class SendPosInvoiceUseCase @Inject constructor(
+    internal val repository: TransactionRepository
+) : DataStateUseCase<SendPosInvoiceUseCase.Params, BaseTransactionPosInvoiceDto>() {
+
+    /**
+     * Emits exactly one DataState, and only after sendInvoice and toDto both return; an exception
+     * from either leaves this function before anything is emitted.
+     */
+    override suspend fun FlowCollector<DataState<BaseTransactionPosInvoiceDto>>.execute(
+        params: Params
+    ) {
+        // The request runs before apiCall; apiCall only wraps the already mapped result.
+        val invoice = repository.sendInvoice(params.toRequest()).toDto()
+        // The lambda only hands back the value already fetched, so invoking it inside apiCall
+        // never sends the request again.
+        val service: suspend () -> BaseTransactionPosInvoiceDto = { invoice }
+        emit(
+            apiCall(service)
+        )
+    }
+
+    data class Params(
+        val account: String,
+        val terminal: String,
+        val mail: String,
+        val from : Long,
+        val to : Long
+    )
+
+    /**
+     * Mail is sent as email; from and to pass through unchanged.
+     */
+    private fun Params.toRequest() = TransactionPosInvoiceRequest(
+        account = account,
+        from =from,
+        to = to,
+        email = mail,
+        terminal = terminal
+    )
+}

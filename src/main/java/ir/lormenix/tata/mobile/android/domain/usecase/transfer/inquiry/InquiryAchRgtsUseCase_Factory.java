@@ -1,0 +1,43 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
+
+import o.Factory;
+import o.Provider;
+import o.ProviderAdapter;
+import o.Source;
+
+public final class InquiryAchRgtsUseCase_Factory implements Factory<InquiryAchRgtsUseCase> {
+  private final Provider<AccountTransferRepository> repositoryProvider;
+
+  public InquiryAchRgtsUseCase_Factory(Provider<AccountTransferRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public InquiryAchRgtsUseCase get() {
+    // Asks the provider on every call instead of holding one repository, so the provider's scope
+    // decides sharing.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static InquiryAchRgtsUseCase_Factory create(
+      Source<AccountTransferRepository> repositoryProvider) {
+    // Turns the argument into a Provider: it is used directly when it already is one and adapted
+    // otherwise.
+    return new InquiryAchRgtsUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static InquiryAchRgtsUseCase_Factory create(
+      Provider<AccountTransferRepository> repositoryProvider) {
+    return new InquiryAchRgtsUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Lets callers bypass the provider.
+   */
+  public static InquiryAchRgtsUseCase newInstance(AccountTransferRepository repository) {
+    return new InquiryAchRgtsUseCase(repository);
+  }
+}

@@ -1,0 +1,42 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
+
+import o.Factory;
+import o.Provider;
+import o.ProviderAdapter;
+import o.Source;
+
+public final class InquiryPolUseCase_Factory implements Factory<InquiryPolUseCase> {
+  private final Provider<AccountTransferRepository> repositoryProvider;
+
+  public InquiryPolUseCase_Factory(Provider<AccountTransferRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public InquiryPolUseCase get() {
+    // Nothing is cached: each call makes a new InquiryPolUseCase from the provider's current
+    // repository.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static InquiryPolUseCase_Factory create(
+      Source<AccountTransferRepository> repositoryProvider) {
+    // Adapts any Source that is not already a Provider.
+    return new InquiryPolUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static InquiryPolUseCase_Factory create(
+      Provider<AccountTransferRepository> repositoryProvider) {
+    return new InquiryPolUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already hold a repository.
+   */
+  public static InquiryPolUseCase newInstance(AccountTransferRepository repository) {
+    return new InquiryPolUseCase(repository);
+  }
+}

@@ -1,0 +1,42 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
+
+import o.Factory;
+import o.Provider;
+import o.ProviderAdapter;
+import o.Source;
+
+public final class InquiryRtgsUseCase_Factory implements Factory<InquiryRtgsUseCase> {
+  private final Provider<AccountTransferRepository> repositoryProvider;
+
+  public InquiryRtgsUseCase_Factory(Provider<AccountTransferRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public InquiryRtgsUseCase get() {
+    // Returns a new InquiryRtgsUseCase each time; the provider sets how long the repository lives.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static InquiryRtgsUseCase_Factory create(
+      Source<AccountTransferRepository> repositoryProvider) {
+    // A Provider argument is used unchanged; anything else is adapted so get can call it the same
+    // way.
+    return new InquiryRtgsUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static InquiryRtgsUseCase_Factory create(
+      Provider<AccountTransferRepository> repositoryProvider) {
+    return new InquiryRtgsUseCase_Factory(repositoryProvider);
+  }
+
+  /**
+   * Skips the provider entirely.
+   */
+  public static InquiryRtgsUseCase newInstance(AccountTransferRepository repository) {
+    return new InquiryRtgsUseCase(repository);
+  }
+}

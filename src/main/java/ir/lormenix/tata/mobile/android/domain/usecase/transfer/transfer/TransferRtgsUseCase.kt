@@ -1,0 +1,75 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer
+
+import ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.rtgs.ReasonDescriptionCodeRtgs
+import ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.rtgs.TransferRtgsRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.toJson
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.ReasonDescriptionCodeDto
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.TransferRtgsDto
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class TransferRtgsUseCase @Inject constructor(
+    internal val repository: AccountTransferRepository,
+    internal val securityUtil: SecurityUtil,
+) : DataStateUseCase<TransferRtgsUseCase.Params, TransferRtgsDto>() {
+
+    /**
+     * The password goes into the request only in encrypted form: RSA under a public key built from
+     * keyExchange, applied to the password's UTF-8 bytes.
+     */
+    private fun Params.toRequest(): TransferRtgsRequest {
+        // Field names differ between the two layers: identifier becomes paymentId,
+        // destinationDescription becomes receiverDescription, and sourceDescription becomes
+        // senderDescription.
+        return TransferRtgsRequest(
+            amount = amount.toJson(),
+            number = accountNumber,
+            encryptedPassword = securityUtil.encryptRsa(publicKey = securityUtil.getPublicKey(exchangeKey = keyExchange), source = accountPassword.toByteArray()),
+            reasonDescriptionCode = ReasonDescriptionCodeRtgs(
+                reasonName = reasonDescriptionCode.reasonName,
+                code = reasonDescriptionCode.code,
+                dpiCode = reasonDescriptionCode.dpiCode,
+                isActive = reasonDescriptionCode.isActive
+            ),
+            destinationIBAN = destinationIBANNumber,
+            receiverDescription = destinationDescription,
+            paymentId = identifier,
+            senderDescription = sourceDescription
+        )
+    }
+
+    override suspend fun execute(collector: FlowCollector<DataState<TransferRtgsDto>>, params: Params) {
+        // The transfer request and its mapping to a dto both run here, before apiCall; the lambda
+        // given to apiCall only returns the finished dto.
+        val response = repository.transfer(body = params.toRequest())
+        val dto = response.result.toDto()
+        val service = suspend {
+            dto
+        }
+        val state = apiCall(service)
+        // Each execute call emits exactly one state.
+        collector.emit(state)
+    }
+
+    /**
+     * identifier and both descriptions may be null and are passed to the request unchanged.
+     */
+    data class Params(
+        val amount: AmountDto,
+        val accountNumber: String,
+        val accountPassword: String,
+        val destinationIBANNumber: String,
+        val reasonDescriptionCode: ReasonDescriptionCodeDto,
+        val identifier: String?,
+        val keyExchange: String,
+        val sourceDescription: String?,
+        val destinationDescription: String?
+    )
+}

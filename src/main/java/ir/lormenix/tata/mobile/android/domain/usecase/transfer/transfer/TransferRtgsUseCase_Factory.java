@@ -1,0 +1,57 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
+
+import o.BaseProvider;
+import o.Factory;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Supplies TransferRtgsUseCase instances; storing providers postpones creating both dependencies
+ * until get().
+ */
+public final class TransferRtgsUseCase_Factory implements Factory<TransferRtgsUseCase> {
+  private final Provider<AccountTransferRepository> repositoryProvider;
+
+  private final Provider<SecurityUtil> securityUtilProvider;
+
+  public TransferRtgsUseCase_Factory(Provider<AccountTransferRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.securityUtilProvider = securityUtilProvider;
+  }
+
+  @Override
+  public TransferRtgsUseCase get() {
+    // Both providers are queried on every call, repository first, and a new use case results each
+    // time.
+    return newInstance(repositoryProvider.get(), securityUtilProvider.get());
+  }
+
+  public static TransferRtgsUseCase_Factory create(
+      BaseProvider<AccountTransferRepository> repositoryProvider,
+      BaseProvider<SecurityUtil> securityUtilProvider) {
+    // Each argument is wrapped only when it is not already a Provider, so the two may be treated
+    // differently.
+    return new TransferRtgsUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        securityUtilProvider instanceof Provider
+        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+  }
+
+  public static TransferRtgsUseCase_Factory create(
+      Provider<AccountTransferRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
+    return new TransferRtgsUseCase_Factory(repositoryProvider, securityUtilProvider);
+  }
+
+  /**
+   * Static construction from ready dependencies; argument order matches the constructor.
+   */
+  public static TransferRtgsUseCase newInstance(AccountTransferRepository repository,
+      SecurityUtil securityUtil) {
+    return new TransferRtgsUseCase(repository, securityUtil);
+  }
+}

@@ -1,0 +1,29 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.upload
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.upload.UploadRepository
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits a single state per run, wrapping the repository.delete result, typed Any.
+ */
+class DeleteFileUseCase @Inject constructor(internal val repository: UploadRepository) :
+    DataStateUseCase<DeleteFileUseCase.Params, Any>() {
+
+    override suspend fun execute(
+        collector: FlowCollector<DataState<Any>>,
+        params: Params
+    ) {
+        // The delete request runs before apiCall, which only wraps its response
+        val response = repository.delete(params.fileCode)
+        collector.emit(apiCall { response })
+    }
+
+    /**
+     * fileCode selects the file to delete.
+     */
+    data class Params(val fileCode: Long)
+}

@@ -1,0 +1,67 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.vehicle;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
+
+import o.ComposableSingletonsCopyIconKt;
+import o.ComposableSingletonsCopyIconKtlambda14799007731;
+import o.CopyIconKt;
+import o.getLambda1381708204app_prodRelease$4;
+
+/**
+ * Builds a fresh HistoryPlatePaymentUseCase on every get(). It holds providers rather than
+ * instances, so no dependency is resolved before that call.
+ */
+public final class HistoryPlatePaymentUseCase_Factory
+    implements ComposableSingletonsCopyIconKt<HistoryPlatePaymentUseCase> {
+  private final ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider;
+
+  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+
+  public HistoryPlatePaymentUseCase_Factory(
+      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
+      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.securityUtilProvider = securityUtilProvider;
+  }
+
+  /**
+   * Both providers are queried again on each call, the repository first. Nothing is cached here.
+   */
+  @Override
+  public final HistoryPlatePaymentUseCase get() {
+    return newInstance(repositoryProvider.get(), securityUtilProvider.get());
+  }
+
+  public static HistoryPlatePaymentUseCase_Factory create(
+      CopyIconKt<VehicleRepository> repositoryProvider,
+      CopyIconKt<SecurityUtil> securityUtilProvider) {
+    // A provider that already has the field type is cast and reused. Any other, including null
+    // because instanceof is false for it, is wrapped in getLambda1381708204app_prodRelease$4.
+    return new HistoryPlatePaymentUseCase_Factory(
+        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
+            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
+            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
+        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
+            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
+            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+  }
+
+  /**
+   * Overload resolution picks this one when the static types already match the fields, so no
+   * wrapping happens.
+   */
+  public static HistoryPlatePaymentUseCase_Factory create(
+      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
+      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+    return new HistoryPlatePaymentUseCase_Factory(repositoryProvider, securityUtilProvider);
+  }
+
+  /**
+   * No providers are involved; the arguments go straight to the constructor in this order.
+   */
+  public static HistoryPlatePaymentUseCase newInstance(VehicleRepository repository,
+      SecurityUtil securityUtil) {
+    return new HistoryPlatePaymentUseCase(repository, securityUtil);
+  }
+}

@@ -1,0 +1,38 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.vehicle
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.car.InquiresCarViolationDto
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.car.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class InquiresCarViolationUseCase @Inject constructor(
+    internal val repository: VehicleRepository
+) : DataStateUseCase<InquiresCarViolationDto, InquiresCarViolationUseCase.Params>() {
+
+    override suspend fun FlowCollector<DataState<InquiresCarViolationDto>>.execute(params: Params) {
+        // The repository request and toDto run here, before apiCall is reached, so the lambda
+        // below only hands back this already mapped result.
+        val inquiry = repository.inquiryViolation(params.toParameters()).result.toDto()
+        val service: suspend () -> InquiresCarViolationDto = { inquiry }
+        emit(apiCall(service))
+    }
+
+    /**
+     * Keys are sent exactly as written; Params(1, 20) becomes {pageNumber=1, pageSize=20}.
+     */
+    private fun Params.toParameters(): HashMap<String, Int> {
+        return hashMapOf(
+            "pageNumber" to pageNumber,
+            "pageSize" to pageSize
+        )
+    }
+
+    data class Params(
+        val pageNumber: Int,
+        val pageSize: Int
+    )
+}

@@ -1,0 +1,30 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.vehicle
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.historyPlate.HistoryPlatePaymentDto
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.historyPlate.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import javax.inject.Inject
+
+class InquiresHistoryPlateUseCase @Inject constructor(
+    internal val repository: VehicleRepository,
+    internal val securityUtil: SecurityUtil
+) : DataStateUseCase<HistoryPlatePaymentDto, Unit>() {
+
+    /**
+     * params is Unit because the plate inquiry takes no input.
+     */
+    override suspend fun FlowCollector<DataState<HistoryPlatePaymentDto>>.execute(
+        params: Unit
+    ) {
+        // The plate request and its mapping run here, outside apiCall; the service lambda only
+        // returns this value and never calls the repository itself.
+        val historiesPlate = repository.inquiryPlate().result.toDto()
+        val service: suspend () -> HistoryPlatePaymentDto = { historiesPlate }
+        emit(apiCall(service))
+    }
+}

@@ -1,0 +1,45 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
+
+import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
+import o.ExternalProvider;
+import o.InternalProvider;
+import o.ProviderAdapter;
+import o.ProvisionFactory;
+
+/**
+ * Unchecked and rawtypes are required by the raw cast and raw ProviderAdapter created in create.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class GetPlateUseCase_Factory implements ProvisionFactory<GetPlateUseCase> {
+  private final InternalProvider<VehicleRepository> repositoryProvider;
+
+  public GetPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  // Queries the provider per call, so callers get a new GetPlateUseCase each time.
+  @Override
+  public GetPlateUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GetPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+    // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
+    return new GetPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
+        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+  }
+
+  public static GetPlateUseCase_Factory create(InternalProvider<VehicleRepository> repositoryProvider) {
+    return new GetPlateUseCase_Factory(repositoryProvider);
+  }
+
+  // Use this to construct the use case when the repository is already at hand.
+  public static GetPlateUseCase newInstance(VehicleRepository repository) {
+    return new GetPlateUseCase(repository);
+  }
+}

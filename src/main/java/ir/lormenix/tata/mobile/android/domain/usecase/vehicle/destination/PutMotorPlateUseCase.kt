@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination
+
+import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.MotorPlate
+import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.motorPlate.MotorPlateRequest
+import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehiclePlateDto
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.VehicleMotorPlateDto
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.toDto
+import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
+import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
+import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import kotlinx.coroutines.flow.FlowCollector
+
+class PutMotorPlateUseCase(
+    internal val repository: VehicleRepository
+) : DataStateUseCase<PutMotorPlateUseCase.Params, VehicleMotorPlateDto>() {
+    data class Params(val plate: VehiclePlateDto)
+
+    /**
+     * The left digit part goes into MotorPlate.plate and the right part into plateNo; owner mobile
+     * number, national code and name pass through unchanged.
+     */
+    fun Params.toRequest(): MotorPlateRequest = plate.run {
+        MotorPlateRequest(
+            plate = MotorPlate(
+                plate = leftDigitPart,
+                plateNo = rightDigitPart
+            ),
+            plateMobileNo = plateMobileNo,
+            plateNationalCode = plateNationalCode,
+            plateName = plateName
+        )
+    }
+
+    override suspend fun execute(collector: FlowCollector<DataState<VehicleMotorPlateDto>>, params: Params) {
+        // The plate is updated before apiCall; apiCall only wraps the already converted result.
+        val addPlate = repository.updateMotorPlate(params.toRequest(), params.plate.id).result.toDto()
+        // The lambda only returns the stored result, so apiCall running it makes no second
+        // request, and any exception from updateMotorPlate or toDto is thrown before apiCall is
+        // reached.
+        val service: suspend () -> VehicleMotorPlateDto = { addPlate }
+        return collector.emit(apiCall(service))
+    }
+}

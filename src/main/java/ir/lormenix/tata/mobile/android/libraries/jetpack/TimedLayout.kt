@@ -1,0 +1,34 @@
+package ir.lormenix.tata.mobile.android.libraries.jetpack
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import ir.lormenix.tata.mobile.android.libraries.jetpack.animations.AnimatedContent
+import kotlinx.coroutines.delay
+
+@Composable
+fun TimedLayout(
+    modifier: Modifier,
+    content: @Composable () -> Unit, onFinished: () -> Unit
+) {
+    val show = remember { mutableStateOf(true) }
+
+    // Keyed on Unit, so the 2500 ms timer runs once per entry into composition.
+    LaunchedEffect(Unit) {
+        delay(2500)
+        show.value = false
+    }
+
+    AnimatedContent(
+        modifier = modifier, visible = show.value
+    ) {
+        content()
+    }
+
+    // Runs on every recomposition while hidden, so onFinished may be called more than once.
+    if (!show.value) {
+        onFinished()
+    }
+}

@@ -1,0 +1,24 @@
+package ir.lormenix.tata.mobile.android.model.account.account.destination.crud;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.account.account.destination.DestinationAccount;
+
+/**
+ * Does not extend BaseRequest, so the body carries nothing beyond the account object.
+ */
+public class UpdateDestinationAccountRequest {
+
+    @Expose
+    @SerializedName("account")
+    private DestinationAccount account;
+
+    public DestinationAccount getAccount() {
+        return account;
+    }
+
+    public void setAccount(DestinationAccount account) {
+        this.account = account;
+    }
+}

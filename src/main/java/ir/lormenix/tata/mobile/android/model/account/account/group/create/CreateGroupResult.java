@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.account.account.group.create;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.account.account.group.GroupPayment;
+import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+
+public class CreateGroupResult extends BaseResponse {
+
+    /**
+     * Holds the group as returned in the reply. Null if the reply has no "group" key.
+     */
+    @Expose
+    @SerializedName("group")
+    private GroupPayment group;
+
+    public GroupPayment getGroup() {
+        return group;
+    }
+
+    public void setGroup(GroupPayment group) {
+        this.group = group;
+    }
+}

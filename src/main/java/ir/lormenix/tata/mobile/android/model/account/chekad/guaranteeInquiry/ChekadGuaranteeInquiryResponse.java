@@ -1,0 +1,9 @@
+package ir.lormenix.tata.mobile.android.model.account.chekad.guaranteeInquiry;
+
+import ir.lormenix.tata.mobile.android.model.common.GenericResponse;
+
+/**
+ * The concrete type argument stays recoverable by reflection despite erasure.
+ */
+public class ChekadGuaranteeInquiryResponse extends GenericResponse<ChekadGuaranteeInquiryResult> {
+}

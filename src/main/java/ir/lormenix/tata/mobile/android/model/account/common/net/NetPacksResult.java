@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.account.common.net;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class NetPacksResult implements Serializable {
+
+    /**
+     * The JSON key is "categories". Stays null, not empty, when the response lacks that key.
+     */
+    @Expose
+    @SerializedName("categories")
+    private List<NetCategory> netCategories;
+
+    public List<NetCategory> getNetCategories() {
+        return netCategories;
+    }
+
+    public void setNetCategories(List<NetCategory> netCategories) {
+        this.netCategories = netCategories;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.lormenix.tata.mobile.android.model.bill;
+
+public enum BillTypePayment {
+    COMMON_IDS,
+    TWO_IDS,
+
+}

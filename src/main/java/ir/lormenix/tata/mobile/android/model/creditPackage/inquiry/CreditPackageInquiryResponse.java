@@ -1,0 +1,9 @@
+package ir.lormenix.tata.mobile.android.model.creditPackage.inquiry;
+
+import ir.lormenix.tata.mobile.android.model.common.GenericResponse;
+
+/**
+ * This concrete subclass fixes the type argument, so Gson can resolve the result class.
+ */
+public class CreditPackageInquiryResponse extends GenericResponse<CreditPackageInquiryResult> {
+}

@@ -1,0 +1,10 @@
+package ir.lormenix.tata.mobile.android.model.family;
+
+import ir.lormenix.tata.mobile.android.model.common.GenericResponse;
+
+/**
+ * This concrete subclass fixes the type argument, so Gson can resolve the result class.
+ */
+public class FamilyResponse extends GenericResponse<FamilyResult> {
+
+}

@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.presentation.block.card.confirm;
+
+public final class CardBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Keeps a reference to the view model type so its class name stays valid as a map key.
+  static CardBlockConfirmViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified class name, so renaming or moving the class
+   * requires updating this string.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel";
+}

@@ -1,0 +1,14 @@
+package ir.lormenix.tata.mobile.android.presentation.bottomsheet.destination
+
+import androidx.compose.runtime.Composer
+
+internal class DestinationBottomSheetContentLambda0(private val changed: Int) :
+    Function2<@ParameterName(name = "$composer") Composer, @ParameterName(name = "$changed") Int, Unit> {
+    /**
+     * Passes the changed value stored at construction, plus this call's composer and flags, to
+     * destinationSheetLambda0.
+     */
+    override fun invoke(composer: Composer, scopeChanged: Int) {
+        destinationSheetLambda0(changed, composer, scopeChanged)
+    }
+}

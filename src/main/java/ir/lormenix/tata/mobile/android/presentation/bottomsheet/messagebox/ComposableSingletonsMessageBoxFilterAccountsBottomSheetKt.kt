@@ -1,0 +1,99 @@
+package ir.lormenix.tata.mobile.android.presentation.bottomsheet.messagebox
+
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.TypedValue
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.ExpandableListView
+import android.widget.Toast
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
+import ir.lormenix.tata.mobile.android.app.component.button.height as buttonHeight
+import o.LoadingClassLookup
+import o.syncMinMaxapp_prodRelease
+
+internal object `ComposableSingletons$MessageBoxFilterAccountsBottomSheetKt` {
+    /**
+     * The two spacers are added only when the check passes. The check's inputs are static int
+     * fields looked up by name through reflection, so renaming any of those fields makes getField
+     * throw.
+     */
+    internal val `lambda$1066496742`: @Composable ColumnScope.() -> Unit = {
+        // Integrity check: rebuilds a hash from reflected values and crashes when it does not match
+        val expectedHash = (LoadingClassLookup.write(android.os.Process.getGidForName("") + 24,
+            TextUtils.getOffsetBefore("", 0).toChar(), View.MeasureSpec.makeMeasureSpec(0, 0)) as Class<*>)
+            .getField("IconCompatParcelizer").getInt(null)
+        val seed = (LoadingClassLookup.write((ViewConfiguration.getJumpTapTimeout() shr 16) + 52,
+            (TextUtils.lastIndexOf("", '0', 0) + 1).toChar(), 22 - TextUtils.lastIndexOf("", '0', 0, 0)) as Class<*>)
+            .getField("RemoteActionCompatParcelizer").getInt(null)
+        val lookupOffset = KeyEvent.getDeadChar(0, 0) + 52
+        val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
+        var hash = (LoadingClassLookup.write(lookupOffset,
+            (-1 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)).toChar(),
+            (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 23) as Class<*>)
+            .getField("r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw").getInt(null)
+        val identityHashCode = System.identityHashCode(this)
+        val factor = 886L
+        val allBits = -1L
+        val maskedA = allBits xor 0x2a2514c35948a7acL
+        val identity = identityHashCode.toLong()
+        val invertedIdentity = identity xor allBits
+        val mixed = 1773 * 84823058125471597L + -885 * 3036856352980379564L +
+            ((((allBits xor 0x12d5a1f3854bf6dL) or maskedA) xor allBits) or
+                ((maskedA or identity) xor allBits) or
+                ((invertedIdentity or 0x2b2d5edf795cbfedL) xor allBits)) * factor +
+            -1772 * (((invertedIdentity or 0x2a2514c35948a7acL) xor allBits) or 0x12d5a1f3854bf6dL) +
+            factor * ((invertedIdentity or 0x12d5a1f3854bf6dL) xor allBits)
+        var input = seed.toLong()
+        var round = 0
+        while (true) {
+            // This takes eight overlapping 8-bit windows of input, starting at bit offsets 0 to 7
+            // rather than whole bytes.
+            for (shift in 0 until 8) {
+                // (hash shl 6) + (hash shl 16) - hash equals hash * 65599, because 64 + 65536 - 1
+                // = 65599. Int overflow wraps silently.
+                hash = ((input shr shift).toInt() and 0xff) + (hash shl 6) + (hash shl 16) - hash
+            }
+            // There are exactly two rounds. Round 0 hashes seed, then round 1 hashes mixed and the
+            // loop stops.
+            if (round != 0) {
+                break
+            }
+            round++
+            input = mixed
+        }
+        if (hash != expectedHash) {
+            val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
+            val failOffset = 23 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
+            val failChar = (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar()
+            val elapsedRealtime = SystemClock.elapsedRealtime()
+            (LoadingClassLookup.write(failOffset, failChar,
+                (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) - 1) as Class<*>)
+                .getField("read").get(null)
+            val values = IntArray(seed)
+            val last = seed - 1
+            values[last] = 1
+            Toast.makeText(null, values[seed * last % 2 - 1], 1).show()
+        }
+        Spacer16()
+        Spacer(Modifier.height(buttonHeight))
+    }
+    /**
+     * The no-op callback is wrapped in remember, so SheetContent gets the same lambda instance on
+     * every recomposition.
+     */
+    internal val `lambda$2049236541`: @Composable () -> Unit = {
+        SheetContent(
+            syncMinMaxapp_prodRelease.IconCompatParcelizer(),
+            null,
+            remember { { _: String, _: Int -> } }
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package ir.lormenix.tata.mobile.android.presentation.card.update;
+
+import o.InstanceFactory;
+
+public final class CardViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns one shared instance; the holder class creates it on first use, under the JVM's
+   * class initialization lock.
+   */
+  public static CardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CardViewModel_HiltModules.KeyModule.provide();
+  }
+
+  static final class InstanceHolder {
+    static final CardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CardViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

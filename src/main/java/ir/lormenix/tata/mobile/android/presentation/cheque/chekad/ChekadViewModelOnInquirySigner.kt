@@ -1,0 +1,24 @@
+package ir.lormenix.tata.mobile.android.presentation.cheque.chekad
+
+import ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadShahabUseCase
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+
+/**
+ * Same Shahab inquiry as the beneficiary and guarantor lookups; the result goes only into
+ * chequeSigner.
+ */
+internal suspend fun ChekadViewModel.onInquirySigner(
+    identifier: String,
+    nationality: String,
+    partyKind: String,
+    sayadNumber: String,
+) {
+    // Arguments are positional, so they must follow the Params order.
+    val params = ChekadShahabUseCase.Params(identifier, nationality, partyKind, sayadNumber)
+    execute(
+        chekadShahabUseCase(params)
+    ) { dto ->
+        // Replaces the whole state; only the signer inquiry result is set
+        setState(BaseViewState.Data(ChekadViewState(chequeSigner = dto)))
+    }
+}

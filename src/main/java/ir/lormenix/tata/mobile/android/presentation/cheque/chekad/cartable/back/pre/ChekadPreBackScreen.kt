@@ -1,0 +1,57 @@
+package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.back.pre
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.BackToolbar
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
+import ir.lormenix.tata.mobile.android.libraries.jetpack.appBlur
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.BottomSheet
+
+@Composable
+fun ChekadPreBackScreen(navController: NavHostController, cheque: EChequeDto) {
+    // Any value other than BottomSheet.None blurs both the toolbar and the body.
+    val bottomSheet by remember { mutableStateOf(BottomSheet.None) }
+    // Blur is applied to the toolbar and to the body separately, so both must test the same
+    // condition to dim together.
+    Scaffold(
+        topBar = {
+            BackToolbar(
+                modifier = Modifier.appBlur(blured = bottomSheet != BottomSheet.None),
+                titleRes = R.string.cheque_pichak_return,
+                onBackClick = {
+                    navController.navigateUp()
+                },
+            )
+        },
+    ) { paddingValues ->
+        Box(
+            modifier = Modifier
+                .padding(paddingValues)
+                .fillMaxSize()
+                .appBlur(blured = bottomSheet != BottomSheet.None)
+        ) {
+            // If there is no previous back stack entry, the cheque is not stored, but navigation
+            // still goes to the back screen. Only the description is replaced, on a copy, so the
+            // passed-in cheque is left unchanged.
+            ChekadPreBackContent(
+                onPreviewClick = { description ->
+                    // Pass the updated cheque through the saved state handle before opening the back screen
+                    navController.previousBackStackEntry?.savedStateHandle?.set(
+                        key = "cheque",
+                        value = cheque.copy(description = description),
+                    )
+                    navController.navigate("chekad_back_screen")
+                },
+            )
+        }
+    }
+}

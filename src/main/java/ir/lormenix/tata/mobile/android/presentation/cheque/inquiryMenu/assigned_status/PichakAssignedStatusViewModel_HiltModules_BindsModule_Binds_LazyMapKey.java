@@ -1,0 +1,11 @@
+package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status;
+
+public final class PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name, so it changes whenever the class is renamed
+   * or moved.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel";
+
+  static PichakAssignedStatusViewModel keepFieldType;
+}

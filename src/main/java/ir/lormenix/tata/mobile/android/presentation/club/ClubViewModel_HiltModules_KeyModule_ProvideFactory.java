@@ -1,0 +1,30 @@
+package ir.lormenix.tata.mobile.android.presentation.club;
+
+import shared.Factory;
+
+public final class ClubViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public final Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance; the factory holds no state.
+   */
+  public static ClubViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ClubViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is created when create() first loads this holder, exactly once.
+   */
+  static final class InstanceHolder {
+    static final ClubViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ClubViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

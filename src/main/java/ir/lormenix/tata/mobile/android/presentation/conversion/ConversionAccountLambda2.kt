@@ -1,0 +1,23 @@
+package ir.lormenix.tata.mobile.android.presentation.conversion
+
+import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
+import lib.UiComposer
+import lib.ViewMode
+
+internal object ConversionAccountLambda2 : Function2<UiComposer, Int, Unit> {
+    override fun invoke(composer: UiComposer, changed: Int) {
+        // Mask 3 here where the three-argument variants use 0x11: changed = 2 skips when canSkip()
+        // holds, changed = 0 always renders.
+        if (changed and 3 != 2 || !composer.canSkip()) {
+            ConversionAccount(
+                ViewMode.DEFAULT,
+                AccountDestinationDto.init(),
+                composer,
+                6,
+                0
+            )
+        } else {
+            composer.skipGroup()
+        }
+    }
+}

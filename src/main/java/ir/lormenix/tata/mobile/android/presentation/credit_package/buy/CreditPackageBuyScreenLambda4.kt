@@ -1,0 +1,9 @@
+package ir.lormenix.tata.mobile.android.presentation.credit_package.buy
+
+/**
+ * Stateless Int-to-Long mapper, so one instance can serve every call.
+ */
+class CreditPackageBuyScreenLambda4(): Function1<Int,
+    Long> {
+  override fun invoke(it: Int): Long = creditPackageLambda4(it)
+}

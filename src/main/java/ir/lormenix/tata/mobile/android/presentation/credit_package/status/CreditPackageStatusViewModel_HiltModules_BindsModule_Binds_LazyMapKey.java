@@ -1,0 +1,10 @@
+package ir.lormenix.tata.mobile.android.presentation.credit_package.status;
+
+public final class CreditPackageStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static CreditPackageStatusViewModel keepFieldType;
+  /**
+   * This text repeats the ViewModel's full class name, so renaming or moving the class without
+   * updating it breaks the match.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.credit_package.status.CreditPackageStatusViewModel";
+}

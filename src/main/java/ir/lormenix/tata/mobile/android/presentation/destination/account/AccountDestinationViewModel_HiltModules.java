@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.presentation.destination.account;
+
+public final class AccountDestinationViewModel_HiltModules {
+
+  public static final class KeyModule {
+    /**
+     * Always returns true; it takes no arguments and reads no state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package ir.lormenix.tata.mobile.android.presentation.destination.bill.add;
+
+import o.Factory;
+
+/**
+ * Provides the map key flag for type SavedBillAddViewModel.
+ */
+@SuppressWarnings("J2ObjCIncompatibleMetadata")
+public final class SavedBillAddViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared stateless instance, and the holder class defers creating it until first
+   * use.
+   */
+  public static SavedBillAddViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so the flag's value is defined in one place only.
+   */
+  public static boolean provide() {
+    return
+        SavedBillAddViewModel_HiltModules.KeyModule.provide();
+  }
+
+  static final class InstanceHolder {
+    static final SavedBillAddViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SavedBillAddViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,32 @@
+package ir.lormenix.tata.mobile.android.presentation.destination.iban.add;
+
+import o.ComposableSingletonsCopyIconKt;
+
+/**
+ * Stateless factory for the Boolean key binding. create() always returns the single instance held
+ * in InstanceHolder.
+ */
+public final class IbanDestinationAddViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static IbanDestinationAddViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return IbanDestinationAddViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM builds INSTANCE lazily and thread-safely when this class is first used, which is the
+   * first create() call.
+   */
+  static final class InstanceHolder {
+    static final IbanDestinationAddViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IbanDestinationAddViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

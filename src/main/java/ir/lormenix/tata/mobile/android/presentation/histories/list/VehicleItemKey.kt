@@ -1,0 +1,17 @@
+package ir.lormenix.tata.mobile.android.presentation.histories.list
+
+import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesVehicleDto
+import o.OTPScreenPreview
+import o.accessPdfSelectionlambda3
+
+/**
+ * Adapts an index-based call to `$key`, which is applied to the vehicle stored at that index.
+ */
+public class `HistoriesListContentKt$HistoriesListContent$lambda$49$lambda$29$$inlined$items$default$2`(private val `$key`: OTPScreenPreview, private val `$items`: List<HistoriesVehicleDto>) : accessPdfSelectionlambda3(1), OTPScreenPreview {
+  override fun invoke(p1: Any?): Any? = invoke((p1 as Number).toInt())
+
+  /**
+   * An index outside `$items` throws before `$key` is called.
+   */
+  public operator fun invoke(index: Int): Any? = `$key`.invoke(`$items`.get(index))
+}

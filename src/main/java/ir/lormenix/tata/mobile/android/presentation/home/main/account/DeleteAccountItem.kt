@@ -1,0 +1,114 @@
+package ir.lormenix.tata.mobile.android.presentation.home.main.account
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.getResourceId
+import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
+import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
+import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.domain.dto.common.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountTypeSourceDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.common.AmountSourceDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.common.ImageSourceDto
+
+/**
+ * Shows one account as a borderless rounded row: the bank logo, then the account title above its
+ * number.
+ */
+@Composable
+fun DeleteAccountItem(
+    modifier: Modifier = Modifier,
+    account: AccountSourceDto,
+) {
+    // The border is turned off, and only the caller's modifier plus full width apply to the box.
+    BorderedBox(
+        modifier = modifier.fillMaxWidth(),
+        enableBorder = false,
+        borderRadius = 16.dp,
+    ) {
+        // Centring vertically keeps the 32dp logo level with the middle of the two stacked text
+        // lines.
+        Row(
+            modifier = Modifier,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The bank logo reuses the caller's modifier, sized to 32dp
+            Image(
+                painter = painterResource(account.bank.orEmpty().logoKey.getResourceId()),
+                contentDescription = "",
+                modifier = modifier
+                    .width(32.dp)
+                    .height(32.dp),
+            )
+            // Keeps a fixed 16dp gap between the logo and the text column.
+            Spacer16()
+            Column(modifier = Modifier) {
+                // The title is bold at 14sp, while the number below is normal weight at 12sp, so
+                // the title reads first.
+                Text(
+                    text = account.title,
+                    color = LocalCustomColorsPalette.current.textPrimary,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold,
+                    fontFamily = getFonts(),
+                )
+                Text(
+                    text = account.number,
+                    color = LocalCustomColorsPalette.current.grayText,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Normal,
+                    fontFamily = getFonts(),
+                )
+            }
+        }
+    }
+}
+
+@Preview
+@Composable
+fun DeleteItemPreview() {
+    MobileBankTheme {
+        // The bank is not passed here, so the logo comes from whatever `orEmpty()` gives for a
+        // missing bank.
+        DeleteAccountItem(
+            modifier = Modifier.background(LocalCustomColorsPalette.current.background),
+            account = AccountSourceDto(
+                id = "1",
+                index = "2",
+                backgroundImage = ImageSourceDto(imgUrl = "1", imgCache = null),
+                shabaNumber = "2",
+                numberId = "3",
+                number = "4",
+                title = "5",
+                iban = "6",
+                amount = AmountSourceDto(
+                    title = "7",
+                    priceCode = "8",
+                    value = "9",
+                    formattedValue = "10"
+                ),
+                type = AccountTypeSourceDto(
+                    id = "11",
+                    title = "12"
+                )
+            )
+        )
+    }
+}

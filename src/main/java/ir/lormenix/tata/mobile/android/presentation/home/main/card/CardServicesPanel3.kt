@@ -1,0 +1,67 @@
+package ir.lormenix.tata.mobile.android.presentation.home.main.card
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
+
+/**
+ * Every click needs pagerState.currentPage to be a valid index into cards. An empty list, or fewer
+ * cards than pager pages, throws IndexOutOfBoundsException.
+ */
+@Composable
+internal fun ColumnScope.CardServicesPanel3(
+    modifier: Modifier,
+    navController: NavHostController,
+    cards: List<CardSourceDto>,
+    pagerState: PagerState,
+) {
+    // The three equal weights share the width left after two 8dp gaps.
+    Row(
+        modifier = modifier.padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        // The page is read at click time, so the selected card is the one shown then. Both values
+        // are written to the previous back-stack entry before navigating. With no previous entry
+        // the writes are skipped and navigation still runs.
+        CardServiceBox(
+            modifier = modifier.weight(1f),
+            resId = BottomCardServiceItem.TRANSFER,
+            onClick = {
+                navController.previousBackStackEntry?.savedStateHandle
+                    ?.set("cards", cards)
+                navController.previousBackStackEntry?.savedStateHandle
+                    ?.set("currentCard", cards[pagerState.currentPage])
+                navController.navigate("card_inquiry_screen")
+            },
+        )
+        CardServiceBox(
+            modifier = modifier.weight(1f),
+            resId = BottomCardServiceItem.BILL,
+            onClick = {
+                navController.previousBackStackEntry?.savedStateHandle
+                    ?.set("cards", cards)
+                navController.previousBackStackEntry?.savedStateHandle
+                    ?.set("currentCard", cards[pagerState.currentPage])
+                navController.navigate("card_bill_screen")
+            },
+        )
+        CardServiceBox(
+            modifier = modifier.weight(1f),
+            resId = BottomCardServiceItem.TOP_UP,
+            onClick = {
+                navController.previousBackStackEntry?.savedStateHandle
+                    ?.set("cards", cards)
+                navController.previousBackStackEntry?.savedStateHandle
+                    ?.set("currentCard", cards[pagerState.currentPage])
+                navController.navigate("card_top_up_screen")
+            },
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package ir.lormenix.tata.mobile.android.presentation.links
+
+import androidx.compose.runtime.Composer
+
+internal object LinksContentLambda2033170062 : Function2<Composer, Int, Unit> {
+  override fun invoke(composer: Composer, changed: Int) {
+    // Compose only when the inputs changed or the composer cannot skip this group.
+    if ((changed and 3) != 2 || !composer.skipping) {
+      // Mask 1 marks the first argument as defaulted, so the passed null is not used.
+      SkeletonRow(null, composer, 0, 1)
+    } else {
+      composer.skipToGroupEnd()
+    }
+  }
+}

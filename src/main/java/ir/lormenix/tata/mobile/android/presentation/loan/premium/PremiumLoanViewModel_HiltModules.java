@@ -1,0 +1,28 @@
+package ir.lormenix.tata.mobile.android.presentation.loan.premium;
+
+import common.ViewModelBinding;
+
+/**
+ * Private constructors stop instantiation of this holder and of BindsModule. KeyModule.provide()
+ * always returns true.
+ */
+public final class PremiumLoanViewModel_HiltModules {
+  private PremiumLoanViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(PremiumLoanViewModel keepFieldType);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

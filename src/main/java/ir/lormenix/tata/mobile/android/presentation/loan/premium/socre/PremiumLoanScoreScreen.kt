@@ -1,0 +1,86 @@
+package ir.lormenix.tata.mobile.android.presentation.loan.premium.socre
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.loan.PlanFacilityDto
+import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.ScoreDto
+import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.accounts.PremiumAccountDto
+import ir.lormenix.tata.mobile.android.presentation.destination.AddBottomBar
+
+/**
+ * Shows the score result. Closing pops only this entry, and issuing can start only from the bottom
+ * bar.
+ */
+@Composable
+fun PremiumLoanScoreScreen(
+    navController: NavHostController,
+    score: ScoreDto,
+    productPlan: PlanFacilityDto,
+    account: PremiumAccountDto,
+    numberInstallment: Int
+) {
+    Scaffold(
+        topBar = {
+            CloseToolbar(
+                title = R.string.loan_premium_score_result_title,
+                onCloseClick = {
+                    navController.popBackStack()
+                }
+            )
+        },
+        bottomBar = {
+            if (score.facilityAmount != AmountDto.init()) {
+                // Only shown when the facility amount differs from AmountDto.init(), so such a
+                // score offers no issue button. The click stores each value on the entry beneath
+                // this screen, under keys any reader must match exactly. If there is no entry
+                // beneath, the writes are skipped but navigation still happens.
+                AddBottomBar(
+                    text = R.string.loan_premium_issued,
+                    onNextButtonClick = {
+                        // Hand the selection over to the verification screen
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                            "Account",
+                            account
+                        )
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                            "Score",
+                            score
+                        )
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                            "ProductPlan",
+                            productPlan
+                        )
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                            "Installment",
+                            numberInstallment
+                        )
+                        navController.navigate("loan_premium_verification")
+                    },
+                    isLoading = false
+                )
+            }
+        }
+
+    ) { paddingValues ->
+        Box(modifier = Modifier.padding(paddingValues)) {
+            // Receives the same four values that the bottom bar hands on, so both show one
+            // selection.
+            PremiumLoanScoreContent(
+                score = score,
+                productPlan = productPlan,
+                account = account,
+                numberInstallment = numberInstallment
+            )
+        }
+
+    }
+
+
+}

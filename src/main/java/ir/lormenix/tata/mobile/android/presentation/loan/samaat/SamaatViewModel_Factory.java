@@ -1,0 +1,44 @@
+package ir.lormenix.tata.mobile.android.presentation.loan.samaat;
+
+import ir.lormenix.tata.mobile.android.domain.usecase.loan.SamaatInquiryUseCase;
+
+import common.BaseProvider;
+import common.DaggerProvider;
+import common.Factory;
+import common.ProviderAdapter;
+
+/**
+ * Creates SamaatViewModel instances from one use case provider. Nothing is cached, so each get()
+ * builds a new view model.
+ */
+public final class SamaatViewModel_Factory implements Factory<SamaatViewModel> {
+  private final DaggerProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider;
+
+  public SamaatViewModel_Factory(DaggerProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
+    this.samaatInquiryUseCaseProvider = samaatInquiryUseCaseProvider;
+  }
+
+  @Override
+  public final SamaatViewModel get() {
+    // The provider is asked on every call, so whether view models share one use case depends on
+    // the provider.
+    return newInstance(samaatInquiryUseCaseProvider.get());
+  }
+
+  // Providers that are not DaggerProvider instances are wrapped in an adapter.
+  public static SamaatViewModel_Factory create(
+      BaseProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
+    return new SamaatViewModel_Factory(samaatInquiryUseCaseProvider instanceof DaggerProvider
+        ? (DaggerProvider) samaatInquiryUseCaseProvider
+        : new ProviderAdapter(samaatInquiryUseCaseProvider));
+  }
+
+  public static SamaatViewModel_Factory create(
+      DaggerProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
+    return new SamaatViewModel_Factory(samaatInquiryUseCaseProvider);
+  }
+
+  public static SamaatViewModel newInstance(SamaatInquiryUseCase samaatInquiryUseCase) {
+    return new SamaatViewModel(samaatInquiryUseCase);
+  }
+}

@@ -1,0 +1,569 @@
+package ir.lormenix.tata.mobile.android.presentation.login
+
+import android.util.Base64
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowForward
+import androidx.compose.material.icons.filled.ExitToApp
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.domain.dto.authenticator.AuthenticatorUserDto
+import ir.lormenix.tata.mobile.android.domain.dto.banner.AdvertisementDto
+import ir.lormenix.tata.mobile.android.domain.dto.banner.BannerDto
+import ir.lormenix.tata.mobile.android.domain.dto.security.key.KeyExchangeDto
+import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
+import ir.lormenix.tata.mobile.android.domain.dto.user.orEmpty
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orFalse
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.sha256
+import ir.lormenix.tata.mobile.android.libraries.framework.security.CryptoManager
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.biometric.AuthenticatorBiometricBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.forget.AuthenticatorForgetBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.logout.AuthenticatorLogoutBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.biometric.BiometricBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.exception.ExceptionBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.login.LoginBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.logout.LogoutBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+@Composable
+fun LoginScreen(
+    navController: NavHostController,
+    viewModel: LoginViewModel = hiltViewModel(),
+    item: LoginBottomItem = LoginBottomItem.MOBILE_BANK,
+    onChangeStatusBar: (statusBarColor: Color, navigationBarColor: Color) -> Unit
+) {
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val uiState by viewModel.uiState.collectAsState()
+
+    val userState = remember { mutableStateOf<UserDto?>(null) }
+    // Saveable, so the selected tab survives configuration changes. The other states here are only
+    // remembered.
+    val (currentBottomTab, setCurrentBottomTab) = rememberSaveable { mutableStateOf(item) }
+    val biometricState = remember { mutableStateOf(false) }
+    val loginLoadingState = remember { mutableStateOf(false) }
+    val activationLoadingState = remember { mutableStateOf(false) }
+    val activationErrorState = remember { mutableStateOf("") }
+    val unknownErrorText = stringResource(R.string.exception_unknown_title)
+    val keyExchangeState = remember { mutableStateOf(KeyExchangeDto.init()) }
+    val passwordState = remember { mutableStateOf("") }
+    val forceLoginState = remember { mutableStateOf(false) }
+    val authenticatorPasswordState = remember { mutableStateOf("") }
+    val bannerState = remember { mutableStateOf(BannerDto.init()) }
+    val advertisementState = remember { mutableStateOf(AdvertisementDto.init()) }
+    val bottomSheetState = remember { mutableStateOf<BottomSheet>(BottomSheet.None) }
+    // Theme and language are read once when the state is created. Later changes go through the
+    // settings sheet.
+    val nightModeState = remember { mutableStateOf(viewModel.isNightMode()) }
+    val languageCodeState = remember { mutableStateOf(viewModel.getLanguageCode()) }
+    val userLoginFailedMessageState = remember { mutableStateOf("") }
+    val userLoginFailedState = remember { mutableStateOf(false) }
+    val userAuthenticatorState = remember { mutableStateOf(AuthenticatorUserDto.init()) }
+    val userAuthenticatorLoginFailedState = remember { mutableStateOf(false) }
+    // Conflated, so send never suspends and several confirms in a row collapse into one pending
+    // clear.
+    val clearMobileBankPassword = remember { Channel<Boolean>(Channel.CONFLATED) }
+    val coroutineScope = rememberCoroutineScope()
+
+    when (val sheet = bottomSheetState.value) {
+        BottomSheet.None -> {}
+
+        is BottomSheet.Setting -> {
+            LoginBottomSheetContent(
+                dto = userState.value.orEmpty(),
+                isNightMode = nightModeState.value,
+                languageCode = languageCodeState.value,
+                biometric = biometricState.value && (userState.value?.username ?: "").isNotEmpty() && sheet.biometric,
+                onNightModeChange = {
+                    nightModeState.value = it
+                    viewModel.saveThemeMode(it)
+                },
+                onBiometricClick = { navController.navigate("biometric_password_screen") },
+                onLanguageClick = { navController.navigate("language_screen") },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+
+        BottomSheet.Biometric -> {
+            BiometricBottomSheetContent(
+                biometric = when (currentBottomTab) {
+                    // Each tab has its own biometric flag: the saved mobile-bank user or the
+                    // authenticator record.
+                    LoginBottomItem.MOBILE_BANK -> userState.value?.hasBiometric.orFalse()
+                    LoginBottomItem.AUTHENTICATOR -> userAuthenticatorState.value.biometric
+                },
+                onCheckedChange = {
+                    when (currentBottomTab) {
+                        // Turning mobile-bank biometric on or off goes through the password screen
+                        // instead of toggling here.
+                        LoginBottomItem.MOBILE_BANK -> navController.navigate("biometric_password_screen")
+                        LoginBottomItem.AUTHENTICATOR -> {
+                            userAuthenticatorState.value.biometric = it
+                            viewModel.onTriggerEvent(LoginEvent.UserAuthenticatorUpdate(userAuthenticatorState.value))
+                        }
+                    }
+                },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+
+        is BottomSheet.Exception -> {
+            ExceptionBottomSheetContent(
+                exceptionData = sheet.exceptionData,
+                onConfirm = {
+                    coroutineScope.launch { clearMobileBankPassword.send(true) }
+                    bottomSheetState.value = BottomSheet.None
+                },
+                onRetry = {
+                    forceLoginState.value = true
+                    viewModel.onTriggerEvent(LoginEvent.KeyExchange(true))
+                },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+
+        BottomSheet.Logout -> {
+            LogoutBottomSheetContent(
+                onConfirm = {
+                    userLoginFailedState.value = false
+                    userLoginFailedMessageState.value = ""
+                    viewModel.onTriggerEvent(LoginEvent.UserMobileBankLogout(userState.value.orEmpty()))
+                },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+
+        BottomSheet.Forget -> {
+            AuthenticatorForgetBottomSheetContent(
+                onConfirm = { viewModel.onTriggerEvent(LoginEvent.AuthenticatorLogout) },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+
+        BottomSheet.BiometricAuthenticator -> {
+            AuthenticatorBiometricBottomSheetContent(
+                biometric = userAuthenticatorState.value.biometric,
+                onCheckedChange = {
+                    userAuthenticatorState.value = userAuthenticatorState.value.copy(biometric = it)
+                    viewModel.onTriggerEvent(LoginEvent.UserAuthenticatorUpdate(userAuthenticatorState.value))
+                },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+
+        BottomSheet.LogoutAuthenticator -> {
+            AuthenticatorLogoutBottomSheetContent(
+                onConfirm = { viewModel.onTriggerEvent(LoginEvent.AuthenticatorLogout) },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
+            )
+        }
+    }
+
+    // Built on each recomposition; the success callback reads state when it fires, so it logs in
+    // with the latest user and key.
+    val biometricManager = AppBiometricManager(
+        context,
+        { biometricState.value = it }
+    ) {
+        when (currentBottomTab) {
+            LoginBottomItem.MOBILE_BANK -> {
+                // An empty iv means no encrypted password was saved, so a biometric success does
+                // not log in by itself.
+                if ((userState.value?.iv ?: "").isNotEmpty()) {
+                    loginLoadingState.value = true
+                    val cryptoManager = CryptoManager()
+                    // Both values are decoded as NO_WRAP Base64 and must be stored in that form.
+                    val iv = Base64.decode(userState.value?.iv ?: "", Base64.NO_WRAP)
+                    val encrypted = Base64.decode(userState.value?.password ?: "", Base64.NO_WRAP)
+                    // The decrypted password goes into the field state as well, so a later retry
+                    // or forced login can reuse it.
+                    passwordState.value = cryptoManager.decryptData(iv, encrypted)
+                    viewModel.onTriggerEvent(
+                        LoginEvent.UserLogin(
+                            keyExchangeState.value.key,
+                            userState.value?.username ?: "",
+                            passwordState.value
+                        )
+                    )
+                }
+            }
+
+            LoginBottomItem.AUTHENTICATOR -> navController.navigate("authenticator_screen")
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        // Keyed on Unit, so this runs once with the authenticator state present at first
+        // composition. Later updates from the userAuthenticator effect do not run it again.
+        if (userAuthenticatorState.value.iv.isNotEmpty()) {
+            authenticatorPasswordState.value = biometricManager.decrypt(
+                userAuthenticatorState.value.iv,
+                userAuthenticatorState.value.password
+            )
+        }
+    }
+
+    // Each result below is wrapped in a LaunchedEffect keyed on its value. It runs once per
+    // distinct value, not on every recomposition.
+    when (uiState) {
+        is BaseViewState.Data -> {
+            (uiState as BaseViewState.Data<LoginViewState>).value.authentication?.let { authentication ->
+                LaunchedEffect(authentication) {
+                    // Navigates to onboarding only for a result that arrives while activation is
+                    // loading.
+                    if (activationLoadingState.value) {
+                        activationLoadingState.value = false
+                        // The message is set on the current entry before navigating, so the
+                        // onboarding screen can read it from its previous back stack entry.
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                            "onboarding_authentication_message", authentication.message
+                        )
+                        navController.navigate(MainScreen.OnboardingSignInScreen.route)
+                    }
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.user?.let { user ->
+                LaunchedEffect(user) {
+                    // Startup chain: UserLocal gives user, user requests UserAuthenticator, that
+                    // requests KeyExchange(false), and the key requests Banner.
+                    userState.value = user
+                    viewModel.onTriggerEvent(LoginEvent.UserAuthenticator)
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.userAuthenticator?.let { user ->
+                LaunchedEffect(user) {
+                    userAuthenticatorState.value = user
+                    // false marks this as the startup exchange rather than a retry, which sends
+                    // true.
+                    viewModel.onTriggerEvent(LoginEvent.KeyExchange(false))
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.keyExchange?.let { keyExchange ->
+                LaunchedEffect(keyExchange) {
+                    keyExchangeState.value = keyExchange
+                    // A retry from the exception sheet sets forceLogin, so the fresh key resends
+                    // the login with the typed password. Otherwise this key exchange is part of
+                    // the startup chain, which ends by loading banners.
+                    if (passwordState.value.isNotEmpty() && forceLoginState.value) {
+                        viewModel.onTriggerEvent(
+                            LoginEvent.UserLogin(
+                                keyExchangeState.value.key,
+                                userState.value?.username ?: "",
+                                passwordState.value
+                            )
+                        )
+                    } else {
+                        viewModel.onTriggerEvent(LoginEvent.Banner)
+                    }
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.banner?.let { banner ->
+                if (banner.banner != null) {
+                    bannerState.value = banner.banner!!
+                }
+                if (banner.advertisement != null) {
+                    advertisementState.value = banner.advertisement!!
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.login?.let { login ->
+                LaunchedEffect(login) {
+                    forceLoginState.value = false
+                    // The encrypted password is kept only when biometric login is on. Otherwise iv
+                    // and password are stored empty, which later makes the biometric callback skip
+                    // the automatic login.
+                    val encryption = biometricManager.encrypt(passwordState.value)
+                    val userDto = UserDto(
+                        userState.value?.username ?: "",
+                        if (userState.value?.hasBiometric.orFalse()) encryption.first else "",
+                        if (userState.value?.hasBiometric.orFalse()) encryption.second else "",
+                        login.customer.displayName,
+                        login.customer.cellPhoneNumber,
+                        login.customer.email,
+                        login.customer.lastLoginDate,
+                        userState.value?.hasBiometric.orFalse(),
+                    )
+
+                    // Persist the updated user first, then pass firstLogin and the advertisement
+                    // to the home screen through the saved state handle.
+                    viewModel.onTriggerEvent(LoginEvent.UserUpdate(userDto))
+                    loginLoadingState.value = false
+                    navController.currentBackStackEntry?.savedStateHandle?.set(
+                        "firstLogin", login.firstLogin
+                    )
+                    navController.currentBackStackEntry?.savedStateHandle?.set(
+                        "advertisement", advertisementState.value
+                    )
+                    navController.navigate("home_screen")
+                    loginLoadingState.value = false
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.logoutMobileBank?.let {
+                // After logout, reload the local user so the screen reflects the cleared account.
+                LaunchedEffect(it) {
+                    viewModel.onTriggerEvent(LoginEvent.UserLocal)
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.logoutAuthenticator?.let {
+                // Reloading the authenticator user refreshes what the authenticator tab shows
+                // after logout or id changes.
+                LaunchedEffect(it) {
+                    viewModel.onTriggerEvent(LoginEvent.UserAuthenticator)
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.userAuthenticatorId?.let {
+                LaunchedEffect(it) {
+                    viewModel.onTriggerEvent(LoginEvent.UserAuthenticator)
+                }
+            }
+            (uiState as BaseViewState.Data<LoginViewState>).value.addAuthenticators?.let {
+                LaunchedEffect(it) {
+                    // The new authenticator record stores only the SHA-256 of the typed password,
+                    // which is the form compared when the authenticator tab unlocks.
+                    val userAuthenticator = AuthenticatorUserDto(
+                        null,
+                        authenticatorPasswordState.value.sha256(),
+                        "",
+                        true,
+                        true,
+                        false
+                    )
+                    viewModel.onTriggerEvent(LoginEvent.UserAuthenticatorUpdate(userAuthenticator))
+                    navController.navigate("authenticator_screen")
+                }
+            }
+        }
+
+        BaseViewState.Empty -> {}
+
+        is BaseViewState.Error -> {
+            // Keyed on the throwable so one error is handled once, even though this branch
+            // recomposes.
+            LaunchedEffect((uiState as BaseViewState.Error).throwable) {
+                val exception = handleException(uiState as BaseViewState.Error, navController)
+                loginLoadingState.value = false
+                // Capture the activation flag before resetting it, so the branches below can tell
+                // an activation error from a login error.
+                val activationLoading = activationLoadingState.value
+                activationLoadingState.value = false
+                when (exception) {
+                    is ExceptionDataDto.LoginFailed -> {
+                        // Activation errors show inline under the field. Login errors mark the
+                        // field as failed and show the server message.
+                        if (activationLoading) {
+                            // A blank server message falls back to the generic unknown-error text.
+                            activationErrorState.value = exception.message.ifBlank { unknownErrorText }
+                        } else {
+                            userLoginFailedMessageState.value = exception.message
+                            userLoginFailedState.value = true
+                        }
+                    }
+
+                    is ExceptionDataDto.ForceUpdate -> {
+                        BottomSheet.None
+                    }
+
+                    is ExceptionDataDto.ApplicationException -> {
+                        if (activationLoading) {
+                            activationErrorState.value = exception.messages.join().ifBlank { unknownErrorText }
+                        } else {
+                            bottomSheetState.value = BottomSheet.Exception(exception)
+                        }
+                    }
+
+                    is ExceptionDataDto.ForceUnboarding -> {
+                        // Forced unboarding signs out the local user the same way confirming the
+                        // logout sheet does.
+                        userLoginFailedState.value = false
+                        userLoginFailedMessageState.value = ""
+                        viewModel.onTriggerEvent(LoginEvent.UserMobileBankLogout(userState.value.orEmpty()))
+                    }
+
+                    is ExceptionDataDto.PostVerificationFailed -> {
+                        if (activationLoading) {
+                            activationErrorState.value = exception.message.ifBlank { unknownErrorText }
+                        } else {
+                            bottomSheetState.value = BottomSheet.Exception(exception)
+                        }
+                    }
+
+                    else -> {
+                        bottomSheetState.value = BottomSheet.Exception(exception)
+                    }
+                }
+            }
+        }
+
+        BaseViewState.Loading -> {
+            // Dropping focus while loading hides the keyboard during the request.
+            focusManager.clearFocus()
+        }
+    }
+    // Starts the startup chain once, when the screen first enters composition.
+    LaunchedEffect(Unit) {
+        viewModel.onTriggerEvent(LoginEvent.UserLocal)
+    }
+    Crossfade(targetState = currentBottomTab, label = "login_screen") { tab ->
+        Scaffold(
+            topBar = {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween
+                ) {
+                    IconButton(onClick = {
+                        bottomSheetState.value = BottomSheet.Setting(tab == LoginBottomItem.MOBILE_BANK)
+                    }) {
+                        Icon(imageVector = Icons.Default.Settings, contentDescription = null)
+                    }
+                    when (tab) {
+                        LoginBottomItem.MOBILE_BANK -> {
+                            // Logout is offered only when a mobile-bank user is saved.
+                            if (!userState.value?.username.isNullOrEmpty()) {
+                                IconButton(onClick = { bottomSheetState.value = BottomSheet.Logout }) {
+                                    Icon(imageVector = Icons.Default.ExitToApp, contentDescription = null)
+                                }
+                            }
+                        }
+
+                        LoginBottomItem.AUTHENTICATOR -> {
+                            // A stored password hash means an authenticator is set up, so logout
+                            // is offered.
+                            if (userAuthenticatorState.value.password.isNotEmpty()) {
+                                IconButton(onClick = { bottomSheetState.value = BottomSheet.LogoutAuthenticator }) {
+                                    Icon(imageVector = Icons.Default.ExitToApp, contentDescription = null)
+                                }
+                            }
+                        }
+                    }
+                }
+            },
+            bottomBar = {
+                val barColor = MaterialTheme.colorScheme.background
+                SideEffect { onChangeStatusBar(barColor, barColor) }
+                NavigationBar {
+                    // One item per enum value, in declaration order.
+                    LoginBottomItem.values().forEach { bottomItem ->
+                        NavigationBarItem(
+                            selected = tab == bottomItem,
+                            onClick = { setCurrentBottomTab(bottomItem) },
+                            icon = { Text(text = bottomItem.name) }
+                        )
+                    }
+                }
+            }
+        ) { paddingValues ->
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(paddingValues)
+            ) {
+                when (tab) {
+                    LoginBottomItem.MOBILE_BANK -> {
+                        // Clears the typed password when an exception sheet is confirmed
+                        LaunchedEffect(Unit) {
+                            // Runs only while the mobile-bank tab is composed. Because the channel
+                            // is conflated, a clear sent while the other tab is showing stays
+                            // pending, and it is applied once this tab is composed again.
+                            for (clear in clearMobileBankPassword) {
+                                if (clear) passwordState.value = ""
+                            }
+                        }
+                        OutlinedTextField(
+                            value = passwordState.value,
+                            onValueChange = { passwordState.value = it },
+                            isError = userLoginFailedState.value,
+                            visualTransformation = PasswordVisualTransformation(),
+                            modifier = Modifier.fillMaxWidth()
+                        )
+                        if (userLoginFailedState.value) {
+                            Text(text = userLoginFailedMessageState.value)
+                        }
+                        if (activationErrorState.value.isNotEmpty()) {
+                            Text(text = activationErrorState.value)
+                        }
+                        // Disabled while login or activation is loading, which blocks double
+                        // submission.
+                        Button(
+                            enabled = !loginLoadingState.value && !activationLoadingState.value,
+                            onClick = {
+                                focusManager.clearFocus()
+                                loginLoadingState.value = true
+                                viewModel.onTriggerEvent(
+                                    LoginEvent.UserLogin(
+                                        keyExchangeState.value.key,
+                                        userState.value?.username ?: "",
+                                        passwordState.value
+                                    )
+                                )
+                            }
+                        ) {
+                            Icon(imageVector = Icons.Default.ArrowForward, contentDescription = null)
+                        }
+                    }
+
+                    LoginBottomItem.AUTHENTICATOR -> {
+                        OutlinedTextField(
+                            value = authenticatorPasswordState.value,
+                            onValueChange = {
+                                authenticatorPasswordState.value = it
+                                userAuthenticatorLoginFailedState.value = false
+                            },
+                            isError = userAuthenticatorLoginFailedState.value,
+                            visualTransformation = PasswordVisualTransformation(),
+                            modifier = Modifier.fillMaxWidth()
+                        )
+                        Button(
+                            onClick = {
+                                focusManager.clearFocus()
+                                if (userAuthenticatorState.value.password == authenticatorPasswordState.value.sha256()) {
+                                    navController.navigate("authenticator_screen")
+                                } else {
+                                    userAuthenticatorLoginFailedState.value = true
+                                }
+                            }
+                        ) {
+                            Icon(imageVector = Icons.Default.ArrowForward, contentDescription = null)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

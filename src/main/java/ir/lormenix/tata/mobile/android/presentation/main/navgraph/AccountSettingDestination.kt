@@ -1,0 +1,20 @@
+package ir.lormenix.tata.mobile.android.presentation.main.navgraph
+
+import ir.lormenix.tata.mobile.android.presentation.setting.accounts.AccountSettingScreen
+
+import o.AnimatedContentScope
+import o.Composer
+import o.NavBackStackEntry
+import o.NavHostController
+
+/**
+ * Destination body for the account settings screen; the scope, back stack entry and Int arguments
+ * are not used.
+ */
+internal class AccountSettingDestination(private val navController: NavHostController) :
+    (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
+
+    override fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry, composer: Composer, id: Int) {
+        AccountSettingScreen(navController, composer = composer)
+    }
+}

@@ -1,0 +1,40 @@
+package ir.lormenix.tata.mobile.android.presentation.main.navgraph
+
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identifier.PichakAcceptIdentifierScreen
+
+import o.FocusOwnerImplmodifier1
+import o.MapBalloonlambda0
+import o.OTPContentKtOTPContent522
+import o.access17102
+import o.generator
+import o.getClass_
+
+/**
+ * Shows the accept-identifier screen. It reads nothing from the navigation state.
+ */
+internal class PichakAcceptIdentifierDestination(private val navController: access17102) :
+    OTPContentKtOTPContent522 {
+    /**
+     * Casts the untyped arguments, so a mismatch throws ClassCastException.
+     */
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope as FocusOwnerImplmodifier1, entry as getClass_, composer as generator, (changed as Number).toInt())
+        return MapBalloonlambda0.INSTANCE
+    }
+
+    fun invoke(
+        scope: FocusOwnerImplmodifier1,
+        entry: getClass_,
+        composer: generator,
+        changed: Int,
+    ) {
+        // No carried values are passed, so the screen starts from its own state.
+        PichakAcceptIdentifierScreen(
+            navController,
+            null,
+            composer,
+            0,
+            2,
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package ir.lormenix.tata.mobile.android.presentation.main.navgraph
+
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.send.PichakSendScreen
+
+import o.FocusOwnerImplmodifier1
+import o.MapBalloonlambda0
+import o.OTPContentKtOTPContent522
+import o.access17102
+import o.generator
+import o.getClass_
+
+/**
+ * Shows the send screen for the cheque carried in the navigation state.
+ */
+internal class PichakSendDestination(private val navController: access17102) :
+    OTPContentKtOTPContent522 {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        // Casts the untyped arguments, so a mismatch throws ClassCastException.
+        invoke(scope as FocusOwnerImplmodifier1, entry as getClass_, composer as generator, (changed as Number).toInt())
+        return MapBalloonlambda0.INSTANCE
+    }
+
+    fun invoke(
+        scope: FocusOwnerImplmodifier1,
+        entry: getClass_,
+        composer: generator,
+        changed: Int,
+    ) {
+
+        // Under this key the value must be a ChequeDto. If it is absent, the screen gets an empty
+        // cheque.
+        val cheque =
+            navController.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()?.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ?.IconCompatParcelizer.RemoteActionCompatParcelizer("cheque") as ChequeDto?
+
+        PichakSendScreen(navController, null, cheque.orEmpty(), composer, 0, 2)
+    }
+}

@@ -1,0 +1,52 @@
+package ir.lormenix.tata.mobile.android.presentation.main.navgraph
+
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.person.PichakTransferPersonScreen
+
+import o.FocusOwnerImplmodifier1
+import o.MapBalloonlambda0
+import o.OTPContentKtOTPContent522
+import o.access17102
+import o.generator
+import o.getClass_
+
+/**
+ * Shows the transfer-person screen for a carried identifier and central-inquiry result.
+ */
+internal class PichakTransferPersonDestination(private val navController: access17102) :
+    OTPContentKtOTPContent522 {
+    /**
+     * Casts the untyped arguments, so a mismatch throws ClassCastException.
+     */
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        invoke(scope as FocusOwnerImplmodifier1, entry as getClass_, composer as generator, (changed as Number).toInt())
+        return MapBalloonlambda0.INSTANCE
+    }
+
+    fun invoke(
+        scope: FocusOwnerImplmodifier1,
+        entry: getClass_,
+        composer: generator,
+        changed: Int,
+    ) {
+        // inquiry is read first but passed after identifier. The screen's parameter order, not the
+        // read order, decides placement. Each value falls back to empty on its own.
+        val inquiry =
+            navController.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()?.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ?.IconCompatParcelizer.RemoteActionCompatParcelizer("inquiry") as ChequeCentralInquiryDto?
+        val identifier =
+            navController.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()?.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                ?.IconCompatParcelizer.RemoteActionCompatParcelizer("identifier") as String?
+
+        PichakTransferPersonScreen(
+            navController,
+            null,
+            identifier.orEmpty(),
+            inquiry.orEmpty(),
+            composer,
+            0,
+            2
+        )
+    }
+}

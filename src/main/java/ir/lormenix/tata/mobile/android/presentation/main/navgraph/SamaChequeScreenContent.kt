@@ -1,0 +1,19 @@
+package ir.lormenix.tata.mobile.android.presentation.main.navgraph
+
+import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.sama.list.SamaChequeScreen
+
+import o.FocusOwnerImplmodifier1
+import o.OTPContentKtOTPContent522
+import o.access17102
+import o.generator
+import o.getClass_
+
+internal class SamaChequeScreenContent(val navController: access17102) : OTPContentKtOTPContent522 {
+    @Composable
+    override fun invoke(modifier: FocusOwnerImplmodifier1, backStack: getClass_, composer: generator, changed: Int) {
+        // No stored values are read, so this list screen always renders with only the navigation
+        // controller.
+        SamaChequeScreen(navController = navController)
+    }
+}

@@ -1,0 +1,31 @@
+package ir.lormenix.tata.mobile.android.presentation.netpackage;
+
+import o.Factory;
+
+public final class NetPackageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  /**
+   * Boxes the primitive result of provide into a Boolean on each call.
+   */
+  @Override
+  public final Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same shared instance, which is built once when InstanceHolder is first
+   * loaded.
+   */
+  public static NetPackageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return NetPackageViewModel_HiltModules.KeyModule.provide();
+  }
+
+  static final class InstanceHolder {
+    static final NetPackageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NetPackageViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,8 @@
+package ir.lormenix.tata.mobile.android.presentation.notification;
+
+public interface PushDialogActivity_GeneratedInjector {
+  /**
+   * Fills the given activity's injected members; the activity itself is created elsewhere.
+   */
+  void injectPushDialogActivity(PushDialogActivity pushDialogActivity);
+}

@@ -1,0 +1,26 @@
+package ir.lormenix.tata.mobile.android.presentation.receipt;
+
+import o.ComposableSingletonsCopyIconKt;
+
+public final class ReceiptViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+  @Override
+  public final Boolean get() {
+    // Boxes the result of provide(). Nothing is cached, so each call asks KeyModule again.
+    return provide();
+  }
+
+  public static ReceiptViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the one shared instance, which the holder creates once, on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ReceiptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  static final class InstanceHolder {
+    static final ReceiptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReceiptViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

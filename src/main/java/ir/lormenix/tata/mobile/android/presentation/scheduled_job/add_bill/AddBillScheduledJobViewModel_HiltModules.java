@@ -1,0 +1,31 @@
+package ir.lormenix.tata.mobile.android.presentation.scheduled_job.add_bill;
+
+import o.ViewModelBinding;
+
+/**
+ * Container for the key and binding modules. Its private constructor keeps it from being
+ * instantiated.
+ */
+public final class AddBillScheduledJobViewModel_HiltModules {
+  private AddBillScheduledJobViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(AddBillScheduledJobViewModel vm);
+  }
+}

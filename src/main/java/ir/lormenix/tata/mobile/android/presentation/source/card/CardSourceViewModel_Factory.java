@@ -1,0 +1,52 @@
+package ir.lormenix.tata.mobile.android.presentation.source.card;
+
+import ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase;
+import ir.lormenix.tata.mobile.android.domain.usecase.card.source.BalanceCardUseCase;
+
+import o.Factory;
+import o.InternalProvider;
+import o.Provider;
+import o.ProviderAdapter;
+
+/**
+ * Builds a new CardSourceViewModel from the balance and add-or-update use cases.
+ */
+public final class CardSourceViewModel_Factory implements Factory<CardSourceViewModel> {
+    private final InternalProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider;
+    private final InternalProvider<BalanceCardUseCase> balanceCardUseCaseProvider;
+
+    /**
+     * The parameter order differs from the field order: the balance use case comes first, as in
+     * newInstance.
+     */
+    public CardSourceViewModel_Factory(InternalProvider<BalanceCardUseCase> balanceCardUseCaseProvider, InternalProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider) {
+        this.balanceCardUseCaseProvider = balanceCardUseCaseProvider;
+        this.addOrUpdateLocalCardSourceUseCaseProvider = addOrUpdateLocalCardSourceUseCaseProvider;
+    }
+
+    @Override
+    public CardSourceViewModel get() {
+        // Every call builds a new view model with freshly fetched use cases.
+        return newInstance(this.balanceCardUseCaseProvider.get(), this.addOrUpdateLocalCardSourceUseCaseProvider.get());
+    }
+
+    public static CardSourceViewModel_Factory create(Provider<BalanceCardUseCase> balanceCardUseCaseProvider, Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider) {
+        // A plain Provider is wrapped in ProviderAdapter unless it already is an InternalProvider;
+        // either overload yields the same field type.
+        return new CardSourceViewModel_Factory(balanceCardUseCaseProvider instanceof InternalProvider
+                ? (InternalProvider) balanceCardUseCaseProvider : new ProviderAdapter(balanceCardUseCaseProvider),
+                addOrUpdateLocalCardSourceUseCaseProvider instanceof InternalProvider
+                ? (InternalProvider) addOrUpdateLocalCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateLocalCardSourceUseCaseProvider));
+    }
+
+    public static CardSourceViewModel_Factory create(InternalProvider<BalanceCardUseCase> balanceCardUseCaseProvider, InternalProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider) {
+        return new CardSourceViewModel_Factory(balanceCardUseCaseProvider, addOrUpdateLocalCardSourceUseCaseProvider);
+    }
+
+    /**
+     * Keep the balance use case first here and in the constructor call.
+     */
+    public static CardSourceViewModel newInstance(BalanceCardUseCase balanceCardUseCase, AddOrUpdateLocalCardSourceUseCase addOrUpdateLocalCardSourceUseCase) {
+        return new CardSourceViewModel(balanceCardUseCase, addOrUpdateLocalCardSourceUseCase);
+    }
+}

@@ -1,0 +1,30 @@
+package ir.lormenix.tata.mobile.android.presentation.survey.add;
+
+import o.Factory;
+
+public final class SurveyAddScoreViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public final Boolean get() {
+    // Boxes the primitive result of provide() to fit Factory<Boolean>.
+    return provide();
+  }
+
+  public static SurveyAddScoreViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SurveyAddScoreViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM creates the single shared instance lazily, on the first create() call, and class
+   * initialization makes that thread-safe.
+   */
+  static final class InstanceHolder {
+    static final SurveyAddScoreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SurveyAddScoreViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

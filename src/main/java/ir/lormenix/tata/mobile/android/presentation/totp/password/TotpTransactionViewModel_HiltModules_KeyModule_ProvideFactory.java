@@ -1,0 +1,28 @@
+package ir.lormenix.tata.mobile.android.presentation.totp.password;
+
+import o.Factory;
+
+/**
+ * Has no state, so one shared instance serves every caller.
+ */
+public final class TotpTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TotpTransactionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the same object on each call, created when InstanceHolder is first used.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TotpTransactionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  static final class InstanceHolder {
+    static final TotpTransactionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TotpTransactionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

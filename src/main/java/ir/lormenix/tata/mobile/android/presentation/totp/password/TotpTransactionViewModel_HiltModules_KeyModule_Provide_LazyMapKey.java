@@ -1,0 +1,11 @@
+package ir.lormenix.tata.mobile.android.presentation.totp.password;
+
+public final class TotpTransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Holds the view model's full class name as plain text, so renaming or moving that class leaves
+   * it stale.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel";
+
+  static TotpTransactionViewModel keepFieldType;
+}

@@ -1,0 +1,270 @@
+package ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer
+
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.ReasonDescriptionCodeAccountDto
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.ReasonDescriptionCodeDto
+import ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferAccountUseCase
+import ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferAchUseCase
+import ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferPolUseCase
+import ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferRtgsUseCase
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
+import javax.inject.Inject
+
+/**
+ * Runs four kinds of transfer (account, ACH, RTGS, POL), each through its own use case. Every kind
+ * writes its result into its own field of AccountTransferViewState.
+ */
+class AccountTransferViewModel @Inject constructor(
+    private val transferAccountUseCase: TransferAccountUseCase,
+    private val transferAchUseCase: TransferAchUseCase,
+    private val transferRtgsUseCase: TransferRtgsUseCase,
+    private val transferPolUseCase: TransferPolUseCase
+) : MviViewModel<BaseViewState<AccountTransferViewState>, AccountTransferEvent>() {
+
+    /**
+     * Maps each event to its handler field for field. The handlers differ only in the use case
+     * they call and the state field they fill.
+     */
+    override fun onTriggerEvent(eventType: AccountTransferEvent) {
+        when (eventType) {
+            is AccountTransferEvent.AccountTransfer -> {
+                onAccountTransfer(
+                    eventType.amount,
+                    eventType.source,
+                    eventType.destination,
+                    eventType.password,
+                    eventType.keyExchange,
+                    eventType.identifier,
+                    eventType.reason,
+                    eventType.sourceDescription,
+                    eventType.destinationDescription
+                )
+            }
+            is AccountTransferEvent.AchTransfer -> {
+                onAchTransfer(
+                    eventType.amount,
+                    eventType.source,
+                    eventType.destination,
+                    eventType.password,
+                    eventType.keyExchange,
+                    eventType.identifier,
+                    eventType.reason,
+                    eventType.sourceDescription,
+                    eventType.destinationDescription
+                )
+            }
+            is AccountTransferEvent.RtgsTransfer -> {
+                onRtgsTransfer(
+                    eventType.amount,
+                    eventType.source,
+                    eventType.destination,
+                    eventType.password,
+                    eventType.keyExchange,
+                    eventType.identifier,
+                    eventType.reason,
+                    eventType.sourceDescription,
+                    eventType.destinationDescription
+                )
+            }
+            is AccountTransferEvent.PolTransfer -> {
+                // onPolTransfer declares destinationDescription before sourceDescription, so these
+                // two are passed by name. Passing them by position would swap the two descriptions
+                // without any compile error, because both are Strings.
+                onPolTransfer(
+                    eventType.amount,
+                    eventType.source,
+                    eventType.destination,
+                    eventType.password,
+                    eventType.keyExchange,
+                    eventType.identifier,
+                    eventType.reason,
+                    sourceDescription = eventType.sourceDescription,
+                    destinationDescription = eventType.destinationDescription
+                )
+            }
+        }
+    }
+
+    private fun onAccountTransfer(
+        amount: AmountDto,
+        source: String,
+        destination: String,
+        password: String,
+        keyExchange: String,
+        identifier: String,
+        reason: ReasonTransferDto,
+        sourceDescription: String,
+        destinationDescription: String
+    ) {
+        safeLaunch {
+            // Destination is passed before source here
+            val params = TransferAccountUseCase.Params(
+                amount,
+                destination,
+                source,
+                identifier,
+                ReasonDescriptionCodeAccountDto(
+                    description = reason.name,
+                    code = reason.code,
+                    dpiCode = reason.dpiCode,
+                    isActive = reason.isActive
+                ),
+                password,
+                keyExchange,
+                sourceDescription,
+                destinationDescription
+            )
+
+            // Only onSuccess is passed here, so this method never sets state on failure.
+            transferAccountUseCase.invoke(params = params).execute(
+                onSuccess = {
+                    setState(
+                        BaseViewState.Data(
+                            AccountTransferViewState(
+                                accountDetail = it
+                            )
+                        )
+                    )
+                }
+            )
+        }
+    }
+
+    private fun onAchTransfer(
+        amount: AmountDto,
+        source: String,
+        destination: String,
+        password: String,
+        keyExchange: String,
+        identifier: String,
+        reason: ReasonTransferDto,
+        sourceDescription: String,
+        destinationDescription: String
+    ) {
+        safeLaunch {
+            // Named arguments keep this mapping independent of the order of the Params
+            // constructor.
+            val params = TransferAchUseCase.Params(
+                amount = amount,
+                source = source,
+                password = password,
+                destination = destination,
+                identifier = identifier,
+                reason = ReasonDescriptionCodeDto(
+                    description = reason.name,
+                    code = reason.code,
+                    dpiCode = reason.dpiCode,
+                    isActive = reason.isActive
+                ),
+                keyExchange = keyExchange,
+                sourceDescription = sourceDescription,
+                destinationDescription = destinationDescription
+            )
+
+            transferAchUseCase.invoke(params = params).execute(
+                onSuccess = {
+                    setState(
+                        BaseViewState.Data(
+                            AccountTransferViewState(
+                                achInfo = it
+                            )
+                        )
+                    )
+                }
+            )
+        }
+    }
+
+    private fun onRtgsTransfer(
+        amount: AmountDto,
+        source: String,
+        destination: String,
+        password: String,
+        keyExchange: String,
+        identifier: String,
+        reason: ReasonTransferDto,
+        sourceDescription: String,
+        destinationDescription: String
+    ) {
+        safeLaunch {
+            // This uses the same reason mapping as the ACH path, built into a
+            // ReasonDescriptionCodeDto rather than the account-specific DTO.
+            val params = TransferRtgsUseCase.Params(
+                amount = amount,
+                source = source,
+                password = password,
+                destination = destination,
+                reason = ReasonDescriptionCodeDto(
+                    description = reason.name,
+                    code = reason.code,
+                    dpiCode = reason.dpiCode,
+                    isActive = reason.isActive
+                ),
+                identifier = identifier,
+                keyExchange = keyExchange,
+                sourceDescription = sourceDescription,
+                destinationDescription = destinationDescription
+            )
+
+            transferRtgsUseCase.invoke(params = params).execute(
+                onSuccess = {
+                    setState(
+                        BaseViewState.Data(
+                            AccountTransferViewState(
+                                rtgsDetail = it
+                            )
+                        )
+                    )
+                }
+            )
+        }
+    }
+
+    private fun onPolTransfer(
+        amount: AmountDto,
+        source: String,
+        destination: String,
+        password: String,
+        keyExchange: String,
+        identifier: String,
+        reason: ReasonTransferDto,
+        destinationDescription: String,
+        sourceDescription: String
+    ) {
+        safeLaunch {
+            // The descriptions are assigned by name, so the swapped order of this method's
+            // parameters has no effect here.
+            val params = TransferPolUseCase.Params(
+                amount = amount,
+                source = source,
+                password = password,
+                destination = destination,
+                reason = ReasonDescriptionCodeDto(
+                    description = reason.name,
+                    code = reason.code,
+                    dpiCode = reason.dpiCode,
+                    isActive = reason.isActive
+                ),
+                identifier = identifier,
+                keyExchange = keyExchange,
+                sourceDescription = sourceDescription,
+                destinationDescription = destinationDescription
+            )
+
+            transferPolUseCase.invoke(params = params).execute(
+                onSuccess = {
+                    setState(
+                        BaseViewState.Data(
+                            AccountTransferViewState(
+                                polDetail = it
+                            )
+                        )
+                    )
+                }
+            )
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer;
+
+public final class AccountTransferViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name. Update it if the class is renamed or moved.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel";
+
+  static AccountTransferViewModel keepFieldType;
+}

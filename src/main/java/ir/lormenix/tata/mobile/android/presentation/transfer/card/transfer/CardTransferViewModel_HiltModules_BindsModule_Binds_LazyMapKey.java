@@ -1,0 +1,10 @@
+package ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer;
+
+public final class CardTransferViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static CardTransferViewModel keepFieldType;
+
+  /**
+   * This string must equal the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardTransferViewModel";
+}

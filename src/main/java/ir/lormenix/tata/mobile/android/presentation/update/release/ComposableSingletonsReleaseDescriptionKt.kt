@@ -1,0 +1,19 @@
+package ir.lormenix.tata.mobile.android.presentation.update.release
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+
+@Suppress("all")
+internal val releaseDescriptionPreview: (@Composable () -> Unit) = {
+    Column {
+        // Both rows share the same text, so the isNew flag is the only difference between them.
+        ReleaseDescription(
+            description = "فعالسازی رمز پویا برای تراکنشهایی با مبدأ حساب",
+            isNew = false
+        )
+        ReleaseDescription(
+            description = "فعالسازی رمز پویا برای تراکنشهایی با مبدأ حساب",
+            isNew = true
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package ir.lormenix.tata.mobile.android.presentation.update.release
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Passes the whole label text, not a bare version number.
+ */
+@Suppress("all")
+internal val releaseTitlePreview: (@Composable () -> Unit) = {
+    ReleaseTitle(version = "نسخه 4.6.9")
+}

@@ -1,0 +1,10 @@
+package ir.lormenix.tata.mobile.android.presentation.vehicle;
+
+public final class VehicleViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static VehicleViewModel keepFieldType;
+
+  /**
+   * This string must equal the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "ir.lormenix.tata.mobile.android.presentation.vehicle.VehicleViewModel";
+}

@@ -1,0 +1,13 @@
+package ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter;
+
+import io.reactivex.Observable;
+
+import ir.lormenix.tata.mobile.android.data.db.model.SourceAccountEntity;
+import ir.lormenix.tata.mobile.android.ui.base.MvpInteractor;
+
+public interface AccountFilterMvpInteractor extends MvpInteractor {
+    /**
+     * Emits the stored source account for the given id.
+     */
+    Observable<SourceAccountEntity> getSourceAccount(long id);
+}

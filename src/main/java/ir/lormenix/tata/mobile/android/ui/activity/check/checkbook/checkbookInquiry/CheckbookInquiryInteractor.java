@@ -1,0 +1,20 @@
+package ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.checkbookInquiry;
+
+import ir.lormenix.tata.mobile.android.data.network.ApiHelper;
+import ir.lormenix.tata.mobile.android.data.prefs.PreferencesHelper;
+import ir.lormenix.tata.mobile.android.ui.base.BaseInteractor;
+import ir.lormenix.tata.mobile.android.utils.device.FeaturesHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Adds no calls of its own. It only passes the preferences, API and feature helpers to
+ * BaseInteractor.
+ */
+public class CheckbookInquiryInteractor extends BaseInteractor implements CheckbookInquiryMvpInteractor {
+
+    @Inject
+    public CheckbookInquiryInteractor(PreferencesHelper preferencesHelper, ApiHelper apiHelper, FeaturesHelper featuresHelper) {
+        super(preferencesHelper, apiHelper, featuresHelper);
+    }
+}

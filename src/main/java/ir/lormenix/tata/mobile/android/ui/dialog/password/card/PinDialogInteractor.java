@@ -1,0 +1,46 @@
+package ir.lormenix.tata.mobile.android.ui.dialog.password.card;
+
+import io.reactivex.Observable;
+
+import ir.lormenix.tata.mobile.android.data.db.model.HamrrazCardEntity;
+import ir.lormenix.tata.mobile.android.data.db.model.HamrrazUserEntity;
+import ir.lormenix.tata.mobile.android.data.db.repository.HamrrazCardRepository;
+import ir.lormenix.tata.mobile.android.data.db.repository.HamrrazUserRepository;
+import ir.lormenix.tata.mobile.android.data.network.ApiHelper;
+import ir.lormenix.tata.mobile.android.data.prefs.PreferencesHelper;
+import ir.lormenix.tata.mobile.android.ui.base.BaseInteractor;
+import ir.lormenix.tata.mobile.android.utils.device.FeaturesHelper;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Data source for the card PIN dialog. It hands the presenter the stored card and user lists
+ * straight from the repositories, with no caching, threading or filtering added here.
+ */
+public class PinDialogInteractor extends BaseInteractor implements PinDialogMvpInteractor {
+
+    private final HamrrazCardRepository hamrrazCardRepository;
+    private final HamrrazUserRepository userRepository;
+    @Inject
+    public PinDialogInteractor(PreferencesHelper preferencesHelper,
+                               ApiHelper mApiHelper,
+                               FeaturesHelper featuresHelper, HamrrazCardRepository hamrrazCardRepository,HamrrazUserRepository userRepository) {
+        super(preferencesHelper, mApiHelper, featuresHelper);
+        this.hamrrazCardRepository=hamrrazCardRepository;
+        this.userRepository=userRepository;
+    }
+
+   @Override
+    public Observable<List<HamrrazCardEntity>> getCards() {
+        return hamrrazCardRepository.getCards();
+   }
+
+    @Override
+    public Observable<List<HamrrazUserEntity>> getUsers() {
+        // Returns the repository's stream unchanged. The presenter reads only the first entry of
+        // each list this stream emits.
+        return userRepository.getUser();
+    }
+}

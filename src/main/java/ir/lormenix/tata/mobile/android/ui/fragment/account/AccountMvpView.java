@@ -1,0 +1,54 @@
+package ir.lormenix.tata.mobile.android.ui.fragment.account;
+
+import ir.lormenix.tata.mobile.android.data.db.model.SourceAccountEntity;
+import ir.lormenix.tata.mobile.android.ui.base.MvpView;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
+
+import java.util.List;
+
+/**
+ * Callbacks the presenter uses to drive the account screen: account lists, balance updates and
+ * navigation to service screens.
+ */
+public interface AccountMvpView extends MvpView {
+    void showUserAccounts(List<SourceAccountEntity> accounts, AppConstants.CONNECTION_TYPE connectionType);
+
+    void showUpdatedAccounts(List<SourceAccountEntity> accounts);
+
+    void showHide(String type);
+
+    void updateBalance(String balance, long accountEntityId, long mBalanceAccount);
+
+    void openBillActivity(long accountEntityId, String number);
+
+    void openTopUpActivity(long accountEntityId, String number);
+
+    void openCharityActivity(long accountEntityId);
+
+    /**
+     * Argument types differ between screens. Here, and in openTransactionActivity,
+     * openVehicleActivity and openInquiryCheque, the id is a String and number is a long. This is
+     * the reverse of openBillActivity.
+     */
+    void openFundActivity(String accountEntityId, long number);
+
+    void openInternetActivity(long accountEntityId, String number);
+
+    void runService(int id);
+
+    void openAccountMenu(long accountEntityId);
+
+    void openInstantActivity(long accountEntityId);
+
+    void openAccountInquiryActivity(long accountEntityId);
+
+    void openOrganizationInquiryActivity(long accountEntityId);
+
+    void openTransactionActivity(String accountEntityId, long number);
+
+    void openVehicleActivity(String accountEntityId, long number);
+
+    void openInquiryCheque(String accountEntityId, long number);
+
+    void showDefault(String type);
+}

@@ -1,0 +1,35 @@
+package ir.lormenix.tata.mobile.android.ui.widget.card;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+
+import ir.lormenix.tata.mobile.android.R;
+
+/**
+ * Placeholder whose content comes from card_placeholder. Constructors given attributes inflate it
+ * with this as root, so its children sit directly inside this layout.
+ */
+public class MyCardPlaceholderLayout extends RelativeLayout {
+
+  public MyCardPlaceholderLayout(Context context) {
+    super(context);
+  }
+
+  public MyCardPlaceholderLayout(Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+    LayoutInflater.from(context).inflate(R.layout.card_placeholder, this);
+  }
+
+  public MyCardPlaceholderLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    LayoutInflater.from(context).inflate(R.layout.card_placeholder, this);
+  }
+
+  public MyCardPlaceholderLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    super(context, attrs, defStyleAttr, defStyleRes);
+    LayoutInflater.from(context).inflate(R.layout.card_placeholder, this);
+  }
+}

@@ -1,0 +1,46 @@
+package sylaren.ir.ikpay.Enums;
+
+/**
+ * Inserting or reordering constants changes their ordinal() values, so keep the order stable if
+ * ordinals are ever stored or compared.
+ */
+public enum Bank {
+    ShahrBank,
+    TossehTaavonBank,
+    DeyBank,
+    SepahBank,
+    RefahBank,
+    SaderateIranBank,
+    KeshavarziBank,
+    MelliBank,
+    MellatBank,
+    SamanBank,
+    AyandehBank,
+    ParsiyanBank,
+    LormeNix,
+    AnsarBank,
+    EghtesadeNovinBank,
+    KarafarinBank,
+    TesseheSaderatBank,
+    PostBankeIranBank,
+    SanatoMaadanBank,
+    MaskanBank,
+    SinaBank,
+    PasargardBank,
+    SarmayeBank,
+    CenteralBank,
+    TosseheFinancialInstitution,
+    Sayer,
+    MehreIranFinancialInstitution,
+    GardeshGariBank,
+    IranZaminBank,
+    TosseheEtebariFinancialInstitution,
+    GharzolhasanehResalatBank,
+    HekmatIranianBank,
+    GhavaminBank,
+    KhavarmianehBank,
+    KosarFinancialInstitution,
+    AsgariyehFinancialInstitution,
+    NoorFinancialInstitution,
+    MarkaziBank,
+    MehrEghtesad}

@@ -1,0 +1,21 @@
+package sylaren.ir.ikpay.Service.ArmaghaanServices;
+
+import sylaren.ir.ikpay.Security.TripleDes;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.NoSuchPaddingException;
+
+public class BaseServiceTest {
+
+    protected String url = "https://services.paygate.example/V2/PutPaymentService_TestEnvironment?singleWsdl";
+    protected String NAMESPACE = "http://tempuri.org/";
+    protected String SOAP_ACTION_PART_ONE = "http://tempuri.org/IPaymentService/";
+    protected TripleDes encryption;
+
+    public BaseServiceTest() throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException {
+        encryption = new TripleDes();
+    }
+
+}
