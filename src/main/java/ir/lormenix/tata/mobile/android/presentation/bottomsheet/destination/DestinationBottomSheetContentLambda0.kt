@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.bottomsheet.destination
 import androidx.compose.runtime.Composer
 
 internal class DestinationBottomSheetContentLambda0(private val changed: Int) :
-    Function2<@ParameterName(name = "$composer") Composer, @ParameterName(name = "$changed") Int, Unit> {
+    Function2<@ParameterName(name = "\$composer") Composer, @ParameterName(name = "\$changed") Int, Unit> {
     /**
      * Passes the changed value stored at construction, plus this call's composer and flags, to
      * destinationSheetLambda0.

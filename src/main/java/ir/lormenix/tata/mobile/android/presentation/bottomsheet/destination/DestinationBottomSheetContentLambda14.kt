@@ -25,7 +25,7 @@ internal class DestinationBottomSheetContentLambda14(
     private val changed: Int,
     private val changed1: Int,
     private val defaults: Int
-) : Function2<@ParameterName(name = "$composer") Composer, @ParameterName(name = "$changed") Int, Unit> {
+) : Function2<@ParameterName(name = "\$composer") Composer, @ParameterName(name = "\$changed") Int, Unit> {
     override fun invoke(composer: Composer, scopeChanged: Int) {
         // Order must match destinationSheetLambda14's parameters, because swapping same-typed
         // neighbours such as fullName and deposit would still compile.

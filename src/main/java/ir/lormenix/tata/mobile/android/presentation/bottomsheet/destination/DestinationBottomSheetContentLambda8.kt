@@ -25,7 +25,7 @@ internal class DestinationBottomSheetContentLambda8(
     private val changed: Int,
     private val changed1: Int,
     private val defaults: Int
-) : Function2<@ParameterName(name = "$composer") Composer, @ParameterName(name = "$changed") Int, Unit> {
+) : Function2<@ParameterName(name = "\$composer") Composer, @ParameterName(name = "\$changed") Int, Unit> {
     override fun invoke(composer: Composer, scopeChanged: Int) {
         // Argument order must match destinationSheetLambda8 exactly, because several neighbours
         // share a type (Booleans, Strings, Ints) and a swap would still compile.
