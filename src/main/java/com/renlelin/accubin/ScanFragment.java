@@ -146,7 +146,7 @@ public class ScanFragment extends Fragment {
 
         cameraView = view.findViewById(R.id.camera_view);
         ImageView logoImage = view.findViewById(R.id.accubinlogo);
-        logoImage.setOnClickListener(new LogoClickListener(this));
+        logoImage.setOnClickListener(new LogoClickListener((AccubinActivity) getActivity()));
         logoImage.setVisibility(View.INVISIBLE);
 
         // Built here because it needs cameraView. The first focus mode the device supports is
@@ -212,7 +212,7 @@ public class ScanFragment extends Fragment {
      * the origin, so the pivot does not shift the output. For example, a 640x480 source at 90
      * gives 480x640.
      */
-    private Bitmap rotateBitmap(Bitmap source, int angle) {
+    Bitmap rotateBitmap(Bitmap source, int angle) {
         Matrix matrix = new Matrix();
         matrix.postRotate(-angle, source.getWidth(), source.getHeight());
         Bitmap rotated;
@@ -230,7 +230,7 @@ public class ScanFragment extends Fragment {
      * twice. A null filter accepts everything. A rejected result leaves the flag false, so later
      * frames still get a chance.
      */
-    private synchronized void notifyScanResult(ScanResult rawResult) {
+    synchronized void notifyScanResult(ScanResult rawResult) {
         if (scanResultListener != null) {
             if (!resultDelivered) {
 
@@ -247,7 +247,7 @@ public class ScanFragment extends Fragment {
      * Fires for every acquired frame until a result is delivered. It never sets resultDelivered
      * itself.
      */
-    private synchronized void notifyImageAcquired(Bitmap bitmap, YuvImage yuv) {
+    synchronized void notifyImageAcquired(Bitmap bitmap, YuvImage yuv) {
         if (imageAcquiredListener != null) {
             if (!resultDelivered) {
 
