@@ -85,6 +85,6 @@ fun SimpleIconButton(
 fun SimpleIconButtonPreview() {
     MobileBankTheme {
         // The preview borrows a Material library string only to have some text to show.
-        SimpleIconButton(title = com.google.android.material.R.string.mtrl_picker_invalid_no_range, drawable = R.drawable.img_button_help)
+        SimpleIconButton(title = com.google.android.material.R.string.mtrl_picker_invalid_range, drawable = R.drawable.img_button_help)
     }
 }
