@@ -3,8 +3,8 @@ package ir.lormenix.tata.mobile.android.libraries.framework.extension
 import android.graphics.Color
 import android.util.Base64
 import ir.lormenix.tata.mobile.android.libraries.framework.conversion.JalaliCalendar
-import o.accessasAnnotation
-import o.accessasShort
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Color as ComposeColor
 import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -247,7 +247,7 @@ inline fun <reified T> List<T>?.toListOf() : List<T> {
     return this ?: emptyList()
 }
 
-fun accessasAnnotation.RemoteActionCompatParcelizer.fromHex(hexColorCode : String): Long {
+fun ComposeColor.Companion.fromHex(hexColorCode : String): ComposeColor {
     // Accepts input with or without "#" and in either letter case.
     val hex = hexColorCode.uppercase().removePrefix("#")
     val color = when (hex.length) {
@@ -264,10 +264,10 @@ fun accessasAnnotation.RemoteActionCompatParcelizer.fromHex(hexColorCode : Strin
         6 -> Color.parseColor("#" + hex)
         8 -> Color.parseColor("#" + hex)
         // unsupported length: fall back to a predefined color
-        else -> accessasAnnotation.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(accessasAnnotation.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.RemoteActionCompatParcelizer())
+        else -> ComposeColor.Black.toArgb()
     }
 
-    return accessasShort.IconCompatParcelizer(color)
+    return ComposeColor(color)
 }
 
 /**

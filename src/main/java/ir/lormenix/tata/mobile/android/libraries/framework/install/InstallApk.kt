@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.net.Uri
-import apk.ApkSizeProvider
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun installCoroutine(context: Context, apkUri: Uri) = withContext(Dispatchers.IO) {
     val packageInstaller = context.packageManager.packageInstaller
     context.contentResolver.openInputStream(apkUri)?.use { inputStream ->
-        val fileLength = ApkSizeProvider(context, apkUri).size()
+        val fileLength = context.contentResolver.openAssetFileDescriptor(apkUri, "r")?.use { it.length }
         val dataLength = fileLength.orZero()
         val session = packageInstaller.createSession(
             PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)

@@ -1,0 +1,12 @@
+package ir.lormenix.tata.mobile.android.provider.theme
+
+/**
+ * The light/dark choice of the user. Until one is made the system's night mode decides.
+ */
+interface ThemeProvider {
+
+    var theme: Theme
+
+    /** True when the app is drawn dark. */
+    val isNightMode: Boolean
+}
