@@ -89,13 +89,12 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
      */
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.back_button:
+        // R ids are not constants here (aapt --non-constant-id), so no switch
+        int id = v.getId();
+        if (id == R.id.back_button) {
                 onBackPressed();
-                break;
-            case R.id.share_layout:
+        } else if (id == R.id.share_layout) {
                 shareText();
-                break;
         }
     }
 

@@ -3,7 +3,7 @@ package sylaren.ir.ikpay.CustomView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import sylaren.ir.ikpay.R;

@@ -9,7 +9,7 @@ import javax.crypto.NoSuchPaddingException;
 
 public class BaseServiceTest {
 
-    protected String url = "https://services.paygate.example/V2/PutPaymentService_TestEnvironment?singleWsdl";
+    protected String url = System.getProperty("ikpay.payment.testUrl", "https://services.paygate.example/V2/PutPaymentService_TestEnvironment?singleWsdl");
     protected String NAMESPACE = "http://tempuri.org/";
     protected String SOAP_ACTION_PART_ONE = "http://tempuri.org/IPaymentService/";
     protected TripleDes encryption;

@@ -9,7 +9,8 @@ import javax.crypto.NoSuchPaddingException;
 
 public class C2CBaseService {
 
-    protected String url = "https://services.paygate.example/c2c?wsdl";
+    // the gateway address is a setting (system property ikpay.c2c.url), so a run can point it at a local stand-in
+    protected String url = System.getProperty("ikpay.c2c.url", "https://services.paygate.example/c2c?wsdl");
     protected String NAMESPACE = "http://tempuri.org/";
     protected String SOAP_ACTION_PART_ONE = "http://tempuri.org/KICCCPutC2C/";
     protected TripleDes tripleDes;
