@@ -15,7 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Triple DES in ECB mode without padding, the way the gateway expects sensitive fields: the text
  * is right-padded with spaces to whole 8-byte blocks (as Util.getPadding does) and the cipher text
- * is sent as upper-case hex. A 16-byte key is used as K1 K2 K1 (two-key 3DES), a 24-byte key as is.
+ * is sent as upper-case hex. A 16-byte key is used as K1 K2 K1 (two-key 3DES), a 24-byte key as is,
+ * an 8-byte key (the public key half alone) as K1 K1 K1.
  */
 public class TripleDes {
 
@@ -64,10 +65,15 @@ public class TripleDes {
         if (key.length == 16) {
             k = Arrays.copyOf(key, 24);
             System.arraycopy(key, 0, k, 16, 8);
+        } else if (key.length == 8) {
+            k = new byte[24];
+            for (int i = 0; i < 3; i++) {
+                System.arraycopy(key, 0, k, i * 8, 8);
+            }
         } else if (key.length == 24) {
             k = key;
         } else {
-            throw new InvalidKeyException("3DES key must be 16 or 24 bytes, not " + key.length);
+            throw new InvalidKeyException("3DES key must be 8, 16 or 24 bytes, not " + key.length);
         }
         return new SecretKeySpec(k, "DESede");
     }
