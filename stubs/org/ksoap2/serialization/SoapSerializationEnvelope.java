@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.ksoap2.SoapEnvelope;
 import org.ksoap2.SoapFault;
@@ -113,6 +114,12 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             factory.setExpandEntityReferences(false);
+            try {
+                // an answer has no business declaring a DTD (no external entities)
+                factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            } catch (ParserConfigurationException ignored) {
+                // parsers without the feature
+            }
             DocumentBuilder builder = factory.newDocumentBuilder();
             document = builder.parse(in);
         } catch (Exception e) {

@@ -21,22 +21,13 @@ import javax.crypto.spec.SecretKeySpec;
 public class TripleDes {
 
     private static final String TRANSFORMATION = "DESede/ECB/NoPadding";
-    private Cipher cipher;
 
     /**
-     * A cipher under the shared public key, which fails here already when that key is not usable.
+     * Checks that 3DES is there and the shared public key (Invariants.publicKey) is usable, so a
+     * service fails when it is made rather than on its first field.
      */
     public TripleDes() throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException {
-        cipher = Cipher.getInstance(TRANSFORMATION);
-        cipher.init(Cipher.ENCRYPT_MODE, secretKey(Util.hexStringToByteArray(Invariants.publicKey)));
-    }
-
-    public String encrypt(byte[] data) {
-        try {
-            return Util.bytesToHex(cipher.doFinal(pad(data)));
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        Cipher.getInstance(TRANSFORMATION).init(Cipher.ENCRYPT_MODE, secretKey(Util.hexStringToByteArray(Invariants.publicKey)));
     }
 
     /**
