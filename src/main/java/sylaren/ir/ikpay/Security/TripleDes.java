@@ -15,27 +15,19 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Triple DES in ECB mode without padding, the way the gateway expects sensitive fields: the text
  * is right-padded with spaces to whole 8-byte blocks (as Util.getPadding does) and the cipher text
- * is sent as upper-case hex. A 16-byte key is used as K1 K2 K1 (two-key 3DES), a 24-byte key as is.
+ * is sent as upper-case hex. A 16-byte key is used as K1 K2 K1 (two-key 3DES), a 24-byte key as is,
+ * an 8-byte key (the public key half alone) as K1 K1 K1.
  */
 public class TripleDes {
 
     private static final String TRANSFORMATION = "DESede/ECB/NoPadding";
-    private Cipher cipher;
 
     /**
-     * A cipher under the shared public key, which fails here already when that key is not usable.
+     * Checks that 3DES is there and the shared public key (Invariants.publicKey) is usable, so a
+     * service fails when it is made rather than on its first field.
      */
     public TripleDes() throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException {
-        cipher = Cipher.getInstance(TRANSFORMATION);
-        cipher.init(Cipher.ENCRYPT_MODE, secretKey(Util.hexStringToByteArray(Invariants.publicKey)));
-    }
-
-    public String encrypt(byte[] data) {
-        try {
-            return Util.bytesToHex(cipher.doFinal(pad(data)));
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        Cipher.getInstance(TRANSFORMATION).init(Cipher.ENCRYPT_MODE, secretKey(Util.hexStringToByteArray(Invariants.publicKey)));
     }
 
     /**
@@ -64,10 +56,15 @@ public class TripleDes {
         if (key.length == 16) {
             k = Arrays.copyOf(key, 24);
             System.arraycopy(key, 0, k, 16, 8);
+        } else if (key.length == 8) {
+            k = new byte[24];
+            for (int i = 0; i < 3; i++) {
+                System.arraycopy(key, 0, k, i * 8, 8);
+            }
         } else if (key.length == 24) {
             k = key;
         } else {
-            throw new InvalidKeyException("3DES key must be 16 or 24 bytes, not " + key.length);
+            throw new InvalidKeyException("3DES key must be 8, 16 or 24 bytes, not " + key.length);
         }
         return new SecretKeySpec(k, "DESede");
     }
