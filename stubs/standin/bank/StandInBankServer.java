@@ -177,12 +177,10 @@ public class StandInBankServer {
     private String inquiry(Map<String, String> in) throws GeneralSecurityException {
         Map<String, String> clear = new HashMap<>();
         String error = check(in, clear);
+        Card target = error == null ? cards.get(clear.get("targetPan")) : null;
         Map<String, String> fields = new LinkedHashMap<>();
-        if (error == null) {
-            Card target = cards.get(clear.get("targetPan"));
-            fields.put("AdditionalData01", target.firstName);
-            fields.put("AdditionalData02", target.lastName);
-        }
+        fields.put("AdditionalData01", target != null ? target.firstName : "");
+        fields.put("AdditionalData02", target != null ? target.lastName : "");
         return answer("Inquiry", error == null ? "true" : "false", error == null ? "Done" : error, null, fields);
     }
 
@@ -190,6 +188,9 @@ public class StandInBankServer {
         Map<String, String> clear = new HashMap<>();
         String error = check(in, clear);
         Map<String, String> fields = new LinkedHashMap<>(), result = new LinkedHashMap<>();
+        // the app reads every one of these, so each is there, empty where it has no value
+        for (String name : new String[]{"AdditionalData01", "AdditionalData02", "AdditionalData03"}) fields.put(name, "");
+        for (String name : new String[]{"AdditionalInfo01", "AdditionalInfo02", "AdditionalInfo03", "Rrn"}) result.put(name, "");
         String now = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.US).format(new Date());
         if (error == null) {
             long amount = Long.parseLong(clear.get("amount"));

@@ -14,20 +14,10 @@ import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +31,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import standin.bank.StandInBankServer;
 import sylaren.ir.ikpay.Activity.C2CRequestActivity;
 import sylaren.ir.ikpay.Activity.C2CShowInfoActivity;
 import sylaren.ir.ikpay.Activity.PaymentResultActivity;
@@ -50,43 +41,23 @@ import sylaren.ir.ikpay.Model.TransferRersult;
 import sylaren.ir.ikpay.Utility.Invariants;
 import sylaren.ir.ikpay.Utility.Util;
 
-/** ikpay's card-to-card form: its own input checks, and the Authenticate → Inquiry → Transfer exchange with a local gateway. */
+/** ikpay's card-to-card form: its own input checks, and the Authenticate → Inquiry → Transfer exchange with the stand-in bank's gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class C2CRequestActivityTest {
 
     private static final String SOURCE = "6037991234567893", TARGET = "6104331234567890";
-    private HttpServer gateway;
-    private final Map<String, String> received = new ConcurrentHashMap<>();
+    private StandInBankServer bank;
 
     @Before
     public void setUp() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Invariants.c2CInquiryRequest = null;
-        gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        gateway.createContext("/c2c", exchange -> {
-            String action = exchange.getRequestHeaders().getFirst("SOAPAction");
-            String method = action.substring(action.lastIndexOf('/') + 1);
-            received.put(method, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String result;
-            if (method.equals("Authenticate")) {
-                result = "<Description>OK</Description><Result><Key>FEDCBA9876543210</Key><Token>T-1</Token></Result><Status>true</Status>";
-            } else if (method.equals("Inquiry")) {
-                result = "<AdditionalData01>ALI</AdditionalData01><AdditionalData02>*REZAEI</AdditionalData02><Description>OK</Description><Status>true</Status>";
-            } else {
-                result = "<AdditionalData01/><AdditionalData02/><AdditionalData03/><Description>Done</Description><ErrorCode>00</ErrorCode>"
-                        + "<Result><AdditionalInfo01/><AdditionalInfo02/><AdditionalInfo03/><ResponseDateTime>1405/09/23 21:40</ResponseDateTime>"
-                        + "<Rrn>123456789012</Rrn><Status>true</Status></Result><Status>true</Status>";
-            }
-            byte[] answer = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><" + method + "Response xmlns=\"http://tempuri.org/\"><"
-                    + method + "Result>" + result + "</" + method + "Result></" + method + "Response></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(answer);
-            }
-        });
-        gateway.start();
-        System.setProperty("ikpay.c2c.url", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/c2c");
+        Invariants.c2CAuthenticationResponse = null;
+        bank = new StandInBankServer(Invariants.identity, Invariants.publicKey);
+        bank.addCard(SOURCE, "1234", "0805", "123", "Sara", "Ahmadi", 200_000);
+        bank.addCard(TARGET, "9999", "0911", "456", "Ali", "Rezaei", 0);
+        bank.start(0);
+        System.setProperty("ikpay.c2c.url", bank.c2cUrl());
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(context.getSystemService(TelephonyManager.class)).setDeviceId("356938035643809");
@@ -98,7 +69,7 @@ public class C2CRequestActivityTest {
 
     @After
     public void tearDown() {
-        gateway.stop(0);
+        bank.stop();
         System.clearProperty("ikpay.c2c.url");
     }
 
@@ -125,31 +96,36 @@ public class C2CRequestActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(a.getString(R.string.no_card_of_destination_number), ShadowToast.getTextOfLatestToast());
             assertNull(Invariants.c2CInquiryRequest);
-            assertEquals(0, received.size());
+            assertNull(Invariants.c2CAuthenticationResponse);
         }
     }
 
     @Test
-    public void transferRunsAuthenticateInquiryAndTransferAgainstTheGateway() throws Exception {
+    public void blankPinIsRefusedByTheGatewayAndNothingMoves() {
+        try (ActivityController<C2CRequestActivity> c = start()) {
+            C2CRequestActivity a = c.get();
+            fill(a, Util.getInCardFormat(TARGET), "");
+            a.findViewById(R.id.send_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Card information is not correct", ShadowToast.getTextOfLatestToast());
+            assertEquals(200_000, bank.balance(SOURCE));
+        }
+    }
+
+    @Test
+    public void cardToCardPaymentMovesTheMoneyAndReturnsTheTransferResult() {
         try (ActivityController<C2CRequestActivity> c = start()) {
             C2CRequestActivity a = c.get();
             fill(a, Util.getInCardFormat(TARGET), "1234");
             a.findViewById(R.id.send_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-
-            // fields go out 3DES-encrypted under (public key or session key) + the random half sent in clear
-            String auth = received.get("Authenticate");
-            assertEquals(Invariants.identity, decrypt(field(auth, "identity"), Invariants.publicKey + field(auth, "key")).trim());
-            String inquiry = received.get("Inquiry");
-            assertEquals("T-1", field(inquiry, "token"));
-            assertEquals(TARGET, decrypt(field(inquiry, "targetPan"), "FEDCBA9876543210" + field(inquiry, "key")));
             Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(C2CShowInfoActivity.class.getName(), confirm.getComponent().getClassName());
+            assertEquals("Ali", Invariants.c2CInquiryResponse.getAdditionalData01());
 
             C2CShowInfoActivity info = Robolectric.buildActivity(C2CShowInfoActivity.class, confirm).setup().get();
             info.findViewById(R.id.send_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("1234", decrypt(field(received.get("Transfer"), "pin2"), "FEDCBA9876543210" + field(received.get("Transfer"), "key")).trim());
             Intent receipt = shadowOf(info).getNextStartedActivityForResult().intent;
             assertEquals(PaymentResultActivity.class.getName(), receipt.getComponent().getClassName());
 
@@ -157,22 +133,9 @@ public class C2CRequestActivityTest {
             result.onBackPressed();
             TransferRersult back = new Gson().fromJson(shadowOf(result).getResultIntent().getStringExtra("TransferResult"), TransferRersult.class);
             assertEquals("00", back.getCode());
-            assertEquals("123456789012", back.getRrn());
             assertEquals("50000", back.getAmount());
+            assertEquals(150_000, bank.balance(SOURCE));
+            assertEquals(50_000, bank.balance(TARGET));
         }
-    }
-
-    private static String field(String xml, String name) {
-        Matcher m = Pattern.compile("<" + name + "[^>]*>([^<]*)</" + name + ">").matcher(xml);
-        return m.find() ? m.group(1) : null;
-    }
-
-    private static String decrypt(String hex, String keyHex) throws Exception {
-        byte[] k = Util.hexStringToByteArray(keyHex);
-        byte[] key = Arrays.copyOf(k, 24);
-        System.arraycopy(k, 0, key, 16, 8);
-        Cipher cipher = Cipher.getInstance("DESede/ECB/NoPadding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "DESede"));
-        return new String(cipher.doFinal(Util.hexStringToByteArray(hex)), StandardCharsets.UTF_8);
     }
 }
