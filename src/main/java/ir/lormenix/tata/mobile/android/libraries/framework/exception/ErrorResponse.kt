@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.libraries.framework.exception
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a body that lacks either key still parses and yields null.

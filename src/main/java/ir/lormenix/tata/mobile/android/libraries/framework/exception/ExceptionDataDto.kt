@@ -399,6 +399,9 @@ sealed class ExceptionDataDto {
 
     data object SSLHandShake : ExceptionDataDto()
 
+    /** The user has to go through on-boarding again (the login screen reacts to it). */
+    data object ForceUnboarding : ExceptionDataDto()
+
     companion object {
         var callCount: Int = 0
         var cachedPid: Int = 0

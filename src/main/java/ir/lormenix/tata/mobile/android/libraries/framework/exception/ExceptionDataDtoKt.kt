@@ -2,47 +2,45 @@
 
 package ir.lormenix.tata.mobile.android.libraries.framework.exception
 
-import o.EntropySource
-import o.ExceptionAdapterFactory
-import o.ExceptionMessages
-import o.Moshi
-import o.toEntropyChannel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 
 fun Throwable.toExceptionData(
     onLogout: () -> Unit,
     onForceUpdate: (Version?) -> Unit,
 ): ExceptionDataDto {
     // The when is returned as a value, so it must cover every EntropySource case.
-    return when (val exception = toEntropyChannel()) {
-        EntropySource.UnknownHost -> ExceptionDataDto.NetworkException(
+    return when (val exception = toThrowableKind()) {
+        ThrowableKind.UnknownHost -> ExceptionDataDto.NetworkException(
             exception = "UnknownHostException",
-            message = localized.shared.libraries.network.R.string.unknownHostException,
+            description = localized.shared.libraries.network.R.string.unknownHostException,
             title = localized.shared.libraries.network.R.string.unknownHostException,
         )
 
-        EntropySource.SocketTimeout -> ExceptionDataDto.NetworkException(
+        ThrowableKind.SocketTimeout -> ExceptionDataDto.NetworkException(
             exception = "SocketTimeoutException",
-            message = localized.shared.libraries.network.R.string.unknownHostException,
+            description = localized.shared.libraries.network.R.string.unknownHostException,
             title = localized.shared.libraries.network.R.string.unknownHostException,
         )
 
-        EntropySource.Connect -> ExceptionDataDto.NetworkException(
+        ThrowableKind.Connect -> ExceptionDataDto.NetworkException(
             exception = "ConnectException",
-            message = localized.shared.libraries.network.R.string.unknownHostException,
+            description = localized.shared.libraries.network.R.string.unknownHostException,
             title = localized.shared.libraries.network.R.string.unknownHostException,
         )
 
-        EntropySource.SslHandshake -> ExceptionDataDto.SecurityException(
+        ThrowableKind.SslHandshake -> ExceptionDataDto.SecurityException(
             exception = "SSLHandshakeException",
-            message = localized.shared.libraries.network.R.string.sSLHandshakeError,
+            description = localized.shared.libraries.network.R.string.sSLHandshakeError,
             title = localized.shared.libraries.network.R.string.sSLHandshakeError,
         )
 
-        is EntropySource.HttpError -> {
+        is ThrowableKind.HttpError -> {
             // Any exception thrown in this block, including malformed JSON or a throw from
             // onForceUpdate, ends in the generic IOException result with empty lists.
             try {
-                val moshi = Moshi.Builder().add(ExceptionAdapterFactory()).addLast(ExceptionAdapterFactory()).build()
+                val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).addLast(KotlinJsonAdapterFactory()).build()
                 val adapter = moshi.adapter(ErrorResponse::class.java)
                 val errorData = adapter.fromJson(exception.message)
                 val message = errorData?.messages.toMessage()
@@ -53,13 +51,13 @@ fun Throwable.toExceptionData(
                     -> ExceptionDataDto.KeyExchange
 
                     listOf(130000001),
-                    -> ExceptionDataDto.LoginFailed(ExceptionMessages.texts(message))
+                    -> ExceptionDataDto.LoginFailed(message.join())
 
                     listOf(130000012),
-                    -> ExceptionDataDto.LoginFailed(ExceptionMessages.texts(message))
+                    -> ExceptionDataDto.LoginFailed(message.join())
 
                     listOf(130000018),
-                    -> ExceptionDataDto.LoginFailed(ExceptionMessages.texts(message))
+                    -> ExceptionDataDto.LoginFailed(message.join())
 
                     listOf(100000064) -> ExceptionDataDto.ApplicationException(
                         "NotAcceptableException",
@@ -74,7 +72,7 @@ fun Throwable.toExceptionData(
                     )
 
                     listOf(400001000) -> ExceptionDataDto.PostVerificationFailed(
-                        title = ExceptionMessages.texts(message),
+                        message = message.join(),
                     )
 
                     listOf(100048),
@@ -103,10 +101,10 @@ fun Throwable.toExceptionData(
             }
         }
 
-        is EntropySource.Unauthorized -> {
+        is ThrowableKind.Unauthorized -> {
             // There is no try here, so malformed JSON throws out of this function before onLogout
             // runs.
-            val moshi = Moshi.Builder().add(ExceptionAdapterFactory()).addLast(ExceptionAdapterFactory()).build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).addLast(KotlinJsonAdapterFactory()).build()
             val adapter = moshi.adapter(ErrorResponse::class.java)
             val errorData = adapter.fromJson(exception.message)
             val message = errorData?.messages.toMessage()
@@ -120,7 +118,7 @@ fun Throwable.toExceptionData(
             )
         }
 
-        EntropySource.Unknown -> {
+        ThrowableKind.Unknown -> {
             return ExceptionDataDto.ApplicationException(
                 "IOException",
                 listOf(),
@@ -128,34 +126,34 @@ fun Throwable.toExceptionData(
             )
         }
 
-        EntropySource.UnknownService -> {
+        ThrowableKind.UnknownService -> {
             return ExceptionDataDto.SecurityException(
                 exception = "UnknownServiceException",
-                message = localized.shared.libraries.network.R.string.sSLHandshakeError,
+                description = localized.shared.libraries.network.R.string.sSLHandshakeError,
                 title = localized.shared.libraries.network.R.string.sSLHandshakeError,
             )
         }
 
-        is EntropySource.ReadFailure,
-        is EntropySource.WriteFailure,
-        EntropySource.Closed,
-        EntropySource.Cancelled,
-        is EntropySource.Interrupted,
-        EntropySource.Protocol,
-        EntropySource.Eof,
-        EntropySource.Proxy,
-        is EntropySource.Redirect,
-        EntropySource.Certificate,
-        is EntropySource.Parse,
-        is EntropySource.Unexpected,
-        is EntropySource.Retry,
-        EntropySource.Reset,
+        is ThrowableKind.ReadFailure,
+        is ThrowableKind.WriteFailure,
+        ThrowableKind.Closed,
+        ThrowableKind.Cancelled,
+        is ThrowableKind.Interrupted,
+        ThrowableKind.Protocol,
+        ThrowableKind.Eof,
+        ThrowableKind.Proxy,
+        is ThrowableKind.Redirect,
+        ThrowableKind.Certificate,
+        is ThrowableKind.Parse,
+        is ThrowableKind.Unexpected,
+        is ThrowableKind.Retry,
+        ThrowableKind.Reset,
         -> {
             // Remaining kinds carry an empty name and 0 for message and title. 0 is never a valid
             // Android resource id, so callers must not look it up.
             return ExceptionDataDto.NetworkException(
                 exception = "",
-                message = 0,
+                description = 0,
                 title = 0,
             )
         }

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.libraries.framework.exception
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so absent keys parse to null. Only code and text are read by toCodes

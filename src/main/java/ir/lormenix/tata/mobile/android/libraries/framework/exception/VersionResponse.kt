@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.libraries.framework.exception
 
-import shared.JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * The result field is non-null, while resultStatus and messages may be null.
  */
-@JsonModel(IconCompatParcelizer = true)
-data class VersionResponse(
+@JsonClass(generateAdapter = true)
+internal data class VersionResponse(
     val result: Version,
     val resultStatus: Int?,
     val messages: List<Message>?
