@@ -227,7 +227,7 @@ class AuthenticatorTotpToken(
           checkMethod = checkClass.getMethod(
             decodeName((first + 1).toByte().toInt(), first.toInt(), (first.toInt() or 0x22).toByte().toInt()),
             Int::class.javaPrimitiveType,
-            Array<Constructor<*>>::class.java
+            constructors.javaClass
           )
           ClassResolver.methodCache.put(1655713218, checkMethod)
         }
