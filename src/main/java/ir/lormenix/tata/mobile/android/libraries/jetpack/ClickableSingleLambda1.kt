@@ -1,12 +1,7 @@
 package ir.lormenix.tata.mobile.android.libraries.jetpack
 
-import o.KmAnnotationArgumentFloatValue
-import o.MapBalloonlambda0
-import o.OTPContentKtExternalSyntheticLambda0
-import o.OTPScreenPreview
-import o.accessPdfSelectionlambda3
-import o.getFieldData
-import o.visitFunction
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.semantics.Role
 
 /**
  * Records the parameters of [clickableSingle] as named values.
@@ -14,18 +9,17 @@ import o.visitFunction
 class ClickableSingleLambda1(
     internal val enabled: Boolean,
     internal val onClickLabel: String?,
-    internal val role: visitFunction?,
-    internal val onClick: OTPContentKtExternalSyntheticLambda0<MapBalloonlambda0>
-) : accessPdfSelectionlambda3(1), OTPScreenPreview<getFieldData, MapBalloonlambda0> {
+    internal val role: Role?,
+    internal val onClick: () -> Unit
+) : (InspectorInfo) -> Unit {
     /**
      * Four entries are appended in a fixed order. Each entry is named after the clickableSingle
      * parameter it records, and the value is passed as given, including a null label or role.
      */
-    override fun invoke(data: getFieldData): MapBalloonlambda0 {
-        data.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write.add(KmAnnotationArgumentFloatValue("enabled", enabled))
-        data.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write.add(KmAnnotationArgumentFloatValue("onClickLabel", onClickLabel))
-        data.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write.add(KmAnnotationArgumentFloatValue("role", role))
-        data.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().write.add(KmAnnotationArgumentFloatValue("onClick", onClick))
-        return MapBalloonlambda0.INSTANCE
+    override fun invoke(data: InspectorInfo) {
+        data.properties["enabled"] = enabled
+        data.properties["onClickLabel"] = onClickLabel
+        data.properties["role"] = role
+        data.properties["onClick"] = onClick
     }
 }

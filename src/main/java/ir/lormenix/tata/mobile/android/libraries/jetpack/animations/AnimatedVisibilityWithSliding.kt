@@ -1,26 +1,16 @@
 package ir.lormenix.tata.mobile.android.libraries.jetpack.animations
 
-import o.AnimatedVisibility
-import o.AnimatedVisibilityScope
-import o.AnimatedVisibilityScopeImpl
-import o.Applier
-import o.ComposeUiNode
-import o.Composable
-import o.Easings
-import o.LocalSpec
-import o.Modifier
-import o.Providers
-import o.Transitions
-import o.Updater
-import o.currentComposer
-import o.currentCompositeKeyHash
-import o.fadeIn
-import o.fadeOut
-import o.invalidApplier
-import o.materializeModifier
-import o.slideInHorizontally
-import o.slideOutHorizontally
-import o.tween
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
  * Shows or hides content with a horizontal slide plus a fade, hosted in its own layout node,
@@ -32,55 +22,24 @@ fun AnimatedVisibilityWithSlidingIn(
     modifier: Modifier = Modifier,
     content: @Composable() AnimatedVisibilityScope.() -> Unit
 ) {
-    val spec = Transitions.defaultSpec()
-    val localSpec = LocalSpec.current
-    val measurePolicy = Providers(spec, localSpec)
-
     // Emits the layout node that hosts the animated content.
-    val compositeKeyHash = currentCompositeKeyHash
-    val localMap = currentComposer.currentCompositionLocalMap
-    val materialized = materializeModifier(currentComposer, modifier)
-    val factory = ComposeUiNode.Constructor
-    val current = currentComposer
-    if (current.applier !is Applier<*>) {
-        invalidApplier()
-    }
-    // Must stay paired with the endNode call below, or the composer's node groups are left
-    // unbalanced.
-    current.startReusableNode()
-    // A node is built from the factory only on first insertion; on recomposition the existing node
-    // is reused and only updated.
-    if (current.inserting) {
-        current.createNode(factory)
-    } else {
-        current.useNode()
-    }
-    val updater = Updater.init(current)
-    Updater.set(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-    Updater.set(updater, localMap, ComposeUiNode.SetCompositionLocals)
-    // The key hash is only pushed to the node when it is new or has changed.
-    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-    if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
-        updater.updateRememberedValue(compositeKeyHash)
-        updater.apply(compositeKeyHash, setCompositeKeyHash)
-    }
-    Updater.set(updater, materialized, ComposeUiNode.SetModifier)
+    Box(modifier = modifier) {
 
     // Composed between opening and closing the node, so the animated content becomes that node's
     // child.
-    AnimatedVisibilityScopeImpl.AnimatedVisibility(
+    AnimatedVisibility(
         visible = visible,
         enter = slideInHorizontally(
             initialOffsetX = { offset -> -offset },
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             )
         ) + fadeIn(
             initialAlpha = 0.3f,
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             )
         ),
 
@@ -88,20 +47,19 @@ fun AnimatedVisibilityWithSlidingIn(
             targetOffsetX = { offset -> -offset },
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             )
         ) + fadeOut(
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             ),
             targetAlpha = 0f
         ),
         content = content
     )
 
-    // Closes the node opened by startReusableNode.
-    current.endNode()
+    }
 }
 
 
@@ -114,50 +72,22 @@ fun AnimatedVisibilityWithSlidingOut(
     modifier: Modifier = Modifier,
     content: @Composable() AnimatedVisibilityScope.() -> Unit
 ) {
-    val spec = Transitions.defaultSpec()
-    val localSpec = LocalSpec.current
-    val measurePolicy = Providers(spec, localSpec)
-
     // Emits the layout node that hosts the animated content.
-    val compositeKeyHash = currentCompositeKeyHash
-    val localMap = currentComposer.currentCompositionLocalMap
-    val materialized = materializeModifier(currentComposer, modifier)
-    val factory = ComposeUiNode.Constructor
+    Box(modifier = modifier) {
 
-    val current = currentComposer
-    if (current.applier !is Applier<*>) {
-        invalidApplier()
-    }
-    current.startReusableNode()
-    if (current.inserting) {
-        current.createNode(factory)
-    } else {
-        current.useNode()
-    }
-    val updater = Updater.init(current)
-    Updater.set(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-    Updater.set(updater, localMap, ComposeUiNode.SetCompositionLocals)
-    // The key hash is only pushed to the node when it is new or has changed.
-    val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-    if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
-        updater.updateRememberedValue(compositeKeyHash)
-        updater.apply(compositeKeyHash, setCompositeKeyHash)
-    }
-    Updater.set(updater, materialized, ComposeUiNode.SetModifier)
-
-    AnimatedVisibilityScopeImpl.AnimatedVisibility(
+    AnimatedVisibility(
         visible = visible,
         enter = slideInHorizontally(
             initialOffsetX = { offset -> offset },
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             )
         ) + fadeIn(
             initialAlpha = 0.3f,
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             )
         ),
 
@@ -165,18 +95,17 @@ fun AnimatedVisibilityWithSlidingOut(
             targetOffsetX = { offset -> offset },
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             )
         ) + fadeOut(
             animationSpec = tween(
                 durationMillis = 150,
-                easing = Easings.fastOutSlowIn(),
+                easing = FastOutSlowInEasing,
             ),
             targetAlpha = 0f
         ),
         content = content
     )
 
-    // Closes the node opened by startReusableNode.
-    current.endNode()
+    }
 }

@@ -1,24 +1,27 @@
 package ir.lormenix.tata.mobile.android.libraries.jetpack.animations
 
 import androidx.compose.runtime.Composable
-import o.Alignments
-import o.AnimationSpecs
-import o.Easings
-import o.EnterTransition
-import o.Transitions
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideInVertically
+import androidx.compose.ui.Alignment
 
 /**
  * The offset lambda returns the full size unchanged, so entering content starts one whole size
  * away on the positive side. The slide and the fade both last 100 ms and finish together.
  */
 fun defaultEnterTransition(): EnterTransition =
-        Transitions.slideIn(
-            animationSpec = AnimationSpecs.tween(
+        slideInHorizontally(
+            animationSpec = tween(
                 durationMillis = 100
             ),
-            initialOffset = { it }
-        ) + Transitions.fadeIn(
-            animationSpec = AnimationSpecs.tween(
+            initialOffsetX = { it }
+        ) + fadeIn(
+            animationSpec = tween(
                 durationMillis = 100
             )
         )
@@ -28,13 +31,13 @@ fun defaultEnterTransition(): EnterTransition =
  * 100 ms timing.
  */
 fun defaultPopEnterTransition(): EnterTransition =
-        Transitions.slideIn(
-            animationSpec = AnimationSpecs.tween(
+        slideInHorizontally(
+            animationSpec = tween(
                 durationMillis = 100
             ),
-            initialOffset = { -it }
-        ) + Transitions.fadeIn(
-            animationSpec = AnimationSpecs.tween(
+            initialOffsetX = { -it }
+        ) + fadeIn(
+            animationSpec = tween(
                 durationMillis = 100
             )
         )
@@ -43,23 +46,23 @@ fun defaultPopEnterTransition(): EnterTransition =
 fun EnterSlideIn(): EnterTransition {
     // This anchors expandIn below, while ExitSlideOut uses CenterEnd. All three parts share one
     // 350 ms LinearOutSlowIn tween, and the fade starts from 0.3 alpha.
-    val alignment = Alignments.CenterStart
+    val alignment = Alignment.CenterStart
 
-    return Transitions.slideInVertically(
-        animationSpec = AnimationSpecs.tween(
+    return slideInVertically(
+        animationSpec = tween(
             350,
-            easing = Easings.LinearOutSlowInEasing
+            easing = LinearOutSlowInEasing
         )
-    ) + Transitions.expandIn(
-        AnimationSpecs.tween(
+    ) + expandIn(
+        tween(
             350,
-            easing = Easings.LinearOutSlowInEasing
+            easing = LinearOutSlowInEasing
         ),
         alignment
-    ) + Transitions.fadeIn(
-        animationSpec = AnimationSpecs.tween(
+    ) + fadeIn(
+        animationSpec = tween(
             350,
-            easing = Easings.LinearOutSlowInEasing
+            easing = LinearOutSlowInEasing
         ),
         initialAlpha = 0.3f
     )

@@ -1,24 +1,27 @@
 package ir.lormenix.tata.mobile.android.libraries.jetpack.animations
 
 import androidx.compose.runtime.Composable
-import o.Alignments
-import o.AnimationSpecs
-import o.Easings
-import o.ExitTransition
-import o.Transitions
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.Alignment
 
 /**
  * The exit moves toward -size while defaultEnterTransition comes in from +size, so outgoing and
  * incoming content travel the same way.
  */
 fun defaultExitTransition(): ExitTransition =
-        Transitions.slideOut(
-            animationSpec = AnimationSpecs.tween(
+        slideOutHorizontally(
+            animationSpec = tween(
                 durationMillis = 100
             ),
-            targetOffset = { -it }
-        ) + Transitions.fadeOut(
-            animationSpec = AnimationSpecs.tween(
+            targetOffsetX = { -it }
+        ) + fadeOut(
+            animationSpec = tween(
                 durationMillis = 100
             )
         )
@@ -28,13 +31,13 @@ fun defaultExitTransition(): ExitTransition =
  * both move in the positive direction.
  */
 fun defaultPopExitTransition(): ExitTransition =
-        Transitions.slideOut(
-            animationSpec = AnimationSpecs.tween(
+        slideOutHorizontally(
+            animationSpec = tween(
                 durationMillis = 100
             ),
-            targetOffset = { it }
-        ) + Transitions.fadeOut(
-            animationSpec = AnimationSpecs.tween(
+            targetOffsetX = { it }
+        ) + fadeOut(
+            animationSpec = tween(
                 durationMillis = 100
             )
         )
@@ -43,23 +46,23 @@ fun defaultPopExitTransition(): ExitTransition =
 fun ExitSlideOut(): ExitTransition {
     // This anchors shrinkOut below. The fade ends at 0 alpha, so content fully disappears, unlike
     // the 0.3 start in EnterSlideIn.
-    val alignment = Alignments.CenterEnd
+    val alignment = Alignment.CenterEnd
 
-    return Transitions.slideOutVertically(
-        animationSpec = AnimationSpecs.tween(
+    return slideOutVertically(
+        animationSpec = tween(
             350,
-            easing = Easings.LinearOutSlowInEasing
+            easing = LinearOutSlowInEasing
         )
-    ) + Transitions.shrinkOut(
-        AnimationSpecs.tween(
+    ) + shrinkOut(
+        tween(
             350,
-            easing = Easings.LinearOutSlowInEasing
+            easing = LinearOutSlowInEasing
         ),
         alignment
-    ) + Transitions.fadeOut(
-        animationSpec = AnimationSpecs.tween(
+    ) + fadeOut(
+        animationSpec = tween(
             350,
-            easing = Easings.LinearOutSlowInEasing
+            easing = LinearOutSlowInEasing
         ),
         targetAlpha = 0f
     )
