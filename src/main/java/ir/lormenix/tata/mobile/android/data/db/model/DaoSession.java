@@ -38,6 +38,10 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig tollEntityDaoConfig;
     private final DaoConfig topUpEntityDaoConfig;
     private final DaoConfig usersEntityDaoConfig;
+    private final DaoConfig allEntityDaoConfig;
+    private final DaoConfig hamrrazCardEntityDaoConfig;
+    private final DaoConfig hamrrazChannelEntityDaoConfig;
+    private final DaoConfig hamrrazUserEntityDaoConfig;
 
     /**
      * Each DAO is built on this session's cloned config, so entities cached by one session are not
@@ -63,6 +67,10 @@ public class DaoSession extends AbstractDaoSession {
     private final TollEntityDao tollEntityDao;
     private final TopUpEntityDao topUpEntityDao;
     private final UsersEntityDao usersEntityDao;
+    private final AllEntityDao allEntityDao;
+    private final HamrrazCardEntityDao hamrrazCardEntityDao;
+    private final HamrrazChannelEntityDao hamrrazChannelEntityDao;
+    private final HamrrazUserEntityDao hamrrazUserEntityDao;
 
     /**
      * daoConfigMap must hold an entry for every DAO class named below. A missing entry makes get
@@ -136,6 +144,18 @@ public class DaoSession extends AbstractDaoSession {
         usersEntityDaoConfig = daoConfigMap.get(UsersEntityDao.class).clone();
         usersEntityDaoConfig.initIdentityScope(type);
 
+        allEntityDaoConfig = daoConfigMap.get(AllEntityDao.class).clone();
+        allEntityDaoConfig.initIdentityScope(type);
+
+        hamrrazCardEntityDaoConfig = daoConfigMap.get(HamrrazCardEntityDao.class).clone();
+        hamrrazCardEntityDaoConfig.initIdentityScope(type);
+
+        hamrrazChannelEntityDaoConfig = daoConfigMap.get(HamrrazChannelEntityDao.class).clone();
+        hamrrazChannelEntityDaoConfig.initIdentityScope(type);
+
+        hamrrazUserEntityDaoConfig = daoConfigMap.get(HamrrazUserEntityDao.class).clone();
+        hamrrazUserEntityDaoConfig.initIdentityScope(type);
+
         // Every config is cloned and scoped above before any DAO is built, because each DAO reads
         // its identity scope from its config when it is constructed. Moving a DAO above its
         // initIdentityScope call would leave that DAO without the scope chosen by type.
@@ -159,6 +179,10 @@ public class DaoSession extends AbstractDaoSession {
         tollEntityDao = new TollEntityDao(tollEntityDaoConfig, this);
         topUpEntityDao = new TopUpEntityDao(topUpEntityDaoConfig, this);
         usersEntityDao = new UsersEntityDao(usersEntityDaoConfig, this);
+        allEntityDao = new AllEntityDao(allEntityDaoConfig, this);
+        hamrrazCardEntityDao = new HamrrazCardEntityDao(hamrrazCardEntityDaoConfig, this);
+        hamrrazChannelEntityDao = new HamrrazChannelEntityDao(hamrrazChannelEntityDaoConfig, this);
+        hamrrazUserEntityDao = new HamrrazUserEntityDao(hamrrazUserEntityDaoConfig, this);
 
         // registerDao maps each entity class to its DAO, which session-wide calls such as
         // insert(entity) or load(Class, key) use to find the right table. An entity type missing
@@ -183,6 +207,10 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(TollEntity.class, tollEntityDao);
         registerDao(TopUpEntity.class, topUpEntityDao);
         registerDao(UsersEntity.class, usersEntityDao);
+        registerDao(AllEntity.class, allEntityDao);
+        registerDao(HamrrazCardEntity.class, hamrrazCardEntityDao);
+        registerDao(HamrrazChannelEntity.class, hamrrazChannelEntityDao);
+        registerDao(HamrrazUserEntity.class, hamrrazUserEntityDao);
     }
     
     /**
@@ -212,6 +240,10 @@ public class DaoSession extends AbstractDaoSession {
         tollEntityDaoConfig.clearIdentityScope();
         topUpEntityDaoConfig.clearIdentityScope();
         usersEntityDaoConfig.clearIdentityScope();
+        allEntityDaoConfig.clearIdentityScope();
+        hamrrazCardEntityDaoConfig.clearIdentityScope();
+        hamrrazChannelEntityDaoConfig.clearIdentityScope();
+        hamrrazUserEntityDaoConfig.clearIdentityScope();
     }
 
     /**
@@ -296,6 +328,22 @@ public class DaoSession extends AbstractDaoSession {
 
     public UsersEntityDao getUsersEntityDao() {
         return usersEntityDao;
+    }
+
+    public AllEntityDao getAllEntityDao() {
+        return allEntityDao;
+    }
+
+    public HamrrazCardEntityDao getHamrrazCardEntityDao() {
+        return hamrrazCardEntityDao;
+    }
+
+    public HamrrazChannelEntityDao getHamrrazChannelEntityDao() {
+        return hamrrazChannelEntityDao;
+    }
+
+    public HamrrazUserEntityDao getHamrrazUserEntityDao() {
+        return hamrrazUserEntityDao;
     }
 
 }

@@ -1,0 +1,99 @@
+package ir.lormenix.tata.mobile.android.model.account.account.topup.direct;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.account.account.topup.Operators;
+import ir.lormenix.tata.mobile.android.model.common.Amount;
+import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+
+/**
+ * Request body. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class AccountTopUpDirectRequest extends BaseRequest {
+
+    @Expose
+    @SerializedName("accountPassword")
+    private String accountPassword;
+
+    @Expose
+    @SerializedName("cardPin2")
+    private String cardPin2;
+
+    @Expose
+    @SerializedName("amount")
+    private Amount amount;
+
+    @Expose
+    @SerializedName("accountNumber")
+    private String accountNumber;
+
+    @Expose
+    @SerializedName("phoneNumber")
+    private String phoneNumber;
+
+    @Expose
+    @SerializedName("operatorCode")
+    private Operators operatorCode;
+
+    @Expose
+    @SerializedName("chargeType")
+    private int chargeType;
+
+    public String getAccountPassword() {
+        return accountPassword;
+    }
+
+    public void setAccountPassword(String accountPassword) {
+        this.accountPassword = accountPassword;
+    }
+
+    public String getCardPin2() {
+        return cardPin2;
+    }
+
+    public void setCardPin2(String cardPin2) {
+        this.cardPin2 = cardPin2;
+    }
+
+    public Amount getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Amount amount) {
+        this.amount = amount;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public Operators getOperatorCode() {
+        return operatorCode;
+    }
+
+    public void setOperatorCode(Operators operatorCode) {
+        this.operatorCode = operatorCode;
+    }
+
+    public int getChargeType() {
+        return chargeType;
+    }
+
+    public void setChargeType(int chargeType) {
+        this.chargeType = chargeType;
+    }
+
+}

@@ -1,0 +1,37 @@
+package ir.lormenix.tata.mobile.android.model.account.account.totp.deactive;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+
+/**
+ * Request body. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class TotpAccountDeActiveRequest extends BaseRequest {
+
+    @Expose
+    @SerializedName("accountNumber")
+    private String accountNumber;
+
+    @Expose
+    @SerializedName("pinNumber")
+    private String pinNumber;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public String getPinNumber() {
+        return pinNumber;
+    }
+
+    public void setPinNumber(String pinNumber) {
+        this.pinNumber = pinNumber;
+    }
+
+}

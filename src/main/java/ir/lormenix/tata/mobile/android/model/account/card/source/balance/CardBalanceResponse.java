@@ -1,0 +1,9 @@
+package ir.lormenix.tata.mobile.android.model.account.card.source.balance;
+
+import ir.lormenix.tata.mobile.android.model.common.GenericResponse;
+
+/**
+ * Response envelope whose payload type is CardBalanceResult.
+ */
+public class CardBalanceResponse extends GenericResponse<CardBalanceResult> {
+}

@@ -1,0 +1,37 @@
+package ir.lormenix.tata.mobile.android.model.account.card.totp.disable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+
+/**
+ * Request body. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class TotpDisableRequest extends BaseRequest {
+
+    @Expose
+    @SerializedName("cardNumber")
+    private String cardNumber;
+
+    @Expose
+    @SerializedName("pinNumber")
+    private String pinNumber;
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getPinNumber() {
+        return pinNumber;
+    }
+
+    public void setPinNumber(String pinNumber) {
+        this.pinNumber = pinNumber;
+    }
+
+}

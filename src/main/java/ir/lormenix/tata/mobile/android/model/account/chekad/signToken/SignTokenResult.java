@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.account.chekad.signToken;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+
+/**
+ * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class SignTokenResult extends BaseResponse {
+
+    @Expose
+    @SerializedName("trackingNumber")
+    private String trackingNumber;
+
+    public String getTrackingNumber() {
+        return trackingNumber;
+    }
+
+    public void setTrackingNumber(String trackingNumber) {
+        this.trackingNumber = trackingNumber;
+    }
+
+}

@@ -1,0 +1,148 @@
+package ir.lormenix.tata.mobile.android.model.account.cheque.inquiry;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.account.Bank;
+import ir.lormenix.tata.mobile.android.model.common.Amount;
+
+import java.io.Serializable;
+
+/**
+ * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class ChequeItem implements Serializable {
+
+    @Expose
+    @SerializedName("accountNumber")
+    private String accountNumber;
+
+    @Expose
+    @SerializedName("bank")
+    private Bank bank;
+
+    @Expose
+    @SerializedName("seri")
+    private String seri;
+
+    @Expose
+    @SerializedName("serial")
+    private String serial;
+
+    @Expose
+    @SerializedName("lastStatus")
+    private String lastStatus;
+
+    @Expose
+    @SerializedName("dueDate")
+    private long dueDate;
+
+    @Expose
+    @SerializedName("exchangeDate")
+    private String exchangeDate;
+
+    @Expose
+    @SerializedName("branch")
+    private String branch;
+
+    @Expose
+    @SerializedName("definiteStatus")
+    private String definiteStatus;
+
+    @Expose
+    @SerializedName("rejectReasons")
+    private String rejectReasons;
+
+    @Expose
+    @SerializedName("amount")
+    private Amount amount;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public Bank getBank() {
+        return bank;
+    }
+
+    public void setBank(Bank bank) {
+        this.bank = bank;
+    }
+
+    public String getSeri() {
+        return seri;
+    }
+
+    public void setSeri(String seri) {
+        this.seri = seri;
+    }
+
+    public String getSerial() {
+        return serial;
+    }
+
+    public void setSerial(String serial) {
+        this.serial = serial;
+    }
+
+    public String getLastStatus() {
+        return lastStatus;
+    }
+
+    public void setLastStatus(String lastStatus) {
+        this.lastStatus = lastStatus;
+    }
+
+    public long getDueDate() {
+        return dueDate;
+    }
+
+    public void setDueDate(long dueDate) {
+        this.dueDate = dueDate;
+    }
+
+    public String getExchangeDate() {
+        return exchangeDate;
+    }
+
+    public void setExchangeDate(String exchangeDate) {
+        this.exchangeDate = exchangeDate;
+    }
+
+    public String getBranch() {
+        return branch;
+    }
+
+    public void setBranch(String branch) {
+        this.branch = branch;
+    }
+
+    public String getDefiniteStatus() {
+        return definiteStatus;
+    }
+
+    public void setDefiniteStatus(String definiteStatus) {
+        this.definiteStatus = definiteStatus;
+    }
+
+    public String getRejectReasons() {
+        return rejectReasons;
+    }
+
+    public void setRejectReasons(String rejectReasons) {
+        this.rejectReasons = rejectReasons;
+    }
+
+    public Amount getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Amount amount) {
+        this.amount = amount;
+    }
+
+}

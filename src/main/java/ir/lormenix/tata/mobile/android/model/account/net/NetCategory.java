@@ -1,0 +1,38 @@
+package ir.lormenix.tata.mobile.android.model.account.net;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class NetCategory implements Serializable {
+
+    @Expose
+    @SerializedName("netPackages")
+    private List<String> netPackages;
+
+    @Expose
+    @SerializedName("selected")
+    private int selected;
+
+    public List<String> getNetPackages() {
+        return netPackages;
+    }
+
+    public void setNetPackages(List<String> netPackages) {
+        this.netPackages = netPackages;
+    }
+
+    public int getSelected() {
+        return selected;
+    }
+
+    public void setSelected(int selected) {
+        this.selected = selected;
+    }
+
+}

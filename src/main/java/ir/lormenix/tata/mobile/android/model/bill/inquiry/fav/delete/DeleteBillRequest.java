@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.bill.inquiry.fav.delete;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+
+/**
+ * Request body. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class DeleteBillRequest extends BaseRequest {
+
+    @Expose
+    @SerializedName("id")
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+}

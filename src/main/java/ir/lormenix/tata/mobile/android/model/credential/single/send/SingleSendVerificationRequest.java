@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.credential.single.send;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+
+/**
+ * Request body. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class SingleSendVerificationRequest extends BaseRequest {
+
+    @Expose
+    @SerializedName("registrationToken")
+    private String registrationToken;
+
+    public String getRegistrationToken() {
+        return registrationToken;
+    }
+
+    public void setRegistrationToken(String registrationToken) {
+        this.registrationToken = registrationToken;
+    }
+
+}

@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.creditPackage.deActive;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+
+/**
+ * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class CreditPackageDeActiveResult extends BaseResponse {
+
+    @Expose
+    @SerializedName("accountNumber")
+    private String accountNumber;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+}
