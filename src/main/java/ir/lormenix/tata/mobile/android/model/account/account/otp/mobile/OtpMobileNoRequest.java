@@ -1,13 +1,17 @@
 package ir.lormenix.tata.mobile.android.model.account.account.otp.mobile;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Request body. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ * Query of the GET that lists the customer's mobile numbers. The callers set nothing, so the map
+ * stays empty and the request carries no query parameters.
  */
-public class OtpMobileNoRequest extends BaseRequest {
+public class OtpMobileNoRequest {
 
+    private Map<String, String> params = new HashMap<>();
+
+    public Map<String, String> getParams() {
+        return params;
+    }
 }
