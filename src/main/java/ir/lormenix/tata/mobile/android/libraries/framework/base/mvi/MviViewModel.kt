@@ -8,7 +8,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,8 +45,9 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
         _uiState.value = state
     }
 
-    fun safeLaunch(block: suspend CoroutineScope.() -> Unit): Job =
+    fun safeLaunch(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(handler, block = block)
+    }
 
     suspend fun <T> call(callFlow: Flow<T>, completionHandler: (T) -> Unit = {}) {
         callFlow
