@@ -11,7 +11,7 @@ abstract class BaseViewModel<T> : MviViewModel<BaseViewState<T>, Nothing>() {
     /**
      * Runs [block] and turns anything it throws (but cancellation) into an Error state.
      */
-    protected suspend fun resultCall(block: suspend () -> Unit) {
+    suspend fun resultCall(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: kotlinx.coroutines.CancellationException) {

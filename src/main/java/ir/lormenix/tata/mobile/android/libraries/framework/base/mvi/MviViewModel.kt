@@ -41,7 +41,7 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
         }
     }
 
-    protected fun setState(state: STATE) {
+    fun setState(state: STATE) {
         _uiState.value = state
     }
 
@@ -58,7 +58,7 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
     @JvmName("callOn")
     suspend fun <T> Flow<T>.call(onSuccess: (T) -> Unit = {}) = call(this, onSuccess)
 
-    protected suspend fun <T, R> call(
+    suspend fun <T, R> call(
         callFlowFirst: Flow<T>,
         callFlowSecond: Flow<R>,
         completionHandler: (T, R) -> Unit = { _, _ -> }
@@ -90,7 +90,7 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
         }
     }
 
-    protected suspend fun <T, R, M, N> call(
+    suspend fun <T, R, M, N> call(
         callFlowFirst: Flow<T>,
         callFlowSecond: Flow<R>,
         callFlowThird: Flow<M>,
