@@ -5,7 +5,10 @@ package ir.lormenix.tata.mobile.android.provider.theme
  */
 interface ThemeProvider {
 
-    var theme: Theme
+    val theme: Theme
+
+    /** Stores the user's choice. */
+    fun setTheme(theme: Theme)
 
     /** True when the app is drawn dark. */
     val isNightMode: Boolean

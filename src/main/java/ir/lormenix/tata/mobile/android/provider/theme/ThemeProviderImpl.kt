@@ -11,11 +11,12 @@ class ThemeProviderImpl(
 
     private val sharedPreferences = context.getPreferences()
 
-    override var theme: Theme
+    override val theme: Theme
         get() = storedTheme() ?: if (isSystemNight()) Theme.DARK else Theme.LIGHT
-        set(value) {
-            sharedPreferences.edit { putString(KEY_THEME, value.name) }
-        }
+
+    override fun setTheme(theme: Theme) {
+        sharedPreferences.edit { putString(KEY_THEME, theme.name) }
+    }
 
     override val isNightMode: Boolean
         get() = theme == Theme.DARK

@@ -7,8 +7,8 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 
 fun Throwable.toExceptionData(
-    onLogout: () -> Unit,
-    onForceUpdate: (Version?) -> Unit,
+    logout: () -> Unit,
+    versionHigh: (Version?) -> Unit,
 ): ExceptionDataDto {
     // The when is returned as a value, so it must cover every EntropySource case.
     return when (val exception = toThrowableKind()) {
@@ -38,7 +38,7 @@ fun Throwable.toExceptionData(
 
         is ThrowableKind.HttpError -> {
             // Any exception thrown in this block, including malformed JSON or a throw from
-            // onForceUpdate, ends in the generic IOException result with empty lists.
+            // versionHigh, ends in the generic IOException result with empty lists.
             try {
                 val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).addLast(KotlinJsonAdapterFactory()).build()
                 val adapter = moshi.adapter(ErrorResponse::class.java)
@@ -82,7 +82,7 @@ fun Throwable.toExceptionData(
                         // result may be null and is still passed on.
                         val adapter = moshi.adapter(VersionResponse::class.java)
                         val errorData = adapter.fromJson(exception.message)
-                        onForceUpdate(errorData?.result)
+                        versionHigh(errorData?.result)
                         return ExceptionDataDto.ForceUpdate
                     }
 
@@ -102,7 +102,7 @@ fun Throwable.toExceptionData(
         }
 
         is ThrowableKind.Unauthorized -> {
-            // There is no try here, so malformed JSON throws out of this function before onLogout
+            // There is no try here, so malformed JSON throws out of this function before logout
             // runs.
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).addLast(KotlinJsonAdapterFactory()).build()
             val adapter = moshi.adapter(ErrorResponse::class.java)
@@ -110,7 +110,7 @@ fun Throwable.toExceptionData(
             val message = errorData?.messages.toMessage()
             val code = errorData?.messages.toCodes()
             // Logout is triggered before the result is returned, whatever codes the body held.
-            onLogout()
+            logout()
             return ExceptionDataDto.ApplicationException(
                 "UnAuthorizedException",
                 code,
