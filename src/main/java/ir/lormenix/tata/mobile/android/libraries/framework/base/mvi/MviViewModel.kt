@@ -8,7 +8,6 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,12 +41,13 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
         }
     }
 
-    protected fun setState(state: STATE) {
+    fun setState(state: STATE) {
         _uiState.value = state
     }
 
-    fun safeLaunch(block: suspend CoroutineScope.() -> Unit): Job =
+    fun safeLaunch(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch(handler, block = block)
+    }
 
     suspend fun <T> call(callFlow: Flow<T>, completionHandler: (T) -> Unit = {}) {
         callFlow
@@ -58,7 +58,7 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
     @JvmName("callOn")
     suspend fun <T> Flow<T>.call(onSuccess: (T) -> Unit = {}) = call(this, onSuccess)
 
-    protected suspend fun <T, R> call(
+    suspend fun <T, R> call(
         callFlowFirst: Flow<T>,
         callFlowSecond: Flow<R>,
         completionHandler: (T, R) -> Unit = { _, _ -> }
@@ -90,7 +90,7 @@ abstract class MviViewModel<STATE : BaseViewState<*>, EVENT> : ViewModel() {
         }
     }
 
-    protected suspend fun <T, R, M, N> call(
+    suspend fun <T, R, M, N> call(
         callFlowFirst: Flow<T>,
         callFlowSecond: Flow<R>,
         callFlowThird: Flow<M>,
