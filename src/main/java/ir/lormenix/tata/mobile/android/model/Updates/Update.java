@@ -10,12 +10,12 @@ public class Update {
 
     private String versionName;
 
-    private int releaseNotes;
+    private int detail;
 
-    public Update(int versionCode, String versionName, int releaseNotes) {
+    public Update(int versionCode, String versionName, int detail) {
         this.versionCode = versionCode;
         this.versionName = versionName;
-        this.releaseNotes = releaseNotes;
+        this.detail = detail;
     }
 
     public int getVersionCode() {
@@ -26,7 +26,7 @@ public class Update {
         return versionName;
     }
 
-    public int getReleaseNotes() {
-        return releaseNotes;
+    public int getDetail() {
+        return detail;
     }
 }

@@ -11,6 +11,10 @@ import java.io.Serializable;
 public class Bank implements Serializable {
 
     @Expose
+    @SerializedName("code")
+    private String code;
+
+    @Expose
     @SerializedName("name")
     private String name;
 
@@ -34,4 +38,11 @@ public class Bank implements Serializable {
         this.logoKey = logoKey;
     }
 
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 }

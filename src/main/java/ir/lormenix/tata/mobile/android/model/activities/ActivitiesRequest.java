@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.model.activities;
 
+import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -13,7 +14,7 @@ public class ActivitiesRequest extends BaseRequest {
 
     @Expose
     @SerializedName("transactionType")
-    private TransactionTypeCode transactionType;
+    private TransactionType transactionType;
 
     @Expose
     @SerializedName("requestId")
@@ -21,13 +22,13 @@ public class ActivitiesRequest extends BaseRequest {
 
     @Expose
     @SerializedName("transferTypeList")
-    private String transferTypeList;
+    private List<TransferTypeList> transferTypeList;
 
-    public TransactionTypeCode getTransactionType() {
+    public TransactionType getTransactionType() {
         return transactionType;
     }
 
-    public void setTransactionType(TransactionTypeCode transactionType) {
+    public void setTransactionType(TransactionType transactionType) {
         this.transactionType = transactionType;
     }
 
@@ -39,11 +40,11 @@ public class ActivitiesRequest extends BaseRequest {
         this.requestId = requestId;
     }
 
-    public String getTransferTypeList() {
+    public List<TransferTypeList> getTransferTypeList() {
         return transferTypeList;
     }
 
-    public void setTransferTypeList(String transferTypeList) {
+    public void setTransferTypeList(List<TransferTypeList> transferTypeList) {
         this.transferTypeList = transferTypeList;
     }
 

@@ -10,4 +10,27 @@ import java.io.Serializable;
  */
 public class BillType implements Serializable {
 
+    @Expose
+    @SerializedName("typeCode")
+    private int typeCode;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    public int getTypeCode() {
+        return typeCode;
+    }
+
+    public void setTypeCode(int typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -13,6 +13,10 @@ import java.io.Serializable;
 public class PackagePerson implements Serializable {
 
     @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
     @SerializedName("sequence")
     private String sequence;
 
@@ -120,4 +124,11 @@ public class PackagePerson implements Serializable {
         this.expiryDate = expiryDate;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

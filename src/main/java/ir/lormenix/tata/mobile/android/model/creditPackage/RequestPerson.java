@@ -24,7 +24,7 @@ public class RequestPerson implements Serializable {
 
     @Expose
     @SerializedName("lang")
-    private long lang;
+    private String lang;
 
     @Expose
     @SerializedName("cellPhoneNumber")
@@ -54,11 +54,11 @@ public class RequestPerson implements Serializable {
         this.limitType = limitType;
     }
 
-    public long getLang() {
+    public String getLang() {
         return lang;
     }
 
-    public void setLang(long lang) {
+    public void setLang(String lang) {
         this.lang = lang;
     }
 

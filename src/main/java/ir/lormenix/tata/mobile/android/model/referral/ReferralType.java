@@ -12,7 +12,7 @@ public class ReferralType implements Serializable {
 
     @Expose
     @SerializedName("id")
-    private Long id;
+    private int id;
 
     @Expose
     @SerializedName("title")
@@ -22,11 +22,11 @@ public class ReferralType implements Serializable {
     @SerializedName("codeRequired")
     private boolean codeRequired;
 
-    public Long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(int id) {
         this.id = id;
     }
 

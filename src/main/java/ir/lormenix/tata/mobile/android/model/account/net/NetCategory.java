@@ -13,17 +13,17 @@ public class NetCategory implements Serializable {
 
     @Expose
     @SerializedName("netPackages")
-    private List<String> netPackages;
+    private List<NetPackage> netPackages;
 
     @Expose
     @SerializedName("selected")
     private int selected;
 
-    public List<String> getNetPackages() {
+    public List<NetPackage> getNetPackages() {
         return netPackages;
     }
 
-    public void setNetPackages(List<String> netPackages) {
+    public void setNetPackages(List<NetPackage> netPackages) {
         this.netPackages = netPackages;
     }
 

@@ -18,7 +18,7 @@ public class FavBill implements Serializable {
 
     @Expose
     @SerializedName("billType")
-    private InquiryBillType billType;
+    private String billType;
 
     @Expose
     @SerializedName("billIdentifier")
@@ -36,11 +36,11 @@ public class FavBill implements Serializable {
         this.id = id;
     }
 
-    public InquiryBillType getBillType() {
+    public String getBillType() {
         return billType;
     }
 
-    public void setBillType(InquiryBillType billType) {
+    public void setBillType(String billType) {
         this.billType = billType;
     }
 

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.model.account.account.destination;
 
+import ir.lormenix.tata.mobile.android.model.account.Bank;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,6 +10,10 @@ import java.io.Serializable;
  * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
  */
 public class DestinationAccount implements Serializable {
+
+    @Expose
+    @SerializedName("bank")
+    private Bank bank;
 
     @Expose
     @SerializedName("title")
@@ -58,4 +63,11 @@ public class DestinationAccount implements Serializable {
         this.number = number;
     }
 
+    public Bank getBank() {
+        return bank;
+    }
+
+    public void setBank(Bank bank) {
+        this.bank = bank;
+    }
 }

@@ -17,7 +17,7 @@ public class GroupPayment implements Serializable {
 
     @Expose
     @SerializedName("members")
-    private List<String> members;
+    private List<GroupMember> members;
 
     @Expose
     @SerializedName("id")
@@ -31,11 +31,11 @@ public class GroupPayment implements Serializable {
         this.title = title;
     }
 
-    public List<String> getMembers() {
+    public List<GroupMember> getMembers() {
         return members;
     }
 
-    public void setMembers(List<String> members) {
+    public void setMembers(List<GroupMember> members) {
         this.members = members;
     }
 

@@ -15,11 +15,11 @@ public class TotpAccountRequest extends BaseRequest {
 
     @Expose
     @SerializedName("sourceAccount")
-    private SourceAccount sourceAccount;
+    private String sourceAccount;
 
     @Expose
     @SerializedName("accountOperation")
-    private String accountOperation;
+    private AccountOperation accountOperation;
 
     @Expose
     @SerializedName("newPassword")
@@ -43,7 +43,7 @@ public class TotpAccountRequest extends BaseRequest {
 
     @Expose
     @SerializedName("destinationAccount")
-    private DestinationAccount destinationAccount;
+    private String destinationAccount;
 
     @Expose
     @SerializedName("accountNumber")
@@ -57,19 +57,19 @@ public class TotpAccountRequest extends BaseRequest {
     @SerializedName("blockStatus")
     private String blockStatus;
 
-    public SourceAccount getSourceAccount() {
+    public String getSourceAccount() {
         return sourceAccount;
     }
 
-    public void setSourceAccount(SourceAccount sourceAccount) {
+    public void setSourceAccount(String sourceAccount) {
         this.sourceAccount = sourceAccount;
     }
 
-    public String getAccountOperation() {
+    public AccountOperation getAccountOperation() {
         return accountOperation;
     }
 
-    public void setAccountOperation(String accountOperation) {
+    public void setAccountOperation(AccountOperation accountOperation) {
         this.accountOperation = accountOperation;
     }
 
@@ -113,11 +113,11 @@ public class TotpAccountRequest extends BaseRequest {
         this.cardPin2 = cardPin2;
     }
 
-    public DestinationAccount getDestinationAccount() {
+    public String getDestinationAccount() {
         return destinationAccount;
     }
 
-    public void setDestinationAccount(DestinationAccount destinationAccount) {
+    public void setDestinationAccount(String destinationAccount) {
         this.destinationAccount = destinationAccount;
     }
 

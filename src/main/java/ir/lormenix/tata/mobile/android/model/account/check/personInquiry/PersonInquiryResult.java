@@ -11,6 +11,10 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 public class PersonInquiryResult extends BaseResponse {
 
     @Expose
+    @SerializedName("familyName")
+    private String familyName;
+
+    @Expose
     @SerializedName("name")
     private String name;
 
@@ -22,4 +26,11 @@ public class PersonInquiryResult extends BaseResponse {
         this.name = name;
     }
 
+    public String getFamilyName() {
+        return familyName;
+    }
+
+    public void setFamilyName(String familyName) {
+        this.familyName = familyName;
+    }
 }

@@ -10,4 +10,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class ChekadMessageResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("message")
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }

@@ -11,6 +11,10 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 public class ChekadShahabResult extends BaseResponse {
 
     @Expose
+    @SerializedName("lastName")
+    private String lastName;
+
+    @Expose
     @SerializedName("firstName")
     private String firstName;
 
@@ -34,4 +38,11 @@ public class ChekadShahabResult extends BaseResponse {
         this.shahabCode = shahabCode;
     }
 
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
 }

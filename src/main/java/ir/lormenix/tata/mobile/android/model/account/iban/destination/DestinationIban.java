@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.model.account.iban.destination;
 
+import ir.lormenix.tata.mobile.android.model.account.Bank;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,6 +10,18 @@ import java.io.Serializable;
  * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
  */
 public class DestinationIban implements Serializable {
+
+    @Expose
+    @SerializedName("firstName")
+    private String firstName;
+
+    @Expose
+    @SerializedName("lastName")
+    private String lastName;
+
+    @Expose
+    @SerializedName("bank")
+    private Bank bank;
 
     @Expose
     @SerializedName("iban")
@@ -46,4 +59,27 @@ public class DestinationIban implements Serializable {
         this.id = id;
     }
 
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public Bank getBank() {
+        return bank;
+    }
+
+    public void setBank(Bank bank) {
+        this.bank = bank;
+    }
 }

@@ -21,7 +21,7 @@ public class BillAccountPaymentRequest extends BaseRequest {
 
     @Expose
     @SerializedName("amount")
-    private Amount amount;
+    private long amount;
 
     @Expose
     @SerializedName("billIdentifier")
@@ -51,11 +51,11 @@ public class BillAccountPaymentRequest extends BaseRequest {
         this.accountNumber = accountNumber;
     }
 
-    public Amount getAmount() {
+    public long getAmount() {
         return amount;
     }
 
-    public void setAmount(Amount amount) {
+    public void setAmount(long amount) {
         this.amount = amount;
     }
 

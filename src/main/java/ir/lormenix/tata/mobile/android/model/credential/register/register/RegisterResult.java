@@ -10,4 +10,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class RegisterResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("userName")
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
 }

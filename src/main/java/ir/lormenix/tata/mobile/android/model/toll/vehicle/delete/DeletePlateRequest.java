@@ -12,13 +12,13 @@ public class DeletePlateRequest extends BaseRequest {
 
     @Expose
     @SerializedName("id")
-    private Long id;
+    private int id;
 
-    public Long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(int id) {
         this.id = id;
     }
 

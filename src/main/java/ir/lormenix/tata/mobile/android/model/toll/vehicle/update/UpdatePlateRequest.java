@@ -25,7 +25,7 @@ public class UpdatePlateRequest extends BaseRequest {
 
     @Expose
     @SerializedName("id")
-    private Long id;
+    private int id;
 
     public String getPlateName() {
         return plateName;
@@ -51,11 +51,11 @@ public class UpdatePlateRequest extends BaseRequest {
         this.plate = plate;
     }
 
-    public Long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -34,7 +34,7 @@ public class AccountBlockRequest extends BaseRequest {
 
     @Expose
     @SerializedName("blockStatus")
-    private String blockStatus;
+    private AccountBlockStatus blockStatus;
 
     public String getAccountNumber() {
         return accountNumber;
@@ -76,11 +76,11 @@ public class AccountBlockRequest extends BaseRequest {
         this.accountPassword = accountPassword;
     }
 
-    public String getBlockStatus() {
+    public AccountBlockStatus getBlockStatus() {
         return blockStatus;
     }
 
-    public void setBlockStatus(String blockStatus) {
+    public void setBlockStatus(AccountBlockStatus blockStatus) {
         this.blockStatus = blockStatus;
     }
 

@@ -30,7 +30,7 @@ public class AccountTopUpPinRequest extends BaseRequest {
 
     @Expose
     @SerializedName("operatorCode")
-    private Operators operatorCode;
+    private int operatorCode;
 
     @Expose
     @SerializedName("chargeType")
@@ -68,11 +68,11 @@ public class AccountTopUpPinRequest extends BaseRequest {
         this.accountNumber = accountNumber;
     }
 
-    public Operators getOperatorCode() {
+    public int getOperatorCode() {
         return operatorCode;
     }
 
-    public void setOperatorCode(Operators operatorCode) {
+    public void setOperatorCode(int operatorCode) {
         this.operatorCode = operatorCode;
     }
 

@@ -10,4 +10,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class TotpAccountActiveResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("serial")
+    private String serial;
+
+    public String getSerial() {
+        return serial;
+    }
+
+    public void setSerial(String serial) {
+        this.serial = serial;
+    }
 }

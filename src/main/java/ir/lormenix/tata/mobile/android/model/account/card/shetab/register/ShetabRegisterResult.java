@@ -11,6 +11,10 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 public class ShetabRegisterResult extends BaseResponse {
 
     @Expose
+    @SerializedName("username")
+    private String username;
+
+    @Expose
     @SerializedName("cellPhoneNumber")
     private String cellPhoneNumber;
 
@@ -22,4 +26,11 @@ public class ShetabRegisterResult extends BaseResponse {
         this.cellPhoneNumber = cellPhoneNumber;
     }
 
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
 }

@@ -34,7 +34,7 @@ public class CardTopUpDirectRequest extends BaseRequest {
 
     @Expose
     @SerializedName("operatorCode")
-    private Operators operatorCode;
+    private int operatorCode;
 
     @Expose
     @SerializedName("chargeType")
@@ -80,11 +80,11 @@ public class CardTopUpDirectRequest extends BaseRequest {
         this.amount = amount;
     }
 
-    public Operators getOperatorCode() {
+    public int getOperatorCode() {
         return operatorCode;
     }
 
-    public void setOperatorCode(Operators operatorCode) {
+    public void setOperatorCode(int operatorCode) {
         this.operatorCode = operatorCode;
     }
 

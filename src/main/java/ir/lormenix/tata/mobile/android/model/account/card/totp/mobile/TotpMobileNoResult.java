@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.model.account.card.totp.mobile;
 
+import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,15 +12,26 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 public class TotpMobileNoResult extends BaseResponse {
 
     @Expose
-    @SerializedName("mobileNumbers")
-    private String mobileNumbers;
+    @SerializedName("currentPhoneNumber")
+    private String currentPhoneNumber;
 
-    public String getMobileNumbers() {
+    @Expose
+    @SerializedName("mobileNumbers")
+    private List<String> mobileNumbers;
+
+    public List<String> getMobileNumbers() {
         return mobileNumbers;
     }
 
-    public void setMobileNumbers(String mobileNumbers) {
+    public void setMobileNumbers(List<String> mobileNumbers) {
         this.mobileNumbers = mobileNumbers;
     }
 
+    public String getCurrentPhoneNumber() {
+        return currentPhoneNumber;
+    }
+
+    public void setCurrentPhoneNumber(String currentPhoneNumber) {
+        this.currentPhoneNumber = currentPhoneNumber;
+    }
 }

@@ -10,4 +10,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class AddCheckbookResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("trackingNumber")
+    private String trackingNumber;
+
+    public String getTrackingNumber() {
+        return trackingNumber;
+    }
+
+    public void setTrackingNumber(String trackingNumber) {
+        this.trackingNumber = trackingNumber;
+    }
 }

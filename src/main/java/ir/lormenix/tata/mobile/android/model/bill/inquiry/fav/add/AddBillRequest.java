@@ -17,7 +17,7 @@ public class AddBillRequest extends BaseRequest {
 
     @Expose
     @SerializedName("billType")
-    private InquiryBillType billType;
+    private String billType;
 
     @Expose
     @SerializedName("description")
@@ -35,11 +35,11 @@ public class AddBillRequest extends BaseRequest {
         this.billIdentifier = billIdentifier;
     }
 
-    public InquiryBillType getBillType() {
+    public String getBillType() {
         return billType;
     }
 
-    public void setBillType(InquiryBillType billType) {
+    public void setBillType(String billType) {
         this.billType = billType;
     }
 

@@ -42,7 +42,7 @@ public class AutoSubscribeRequest extends BaseRequest {
 
     @Expose
     @SerializedName("operatorCode")
-    private Operators operatorCode;
+    private int operatorCode;
 
     @Expose
     @SerializedName("chargeType")
@@ -104,11 +104,11 @@ public class AutoSubscribeRequest extends BaseRequest {
         this.simcardType = simcardType;
     }
 
-    public Operators getOperatorCode() {
+    public int getOperatorCode() {
         return operatorCode;
     }
 
-    public void setOperatorCode(Operators operatorCode) {
+    public void setOperatorCode(int operatorCode) {
         this.operatorCode = operatorCode;
     }
 

@@ -42,11 +42,11 @@ public class AccountInvoiceRequest extends BaseRequest {
 
     @Expose
     @SerializedName("filterType")
-    private String filterType;
+    private int filterType;
 
     @Expose
     @SerializedName("transactionType")
-    private TransactionTypeCode transactionType;
+    private int transactionType;
 
     @Expose
     @SerializedName("terminalCode")
@@ -112,19 +112,19 @@ public class AccountInvoiceRequest extends BaseRequest {
         this.toDate = toDate;
     }
 
-    public String getFilterType() {
+    public int getFilterType() {
         return filterType;
     }
 
-    public void setFilterType(String filterType) {
+    public void setFilterType(int filterType) {
         this.filterType = filterType;
     }
 
-    public TransactionTypeCode getTransactionType() {
+    public int getTransactionType() {
         return transactionType;
     }
 
-    public void setTransactionType(TransactionTypeCode transactionType) {
+    public void setTransactionType(int transactionType) {
         this.transactionType = transactionType;
     }
 

@@ -4,7 +4,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import ir.lormenix.tata.mobile.android.model.account.TransactionTypeCode;
-import ir.lormenix.tata.mobile.android.model.account.cheque.inquiry.Paging;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
 

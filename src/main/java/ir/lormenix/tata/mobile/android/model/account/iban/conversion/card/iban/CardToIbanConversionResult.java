@@ -10,4 +10,27 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class CardToIbanConversionResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("ownerName")
+    private String ownerName;
+
+    @Expose
+    @SerializedName("iban")
+    private String iban;
+
+    public String getOwnerName() {
+        return ownerName;
+    }
+
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
+    }
+
+    public String getIban() {
+        return iban;
+    }
+
+    public void setIban(String iban) {
+        this.iban = iban;
+    }
 }

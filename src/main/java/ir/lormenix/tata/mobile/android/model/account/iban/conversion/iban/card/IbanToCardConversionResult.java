@@ -10,4 +10,27 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class IbanToCardConversionResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("ownerName")
+    private String ownerName;
+
+    @Expose
+    @SerializedName("cardNumber")
+    private String cardNumber;
+
+    public String getOwnerName() {
+        return ownerName;
+    }
+
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
 }

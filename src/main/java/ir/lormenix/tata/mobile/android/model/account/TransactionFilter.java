@@ -1,0 +1,63 @@
+package ir.lormenix.tata.mobile.android.model.account;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import ir.lormenix.tata.mobile.android.model.account.account.transaction.invoice.shaparak.Terminal;
+
+import java.io.Serializable;
+
+/**
+ * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class TransactionFilter implements Serializable {
+
+    @Expose
+    @SerializedName("count")
+    private int count;
+
+    @Expose
+    @SerializedName("fromDate")
+    private Long fromDate;
+
+    @Expose
+    @SerializedName("toDate")
+    private Long toDate;
+
+    @Expose
+    @SerializedName("terminal")
+    private Terminal terminal;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public Long getFromDate() {
+        return fromDate;
+    }
+
+    public void setFromDate(Long fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public Long getToDate() {
+        return toDate;
+    }
+
+    public void setToDate(Long toDate) {
+        this.toDate = toDate;
+    }
+
+    public Terminal getTerminal() {
+        return terminal;
+    }
+
+    public void setTerminal(Terminal terminal) {
+        this.terminal = terminal;
+    }
+
+}

@@ -1,0 +1,49 @@
+package ir.lormenix.tata.mobile.android.model.account.account.transaction.invoice.shaparak;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class Paging implements Serializable {
+
+    @Expose
+    @SerializedName("pageNumber")
+    private int pageNumber;
+
+    @Expose
+    @SerializedName("pageSize")
+    private int pageSize;
+
+    @Expose
+    @SerializedName("hasMorePages")
+    private boolean hasMorePages;
+
+    public int getPageNumber() {
+        return pageNumber;
+    }
+
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public boolean isHasMorePages() {
+        return hasMorePages;
+    }
+
+    public void setHasMorePages(boolean hasMorePages) {
+        this.hasMorePages = hasMorePages;
+    }
+
+}

@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.model.banner;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
+ */
+public class Advertisements implements Serializable {
+
+    @Expose
+    @SerializedName("advertisementUrl")
+    private String advertisementUrl;
+
+    public String getAdvertisementUrl() {
+        return advertisementUrl;
+    }
+
+    public void setAdvertisementUrl(String advertisementUrl) {
+        this.advertisementUrl = advertisementUrl;
+    }
+
+}
