@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.model.bank;
 
+import java.util.List;
+import ir.lormenix.tata.mobile.android.model.account.Bank;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,4 +12,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class BankListResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("banks")
+    private List<Bank> banks;
+
+    public List<Bank> getBanks() {
+        return banks;
+    }
+
+    public void setBanks(List<Bank> banks) {
+        this.banks = banks;
+    }
 }

@@ -11,6 +11,10 @@ import java.io.Serializable;
 public class Advertisements implements Serializable {
 
     @Expose
+    @SerializedName("hyperlink")
+    private String hyperlink;
+
+    @Expose
     @SerializedName("advertisementUrl")
     private String advertisementUrl;
 
@@ -22,4 +26,11 @@ public class Advertisements implements Serializable {
         this.advertisementUrl = advertisementUrl;
     }
 
+    public String getHyperlink() {
+        return hyperlink;
+    }
+
+    public void setHyperlink(String hyperlink) {
+        this.hyperlink = hyperlink;
+    }
 }

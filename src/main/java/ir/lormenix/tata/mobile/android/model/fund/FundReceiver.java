@@ -36,6 +36,13 @@ public class FundReceiver implements Serializable {
 
     private Type type;
 
+    /**
+     * An empty receiver row of the given kind, filled in by the user.
+     */
+    public FundReceiver(Type type) {
+        this.type = type;
+    }
+
     public FundReceiver(String firstname, String lastname, Amount amount, String phoneNumber, Type type) {
         this.firstname = firstname;
         this.lastname = lastname;

@@ -11,6 +11,10 @@ import java.io.Serializable;
 public class Paging implements Serializable {
 
     @Expose
+    @SerializedName("totalCount")
+    private int totalCount;
+
+    @Expose
     @SerializedName("hasMorePages")
     private boolean hasMorePages;
 
@@ -22,7 +26,7 @@ public class Paging implements Serializable {
     @SerializedName("pageSize")
     private int pageSize;
 
-    public boolean isHasMorePages() {
+    public boolean getHasMorePages() {
         return hasMorePages;
     }
 
@@ -46,4 +50,11 @@ public class Paging implements Serializable {
         this.pageSize = pageSize;
     }
 
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
 }

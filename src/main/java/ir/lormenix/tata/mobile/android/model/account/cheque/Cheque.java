@@ -11,6 +11,10 @@ import java.io.Serializable;
 public class Cheque implements Serializable {
 
     @Expose
+    @SerializedName("chequeNumber")
+    private String chequeNumber;
+
+    @Expose
     @SerializedName("status")
     private ChequeStatus status;
 
@@ -34,4 +38,11 @@ public class Cheque implements Serializable {
         this.accountNumber = accountNumber;
     }
 
+    public String getChequeNumber() {
+        return chequeNumber;
+    }
+
+    public void setChequeNumber(String chequeNumber) {
+        this.chequeNumber = chequeNumber;
+    }
 }

@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.model.account.check.checkRegistered;
 
+import java.util.List;
+import java.util.ArrayList;
+import ir.lormenix.tata.mobile.android.model.account.check.Check;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,6 +12,10 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
  */
 public class CheckRegisteredResult extends BaseResponse {
+
+    @Expose
+    @SerializedName("paging")
+    private Paging paging;
 
     @Expose
     @SerializedName("checks")
@@ -22,4 +29,11 @@ public class CheckRegisteredResult extends BaseResponse {
         this.checks = checks;
     }
 
+    public Paging getPaging() {
+        return paging;
+    }
+
+    public void setPaging(Paging paging) {
+        this.paging = paging;
+    }
 }

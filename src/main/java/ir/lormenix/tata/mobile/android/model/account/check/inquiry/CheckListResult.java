@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.model.account.check.inquiry;
 
+import java.util.List;
+import ir.lormenix.tata.mobile.android.model.account.check.Check;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,4 +12,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class CheckListResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("items")
+    private List<Check> items;
+
+    public List<Check> getItems() {
+        return items;
+    }
+
+    public void setItems(List<Check> items) {
+        this.items = items;
+    }
 }

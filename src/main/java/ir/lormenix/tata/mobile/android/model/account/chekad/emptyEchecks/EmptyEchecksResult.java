@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.model.account.chekad.emptyEchecks;
 
+import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,4 +11,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class EmptyEchecksResult extends BaseResponse {
 
+    @Expose
+    @SerializedName("pages")
+    private List<Pages> pages;
+
+    public List<Pages> getPages() {
+        return pages;
+    }
+
+    public void setPages(List<Pages> pages) {
+        this.pages = pages;
+    }
 }

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.model.toll.traffic.annual;
 
+import java.util.List;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,6 +11,10 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
  */
 public class AnnualTollResult extends BaseResponse {
+
+    @Expose
+    @SerializedName("items")
+    private List<AnnualToll> items;
 
     @Expose
     @SerializedName("totalAmount")
@@ -35,4 +40,11 @@ public class AnnualTollResult extends BaseResponse {
         this.enquiryId = enquiryId;
     }
 
+    public List<AnnualToll> getItems() {
+        return items;
+    }
+
+    public void setItems(List<AnnualToll> items) {
+        this.items = items;
+    }
 }
