@@ -26,7 +26,7 @@ public class Paging implements Serializable {
     @SerializedName("pageSize")
     private int pageSize;
 
-    public boolean getHasMorePages() {
+    public boolean isHasMorePages() {
         return hasMorePages;
     }
 

@@ -42,7 +42,7 @@ public class Paging implements Serializable {
         this.pageNumber = pageNumber;
     }
 
-    public boolean getHasMorePages() {
+    public boolean isHasMorePages() {
         return hasMorePages;
     }
 
