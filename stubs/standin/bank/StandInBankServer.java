@@ -1,13 +1,19 @@
 /* Stand-in for the bank's servers, which can't be had here: a small HTTP server on this machine (127.0.0.1) that
    answers the apps' calls from its own in-memory bank (cards with PINs, expiry, CVV2, owners and balances).
-   So far it serves the card-to-card payment gateway that ikpay calls over SOAP 1.1 (Authenticate, Inquiry,
-   Transfer, Followup): the fields that ikpay encrypts with two-key Triple DES (ECB, hex, space padding) under the
-   merchant key or the session key, each followed by the request's clear random half, are decrypted and checked,
-   and a transfer moves the money between the two cards.
+   It serves:
+   - the card-to-card payment gateway that ikpay calls over SOAP 1.1 (/c2c: Authenticate, Inquiry, Transfer,
+     Followup): the fields that ikpay encrypts with two-key Triple DES (ECB, hex, space padding) under the
+     merchant key or the session key, each followed by the request's clear random half, are decrypted and
+     checked, and a transfer moves the money between the two cards;
+   - the older app's REST login (/api: key exchange, login, authentication check, customer, banner) over JSON
+     envelopes {"result": …, "messages": […]}: the username and password come RSA-encrypted (PKCS#1, Base64)
+     under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards.
    Run alone: java -cp target/classes standin.bank.StandInBankServer [port]; point ikpay at it with the system
    property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ). */
 package standin.bank;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,12 +23,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -54,7 +65,45 @@ public class StandInBankServer {
         }
     }
 
+    /** one customer of the apps: the login, and the accounts and cards it shows */
+    public static class Customer {
+        public final String username, password, displayName, nationalCode, mobile;
+        final List<Map<String, Object>> accounts = new ArrayList<>();
+        final List<Card> cards = new ArrayList<>();
+
+        Customer(String username, String password, String displayName, String nationalCode, String mobile) {
+            this.username = username;
+            this.password = password;
+            this.displayName = displayName;
+            this.nationalCode = nationalCode;
+            this.mobile = mobile;
+        }
+
+        public Customer addAccount(String accountNumber, String title, String iban, long balance) {
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("accountNumber", accountNumber);
+            account.put("title", title);
+            account.put("iban", iban);
+            account.put("balance", amount(balance));
+            account.put("active", true);
+            account.put("default", accounts.isEmpty());
+            account.put("orderNumber", accounts.size() + 1);
+            accounts.add(account);
+            return this;
+        }
+
+        public Customer addCard(Card card) {
+            cards.add(card);
+            return this;
+        }
+    }
+
     private final String identity, publicKey;
+    private final Map<String, Customer> customers = new ConcurrentHashMap<>();
+    /** Authorization token -> customer, handed out by a login */
+    private final Map<String, Customer> logins = new ConcurrentHashMap<>();
+    private final KeyPair rsa;
+    private final Gson gson = new Gson();
     private final Map<String, Card> cards = new ConcurrentHashMap<>();
     /** token -> session key half (hex), handed out by Authenticate */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -68,6 +117,19 @@ public class StandInBankServer {
     public StandInBankServer(String identity, String publicKey) {
         this.identity = identity;
         this.publicKey = publicKey;
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            rsa = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Customer addCustomer(String username, String password, String displayName, String nationalCode, String mobile) {
+        Customer customer = new Customer(username, password, displayName, nationalCode, mobile);
+        customers.put(username, customer);
+        return customer;
     }
 
     /** expDate as the app sends it: year then month (yymm) */
@@ -85,8 +147,14 @@ public class StandInBankServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/c2c", this::handleC2C);
+        server.createContext("/api/", this::handleApi);
         server.start();
         return server.getAddress().getPort();
+    }
+
+    /** what the older app's URLs get in place of their scheme, host and port */
+    public String apiBase() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     public String c2cUrl() {
@@ -121,6 +189,134 @@ public class StandInBankServer {
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    private void handleApi(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JsonObject in = exchange.getRequestMethod().equals("POST")
+                ? gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class)
+                : new JsonObject();
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Basic ", "");
+        Object result;
+        try {
+            switch (path) {
+                case "/api/authentication/key/exchange":
+                    result = Map.of("key", Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()));
+                    break;
+                case "/api/mobile/config/banner":
+                    result = Map.of("visibility", false);
+                    break;
+                case "/api/authentication/login":
+                    result = login(in);
+                    break;
+                case "/api/authentication/check":
+                    Customer checked = logins.get(token);
+                    if (checked == null || !checked.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
+                        throw new RefusedException(100001, "Username or password is not correct");
+                    }
+                    result = new LinkedHashMap<>();
+                    break;
+                case "/api/customer":
+                    Customer customer = logins.get(token);
+                    if (customer == null) {
+                        reply(exchange, 401, Map.of("message", "Unauthorized"));
+                        return;
+                    }
+                    result = Map.of("customer", customerInfo(customer), "defaultPhoneNumber", customer.mobile);
+                    break;
+                default:
+                    reply(exchange, 404, Map.of("message", "No such service: " + path));
+                    return;
+            }
+        } catch (RefusedException e) {
+            reply(exchange, 406, Map.of("message", e.getMessage(),
+                    "messages", List.of(Map.of("code", e.code, "text", e.getMessage()))));
+            return;
+        } catch (Exception e) {
+            reply(exchange, 400, Map.of("message", String.valueOf(e.getMessage())));
+            return;
+        }
+        reply(exchange, 200, Map.of("result", result, "messages", List.of()));
+    }
+
+    /** a refusal that the app shows: HTTP 406 with the code and text in messages[0] */
+    static class RefusedException extends Exception {
+        final int code;
+
+        RefusedException(int code, String text) {
+            super(text);
+            this.code = code;
+        }
+    }
+
+    private Map<String, Object> login(JsonObject in) throws GeneralSecurityException, RefusedException {
+        Customer customer = customers.get(rsaDecrypt(in.get("username").getAsString()));
+        if (customer == null || !customer.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
+            throw new RefusedException(100001, "Username or password is not correct");
+        }
+        String token = hex(16);
+        logins.put(token, customer);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("token", token);
+        result.put("expireDateTime", System.currentTimeMillis() + 15 * 60_000);
+        result.put("loginResultStatus", "0");
+        result.put("firstLogin", false);
+        result.put("customerInfoRetrieved", true);
+        result.put("sourceAccountListRetrieved", true);
+        result.put("sourceCardListRetrieved", true);
+        result.put("sourceAccountBalanceRetrieved", true);
+        result.put("sourceCardBalanceRetrieved", true);
+        result.put("updateAvailability", false);
+        result.put("customerInfo", customerInfo(customer));
+        result.put("accounts", customer.accounts);
+        List<Map<String, Object>> cardList = new ArrayList<>();
+        for (Card card : customer.cards) {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("pan", card.pan);
+            c.put("title", card.firstName + " " + card.lastName);
+            synchronized (this) {
+                c.put("balance", amount(card.balance));
+            }
+            c.put("expirationDate", Map.of("year", card.expDate.substring(0, 2), "month", card.expDate.substring(2)));
+            c.put("active", true);
+            c.put("default", cardList.isEmpty());
+            c.put("orderNumber", cardList.size() + 1);
+            cardList.add(c);
+        }
+        result.put("cards", cardList);
+        return result;
+    }
+
+    private static Map<String, Object> customerInfo(Customer customer) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userName", customer.username);
+        info.put("displayName", customer.displayName);
+        info.put("nationalCode", customer.nationalCode);
+        info.put("cellPhoneNumber", customer.mobile);
+        info.put("lastLogin", System.currentTimeMillis());
+        return info;
+    }
+
+    private static Map<String, Object> amount(long value) {
+        Map<String, Object> amount = new LinkedHashMap<>();
+        amount.put("amount", value);
+        amount.put("currency", "IRR");
+        return amount;
+    }
+
+    private String rsaDecrypt(String base64) throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, rsa.getPrivate());
+        return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+    }
+
+    private void reply(HttpExchange exchange, int code, Object body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -300,9 +496,11 @@ public class StandInBankServer {
     public static void main(String[] args) throws IOException {
         StandInBankServer bank = new StandInBankServer(System.getProperty("ikpay.identity", "IKPAYDEV"),
                 System.getProperty("ikpay.publicKey", "0123456789ABCDEF"));
-        bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 50_000_000);
+        Card ali = bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 50_000_000);
         bank.addCard("5892101234567895", "654321", "0611", "456", "Sara", "Ahmadi", 1_000_000);
-        int port = bank.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stand-in bank on " + bank.c2cUrl());
+        bank.addCustomer("ali", "Secret123", "Ali Rezaei", "0012345678", "09121234567")
+                .addAccount("0101234567", "Current", "IR062960000000100324200001", 120_000_000).addCard(ali);
+        bank.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in bank: gateway " + bank.c2cUrl() + ", API " + bank.apiBase() + "/api (customer ali / Secret123)");
     }
 }
