@@ -25,3 +25,7 @@ val NumericFonts: FontFamily =
       Font(R.font.iransans_medium, FontWeight.Medium),
       Font(R.font.iransans_regular, FontWeight.Light),
   )
+
+/** The text font under the name most composables use (`fontFamily = fonts`). */
+@get:JvmName("getTextFonts")
+val fonts: FontFamily = Fonts

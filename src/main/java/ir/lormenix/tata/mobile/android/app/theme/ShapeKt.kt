@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.dp
 /**
  * Only the top corners are rounded. The bottom edge stays square.
  */
-val BottomNavigationShape =
+val bottomNavigationShape =
   RoundedCornerShape(topStart = 18.dp, topEnd = 18.dp, bottomEnd = 0.dp, bottomStart = 0.dp)
