@@ -131,7 +131,7 @@ fun String.getBankColors() =
         "ic_tosee" -> CardCircle.toseTaavonColors
         "ic_resalat" -> CardCircle.resalatColors
         "ic_city" -> CardCircle.cityColors
-        "ic_karafarin" -> CardCircle.KAColors
+        "ic_karafarin" -> CardCircle.kAColors
         "ic_mehreiran" -> CardCircle.mehrIranColors
         "ic_parsian" -> CardCircle.parsianColors
         "ic_sina" -> CardCircle.sinaColors

@@ -1,18 +1,18 @@
 package ir.lormenix.tata.mobile.android.app.component.button
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.tooling.preview.Preview
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import o.Button
-import o.FontWeight
-import o.Modifier
-import o.PaddingValues
-import o.Text
-import o.getStringResource
-import o.sp
 
 /**
  * Text-only button. labelId must be a string resource id, and it defaults to
@@ -27,7 +27,7 @@ fun AppTextButton(
 ) {
 
     // contentPadding gets an empty PaddingValues() in place of the default.
-    Button(
+    TextButton(
         onClick = { onClick() },
         modifier = modifier,
         enabled = enabled,
@@ -36,11 +36,11 @@ fun AppTextButton(
         // The label color follows enabled: blue while clickable and grayText when disabled, both
         // read from the current custom palette.
         Text(
-            text = getStringResource(labelId),
+            text = stringResource(labelId),
             fontFamily = fonts,
             color = if (enabled) LocalCustomColorsPalette.current.blue else LocalCustomColorsPalette.current.grayText,
             fontSize = 14.sp,
-            fontWeight = FontWeight.Label,
+            fontWeight = FontWeight.Medium,
         )
     }
 }

@@ -37,7 +37,7 @@ fun AuthenticatorButton(
     colors: ButtonColors = ButtonDefaults.buttonColors(containerColor = Color.White),
     onClick: () -> Unit = {}
 ) {
-    val shape = getShape()
+    val shape = ir.lormenix.tata.mobile.android.app.component.button.shape
     // Only horizontal padding is given, so vertical content padding is zero.
     val padding = PaddingValues(horizontal = 10.dp)
     Button(
@@ -51,7 +51,7 @@ fun AuthenticatorButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // First child, so the divider sits on the leading side ahead of the icon and label.
-            AppVerticalDivider(height = 32.dp)
+            AppVerticalDivider(thickness = 32.dp)
             // authenticatorAdded only switches the icon, authenticator when true and settings when
             // false; the label text comes from labelRes alone.
             val iconPainter =
@@ -59,11 +59,11 @@ fun AuthenticatorButton(
             Icon(
                 painter = iconPainter,
                 contentDescription = "",
-                tint = LocalCustomColorsPalette.current.Cyan
+                tint = LocalCustomColorsPalette.current.cyan
             )
             Text(
                 text = stringResource(id = labelRes),
-                color = LocalCustomColorsPalette.current.Cyan,
+                color = LocalCustomColorsPalette.current.cyan,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium,
                 fontFamily = fonts,

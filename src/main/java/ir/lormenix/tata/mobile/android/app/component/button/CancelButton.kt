@@ -11,8 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 
@@ -50,8 +52,8 @@ fun CancelButton(
         shape = shape,
     ) {
         Text(
-            text = Localization.cancel,
-            color = LocalCustomColorsPalette.current.onSecondary,
+            text = stringResource(R.string.cancel),
+            color = LocalCustomColorsPalette.current.blue,
         )
     }
 }

@@ -36,7 +36,7 @@ fun ClearButton(
     // after anything it adds.
     val defaultModifier = modifier
         .size(120.dp, 48.dp)
-        .background(LocalCustomColorsPalette.current.calculatorClear, getShape())
+        .background(LocalCustomColorsPalette.current.calculatorClear, shape)
     // Haptic feedback is given before the click is forwarded
     IconButton(onClick = { haptic.performHapticFeedback(HapticFeedbackType.LongPress); onClick.invoke() }, modifier = defaultModifier) {
         // The label is always white, whatever the theme, over the calculatorClear palette colour.

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.app.R
+import androidx.compose.material3.MaterialTheme
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 
@@ -66,7 +67,7 @@ fun NextButton(
         content = {
             Text(
                 text = stringResource(id = R.string.next_step),
-                style = MobileBankTheme.typography.titleMedium
+                style = MaterialTheme.typography.titleMedium
             )
         }
     )
@@ -77,7 +78,7 @@ private fun NextButtonPreview() {
     MobileBankTheme {
         Column(
             modifier = Modifier
-                .background(MobileBankTheme.colors.backgroundPrimary)
+                .background(LocalCustomColorsPalette.current.background)
                 .padding(16.dp)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(16.dp),

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.tooling.preview.Preview
@@ -34,7 +35,7 @@ fun ReplaceButton(modifier: Modifier = Modifier, onclick: () -> Unit = {}) {
         modifier = modifier
             .size(184.dp, 48.dp)
             .background(
-                color = LocalCustomColorsPalette.current.blue_0d7,
+                color = LocalCustomColorsPalette.current.blue,
                 shape = shape
             )
     ) {
@@ -45,7 +46,7 @@ fun ReplaceButton(modifier: Modifier = Modifier, onclick: () -> Unit = {}) {
 
             Text(
                 text = "Under Construction",
-                color = LocalCustomColorsPalette.current.white,
+                color = Color.White,
                 style = MaterialTheme.typography.bodyMedium
             )
 

@@ -1,36 +1,37 @@
 package ir.lormenix.tata.mobile.android.app.component.button
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.tooling.preview.Preview
-import ir.lormenix.tata.mobile.android.app.R
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 
-import lib.BackgroundModifiers
-import lib.BorderModifiers
-import lib.Buttons
-import lib.Dimensions
-import lib.Paddings
-import lib.SizeModifiers
-import lib.StringResources
-import lib.TextAppearance
-import lib.TextUnits
-import lib.TextWeight
-import lib.Texts
-import lib.UiColor
-import lib.UiModifier
 
 /**
  * title is a string resource id, resolved during composition.
  */
 @Composable
 fun SimpleButton(
-    modifier: UiModifier = UiModifier,
+    modifier: Modifier = Modifier,
     title: Int,
     enable: Boolean = true,
-    containerColor: UiColor = LocalCustomColorsPalette.current.blue,
-    textColor: UiColor = LocalCustomColorsPalette.current.blue,
+    containerColor: Color = LocalCustomColorsPalette.current.blue,
+    textColor: Color = LocalCustomColorsPalette.current.blue,
     onClick: () -> Unit = {},
 ) {
     // When disabled, the caller's color is replaced, so the border never shows containerColor
@@ -39,33 +40,27 @@ fun SimpleButton(
         if (enable) containerColor else LocalCustomColorsPalette.current.bottomDisabled
     // The caller's modifier first gets a fixed 48dp height and full width. The fill stays
     // transparent, so containerColor only colors the 1dp outline.
-    Buttons.button(
+    Button(
         onClick = { onClick() },
-        modifier = BorderModifiers.border(
-            BackgroundModifiers.background(
-                SizeModifiers.fillMaxWidth(
-                    SizeModifiers.height(modifier, Dimensions.dp(48.0f))
-                ),
-                UiColor.transparent(), shape
-            ),
-            Dimensions.dp(1f),
-            containerColor,
-            shape
-        ),
+        modifier = modifier
+            .height(48.dp)
+            .fillMaxWidth()
+            .background(Color.Transparent, shape)
+            .border(1.dp, containerColor, shape),
         enabled = enable,
         shape = shape,
-        contentPadding = Paddings.paddingValues(),
+        contentPadding = PaddingValues(),
     ) {
         // The text color follows the same disabled rule as the border, so both change together.
-        Texts.text(
-            text = StringResources.stringResource(title),
-            style = TextAppearance(
+        Text(
+            text = stringResource(title),
+            style = TextStyle(
                 color = if (enable) textColor else LocalCustomColorsPalette.current.bottomDisabled,
-                fontSize = TextUnits.intToSp(14),
-                fontWeight = TextWeight.normal(),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Normal,
                 fontFamily = fonts,
-                letterSpacing = TextUnits.doubleToSp(0.25),
-                lineHeight = TextUnits.intToSp(20),
+                letterSpacing = 0.25.sp,
+                lineHeight = 20.sp,
             )
         )
     }

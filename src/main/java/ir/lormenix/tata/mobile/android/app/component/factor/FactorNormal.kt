@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.app.component.factor
 
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -61,7 +61,7 @@ fun FactorNormal(
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
             style = TextStyle(
-                fontFamily = getFonts(),
+                fontFamily = fonts,
                 textDirection = TextDirection.Ltr,
             ),
         )

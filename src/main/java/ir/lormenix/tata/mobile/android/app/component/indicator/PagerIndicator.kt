@@ -102,3 +102,6 @@ fun PagerIndicator(
 
     }
 }
+
+/** The selected colour at [factor] opacity: the neighbour page's dot fades in as the drag grows. */
+private fun fadeColor(fromColor: Color, factor: Float): Color = fromColor.copy(alpha = factor.coerceIn(0f, 1f))

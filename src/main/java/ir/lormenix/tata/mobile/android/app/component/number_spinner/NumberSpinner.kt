@@ -204,8 +204,7 @@ private fun NumberSpinnerContent(
     ) {
 
         IconText(
-            text = title,
-            label = label
+            textRes = label
         )
 
         Spacer8()

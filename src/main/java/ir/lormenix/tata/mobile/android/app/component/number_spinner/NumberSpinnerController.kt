@@ -3,23 +3,22 @@ package ir.lormenix.tata.mobile.android.app.component.number_spinner
 import android.os.Parcel
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orOne
-import o.beforeName
-import o.findByObject
-import o.rebalance
-import o.syncMinMaxapp_prodRelease
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 
 class NumberSpinnerController() : Parcelable {
 
-    private var _isList: beforeName<Boolean> = findByObject.read(false)
-    private var _list: beforeName<HashMap<Int, Int>> = findByObject.read(hashMapOf<Int, Int>())
-    private var _minValueEnable: beforeName<Boolean> = findByObject.read(false)
-    private var _maxValueEnable: beforeName<Boolean> = findByObject.read(false)
-    private var _minValue: beforeName<Int> = findByObject.read(1)
-    private var _maxValue: beforeName<Int> = findByObject.read(1)
-    private var _value: beforeName<Int> = rebalance.write(1) as beforeName<Int>
+    private var _isList: MutableState<Boolean> = mutableStateOf(false)
+    private var _list: MutableState<HashMap<Int, Int>> = mutableStateOf(hashMapOf<Int, Int>())
+    private var _minValueEnable: MutableState<Boolean> = mutableStateOf(false)
+    private var _maxValueEnable: MutableState<Boolean> = mutableStateOf(false)
+    private var _minValue: MutableState<Int> = mutableStateOf(1)
+    private var _maxValue: MutableState<Int> = mutableStateOf(1)
+    private var _value: MutableState<Int> = mutableIntStateOf(1) as MutableState<Int>
 
     internal val value: Int
-        get() = _value.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _value.value
 
 
     /**
@@ -31,58 +30,58 @@ class NumberSpinnerController() : Parcelable {
         else value.toString()
 
     private val isList: Boolean
-        get() = _isList.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _isList.value
 
     internal val list: HashMap<Int, Int>
-        get() = _list.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _list.value
 
     private val minValue: Int
-        get() = _minValue.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _minValue.value
 
     private val maxValue: Int
-        get() = _maxValue.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _maxValue.value
 
     internal val minValueEnable: Boolean
-        get() = _minValueEnable.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _minValueEnable.value
 
     internal val maxValueEnable: Boolean
-        get() = _maxValueEnable.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+        get() = _maxValueEnable.value
 
     private fun updateMinValue(value: Int) {
-        _minValue.write(value)
+        _minValue.value = value
     }
 
     private fun updateMaxValue(value: Int) {
-        _maxValue.write(value)
+        _maxValue.value = value
     }
 
     internal fun updateList(value: HashMap<Int, Int>) {
-        _list.write(value)
+        _list.value = value
     }
 
     internal fun updateValue(value: Int) {
-        _value.write(value)
+        _value.value = value
         // Every value change refreshes both enable flags.
         syncMinMax()
     }
 
     internal fun updateMinValueEnable(value: Boolean) {
-        _minValueEnable.write(value)
+        _minValueEnable.value = value
     }
 
     internal fun updateMaxValueEnable(value: Boolean) {
-        _maxValueEnable.write(value)
+        _maxValueEnable.value = value
     }
 
     internal fun syncMinMax() {
         if (isList) {
             updateMinValueEnable(
-                value != syncMinMaxapp_prodRelease.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(list.entries)?.key.orOne() &&
-                    value > syncMinMaxapp_prodRelease.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(list.entries)?.key.orOne()
+                value != list.entries.firstOrNull()?.key.orOne() &&
+                    value > list.entries.firstOrNull()?.key.orOne()
             )
             updateMaxValueEnable(
-                value != syncMinMaxapp_prodRelease.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(list.entries)?.key.orOne() &&
-                    value < syncMinMaxapp_prodRelease.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(list.entries)?.key.orOne()
+                value != list.entries.lastOrNull()?.key.orOne() &&
+                    value < list.entries.lastOrNull()?.key.orOne()
             )
         } else {
             // Lowering is enabled only while value is above minValue, and raising only while it is
@@ -97,7 +96,7 @@ class NumberSpinnerController() : Parcelable {
      * recomputed after min and max are written.
      */
     constructor(minValue: Int = 1, maxValue: Int = 12) : this() {
-        _isList.write(false)
+        _isList.value = false
         updateValue(minValue)
         updateMinValue(minValue)
         updateMaxValue(maxValue)
@@ -110,7 +109,7 @@ class NumberSpinnerController() : Parcelable {
      * {1=5, 2=10, 3=15}. A non-null initialValue is taken as a position.
      */
     constructor(values: List<Int>, initialValue: Int? = null) : this() {
-        _isList.write(true)
+        _isList.value = true
         // Keys are 1-based positions, values are the numbers shown for them.
         val list = values.foldIndexed(hashMapOf<Int, Int>()) { i, map, value ->
             map.also { it[i + 1] = value }
@@ -118,15 +117,15 @@ class NumberSpinnerController() : Parcelable {
         // updateValue runs syncMinMax before updateList, so it checks against the previous list.
         // The flags are recomputed below once the list is set.
         if (initialValue != null) { updateValue(initialValue) }
-        else updateValue(syncMinMaxapp_prodRelease.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(list.entries)?.key.orOne())
+        else updateValue(list.entries.firstOrNull()?.key.orOne())
         updateList(list)
         updateMinValueEnable(
-            value != syncMinMaxapp_prodRelease.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(list.entries)?.key.orOne() &&
-                value > syncMinMaxapp_prodRelease.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(list.entries)?.key.orOne()
+            value != list.entries.firstOrNull()?.key.orOne() &&
+                value > list.entries.firstOrNull()?.key.orOne()
         )
         updateMaxValueEnable(
-            value != syncMinMaxapp_prodRelease.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(list.entries)?.key.orOne() &&
-                value < syncMinMaxapp_prodRelease.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(list.entries)?.key.orOne()
+            value != list.entries.lastOrNull()?.key.orOne() &&
+                value < list.entries.lastOrNull()?.key.orOne()
         )
     }
 

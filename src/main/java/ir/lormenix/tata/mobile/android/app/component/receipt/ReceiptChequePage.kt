@@ -40,7 +40,7 @@ internal fun ReceiptChequePage(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .height(height.dp)
+            .height(height)
             .background(
                 color = if (highlighted) MaterialTheme.colorScheme.surfaceVariant else Color.Transparent
             )

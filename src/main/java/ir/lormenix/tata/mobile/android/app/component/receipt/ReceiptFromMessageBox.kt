@@ -45,7 +45,7 @@ fun ReceiptFromMessageBox(
         Text(
             text = stringResource(id = R.string.receipt_message_box_from),
             fontSize = 12.sp,
-            color = LocalCustomColorsPalette.current.GrayText,
+            color = LocalCustomColorsPalette.current.grayText,
             fontWeight = FontWeight.Normal
         )
         // The weighted spacer takes all leftover width, pushing the label to one edge and the
@@ -55,7 +55,7 @@ fun ReceiptFromMessageBox(
         Text(
             text = message,
             fontSize = 14.sp,
-            color = LocalCustomColorsPalette.current.TextPrimary,
+            color = LocalCustomColorsPalette.current.textPrimary,
             fontWeight = FontWeight.Bold,
             style = TextStyle(
                 fontFamily = Fonts,

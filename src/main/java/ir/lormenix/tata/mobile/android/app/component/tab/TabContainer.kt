@@ -61,7 +61,7 @@ fun TabContainer(
                 },
                 divider = {
                     //todo check where x padding is located
-                    TabDivider(padding = 16.dp)
+                    TabDivider(modifier = Modifier.padding(horizontal = 16.dp))
                 }
             ) {
 

@@ -1,35 +1,34 @@
 package ir.lormenix.tata.mobile.android.app.component.text
 
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
-import lib.FontWeights
-import lib.PlatformStyle
-import lib.TextAlignments
-import lib.TextDirections
-import lib.TextStyling
-import lib.TextUnits
 
 /**
  * The style is built once when the file is initialised, using the same 12sp settings as the
  * NormalHint text.
  */
-private val errorStyle: TextStyling =
+private val errorStyle: TextStyle =
     run {
-        val fontSize = TextUnits.sp(12)
-        val textAlign = TextAlignments.Presets.textAlign()
+        val fontSize = 12.sp
+        val textAlign = TextAlign.Start
         val fonts = Fonts
-        val fontWeight = FontWeights.Presets.weight()
-        val textDirection = TextDirections.Presets.direction()
-        val platformStyle = PlatformStyle()
-        TextStyling(
-            0L, fontSize, fontWeight, null, null, fonts, null, 0L, null, null, null, 0L, null, null, null,
-            textAlign, textDirection, 0L, null, platformStyle, null, 0, 0,
-            null, 16154585, null
+        val fontWeight = FontWeight.Normal
+        val textDirection = TextDirection.Content
+        val platformStyle = PlatformTextStyle(includeFontPadding = false)
+        TextStyle(
+            fontSize = fontSize, fontWeight = fontWeight, fontFamily = fonts,
+            textAlign = textAlign, textDirection = textDirection, platformStyle = platformStyle,
         )
     }
 
 /**
  * Every call returns the same shared instance.
  */
-fun getErrorStyle(): TextStyling {
+fun getErrorStyle(): TextStyle {
     return errorStyle
 }

@@ -1,117 +1,116 @@
 package ir.lormenix.tata.mobile.android.app.component.textfield
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 
-import o.KmConstructorExtension
-import o.KmEffectExpressionVisitor
-import o.KmVersionRequirementVersionKind
-import o.WritersKtwriteProperty1visitContextReceiverType1
-import o.WritersKtwriteProperty1visitVersionRequirement1
-import o.WritersKtwriteValueParameter1visitVarargElementType1
-import o.accessasAnnotation
-import o.getInstance
-import o.getReturnType
-import o.getTypeParameterFlags
-import o.onNewToken
-import o.onSendError
-import o.setCornerRadius
-import o.setIconResource
-import o.setTranslationZ
-import o.typeAnnotatedWithAnnotations
-import o.typeToString
 
 /**
  * Top-level values are built once when the file is first loaded and then shared by every caller,
  * so changing one changes all fields that use it.
  */
-val shape: setIconResource = setCornerRadius.RemoteActionCompatParcelizer(WritersKtwriteValueParameter1visitVarargElementType1.write(5f))
-val thickness: Float = WritersKtwriteValueParameter1visitVarargElementType1.write(1f)
-val height: Float = WritersKtwriteValueParameter1visitVarargElementType1.write(64f)
+val shape: RoundedCornerShape = RoundedCornerShape(5f.dp)
+val thickness: Dp = 1f.dp
+val height: Dp = 64f.dp
 /**
  * One shared instance that every reference uses, instead of a new one per call.
  */
-val emptyTextFieldValue = getTypeParameterFlags("")
+val emptyTextFieldValue = TextFieldValue("")
 /**
  * Used for entered text. Unlike the other styles, it sets letterSpacing and no lineHeight.
  */
-val textStyle: getReturnType = getReturnType(
-    fontSize = KmConstructorExtension.IconCompatParcelizer(16),
-    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+val textStyle: TextStyle = TextStyle(
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
     fontFamily = fonts,
-    letterSpacing = KmConstructorExtension.IconCompatParcelizer(2),
-    textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    platformStyle = KmEffectExpressionVisitor()
+    letterSpacing = 2.sp,
+    textAlign = TextAlign.Start,
+    textDirection = TextDirection.Content,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 
 // Saves only the text of a TextFieldState and rebuilds the state from it.
-val TextFieldStateSaver: typeAnnotatedWithAnnotations<TextFieldState, String> = typeToString.IconCompatParcelizer(
+val textFieldStateSaver: Saver<TextFieldState, String> = Saver(
     save = { it.text },
     restore = { TextFieldState(it) }
 )
 /**
  * Same as textStyle apart from size 14 instead of 16 and an added lineHeight of 20.
  */
-val hintStyle: getReturnType = getReturnType(
-    fontSize = KmConstructorExtension.IconCompatParcelizer(14),
-    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+val hintStyle: TextStyle = TextStyle(
+    fontSize = 14.sp,
+    fontWeight = FontWeight.Normal,
     fontFamily = fonts,
-    letterSpacing = KmConstructorExtension.IconCompatParcelizer(2),
-    textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    lineHeight = KmConstructorExtension.IconCompatParcelizer(20),
-    platformStyle = KmEffectExpressionVisitor()
+    letterSpacing = 2.sp,
+    textAlign = TextAlign.Start,
+    textDirection = TextDirection.Content,
+    lineHeight = 20.sp,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 /**
  * Unlike hintStyle, it sets neither letterSpacing nor lineHeight.
  */
-val cardStyle: getReturnType = getReturnType(
-    fontSize = KmConstructorExtension.IconCompatParcelizer(14),
-    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+val cardStyle: TextStyle = TextStyle(
+    fontSize = 14.sp,
+    fontWeight = FontWeight.Normal,
     fontFamily = fonts,
-    textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    platformStyle = KmEffectExpressionVisitor()
+    textAlign = TextAlign.Start,
+    textDirection = TextDirection.Content,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 /**
  * Size 16 with lineHeight 20 and no letterSpacing. It matches textStyle's size but spaces lines
  * like hintStyle.
  */
-val textAmountStyle: getReturnType = getReturnType(
-    fontSize = KmConstructorExtension.IconCompatParcelizer(16),
-    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+val textAmountStyle: TextStyle = TextStyle(
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
     fontFamily = fonts,
-    textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    lineHeight = KmConstructorExtension.IconCompatParcelizer(20),
-    platformStyle = KmEffectExpressionVisitor()
+    textAlign = TextAlign.Start,
+    textDirection = TextDirection.Content,
+    lineHeight = 20.sp,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 /**
  * Same as hintStyle without letterSpacing.
  */
-val searchStyle: getReturnType = getReturnType(
-    fontSize = KmConstructorExtension.IconCompatParcelizer(14),
-    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+val searchStyle: TextStyle = TextStyle(
+    fontSize = 14.sp,
+    fontWeight = FontWeight.Normal,
     fontFamily = fonts,
-    textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    lineHeight = KmConstructorExtension.IconCompatParcelizer(20),
-    platformStyle = KmEffectExpressionVisitor()
+    textAlign = TextAlign.Start,
+    textDirection = TextDirection.Content,
+    lineHeight = 20.sp,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 
 /**
  * Takes the same arguments as textAmountStyle. Editing one leaves the other unchanged.
  */
-val mailStyle: getReturnType = getReturnType(
-    fontSize = KmConstructorExtension.IconCompatParcelizer(16),
-    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+val mailStyle: TextStyle = TextStyle(
+    fontSize = 16.sp,
+    fontWeight = FontWeight.Normal,
     fontFamily = fonts,
-    textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-    lineHeight = KmConstructorExtension.IconCompatParcelizer(20),
-    platformStyle = KmEffectExpressionVisitor()
+    textAlign = TextAlign.Start,
+    textDirection = TextDirection.Content,
+    lineHeight = 20.sp,
+    platformStyle = PlatformTextStyle(includeFontPadding = false)
 )
 
 /**
@@ -121,14 +120,14 @@ val mailStyle: getReturnType = getReturnType(
  * must run inside composition.
  */
 @Composable
-fun outlinedTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcelizer(
+fun outlinedTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     unfocusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     disabledTextColor = LocalCustomColorsPalette.current.textFieldLetter,
-    focusedContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    unfocusedContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    disabledContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    errorContainerColor = accessasAnnotation.read(LocalCustomColorsPalette.current.red, 0.05f),
+    focusedContainerColor = Color.Transparent,
+    unfocusedContainerColor = Color.Transparent,
+    disabledContainerColor = Color.Transparent,
+    errorContainerColor = LocalCustomColorsPalette.current.red.copy(alpha = 0.05f),
     cursorColor = LocalCustomColorsPalette.current.textFiledCursor,
     errorCursorColor = LocalCustomColorsPalette.current.textFiledCursor,
     focusedBorderColor = LocalCustomColorsPalette.current.boxContainer,
@@ -142,14 +141,14 @@ fun outlinedTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcel
  * take textFiledUnFocus instead of the accessasAnnotation value and textFiledDisabled.
  */
 @Composable
-fun outlinedTextFieldDisabledColors(): onNewToken = onSendError.RemoteActionCompatParcelizer(
+fun outlinedTextFieldDisabledColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     unfocusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     disabledTextColor = LocalCustomColorsPalette.current.textFieldLetter,
-    focusedContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    unfocusedContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
+    focusedContainerColor = Color.Transparent,
+    unfocusedContainerColor = Color.Transparent,
     disabledContainerColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-    errorContainerColor = accessasAnnotation.read(LocalCustomColorsPalette.current.red, 0.05f),
+    errorContainerColor = LocalCustomColorsPalette.current.red.copy(alpha = 0.05f),
     cursorColor = LocalCustomColorsPalette.current.textFiledCursor,
     errorCursorColor = LocalCustomColorsPalette.current.textFiledCursor,
     focusedBorderColor = LocalCustomColorsPalette.current.boxContainer,
@@ -163,19 +162,19 @@ fun outlinedTextFieldDisabledColors(): onNewToken = onSendError.RemoteActionComp
  * value. Focused and unfocused containers share plateTextFiledBackground.
  */
 @Composable
-fun plateTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcelizer(
+fun plateTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     unfocusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     disabledTextColor = LocalCustomColorsPalette.current.textFieldLetter,
     focusedContainerColor = LocalCustomColorsPalette.current.plateTextFiledBackground,
     unfocusedContainerColor = LocalCustomColorsPalette.current.plateTextFiledBackground,
-    disabledContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    errorContainerColor = accessasAnnotation.read(LocalCustomColorsPalette.current.red, 0.05f),
-    cursorColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    errorCursorColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    focusedBorderColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    unfocusedBorderColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    disabledBorderColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
+    disabledContainerColor = Color.Transparent,
+    errorContainerColor = LocalCustomColorsPalette.current.red.copy(alpha = 0.05f),
+    cursorColor = Color.Transparent,
+    errorCursorColor = Color.Transparent,
+    focusedBorderColor = Color.Transparent,
+    unfocusedBorderColor = Color.Transparent,
+    disabledBorderColor = Color.Transparent,
     errorBorderColor = LocalCustomColorsPalette.current.boxContainer
 )
 
@@ -185,14 +184,14 @@ fun plateTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcelize
  * error cursor still uses the palette's textFiledCursor.
  */
 @Composable
-fun authenticatorTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcelizer(
+fun authenticatorTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     unfocusedTextColor = LocalCustomColorsPalette.current.textFiledText,
-    focusedContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
-    unfocusedContainerColor = accessasAnnotation.RemoteActionCompatParcelizer.write(),
+    focusedContainerColor = Color.Transparent,
+    unfocusedContainerColor = Color.Transparent,
     disabledContainerColor = LocalCustomColorsPalette.current.textFiledDisabled,
-    errorContainerColor = accessasAnnotation.read(LocalCustomColorsPalette.current.red, 0.05f),
-    cursorColor = getInstance.IconCompatParcelizer().addOnTrimMemoryListener(),
+    errorContainerColor = LocalCustomColorsPalette.current.red.copy(alpha = 0.05f),
+    cursorColor = MaterialTheme.colorScheme.secondary,
     errorCursorColor = LocalCustomColorsPalette.current.textFiledCursor,
     focusedBorderColor = LocalCustomColorsPalette.current.boxContainer,
     unfocusedBorderColor = LocalCustomColorsPalette.current.boxContainer,
@@ -204,7 +203,7 @@ fun authenticatorTextFieldColors(): onNewToken = onSendError.RemoteActionCompatP
  * searchContainer for both. Disabled and error colors are left to the defaults.
  */
 @Composable
-fun searchTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcelizer(
+fun searchTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     unfocusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     focusedContainerColor = LocalCustomColorsPalette.current.boxContainer,
@@ -219,7 +218,7 @@ fun searchTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParceliz
  * searchBorder.
  */
 @Composable
-fun branchSearchTextFieldColors(): onNewToken = onSendError.RemoteActionCompatParcelizer(
+fun branchSearchTextFieldColors(): TextFieldColors = OutlinedTextFieldDefaults.colors(
     focusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     unfocusedTextColor = LocalCustomColorsPalette.current.textFiledText,
     focusedContainerColor = LocalCustomColorsPalette.current.boxContainer,
@@ -234,8 +233,8 @@ fun branchSearchTextFieldColors(): onNewToken = onSendError.RemoteActionCompatPa
  * shift together if the palette's blue changes.
  */
 @Composable
-fun textSelectionColors(): setTranslationZ =
-    setTranslationZ(
+fun textSelectionColors(): TextSelectionColors =
+    TextSelectionColors(
         handleColor = LocalCustomColorsPalette.current.blue,
-        backgroundColor = accessasAnnotation.read(LocalCustomColorsPalette.current.blue, 0.4f)
+        backgroundColor = LocalCustomColorsPalette.current.blue.copy(alpha = 0.4f)
     )

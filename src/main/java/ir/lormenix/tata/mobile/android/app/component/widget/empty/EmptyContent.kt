@@ -78,8 +78,7 @@ fun EmptyContent(
             Spacer24()
 
             AddButton(
-                title = buttonTitle,
-                isFullWidth = true,
+                label = buttonTitle,
                 enabled = isButtonEnabled,
                 icon = buttonIcon,
                 onClick = { buttonOnClick() },

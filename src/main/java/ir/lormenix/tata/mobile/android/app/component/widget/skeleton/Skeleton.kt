@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import o.getStmt
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * Shows [count] copies of [skeleton] stacked in a column, separated by [width].
@@ -21,7 +21,7 @@ fun Skeleton(
     // When count is zero or negative the range is empty and nothing shows; width only spaces items
     // apart, adding no gap before the first.
     LazyColumn(
-        modifier = getStmt.read(modifier),
+        modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(width)
     ) {
         (1..count).forEach { _ ->
