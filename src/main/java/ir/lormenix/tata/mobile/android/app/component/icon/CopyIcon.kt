@@ -55,7 +55,7 @@ fun CopyIcon(
       ) {
         Icon(
           painter = painterResource(R.drawable.ic_copy),
-          tint = LocalCustomColorsPalette.current.blue_0d7,
+          tint = LocalCustomColorsPalette.current.blue,
           contentDescription = "",
         )
       }

@@ -182,7 +182,7 @@ fun ChekadAccountAutoComplete(
                                         accountState.value = ""
                                         onInput(ChequeAccountDto(0, "", "", "", "", "", ""))
                                     },
-                                    tint = LocalCustomColorsPalette.current.textTitle
+                                    tint = LocalCustomColorsPalette.current.textPrimary
                                 )
                             }
                         }

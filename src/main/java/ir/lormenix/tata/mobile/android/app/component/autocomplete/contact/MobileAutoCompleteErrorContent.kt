@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 
 /**
@@ -26,7 +26,7 @@ internal class MobileAutoCompleteErrorContent(
             text = stringResource(id = R.string.validation_invalid_mobile_number),
             modifier = modifier
                 .padding(start = 8.dp, top = 4.dp),
-            style = errorStyle,
+            style = getErrorStyle(),
             color = customColors.red
         )
     }

@@ -60,7 +60,7 @@ fun PermissionGrantView(
             modifier = modifier
                 .fillMaxSize()
                 .background(
-                    LocalCustomColorsPalette.current.BoxContainer
+                    LocalCustomColorsPalette.current.boxContainer
                 )
                 .padding(
                     16.dp,
@@ -74,7 +74,7 @@ fun PermissionGrantView(
             // Int.MAX_VALUE iterations keep the animation looping for as long as the screen is
             // visible.
             LottieView(
-                sourceAuto = "access.json",
+                file = "access.json",
                 iterations = Int.MAX_VALUE,
 
             )
@@ -111,7 +111,7 @@ fun PermissionGrantView(
                 // highlight the permission name inside the description
                 addStyle(
                     style = SpanStyle(
-                        color = LocalCustomColorsPalette.current.TextPrimary,
+                        color = LocalCustomColorsPalette.current.textPrimary,
                         fontWeight = FontWeight.Bold
                     ),
                     start = textValue.indexOf(title),
@@ -124,7 +124,7 @@ fun PermissionGrantView(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Right,
-                color = LocalCustomColorsPalette.current.GrayText,
+                color = LocalCustomColorsPalette.current.grayText,
 
             )
 
@@ -134,8 +134,8 @@ fun PermissionGrantView(
 
             // The button requests whichever states were supplied, or both if both are non-null.
             AppButton(
-                text = R.string.permission_confirm,
-                enabled = true,
+                label = R.string.permission_confirm,
+                enable = true,
                 onClick = {
 
                     permission?.launchPermissionRequest()
@@ -167,7 +167,7 @@ fun PermissionGrantView(
             modifier = modifier
                 .fillMaxSize()
                 .background(
-                    LocalCustomColorsPalette.current.BoxContainer
+                    LocalCustomColorsPalette.current.boxContainer
                 )
                 .padding(
                     16.dp,
@@ -179,7 +179,7 @@ fun PermissionGrantView(
 
 
             LottieView(
-                sourceAuto = "access.json",
+                file = "access.json",
                 iterations = Int.MAX_VALUE,
 
             )
@@ -214,7 +214,7 @@ fun PermissionGrantView(
                 // highlight the permission name inside the description
                 addStyle(
                     style = SpanStyle(
-                        color = LocalCustomColorsPalette.current.TextPrimary,
+                        color = LocalCustomColorsPalette.current.textPrimary,
                         fontWeight = FontWeight.Bold
                     ),
                     start = textValue.indexOf(title),
@@ -227,7 +227,7 @@ fun PermissionGrantView(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Right,
-                color = LocalCustomColorsPalette.current.GrayText,
+                color = LocalCustomColorsPalette.current.grayText,
 
             )
 
@@ -236,8 +236,8 @@ fun PermissionGrantView(
             Spacer24()
 
             AppButton(
-                text = R.string.permission_confirm,
-                enabled = true,
+                label = R.string.permission_confirm,
+                enable = true,
                 onClick = {
 
                     permission?.launchPermissionRequest()
@@ -260,6 +260,7 @@ fun PermissionGrantView(
 
 @Preview(name = "PermissionGrantView Preview")
 @Composable
+@OptIn(ExperimentalPermissionsApi::class)
 private fun PermissionGrantViewPreview() {
 
     // The preview passes neither a permission nor a group, so both checks fail and the request

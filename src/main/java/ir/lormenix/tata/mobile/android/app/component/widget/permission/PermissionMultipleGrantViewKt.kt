@@ -31,6 +31,7 @@ import ir.lormenix.tata.mobile.android.app.component.lottie.LottieView
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.hasLocationPermission
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.hasLocationPermission
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -45,7 +46,7 @@ fun PermissionMultipleGrantView(
         }
 
         permissionState.shouldShowRationale -> {
-            val containsLocationPermission = hasLocationPermission(context)
+            val containsLocationPermission = context.hasLocationPermission()
             // Keyed on whether location access is missing, so the request is launched again each
             // time that value flips while the rationale state holds.
             LaunchedEffect(!containsLocationPermission) { permissionState.launchMultiplePermissionRequest() }
@@ -109,8 +110,8 @@ fun PermissionMultipleGrantView(
             Spacer48()
             // Lets the user trigger the system request again after the automatic launch.
             AppButton(
-                text = R.string.permission_confirm,
-                enabled = true,
+                label = R.string.permission_confirm,
+                enable = true,
                 onClick = { permissionState.launchMultiplePermissionRequest() }
             )
         }

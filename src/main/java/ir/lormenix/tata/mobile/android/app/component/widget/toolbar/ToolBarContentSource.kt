@@ -1,3 +1,5 @@
+@file:JvmName("ToolBarContentKt")
+
 package ir.lormenix.tata.mobile.android.app.component.widget.toolbar
 
 import androidx.compose.foundation.background
@@ -16,12 +18,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Source form of the compiled `ToolBarContent` in ToolBarContent.kt: a full-width 56 dp row on the
- * primary colour, children spread to both ends and centred vertically.
+ * theme background, children spread to both ends and centred vertically.
  */
 @Composable
 fun ToolBarContent(
     modifier: Modifier = Modifier,
-    color: Color = MaterialTheme.colorScheme.primary,
+    color: Color = MaterialTheme.colorScheme.background,
     content: @Composable RowScope.() -> Unit = {},
 ) {
     Row(

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.sp
 
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
@@ -52,9 +53,9 @@ fun Toolbar(
             // same as a system back press.
             IconButton(onClick = { backDispatcher?.onBackPressed() }) {
                 Icon(
-                    painter = painterResource(DS.drawable.ic_24_arrow_end),
-                    contentDescription = stringResource(DS.string.back),
-                    tint = ToolbarDefaults.iconColor,
+                    painter = painterResource(R.drawable.ic_arrow_back),
+                    contentDescription = stringResource(R.string.back),
+                    tint = Color.Black,
                 )
             }
             Spacer8()
@@ -69,9 +70,9 @@ fun Toolbar(
         // Every toolbar opens the same fixed help page, whatever its title.
         IconButton(onClick = { context.openExternalWeb(URL) }) {
             Icon(
-                painter = painterResource(DS.drawable.ic_24_help),
-                contentDescription = stringResource(DS.string.help),
-                tint = ToolbarDefaults.iconColor,
+                painter = painterResource(R.drawable.ic_help),
+                contentDescription = stringResource(R.string.help),
+                tint = Color.Black,
             )
         }
     }
@@ -88,14 +89,14 @@ private fun ToolBarContentPreview() {
         val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         ToolBarContent(
             modifier = Modifier,
-            backgroundColor = Color.Transparent,
+            color = Color.Transparent,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { backDispatcher?.onBackPressed() }) {
                     Icon(
-                        painter = painterResource(DS.drawable.ic_24_arrow_start),
-                        contentDescription = stringResource(DS.string.back),
-                        tint = ToolbarDefaults.iconColor,
+                        painter = painterResource(R.drawable.ic_arrow_back),
+                        contentDescription = stringResource(R.string.back),
+                        tint = Color.Black,
                     )
                 }
                 Spacer8()
@@ -109,9 +110,9 @@ private fun ToolBarContentPreview() {
             }
             IconButton(onClick = {}) {
                 Icon(
-                    painter = painterResource(DS.drawable.ic_24_help),
-                    contentDescription = stringResource(DS.string.help),
-                    tint = ToolbarDefaults.iconColor,
+                    painter = painterResource(R.drawable.ic_help),
+                    contentDescription = stringResource(R.string.help),
+                    tint = Color.Black,
                 )
             }
         }
