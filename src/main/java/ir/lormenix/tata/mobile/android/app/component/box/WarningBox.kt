@@ -34,7 +34,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 
 /**
@@ -51,7 +51,7 @@ fun WarningBox(
         checked = checked,
         onUpdateCheck = onUpdateCheck,
         fontWeight = FontWeight.Bold,
-        fontFamily = getFonts(),
+        fontFamily = fonts,
         lineHeight = 27.sp,
     )
 }
@@ -70,7 +70,7 @@ fun WarningBox(
         annotatedText = text,
         checked = checked,
         onUpdateCheck = onUpdateCheck,
-        fontFamily = getFonts(),
+        fontFamily = fonts,
         lineHeight = 27.sp,
     )
 }
@@ -125,7 +125,7 @@ private fun Content(
                         color = LocalCustomColorsPalette.current.red,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Bold,
-                        fontFamily = getFonts(),
+                        fontFamily = fonts,
                     )
                 }
 
@@ -176,7 +176,7 @@ private fun Content(
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                     lineHeight = 27.sp,
                 )
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
@@ -145,7 +145,7 @@ fun HighLightText(
         Text(
             text = formatText,
             modifier = modifier,
-            fontFamily = getFonts(),
+            fontFamily = fonts,
             overflow = textAlign,
             maxLines = maxLines,
             style = itemTextFontStyle
@@ -160,7 +160,7 @@ fun HighLightText(
                 else -> ""
             },
             modifier = modifier,
-            fontFamily = getFonts(),
+            fontFamily = fonts,
             overflow = textAlign,
             maxLines = maxLines,
             style = itemTextFontStyle
@@ -192,7 +192,7 @@ private fun TextView(
     Text(
         text = text,
         modifier = modifier,
-        fontFamily = getFonts(),
+        fontFamily = fonts,
         overflow = textAlign,
         maxLines = maxLines,
         style = type

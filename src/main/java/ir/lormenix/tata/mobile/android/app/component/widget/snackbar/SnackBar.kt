@@ -25,7 +25,7 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.lottie.LottieView
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 import ir.lormenix.tata.mobile.android.libraries.jetpack.TimedLayout
 
@@ -77,7 +77,7 @@ fun SnackBar(
                     color = LocalCustomColorsPalette.current.snackBarText,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                 )
                 IconButton(onClick = { onDismissClick() }) {
                     Icon(
