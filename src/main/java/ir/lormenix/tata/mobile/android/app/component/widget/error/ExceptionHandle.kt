@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.setting.toDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.toExceptionData
-import o.NavController
+import androidx.navigation.NavController
 
 /**
  * Any route away from login clears the whole back stack, so Back from the login screen cannot
