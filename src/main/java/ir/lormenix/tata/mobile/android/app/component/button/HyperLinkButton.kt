@@ -6,10 +6,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 
@@ -17,7 +19,8 @@ import ir.lormenix.tata.mobile.android.app.theme.fonts
 @Composable
 fun HyperLinkButton(
     modifier: Modifier = Modifier,
-    @StringRes text: Int,
+    @StringRes text: Int = R.string.forgot_password,
+    color: Color = LocalCustomColorsPalette.current.blue,
     onClick: () -> Unit,
 ) {
     TextButton(
@@ -27,7 +30,7 @@ fun HyperLinkButton(
     ) {
         Text(
             text = stringResource(text),
-            color = LocalCustomColorsPalette.current.blue,
+            color = color,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
             fontFamily = fonts,

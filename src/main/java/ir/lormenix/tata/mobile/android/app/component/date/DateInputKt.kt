@@ -59,7 +59,7 @@ fun DateInput(
                 .clickableSingle(enabled) { onClick() }
                 .background(color = LocalCustomColorsPalette.current.boxContainer, shape = RectangleShape),
     ) {
-        IconText(icon = icon, title = title)
+        IconText(iconRes = icon, textRes = title)
 
         Row(modifier = modifier.fillMaxWidth()) {
             Box(

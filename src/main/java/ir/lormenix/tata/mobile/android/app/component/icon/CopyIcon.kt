@@ -38,7 +38,7 @@ fun CopyIcon(
     // After copying, the confirmation is shown until the timed layout flips the state back.
     copied.value -> TimedLayout(
       modifier = modifier,
-      timedContent = { CopiedText() },
+      content = { CopiedText() },
     ) { copied.value = !copied.value }
     else -> {
       IconButton(

@@ -30,7 +30,6 @@ import com.google.android.gms.common.api.CommonStatusCodes
 
 import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
-import ir.lormenix.tata.mobile.android.app.component.button.RetryButton
 import ir.lormenix.tata.mobile.android.app.component.button.Status
 import ir.lormenix.tata.mobile.android.app.component.textfield.OTPTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
@@ -72,7 +71,7 @@ fun OTPContent(
                     // A broadcast without extras is dropped without launching anything.
                     val extras = intent.extras ?: return
                     val retrieverStatus =
-                        extras.get(SmsRetriever.EXTRA_STATUS) as? ir.lormenix.tata.mobile.android.app.component.button.Status
+                        extras.get(SmsRetriever.EXTRA_STATUS) as? com.google.android.gms.common.api.Status
                     // Only a success status opens the consent screen. Any other status, or a
                     // missing one, leaves the field unchanged.
                     if (retrieverStatus?.statusCode == CommonStatusCodes.SUCCESS) {
@@ -117,9 +116,9 @@ fun OTPContent(
 
 
 
-    BorderedBox(modifier = modifier, contentPadding = 16.dp) {
+    BorderedBox(modifier = modifier, padding = 16.dp) {
         // Every edit is forwarded to onInput, so the caller always holds the current text.
-        OTPTextField(state = otpCode, onValueChange = {
+        OTPTextField(state = otpCode, onInput = {
             otpCode = TextFieldState(it)
             onInput(otpCode.text)
         })
@@ -127,13 +126,12 @@ fun OTPContent(
         Surface(color = LocalCustomColorsPalette.current.boxContainer) {
             // Retry requests go to the caller through onOTPRequest. Status and message come from
             // the caller, and changes are reported back through onChangeStatus.
-            RetryButton(
+            OtpStatusContent(
                 modifier = modifier,
                 colors = colors,
-                text = "بارگذاری مجدد پیامک",
                 status = status,
                 message = message,
-                onClick = onOTPRequest,
+                onOTPRequest = onOTPRequest,
                 onChangeStatus = onChangeStatus
             )
         }

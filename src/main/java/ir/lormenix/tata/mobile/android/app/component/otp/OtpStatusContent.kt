@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer2
-import ir.lormenix.tata.mobile.android.app.component.button.ButtonColors
+import androidx.compose.material3.ButtonColors
 import ir.lormenix.tata.mobile.android.app.component.button.MessageButton
 import ir.lormenix.tata.mobile.android.app.component.button.Status
 import ir.lormenix.tata.mobile.android.app.component.widget.counter.AuthenticatorHorizontalCountDown
@@ -40,7 +40,7 @@ fun OtpStatusContent(
     onOTPRequest: () -> Unit
 ) {
     // Shown while waiting for the code: sent notice and countdown
-    AnimatedContent(targetState = status == Status.Waiting) {
+    AnimatedContent(visible = status == Status.Waiting) {
         Row(
             modifier = modifier
                 .fillMaxWidth()
@@ -73,19 +73,19 @@ fun OtpStatusContent(
             // When the countdown ends, status returns to Normal, which hides this row and brings
             // back the request button.
             AuthenticatorHorizontalCountDown(
-                onEnd = { onChangeStatus.invoke(Status.Normal) }
+                done = { onChangeStatus.invoke(Status.Normal) }
             )
         }
     }
     // Shown otherwise: button that requests a new code
-    AnimatedContent(targetState = status != Status.Waiting) {
+    AnimatedContent(visible = status != Status.Waiting) {
         Row {
             // Disabled while Loading so a second request can't be sent before the first finishes;
             // weight(1f) stretches the button across the row.
             MessageButton(
                 modifier = Modifier.weight(1f),
-                colors = colors,
-                isEnabled = status != Status.Loading,
+                buttonColors = colors,
+                enabled = status != Status.Loading,
                 status = status,
                 onClick = {
                     onOTPRequest.invoke()

@@ -59,7 +59,7 @@ fun SegmentedButtons(
                     // distinct and at most one segment is highlighted.
                     Segment(
                         text = s,
-                        selected = selectedIndex == index,
+                        enabled = selectedIndex == index,
                         onClick = {
                             onItemSelection(index)
                         }

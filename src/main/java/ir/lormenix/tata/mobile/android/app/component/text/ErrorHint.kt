@@ -37,7 +37,7 @@ fun ErrorHint(
             .padding(start = 8.dp),
     ) {
         AnimatedContent(
-            targetState = isError,
+            visible = isError,
         ) {
             // hintText wins whenever it has any characters; only a zero-length string falls back
             // to hintId, so a blank string such as " " is still shown as-is.

@@ -62,8 +62,8 @@ fun BillIdentifierTextField(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconText(text = identifier, icon = R.drawable.ic_bill_identifier)
-            if (showSelectLabel.orFalse() && enabled) ListButton(text = R.string.list) {
+            IconText(textRes = identifier, iconRes = R.drawable.ic_bill_identifier)
+            if (showSelectLabel.orFalse() && enabled) ListButton(countTextId = R.string.list) {
                 onClick()
             }
         }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.CleanButton
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.convertToEnglishNumbers
@@ -63,8 +63,8 @@ fun CardTextField(
             )
     ) {
         IconText(
-            titleResId = titleResId,
-            iconResId = R.drawable.ic_card
+            textRes = titleResId,
+            iconRes = R.drawable.ic_card
         )
         OutlinedTextField(
             value = initialText.text,
@@ -94,10 +94,10 @@ fun CardTextField(
                 ),
             textStyle = textStyle,
             trailingIcon = {
-                AnimatedContent(targetState = initialText.text.isNotEmpty()) {
+                AnimatedContent(visible = initialText.text.isNotEmpty()) {
                     // Clearing bypasses onValueChange, so the error flag must be reset here too.
                     CleanButton(
-                        clickOnClean = {
+                        onClick = {
                             initialText.text = ""
                             onInput("")
                             isErrorState.value = false
@@ -125,7 +125,7 @@ fun CardTextField(
                         top = 4.dp
                     ),
                 color = LocalCustomColorsPalette.current.red,
-                style = errorStyle
+                style = getErrorStyle()
             )
         }
     }

@@ -28,7 +28,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.CleanButton
 import ir.lormenix.tata.mobile.android.app.component.button.ListButton
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.jetpack.animations.AnimatedContent
@@ -83,13 +83,13 @@ fun ChekadIdentifierTextField(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconText(
-                titleRes = R.string.cheque_identifier,
-                drawableRes = R.drawable.ic_cheque_pichak_cheque_number,
+                textRes = R.string.cheque_identifier,
+                iconRes = R.drawable.ic_cheque_pichak_cheque_number,
             )
             // When showPages is false, onButtonClick is never reachable.
             if (showPages) {
                 ListButton(
-                    titleRes = R.string.cheque_book_pages,
+                    countTextId = R.string.cheque_book_pages,
                     onClick = { onButtonClick() },
                 )
             }
@@ -128,7 +128,7 @@ fun ChekadIdentifierTextField(
                 isError = isError,
                 trailingIcon = {
                     AnimatedContent(
-                        targetState = initialText.text.isNotEmpty(),
+                        visible = initialText.text.isNotEmpty(),
                     ) {
                         // Clearing skips the length and digit filter. That is harmless, because an
                         // empty string passes both checks anyway.
@@ -152,7 +152,7 @@ fun ChekadIdentifierTextField(
                         top = 4.dp,
                     ),
                 color = LocalCustomColorsPalette.current.red,
-                style = errorStyle,
+                style = getErrorStyle(),
             )
         }
     }

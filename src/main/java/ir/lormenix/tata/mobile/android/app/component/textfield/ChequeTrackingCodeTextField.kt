@@ -50,7 +50,7 @@ fun ChequeTrackingCodeTextField(
     Column(
         modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
     ) {
-        IconText(text = R.string.cheque_tracking_code, icon = R.drawable.ic_bill_identifier)
+        IconText(textRes = R.string.cheque_tracking_code, iconRes = R.drawable.ic_bill_identifier)
         OutlinedTextField(
             value = identifierState.value,
             onValueChange = {
@@ -64,7 +64,7 @@ fun ChequeTrackingCodeTextField(
             textStyle = textStyle,
             trailingIcon = {
                 AnimatedContent(
-                    targetState = identifierState.value.isNotEmpty(),
+                    visible = identifierState.value.isNotEmpty(),
                 ) {
                     CleanButton(
                         {

@@ -72,8 +72,8 @@ fun Cvv2TextField(
 
     Column(modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)) {
         IconText(
-            text = label,
-            icon = R.drawable.ic_cvv2,
+            textRes = label,
+            iconRes = R.drawable.ic_cvv2,
         )
         OutlinedTextField(
             value = state.text,
@@ -85,7 +85,7 @@ fun Cvv2TextField(
                     // The input check lets through any Unicode digit, so the stored value is
                     // normalized to English numerals.
                     val newValue = newText.trim().toExtractDigit().convertToEnglishNumbers()
-                    state.setText(newValue)
+                    state.text = newValue
 
                     revealedCharacterIndex = newValue.newlyAppendedCharacterIndex(
                         previousText = previousText,
@@ -102,10 +102,10 @@ fun Cvv2TextField(
             textStyle = textStyle,
             trailingIcon = {
                 AnimatedContent(
-                    targetState = state.text.isNotEmpty(),
+                    visible = state.text.isNotEmpty(),
                 ) {
                     CleanButton {
-                        state.setText("")
+                        state.text = ""
                         // Resets the reveal and bumps the generation so a pending delay from the
                         // last typed digit is cancelled.
                         revealedCharacterIndex = null
@@ -114,7 +114,7 @@ fun Cvv2TextField(
                     }
                 }
             },
-            visualTransformation = Cvv2VisualTransformation(revealedIndex = revealedCharacterIndex),
+            visualTransformation = Cvv2VisualTransformation(revealedCharacterIndex = revealedCharacterIndex),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.NumberPassword,
                 imeAction = ImeAction.Next,

@@ -49,8 +49,8 @@ fun MailTextField(
                 .background(LocalCustomColorsPalette.current.boxContainer),
         ) {
             IconText(
-                text = label,
-                icon = R.drawable.ic_mail
+                textRes = label,
+                iconRes = R.drawable.ic_mail
             )
             OutlinedTextField(
                 value = initialText.text,
@@ -73,7 +73,7 @@ fun MailTextField(
                 textStyle = mailStyle,
                 trailingIcon = {
                     AnimatedContent(
-                        targetState = initialText.text.isNotEmpty()
+                        visible = initialText.text.isNotEmpty()
                     ) {
                         CleanButton {
                             // Clearing goes through onInput as well, so the caller is told about

@@ -62,8 +62,8 @@ fun NationalCodeTextField(
         modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)
     ) {
         IconText(
-            textId = labelId,
-            iconId = R.drawable.ic_national_code
+            textRes = labelId,
+            iconRes = R.drawable.ic_national_code
         )
 
         OutlinedTextField(
@@ -107,7 +107,7 @@ fun NationalCodeTextField(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                NormalHint(textId = supportingTextId)
+                NormalHint(hint = supportingTextId)
             }
         }
     }

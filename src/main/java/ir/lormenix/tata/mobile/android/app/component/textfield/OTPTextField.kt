@@ -69,8 +69,8 @@ fun OTPTextField(
             )
     ) {
         IconText(
-            chunk = R.string.otp,
-            resource = R.drawable.ic_totp_password,
+            textRes = R.string.otp,
+            iconRes = R.drawable.ic_totp_password,
         )
         // The clear and visibility buttons appear only while the text is non-empty.
         Row {
@@ -111,7 +111,7 @@ fun OTPTextField(
                     PasswordVisualTransformation('\u25cf'),
                 trailingIcon = {
                     AnimatedContent(
-                        isVisible = state.text.isNotEmpty(),
+                        visible = state.text.isNotEmpty(),
                         content = {
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 // Clearing resets the local text and also reports "" to the

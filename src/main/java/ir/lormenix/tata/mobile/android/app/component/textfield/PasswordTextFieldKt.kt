@@ -91,7 +91,7 @@ fun PasswordTextField(
             .background(LocalCustomColorsPalette.current.boxContainer)
     ) {
         IconText(
-            labelRes = labelRes,
+            textRes = labelRes,
             iconRes = iconRes
         )
 
@@ -112,7 +112,7 @@ fun PasswordTextField(
             trailingIcon = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The clear and visibility buttons appear only while there is text.
-                    AnimatedContent(isVisible = value.text.isNotEmpty()) {
+                    AnimatedContent(visible = value.text.isNotEmpty()) {
                         CleanButton {
                             // Clearing goes through the caller's onValueChange and skips the
                             // maxLength check.
@@ -121,7 +121,7 @@ fun PasswordTextField(
                         }
                     }
 
-                    AnimatedContent(isVisible = value.text.isNotEmpty()) {
+                    AnimatedContent(visible = value.text.isNotEmpty()) {
                         // Switches the text between masked with '●' at 20sp and plain at 16sp.
                         IconButton(onClick = { visibilityState.value = !visibilityState.value }) {
                             Icon(
@@ -155,17 +155,17 @@ fun PasswordTextField(
                 // When isError is true the error text is shown even if showHint is false;
                 // otherwise the normal hint depends on showHint.
                 if (isError) {
-                    ErrorHint(errorHint = errorText, isVisible = true)
+                    ErrorHint(hintText = errorText, isError = true)
                 } else {
                     if (showHint)
-                        NormalHint(stringResId = R.string.login_screen_redirect_register)
+                        NormalHint(hint = R.string.login_screen_redirect_register)
                 }
 
                 // The link depends only on showHint, so it stays visible alongside an error.
                 if (showHint)
                     HyperLinkButton(
-                        colorHex = color,
-                        onClicked = { onForgotClick() }
+                        color = color,
+                        onClick = { onForgotClick() }
                     )
             }
         }

@@ -58,8 +58,8 @@ fun PaymentIdentifierTextField(
         modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)
     ) {
         IconText(
-            text = R.string.bill_payment_identifier,
-            iconId = R.drawable.ic_bill_identifier
+            textRes = R.string.bill_payment_identifier,
+            iconRes = R.drawable.ic_bill_identifier
         )
         OutlinedTextField(
             value = identifierState.value,
@@ -75,15 +75,15 @@ fun PaymentIdentifierTextField(
             modifier = modifier
                 .fillMaxWidth()
                 .border(
-                    width = Thickness,
+                    width = thickness,
                     color = textFieldColor,
-                    shape = Shape
+                    shape = shape
                 ),
             interactionSource = interactionSource,
             colors = outlinedTextFieldColors(),
-            textStyle = TextStyle,
+            textStyle = textStyle,
             trailingIcon = {
-                AnimatedContent(targetState = identifierState.value.isNotEmpty()) {
+                AnimatedContent(visible = identifierState.value.isNotEmpty()) {
                     CleanButton {
                         // Clearing goes around onValueChange, so the error flag is reset here by
                         // hand.
@@ -100,8 +100,8 @@ fun PaymentIdentifierTextField(
         )
         // The hint is shown only while the error flag is set.
         ErrorHint(
-            hint = R.string.validation_invalid_payment_identifier,
-            onConditionLambda = isErrorState.value
+            hintId = R.string.validation_invalid_payment_identifier,
+            isError = isErrorState.value
         )
     }
 }

@@ -71,8 +71,8 @@ public fun PichakIdentifierTextField(
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         IconText(
-            text = R.string.cheque_identifier,
-            icon = R.drawable.ic_cheque_pichak_cheque_number
+            textRes = R.string.cheque_identifier,
+            iconRes = R.drawable.ic_cheque_pichak_cheque_number
         )
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
@@ -92,9 +92,9 @@ public fun PichakIdentifierTextField(
                 modifier = modifier
                     .fillMaxWidth()
                     .weight(1f)
-                    .border(getThickness(), textColor, getShape()),
+                    .border(thickness, textColor, shape),
                 enabled = enabled,
-                textStyle = getTextStyle(),
+                textStyle = textStyle,
                 trailingIcon = {
                     AnimatedContent(visible = initialText.text.isNotEmpty() && enabled) {
                         // Clearing reports the empty text through onInput; onClear is not called

@@ -27,7 +27,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.CleanButton
 import ir.lormenix.tata.mobile.android.app.component.text.ErrorHint
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.convertToEnglishNumbers
@@ -60,7 +60,7 @@ fun PostTextField(
                 shape = RectangleShape
             )
     ) {
-        IconText(text = labelRes, icon = iconRes)
+        IconText(textRes = labelRes, iconRes = iconRes)
 
         // The field is marked as an error only when it holds exactly 10 digits that fail the
         // postal code check, so partly typed codes are never flagged.
@@ -84,8 +84,8 @@ fun PostTextField(
                 ),
             textStyle = textStyle,
             trailingIcon = {
-                AnimatedContent(layoutState = value.isNotEmpty(),
-                    animContent = {
+                AnimatedContent(visible = value.isNotEmpty(),
+                    content = {
                         CleanButton {
                             // The clear button is shown only while the value is non-empty, and it
                             // sends an empty string straight to the caller without the digit
@@ -107,16 +107,16 @@ fun PostTextField(
         // This flag controls only the hint area below the field and is separate from the field's
         // own error state.
         if (isError) {
-            ErrorHint(text = error, show = error.isNotEmpty())
+            ErrorHint(hintText = error, isError = error.isNotEmpty())
             // This hint is shown only while the error text is empty, so exactly one of the error
             // or the hint is visible.
-            AnimatedContent(layoutState = error.isEmpty(),
-                animContent = {
+            AnimatedContent(visible = error.isEmpty(),
+                content = {
                     Box(modifier = modifier.padding(PaddingValues(4.dp))) {
                         Text(
                             text = stringResource(id = R.string.create_card_verify_postal_code_hint),
                             color = LocalCustomColorsPalette.current.grayText,
-                            style = errorStyle
+                            style = getErrorStyle()
                         )
                     }
                 })

@@ -88,7 +88,7 @@ fun SearchTextField(
             Icon(imageVector = Icons.Default.Search, contentDescription = null)
         },
         trailingIcon = {
-            AnimatedContent(targetState = phrase.text.isNotEmpty()) {
+            AnimatedContent(visible = phrase.text.isNotEmpty()) {
                 CleanButton {
                     // Clearing resets the local state and also reports an empty string, so the
                     // caller's filter stays in step.

@@ -74,7 +74,7 @@ fun SerialTextField(
     )
     Column(modifier = cc) {
         IconText(
-            text = labelRes,
+            textRes = labelRes,
             iconRes = iconRes,
         )
 

@@ -72,7 +72,7 @@ fun TelTextField(
             modifier = modifier.fillMaxWidth()
                 .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
         ) {
-            IconText(text = label, icon = R.drawable.ic_mobile_destination)
+            IconText(textRes = label, iconRes = R.drawable.ic_mobile_destination)
 
             OutlinedTextField(
                 value = identifierState,
@@ -82,14 +82,14 @@ fun TelTextField(
                         // isDigitsOnly also accepts non-ASCII digits, so they are normalised
                         // before storing. Empty text passes, which lets the user delete
                         // everything. Rejected input leaves the previous value shown.
-                        identifierState = convertToEnglishNumbers(
+                        identifierState = (
                             text.trim().toExtractDigit()
-                        )
+                        ).convertToEnglishNumbers()
                         // The caller always gets the same normalised value that is stored.
                         onInput.invoke(
-                            convertToEnglishNumbers(
+                            (
                                 text.trim().toExtractDigit()
-                            )
+                            ).convertToEnglishNumbers()
                         )
                     }
                 },
@@ -118,8 +118,8 @@ fun TelTextField(
             )
 
             ErrorHint(
-                text = R.string.validation_invalid_mobile_number,
-                visible = identifierState.length == 11 && !identifierState.isValidTel(),
+                hintId = R.string.validation_invalid_mobile_number,
+                isError = identifierState.length == 11 && !identifierState.isValidTel(),
             )
         }
     }

@@ -46,8 +46,8 @@ fun TerminalTextField(
         modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
     ) {
         IconText(
-            text = titleRes,
-            imageVector = R.drawable.ic_transaction_terminal,
+            textRes = titleRes,
+            iconRes = R.drawable.ic_transaction_terminal,
         )
         OutlinedTextField(
             value = terminal,
@@ -67,7 +67,7 @@ fun TerminalTextField(
             textStyle = textStyle,
             trailingIcon = {
                 AnimatedContent(
-                    state = terminal.isNotEmpty(),
+                    visible = terminal.isNotEmpty(),
                 ) {
                     // Clearing goes through onInput like typing, so the caller's state stays the
                     // only source of the text.

@@ -75,8 +75,8 @@ fun TitleTextField(
                 )
         ) {
             IconText(
-                title = label,
-                icon = drawable ?: R.drawable.ic_title
+                textRes = label,
+                iconRes = drawable ?: R.drawable.ic_title
             )
 
             OutlinedTextField(

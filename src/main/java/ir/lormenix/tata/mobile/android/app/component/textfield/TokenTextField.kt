@@ -58,8 +58,8 @@ internal fun TokenTextField(
         modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)
     ) {
         IconText(
-            text = R.string.authenticator_channel_activation,
-            icon = R.drawable.ic_authenticator_token
+            textRes = R.string.authenticator_channel_activation,
+            iconRes = R.drawable.ic_authenticator_token
         )
         // The numeric keyboard is only a hint. Pasted non-digits pass through, and length is the
         // only check applied here.

@@ -55,8 +55,8 @@ fun TokenTextField2(
       .background(color = LocalCustomColorsPalette.current.boxContainer)
   ) {
     IconText(
-      text = R.string.authenticator_channel_activation,
-      icon = R.drawable.ic_authenticator_token
+      textRes = R.string.authenticator_channel_activation,
+      iconRes = R.drawable.ic_authenticator_token
     )
     // The field is controlled: it shows only what the caller passes back as value. An edit past 20
     // characters is dropped whole, not cut down, so pasting 5 characters into 18 gives 23 and

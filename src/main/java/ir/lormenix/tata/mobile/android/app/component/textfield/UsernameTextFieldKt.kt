@@ -48,7 +48,7 @@ fun UsernameTextField(
       .fillMaxWidth()
       .background(LocalCustomColorsPalette.current.boxContainer)
   ) {
-    IconText(text = R.string.username, icon = R.drawable.ic_username)
+    IconText(textRes = R.string.username, iconRes = R.drawable.ic_username)
     val outlineModifier: Modifier = modifier.fillMaxWidth().border(thickness, borderColor, shape)
     val colors: TextFieldColors = outlinedTextFieldColors()
     // A full-length (10 digit) input is flagged when it is not a valid national code
@@ -83,7 +83,7 @@ fun UsernameTextField(
     )
     // This uses the same flag as isError, so the red outline and the hint always appear and
     // disappear together.
-    ErrorHint(text = R.string.validation_invalid_national_code, visible = nationalCode)
+    ErrorHint(hintId = R.string.validation_invalid_national_code, isError = nationalCode)
   }
 }
 

@@ -23,7 +23,7 @@ internal fun ShimmerPlaceholderContent(modifier: Modifier) {
                 .width(188.dp)
                 .fillMaxHeight()
                 .shimmerBackground(
-                    customColor = LocalCustomColorsPalette.current.skeleton,
+                    color = LocalCustomColorsPalette.current.skeleton,
                     shape = RoundedCornerShape(5.dp)
                 )
         )

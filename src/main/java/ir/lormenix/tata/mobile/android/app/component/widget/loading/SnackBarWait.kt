@@ -28,7 +28,7 @@ fun SnackBarWait(
 ) {
     // The delay passed to Delayed is 2 * 1000L, i.e. 2000 ms.
     Delayed(
-        durationMillis = 2 * 1000L,
+        delay = 2 * 1000L,
         // Consumes clicks so that they do not reach the content underneath
         modifier = modifier.clickableSingle {
 
