@@ -37,6 +37,22 @@ public class AaptR {
                 appRes = Path.of(a[2]).toAbsolutePath(), classes = Path.of(a[3]).toAbsolutePath(),
                 testClasses = Path.of(a[4]).toAbsolutePath();
         Path libsDir = work.resolve("libs"), gen = work.resolve("r-src"), apk = work.resolve("resources.ap_");
+        Path assets = manifest.resolveSibling("assets"), stamp = work.resolve("inputs.stamp");
+        // nothing changed since the last run (same args, res, assets, manifest and AARs): keep its output
+        StringBuilder inputs = new StringBuilder(String.join("\n", a));
+        for (String in : List.of(manifest.toString(), appRes.toString(), assets.toString(), a[6], a.length > 7 ? a[7] : a[6])) {
+            Path root = Path.of(in);
+            if (!Files.exists(root)) continue;
+            try (Stream<Path> s = Files.walk(root)) {
+                for (Path f : s.filter(Files::isRegularFile).sorted().collect(Collectors.toList()))
+                    inputs.append('\n').append(f).append(' ').append(Files.size(f)).append(' ').append(Files.getLastModifiedTime(f).toMillis());
+            }
+        }
+        if (Files.exists(stamp) && Files.readString(stamp).equals(inputs.toString())
+                && Files.exists(testClasses.resolve("com/android/tools/test_config.properties"))) {
+            System.out.println("[aapt] resources unchanged, R classes kept");
+            return;
+        }
         deleteTree(work);
         Files.createDirectories(libsDir);
         Files.createDirectories(gen);
@@ -91,6 +107,7 @@ public class AaptR {
                 "--non-constant-id", "-J", gen.toString(), "-M", manifest.toString(), "-I", FRAMEWORK,
                 "-F", apk.toString()));
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         for (String r : resDirs) { cmd.add("-S"); cmd.add(r); }
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
@@ -109,6 +126,7 @@ public class AaptR {
         Matcher m = PKG.matcher(Files.readString(manifest));
         Files.writeString(cfg, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + apk
                 + "\nandroid_custom_package=" + (m.find() ? m.group(1) : "") + "\n");
+        Files.writeString(stamp, inputs.toString());
         System.out.println("[aapt] " + resDirs.size() + " library res dirs, " + packages.size()
                 + " library packages, " + sources.size() + " R.java compiled; " + cfg);
     }

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.banner
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an absent key leaves null; the list arrives under the JSON key

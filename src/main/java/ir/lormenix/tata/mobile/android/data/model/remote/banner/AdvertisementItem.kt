@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.banner
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three strings are nullable; a key missing from the JSON decodes as null.

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.banner
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * visibility is Boolean?, so an absent flag is null rather than false.

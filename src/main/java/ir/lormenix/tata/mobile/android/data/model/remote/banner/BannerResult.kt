@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.banner
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both parts are nullable, so a response may carry either, both or neither.

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.club
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a response missing any key still yields a Club with nulls.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class Club(
         @Json(name = "clubURL") val url: String?,
         @Json(name = "logoKey") val logoKey: String?,

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.club
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Both clubs and header are nullable, so a missing key leaves it null.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ClubInfoResult(
         @Json(name = "clubs") val clubs: List<Club>?,
         @Json(name = "header") val header: ClubHeader?

@@ -1,16 +1,16 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.club
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class ClubJsonAdapter(moshi: aqk) : apV<Club>() {
+class ClubJsonAdapter(moshi: Moshi) : JsonAdapter<Club>() {
     /**
      * Each name's position is the index matched in fromJson: 0 url, 1 logoKey, 2 logoURL, 3 name,
      * 4 orderNumber into order.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "clubURL",
         "logoKey",
         "logoURL",
@@ -20,7 +20,7 @@ class ClubJsonAdapter(moshi: aqk) : apV<Club>() {
     /**
      * This adapter is shared by the four String? properties.
      */
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "url"
@@ -28,7 +28,7 @@ class ClubJsonAdapter(moshi: aqk) : apV<Club>() {
     /**
      * The boxed Integer class lets order hold null, which the primitive int type could not.
      */
-    private val nullableIntAdapter: apV<Int?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType,
         emptySet(),
         "order"
@@ -38,16 +38,16 @@ class ClubJsonAdapter(moshi: aqk) : apV<Club>() {
         return "GeneratedJsonAdapter(Club)"
     }
 
-    override fun fromJson(reader: aqc): Club {
+    override fun fromJson(reader: JsonReader): Club {
         // Absent keys leave these null, and a key seen twice keeps its last value.
         var url: String? = null
         var logoKey: String? = null
         var logoURL: String? = null
         var name: String? = null
         var order: Int? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> url = nullableStringAdapter.fromJson(reader)
                 1 -> logoKey = nullableStringAdapter.fromJson(reader)
                 2 -> logoURL = nullableStringAdapter.fromJson(reader)
@@ -55,12 +55,12 @@ class ClubJsonAdapter(moshi: aqk) : apV<Club>() {
                 4 -> order = nullableIntAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip the name and its value
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return Club(
             url,
             logoKey,
@@ -70,24 +70,24 @@ class ClubJsonAdapter(moshi: aqk) : apV<Club>() {
         )
     }
 
-    override fun toJson(writer: aql, value_: Club?) {
+    override fun toJson(writer: JsonWriter, value_: Club?) {
         // A null value is rejected here, so only non-null objects are written.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("clubURL")
+        writer.beginObject()
+        writer.name("clubURL")
         nullableStringAdapter.toJson(writer, value_.url)
-        writer.RemoteActionCompatParcelizer("logoKey")
+        writer.name("logoKey")
         nullableStringAdapter.toJson(writer, value_.logoKey)
-        writer.RemoteActionCompatParcelizer("logoURL")
+        writer.name("logoURL")
         nullableStringAdapter.toJson(writer, value_.logoURL)
-        writer.RemoteActionCompatParcelizer("name")
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value_.name)
         // The JSON key orderNumber maps to the property order, so renaming either side must keep
         // this pair matched.
-        writer.RemoteActionCompatParcelizer("orderNumber")
+        writer.name("orderNumber")
         nullableIntAdapter.toJson(writer, value_.order)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

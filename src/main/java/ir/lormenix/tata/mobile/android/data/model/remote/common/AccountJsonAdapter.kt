@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.common
 
-import shaded.JsonAdapter
-import shaded.JsonReader
-import shaded.JsonWriter
-import shaded.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class AccountJsonAdapter(
     moshi: Moshi,

@@ -56,8 +56,7 @@ class AmountJsonAdapter(moshi: Moshi) : JsonAdapter<Amount>() {
     // repeats the lookup.
     val localConstructor: Constructor<Amount>? = this.constructorRef
     val constructor: Constructor<Amount> = localConstructor ?: Amount::class.java.getDeclaredConstructor(Long::class.javaObjectType,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The trailing null fills the default-constructor marker parameter.
     return constructor.newInstance(
         amount,

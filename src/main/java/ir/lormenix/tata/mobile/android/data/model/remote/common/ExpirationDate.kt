@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.common
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both parts stay strings as received, and either is null if absent.

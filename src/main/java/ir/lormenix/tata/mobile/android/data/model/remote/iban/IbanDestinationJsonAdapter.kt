@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.iban
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class IbanDestinationJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.iban
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "ibans" key gives null, not an empty list.

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.links
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three strings are nullable and are not checked as URLs, so callers must handle null or empty

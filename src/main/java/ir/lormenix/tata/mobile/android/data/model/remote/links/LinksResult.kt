@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.links
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key "organizations" maps to the property families. A missing key gives null, which differs

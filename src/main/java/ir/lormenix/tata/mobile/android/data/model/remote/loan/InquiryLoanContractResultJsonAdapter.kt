@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import java.lang.reflect.Constructor
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class InquiryLoanContractResultJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so responses missing any key still parse; callers must null-check.

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import java.lang.reflect.Constructor
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * JsonAdapter for [InquiryLoanListResult].
@@ -91,8 +91,7 @@ public class InquiryLoanListResultJsonAdapter(moshi: Moshi) :
       val localConstructor: Constructor<InquiryLoanListResult> = this.constructorRef ?:
           InquiryLoanListResult::class.java.getDeclaredConstructor(InquiryLoanContractResult::class.java,
               InquiryLoanContractResult::class.java, String::class.java, String::class.java,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the default-constructor marker parameter.
       return localConstructor.newInstance(payable, unpayable, customerNo, fullName, identifierNo,
           mask0, null)

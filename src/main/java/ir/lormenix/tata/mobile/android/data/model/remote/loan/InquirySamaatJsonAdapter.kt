@@ -2,11 +2,11 @@ package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes InquirySamaat as one JSON object. Only deadlineDate is required; every other

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import java.lang.NullPointerException
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class StatusSamaatJsonAdapter(moshi: Moshi) : JsonAdapter<StatusSamaat>() {
   /**
@@ -32,19 +32,19 @@ class StatusSamaatJsonAdapter(moshi: Moshi) : JsonAdapter<StatusSamaat>() {
     // A key absent from the JSON leaves its field null. A repeated key keeps the last value read.
     var description: String? = null
     var type: StatusSamaatType? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> description = nullableStringAdapter.fromJson(reader)
         1 -> type = nullableStatusSamaatTypeAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return StatusSamaat(
         description = description,
         type = type
@@ -58,11 +58,11 @@ class StatusSamaatJsonAdapter(moshi: Moshi) : JsonAdapter<StatusSamaat>() {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("description")
+    writer.beginObject()
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.RemoteActionCompatParcelizer("type")
+    writer.name("type")
     nullableStatusSamaatTypeAdapter.toJson(writer, value_.type)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
-import o.FromJson
-import o.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 /**
  * Helper class for Moshi to serialize and deserialize StatusSamaatType.

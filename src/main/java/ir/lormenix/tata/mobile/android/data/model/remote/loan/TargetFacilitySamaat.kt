@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Here type stays a raw string, unlike StatusSamaat, so any value passes through unchanged.

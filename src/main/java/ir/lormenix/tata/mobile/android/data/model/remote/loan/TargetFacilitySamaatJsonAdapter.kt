@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.loan
 
 import java.lang.NullPointerException
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TargetFacilitySamaatJsonAdapter(moshi: Moshi) : JsonAdapter<TargetFacilitySamaat>() {
   /**
@@ -27,19 +27,19 @@ class TargetFacilitySamaatJsonAdapter(moshi: Moshi) : JsonAdapter<TargetFacility
     // A missing key leaves its field null. A duplicate key keeps the last value read.
     var description: String? = null
     var type: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> description = nullableStringAdapter.fromJson(reader)
         1 -> type = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return TargetFacilitySamaat(
         description = description,
         type = type
@@ -53,11 +53,11 @@ class TargetFacilitySamaatJsonAdapter(moshi: Moshi) : JsonAdapter<TargetFacility
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("description")
+    writer.beginObject()
+    writer.name("description")
     nullableStringAdapter.toJson(writer, value_.description)
-    writer.RemoteActionCompatParcelizer("type")
+    writer.name("type")
     nullableStringAdapter.toJson(writer, value_.type)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.destination
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing or null key still parses. The JSON key accountNumber maps

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.destination
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * accounts stays null when the key is absent, which is distinct from an empty list.

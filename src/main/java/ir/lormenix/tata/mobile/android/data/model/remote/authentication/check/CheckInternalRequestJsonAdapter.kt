@@ -59,6 +59,6 @@ class CheckInternalRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CheckInternalR
         writer.beginObject()
         writer.name("password")
         this.stringAdapter.toJson(writer, value_.password)
-        return writer.endObject()
+        writer.endObject()
     }
 }

@@ -1,13 +1,13 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.authentication.login
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from property names, e.g. cardCustomer is "cardCustomerFlag". Defaults apply
  * only when a key is absent from incoming JSON.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class LoginRequest(
     @Json(name = "username")
     val username: String,

@@ -1,31 +1,31 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.authentication.login
 
 import java.lang.reflect.Constructor
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqv
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes LoginRequest by its declared JSON keys. The key list, argument order and
  * constructor signature below must all follow the class declaration.
  */
 public class LoginRequestJsonAdapter(
-  moshi: aqk
-) : apV<LoginRequest>() {
+  moshi: Moshi
+) : JsonAdapter<LoginRequest>() {
   /**
    * Position in this list is the index matched in fromJson, so adding or reordering names means
    * renumbering the branches.
    */
-  private val options: aqc.read = aqc.read.read("username", "password",
+  private val options: JsonReader.Options = JsonReader.Options.of("username", "password",
       "cardCustomerFlag", "customerInfoFlag", "sourceAccountBalanceFlag", "sourceAccountFlag",
       "sourceCardBalanceFlag", "sourceCardFlag", "rootedDevice")
 
-  private val stringAdapter: apV<String> = moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "username")
 
-  private val booleanAdapter: apV<Boolean> = moshi.RemoteActionCompatParcelizer(Boolean::class.javaPrimitiveType,
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
       emptySet(), "cardCustomer")
 
   /**
@@ -41,8 +41,8 @@ public class LoginRequestJsonAdapter(
   public override fun toString(): String = buildString(34) {
       append("GeneratedJsonAdapter(").append("LoginRequest").append(')') }
 
-  public override fun fromJson(reader: aqc): LoginRequest {
-    reader.read()
+  public override fun fromJson(reader: JsonReader): LoginRequest {
+    reader.beginObject()
     var username: String? = null
     var password: String? = null
     // Placeholders only: when a flag is absent, its mask bit stays set and the declared default
@@ -57,62 +57,62 @@ public class LoginRequestJsonAdapter(
     // All bits start set. Each flag read clears its own bit, from bit 2 (cardCustomerFlag) to bit
     // 8 (rootedDevice).
     var mask0 = -1
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // An explicit JSON null for any key throws instead of falling back to a default.
-        0 -> username = stringAdapter.fromJson(reader) ?: throw aqv.RemoteActionCompatParcelizer("username",
+        0 -> username = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("username",
             "username", reader)
-        1 -> password = stringAdapter.fromJson(reader) ?: throw aqv.RemoteActionCompatParcelizer("password",
+        1 -> password = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("password",
             "password", reader)
         2 -> {
-          cardCustomer = booleanAdapter.fromJson(reader) ?: throw aqv.RemoteActionCompatParcelizer("cardCustomer",
+          cardCustomer = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cardCustomer",
               "cardCustomerFlag", reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
-          customerInfo = booleanAdapter.fromJson(reader) ?: throw aqv.RemoteActionCompatParcelizer("customerInfo",
+          customerInfo = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customerInfo",
               "customerInfoFlag", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
           sourceAccountBalance = booleanAdapter.fromJson(reader) ?:
-              throw aqv.RemoteActionCompatParcelizer("sourceAccountBalance", "sourceAccountBalanceFlag", reader)
+              throw Util.unexpectedNull("sourceAccountBalance", "sourceAccountBalanceFlag", reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
           sourceAccount = booleanAdapter.fromJson(reader) ?: throw
-              aqv.RemoteActionCompatParcelizer("sourceAccount", "sourceAccountFlag", reader)
+              Util.unexpectedNull("sourceAccount", "sourceAccountFlag", reader)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
           sourceCardBalance = booleanAdapter.fromJson(reader) ?: throw
-              aqv.RemoteActionCompatParcelizer("sourceCardBalance", "sourceCardBalanceFlag", reader)
+              Util.unexpectedNull("sourceCardBalance", "sourceCardBalanceFlag", reader)
           mask0 = mask0 and 0xffffffbf.toInt()
         }
         7 -> {
           sourceCard = booleanAdapter.fromJson(reader) ?: throw
-              aqv.RemoteActionCompatParcelizer("sourceCard", "sourceCardFlag", reader)
+              Util.unexpectedNull("sourceCard", "sourceCardFlag", reader)
           mask0 = mask0 and 0xffffff7f.toInt()
         }
         8 -> {
           rootedDevice = booleanAdapter.fromJson(reader) ?: throw
-              aqv.RemoteActionCompatParcelizer("rootedDevice", "rootedDevice", reader)
+              Util.unexpectedNull("rootedDevice", "rootedDevice", reader)
           mask0 = mask0 and 0xfffffeff.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     // Equal only when all seven flags arrived. For example, omitting only rootedDevice leaves
     // 0xffffff03 and takes the reflective path.
     if (mask0 == 0xfffffe03.toInt()) {
       return LoginRequest(
-        username = username ?: throw aqv.write("username", "username", reader),
-        password = password ?: throw aqv.write("password", "password", reader),
+        username = username ?: throw Util.missingProperty("username", "username", reader),
+        password = password ?: throw Util.missingProperty("password", "password", reader),
         cardCustomer = cardCustomer as Boolean,
         customerInfo = customerInfo as Boolean,
         sourceAccountBalance = sourceAccountBalance as Boolean,
@@ -130,11 +130,11 @@ public class LoginRequestJsonAdapter(
           Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
           Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
           Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          aqv.MediaBrowserCompatCustomActionResultReceiver).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }
       return localConstructor.newInstance(
-          username ?: throw aqv.write("username", "username", reader),
-          password ?: throw aqv.write("password", "password", reader),
+          username ?: throw Util.missingProperty("username", "username", reader),
+          password ?: throw Util.missingProperty("password", "password", reader),
           cardCustomer, 
           customerInfo, 
           sourceAccountBalance, 
@@ -147,30 +147,30 @@ public class LoginRequestJsonAdapter(
     }
   }
 
-  public override fun toJson(writer: aql, value_: LoginRequest?) {
+  public override fun toJson(writer: JsonWriter, value_: LoginRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Every key is written, including flags equal to their defaults.
-    writer.write()
-    writer.RemoteActionCompatParcelizer("username")
+    writer.beginObject()
+    writer.name("username")
     stringAdapter.toJson(writer, value_.username)
-    writer.RemoteActionCompatParcelizer("password")
+    writer.name("password")
     stringAdapter.toJson(writer, value_.password)
-    writer.RemoteActionCompatParcelizer("cardCustomerFlag")
+    writer.name("cardCustomerFlag")
     booleanAdapter.toJson(writer, value_.cardCustomer)
-    writer.RemoteActionCompatParcelizer("customerInfoFlag")
+    writer.name("customerInfoFlag")
     booleanAdapter.toJson(writer, value_.customerInfo)
-    writer.RemoteActionCompatParcelizer("sourceAccountBalanceFlag")
+    writer.name("sourceAccountBalanceFlag")
     booleanAdapter.toJson(writer, value_.sourceAccountBalance)
-    writer.RemoteActionCompatParcelizer("sourceAccountFlag")
+    writer.name("sourceAccountFlag")
     booleanAdapter.toJson(writer, value_.sourceAccount)
-    writer.RemoteActionCompatParcelizer("sourceCardBalanceFlag")
+    writer.name("sourceCardBalanceFlag")
     booleanAdapter.toJson(writer, value_.sourceCardBalance)
-    writer.RemoteActionCompatParcelizer("sourceCardFlag")
+    writer.name("sourceCardFlag")
     booleanAdapter.toJson(writer, value_.sourceCard)
-    writer.RemoteActionCompatParcelizer("rootedDevice")
+    writer.name("rootedDevice")
     booleanAdapter.toJson(writer, value_.rootedDevice)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Account
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
 import ir.lormenix.tata.mobile.android.data.model.remote.customer.Customer
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so missing or null keys decode without error. latestVersion comes from
  * "currentVersion" and directLink from "currentVersionUrl".
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class LoginResult(
     @Json(name = "token")
     val token: String?,

@@ -3,11 +3,11 @@ package ir.lormenix.tata.mobile.android.data.model.remote.authentication.login
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Account
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
 import ir.lormenix.tata.mobile.android.data.model.remote.customer.Customer
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class LoginResultJsonAdapter(
     moshi: Moshi

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.authenticator.add
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a response missing either key still parses.

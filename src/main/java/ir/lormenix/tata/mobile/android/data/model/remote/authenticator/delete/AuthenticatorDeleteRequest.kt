@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.authenticator.delete
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, and the wire keys differ from the property names: for example, serial

@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.authenticator.delete
 
-import o.JsonAdapter
-import o.JsonReader
-import o.Moshi
-import o.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class AuthenticatorDeleteRequestJsonAdapter(
   moshi: Moshi

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.card.create
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * cardType is the only non-null property, so the adapter fails without it.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 
 data class TemplateCard(
     @Json(name = "templateCode") val templateCode : Long?,

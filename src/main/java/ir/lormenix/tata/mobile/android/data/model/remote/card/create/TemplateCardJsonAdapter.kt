@@ -1,29 +1,29 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.card.create
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqv
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
-class TemplateCardJsonAdapter(moshi: aqk) : apV<TemplateCard>() {
+class TemplateCardJsonAdapter(moshi: Moshi) : JsonAdapter<TemplateCard>() {
   /**
    * Each name's position is the index matched in fromJson, so reordering means renumbering the
    * when branches.
    */
-  private val options: aqc.read = aqc.read.read("templateCode", "frontUrl",
+  private val options: JsonReader.Options = JsonReader.Options.of("templateCode", "frontUrl",
       "backUrl", "name", "logoKey", "cardType")
 
-  private val nullableLongAdapter: apV<Long?> = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType,
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
       emptySet(), "templateCode")
 
   /**
    * This one adapter is shared by frontUrl, backUrl, name and logoKey.
    */
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "frontUrl")
 
-  private val enumTypeAdapter: apV<EnumType> = moshi.RemoteActionCompatParcelizer(EnumType::class.java,
+  private val enumTypeAdapter: JsonAdapter<EnumType> = moshi.adapter(EnumType::class.java,
       emptySet(), "cardType")
 
   /**
@@ -32,16 +32,16 @@ class TemplateCardJsonAdapter(moshi: aqk) : apV<TemplateCard>() {
   override fun toString(): String = buildString(34) {
       append("GeneratedJsonAdapter(").append("TemplateCard").append(')') }
 
-  override fun fromJson(reader: aqc): TemplateCard {
+  override fun fromJson(reader: JsonReader): TemplateCard {
     var templateCode: Long? = null
     var frontUrl: String? = null
     var backUrl: String? = null
     var name: String? = null
     var logoKey: String? = null
     var cardType: EnumType? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> templateCode = nullableLongAdapter.fromJson(reader)
         1 -> frontUrl = nullableStringAdapter.fromJson(reader)
         2 -> backUrl = nullableStringAdapter.fromJson(reader)
@@ -51,17 +51,17 @@ class TemplateCardJsonAdapter(moshi: aqk) : apV<TemplateCard>() {
           cardType = enumTypeAdapter.fromJson(reader)
           // An explicit null for cardType fails at once instead of leaving the field unset.
           if (cardType == null) {
-            throw aqv.RemoteActionCompatParcelizer("cardType", "cardType", reader)
+            throw Util.unexpectedNull("cardType", "cardType", reader)
           }
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     // A missing cardType key leaves the variable null, so construction throws. Every other field
     // may be absent.
     return TemplateCard(
@@ -70,28 +70,28 @@ class TemplateCardJsonAdapter(moshi: aqk) : apV<TemplateCard>() {
         backUrl = backUrl,
         name = name,
         logoKey = logoKey,
-        cardType = cardType ?: throw aqv.write("cardType", "cardType", reader)
+        cardType = cardType ?: throw Util.missingProperty("cardType", "cardType", reader)
     )
   }
 
-  override fun toJson(writer: aql, value_: TemplateCard?) {
+  override fun toJson(writer: JsonWriter, value_: TemplateCard?) {
     // A null value is rejected here instead of being written as JSON null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("templateCode")
+    writer.beginObject()
+    writer.name("templateCode")
     nullableLongAdapter.toJson(writer, value_.templateCode)
-    writer.RemoteActionCompatParcelizer("frontUrl")
+    writer.name("frontUrl")
     nullableStringAdapter.toJson(writer, value_.frontUrl)
-    writer.RemoteActionCompatParcelizer("backUrl")
+    writer.name("backUrl")
     nullableStringAdapter.toJson(writer, value_.backUrl)
-    writer.RemoteActionCompatParcelizer("name")
+    writer.name("name")
     nullableStringAdapter.toJson(writer, value_.name)
-    writer.RemoteActionCompatParcelizer("logoKey")
+    writer.name("logoKey")
     nullableStringAdapter.toJson(writer, value_.logoKey)
-    writer.RemoteActionCompatParcelizer("cardType")
+    writer.name("cardType")
     enumTypeAdapter.toJson(writer, value_.cardType)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

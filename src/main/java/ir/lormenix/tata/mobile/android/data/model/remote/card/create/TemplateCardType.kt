@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.card.create
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All four properties are nullable, so every field may be absent.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 
 data class TemplateCardType(
     @Json(name = "type") val type : String?,

@@ -1,19 +1,19 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.card.create
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class TemplateCardTypeJsonAdapter(moshi: aqk) : apV<TemplateCardType>() {
+class TemplateCardTypeJsonAdapter(moshi: Moshi) : JsonAdapter<TemplateCardType>() {
   /**
    * Each name's position is the index matched in fromJson, so reordering means renumbering the
    * when branches.
    */
-  private val options: aqc.read = aqc.read.read("type", "value", "text",
+  private val options: JsonReader.Options = JsonReader.Options.of("type", "value", "text",
       "logoKey")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "type")
 
   /**
@@ -25,26 +25,26 @@ class TemplateCardTypeJsonAdapter(moshi: aqk) : apV<TemplateCardType>() {
   /**
    * No field is required. A missing key and an explicit null both leave the property null.
    */
-  override fun fromJson(reader: aqc): TemplateCardType {
+  override fun fromJson(reader: JsonReader): TemplateCardType {
     var type: String? = null
     var value: String? = null
     var text: String? = null
     var logoKey: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> type = nullableStringAdapter.fromJson(reader)
         1 -> value = nullableStringAdapter.fromJson(reader)
         2 -> text = nullableStringAdapter.fromJson(reader)
         3 -> logoKey = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return TemplateCardType(
         type = type,
         value = value,
@@ -53,20 +53,20 @@ class TemplateCardTypeJsonAdapter(moshi: aqk) : apV<TemplateCardType>() {
     )
   }
 
-  override fun toJson(writer: aql, value_: TemplateCardType?) {
+  override fun toJson(writer: JsonWriter, value_: TemplateCardType?) {
     // A null value is rejected here instead of being written as JSON null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("type")
+    writer.beginObject()
+    writer.name("type")
     nullableStringAdapter.toJson(writer, value_.type)
-    writer.RemoteActionCompatParcelizer("value")
+    writer.name("value")
     nullableStringAdapter.toJson(writer, value_.value)
-    writer.RemoteActionCompatParcelizer("text")
+    writer.name("text")
     nullableStringAdapter.toJson(writer, value_.text)
-    writer.RemoteActionCompatParcelizer("logoKey")
+    writer.name("logoKey")
     nullableStringAdapter.toJson(writer, value_.logoKey)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

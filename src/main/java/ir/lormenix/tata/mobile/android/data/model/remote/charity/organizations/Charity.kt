@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All five properties are nullable, so a response missing any key still builds an instance.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class Charity(
 
         @Json(name = "code")

@@ -1,28 +1,28 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-public class CharityJsonAdapter(moshi: aqk) : apV<Charity>() {
+public class CharityJsonAdapter(moshi: Moshi) : JsonAdapter<Charity>() {
   /**
    * Order matters here. Each name's position is the index matched in fromJson, from 0 for code
    * through 4 for accountNumber.
    */
-  private val options: aqc.read = aqc.read.read("code", "logoURL", "name",
+  private val options: JsonReader.Options = JsonReader.Options.of("code", "logoURL", "name",
       "cardNumber", "accountNumber"
   )
 
-  private val nullableIntAdapter: apV<Int?> =
-      moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType, emptySet(), "identifier")
+  private val nullableIntAdapter: JsonAdapter<Int?> =
+      moshi.adapter(Int::class.javaObjectType, emptySet(), "identifier")
 
   /**
    * One nullable String adapter serves all four string fields, although it is requested under the
    * name logoUrl.
    */
-  private val nullableStringAdapter: apV<String?> =
-      moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "logoUrl")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "logoUrl")
 
   /**
    * Capacity 29 is the exact length: 21 for the prefix, 7 for Charity, 1 for the bracket.
@@ -30,7 +30,7 @@ public class CharityJsonAdapter(moshi: aqk) : apV<Charity>() {
   public override fun toString(): String = buildString(29) {
       append("GeneratedJsonAdapter(").append("Charity").append(')') }
 
-  public override fun fromJson(reader: aqc): Charity {
+  public override fun fromJson(reader: JsonReader): Charity {
     // Every field starts null, so a key absent from the JSON leaves its property null. A repeated
     // key keeps its last value.
     var identifier: Int? = null
@@ -38,9 +38,9 @@ public class CharityJsonAdapter(moshi: aqk) : apV<Charity>() {
     var name: String? = null
     var card: String? = null
     var account: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> identifier = nullableIntAdapter.fromJson(reader)
         1 -> logoUrl = nullableStringAdapter.fromJson(reader)
         2 -> name = nullableStringAdapter.fromJson(reader)
@@ -48,12 +48,12 @@ public class CharityJsonAdapter(moshi: aqk) : apV<Charity>() {
         4 -> account = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return Charity(
         identifier = identifier,
         logoUrl = logoUrl,
@@ -67,22 +67,22 @@ public class CharityJsonAdapter(moshi: aqk) : apV<Charity>() {
    * Null input is rejected rather than written. Nullable values need the wrapper named in the
    * message.
    */
-  public override fun toJson(writer: aql, value_: Charity?) {
+  public override fun toJson(writer: JsonWriter, value_: Charity?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
+    writer.beginObject()
     // Each key is written whatever its property holds, in the same order as options.
-    writer.RemoteActionCompatParcelizer("code")
+    writer.name("code")
     nullableIntAdapter.toJson(writer, value_.identifier)
-    writer.RemoteActionCompatParcelizer("logoURL")
+    writer.name("logoURL")
     nullableStringAdapter.toJson(writer, value_.logoUrl)
-    writer.RemoteActionCompatParcelizer("name")
+    writer.name("name")
     nullableStringAdapter.toJson(writer, value_.name)
-    writer.RemoteActionCompatParcelizer("cardNumber")
+    writer.name("cardNumber")
     nullableStringAdapter.toJson(writer, value_.card)
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.name("accountNumber")
     nullableStringAdapter.toJson(writer, value_.account)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing organizations key gives null charities, not an empty list.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class CharityOrganizationsResult(
 
         @Json(name = "organizations")

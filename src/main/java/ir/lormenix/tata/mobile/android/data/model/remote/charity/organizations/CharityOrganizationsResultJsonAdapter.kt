@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
-public class CharityOrganizationsResultJsonAdapter(moshi: aqk) : apV<CharityOrganizationsResult>() {
-  private val options: aqc.read = aqc.read.read("organizations")
+public class CharityOrganizationsResultJsonAdapter(moshi: Moshi) : JsonAdapter<CharityOrganizationsResult>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("organizations")
 
   /**
    * Built from List and Charity together, so the list's element type is Charity rather than raw
    * objects.
    */
-  private val nullableListOfCharityAdapter: apV<List<Charity>?> =
-      moshi.RemoteActionCompatParcelizer(aqo.read(List::class.java, Charity::class.java), emptySet(),
+  private val nullableListOfCharityAdapter: JsonAdapter<List<Charity>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, Charity::class.java), emptySet(),
       "charities")
 
   /**
@@ -23,33 +23,33 @@ public class CharityOrganizationsResultJsonAdapter(moshi: aqk) : apV<CharityOrga
   public override fun toString(): String = buildString(48) {
       append("GeneratedJsonAdapter(").append("CharityOrganizationsResult").append(')') }
 
-  public override fun fromJson(reader: aqc): CharityOrganizationsResult {
+  public override fun fromJson(reader: JsonReader): CharityOrganizationsResult {
     // Stays null when organizations is absent. Any other key is skipped and ignored.
     var charities: List<Charity>? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> charities = nullableListOfCharityAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return CharityOrganizationsResult(
         charities = charities
     )
   }
 
-  public override fun toJson(writer: aql, value_: CharityOrganizationsResult?) {
+  public override fun toJson(writer: JsonWriter, value_: CharityOrganizationsResult?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("organizations")
+    writer.beginObject()
+    writer.name("organizations")
     nullableListOfCharityAdapter.toJson(writer, value_.charities)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,26 +1,26 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
 /**
  * Converts a Cheque to and from a JSON object; every field is nullable, so no key is required on
  * either side.
  */
 class ChequeJsonAdapter(
-    moshi: aqk
-) : apV<Cheque>() {
+    moshi: Moshi
+) : JsonAdapter<Cheque>() {
 
     /**
      * A key's position in this list is the number the reader branch below matches on, so adding,
      * removing or reordering a name means renumbering that branch too. These JSON keys differ from
      * several property names, for example "accountNumber" maps to account.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "accountNumber",
         "description",
         "dueDate",
@@ -46,7 +46,7 @@ class ChequeJsonAdapter(
         "statusValue"
     )
 
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "account"
     )
 
@@ -54,16 +54,16 @@ class ChequeJsonAdapter(
      * javaObjectType selects the boxed Long, the only way to hold a null dueDate or requestDate;
      * the primitive type cannot.
      */
-    private val nullableLongAdapter: apV<Long?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(
         Long::class.javaObjectType, emptySet(), "dueDate"
     )
 
-    private val nullableAmountAdapter: apV<Amount?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableAmountAdapter: JsonAdapter<Amount?> = moshi.adapter(
         Amount::class.java, emptySet(), "amount"
     )
 
-    private val nullableListOfBeneficiaryAdapter: apV<List<Beneficiary>?> = moshi.RemoteActionCompatParcelizer(
-        aqo.read(
+    private val nullableListOfBeneficiaryAdapter: JsonAdapter<List<Beneficiary>?> = moshi.adapter(
+        Types.newParameterizedType(
             List::class.java,
             Beneficiary::class.java
         ),
@@ -71,8 +71,8 @@ class ChequeJsonAdapter(
         "beneficiaries"
     )
 
-    private val nullableListOfSignerAdapter: apV<List<Signer>?> = moshi.RemoteActionCompatParcelizer(
-        aqo.read(List::class.java, Signer::class.java),
+    private val nullableListOfSignerAdapter: JsonAdapter<List<Signer>?> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, Signer::class.java),
         emptySet(),
         "signers"
     )
@@ -81,7 +81,7 @@ class ChequeJsonAdapter(
      * Also boxed so typeCode, mediaCode, seriCode and payReasonCode can stay null. All four share
      * this one adapter.
      */
-    private val nullableIntAdapter: apV<Int?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType, emptySet(), "typeCode"
     )
 
@@ -93,8 +93,8 @@ class ChequeJsonAdapter(
         append("GeneratedJsonAdapter(Cheque)")
     }
 
-    override fun fromJson(reader: aqc): Cheque {
-        reader.read()
+    override fun fromJson(reader: JsonReader): Cheque {
+        reader.beginObject()
 
         // Each local starts as null, so a key absent from the input reaches the constructor as
         // null. No field is checked for presence.
@@ -126,10 +126,10 @@ class ChequeJsonAdapter(
 
         // If a key appears twice, the later value overwrites the earlier one, because each branch
         // just reassigns its local.
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        while (reader.hasNext()) {
             // The indices here must match the order of the options list. For example, 12 is
             // "typeCode" because it is the thirteenth name.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> account = nullableStringAdapter.fromJson(reader)
                 1 -> description = nullableStringAdapter.fromJson(reader)
                 2 -> dueDate = nullableLongAdapter.fromJson(reader)
@@ -155,13 +155,13 @@ class ChequeJsonAdapter(
                 22 -> statusValue = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip both the name and its value
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.IconCompatParcelizer()
+        reader.endObject()
 
         // The arguments are positional and must follow the constructor's parameter order, which is
         // the same order as the options list.
@@ -192,7 +192,7 @@ class ChequeJsonAdapter(
         )
     }
 
-    override fun toJson(writer: aql, value_: Cheque?) {
+    override fun toJson(writer: JsonWriter, value_: Cheque?) {
         // This adapter does not accept a null Cheque itself, although every field inside one may
         // be null.
         if (value_ == null) {
@@ -201,81 +201,81 @@ class ChequeJsonAdapter(
             )
         }
 
-        writer.write()
+        writer.beginObject()
 
         // Every key is written in the same order as the options list, under the names fromJson
         // reads, so this output parses back to an equal set of fields.
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
 
-        writer.RemoteActionCompatParcelizer("description")
+        writer.name("description")
         nullableStringAdapter.toJson(writer, value_.description)
 
-        writer.RemoteActionCompatParcelizer("dueDate")
+        writer.name("dueDate")
         nullableLongAdapter.toJson(writer, value_.dueDate)
 
-        writer.RemoteActionCompatParcelizer("amount")
+        writer.name("amount")
         nullableAmountAdapter.toJson(writer, value_.amount)
 
-        writer.RemoteActionCompatParcelizer("referenceNumber")
+        writer.name("referenceNumber")
         nullableStringAdapter.toJson(writer, value_.reference)
 
-        writer.RemoteActionCompatParcelizer("sayadNumber")
+        writer.name("sayadNumber")
         nullableStringAdapter.toJson(writer, value_.sayad)
 
-        writer.RemoteActionCompatParcelizer("seriNumber")
+        writer.name("seriNumber")
         nullableStringAdapter.toJson(writer, value_.seri)
 
-        writer.RemoteActionCompatParcelizer("serialNumber")
+        writer.name("serialNumber")
         nullableStringAdapter.toJson(writer, value_.serial)
 
-        writer.RemoteActionCompatParcelizer("status")
+        writer.name("status")
         nullableStringAdapter.toJson(writer, value_.status)
 
-        writer.RemoteActionCompatParcelizer("userIdentifierNumber")
+        writer.name("userIdentifierNumber")
         nullableStringAdapter.toJson(writer, value_.identifier)
 
-        writer.RemoteActionCompatParcelizer("beneficiaries")
+        writer.name("beneficiaries")
         nullableListOfBeneficiaryAdapter.toJson(writer, value_.beneficiaries)
 
-        writer.RemoteActionCompatParcelizer("signers")
+        writer.name("signers")
         nullableListOfSignerAdapter.toJson(writer, value_.signers)
 
-        writer.RemoteActionCompatParcelizer("typeCode")
+        writer.name("typeCode")
         nullableIntAdapter.toJson(writer, value_.typeCode)
 
-        writer.RemoteActionCompatParcelizer("beneficiaryAccountIbanNumber")
+        writer.name("beneficiaryAccountIbanNumber")
         nullableStringAdapter.toJson(writer, value_.beneficiaryAccountIban)
 
-        writer.RemoteActionCompatParcelizer("branchCode")
+        writer.name("branchCode")
         nullableStringAdapter.toJson(writer, value_.branchCode)
 
-        writer.RemoteActionCompatParcelizer("mediaCode")
+        writer.name("mediaCode")
         nullableIntAdapter.toJson(writer, value_.media)
 
-        writer.RemoteActionCompatParcelizer("randomCode")
+        writer.name("randomCode")
         nullableStringAdapter.toJson(writer, value_.random)
 
-        writer.RemoteActionCompatParcelizer("seriCode")
+        writer.name("seriCode")
         nullableIntAdapter.toJson(writer, value_.seriCode)
 
-        writer.RemoteActionCompatParcelizer("trackingNumber")
+        writer.name("trackingNumber")
         nullableStringAdapter.toJson(writer, value_.tracking)
 
-        writer.RemoteActionCompatParcelizer("responseAccountIbanNumber")
+        writer.name("responseAccountIbanNumber")
         nullableStringAdapter.toJson(writer, value_.responseAccountIban)
 
-        writer.RemoteActionCompatParcelizer("payReasonCode")
+        writer.name("payReasonCode")
         nullableIntAdapter.toJson(writer, value_.payReason)
 
-        writer.RemoteActionCompatParcelizer("requestDate")
+        writer.name("requestDate")
         // The property date is written under the key "requestDate", which fromJson reads back into
         // requestDate.
         nullableLongAdapter.toJson(writer, value_.date)
 
-        writer.RemoteActionCompatParcelizer("statusValue")
+        writer.name("statusValue")
         nullableStringAdapter.toJson(writer, value_.statusValue)
 
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ECheque(
         @Json(name = "amount") val amount: Amount?,
-        @Json(name = "beneficiaries") val beneficiaries: List<Beneficiary?>?,
-        @Json(name = "guarantors") val guarantors: List<Person?>?,
+        @Json(name = "beneficiaries") val beneficiaries: List<Beneficiary>?,
+        @Json(name = "guarantors") val guarantors: List<Person>?,
         @Json(name = "serialNumber") val serial: String?,
         @Json(name = "dueDate") val dueDate: Long?,
         @Json(name = "guaranteeStatus") val guaranteeStatus: String?,
@@ -22,7 +22,7 @@ data class ECheque(
         @Json(name = "bankName") val bankName: String?,
         @Json(name = "bankCode") val bankCode: String?,
         @Json(name = "bankLogoKey") val bankLogo: String?,
-        @Json(name = "signers") val signers: List<Signer?>?,
+        @Json(name = "signers") val signers: List<Signer>?,
         @Json(name = "payReasonType") val payReasonType: String?,
         @Json(name = "trackingNumber") val tracking: String?,
         @Json(name = "seriNumber") val seri: String?,

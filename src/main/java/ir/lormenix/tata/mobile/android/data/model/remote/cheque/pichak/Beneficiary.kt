@@ -1,13 +1,13 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from property names, for example identifierNumber maps to identifier; every
  * field may be absent.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class Beneficiary(
 	@Json(name = "name") val name: String?,
 	@Json(name = "identifierNumber") val identifier: String?,

@@ -1,42 +1,42 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class BeneficiaryJsonAdapter(
-    moshi: aqk
-) : apV<Beneficiary>() {
+    moshi: Moshi
+) : JsonAdapter<Beneficiary>() {
     /**
      * This order fixes indexes 0 to 5 in fromJson; keep both in step when adding or moving a key.
      */
-    private val options: aqc.read = aqc.read.read("name",
+    private val options: JsonReader.Options = JsonReader.Options.of("name",
             "identifierNumber", "partyKindCode", "nationalityTypeCode", "accountNumber",
             "mobileNumber")
 
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "name")
 
     /**
      * javaObjectType gives the boxed Integer, so the code fields can hold null.
      */
-    private val nullableIntAdapter: apV<Int?> = moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType,
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
             emptySet(), "partyKind")
 
     override fun toString(): String = "GeneratedJsonAdapter(${"Beneficiary"})"
 
-    override fun fromJson(reader: aqc): Beneficiary {
+    override fun fromJson(reader: JsonReader): Beneficiary {
         var name: String? = null
         var identifier: String? = null
         var partyKind: Int? = null
         var nationalityType: Int? = null
         var account: String? = null
         var mobile: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A repeated name overwrites its field, so the last one wins; missing names stay null.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> name = nullableStringAdapter.fromJson(reader)
                 1 -> identifier = nullableStringAdapter.fromJson(reader)
                 2 -> partyKind = nullableIntAdapter.fromJson(reader)
@@ -45,12 +45,12 @@ class BeneficiaryJsonAdapter(
                 5 -> mobile = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return Beneficiary(
             name = name,
             identifier = identifier,
@@ -62,7 +62,7 @@ class BeneficiaryJsonAdapter(
     }
 
     override fun toJson(
-        writer: aql,
+        writer: JsonWriter,
         value: Beneficiary?
     ) {
         // A null Beneficiary throws instead of being written as JSON null.
@@ -71,19 +71,19 @@ class BeneficiaryJsonAdapter(
         }
         // Keys are written under their JSON names, not the property names, and null fields still
         // go through the nullable adapters.
-        writer.write()
-        writer.RemoteActionCompatParcelizer("name")
+        writer.beginObject()
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value.name)
-        writer.RemoteActionCompatParcelizer("identifierNumber")
+        writer.name("identifierNumber")
         nullableStringAdapter.toJson(writer, value.identifier)
-        writer.RemoteActionCompatParcelizer("partyKindCode")
+        writer.name("partyKindCode")
         nullableIntAdapter.toJson(writer, value.partyKind)
-        writer.RemoteActionCompatParcelizer("nationalityTypeCode")
+        writer.name("nationalityTypeCode")
         nullableIntAdapter.toJson(writer, value.nationalityType)
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value.account)
-        writer.RemoteActionCompatParcelizer("mobileNumber")
+        writer.name("mobileNumber")
         nullableStringAdapter.toJson(writer, value.mobile)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.comment.report
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.issue.Issue
 import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.Score
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required and non-null. The adapter rejects a report that lacks any of them

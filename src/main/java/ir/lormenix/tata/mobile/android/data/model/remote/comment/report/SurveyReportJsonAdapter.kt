@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.comment.report
 
 import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.issue.Issue
 import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.Score
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class SurveyReportJsonAdapter(
   moshi: Moshi

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.report
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The wire name is summaryReport. The report may be null or absent.

@@ -4,10 +4,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.bill.BillDetail
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Account
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes HistoriesBill. Every field is nullable, so a key that is absent or JSON null

@@ -5,7 +5,7 @@ import ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations.C
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Account
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class HistoriesCharity(

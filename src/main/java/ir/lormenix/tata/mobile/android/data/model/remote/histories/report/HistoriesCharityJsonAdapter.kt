@@ -4,10 +4,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations.C
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Account
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes HistoriesCharity. All eleven fields are optional, and statusCode decodes as

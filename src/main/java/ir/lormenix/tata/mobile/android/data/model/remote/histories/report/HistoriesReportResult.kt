@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Each list is null, not empty, when its key is absent or null. The JSON keys differ from the

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
 import android.os.SystemClock
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 @Suppress("unused", "UNCHECKED_CAST")
 class HistoriesReportResultJsonAdapter(moshi: Moshi) :

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
-import o.apY
-import o.aqs
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 /**
  * Converts TransactionTypeCode to and from its integer wire code; fromJson delegates to
@@ -9,7 +9,7 @@ import o.aqs
  */
 class TransactionTypeCodeAdapter {
 
-    @apY
+    @FromJson
     fun fromJson(value: Int): TransactionTypeCode {
         return TransactionTypeCode.fromInt(value)
     }
@@ -18,7 +18,7 @@ class TransactionTypeCodeAdapter {
      * The when has no else branch, so it must list every TransactionTypeCode case; adding a case
      * without a code here fails to compile.
      */
-    @aqs
+    @ToJson
     fun toJson(status: TransactionTypeCode): Int {
         // Codes are neither ordered by name nor contiguous: card bill payment is 7 but account
         // bill payment is 24. Each must match what fromInt maps back, or reading then writing

@@ -1,16 +1,16 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
-import o.apY
-import o.aqs
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class TransferStatusCodeAdapter {
 
-    @apY
+    @FromJson
     fun fromJson(value: Int): TransferStatusCode {
         return TransferStatusCode.fromInt(value)
     }
 
-    @aqs
+    @ToJson
     fun toJson(status: TransferStatusCode): Int {
         // UNKNOWN goes to the else branch and is written as 0, so an unrecognised input such as 9
         // is written back as 0.

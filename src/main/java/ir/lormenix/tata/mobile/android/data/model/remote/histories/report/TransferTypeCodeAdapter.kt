@@ -1,16 +1,16 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
-import o.apY
-import o.aqs
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class TransferTypeCodeAdapter {
 
-    @apY
+    @FromJson
     fun fromJson(value: Int): TransferTypeCode {
         return TransferTypeCode.fromInt(value)
     }
 
-    @aqs
+    @ToJson
     fun toJson(status: TransferTypeCode): Int {
         // Mirrors each type's value; through the else, an unknown code such as 12 read by fromJson
         // is written back as 9.

@@ -1,18 +1,18 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
-import o.apY
-import o.aqs
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class TransferTypeDescAdapter {
 
-    @apY
+    @FromJson
     fun fromJson(value: String): TransferTypeDesc = TransferTypeDesc.fromString(value)
 
     /**
      * The else branch writes "ACCOUNT_TO_ACCOUNT" for that object and for any subtype missing
      * here. Every listed name matches fromString, so all twelve types survive a round trip.
      */
-    @aqs
+    @ToJson
     fun toJson(status: TransferTypeDesc): String {
         return when (status) {
             TransferTypeDesc.CARD_TO_CARD -> "CARD_TO_CARD"

@@ -1,14 +1,14 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.histories.report
 
-import o.apY
-import o.aqs
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class VehicleStatusCodeAdapter {
 
-    @apY
+    @FromJson
     fun fromJson(value: Int): VehicleStatusCode = VehicleStatusCode.fromInt(value)
 
-    @aqs
+    @ToJson
     fun toJson(status: VehicleStatusCode): Int = when (status) {
         VehicleStatusCode.UNKNOWN -> 0
         VehicleStatusCode.SUCCESS -> 1

@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.instant.delete
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class InstantDeleteRequestJsonAdapter(moshi: aqk) : apV<InstantDeleteRequest>() {
+class InstantDeleteRequestJsonAdapter(moshi: Moshi) : JsonAdapter<InstantDeleteRequest>() {
     /**
      * Index 0 is accountNumber and 1 is accountPassword, matching the branches below.
      */
-    private val options: aqc.read =
-            aqc.read.read("accountNumber", "accountPassword")
+    private val options: JsonReader.Options =
+            JsonReader.Options.of("accountNumber", "accountPassword")
     /**
      * This one adapter serves both account and password.
      */
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "account")
 
     override fun toString(): String =
@@ -22,22 +22,22 @@ class InstantDeleteRequestJsonAdapter(moshi: aqk) : apV<InstantDeleteRequest>() 
                 append("GeneratedJsonAdapter(").append("InstantDeleteRequest").append(')')
             }
 
-    override fun fromJson(reader: aqc): InstantDeleteRequest {
+    override fun fromJson(reader: JsonReader): InstantDeleteRequest {
         var account: String? = null
         var password: String? = null
-        reader.read()
-        while(reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while(reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
 // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> account = nullableStringAdapter.fromJson(reader)
                 1 -> password = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         // Missing keys stay null; a repeated key keeps its last value.
         return InstantDeleteRequest(
                 account = account,
@@ -45,15 +45,15 @@ class InstantDeleteRequestJsonAdapter(moshi: aqk) : apV<InstantDeleteRequest>() 
         )
     }
 
-    override fun toJson(writer: aql, value_: InstantDeleteRequest?) {
+    override fun toJson(writer: JsonWriter, value_: InstantDeleteRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.beginObject()
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
-        writer.RemoteActionCompatParcelizer("accountPassword")
+        writer.name("accountPassword")
         nullableStringAdapter.toJson(writer, value_.password)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.instant.delete
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an empty object still parses.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class InstantDeleteResult(
         @Json(name = "accountNumber")
         val account: String?,

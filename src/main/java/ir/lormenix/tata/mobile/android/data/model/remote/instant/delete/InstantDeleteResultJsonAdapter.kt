@@ -1,19 +1,19 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.instant.delete
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class InstantDeleteResultJsonAdapter(moshi: aqk) : apV<InstantDeleteResult>() {
+class InstantDeleteResultJsonAdapter(moshi: Moshi) : JsonAdapter<InstantDeleteResult>() {
     /**
      * Index 0 is accountNumber and 1 is nationalCode, matching the branches below.
      */
-    private val options: aqc.read = aqc.read.read("accountNumber", "nationalCode")
+    private val options: JsonReader.Options = JsonReader.Options.of("accountNumber", "nationalCode")
     /**
      * This one adapter serves both account and nationalCode.
      */
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "account")
 
     override fun toString(): String =
@@ -21,22 +21,22 @@ class InstantDeleteResultJsonAdapter(moshi: aqk) : apV<InstantDeleteResult>() {
                 append("GeneratedJsonAdapter(").append("InstantDeleteResult").append(')')
             }
 
-    override fun fromJson(reader: aqc): InstantDeleteResult {
+    override fun fromJson(reader: JsonReader): InstantDeleteResult {
         var account: String? = null
         var nationalCode: String? = null
-        reader.read()
-        while(reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while(reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
 // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> account = nullableStringAdapter.fromJson(reader)
                 1 -> nationalCode = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         // Missing keys stay null; a repeated key keeps its last value.
         return InstantDeleteResult(
                 account = account,
@@ -44,16 +44,16 @@ class InstantDeleteResultJsonAdapter(moshi: aqk) : apV<InstantDeleteResult>() {
         )
     }
 
-    override fun toJson(writer: aql, value_: InstantDeleteResult?) {
+    override fun toJson(writer: JsonWriter, value_: InstantDeleteResult?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Both keys are always written, in this order, even when null.
-        writer.write()
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.beginObject()
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
-        writer.RemoteActionCompatParcelizer("nationalCode")
+        writer.name("nationalCode")
         nullableStringAdapter.toJson(writer, value_.nationalCode)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

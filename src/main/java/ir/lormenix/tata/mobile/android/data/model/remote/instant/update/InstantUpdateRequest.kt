@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.instant.update
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Maps the wire names onto the Kotlin properties. Every field is nullable, so a key missing from

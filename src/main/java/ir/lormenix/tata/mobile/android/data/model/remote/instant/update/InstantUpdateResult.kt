@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.instant.update
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A single nullable field. A response without "accountNumber" parses to account = null.

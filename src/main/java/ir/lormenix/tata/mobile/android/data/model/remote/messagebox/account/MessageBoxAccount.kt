@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.account
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class MessageBoxAccount(
     @Json(name = "accountNumber")
     val account: String?,

@@ -1,43 +1,43 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.account
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
-class MessageBoxAccountResultJsonAdapter(moshi: aqk) : apV<MessageBoxAccountResult>() {
+class MessageBoxAccountResultJsonAdapter(moshi: Moshi) : JsonAdapter<MessageBoxAccountResult>() {
 
     /**
      * Only mobileAccountList is recognised; every other key is skipped in fromJson.
      */
-    private val options: aqc.read = aqc.read.read("mobileAccountList")
+    private val options: JsonReader.Options = JsonReader.Options.of("mobileAccountList")
 
     /**
      * Each list element is read through the adapter that moshi resolves for MessageBoxAccount.
      */
-    private val nullableListOfMessageBoxAccountAdapter: apV<List<MessageBoxAccount>?> =
-            moshi.RemoteActionCompatParcelizer(aqo.read(List::class.java,
+    private val nullableListOfMessageBoxAccountAdapter: JsonAdapter<List<MessageBoxAccount>?> =
+            moshi.adapter(Types.newParameterizedType(List::class.java,
             MessageBoxAccount::class.java), emptySet(), "accounts")
 
     override fun toString(): String = "GeneratedJsonAdapter(" + "MessageBoxAccountResult" + ")"
 
-    override fun fromJson(reader: aqc): MessageBoxAccountResult {
+    override fun fromJson(reader: JsonReader): MessageBoxAccountResult {
         // Stays null if the key never appears, so callers must handle null as well as an empty
         // list.
         var accounts: List<MessageBoxAccount>? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> accounts = nullableListOfMessageBoxAccountAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return MessageBoxAccountResult(
                 accounts = accounts)
     }
@@ -45,13 +45,13 @@ class MessageBoxAccountResultJsonAdapter(moshi: aqk) : apV<MessageBoxAccountResu
     /**
      * A null result object throws here instead of being written as JSON null.
      */
-    override fun toJson(writer: aql, value_: MessageBoxAccountResult?) {
+    override fun toJson(writer: JsonWriter, value_: MessageBoxAccountResult?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("mobileAccountList")
+        writer.beginObject()
+        writer.name("mobileAccountList")
         nullableListOfMessageBoxAccountAdapter.toJson(writer, value_.accounts)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.check
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * verification goes out under the wire key password, not under its own name.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class MessageBoxCheckRequest(
     @Json(name = "account")
     val account: String?,

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.inquiry
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The account may be null and still round-trips through the adapter.

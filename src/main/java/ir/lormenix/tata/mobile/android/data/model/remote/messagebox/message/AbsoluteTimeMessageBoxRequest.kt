@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a key missing from the JSON decodes to null instead of failing.

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The type field is decoded by whatever adapter Moshi provides for AbsoluteTimeMessageBoxType, not

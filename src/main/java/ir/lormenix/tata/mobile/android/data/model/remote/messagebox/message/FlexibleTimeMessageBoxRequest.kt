@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Nothing here checks that from is at most to, or that either one is present.

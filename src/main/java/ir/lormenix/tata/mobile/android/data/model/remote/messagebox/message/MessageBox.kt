@@ -18,11 +18,11 @@ import java.lang.reflect.Method
 import java.util.Random
 import kotlin.math.sign
 import o.CipherState
-import o.JsonModel
+import com.squareup.moshi.JsonClass
 import o.MethodCache
 import o.NoiseSource
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MessageBox(
     @Json(name = "messageText") val messageText: String?,
     @Json(name = "createDate") val createDate: String?,

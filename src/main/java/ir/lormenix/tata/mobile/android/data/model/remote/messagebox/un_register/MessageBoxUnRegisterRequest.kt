@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.messagebox.un_register
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 //@formatter:off
 @JsonClass(generateAdapter = true)

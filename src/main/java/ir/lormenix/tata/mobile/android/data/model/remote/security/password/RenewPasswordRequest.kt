@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.security.password
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * passwordType falls back to 1 only when omitted; the passwords have no default.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class RenewPasswordRequest(
     @Json(name = "passwordType")
     val passwordType: Int? = 1,

@@ -1,31 +1,31 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.security.password
 
 import java.lang.reflect.Constructor
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqv
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class RenewPasswordRequestJsonAdapter(
-    moshi: aqk,
-) : apV<RenewPasswordRequest>() {
-    private val options: aqc.read =
-        aqc.read.read(
+    moshi: Moshi,
+) : JsonAdapter<RenewPasswordRequest>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "passwordType",
             "currentPassword",
             "newPassword",
         )
 
-    private val nullableIntAdapter: apV<Int?> =
-        moshi.RemoteActionCompatParcelizer(
+    private val nullableIntAdapter: JsonAdapter<Int?> =
+        moshi.adapter(
             Int::class.javaObjectType,
             emptySet(),
             "passwordType",
         )
 
-    private val nullableStringAdapter: apV<String?> =
-        moshi.RemoteActionCompatParcelizer(
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(
             String::class.java,
             emptySet(),
             "currentPassword",
@@ -41,16 +41,16 @@ class RenewPasswordRequestJsonAdapter(
         }
     }
 
-    override fun fromJson(reader: aqc): RenewPasswordRequest {
-        reader.read()
+    override fun fromJson(reader: JsonReader): RenewPasswordRequest {
+        reader.beginObject()
         var passwordType: Int? = null
         var currentPassword: String? = null
         var newPassword: String? = null
         // Every bit set means every default applies. Bit 0 is cleared once passwordType is read,
         // even when it is JSON null.
         var mask0 = -1
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     passwordType = nullableIntAdapter.fromJson(reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
@@ -61,12 +61,12 @@ class RenewPasswordRequestJsonAdapter(
                 2 -> newPassword = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         // Mask -2 means passwordType arrived, so the plain constructor gets it as read, including
         // an explicit null instead of 1.
         if (mask0 == 0xfffffffe.toInt()) {
@@ -82,24 +82,24 @@ class RenewPasswordRequestJsonAdapter(
         val localConstructor: Constructor<RenewPasswordRequest> =
             this.constructorRef ?:
                 RenewPasswordRequest::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-                    String::class.java, String::class.java, Int::class.javaPrimitiveType, aqv.MediaBrowserCompatCustomActionResultReceiver).also {
+                    String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
         return localConstructor.newInstance(passwordType, currentPassword, newPassword, mask0,
             /* DefaultConstructorMarker */ null)
     }
 
-    override fun toJson(writer: aql, value: RenewPasswordRequest?) {
+    override fun toJson(writer: JsonWriter, value: RenewPasswordRequest?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("passwordType")
+        writer.beginObject()
+        writer.name("passwordType")
         nullableIntAdapter.toJson(writer, value.passwordType)
-        writer.RemoteActionCompatParcelizer("currentPassword")
+        writer.name("currentPassword")
         nullableStringAdapter.toJson(writer, value.currentPassword)
-        writer.RemoteActionCompatParcelizer("newPassword")
+        writer.name("newPassword")
         nullableStringAdapter.toJson(writer, value.newPassword)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.security.password
 
 import java.lang.reflect.Constructor
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqv
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class RenewPasswordResultJsonAdapter(
-    moshi: aqk,
-) : apV<RenewPasswordResult>() {
-    private val options: aqc.read =
-        aqc.read.read("passwordType")
+    moshi: Moshi,
+) : JsonAdapter<RenewPasswordResult>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("passwordType")
 
-    private val nullableIntAdapter: apV<Int?> =
-        moshi.RemoteActionCompatParcelizer(
+    private val nullableIntAdapter: JsonAdapter<Int?> =
+        moshi.adapter(
             Int::class.javaObjectType,
             emptySet(),
             "passwordType",
@@ -30,25 +30,25 @@ class RenewPasswordResultJsonAdapter(
         }
     }
 
-    override fun fromJson(reader: aqc): RenewPasswordResult {
-        reader.read()
+    override fun fromJson(reader: JsonReader): RenewPasswordResult {
+        reader.beginObject()
         var passwordType: Int? = null
         // -1 keeps bit 0 set, so a missing passwordType defaults to 1; reading the key clears it.
         var mask0 = -1
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     passwordType = nullableIntAdapter.fromJson(reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         // passwordType was present, possibly as JSON null, so the default is bypassed.
         if (mask0 == 0xfffffffe.toInt()) {
             return RenewPasswordResult(
@@ -60,19 +60,19 @@ class RenewPasswordResultJsonAdapter(
         val localConstructor: Constructor<RenewPasswordResult> =
             this.constructorRef ?:
                 RenewPasswordResult::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-                    Int::class.javaPrimitiveType, aqv.MediaBrowserCompatCustomActionResultReceiver).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
         return localConstructor.newInstance(passwordType, mask0, /* DefaultConstructorMarker */ null)
     }
 
-    override fun toJson(writer: aql, value: RenewPasswordResult?) {
+    override fun toJson(writer: JsonWriter, value: RenewPasswordResult?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("passwordType")
+        writer.beginObject()
+        writer.name("passwordType")
         nullableIntAdapter.toJson(writer, value.passwordType)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.topup.packages
 
 import com.squareup.moshi.Json
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Reads the "packs" array. It is null when the key is absent.

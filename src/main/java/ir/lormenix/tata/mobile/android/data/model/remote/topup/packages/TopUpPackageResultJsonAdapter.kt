@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.topup.packages
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Types
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
+import com.squareup.moshi.Moshi
 
 class TopUpPackageResultJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpPackageResult>() {
   private val options: JsonReader.Options = JsonReader.Options.of("packs")

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.historyPlate
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a missing or null key in the response leaves that property null.

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.historyPlate
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The plate field nests a CarPlate object; every field is nullable, so none is required.

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.historyPlate
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is "list", although the property is named plates.

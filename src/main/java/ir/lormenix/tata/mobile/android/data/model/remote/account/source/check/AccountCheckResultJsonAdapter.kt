@@ -51,6 +51,6 @@ class AccountCheckResultJsonAdapter(moshi: Moshi) : JsonAdapter<AccountCheckResu
         writer.beginObject()
         writer.name("accountNumber")
         this.nullableStringAdapter.toJson(writer, value_.account)
-        return writer.endObject()
+        writer.endObject()
     }
 }

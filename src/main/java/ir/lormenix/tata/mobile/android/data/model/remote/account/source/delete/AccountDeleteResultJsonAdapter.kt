@@ -63,6 +63,6 @@ class AccountDeleteResultJsonAdapter(moshi: Moshi) : JsonAdapter<AccountDeleteRe
         this.nullableStringAdapter.toJson(writer, value_.account)
         writer.name("success")
         this.nullableBooleanAdapter.toJson(writer, value_.success)
-        return writer.endObject()
+        writer.endObject()
     }
 }

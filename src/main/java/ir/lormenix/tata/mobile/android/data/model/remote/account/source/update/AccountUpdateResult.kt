@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.source.update
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Account
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsing fails unless the response carries a non-null "account" object.

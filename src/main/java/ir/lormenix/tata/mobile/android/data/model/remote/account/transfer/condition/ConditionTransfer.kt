@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.condition
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a condition with missing keys still parses. transferLimit and wage

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.condition
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * conditionList is null when the key is absent or null, which is distinct from an empty list.

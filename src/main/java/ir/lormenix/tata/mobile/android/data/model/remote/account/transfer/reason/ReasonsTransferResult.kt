@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.reaso
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.condition.ReasonTransfer
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "reasons" key leaves the list null rather than empty.

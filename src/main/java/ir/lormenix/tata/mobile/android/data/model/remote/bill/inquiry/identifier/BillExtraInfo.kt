@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.identifier
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a missing key parses as null. Wire keys come from the Json names.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class BillExtraInfo(
     @Json(name = "companyName") val company: String?,
     @Json(name = "customerName") val customer: String?,

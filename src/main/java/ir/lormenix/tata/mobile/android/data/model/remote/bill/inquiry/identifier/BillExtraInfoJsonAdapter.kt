@@ -1,25 +1,25 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.identifier
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class BillExtraInfoJsonAdapter(
-    moshi: aqk
-) : apV<BillExtraInfo>() {
+    moshi: Moshi
+) : JsonAdapter<BillExtraInfo>() {
     /**
      * Position in this list is the index matched in fromJson, 0 = companyName to 5 = voltageType.
      * Reorder both together.
      */
-    private val options: aqc.read = aqc.read.read("companyName",
+    private val options: JsonReader.Options = JsonReader.Options.of("companyName",
             "customerName", "address", "tariffType", "amper", "voltageType")
 
     /**
      * One String adapter is shared by all six fields.
      */
-    private val nullableStringAdapter: apV<String?> =
-            moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "company")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+            moshi.adapter(String::class.java, emptySet(), "company")
 
     /**
      * Capacity 35 is the exact length: 21 for the prefix, 13 for the name and 1 for the bracket.
@@ -31,16 +31,16 @@ class BillExtraInfoJsonAdapter(
     /**
      * A key absent from the input leaves its field null, and a repeated key keeps its last value.
      */
-    override fun fromJson(reader: aqc): BillExtraInfo {
+    override fun fromJson(reader: JsonReader): BillExtraInfo {
       var company: String? = null
       var customer: String? = null
       var address: String? = null
       var tariff: String? = null
       var amper: String? = null
       var voltageType: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-          when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+          when (reader.selectName(options)) {
             0 -> company = nullableStringAdapter.fromJson(reader)
             1 -> customer = nullableStringAdapter.fromJson(reader)
             2 -> address = nullableStringAdapter.fromJson(reader)
@@ -49,12 +49,12 @@ class BillExtraInfoJsonAdapter(
             5 -> voltageType = nullableStringAdapter.fromJson(reader)
             -1 -> {
               // Unknown name, skip it.
-              reader.RatingCompat()
-              reader.PlaybackStateCompat()
+              reader.skipName()
+              reader.skipValue()
             }
           }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return BillExtraInfo(
             company = company,
             customer = customer,
@@ -68,25 +68,25 @@ class BillExtraInfoJsonAdapter(
     /**
      * Keys are written in a fixed order, each with the same name fromJson accepts.
      */
-    override fun toJson(writer: aql, value_: BillExtraInfo?) {
+    override fun toJson(writer: JsonWriter, value_: BillExtraInfo?) {
       // A null value cannot be written here, so callers must wrap with nullSafe as the message
       // says.
       if (value_ == null) {
         throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("companyName")
+        writer.beginObject()
+        writer.name("companyName")
         nullableStringAdapter.toJson(writer, value_.company)
-        writer.RemoteActionCompatParcelizer("customerName")
+        writer.name("customerName")
         nullableStringAdapter.toJson(writer, value_.customer)
-        writer.RemoteActionCompatParcelizer("address")
+        writer.name("address")
         nullableStringAdapter.toJson(writer, value_.address)
-        writer.RemoteActionCompatParcelizer("tariffType")
+        writer.name("tariffType")
         nullableStringAdapter.toJson(writer, value_.tariff)
-        writer.RemoteActionCompatParcelizer("amper")
+        writer.name("amper")
         nullableStringAdapter.toJson(writer, value_.amper)
-        writer.RemoteActionCompatParcelizer("voltageType")
+        writer.name("voltageType")
         nullableStringAdapter.toJson(writer, value_.voltageType)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.identifie
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable. amount and infoDto are nested objects parsed by their own adapters.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class BillInquiryWithIdentifierResult(
     @Json(name = "billIdentifier") val identifier: String?,
     @Json(name = "paymentIdentifier") val paymentIdentifier: String?,

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Decoding fails unless the JSON holds a non-null "card" value.

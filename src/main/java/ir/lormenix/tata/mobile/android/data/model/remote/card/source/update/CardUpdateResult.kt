@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The card field is required: an absent or null "card" makes decoding throw.

@@ -2,11 +2,11 @@ package ir.lormenix.tata.mobile.android.data.model.remote.card.source.update
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Card
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class CardUpdateResultJsonAdapter(
     moshi: Moshi

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.charity.payment.accoun
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * organizationCode carries the identifier here, whereas Charity maps identifier to code.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class CharityAccountRequest(
 
         @Json(name = "accountNumber")

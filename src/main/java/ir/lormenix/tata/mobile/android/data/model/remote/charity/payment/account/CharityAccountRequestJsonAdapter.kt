@@ -1,27 +1,27 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.charity.payment.account
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-public class CharityAccountRequestJsonAdapter(moshi: aqk) : apV<CharityAccountRequest>() {
+public class CharityAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CharityAccountRequest>() {
   /**
    * Indexes 0 to 3 in fromJson follow this order. Reordering the names without the branches would
    * swap fields.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber", "accountPassword",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber", "accountPassword",
       "amount", "organizationCode")
 
-  private val nullableStringAdapter: apV<String?> =
-      moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "account")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "account")
 
-  private val nullableAmountAdapter: apV<Amount?> =
-      moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+  private val nullableAmountAdapter: JsonAdapter<Amount?> =
+      moshi.adapter(Amount::class.java, emptySet(), "amount")
 
-  private val nullableIntAdapter: apV<Int?> =
-      moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType, emptySet(), "identifier")
+  private val nullableIntAdapter: JsonAdapter<Int?> =
+      moshi.adapter(Int::class.javaObjectType, emptySet(), "identifier")
 
   /**
    * Capacity 43: 21 for the prefix, 21 for CharityAccountRequest, 1 for the bracket.
@@ -33,26 +33,26 @@ public class CharityAccountRequestJsonAdapter(moshi: aqk) : apV<CharityAccountRe
    * Unset fields remain null, including password and amount. Nothing here checks that any key is
    * present.
    */
-  public override fun fromJson(reader: aqc): CharityAccountRequest {
+  public override fun fromJson(reader: JsonReader): CharityAccountRequest {
     var account: String? = null
     var password: String? = null
     var amount: Amount? = null
     var identifier: Int? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> account = nullableStringAdapter.fromJson(reader)
         1 -> password = nullableStringAdapter.fromJson(reader)
         2 -> amount = nullableAmountAdapter.fromJson(reader)
         3 -> identifier = nullableIntAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return CharityAccountRequest(
         account = account,
         password = password,
@@ -64,21 +64,21 @@ public class CharityAccountRequestJsonAdapter(moshi: aqk) : apV<CharityAccountRe
   /**
    * Throws on null instead of writing it.
    */
-  public override fun toJson(writer: aql, value_: CharityAccountRequest?) {
+  public override fun toJson(writer: JsonWriter, value_: CharityAccountRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
+    writer.beginObject()
     // All four keys are always emitted, null properties included, so every request carries the
     // same set of keys.
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.name("accountNumber")
     nullableStringAdapter.toJson(writer, value_.account)
-    writer.RemoteActionCompatParcelizer("accountPassword")
+    writer.name("accountPassword")
     nullableStringAdapter.toJson(writer, value_.password)
-    writer.RemoteActionCompatParcelizer("amount")
+    writer.name("amount")
     nullableAmountAdapter.toJson(writer, value_.amount)
-    writer.RemoteActionCompatParcelizer("organizationCode")
+    writer.name("organizationCode")
     nullableIntAdapter.toJson(writer, value_.identifier)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -3,12 +3,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.charity.payment.accoun
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.charity.organizations.Charity
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * date is a Long, so values beyond Int range fit. organization nests a full Charity object.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class CharityAccountResult(
 
      @Json(name = "accountNumber")

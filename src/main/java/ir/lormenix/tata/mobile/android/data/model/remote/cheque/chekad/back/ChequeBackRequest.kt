@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Beneficiary
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Signer
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a body missing any key still parses, and nothing here checks that

@@ -3,11 +3,11 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.back
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Beneficiary
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Signer
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 public class ChequeBackRequestJsonAdapter public constructor(moshi: Moshi) :
     JsonAdapter<ChequeBackRequest>() {

@@ -1,13 +1,13 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.bad_impact
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a body missing any key still builds a request, with that property
  * left null.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeBadImpactRequest(
 	@Json(name = "searchType") val searchType: String?,
 	@Json(name = "searchValue") val searchValue: String?,
@@ -17,7 +17,7 @@ data class ChequeBadImpactRequest(
 	@Json(name = "attachmentFileCode") val attachmentFileCode: Long?,
 ) {
 
-	@aqa(IconCompatParcelizer = true)
+	@JsonClass(generateAdapter = true)
 	data class LetterChequeBadImpactRequest(
 		@Json(name = "documentIdentifier") val documentIdentifier: String?,
 		@Json(name = "authenticationPassword") val authenticationPassword: String?,

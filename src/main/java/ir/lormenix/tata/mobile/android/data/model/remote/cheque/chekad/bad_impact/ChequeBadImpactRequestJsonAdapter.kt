@@ -1,43 +1,43 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.bad_impact
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class ChequeBadImpactRequestJsonAdapter: apV<ChequeBadImpactRequest> {
+class ChequeBadImpactRequestJsonAdapter: JsonAdapter<ChequeBadImpactRequest> {
   /**
    * Each name's position here is its branch number in fromJson. Reordering this list without
    * renumbering the branches would put values into the wrong fields.
    */
-  private val options: aqc.read =
-      aqc.read.read("searchType", "searchValue", "badImpactReason", "letter",
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("searchType", "searchValue", "badImpactReason", "letter",
       "description", "attachmentFileCode")
   /**
    * One String adapter is shared by searchType, searchValue, badImpactReason and description.
    */
-  private val nullableStringAdapter: apV<String?>
+  private val nullableStringAdapter: JsonAdapter<String?>
 
   private val nullableLetterChequeBadImpactRequestAdapter:
-      apV<ChequeBadImpactRequest.LetterChequeBadImpactRequest?>
+      JsonAdapter<ChequeBadImpactRequest.LetterChequeBadImpactRequest?>
 
-  private val nullableLongAdapter: apV<Long?>
+  private val nullableLongAdapter: JsonAdapter<Long?>
 
-  constructor(moshi: aqk) : super() {
+  constructor(moshi: Moshi) : super() {
     this.nullableStringAdapter =
-        moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "searchType")
+        moshi.adapter(String::class.java, emptySet(), "searchType")
     this.nullableLetterChequeBadImpactRequestAdapter =
-        moshi.RemoteActionCompatParcelizer(ChequeBadImpactRequest.LetterChequeBadImpactRequest::class.java,
+        moshi.adapter(ChequeBadImpactRequest.LetterChequeBadImpactRequest::class.java,
         emptySet(), "letter")
     // javaObjectType asks for the boxed Long, which can carry null. The primitive long class could
     // not hold a missing attachmentFileCode.
-    this.nullableLongAdapter = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, emptySet(),
+    this.nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(),
         "attachmentFileCode")
   }
 
   override fun toString() = "GeneratedJsonAdapter(ChequeBadImpactRequest)"
 
-  override fun fromJson(reader: aqc): ChequeBadImpactRequest {
+  override fun fromJson(reader: JsonReader): ChequeBadImpactRequest {
     // Each field starts as null and nothing checks it after the loop. An absent key yields a null
     // property rather than an error.
     var searchType: String? = null
@@ -46,14 +46,14 @@ class ChequeBadImpactRequestJsonAdapter: apV<ChequeBadImpactRequest> {
     var letter: ChequeBadImpactRequest.LetterChequeBadImpactRequest? = null
     var description: String? = null
     var attachmentFileCode: Long? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // If a key appears twice, the later value overwrites the earlier one.
-      when (reader.write(this.options)) {
+      when (reader.selectName(this.options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> searchType = this.nullableStringAdapter.fromJson(reader)
         1 -> searchValue = this.nullableStringAdapter.fromJson(reader)
@@ -64,7 +64,7 @@ class ChequeBadImpactRequestJsonAdapter: apV<ChequeBadImpactRequest> {
         5 -> attachmentFileCode = this.nullableLongAdapter.fromJson(reader)
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeBadImpactRequest(searchType, searchValue, badImpactReason, letter, description,
         attachmentFileCode)
   }
@@ -73,23 +73,23 @@ class ChequeBadImpactRequestJsonAdapter: apV<ChequeBadImpactRequest> {
    * All six keys are written in a fixed order, whatever their values. A null value_ is rejected
    * before anything is written.
    */
-  override fun toJson(writer: aql, value_: ChequeBadImpactRequest?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBadImpactRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("searchType")
+    writer.beginObject()
+    writer.name("searchType")
     this.nullableStringAdapter.toJson(writer, value_.searchType)
-    writer.RemoteActionCompatParcelizer("searchValue")
+    writer.name("searchValue")
     this.nullableStringAdapter.toJson(writer, value_.searchValue)
-    writer.RemoteActionCompatParcelizer("badImpactReason")
+    writer.name("badImpactReason")
     this.nullableStringAdapter.toJson(writer, value_.badImpactReason)
-    writer.RemoteActionCompatParcelizer("letter")
+    writer.name("letter")
     this.nullableLetterChequeBadImpactRequestAdapter.toJson(writer, value_.letter)
-    writer.RemoteActionCompatParcelizer("description")
+    writer.name("description")
     this.nullableStringAdapter.toJson(writer, value_.description)
-    writer.RemoteActionCompatParcelizer("attachmentFileCode")
+    writer.name("attachmentFileCode")
     this.nullableLongAdapter.toJson(writer, value_.attachmentFileCode)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

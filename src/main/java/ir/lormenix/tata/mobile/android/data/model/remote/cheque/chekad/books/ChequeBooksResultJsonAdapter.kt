@@ -1,19 +1,19 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
-class ChequeBooksResultJsonAdapter(moshi: aqk) : apV<ChequeBooksResult>() {
+class ChequeBooksResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeBooksResult>() {
   /**
    * The position of each name is the index the when in fromJson matches on (0 = "checkBooks" … 24
    * = "personPostalCode"). Adding or reordering a name shifts every later branch. Several keys
    * differ from the property they fill, e.g. "accountNumber" → account and "trackingNumber" →
    * tracking.
    */
-  private val options: aqc.read = aqc.read.read("checkBooks",
+  private val options: JsonReader.Options = JsonReader.Options.of("checkBooks",
       "accountNumber", "accountTypeCode", "checkBookType", "deliverDate",
       "lastStatusChange", "mediaType", "printPlace", "receiverName",
       "receiverIdentifier", "receiverNationalType", "requestDate", "requesterName",
@@ -21,33 +21,33 @@ class ChequeBooksResultJsonAdapter(moshi: aqk) : apV<ChequeBooksResult>() {
       "acceptedCheckBookType", "deliverName", "deliverIdentifier", "verificationCode",
       "branchCode", "branchName", "personAddress", "personPostalCode")
 
-  private val booksAdapter: apV<List<ChequeBook>> =
-      moshi.RemoteActionCompatParcelizer(aqo.read(List::class.java, ChequeBook::class.java), emptySet(),
+  private val booksAdapter: JsonAdapter<List<ChequeBook>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, ChequeBook::class.java), emptySet(),
       "books")
 
   /**
    * This one instance serves all 21 String fields, not only the one named in the last argument.
    */
-  private val stringAdapter: apV<String> = moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "account")
 
   /**
    * javaObjectType gives the boxed Integer, so this adapter's type can carry the nulls that
    * checkBookType and acceptedCheckBookType may hold.
    */
-  private val intAdapter: apV<Int> = moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "checkBookType")
 
   /**
    * Only deliverDate is read as a Long here. requestDate and lastStatusChange go through
    * stringAdapter.
    */
-  private val longAdapter: apV<Long> = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType,
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaObjectType,
       emptySet(), "deliverDate")
 
   override fun toString(): String = "GeneratedJsonAdapter(ChequeBooksResult)"
 
-  override fun fromJson(reader: aqc): ChequeBooksResult {
+  override fun fromJson(reader: JsonReader): ChequeBooksResult {
     // Every slot starts null and stays null when its key is absent. No field is required, so an
     // empty object yields a result with all properties null.
     var _books: List<ChequeBook>? = null
@@ -76,10 +76,10 @@ class ChequeBooksResultJsonAdapter(moshi: aqk) : apV<ChequeBooksResult>() {
     var _personAddress: String? = null
     var _personPostalCode: String? = null
     // Consumes the object's opening token. The matching close comes after the loop.
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // A key seen twice keeps only its last value, because each branch just overwrites its slot.
-      when (reader.write(options)) {
+      when (reader.selectName(options)) {
         0 -> _books = booksAdapter.fromJson(reader)
         1 -> _account = stringAdapter.fromJson(reader)
         2 -> _accountTypeCode = stringAdapter.fromJson(reader)
@@ -107,12 +107,12 @@ class ChequeBooksResultJsonAdapter(moshi: aqk) : apV<ChequeBooksResult>() {
         24 -> _personPostalCode = stringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     // Every absent key is passed straight through as null; no defaults are applied.
     return ChequeBooksResult(
         books = _books,
@@ -143,7 +143,7 @@ class ChequeBooksResultJsonAdapter(moshi: aqk) : apV<ChequeBooksResult>() {
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeBooksResult?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBooksResult?) {
     if (value_ == null) {
       // Only the whole value must be non-null. Its null properties are handed to the field
       // adapters as they are.
@@ -151,57 +151,57 @@ class ChequeBooksResultJsonAdapter(moshi: aqk) : apV<ChequeBooksResult>() {
     }
     // Keys are written in the same order and with the same names as options, so this output reads
     // back through fromJson field for field.
-    writer.write()
-    writer.RemoteActionCompatParcelizer("checkBooks")
+    writer.beginObject()
+    writer.name("checkBooks")
     booksAdapter.toJson(writer, value_.books)
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.name("accountNumber")
     stringAdapter.toJson(writer, value_.account)
-    writer.RemoteActionCompatParcelizer("accountTypeCode")
+    writer.name("accountTypeCode")
     stringAdapter.toJson(writer, value_.accountTypeCode)
-    writer.RemoteActionCompatParcelizer("checkBookType")
+    writer.name("checkBookType")
     intAdapter.toJson(writer, value_.checkBookType)
-    writer.RemoteActionCompatParcelizer("deliverDate")
+    writer.name("deliverDate")
     longAdapter.toJson(writer, value_.deliverDate)
-    writer.RemoteActionCompatParcelizer("lastStatusChange")
+    writer.name("lastStatusChange")
     stringAdapter.toJson(writer, value_.lastStatusChange)
-    writer.RemoteActionCompatParcelizer("mediaType")
+    writer.name("mediaType")
     stringAdapter.toJson(writer, value_.media)
-    writer.RemoteActionCompatParcelizer("printPlace")
+    writer.name("printPlace")
     stringAdapter.toJson(writer, value_.printPlace)
-    writer.RemoteActionCompatParcelizer("receiverName")
+    writer.name("receiverName")
     stringAdapter.toJson(writer, value_.receiverName)
-    writer.RemoteActionCompatParcelizer("receiverIdentifier")
+    writer.name("receiverIdentifier")
     stringAdapter.toJson(writer, value_.receiverIdentifier)
-    writer.RemoteActionCompatParcelizer("receiverNationalType")
+    writer.name("receiverNationalType")
     stringAdapter.toJson(writer, value_.receiverNationalType)
-    writer.RemoteActionCompatParcelizer("requestDate")
+    writer.name("requestDate")
     stringAdapter.toJson(writer, value_.requestDate)
-    writer.RemoteActionCompatParcelizer("requesterName")
+    writer.name("requesterName")
     stringAdapter.toJson(writer, value_.requesterName)
-    writer.RemoteActionCompatParcelizer("requesterIdentifier")
+    writer.name("requesterIdentifier")
     stringAdapter.toJson(writer, value_.requesterIdentifier)
-    writer.RemoteActionCompatParcelizer("requesterNationalType")
+    writer.name("requesterNationalType")
     stringAdapter.toJson(writer, value_.requesterNationalType)
-    writer.RemoteActionCompatParcelizer("trackingNumber")
+    writer.name("trackingNumber")
     stringAdapter.toJson(writer, value_.tracking)
-    writer.RemoteActionCompatParcelizer("deliverType")
+    writer.name("deliverType")
     stringAdapter.toJson(writer, value_.deliverType)
-    writer.RemoteActionCompatParcelizer("acceptedCheckBookType")
+    writer.name("acceptedCheckBookType")
     intAdapter.toJson(writer, value_.acceptedCheckBookType)
-    writer.RemoteActionCompatParcelizer("deliverName")
+    writer.name("deliverName")
     stringAdapter.toJson(writer, value_.deliverName)
-    writer.RemoteActionCompatParcelizer("deliverIdentifier")
+    writer.name("deliverIdentifier")
     stringAdapter.toJson(writer, value_.deliverIdentifier)
-    writer.RemoteActionCompatParcelizer("verificationCode")
+    writer.name("verificationCode")
     stringAdapter.toJson(writer, value_.verificationCode)
-    writer.RemoteActionCompatParcelizer("branchCode")
+    writer.name("branchCode")
     stringAdapter.toJson(writer, value_.branchCode)
-    writer.RemoteActionCompatParcelizer("branchName")
+    writer.name("branchName")
     stringAdapter.toJson(writer, value_.branchName)
-    writer.RemoteActionCompatParcelizer("personAddress")
+    writer.name("personAddress")
     stringAdapter.toJson(writer, value_.personAddress)
-    writer.RemoteActionCompatParcelizer("personPostalCode")
+    writer.name("personPostalCode")
     stringAdapter.toJson(writer, value_.personPostalCode)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,13 +1,13 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable, so missing keys cannot fail construction. requestDate and
  * deliverDate are Long here, while ChequeBooksResult reads the same requestDate key as a String.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class EChequeBook(
     @Json(name = "note") val note: String?,
     @Json(name = "checkBookType") val type: Int?,

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.guarantor
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Maps the property sayad to the JSON key sayadNumber.

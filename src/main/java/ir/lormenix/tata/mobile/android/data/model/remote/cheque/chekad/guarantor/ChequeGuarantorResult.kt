@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.guaranto
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Beneficiary
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ChequeGuarantorResult(

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.inquiry_
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One entry of chequeOwners. Both sums are Amount objects, and any of the five fields may be null.

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.raw
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Page
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Cheque raw result.

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.raw
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Page
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class ChequeRawResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeRawResult>() {
     private val options: JsonReader.Options = JsonReader.Options.of("pages")

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.realize
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Cheque realize result.

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.register
 
 import com.squareup.moshi.Json
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a reply missing either key still parses.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeRegisterResult(
     @Json(name = "trackingNumber") val tracking: String?,
     @Json(name = "sayadNumber") val sayad: String?

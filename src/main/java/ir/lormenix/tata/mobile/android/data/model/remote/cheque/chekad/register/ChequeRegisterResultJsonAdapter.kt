@@ -1,60 +1,60 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.register
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * JSON adapter for [ChequeRegisterResult].
  */
-class ChequeRegisterResultJsonAdapter(moshi: aqk) : apV<ChequeRegisterResult>() {
+class ChequeRegisterResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeRegisterResult>() {
   /**
-   * Indexes 0 and 1 from reader.write(options) follow this name order; reordering the names means
+   * Indexes 0 and 1 from reader.selectName(options) follow this name order; reordering the names means
    * reordering the when branches too.
    */
-  private val options: aqc.read = aqc.read.read("trackingNumber", "sayadNumber")
+  private val options: JsonReader.Options = JsonReader.Options.of("trackingNumber", "sayadNumber")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "tracking")
 
   /**
    * An absent key leaves its field null, and a key that appears twice keeps its last value.
    */
-  public override fun fromJson(reader: aqc): ChequeRegisterResult {
+  public override fun fromJson(reader: JsonReader): ChequeRegisterResult {
     var tracking: String? = null
     var sayad: String? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> tracking = nullableStringAdapter.fromJson(reader)
         1 -> sayad = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeRegisterResult(
         tracking = tracking,
         sayad = sayad
     )
   }
 
-  public override fun toJson(writer: aql, value_: ChequeRegisterResult?) {
+  public override fun toJson(writer: JsonWriter, value_: ChequeRegisterResult?) {
     // A null value is rejected here rather than written as JSON null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("trackingNumber")
+    writer.beginObject()
+    writer.name("trackingNumber")
     nullableStringAdapter.toJson(writer, value_.tracking)
-    writer.RemoteActionCompatParcelizer("sayadNumber")
+    writer.name("sayadNumber")
     nullableStringAdapter.toJson(writer, value_.sayad)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 
   /**

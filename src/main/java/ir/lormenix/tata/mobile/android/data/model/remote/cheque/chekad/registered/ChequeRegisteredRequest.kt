@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Paging
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from property names, for example account is sent as accountNumber; every field
  * may be null.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeRegisteredRequest(
     @Json(name = "accountNumber") val account: String?,
     @Json(name = "dateType") val dateType: String?,

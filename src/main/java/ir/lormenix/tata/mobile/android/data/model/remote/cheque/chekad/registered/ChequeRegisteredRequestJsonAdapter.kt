@@ -2,42 +2,42 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.register
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Paging
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * JSON adapter for [ChequeRegisteredRequest].
  */
-class ChequeRegisteredRequestJsonAdapter(moshi: aqk) : apV<ChequeRegisteredRequest>() {
+class ChequeRegisteredRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeRegisteredRequest>() {
   /**
    * Position in this list is the index matched in fromJson, so fromDate is 2, paging is 4 and
    * mediaType is 6.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber", "dateType",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber", "dateType",
       "fromDate", "toDate", "paging", "sayadNumber", "mediaType")
 
   /**
    * This one adapter serves account, dateType, sayad and media.
    */
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "account")
 
   /**
    * javaObjectType asks for the boxed Long, which can hold null; Long::class.java is the primitive
    * type and cannot.
    */
-  private val nullableLongAdapter: apV<Long?> = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType,
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
       emptySet(), "fromDate")
 
-  private val nullablePagingAdapter: apV<Paging?> = moshi.RemoteActionCompatParcelizer(Paging::class.java,
+  private val nullablePagingAdapter: JsonAdapter<Paging?> = moshi.adapter(Paging::class.java,
       emptySet(), "paging")
 
   /**
    * Keys may come in any order. Absent ones stay null, and a repeated key keeps its last value.
    */
-  public override fun fromJson(reader: aqc): ChequeRegisteredRequest {
+  public override fun fromJson(reader: JsonReader): ChequeRegisteredRequest {
     var account: String? = null
     var dateType: String? = null
     var fromDate: Long? = null
@@ -46,9 +46,9 @@ class ChequeRegisteredRequestJsonAdapter(moshi: aqk) : apV<ChequeRegisteredReque
     var sayad: String? = null
     var media: String? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> account = nullableStringAdapter.fromJson(reader)
         1 -> dateType = nullableStringAdapter.fromJson(reader)
         2 -> fromDate = nullableLongAdapter.fromJson(reader)
@@ -58,12 +58,12 @@ class ChequeRegisteredRequestJsonAdapter(moshi: aqk) : apV<ChequeRegisteredReque
         6 -> media = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeRegisteredRequest(
         account = account,
         dateType = dateType,
@@ -78,26 +78,26 @@ class ChequeRegisteredRequestJsonAdapter(moshi: aqk) : apV<ChequeRegisteredReque
   /**
    * Keys are always written in declared field order, whatever order they were read in.
    */
-  public override fun toJson(writer: aql, value_: ChequeRegisteredRequest?) {
+  public override fun toJson(writer: JsonWriter, value_: ChequeRegisteredRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.beginObject()
+    writer.name("accountNumber")
     nullableStringAdapter.toJson(writer, value_.account)
-    writer.RemoteActionCompatParcelizer("dateType")
+    writer.name("dateType")
     nullableStringAdapter.toJson(writer, value_.dateType)
-    writer.RemoteActionCompatParcelizer("fromDate")
+    writer.name("fromDate")
     nullableLongAdapter.toJson(writer, value_.fromDate)
-    writer.RemoteActionCompatParcelizer("toDate")
+    writer.name("toDate")
     nullableLongAdapter.toJson(writer, value_.toDate)
-    writer.RemoteActionCompatParcelizer("paging")
+    writer.name("paging")
     nullablePagingAdapter.toJson(writer, value_.paging)
-    writer.RemoteActionCompatParcelizer("sayadNumber")
+    writer.name("sayadNumber")
     nullableStringAdapter.toJson(writer, value_.sayad)
-    writer.RemoteActionCompatParcelizer("mediaType")
+    writer.name("mediaType")
     nullableStringAdapter.toJson(writer, value_.media)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 
   /**

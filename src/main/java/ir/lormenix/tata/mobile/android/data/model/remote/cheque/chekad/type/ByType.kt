@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.type
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so keys the server leaves out decode as null.

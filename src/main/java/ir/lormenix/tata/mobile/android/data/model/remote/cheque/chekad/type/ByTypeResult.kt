@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.type
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The key on the wire is "datas" while the property is `data`. Rename only through the annotation.

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Role
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * tracking and roles are null when the response leaves their keys out.

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Role
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class ChequeChainResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeChainResult>() {
     /**

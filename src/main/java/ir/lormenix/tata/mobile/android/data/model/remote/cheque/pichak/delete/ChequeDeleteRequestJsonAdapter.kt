@@ -1,21 +1,21 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.delete
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeDeleteRequestJsonAdapter(
-  moshi: aqk
-) : apV<ChequeDeleteRequest>() {
+  moshi: Moshi
+) : JsonAdapter<ChequeDeleteRequest>() {
   /**
    * Index order must match the when branches in fromJson: 0 is sayadNumber, 1 is
    * userIdentifierNumber.
    */
-  private val options: aqc.read = aqc.read.read("sayadNumber",
+  private val options: JsonReader.Options = JsonReader.Options.of("sayadNumber",
       "userIdentifierNumber")
 
-  private val nullableStringAdapter: apV<String> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "sayad")
 
   /**
@@ -24,39 +24,39 @@ class ChequeDeleteRequestJsonAdapter(
   override fun toString(): String = buildString(41) {
       append("GeneratedJsonAdapter(").append("ChequeDeleteRequest").append(')') }
 
-  override fun fromJson(reader: aqc): ChequeDeleteRequest {
-    reader.read()
+  override fun fromJson(reader: JsonReader): ChequeDeleteRequest {
+    reader.beginObject()
     // Names absent from the JSON leave these fields null.
     var sayad: String? = null
     var identifier: String? = null
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> sayad = nullableStringAdapter.fromJson(reader)
         1 -> identifier = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeDeleteRequest(
       sayad = sayad,
       identifier = identifier
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeDeleteRequest?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeDeleteRequest?) {
     // A null value is rejected rather than written as JSON null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("sayadNumber")
+    writer.beginObject()
+    writer.name("sayadNumber")
     nullableStringAdapter.toJson(writer, value_.sayad)
-    writer.RemoteActionCompatParcelizer("userIdentifierNumber")
+    writer.name("userIdentifierNumber")
     nullableStringAdapter.toJson(writer, value_.identifier)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

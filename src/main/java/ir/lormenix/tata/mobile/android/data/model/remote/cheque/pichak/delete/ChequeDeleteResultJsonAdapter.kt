@@ -1,19 +1,19 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.delete
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeDeleteResultJsonAdapter(
-  moshi: aqk
-) : apV<ChequeDeleteResult>() {
+  moshi: Moshi
+) : JsonAdapter<ChequeDeleteResult>() {
   /**
    * Index 0 is the only match; any other name gives -1 and is skipped.
    */
-  private val options: aqc.read = aqc.read.read("trackingNumber")
+  private val options: JsonReader.Options = JsonReader.Options.of("trackingNumber")
 
-  private val nullableStringAdapter: apV<String> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "tracking")
 
   /**
@@ -22,33 +22,33 @@ class ChequeDeleteResultJsonAdapter(
   override fun toString(): String = buildString(40) {
       append("GeneratedJsonAdapter(").append("ChequeDeleteResult").append(')') }
 
-  override fun fromJson(reader: aqc): ChequeDeleteResult {
-    reader.read()
+  override fun fromJson(reader: JsonReader): ChequeDeleteResult {
+    reader.beginObject()
     var tracking: String? = null
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> tracking = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeDeleteResult(
       tracking = tracking
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeDeleteResult?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeDeleteResult?) {
     // Writes reject null, and fromJson always builds an object, so neither direction yields null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("trackingNumber")
+    writer.beginObject()
+    writer.name("trackingNumber")
     nullableStringAdapter.toJson(writer, value_.tracking)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 // درخواست گرفتن کد شهاب
 
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ShahabRequest(
     @Json(name = "nationalCode")
     val nationalCode: String?,

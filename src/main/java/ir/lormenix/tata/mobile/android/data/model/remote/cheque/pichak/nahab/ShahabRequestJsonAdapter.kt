@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 // درخواست گرفتن کد شهاب
 
@@ -12,19 +12,19 @@ import o.aql
  */
 @Suppress(names = ["PropertyName", "RemoveExplicitTypeArguments", "SpellCheckingInspection", "unused"])
 class ShahabRequestJsonAdapter(
-    moshi: aqk,
-) : apV<ShahabRequest>() {
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer<String?>(String::class.java, emptySet(), "nationalCode") as apV<String?>
+    moshi: Moshi,
+) : JsonAdapter<ShahabRequest>() {
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(), "nationalCode") as JsonAdapter<String?>
 
     /**
      * Boxed Integer type, so a JSON null yields null rather than failing.
      */
-    private val nullableIntAdapter: apV<Int?> = moshi.RemoteActionCompatParcelizer<Int?>(Int::class.javaObjectType, emptySet(), "nationalTypeCode") as apV<Int?>
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "nationalTypeCode") as JsonAdapter<Int?>
 
     /**
      * Index order must match the fromJson branches: 0 is nationalCode, 1 is nationalTypeCode.
      */
-    private val options: aqc.read = aqc.read.read("nationalCode", "nationalTypeCode")
+    private val options: JsonReader.Options = JsonReader.Options.of("nationalCode", "nationalTypeCode")
 
     /**
      * Capacity 35 is 20 for GeneratedJsonAdapter, 2 parentheses and 13 for ShahabRequest.
@@ -36,12 +36,12 @@ class ShahabRequestJsonAdapter(
         append(')')
     }
 
-    override fun fromJson(reader: aqc): ShahabRequest {
+    override fun fromJson(reader: JsonReader): ShahabRequest {
         var name0: String? = null
         var name1: Int? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A repeated key overwrites the earlier value; a missing key leaves null.
                 0 -> name0 = nullableStringAdapter.fromJson(reader)
 
@@ -49,24 +49,24 @@ class ShahabRequestJsonAdapter(
 
                 -1 -> {
                     // Unknown key: both its name and its value are skipped.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return ShahabRequest(nationalCode = name0, nationalTypeCode = name1)
     }
 
-    override fun toJson(writer: aql, value_: ShahabRequest?) {
+    override fun toJson(writer: JsonWriter, value_: ShahabRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("nationalCode")
+        writer.beginObject()
+        writer.name("nationalCode")
         nullableStringAdapter.toJson(writer, value_.nationalCode)
-        writer.RemoteActionCompatParcelizer("nationalTypeCode")
+        writer.name("nationalTypeCode")
         nullableIntAdapter.toJson(writer, value_.nationalTypeCode)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

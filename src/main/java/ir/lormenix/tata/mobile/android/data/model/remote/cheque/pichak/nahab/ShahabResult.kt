@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys familyName and shahabCode differ from property names family and shahab.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ShahabResult(
     @Json(name = "name")
     val name: String?,

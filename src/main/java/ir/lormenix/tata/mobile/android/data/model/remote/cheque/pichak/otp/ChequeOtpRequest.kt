@@ -2,11 +2,11 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.otp
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 // درخواست otp چک الکترونیکی
 
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeOtpRequest(
     @Json(name = "cellPhoneNumber")
     val mobile: String?,

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.otp
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 // درخواست otp چک الکترونیکی
 
@@ -13,23 +13,23 @@ import o.aql
  */
 @Suppress(names = ["PropertyName", "RemoveExplicitTypeArguments", "SpellCheckingInspection", "unused"])
 class ChequeOtpRequestJsonAdapter(
-    moshi: aqk,
-) : apV<ChequeOtpRequest>() {
+    moshi: Moshi,
+) : JsonAdapter<ChequeOtpRequest>() {
     /**
      * Shared by cellPhoneNumber, requestType and sayadNumber; Amount gets its own adapter below.
      */
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer<String?>(String::class.java, emptySet(), "mobile") as apV<String?>
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(), "mobile") as JsonAdapter<String?>
 
     /**
      * Nested object, read and written as a whole by the Amount adapter from moshi.
      */
-    private val nullableAmountAdapter: apV<Amount?> = moshi.RemoteActionCompatParcelizer<Amount?>(Amount::class.java, emptySet(), "amount") as apV<Amount?>
+    private val nullableAmountAdapter: JsonAdapter<Amount?> = moshi.adapter<Amount?>(Amount::class.java, emptySet(), "amount") as JsonAdapter<Amount?>
 
     /**
      * Index order must match fromJson: 0 cellPhoneNumber into mobile, 1 requestType, 2 amount, 3
      * sayadNumber into sayad.
      */
-    private val options: aqc.read = aqc.read.read("cellPhoneNumber", "requestType", "amount", "sayadNumber")
+    private val options: JsonReader.Options = JsonReader.Options.of("cellPhoneNumber", "requestType", "amount", "sayadNumber")
 
     /**
      * Capacity 38 is 20 for GeneratedJsonAdapter, 2 parentheses and 16 for ChequeOtpRequest.
@@ -41,14 +41,14 @@ class ChequeOtpRequestJsonAdapter(
         append(')')
     }
 
-    override fun fromJson(reader: aqc): ChequeOtpRequest {
+    override fun fromJson(reader: JsonReader): ChequeOtpRequest {
         var name0: String? = null
         var name1: String? = null
         var name2: Amount? = null
         var name3: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A later duplicate key replaces the earlier value; a missing key leaves null.
                 0 -> name0 = nullableStringAdapter.fromJson(reader)
 
@@ -61,12 +61,12 @@ class ChequeOtpRequestJsonAdapter(
                 -1 -> {
                     // Unknown keys have name and value skipped, so extra fields do not stop
                     // parsing.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return ChequeOtpRequest(
             mobile = name0,
             requestType = name1,
@@ -75,19 +75,19 @@ class ChequeOtpRequestJsonAdapter(
         )
     }
 
-    override fun toJson(writer: aql, value_: ChequeOtpRequest?) {
+    override fun toJson(writer: JsonWriter, value_: ChequeOtpRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("cellPhoneNumber")
+        writer.beginObject()
+        writer.name("cellPhoneNumber")
         nullableStringAdapter.toJson(writer, value_.mobile)
-        writer.RemoteActionCompatParcelizer("requestType")
+        writer.name("requestType")
         nullableStringAdapter.toJson(writer, value_.requestType)
-        writer.RemoteActionCompatParcelizer("amount")
+        writer.name("amount")
         nullableAmountAdapter.toJson(writer, value_.amount)
-        writer.RemoteActionCompatParcelizer("sayadNumber")
+        writer.name("sayadNumber")
         nullableStringAdapter.toJson(writer, value_.sayad)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

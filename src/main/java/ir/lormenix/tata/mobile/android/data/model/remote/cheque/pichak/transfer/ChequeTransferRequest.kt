@@ -15,14 +15,14 @@ import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 @JsonClass(generateAdapter = true)
 data class ChequeTransferRequest(
     @Json(name = "amount") val amount: Amount?,
-    @Json(name = "beneficiaries") val beneficiaries: List<Beneficiary?>?,
+    @Json(name = "beneficiaries") val beneficiaries: List<Beneficiary>?,
     @Json(name = "beneficiaryAccountIbanNumberNew") val beneficiaryAccountIban: String?,
     @Json(name = "description") val description: String?,
     @Json(name = "giveBackStatus") val giveBackStatus: Int?,
     @Json(name = "owner") val owner: Owner?,
     @Json(name = "payReasonCode") val payReason: Int?,
     @Json(name = "sayadNumber") val sayad: String?,
-    @Json(name = "signers") val signers: List<Signer?>?,
+    @Json(name = "signers") val signers: List<Signer>?,
     @Json(name = "transferConfirmStatusCode") val transferConfirmStatus: String?,
     @Json(name = "verificationCode") val verification: String?
 )

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.items.comment
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a missing or null key yields null.

@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.items.comment
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class CommentJsonAdapter(
   moshi: Moshi
@@ -29,20 +29,20 @@ class CommentJsonAdapter(
   override fun fromJson(reader: JsonReader): Comment {
     var id: Long? = null
     var title: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // A key repeated in the input overwrites the earlier value.
         0 -> id = nullableLongAdapter.fromJson(reader)
         1 -> title = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return Comment(
         id = id,
         title = title
@@ -53,11 +53,11 @@ class CommentJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("id")
+    writer.beginObject()
+    writer.name("id")
     nullableLongAdapter.toJson(writer, value_.id)
-    writer.RemoteActionCompatParcelizer("title")
+    writer.name("title")
     nullableStringAdapter.toJson(writer, value_.title)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

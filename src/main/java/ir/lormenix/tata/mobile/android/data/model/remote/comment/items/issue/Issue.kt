@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.items.issue
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * issueList stays null when absent, which is distinct from an empty list.

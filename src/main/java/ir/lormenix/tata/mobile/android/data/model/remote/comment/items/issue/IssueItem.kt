@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.items.issue
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so absent keys produce null rather than an error.

@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.items.issue
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class IssueItemJsonAdapter(
   moshi: Moshi
@@ -33,20 +33,20 @@ class IssueItemJsonAdapter(
     var id: Long? = null
     var issueContent: String? = null
     var count: Long? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> id = nullableLongAdapter.fromJson(reader)
         1 -> issueContent = nullableStringAdapter.fromJson(reader)
         2 -> count = nullableLongAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return IssueItem(
         id = id,
         issueContent = issueContent,
@@ -59,13 +59,13 @@ class IssueItemJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("id")
+    writer.beginObject()
+    writer.name("id")
     nullableLongAdapter.toJson(writer, value_.id)
-    writer.RemoteActionCompatParcelizer("issueContent")
+    writer.name("issueContent")
     nullableStringAdapter.toJson(writer, value_.issueContent)
-    writer.RemoteActionCompatParcelizer("count")
+    writer.name("count")
     nullableLongAdapter.toJson(writer, value_.count)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.comment.items.issue
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class IssueJsonAdapter(
   moshi: Moshi
@@ -37,21 +37,21 @@ class IssueJsonAdapter(
     var id: Long? = null
     var issueHeader: String? = null
     var issueList: List<IssueItem>? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> id = nullableLongAdapter.fromJson(reader)
         1 -> issueHeader = nullableStringAdapter.fromJson(reader)
         // An explicit JSON null and a missing key both leave issueList null.
         2 -> issueList = nullableListOfIssueItemAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return Issue(
         id = id,
         issueHeader = issueHeader,
@@ -63,13 +63,13 @@ class IssueJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("id")
+    writer.beginObject()
+    writer.name("id")
     nullableLongAdapter.toJson(writer, value_.id)
-    writer.RemoteActionCompatParcelizer("issueHeader")
+    writer.name("issueHeader")
     nullableStringAdapter.toJson(writer, value_.issueHeader)
-    writer.RemoteActionCompatParcelizer("issueList")
+    writer.name("issueList")
     nullableListOfIssueItemAdapter.toJson(writer, value_.issueList)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.iban.lookup.card
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so absent or null keys give null instead of failing.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class IbanCardLookUpResult(
         @Json(name = "bank")
         val bank: Bank?,

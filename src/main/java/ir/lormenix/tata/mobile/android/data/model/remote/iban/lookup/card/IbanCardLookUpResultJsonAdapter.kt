@@ -1,23 +1,23 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.iban.lookup.card
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class IbanCardLookUpResultJsonAdapter(moshi: aqk) : apV<IbanCardLookUpResult>() {
+class IbanCardLookUpResultJsonAdapter(moshi: Moshi) : JsonAdapter<IbanCardLookUpResult>() {
     /**
      * Positions match the branches below: 0 is bank, 1 is cardNumber, 2 is ownerName.
      */
-    private val options: aqc.read =
-            aqc.read.read("bank", "cardNumber", "ownerName")
-    private val nullableBankAdapter: apV<Bank?> = moshi.RemoteActionCompatParcelizer(Bank::class.java, emptySet(),
+    private val options: JsonReader.Options =
+            JsonReader.Options.of("bank", "cardNumber", "ownerName")
+    private val nullableBankAdapter: JsonAdapter<Bank?> = moshi.adapter(Bank::class.java, emptySet(),
             "bank")
     /**
      * This one adapter serves both number and owner.
      */
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "number")
 
     override fun toString(): String =
@@ -25,24 +25,24 @@ class IbanCardLookUpResultJsonAdapter(moshi: aqk) : apV<IbanCardLookUpResult>() 
                 append("GeneratedJsonAdapter(").append("IbanCardLookUpResult").append(')')
             }
 
-    override fun fromJson(reader: aqc): IbanCardLookUpResult {
+    override fun fromJson(reader: JsonReader): IbanCardLookUpResult {
         var bank: Bank? = null
         var number: String? = null
         var owner: String? = null
-        reader.read()
-        while(reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while(reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
 // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> bank = nullableBankAdapter.fromJson(reader)
                 1 -> number = nullableStringAdapter.fromJson(reader)
                 2 -> owner = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         // Keys never seen stay null; a repeated key keeps its last value.
         return IbanCardLookUpResult(
                 bank = bank,
@@ -51,18 +51,18 @@ class IbanCardLookUpResultJsonAdapter(moshi: aqk) : apV<IbanCardLookUpResult>() 
         )
     }
 
-    override fun toJson(writer: aql, value_: IbanCardLookUpResult?) {
+    override fun toJson(writer: JsonWriter, value_: IbanCardLookUpResult?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every key is written in this order, even when its value is null.
-        writer.write()
-        writer.RemoteActionCompatParcelizer("bank")
+        writer.beginObject()
+        writer.name("bank")
         nullableBankAdapter.toJson(writer, value_.bank)
-        writer.RemoteActionCompatParcelizer("cardNumber")
+        writer.name("cardNumber")
         nullableStringAdapter.toJson(writer, value_.number)
-        writer.RemoteActionCompatParcelizer("ownerName")
+        writer.name("ownerName")
         nullableStringAdapter.toJson(writer, value_.owner)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

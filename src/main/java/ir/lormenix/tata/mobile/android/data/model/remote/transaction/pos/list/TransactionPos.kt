@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All seven fields are nullable, including the nested terminal and amount objects, so records with
  * absent keys still produce an instance.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class TransactionPos(
     @Json(name = "terminal") val terminal: Terminal?,
     @Json(name = "referenceNumber") val reference: String?,

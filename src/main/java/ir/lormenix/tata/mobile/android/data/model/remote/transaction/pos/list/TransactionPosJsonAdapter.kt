@@ -2,32 +2,32 @@ package ir.lormenix.tata.mobile.android.data.model.remote.transaction.pos.list
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class TransactionPosJsonAdapter(moshi: aqk): apV<TransactionPos>() {
+class TransactionPosJsonAdapter(moshi: Moshi): JsonAdapter<TransactionPos>() {
   /**
    * Indices 0 to 6 in fromJson follow this order, from terminal through amount. Inserting a name
    * here shifts every later branch.
    */
-  private val options: aqc.read = aqc.read.read("terminal", "referenceNumber",
+  private val options: JsonReader.Options = JsonReader.Options.of("terminal", "referenceNumber",
   "traceNumber", "receiveDate", "settleDate", "transactionUniqueId", "amount")
-  private val nullableTerminalAdapter: apV<Terminal?> =
-      moshi.RemoteActionCompatParcelizer(Terminal::class.java, kotlin.collections.emptySet(), "terminal")
+  private val nullableTerminalAdapter: JsonAdapter<Terminal?> =
+      moshi.adapter(Terminal::class.java, kotlin.collections.emptySet(), "terminal")
   /**
    * This single String adapter reads both referenceNumber and traceNumber.
    */
-  private val nullableStringAdapter: apV<String?> =
-      moshi.RemoteActionCompatParcelizer(String::class.java, kotlin.collections.emptySet(), "reference")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, kotlin.collections.emptySet(), "reference")
   /**
    * The Long adapter is shared by receiveDate, settleDate and transactionUniqueId.
    */
-  private val nullableLongAdapter: apV<Long?> =
-      moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, kotlin.collections.emptySet(), "receiveDate")
-  private val nullableAmountAdapter: apV<Amount?> =
-      moshi.RemoteActionCompatParcelizer(Amount::class.java, kotlin.collections.emptySet(), "amount")
+  private val nullableLongAdapter: JsonAdapter<Long?> =
+      moshi.adapter(Long::class.javaObjectType, kotlin.collections.emptySet(), "receiveDate")
+  private val nullableAmountAdapter: JsonAdapter<Amount?> =
+      moshi.adapter(Amount::class.java, kotlin.collections.emptySet(), "amount")
 
   /**
    * The capacity is 21 for "GeneratedJsonAdapter(", 14 for TransactionPos and 1 for the
@@ -36,7 +36,7 @@ class TransactionPosJsonAdapter(moshi: aqk): apV<TransactionPos>() {
   override fun toString(): String = buildString(36) {
       append("GeneratedJsonAdapter(").append("TransactionPos").append(')') }
 
-  override fun fromJson(reader: aqc): TransactionPos {
+  override fun fromJson(reader: JsonReader): TransactionPos {
     var terminal: Terminal? = null
     var reference: String? = null
     var trace: String? = null
@@ -45,10 +45,10 @@ class TransactionPosJsonAdapter(moshi: aqk): apV<TransactionPos>() {
     var transactionUniqueId: Long? = null
     var amount: Amount? = null
 
-    reader.read()
+    reader.beginObject()
     // A key seen twice overwrites its earlier value, and absent keys stay null.
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> terminal = nullableTerminalAdapter.fromJson(reader)
         1 -> reference = nullableStringAdapter.fromJson(reader)
         2 -> trace = nullableStringAdapter.fromJson(reader)
@@ -58,12 +58,12 @@ class TransactionPosJsonAdapter(moshi: aqk): apV<TransactionPos>() {
         6 -> amount = nullableAmountAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return TransactionPos(
         terminal = terminal,
         reference = reference,
@@ -75,27 +75,27 @@ class TransactionPosJsonAdapter(moshi: aqk): apV<TransactionPos>() {
     )
   }
 
-  override fun toJson(writer: aql, value_: TransactionPos?): Unit {
+  override fun toJson(writer: JsonWriter, value_: TransactionPos?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     // Keys are emitted in options order, and each one is written even when its value is null.
-    writer.write()
-    writer.RemoteActionCompatParcelizer("terminal")
+    writer.beginObject()
+    writer.name("terminal")
     nullableTerminalAdapter.toJson(writer, value_.terminal)
-    writer.RemoteActionCompatParcelizer("referenceNumber")
+    writer.name("referenceNumber")
     nullableStringAdapter.toJson(writer, value_.reference)
-    writer.RemoteActionCompatParcelizer("traceNumber")
+    writer.name("traceNumber")
     nullableStringAdapter.toJson(writer, value_.trace)
-    writer.RemoteActionCompatParcelizer("receiveDate")
+    writer.name("receiveDate")
     nullableLongAdapter.toJson(writer, value_.receiveDate)
-    writer.RemoteActionCompatParcelizer("settleDate")
+    writer.name("settleDate")
     nullableLongAdapter.toJson(writer, value_.settleDate)
-    writer.RemoteActionCompatParcelizer("transactionUniqueId")
+    writer.name("transactionUniqueId")
     nullableLongAdapter.toJson(writer, value_.transactionUniqueId)
-    writer.RemoteActionCompatParcelizer("amount")
+    writer.name("amount")
     nullableAmountAdapter.toJson(writer, value_.amount)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

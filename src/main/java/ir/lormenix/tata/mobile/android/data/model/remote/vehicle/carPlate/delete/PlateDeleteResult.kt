@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.carPlate.delete
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The status stays null whenever the response omits it or sends null.

@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.carPlate.get
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.MotorPlate
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All seven fields are nullable, so any key the server omits or nulls comes back as null rather

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.carPlate.get
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing or null list stays null, not empty.

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.carPlate.updat
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response lacking any of these keys still builds an instance.

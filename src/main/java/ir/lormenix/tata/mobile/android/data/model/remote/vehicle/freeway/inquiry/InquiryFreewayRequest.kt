@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * plate is nullable, so a request can be built and serialized without one.

@@ -6,7 +6,7 @@ import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.freeway.FreewayDetailsItem
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * details can be null when the key is absent or JSON null, or it can be an empty list. These are

@@ -4,11 +4,11 @@ import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.freeway.FreewayDetailsItem
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 public class InquiryFreewayResultJsonAdapter(moshi: Moshi) : JsonAdapter<InquiryFreewayResult>() {
   public override fun toString(): String = buildString(42) {

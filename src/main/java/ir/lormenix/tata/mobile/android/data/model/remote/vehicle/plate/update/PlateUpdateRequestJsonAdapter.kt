@@ -18,10 +18,10 @@ import android.widget.ExpandableListView
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 import java.lang.reflect.Method
 import o.IndexHolder
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import o.ReflectionRegistry
 
 class PlateUpdateRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PlateUpdateRequest>() {

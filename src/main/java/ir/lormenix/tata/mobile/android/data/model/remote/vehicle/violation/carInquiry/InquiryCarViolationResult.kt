@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class InquiryCarViolationResult(
-        @Json(name = "list") val list: List<InquiryCarViolation?>?
+        @Json(name = "list") val list: List<InquiryCarViolation>?
 )

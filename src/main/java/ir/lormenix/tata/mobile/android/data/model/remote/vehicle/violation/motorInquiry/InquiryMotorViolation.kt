@@ -1,13 +1,13 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.violation.motorInquiry
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with no default, so a payload missing any key still builds, leaving that
  * field null.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class InquiryMotorViolation(
     @Json(name = "motorViolationResponseDto")
     val motorViolationResponseDto: MotorViolation?,

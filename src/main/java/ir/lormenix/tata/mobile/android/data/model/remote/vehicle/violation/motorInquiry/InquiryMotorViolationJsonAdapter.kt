@@ -1,34 +1,34 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.violation.motorInquiry
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-public class InquiryMotorViolationJsonAdapter(moshi: aqk) : apV<InquiryMotorViolation>()
+public class InquiryMotorViolationJsonAdapter(moshi: Moshi) : JsonAdapter<InquiryMotorViolation>()
     {
   /**
    * These names set the indices matched in fromJson, e.g. "hint" is 3 and "plateNationalId" is 6.
    * Reordering one side sends values to the wrong fields.
    */
-  private val options: aqc.read = aqc.read.read("motorViolationResponseDto",
+  private val options: JsonReader.Options = JsonReader.Options.of("motorViolationResponseDto",
       "description", "status", "hint", "responseReceiveTime",
       "plateMobileNo", "plateNationalId")
 
-  private val nullableMotorViolationAdapter: apV<MotorViolation?> =
-      moshi.RemoteActionCompatParcelizer(MotorViolation::class.java, emptySet(), "motorViolationResponseDto")
+  private val nullableMotorViolationAdapter: JsonAdapter<MotorViolation?> =
+      moshi.adapter(MotorViolation::class.java, emptySet(), "motorViolationResponseDto")
 
   /**
    * This one instance serves all five String? fields, even though it is built with the name
    * "description".
    */
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "description")
 
   /**
    * javaObjectType gives the boxed Long, so responseReceiveTime can hold null.
    */
-  private val nullableLongAdapter: apV<Long?> = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType,
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
       emptySet(), "responseReceiveTime")
 
   /**
@@ -38,7 +38,7 @@ public class InquiryMotorViolationJsonAdapter(moshi: aqk) : apV<InquiryMotorViol
   override fun toString(): String = buildString(43) {
       append("GeneratedJsonAdapter(").append("InquiryMotorViolation").append(')') }
 
-  override fun fromJson(reader: aqc): InquiryMotorViolation {
+  override fun fromJson(reader: JsonReader): InquiryMotorViolation {
     // A key missing from the input leaves its field null. If a key repeats, the last value read
     // wins.
     var motorViolationResponseDto: MotorViolation? = null
@@ -48,9 +48,9 @@ public class InquiryMotorViolationJsonAdapter(moshi: aqk) : apV<InquiryMotorViol
     var responseReceiveTime: Long? = null
     var plateMobileNo: String? = null
     var plateNationalId: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> motorViolationResponseDto = nullableMotorViolationAdapter.fromJson(reader)
         1 -> description = nullableStringAdapter.fromJson(reader)
         2 -> status = nullableStringAdapter.fromJson(reader)
@@ -60,12 +60,12 @@ public class InquiryMotorViolationJsonAdapter(moshi: aqk) : apV<InquiryMotorViol
         6 -> plateNationalId = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return InquiryMotorViolation(
         motorViolationResponseDto = motorViolationResponseDto,
         description = description,
@@ -81,25 +81,25 @@ public class InquiryMotorViolationJsonAdapter(moshi: aqk) : apV<InquiryMotorViol
    * A null value_ throws. Otherwise all seven names are written in options order, and a null value
    * is passed on too.
    */
-  override fun toJson(writer: aql, `value_`: InquiryMotorViolation?) {
+  override fun toJson(writer: JsonWriter, `value_`: InquiryMotorViolation?) {
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("motorViolationResponseDto")
+    writer.beginObject()
+    writer.name("motorViolationResponseDto")
     nullableMotorViolationAdapter.toJson(writer, `value_`.motorViolationResponseDto)
-    writer.RemoteActionCompatParcelizer("description")
+    writer.name("description")
     nullableStringAdapter.toJson(writer, `value_`.description)
-    writer.RemoteActionCompatParcelizer("status")
+    writer.name("status")
     nullableStringAdapter.toJson(writer, `value_`.status)
-    writer.RemoteActionCompatParcelizer("hint")
+    writer.name("hint")
     nullableStringAdapter.toJson(writer, `value_`.hint)
-    writer.RemoteActionCompatParcelizer("responseReceiveTime")
+    writer.name("responseReceiveTime")
     nullableLongAdapter.toJson(writer, `value_`.responseReceiveTime)
-    writer.RemoteActionCompatParcelizer("plateMobileNo")
+    writer.name("plateMobileNo")
     nullableStringAdapter.toJson(writer, `value_`.plateMobileNo)
-    writer.RemoteActionCompatParcelizer("plateNationalId")
+    writer.name("plateNationalId")
     nullableStringAdapter.toJson(writer, `value_`.plateNationalId)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

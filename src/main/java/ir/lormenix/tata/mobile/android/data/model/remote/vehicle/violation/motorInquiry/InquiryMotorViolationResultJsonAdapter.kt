@@ -1,21 +1,21 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.violation.motorInquiry
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqo
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
-public class InquiryMotorViolationResultJsonAdapter(moshi: aqk) :
-    apV<InquiryMotorViolationResult>() {
-  private val options: aqc.read = aqc.read.read("list")
+public class InquiryMotorViolationResultJsonAdapter(moshi: Moshi) :
+    JsonAdapter<InquiryMotorViolationResult>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("list")
 
   /**
    * The element class is passed with List::class because the runtime List class carries no element
    * type.
    */
   private val nullableListOfInquiryMotorViolationAdapter:
-      apV<List<InquiryMotorViolation>?> = moshi.RemoteActionCompatParcelizer(aqo.read(List::class.java,
+      JsonAdapter<List<InquiryMotorViolation>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
       InquiryMotorViolation::class.java), emptySet(), "list")
 
   /**
@@ -24,33 +24,33 @@ public class InquiryMotorViolationResultJsonAdapter(moshi: aqk) :
   override fun toString(): String = buildString(49) {
       append("GeneratedJsonAdapter(").append("InquiryMotorViolationResult").append(')') }
 
-  override fun fromJson(reader: aqc): InquiryMotorViolationResult {
+  override fun fromJson(reader: JsonReader): InquiryMotorViolationResult {
     // This stays null when "list" is absent. Other keys are ignored.
     var list: List<InquiryMotorViolation>? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> list = nullableListOfInquiryMotorViolationAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return InquiryMotorViolationResult(
         list = list
     )
   }
 
-  override fun toJson(writer: aql, `value_`: InquiryMotorViolationResult?) {
+  override fun toJson(writer: JsonWriter, `value_`: InquiryMotorViolationResult?) {
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("list")
+    writer.beginObject()
+    writer.name("list")
     nullableListOfInquiryMotorViolationAdapter.toJson(writer, `value_`.list)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.MotorPlate
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.violation.InquiryDetails
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so callers must check totalAmount, billId and paymentId for null before
  * using them.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class MotorViolation(
     @Json(name = "totalAmount")
     val totalAmount: Amount?,

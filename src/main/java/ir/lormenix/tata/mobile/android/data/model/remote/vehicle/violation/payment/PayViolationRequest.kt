@@ -5,9 +5,9 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 
-import o.aso
+import com.squareup.moshi.JsonClass
 
-@aso(read = true)
+@JsonClass(generateAdapter = true)
 data class PayViolationRequest(
         @Json(name = "accountNumber") val accountNumber: String?,
         @Json(name = "accountPassword") val accountPassword: String?,

@@ -3,33 +3,32 @@ package ir.lormenix.tata.mobile.android.data.model.remote.vehicle.violation.paym
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 
-import o.asD
-import o.asn
-import o.ast
-import o.asx
-import o.dAY
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class PayViolationRequestJsonAdapter(
-    moshi: asD
-) : asn<PayViolationRequest>() {
+    moshi: Moshi
+) : JsonAdapter<PayViolationRequest>() {
     /**
      * fromJson matches keys to fields by their index in this list, so reordering these names
      * without reordering the when branches would put values into the wrong fields.
      */
-    private val options: ast.RemoteActionCompatParcelizer = ast.RemoteActionCompatParcelizer.read("accountNumber",
+    private val options: JsonReader.Options = JsonReader.Options.of("accountNumber",
             "accountPassword", "billId", "paymentId", "amount", "plate")
 
     /**
      * One adapter is shared by all four String fields.
      */
-    private val nullableStringAdapter: asn<String?> = moshi.IconCompatParcelizer(String::class.java,
-            dAY.MediaBrowserCompatCustomActionResultReceiver, "accountNumber")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+            emptySet(), "accountNumber")
 
-    private val nullableAmountAdapter: asn<Amount?> = moshi.IconCompatParcelizer(Amount::class.java,
-            dAY.MediaBrowserCompatCustomActionResultReceiver, "amount")
+    private val nullableAmountAdapter: JsonAdapter<Amount?> = moshi.adapter(Amount::class.java,
+            emptySet(), "amount")
 
-    private val nullableCarPlateAdapter: asn<CarPlate?> = moshi.IconCompatParcelizer(CarPlate::class.java,
-            dAY.MediaBrowserCompatCustomActionResultReceiver, "plate")
+    private val nullableCarPlateAdapter: JsonAdapter<CarPlate?> = moshi.adapter(CarPlate::class.java,
+            emptySet(), "plate")
 
     /**
      * 41 is only the builder's starting capacity; it does not limit the result.
@@ -42,16 +41,16 @@ class PayViolationRequestJsonAdapter(
      * Every field starts as null and stays null when its key is absent, so a missing key never
      * throws. If a key repeats, the later value overwrites the earlier one.
      */
-    override fun fromJson(reader: ast): PayViolationRequest {
+    override fun fromJson(reader: JsonReader): PayViolationRequest {
         var accountNumber: String? = null
         var accountPassword: String? = null
         var billId: String? = null
         var paymentId: String? = null
         var amount: Amount? = null
         var plate: CarPlate? = null
-        reader.RemoteActionCompatParcelizer()
-        while (reader.MediaMetadataCompat()) {
-            when (reader.RemoteActionCompatParcelizer(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     accountNumber = nullableStringAdapter.fromJson(reader)
                 }
@@ -72,12 +71,12 @@ class PayViolationRequestJsonAdapter(
                 }
                 -1 -> {
                     // Unknown name: skip both the name and its value
-                    reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                    reader.setContentView()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.read()
+        reader.endObject()
         return PayViolationRequest(
                 accountNumber = accountNumber,
                 accountPassword = accountPassword,
@@ -92,23 +91,23 @@ class PayViolationRequestJsonAdapter(
      * A null request throws instead of writing anything. Each field's adapter is called even when
      * the field is null, and names are written in the same order as the options list.
      */
-    override fun toJson(writer: asx, value_: PayViolationRequest?) {
+    override fun toJson(writer: JsonWriter, value_: PayViolationRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.IconCompatParcelizer()
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.beginObject()
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.accountNumber)
-        writer.RemoteActionCompatParcelizer("accountPassword")
+        writer.name("accountPassword")
         nullableStringAdapter.toJson(writer, value_.accountPassword)
-        writer.RemoteActionCompatParcelizer("billId")
+        writer.name("billId")
         nullableStringAdapter.toJson(writer, value_.billId)
-        writer.RemoteActionCompatParcelizer("paymentId")
+        writer.name("paymentId")
         nullableStringAdapter.toJson(writer, value_.paymentId)
-        writer.RemoteActionCompatParcelizer("amount")
+        writer.name("amount")
         nullableAmountAdapter.toJson(writer, value_.amount)
-        writer.RemoteActionCompatParcelizer("plate")
+        writer.name("plate")
         nullableCarPlateAdapter.toJson(writer, value_.plate)
-        writer.RemoteActionCompatParcelizer()
+        writer.endObject()
     }
 }

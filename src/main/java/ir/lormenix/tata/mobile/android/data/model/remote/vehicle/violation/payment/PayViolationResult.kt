@@ -5,14 +5,14 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.CarPlate
 
-import o.aso
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a response without any key still parses, with that property null.
  * Status values, paidTollNumber and activityDateMill are Long, while rrn and the other reference
  * numbers are Strings.
  */
-@aso(read = true)
+@JsonClass(generateAdapter = true)
 data class PayViolationResult(
         @Json(name = "totalPaidAmount") val totalPaidAmount: Amount?,
         @Json(name = "paidTollNumber") val paidTollNumber: Long?,

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.destination.lookup.card
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class AccountCardLookUpRequestJsonAdapter(
   moshi: Moshi

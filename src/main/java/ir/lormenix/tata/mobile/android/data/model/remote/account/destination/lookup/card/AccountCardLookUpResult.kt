@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.destination.lo
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response without any of them still parses.

@@ -2,13 +2,13 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.destination.lo
 
 import com.squareup.moshi.Json
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * bankCode falls back to "18" only when the key is absent on decoding, and conversionType is
  * required.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class AccountIbanLookUpRequest(
     @Json(name = "convertNumber") val account: String? = null,
     @Json(name = "bankCode") val bankCode: String? = "18",

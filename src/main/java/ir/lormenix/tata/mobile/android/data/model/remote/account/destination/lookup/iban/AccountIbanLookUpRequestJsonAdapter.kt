@@ -2,43 +2,43 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.destination.lo
 
 import java.lang.reflect.Constructor
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
-import o.aqv
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Decodes and encodes AccountIbanLookUpRequest, keeping the data class defaults for keys missing
  * from the JSON.
  */
-class AccountIbanLookUpRequestJsonAdapter(moshi: aqk) :
-    apV<AccountIbanLookUpRequest>() {
+class AccountIbanLookUpRequestJsonAdapter(moshi: Moshi) :
+    JsonAdapter<AccountIbanLookUpRequest>() {
 
-    private val options: aqc.read =
-        aqc.read.read("convertNumber", "bankCode", "conversionType")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("convertNumber", "bankCode", "conversionType")
 
-    private val nullableStringAdapter: apV<String?> =
-        moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "account")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "account")
 
-    private val stringAdapter: apV<String> =
-        moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "conversionType")
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "conversionType")
 
     @Volatile
     private var constructorRef: Constructor<AccountIbanLookUpRequest>? = null
 
-    override fun fromJson(reader: aqc): AccountIbanLookUpRequest {
+    override fun fromJson(reader: JsonReader): AccountIbanLookUpRequest {
         var account: String? = null
         var bankCode: String? = null
         var conversionType: String? = null
 
-        reader.read()
+        reader.beginObject()
 
         // A set bit means the parameter was absent and takes its default value
         var flagsSet = -1
 
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     account = nullableStringAdapter.fromJson(reader)
                     flagsSet = flagsSet and (0b01.inv())
@@ -54,19 +54,19 @@ class AccountIbanLookUpRequestJsonAdapter(moshi: aqk) :
                 // conversionType has no default and no flag bit: a JSON null fails here, and a
                 // missing key fails after the loop.
                 2 -> {
-                    conversionType = stringAdapter.fromJson(reader) ?: throw aqv.RemoteActionCompatParcelizer(
+                    conversionType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "conversionType", "conversionType", reader
                     )
                 }
 
                 -1 -> {
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.IconCompatParcelizer()
+        reader.endObject()
 
         // -4 is -1 with bits 0 and 1 cleared, so both optional keys were seen and the plain
         // constructor is enough.
@@ -74,7 +74,7 @@ class AccountIbanLookUpRequestJsonAdapter(moshi: aqk) :
             return AccountIbanLookUpRequest(
                 account = account,
                 bankCode = bankCode,
-                conversionType = conversionType ?: throw aqv.write(
+                conversionType = conversionType ?: throw Util.missingProperty(
                     "conversionType", "conversionType", reader
                 )
             )
@@ -90,7 +90,7 @@ class AccountIbanLookUpRequestJsonAdapter(moshi: aqk) :
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    aqv.MediaBrowserCompatCustomActionResultReceiver
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
 
         // For example, a missing bankCode gives -1 and ~1 = -2. Bit 1 is still set, so the
@@ -98,29 +98,29 @@ class AccountIbanLookUpRequestJsonAdapter(moshi: aqk) :
         return localConstructor.newInstance(
             account,
             bankCode,
-            conversionType ?: throw aqv.write("conversionType", "conversionType", reader),
+            conversionType ?: throw Util.missingProperty("conversionType", "conversionType", reader),
             flagsSet,
             null
         )
     }
 
-    override fun toJson(writer: aql, value: AccountIbanLookUpRequest?) {
+    override fun toJson(writer: JsonWriter, value: AccountIbanLookUpRequest?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.write()
+        writer.beginObject()
 
-        writer.RemoteActionCompatParcelizer("convertNumber")
+        writer.name("convertNumber")
         nullableStringAdapter.toJson(writer, value.account)
 
-        writer.RemoteActionCompatParcelizer("bankCode")
+        writer.name("bankCode")
         nullableStringAdapter.toJson(writer, value.bankCode)
 
-        writer.RemoteActionCompatParcelizer("conversionType")
+        writer.name("conversionType")
         stringAdapter.toJson(writer, value.conversionType)
 
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 
     override fun toString(): String =

@@ -4,12 +4,12 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so any missing key decodes as null.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class AccountIbanLookUpResult(
     @Json(name = "bank") val bank: Bank?,
     @Json(name = "iban") val iban: String?,

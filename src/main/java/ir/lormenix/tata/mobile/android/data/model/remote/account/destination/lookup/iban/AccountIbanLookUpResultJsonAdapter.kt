@@ -2,50 +2,50 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.destination.lo
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Bank
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class AccountIbanLookUpResultJsonAdapter(moshi: aqk) :
-    apV<AccountIbanLookUpResult>() {
+class AccountIbanLookUpResultJsonAdapter(moshi: Moshi) :
+    JsonAdapter<AccountIbanLookUpResult>() {
 
-    private val options: aqc.read =
-        aqc.read.read("bank", "iban", "ownerName")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("bank", "iban", "ownerName")
 
-    private val nullableBankAdapter: apV<Bank?> =
-        moshi.RemoteActionCompatParcelizer(Bank::class.java, emptySet(), "bank")
+    private val nullableBankAdapter: JsonAdapter<Bank?> =
+        moshi.adapter(Bank::class.java, emptySet(), "bank")
 
     /**
      * This one adapter serves both iban and ownerName.
      */
-    private val nullableStringAdapter: apV<String?> =
-        moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "iban")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "iban")
 
     /**
      * No field is required or has a default, so missing keys stay null and no flag mask is kept.
      */
-    override fun fromJson(reader: aqc): AccountIbanLookUpResult {
+    override fun fromJson(reader: JsonReader): AccountIbanLookUpResult {
         var bank: Bank? = null
         var iban: String? = null
         var owner: String? = null
 
-        reader.read()
+        reader.beginObject()
 
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> bank = nullableBankAdapter.fromJson(reader)
                 1 -> iban = nullableStringAdapter.fromJson(reader)
                 2 -> owner = nullableStringAdapter.fromJson(reader)
 
                 -1 -> {
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.IconCompatParcelizer()
+        reader.endObject()
 
         return AccountIbanLookUpResult(
             bank = bank,
@@ -58,23 +58,23 @@ class AccountIbanLookUpResultJsonAdapter(moshi: aqk) :
      * Fields are written in declaration order, each through its own adapter, with null values
      * passed on as they are.
      */
-    override fun toJson(writer: aql, value: AccountIbanLookUpResult?) {
+    override fun toJson(writer: JsonWriter, value: AccountIbanLookUpResult?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.write()
+        writer.beginObject()
 
-        writer.RemoteActionCompatParcelizer("bank")
+        writer.name("bank")
         nullableBankAdapter.toJson(writer, value.bank)
 
-        writer.RemoteActionCompatParcelizer("iban")
+        writer.name("iban")
         nullableStringAdapter.toJson(writer, value.iban)
 
-        writer.RemoteActionCompatParcelizer("ownerName")
+        writer.name("ownerName")
         nullableStringAdapter.toJson(writer, value.owner)
 
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 
     override fun toString(): String =

@@ -4,9 +4,9 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class AccountCreateDirectRequest(
         @Json(name = "typeId")
         val id: Int?,

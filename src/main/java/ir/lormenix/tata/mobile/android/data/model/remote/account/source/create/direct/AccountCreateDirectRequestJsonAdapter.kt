@@ -2,24 +2,24 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.source.create.
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * Generated adapter for [AccountCreateDirectRequest]
  */
 @Suppress("unused", "UNCHECKED_CAST")
 class AccountCreateDirectRequestJsonAdapter(
-        moshi: aqk
-) : apV<AccountCreateDirectRequest>() {
+        moshi: Moshi
+) : JsonAdapter<AccountCreateDirectRequest>() {
 
     /**
      * A name's position here is the index the reader returns, which fromJson's branches 0 to 5
      * rely on, so reordering or inserting names means renumbering those branches.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "typeId",
         "addToMobileBank",
         "branchCode",
@@ -30,20 +30,20 @@ class AccountCreateDirectRequestJsonAdapter(
     /**
      * Int::class.javaObjectType is the boxed Integer, matching the nullable Int? field.
      */
-    private val nullableIntAdapter: apV<Int?> =
-            moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType, emptySet(), "id")
+    private val nullableIntAdapter: JsonAdapter<Int?> =
+            moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
 
-    private val nullableBooleanAdapter: apV<Boolean?> =
-            moshi.RemoteActionCompatParcelizer(Boolean::class.javaObjectType, emptySet(), "add")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "add")
 
     /**
      * This one string adapter serves branchCode, fundingAccountNumber and verificationCode.
      */
-    private val nullableStringAdapter: apV<String?> =
-            moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "branchCode")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+            moshi.adapter(String::class.java, emptySet(), "branchCode")
 
-    private val nullableAmountAdapter: apV<Amount?> =
-            moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+    private val nullableAmountAdapter: JsonAdapter<Amount?> =
+            moshi.adapter(Amount::class.java, emptySet(), "amount")
 
     /**
      * 48 is the exact length: "GeneratedJsonAdapter(" (21) + "AccountCreateDirectRequest" (26) +
@@ -56,17 +56,17 @@ class AccountCreateDirectRequestJsonAdapter(
      * Every field starts null and stays null if its key never appears, so a missing key and an
      * explicit null give the same object; no key is required.
      */
-    override fun fromJson(reader: aqc): AccountCreateDirectRequest {
+    override fun fromJson(reader: JsonReader): AccountCreateDirectRequest {
         var id: Int? = null
         var add: Boolean? = null
         var branchCode: String? = null
         var account: String? = null
         var amount: Amount? = null
         var password: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // If a key appears twice, the later value overwrites the earlier one.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> id = nullableIntAdapter.fromJson(reader)
                 1 -> add = nullableBooleanAdapter.fromJson(reader)
                 2 -> branchCode = nullableStringAdapter.fromJson(reader)
@@ -75,12 +75,12 @@ class AccountCreateDirectRequestJsonAdapter(
                 5 -> password = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return AccountCreateDirectRequest(
                 id = id,
                 add = add,
@@ -95,24 +95,24 @@ class AccountCreateDirectRequestJsonAdapter(
      * A null value throws here instead of being written as JSON null; callers with a possibly null
      * value need the nullSafe wrapper named in the message.
      */
-    override fun toJson(writer: aql, value_: AccountCreateDirectRequest?) {
+    override fun toJson(writer: JsonWriter, value_: AccountCreateDirectRequest?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Every key is written, in declaration order, whether or not its value is null.
-        writer.write()
-        writer.RemoteActionCompatParcelizer("typeId")
+        writer.beginObject()
+        writer.name("typeId")
         nullableIntAdapter.toJson(writer, value_.id)
-        writer.RemoteActionCompatParcelizer("addToMobileBank")
+        writer.name("addToMobileBank")
         nullableBooleanAdapter.toJson(writer, value_.add)
-        writer.RemoteActionCompatParcelizer("branchCode")
+        writer.name("branchCode")
         nullableStringAdapter.toJson(writer, value_.branchCode)
-        writer.RemoteActionCompatParcelizer("fundingAccountNumber")
+        writer.name("fundingAccountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
-        writer.RemoteActionCompatParcelizer("initialBalance")
+        writer.name("initialBalance")
         nullableAmountAdapter.toJson(writer, value_.amount)
-        writer.RemoteActionCompatParcelizer("verificationCode")
+        writer.name("verificationCode")
         nullableStringAdapter.toJson(writer, value_.password)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

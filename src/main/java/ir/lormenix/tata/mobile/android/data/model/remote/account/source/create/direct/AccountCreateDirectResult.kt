@@ -6,13 +6,13 @@ import ir.lormenix.tata.mobile.android.data.model.remote.branch.info.Branch
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.iban.IbanDestination
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and the adapter requires no key, so callers must cope with any value
  * being absent, including accountNumber and status.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class AccountCreateDirectResult(
         @Json(name = "currentBalance")
         val amount: Amount?,

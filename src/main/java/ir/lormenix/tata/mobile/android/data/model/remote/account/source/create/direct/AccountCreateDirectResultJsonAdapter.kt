@@ -4,24 +4,24 @@ import ir.lormenix.tata.mobile.android.data.model.remote.branch.info.Branch
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.iban.IbanDestination
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * Generated adapter for [AccountCreateDirectResult]
  */
 @Suppress("unused", "UNCHECKED_CAST")
 class AccountCreateDirectResultJsonAdapter(
-        moshi: aqk
-) : apV<AccountCreateDirectResult>() {
+        moshi: Moshi
+) : JsonAdapter<AccountCreateDirectResult>() {
 
     /**
      * Indices 0 to 7 follow this order and are matched in fromJson's branches, so any reordering
      * or insertion means renumbering them.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "currentBalance",
         "accountNumber",
         "iban",
@@ -31,30 +31,30 @@ class AccountCreateDirectResultJsonAdapter(
         "description",
         "branchInfo")
 
-    private val nullableAmountAdapter: apV<Amount?> =
-            moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+    private val nullableAmountAdapter: JsonAdapter<Amount?> =
+            moshi.adapter(Amount::class.java, emptySet(), "amount")
 
     /**
      * This one string adapter serves accountNumber, status and description.
      */
-    private val nullableStringAdapter: apV<String?> =
-            moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "account")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+            moshi.adapter(String::class.java, emptySet(), "account")
 
-    private val nullableIbanDestinationAdapter: apV<IbanDestination?>
-            = moshi.RemoteActionCompatParcelizer(IbanDestination::class.java, emptySet(), "iban")
+    private val nullableIbanDestinationAdapter: JsonAdapter<IbanDestination?>
+            = moshi.adapter(IbanDestination::class.java, emptySet(), "iban")
 
     /**
      * Long::class.javaObjectType is the boxed Long, so a null or missing createdAt is kept as
      * null.
      */
-    private val nullableLongAdapter: apV<Long?> =
-            moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, emptySet(), "date")
+    private val nullableLongAdapter: JsonAdapter<Long?> =
+            moshi.adapter(Long::class.javaObjectType, emptySet(), "date")
 
-    private val nullableBooleanAdapter: apV<Boolean?> =
-            moshi.RemoteActionCompatParcelizer(Boolean::class.javaObjectType, emptySet(), "isAdded")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isAdded")
 
-    private val nullableBranchAdapter: apV<Branch?> =
-            moshi.RemoteActionCompatParcelizer(Branch::class.java, emptySet(), "branch")
+    private val nullableBranchAdapter: JsonAdapter<Branch?> =
+            moshi.adapter(Branch::class.java, emptySet(), "branch")
 
     /**
      * 47 is the exact length: "GeneratedJsonAdapter(" (21) + "AccountCreateDirectResult" (25) +
@@ -67,7 +67,7 @@ class AccountCreateDirectResultJsonAdapter(
      * Each field starts null and keeps that value when its key is missing, so a response may omit
      * any or all of these keys.
      */
-    override fun fromJson(reader: aqc): AccountCreateDirectResult {
+    override fun fromJson(reader: JsonReader): AccountCreateDirectResult {
         var amount: Amount? = null
         var account: String? = null
         var iban: IbanDestination? = null
@@ -76,10 +76,10 @@ class AccountCreateDirectResultJsonAdapter(
         var isAdded: Boolean? = null
         var description: String? = null
         var branch: Branch? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A repeated key overwrites the value read earlier.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> amount = nullableAmountAdapter.fromJson(reader)
                 1 -> account = nullableStringAdapter.fromJson(reader)
                 2 -> iban = nullableIbanDestinationAdapter.fromJson(reader)
@@ -90,12 +90,12 @@ class AccountCreateDirectResultJsonAdapter(
                 7 -> branch = nullableBranchAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return AccountCreateDirectResult(
                 amount = amount,
                 account = account,
@@ -112,28 +112,28 @@ class AccountCreateDirectResultJsonAdapter(
      * A null result throws instead of producing JSON null; use the nullSafe wrapper named in the
      * message where null is possible.
      */
-    override fun toJson(writer: aql, value_: AccountCreateDirectResult?) {
+    override fun toJson(writer: JsonWriter, value_: AccountCreateDirectResult?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All eight keys are written in declaration order, each one even when its value is null.
-        writer.write()
-        writer.RemoteActionCompatParcelizer("currentBalance")
+        writer.beginObject()
+        writer.name("currentBalance")
         nullableAmountAdapter.toJson(writer, value_.amount)
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
-        writer.RemoteActionCompatParcelizer("iban")
+        writer.name("iban")
         nullableIbanDestinationAdapter.toJson(writer, value_.iban)
-        writer.RemoteActionCompatParcelizer("status")
+        writer.name("status")
         nullableStringAdapter.toJson(writer, value_.status)
-        writer.RemoteActionCompatParcelizer("createdAt")
+        writer.name("createdAt")
         nullableLongAdapter.toJson(writer, value_.date)
-        writer.RemoteActionCompatParcelizer("isAddedToMobileBank")
+        writer.name("isAddedToMobileBank")
         nullableBooleanAdapter.toJson(writer, value_.isAdded)
-        writer.RemoteActionCompatParcelizer("description")
+        writer.name("description")
         nullableStringAdapter.toJson(writer, value_.description)
-        writer.RemoteActionCompatParcelizer("branchInfo")
+        writer.name("branchInfo")
         nullableBranchAdapter.toJson(writer, value_.branch)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

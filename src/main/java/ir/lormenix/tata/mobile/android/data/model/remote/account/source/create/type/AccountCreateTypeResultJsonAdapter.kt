@@ -1,17 +1,17 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.source.create.type
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
-import o.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class AccountCreateTypeResultJsonAdapter(
 	moshi: Moshi
 ) : JsonAdapter<AccountCreateTypeResult>() {
 	private val options: JsonReader.Options = JsonReader.Options.of("accountTypeList")
 	private val nullableListOfAccountCreateTypeAdapter:
-			JsonAdapter<List<AccountCreateType?>?> = moshi.adapter(Types.newParameterizedType(
+			JsonAdapter<List<AccountCreateType>?> = moshi.adapter(Types.newParameterizedType(
 			MutableList::class.java, AccountCreateType::class.java), emptySet(), "types")
 
 	/**
@@ -27,7 +27,7 @@ class AccountCreateTypeResultJsonAdapter(
 	 * repeated key keeps its last value.
 	 */
 	override fun fromJson(reader: JsonReader): AccountCreateTypeResult {
-		var types: List<AccountCreateType?>? = null
+		var types: List<AccountCreateType>? = null
 		reader.beginObject()
 		while (reader.hasNext()) {
 			when (reader.selectName(options)) {

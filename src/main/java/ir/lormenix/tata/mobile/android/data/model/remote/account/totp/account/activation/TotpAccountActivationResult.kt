@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.totp.account.activation
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable. The wire key phoneNumber maps to the mobile property.

@@ -4,13 +4,13 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Property names differ from the wire names: source is sent as cardNumber, destination as
  * destinationCardNumber, operation as cardOperation.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class CardTotpSendRequest(
         @Json(name = "amount")
         val amount: Amount?,

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.verification
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * pin defaults to "PIN2" when absent; card and mobile may be null.

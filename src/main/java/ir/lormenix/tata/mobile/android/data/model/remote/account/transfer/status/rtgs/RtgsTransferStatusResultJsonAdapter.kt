@@ -4,56 +4,56 @@ import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferStatusCode
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCode
 import ir.lormenix.tata.mobile.android.data.model.remote.iban.IbanDestination
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes RtgsTransferStatusResult field by field. All eighteen fields are nullable, so
  * no key is required.
  */
-public class RtgsTransferStatusResultJsonAdapter(moshi: aqk) :
-    apV<RtgsTransferStatusResult>() {
+public class RtgsTransferStatusResultJsonAdapter(moshi: Moshi) :
+    JsonAdapter<RtgsTransferStatusResult>() {
   /**
    * Each name's position here is the index that the when branch in fromJson matches on; for
    * example, "traceNumber" is 13. Inserting or reordering a name shifts every later branch and
    * sends values into the wrong fields.
    */
-  private val options: aqc.read = aqc.read.read("amount", "dateMill",
+  private val options: JsonReader.Options = JsonReader.Options.of("amount", "dateMill",
       "destinationBankCode", "destinationDescription", "destinationIBAN", "destinationIBANNumber",
       "destinationOwner", "externalRequestId", "referenceNumber", "requestSourceType",
       "requestSourceTypeValue", "sourceAccountNumber", "sourceDescription", "traceNumber",
       "transferIdentifier1", "transferIdentifier2", "transferStatus", "transferType")
 
-  private val nullableAmountAdapter: apV<Amount?> =
-      moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+  private val nullableAmountAdapter: JsonAdapter<Amount?> =
+      moshi.adapter(Amount::class.java, emptySet(), "amount")
 
   /**
    * This one adapter is shared by dateMill and externalRequestId, which are both nullable Long
    * values.
    */
-  private val nullableLongAdapter: apV<Long?> =
-      moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, emptySet(), "dateMill")
+  private val nullableLongAdapter: JsonAdapter<Long?> =
+      moshi.adapter(Long::class.javaObjectType, emptySet(), "dateMill")
 
   /**
    * One adapter serves all twelve String fields.
    */
-  private val nullableStringAdapter: apV<String?> =
-      moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "destinationBankCode")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "destinationBankCode")
 
   /**
    * "destinationIBAN" holds a nested IbanDestination object, while the plain string form comes
    * under "destinationIBANNumber".
    */
-  private val nullableIbanDestinationAdapter: apV<IbanDestination?> =
-      moshi.RemoteActionCompatParcelizer(IbanDestination::class.java, emptySet(), "destinationIBAN")
+  private val nullableIbanDestinationAdapter: JsonAdapter<IbanDestination?> =
+      moshi.adapter(IbanDestination::class.java, emptySet(), "destinationIBAN")
 
-  private val nullableTransferStatusCodeAdapter: apV<TransferStatusCode?> =
-      moshi.RemoteActionCompatParcelizer(TransferStatusCode::class.java, emptySet(), "transferStatus")
+  private val nullableTransferStatusCodeAdapter: JsonAdapter<TransferStatusCode?> =
+      moshi.adapter(TransferStatusCode::class.java, emptySet(), "transferStatus")
 
-  private val nullableTransferTypeCodeAdapter: apV<TransferTypeCode?> =
-      moshi.RemoteActionCompatParcelizer(TransferTypeCode::class.java, emptySet(), "transferType")
+  private val nullableTransferTypeCodeAdapter: JsonAdapter<TransferTypeCode?> =
+      moshi.adapter(TransferTypeCode::class.java, emptySet(), "transferType")
 
   /**
    * 46 is the exact length: 21 for "GeneratedJsonAdapter(", 24 for the class name and 1 for the
@@ -66,7 +66,7 @@ public class RtgsTransferStatusResultJsonAdapter(moshi: aqk) :
    * Each field starts null and stays null when its key is absent. If a key appears twice, the
    * later value overwrites the earlier one.
    */
-  public override fun fromJson(reader: aqc): RtgsTransferStatusResult {
+  public override fun fromJson(reader: JsonReader): RtgsTransferStatusResult {
     var amount: Amount? = null
     var dateMill: Long? = null
     var destinationBankCode: String? = null
@@ -85,9 +85,9 @@ public class RtgsTransferStatusResultJsonAdapter(moshi: aqk) :
     var transferIdentifier2: String? = null
     var transferStatus: TransferStatusCode? = null
     var transferType: TransferTypeCode? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         0 -> amount = this.nullableAmountAdapter.fromJson(reader)
         1 -> dateMill = this.nullableLongAdapter.fromJson(reader)
         2 -> destinationBankCode = this.nullableStringAdapter.fromJson(reader)
@@ -108,12 +108,12 @@ public class RtgsTransferStatusResultJsonAdapter(moshi: aqk) :
         17 -> transferType = this.nullableTransferTypeCodeAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     // The result is built only after the loop, once, from whatever keys were seen.
     return RtgsTransferStatusResult(
         amount = amount,
@@ -140,49 +140,49 @@ public class RtgsTransferStatusResultJsonAdapter(moshi: aqk) :
   /**
    * A null value is rejected outright here rather than written out as a JSON null.
    */
-  public override fun toJson(writer: aql, value_: RtgsTransferStatusResult?) {
+  public override fun toJson(writer: JsonWriter, value_: RtgsTransferStatusResult?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
+    writer.beginObject()
     // Every key is passed to the writer in the same order as options, whether or not its field is
     // null.
-    writer.RemoteActionCompatParcelizer("amount")
+    writer.name("amount")
     this.nullableAmountAdapter.toJson(writer, value_.amount)
-    writer.RemoteActionCompatParcelizer("dateMill")
+    writer.name("dateMill")
     this.nullableLongAdapter.toJson(writer, value_.dateMill)
-    writer.RemoteActionCompatParcelizer("destinationBankCode")
+    writer.name("destinationBankCode")
     this.nullableStringAdapter.toJson(writer, value_.destinationBankCode)
-    writer.RemoteActionCompatParcelizer("destinationDescription")
+    writer.name("destinationDescription")
     this.nullableStringAdapter.toJson(writer, value_.destinationDescription)
-    writer.RemoteActionCompatParcelizer("destinationIBAN")
+    writer.name("destinationIBAN")
     this.nullableIbanDestinationAdapter.toJson(writer, value_.destinationIBAN)
-    writer.RemoteActionCompatParcelizer("destinationIBANNumber")
+    writer.name("destinationIBANNumber")
     this.nullableStringAdapter.toJson(writer, value_.destinationIBANNumber)
-    writer.RemoteActionCompatParcelizer("destinationOwner")
+    writer.name("destinationOwner")
     this.nullableStringAdapter.toJson(writer, value_.destinationOwner)
-    writer.RemoteActionCompatParcelizer("externalRequestId")
+    writer.name("externalRequestId")
     this.nullableLongAdapter.toJson(writer, value_.externalRequestId)
-    writer.RemoteActionCompatParcelizer("referenceNumber")
+    writer.name("referenceNumber")
     this.nullableStringAdapter.toJson(writer, value_.referenceNumber)
-    writer.RemoteActionCompatParcelizer("requestSourceType")
+    writer.name("requestSourceType")
     this.nullableStringAdapter.toJson(writer, value_.requestSourceType)
-    writer.RemoteActionCompatParcelizer("requestSourceTypeValue")
+    writer.name("requestSourceTypeValue")
     this.nullableStringAdapter.toJson(writer, value_.requestSourceTypeValue)
-    writer.RemoteActionCompatParcelizer("sourceAccountNumber")
+    writer.name("sourceAccountNumber")
     this.nullableStringAdapter.toJson(writer, value_.sourceAccountNumber)
-    writer.RemoteActionCompatParcelizer("sourceDescription")
+    writer.name("sourceDescription")
     this.nullableStringAdapter.toJson(writer, value_.sourceDescription)
-    writer.RemoteActionCompatParcelizer("traceNumber")
+    writer.name("traceNumber")
     this.nullableStringAdapter.toJson(writer, value_.traceNumber)
-    writer.RemoteActionCompatParcelizer("transferIdentifier1")
+    writer.name("transferIdentifier1")
     this.nullableStringAdapter.toJson(writer, value_.transferIdentifier1)
-    writer.RemoteActionCompatParcelizer("transferIdentifier2")
+    writer.name("transferIdentifier2")
     this.nullableStringAdapter.toJson(writer, value_.transferIdentifier2)
-    writer.RemoteActionCompatParcelizer("transferStatus")
+    writer.name("transferStatus")
     this.nullableTransferStatusCodeAdapter.toJson(writer, value_.transferStatus)
-    writer.RemoteActionCompatParcelizer("transferType")
+    writer.name("transferType")
     this.nullableTransferTypeCodeAdapter.toJson(writer, value_.transferType)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.account
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * isActive is kept as a String like the other fields, not as a Boolean.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ReasonDescriptionCodeAccount(
     @Json(name = "reasonName")
     val reasonName: String?,

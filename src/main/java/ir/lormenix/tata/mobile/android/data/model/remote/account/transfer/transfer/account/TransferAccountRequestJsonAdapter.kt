@@ -1,32 +1,32 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.account
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-public class TransferAccountRequestJsonAdapter(moshi: aqk) :
-    apV<TransferAccountRequest>() {
+public class TransferAccountRequestJsonAdapter(moshi: Moshi) :
+    JsonAdapter<TransferAccountRequest>() {
   /**
    * These are the JSON names, and several differ from the property names: "accountNumber" fills
    * source, "accountPassword" fills password, "destinationAccountNumber" fills destination,
    * "transferIdentifier1" fills identifier, and "reasonDescriptionCode" fills
    * reasonDescriptionCodeAccount. Their order sets the branch indexes 0 to 7 in fromJson.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber",
       "accountPassword", "amount", "destinationAccountNumber", "transferIdentifier1",
       "sourceDescription", "destinationDescription", "reasonDescriptionCode")
 
-  private val nullableStringAdapter: apV<String?> =
-      moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "source")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "source")
 
-  private val nullableAmountAdapter: apV<Amount?> =
-      moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+  private val nullableAmountAdapter: JsonAdapter<Amount?> =
+      moshi.adapter(Amount::class.java, emptySet(), "amount")
 
   private val nullableReasonDescriptionCodeAccountAdapter:
-      apV<ReasonDescriptionCodeAccount?> =
-      moshi.RemoteActionCompatParcelizer(ReasonDescriptionCodeAccount::class.java, emptySet(),
+      JsonAdapter<ReasonDescriptionCodeAccount?> =
+      moshi.adapter(ReasonDescriptionCodeAccount::class.java, emptySet(),
       "reasonDescriptionCodeAccount")
 
   /**
@@ -36,7 +36,7 @@ public class TransferAccountRequestJsonAdapter(moshi: aqk) :
   public override fun toString(): String = buildString(44) {
       append("GeneratedJsonAdapter(").append("TransferAccountRequest").append(')') }
 
-  public override fun fromJson(reader: aqc): TransferAccountRequest {
+  public override fun fromJson(reader: JsonReader): TransferAccountRequest {
     var source: String? = null
     var password: String? = null
     var amount: Amount? = null
@@ -45,9 +45,9 @@ public class TransferAccountRequestJsonAdapter(moshi: aqk) :
     var sourceDescription: String? = null
     var destinationDescription: String? = null
     var reasonDescriptionCodeAccount: ReasonDescriptionCodeAccount? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         0 -> source = this.nullableStringAdapter.fromJson(reader)
         1 -> password = this.nullableStringAdapter.fromJson(reader)
         2 -> amount = this.nullableAmountAdapter.fromJson(reader)
@@ -59,12 +59,12 @@ public class TransferAccountRequestJsonAdapter(moshi: aqk) :
             this.nullableReasonDescriptionCodeAccountAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return TransferAccountRequest(
         source = source,
         password = password,
@@ -81,30 +81,30 @@ public class TransferAccountRequestJsonAdapter(moshi: aqk) :
    * The names written here must match options one for one, or a request written by this adapter
    * would not read back into the same fields.
    */
-  public override fun toJson(writer: aql, value_: TransferAccountRequest?) {
+  public override fun toJson(writer: JsonWriter, value_: TransferAccountRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.beginObject()
+    writer.name("accountNumber")
     this.nullableStringAdapter.toJson(writer, value_.source)
-    writer.RemoteActionCompatParcelizer("accountPassword")
+    writer.name("accountPassword")
     this.nullableStringAdapter.toJson(writer, value_.password)
-    writer.RemoteActionCompatParcelizer("amount")
+    writer.name("amount")
     this.nullableAmountAdapter.toJson(writer, value_.amount)
-    writer.RemoteActionCompatParcelizer("destinationAccountNumber")
+    writer.name("destinationAccountNumber")
     this.nullableStringAdapter.toJson(writer, value_.destination)
-    writer.RemoteActionCompatParcelizer("transferIdentifier1")
+    writer.name("transferIdentifier1")
     this.nullableStringAdapter.toJson(writer, value_.identifier)
-    writer.RemoteActionCompatParcelizer("sourceDescription")
+    writer.name("sourceDescription")
     this.nullableStringAdapter.toJson(writer, value_.sourceDescription)
-    writer.RemoteActionCompatParcelizer("destinationDescription")
+    writer.name("destinationDescription")
     this.nullableStringAdapter.toJson(writer, value_.destinationDescription)
     // The nested object goes out under "reasonDescriptionCode", the same name that options reads
     // it from, not under its property name.
-    writer.RemoteActionCompatParcelizer("reasonDescriptionCode")
+    writer.name("reasonDescriptionCode")
     this.nullableReasonDescriptionCodeAccountAdapter.toJson(writer,
         value_.reasonDescriptionCodeAccount)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,24 +1,24 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.ach
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * JSON adapter for [TransferAchRequest].
  */
 public class TransferAchRequestJsonAdapter(
-  moshi: aqk
-) : apV<TransferAchRequest>() {
+  moshi: Moshi
+) : JsonAdapter<TransferAchRequest>() {
 
   /**
    * Each position here is the index matched in fromJson, 0 to 18, so inserting or reordering a
    * name shifts every later branch. Index 11 is the JSON key "reasonDescriptionCode", stored in
    * the property reasonDescriptionCodePol.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber",
       "accountPassword", "achEffectiveDate", "amount", "dateMill", "destinationDescription",
       "destinationIBANNumber", "enableDuplicateBlocker", "externalRequestId", "pin1", "pinNumber",
       "reasonDescriptionCode", "requestSourceType", "requestSourceTypeValue", "sourceDescription",
@@ -27,28 +27,28 @@ public class TransferAchRequestJsonAdapter(
   /**
    * One adapter serves all twelve String fields. "accountNumber" is only the first of them.
    */
-  private val nullableStringAdapter: apV<String?> =
-      moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "accountNumber")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "accountNumber")
 
   /**
    * javaObjectType gives the boxed Long, so a null can be held. This adapter is shared by all four
    * Long fields.
    */
-  private val nullableLongAdapter: apV<Long?> =
-      moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, emptySet(), "achEffectiveDate")
+  private val nullableLongAdapter: JsonAdapter<Long?> =
+      moshi.adapter(Long::class.javaObjectType, emptySet(), "achEffectiveDate")
 
-  private val nullableAmountAdapter: apV<Amount?> =
-      moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+  private val nullableAmountAdapter: JsonAdapter<Amount?> =
+      moshi.adapter(Amount::class.java, emptySet(), "amount")
 
-  private val nullableBooleanAdapter: apV<Boolean?> =
-      moshi.RemoteActionCompatParcelizer(Boolean::class.javaObjectType, emptySet(), "enableDuplicateBlocker")
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "enableDuplicateBlocker")
 
   /**
    * This lookup is tagged with the property name "reasonDescriptionCodePol", while the JSON key
    * for the field is "reasonDescriptionCode".
    */
-  private val nullableReasonDescriptionCodeAchAdapter: apV<ReasonDescriptionCodeAch?> =
-      moshi.RemoteActionCompatParcelizer(ReasonDescriptionCodeAch::class.java, emptySet(), "reasonDescriptionCodePol")
+  private val nullableReasonDescriptionCodeAchAdapter: JsonAdapter<ReasonDescriptionCodeAch?> =
+      moshi.adapter(ReasonDescriptionCodeAch::class.java, emptySet(), "reasonDescriptionCodePol")
 
   /**
    * The capacity of 40 fits the full text exactly: "GeneratedJsonAdapter(" is 21 chars,
@@ -61,7 +61,7 @@ public class TransferAchRequestJsonAdapter(
    * Every field starts as null and is passed through as read, so a missing key yields a null
    * property rather than an error. If a key appears twice, the later value wins.
    */
-  public override fun fromJson(reader: aqc): TransferAchRequest {
+  public override fun fromJson(reader: JsonReader): TransferAchRequest {
     var accountNumber: String? = null
     var accountPassword: String? = null
     var achEffectiveDate: Long? = null
@@ -81,9 +81,9 @@ public class TransferAchRequestJsonAdapter(
     var transferIdentifier1: String? = null
     var transferIdentifier2: String? = null
     var username: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         0 -> accountNumber = this.nullableStringAdapter.fromJson(reader)
         1 -> accountPassword = this.nullableStringAdapter.fromJson(reader)
         2 -> achEffectiveDate = this.nullableLongAdapter.fromJson(reader)
@@ -106,12 +106,12 @@ public class TransferAchRequestJsonAdapter(
         18 -> username = this.nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     // Named arguments keep each value bound to its property even if the constructor's parameter
     // order changes.
     return TransferAchRequest(
@@ -141,52 +141,52 @@ public class TransferAchRequestJsonAdapter(
    * Keys are always written in the fixed order below. Null properties still go through their
    * nullable adapters and are never skipped here.
    */
-  public override fun toJson(writer: aql, value_: TransferAchRequest?) {
+  public override fun toJson(writer: JsonWriter, value_: TransferAchRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.beginObject()
+    writer.name("accountNumber")
     this.nullableStringAdapter.toJson(writer, value_.accountNumber)
-    writer.RemoteActionCompatParcelizer("accountPassword")
+    writer.name("accountPassword")
     this.nullableStringAdapter.toJson(writer, value_.accountPassword)
-    writer.RemoteActionCompatParcelizer("achEffectiveDate")
+    writer.name("achEffectiveDate")
     this.nullableLongAdapter.toJson(writer, value_.achEffectiveDate)
-    writer.RemoteActionCompatParcelizer("amount")
+    writer.name("amount")
     this.nullableAmountAdapter.toJson(writer, value_.amount)
-    writer.RemoteActionCompatParcelizer("dateMill")
+    writer.name("dateMill")
     this.nullableLongAdapter.toJson(writer, value_.dateMill)
-    writer.RemoteActionCompatParcelizer("destinationDescription")
+    writer.name("destinationDescription")
     this.nullableStringAdapter.toJson(writer, value_.destinationDescription)
-    writer.RemoteActionCompatParcelizer("destinationIBANNumber")
+    writer.name("destinationIBANNumber")
     this.nullableStringAdapter.toJson(writer, value_.destinationIBANNumber)
-    writer.RemoteActionCompatParcelizer("enableDuplicateBlocker")
+    writer.name("enableDuplicateBlocker")
     this.nullableBooleanAdapter.toJson(writer, value_.enableDuplicateBlocker)
-    writer.RemoteActionCompatParcelizer("externalRequestId")
+    writer.name("externalRequestId")
     this.nullableLongAdapter.toJson(writer, value_.externalRequestId)
-    writer.RemoteActionCompatParcelizer("pin1")
+    writer.name("pin1")
     this.nullableStringAdapter.toJson(writer, value_.pin1)
-    writer.RemoteActionCompatParcelizer("pinNumber")
+    writer.name("pinNumber")
     this.nullableStringAdapter.toJson(writer, value_.pinNumber)
     // Written under "reasonDescriptionCode", the same key read at index 11, so a written request
     // reads back into reasonDescriptionCodePol.
-    writer.RemoteActionCompatParcelizer("reasonDescriptionCode")
+    writer.name("reasonDescriptionCode")
     this.nullableReasonDescriptionCodeAchAdapter.toJson(writer,
         value_.reasonDescriptionCodePol)
-    writer.RemoteActionCompatParcelizer("requestSourceType")
+    writer.name("requestSourceType")
     this.nullableStringAdapter.toJson(writer, value_.requestSourceType)
-    writer.RemoteActionCompatParcelizer("requestSourceTypeValue")
+    writer.name("requestSourceTypeValue")
     this.nullableStringAdapter.toJson(writer, value_.requestSourceTypeValue)
-    writer.RemoteActionCompatParcelizer("sourceDescription")
+    writer.name("sourceDescription")
     this.nullableStringAdapter.toJson(writer, value_.sourceDescription)
-    writer.RemoteActionCompatParcelizer("transferAmount")
+    writer.name("transferAmount")
     this.nullableLongAdapter.toJson(writer, value_.transferAmount)
-    writer.RemoteActionCompatParcelizer("transferIdentifier1")
+    writer.name("transferIdentifier1")
     this.nullableStringAdapter.toJson(writer, value_.transferIdentifier1)
-    writer.RemoteActionCompatParcelizer("transferIdentifier2")
+    writer.name("transferIdentifier2")
     this.nullableStringAdapter.toJson(writer, value_.transferIdentifier2)
-    writer.RemoteActionCompatParcelizer("username")
+    writer.name("username")
     this.nullableStringAdapter.toJson(writer, value_.username)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

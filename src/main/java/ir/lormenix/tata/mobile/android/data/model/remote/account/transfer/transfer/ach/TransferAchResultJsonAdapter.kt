@@ -2,10 +2,10 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.trans
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.iban.IbanDestination
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes TransferAchResult using the nineteen wire keys listed in options. Every field

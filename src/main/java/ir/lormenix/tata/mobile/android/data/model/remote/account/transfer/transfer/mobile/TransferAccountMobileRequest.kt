@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.trans
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Wire names differ from property names. For example, source is sent as accountNumber and password

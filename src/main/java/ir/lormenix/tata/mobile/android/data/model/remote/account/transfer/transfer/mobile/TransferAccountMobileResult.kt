@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.trans
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.account.destination.AccountDestination
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field may be absent and read as null. Here destination is a nested AccountDestination

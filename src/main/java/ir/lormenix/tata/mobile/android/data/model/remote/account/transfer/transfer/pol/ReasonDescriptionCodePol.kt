@@ -1,13 +1,13 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.pol
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a key missing from the JSON becomes null instead of failing;
  * isActive stays a string.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ReasonDescriptionCodePol(
         @Json(name = "reasonName")
         val reasonName: String?,

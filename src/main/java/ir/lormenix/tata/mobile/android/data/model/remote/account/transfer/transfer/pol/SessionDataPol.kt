@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.pol
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is sessionData, while the property is named sessionMapDataPol.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class SessionDataPol(
     @Json(name = "sessionData")
         val sessionMapDataPol: SessionMapDataPol?

@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.pol
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Has no properties, so any JSON object decodes to the same empty instance.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 class SessionMapDataPol

@@ -1,39 +1,39 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.pol
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 @Suppress("unused")
-class SessionMapDataPolJsonAdapter(moshi: aqk) : apV<SessionMapDataPol>() {
+class SessionMapDataPolJsonAdapter(moshi: Moshi) : JsonAdapter<SessionMapDataPol>() {
     // No known properties: every name is skipped
-    private val options: aqc.read = aqc.read.read()
+    private val options: JsonReader.Options = JsonReader.Options.of()
 
     override fun toString(): String = "GeneratedJsonAdapter(SessionMapDataPol)"
 
-    override fun fromJson(reader: aqc): SessionMapDataPol {
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+    override fun fromJson(reader: JsonReader): SessionMapDataPol {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // With no names in options only the -1 branch can match, so every entry is discarded.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return SessionMapDataPol()
     }
 
-    override fun toJson(writer: aql, value_: SessionMapDataPol?) {
+    override fun toJson(writer: JsonWriter, value_: SessionMapDataPol?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Always an empty object, whatever was read in.
-        writer.write()
-        writer.IconCompatParcelizer()
+        writer.beginObject()
+        writer.endObject()
     }
 }

@@ -1,45 +1,45 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.pol
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 public class TransferPolRequestJsonAdapter(
-  moshi: aqk,
-) : apV<TransferPolRequest>() {
+  moshi: Moshi,
+) : JsonAdapter<TransferPolRequest>() {
   /**
    * Positions 0 to 18 in this list are the branch numbers in fromJson. Inserting or removing a
    * name shifts every later branch.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber", "accountPassword",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber", "accountPassword",
       "achEffectiveDate", "amount", "dateMill", "destinationDescription", "destinationIBANNumber",
       "enableDuplicateBlocker", "externalRequestId", "pin1", "pinNumber",
       "reasonDescriptionCode", "requestSourceType", "requestSourceTypeValue", "sourceDescription",
       "transferAmount", "transferIdentifier1", "transferIdentifier2", "username")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "accountNumber")
 
   /**
    * javaObjectType asks for the boxed Long so that a JSON null can be held. The same adapter
    * serves achEffectiveDate, dateMill, externalRequestId and transferAmount.
    */
-  private val nullableLongAdapter: apV<Long?> = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType,
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
       emptySet(), "achEffectiveDate")
 
-  private val nullableAmountAdapter: apV<Amount?> = moshi.RemoteActionCompatParcelizer(Amount::class.java,
+  private val nullableAmountAdapter: JsonAdapter<Amount?> = moshi.adapter(Amount::class.java,
       emptySet(), "amount")
 
   /**
    * This is boxed for the same reason, so enableDuplicateBlocker stays null when absent.
    */
-  private val nullableBooleanAdapter: apV<Boolean?> = moshi.RemoteActionCompatParcelizer(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "enableDuplicateBlocker")
 
   private val nullableReasonDescriptionCodePolAdapter:
-      apV<ReasonDescriptionCodePol?> = moshi.RemoteActionCompatParcelizer(ReasonDescriptionCodePol::class.java,
+      JsonAdapter<ReasonDescriptionCodePol?> = moshi.adapter(ReasonDescriptionCodePol::class.java,
       emptySet(), "reasonDescriptionCodePol")
 
   /**
@@ -49,7 +49,7 @@ public class TransferPolRequestJsonAdapter(
   public override fun toString(): String = buildString(40) {
       append("GeneratedJsonAdapter(").append("TransferPolRequest").append(')') }
 
-  public override fun fromJson(reader: aqc): TransferPolRequest {
+  public override fun fromJson(reader: JsonReader): TransferPolRequest {
     var accountNumber: String? = null
     var accountPassword: String? = null
     var achEffectiveDate: Long? = null
@@ -69,12 +69,12 @@ public class TransferPolRequestJsonAdapter(
     var transferIdentifier1: String? = null
     var transferIdentifier2: String? = null
     var username: String? = null
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // The index returned here is the name's position in options, so that list and these branches
       // must change together. Index 11 reads the JSON name "reasonDescriptionCode" into
       // reasonDescriptionCodePol.
-      when (reader.write(options)) {
+      when (reader.selectName(options)) {
         0 -> accountNumber = nullableStringAdapter.fromJson(reader)
         1 -> accountPassword = nullableStringAdapter.fromJson(reader)
         2 -> achEffectiveDate = nullableLongAdapter.fromJson(reader)
@@ -96,12 +96,12 @@ public class TransferPolRequestJsonAdapter(
         18 -> username = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     // No field is checked for presence, so a missing key leaves its value null, and an empty
     // object gives a request with every field null. A repeated key keeps the last value read.
     return TransferPolRequest(
@@ -127,54 +127,54 @@ public class TransferPolRequestJsonAdapter(
     )
   }
 
-  public override fun toJson(writer: aql, value_: TransferPolRequest?) {
+  public override fun toJson(writer: JsonWriter, value_: TransferPolRequest?) {
     // A null request is rejected outright. Callers that need null output must wrap this adapter as
     // the message says.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Properties are written in the same order as the options list, one key per property.
-    writer.write()
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.beginObject()
+    writer.name("accountNumber")
     nullableStringAdapter.toJson(writer, value_.accountNumber)
-    writer.RemoteActionCompatParcelizer("accountPassword")
+    writer.name("accountPassword")
     nullableStringAdapter.toJson(writer, value_.accountPassword)
-    writer.RemoteActionCompatParcelizer("achEffectiveDate")
+    writer.name("achEffectiveDate")
     nullableLongAdapter.toJson(writer, value_.achEffectiveDate)
-    writer.RemoteActionCompatParcelizer("amount")
+    writer.name("amount")
     nullableAmountAdapter.toJson(writer, value_.amount)
-    writer.RemoteActionCompatParcelizer("dateMill")
+    writer.name("dateMill")
     nullableLongAdapter.toJson(writer, value_.dateMill)
-    writer.RemoteActionCompatParcelizer("destinationDescription")
+    writer.name("destinationDescription")
     nullableStringAdapter.toJson(writer, value_.destinationDescription)
-    writer.RemoteActionCompatParcelizer("destinationIBANNumber")
+    writer.name("destinationIBANNumber")
     nullableStringAdapter.toJson(writer, value_.destinationIBANNumber)
-    writer.RemoteActionCompatParcelizer("enableDuplicateBlocker")
+    writer.name("enableDuplicateBlocker")
     nullableBooleanAdapter.toJson(writer, value_.enableDuplicateBlocker)
-    writer.RemoteActionCompatParcelizer("externalRequestId")
+    writer.name("externalRequestId")
     nullableLongAdapter.toJson(writer, value_.externalRequestId)
-    writer.RemoteActionCompatParcelizer("pin1")
+    writer.name("pin1")
     nullableStringAdapter.toJson(writer, value_.pin1)
-    writer.RemoteActionCompatParcelizer("pinNumber")
+    writer.name("pinNumber")
     nullableStringAdapter.toJson(writer, value_.pinNumber)
     // The key written here is "reasonDescriptionCode", not the property name, so the output reads
     // back through the same options entry at index 11.
-    writer.RemoteActionCompatParcelizer("reasonDescriptionCode")
+    writer.name("reasonDescriptionCode")
     nullableReasonDescriptionCodePolAdapter.toJson(writer, value_.reasonDescriptionCodePol)
-    writer.RemoteActionCompatParcelizer("requestSourceType")
+    writer.name("requestSourceType")
     nullableStringAdapter.toJson(writer, value_.requestSourceType)
-    writer.RemoteActionCompatParcelizer("requestSourceTypeValue")
+    writer.name("requestSourceTypeValue")
     nullableStringAdapter.toJson(writer, value_.requestSourceTypeValue)
-    writer.RemoteActionCompatParcelizer("sourceDescription")
+    writer.name("sourceDescription")
     nullableStringAdapter.toJson(writer, value_.sourceDescription)
-    writer.RemoteActionCompatParcelizer("transferAmount")
+    writer.name("transferAmount")
     nullableLongAdapter.toJson(writer, value_.transferAmount)
-    writer.RemoteActionCompatParcelizer("transferIdentifier1")
+    writer.name("transferIdentifier1")
     nullableStringAdapter.toJson(writer, value_.transferIdentifier1)
-    writer.RemoteActionCompatParcelizer("transferIdentifier2")
+    writer.name("transferIdentifier2")
     nullableStringAdapter.toJson(writer, value_.transferIdentifier2)
-    writer.RemoteActionCompatParcelizer("username")
+    writer.name("username")
     nullableStringAdapter.toJson(writer, value_.username)
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

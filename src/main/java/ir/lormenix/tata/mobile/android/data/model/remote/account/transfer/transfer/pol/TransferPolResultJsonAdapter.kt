@@ -2,23 +2,23 @@ package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.trans
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.iban.IbanDestination
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes TransferPolResult field by field. Every field is nullable, so a missing key
  * leaves that field null instead of failing the parse.
  */
-class TransferPolResultJsonAdapter(moshi: aqk) : apV<TransferPolResult>() {
+class TransferPolResultJsonAdapter(moshi: Moshi) : JsonAdapter<TransferPolResult>() {
 
     /**
      * The position of each name here is the number matched in fromJson: "amount" is 0 and
      * "transferType" is 18. Inserting or moving a name shifts every later index, so this list and
      * the when branches must change together.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "amount",
         "dateMill",
         "destinationBankCode",
@@ -40,27 +40,27 @@ class TransferPolResultJsonAdapter(moshi: aqk) : apV<TransferPolResult>() {
         "transferType"
     )
 
-    private val nullableAmountAdapter: apV<Amount?> =
-        moshi.RemoteActionCompatParcelizer(Amount::class.java, emptySet(), "amount")
+    private val nullableAmountAdapter: JsonAdapter<Amount?> =
+        moshi.adapter(Amount::class.java, emptySet(), "amount")
     /**
      * Uses the boxed Long type so the adapter can return null. The same adapter also reads and
      * writes externalRequestId.
      */
-    private val nullableLongAdapter: apV<Long?> =
-        moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, emptySet(), "dateMill")
+    private val nullableLongAdapter: JsonAdapter<Long?> =
+        moshi.adapter(Long::class.javaObjectType, emptySet(), "dateMill")
     /**
      * One adapter is shared by all thirteen string fields, not only the field named in this call.
      */
-    private val nullableStringAdapter: apV<String?> =
-        moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "destinationBankCode")
-    private val nullableIbanDestinationAdapter: apV<IbanDestination?> =
-        moshi.RemoteActionCompatParcelizer(IbanDestination::class.java, emptySet(), "destinationIBAN")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "destinationBankCode")
+    private val nullableIbanDestinationAdapter: JsonAdapter<IbanDestination?> =
+        moshi.adapter(IbanDestination::class.java, emptySet(), "destinationIBAN")
     /**
      * Uses the boxed Int type so null is possible. It is shared by transferStatus and
      * transferType.
      */
-    private val nullableIntAdapter: apV<Int?> =
-        moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType, emptySet(), "transferStatus")
+    private val nullableIntAdapter: JsonAdapter<Int?> =
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "transferStatus")
 
     override fun toString(): String = "GeneratedJsonAdapter(TransferPolResult)"
 
@@ -68,7 +68,7 @@ class TransferPolResultJsonAdapter(moshi: aqk) : apV<TransferPolResult>() {
      * Keys may arrive in any order. A key that appears twice keeps its last value, because each
      * branch just overwrites its variable.
      */
-    override fun fromJson(reader: aqc): TransferPolResult {
+    override fun fromJson(reader: JsonReader): TransferPolResult {
         // Every local starts null and stays null if its key never appears. An empty object
         // therefore yields a result with all nineteen fields null.
         var amount: Amount? = null
@@ -91,11 +91,11 @@ class TransferPolResultJsonAdapter(moshi: aqk) : apV<TransferPolResult>() {
         var transferStatus: Int? = null
         var transferType: Int? = null
 
-        reader.read()
+        reader.beginObject()
         // Each branch, including the skip branch, must consume exactly one value so that the next
         // name read lines up.
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> amount = nullableAmountAdapter.fromJson(reader)
                 1 -> dateMill = nullableLongAdapter.fromJson(reader)
                 2 -> destinationBankCode = nullableStringAdapter.fromJson(reader)
@@ -117,12 +117,12 @@ class TransferPolResultJsonAdapter(moshi: aqk) : apV<TransferPolResult>() {
                 18 -> transferType = nullableIntAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it and its value
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
 
         return TransferPolResult(
             amount = amount,
@@ -151,50 +151,50 @@ class TransferPolResultJsonAdapter(moshi: aqk) : apV<TransferPolResult>() {
      * Names are written in the same fixed order as options. Nullable adapters handle null field
      * values, so only a null object itself is rejected here.
      */
-    override fun toJson(writer: aql, value_: TransferPolResult?) {
+    override fun toJson(writer: JsonWriter, value_: TransferPolResult?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.write()
-        writer.RemoteActionCompatParcelizer("amount")
+        writer.beginObject()
+        writer.name("amount")
         nullableAmountAdapter.toJson(writer, value_.amount)
-        writer.RemoteActionCompatParcelizer("dateMill")
+        writer.name("dateMill")
         nullableLongAdapter.toJson(writer, value_.dateMill)
-        writer.RemoteActionCompatParcelizer("destinationBankCode")
+        writer.name("destinationBankCode")
         nullableStringAdapter.toJson(writer, value_.destinationBankCode)
-        writer.RemoteActionCompatParcelizer("destinationDescription")
+        writer.name("destinationDescription")
         nullableStringAdapter.toJson(writer, value_.destinationDescription)
-        writer.RemoteActionCompatParcelizer("destinationIBAN")
+        writer.name("destinationIBAN")
         nullableIbanDestinationAdapter.toJson(writer, value_.destinationIBAN)
-        writer.RemoteActionCompatParcelizer("destinationIBANNumber")
+        writer.name("destinationIBANNumber")
         nullableStringAdapter.toJson(writer, value_.destinationIBANNumber)
-        writer.RemoteActionCompatParcelizer("destinationOwner")
+        writer.name("destinationOwner")
         nullableStringAdapter.toJson(writer, value_.destinationOwner)
-        writer.RemoteActionCompatParcelizer("externalRequestId")
+        writer.name("externalRequestId")
         nullableLongAdapter.toJson(writer, value_.externalRequestId)
-        writer.RemoteActionCompatParcelizer("reasonDescriptionCode")
+        writer.name("reasonDescriptionCode")
         nullableStringAdapter.toJson(writer, value_.reasonDescriptionCode)
-        writer.RemoteActionCompatParcelizer("referenceNumber")
+        writer.name("referenceNumber")
         nullableStringAdapter.toJson(writer, value_.referenceNumber)
-        writer.RemoteActionCompatParcelizer("requestSourceType")
+        writer.name("requestSourceType")
         nullableStringAdapter.toJson(writer, value_.requestSourceType)
-        writer.RemoteActionCompatParcelizer("requestSourceTypeValue")
+        writer.name("requestSourceTypeValue")
         nullableStringAdapter.toJson(writer, value_.requestSourceTypeValue)
-        writer.RemoteActionCompatParcelizer("sourceAccountNumber")
+        writer.name("sourceAccountNumber")
         nullableStringAdapter.toJson(writer, value_.sourceAccountNumber)
-        writer.RemoteActionCompatParcelizer("sourceDescription")
+        writer.name("sourceDescription")
         nullableStringAdapter.toJson(writer, value_.sourceDescription)
-        writer.RemoteActionCompatParcelizer("traceNumber")
+        writer.name("traceNumber")
         nullableStringAdapter.toJson(writer, value_.traceNumber)
-        writer.RemoteActionCompatParcelizer("transferIdentifier1")
+        writer.name("transferIdentifier1")
         nullableStringAdapter.toJson(writer, value_.transferIdentifier1)
-        writer.RemoteActionCompatParcelizer("transferIdentifier2")
+        writer.name("transferIdentifier2")
         nullableStringAdapter.toJson(writer, value_.transferIdentifier2)
-        writer.RemoteActionCompatParcelizer("transferStatus")
+        writer.name("transferStatus")
         nullableIntAdapter.toJson(writer, value_.transferStatus)
-        writer.RemoteActionCompatParcelizer("transferType")
+        writer.name("transferType")
         nullableIntAdapter.toJson(writer, value_.transferType)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

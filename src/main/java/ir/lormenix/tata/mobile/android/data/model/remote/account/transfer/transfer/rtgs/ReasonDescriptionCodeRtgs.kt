@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.rtgs
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * isActive is held as text, not as a boolean. Compare it against the string the server sends.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ReasonDescriptionCodeRtgs(
     @Json(name = "reasonName") val reasonName: String?,
     @Json(name = "code") val code: String?,

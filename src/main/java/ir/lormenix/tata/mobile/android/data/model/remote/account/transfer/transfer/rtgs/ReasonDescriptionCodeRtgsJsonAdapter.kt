@@ -1,17 +1,17 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.rtgs
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class ReasonDescriptionCodeRtgsJsonAdapter(moshi: aqk) : apV<ReasonDescriptionCodeRtgs>() {
+class ReasonDescriptionCodeRtgsJsonAdapter(moshi: Moshi) : JsonAdapter<ReasonDescriptionCodeRtgs>() {
 
     /**
      * Each name's position is its branch number in fromJson, from "reasonName" at 0 to "isActive"
      * at 3. Keep this list and the branches in step.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "reasonName",
         "code",
         "dpiCode",
@@ -21,8 +21,8 @@ class ReasonDescriptionCodeRtgsJsonAdapter(moshi: aqk) : apV<ReasonDescriptionCo
     /**
      * Shared by all four fields, since every field is a nullable string.
      */
-    private val nullableStringAdapter: apV<String?> =
-        moshi.RemoteActionCompatParcelizer(String::class.java, emptySet(), "reasonName")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "reasonName")
 
     override fun toString(): String = "GeneratedJsonAdapter(ReasonDescriptionCodeRtgs)"
 
@@ -30,27 +30,27 @@ class ReasonDescriptionCodeRtgsJsonAdapter(moshi: aqk) : apV<ReasonDescriptionCo
      * Keys may come in any order. A repeated key keeps its last value, and an absent key leaves
      * that field null.
      */
-    override fun fromJson(reader: aqc): ReasonDescriptionCodeRtgs {
+    override fun fromJson(reader: JsonReader): ReasonDescriptionCodeRtgs {
         var reasonName: String? = null
         var code: String? = null
         var dpiCode: String? = null
         var isActive: String? = null
 
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> reasonName = nullableStringAdapter.fromJson(reader)
                 1 -> code = nullableStringAdapter.fromJson(reader)
                 2 -> dpiCode = nullableStringAdapter.fromJson(reader)
                 3 -> isActive = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name: skip it and its value
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
 
         return ReasonDescriptionCodeRtgs(
             reasonName = reasonName,
@@ -60,20 +60,20 @@ class ReasonDescriptionCodeRtgsJsonAdapter(moshi: aqk) : apV<ReasonDescriptionCo
         )
     }
 
-    override fun toJson(writer: aql, value_: ReasonDescriptionCodeRtgs?) {
+    override fun toJson(writer: JsonWriter, value_: ReasonDescriptionCodeRtgs?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.write()
-        writer.RemoteActionCompatParcelizer("reasonName")
+        writer.beginObject()
+        writer.name("reasonName")
         nullableStringAdapter.toJson(writer, value_.reasonName)
-        writer.RemoteActionCompatParcelizer("code")
+        writer.name("code")
         nullableStringAdapter.toJson(writer, value_.code)
-        writer.RemoteActionCompatParcelizer("dpiCode")
+        writer.name("dpiCode")
         nullableStringAdapter.toJson(writer, value_.dpiCode)
-        writer.RemoteActionCompatParcelizer("isActive")
+        writer.name("isActive")
         nullableStringAdapter.toJson(writer, value_.isActive)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

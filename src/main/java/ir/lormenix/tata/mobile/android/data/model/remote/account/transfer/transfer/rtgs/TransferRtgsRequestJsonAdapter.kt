@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.transfer.rtgs
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TransferRtgsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TransferRtgsRequest>() {
     /**

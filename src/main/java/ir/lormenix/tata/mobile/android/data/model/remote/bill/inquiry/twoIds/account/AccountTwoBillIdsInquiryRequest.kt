@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.account
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class representing the request body for account-based bill inquiries.
@@ -11,13 +11,13 @@ import o.aqa
  * @property billIdentifier The bill identifier for the inquiry, which may be null.
  *
  * Annotations:
- * - [@aqa] marks this class for a generated Moshi adapter.
+ * - [@JsonClass] marks this class for a generated Moshi adapter.
  * - [@Json(name = "accountNumber")] maps the account property to the "accountNumber" field in JSON.
  *
  * This class is typically used to encapsulate the necessary details for
  * making a bill inquiry via an account number.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class AccountTwoBillIdsInquiryRequest(
         @Json(name = "accountNumber") val account: String?,
         @Json(name = "paymentIdentifier") val paymentIdentifier: String?,

@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.account
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * An adapter for serializing and deserializing instances of the
@@ -12,23 +12,23 @@ import o.aql
  * @param moshi An instance of Moshi used to create the adapter.
  */
 class AccountTwoBillIdsInquiryRequestJsonAdapter(
-    moshi: aqk,
-) : apV<AccountTwoBillIdsInquiryRequest>() {
+    moshi: Moshi,
+) : JsonAdapter<AccountTwoBillIdsInquiryRequest>() {
     /**
      * Names are matched by position: 0 is "accountNumber", 1 "paymentIdentifier", 2
      * "billIdentifier". The when branches in fromJson rely on this order, so reorder both
      * together.
      */
-    private val options: aqc.read =
-        aqc.read
-            .read("accountNumber", "paymentIdentifier", "billIdentifier")
+    private val options: JsonReader.Options =
+        JsonReader.Options
+            .of("accountNumber", "paymentIdentifier", "billIdentifier")
 
     /**
      * One nullable adapter is shared by all three String? properties.
      */
-    private val nullableStringAdapter: apV<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi
-            .RemoteActionCompatParcelizer(
+            .adapter(
                 String::class.java,
                 emptySet(),
                 "account",
@@ -36,28 +36,28 @@ class AccountTwoBillIdsInquiryRequestJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(AccountTwoBillIdsInquiryRequest)"
 
-    override fun fromJson(reader: aqc): AccountTwoBillIdsInquiryRequest {
+    override fun fromJson(reader: JsonReader): AccountTwoBillIdsInquiryRequest {
         // A name missing from the input leaves its property null. A name seen twice keeps the last
         // value read.
         var account: String? = null
         var paymentIdentifier: String? = null
         var billIdentifier: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A -1 result means the name is not in options, and it is skipped instead of failing
             // the read.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> account = nullableStringAdapter.fromJson(reader)
                 1 -> paymentIdentifier = nullableStringAdapter.fromJson(reader)
                 2 -> billIdentifier = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return AccountTwoBillIdsInquiryRequest(
             account = account,
             paymentIdentifier = paymentIdentifier,
@@ -66,21 +66,21 @@ class AccountTwoBillIdsInquiryRequestJsonAdapter(
     }
 
     override fun toJson(
-        writer: aql,
+        writer: JsonWriter,
         value_: AccountTwoBillIdsInquiryRequest?,
     ) {
         // A null value_ is rejected with a NullPointerException, not written as JSON null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
+        writer.beginObject()
         // All three names are always written, even when a property is null.
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
-        writer.RemoteActionCompatParcelizer("paymentIdentifier")
+        writer.name("paymentIdentifier")
         nullableStringAdapter.toJson(writer, value_.paymentIdentifier)
-        writer.RemoteActionCompatParcelizer("billIdentifier")
+        writer.name("billIdentifier")
         nullableStringAdapter.toJson(writer, value_.billIdentifier)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

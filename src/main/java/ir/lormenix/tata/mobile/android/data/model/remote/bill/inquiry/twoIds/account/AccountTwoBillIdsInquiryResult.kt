@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.ac
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.bill.BillDetail
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class representing the result of an account-based bill inquiry.
@@ -11,14 +11,14 @@ import o.aqa
  * @property detail The detailed bill information associated with the account, which may be null.
  *
  * Annotations:
- * - [@aqa] marks this class for a generated Moshi adapter.
+ * - [@JsonClass] marks this class for a generated Moshi adapter.
  * - [@Json(name = "accountNumber")] maps the account property to the "accountNumber" field in JSON.
  * - [@Json(name = "info")] maps the detail property to the "info" field in JSON.
  *
  * This class is typically used to encapsulate the result returned from a bill inquiry
  * made with an account number, providing both the account number and the associated bill details.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class AccountTwoBillIdsInquiryResult(
     @Json(name = "accountNumber") val account: String?,
     @Json(name = "info") val detail: BillDetail?

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.account
 
 import ir.lormenix.tata.mobile.android.data.model.remote.bill.BillDetail
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * Moshi adapter for serializing and deserializing [AccountTwoBillIdsInquiryResult] objects.
@@ -16,22 +16,22 @@ import o.aql
  * @param moshi The Moshi instance used to build this adapter.
  */
 class AccountTwoBillIdsInquiryResultJsonAdapter(
-    moshi: aqk,
-) : apV<AccountTwoBillIdsInquiryResult>() {
+    moshi: Moshi,
+) : JsonAdapter<AccountTwoBillIdsInquiryResult>() {
     /**
      * Index 0 fills account and index 1 fills detail. Changing the order here without changing the
      * when branches would swap the properties.
      */
-    private val options: aqc.read =
-        aqc.read
-            .read(
+    private val options: JsonReader.Options =
+        JsonReader.Options
+            .of(
                 "accountNumber",
                 "info",
             )
 
-    private val nullableStringAdapter: apV<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi
-            .RemoteActionCompatParcelizer(
+            .adapter(
                 String::class.java,
                 emptySet(),
                 "account",
@@ -40,9 +40,9 @@ class AccountTwoBillIdsInquiryResultJsonAdapter(
     /**
      * The shape of "info" depends entirely on the adapter moshi returns for BillDetail.
      */
-    private val nullableBillDetailAdapter: apV<BillDetail?> =
+    private val nullableBillDetailAdapter: JsonAdapter<BillDetail?> =
         moshi
-            .RemoteActionCompatParcelizer(
+            .adapter(
                 BillDetail::class.java,
                 emptySet(),
                 "detail",
@@ -50,25 +50,25 @@ class AccountTwoBillIdsInquiryResultJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(AccountTwoBillIdsInquiryResult)"
 
-    override fun fromJson(reader: aqc): AccountTwoBillIdsInquiryResult {
+    override fun fromJson(reader: JsonReader): AccountTwoBillIdsInquiryResult {
         // Absent names leave their property null, so an empty object yields a result with both
         // properties null. A repeated name keeps the last value read.
         var account: String? = null
         var detail: BillDetail? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A -1 result means the name is not "accountNumber" or "info", and it is skipped.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> account = nullableStringAdapter.fromJson(reader)
                 1 -> detail = nullableBillDetailAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return AccountTwoBillIdsInquiryResult(
             account = account,
             detail = detail,
@@ -76,20 +76,20 @@ class AccountTwoBillIdsInquiryResultJsonAdapter(
     }
 
     override fun toJson(
-        writer: aql,
+        writer: JsonWriter,
         value_: AccountTwoBillIdsInquiryResult?,
     ) {
         // A null value_ throws instead of producing JSON null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
-        writer.RemoteActionCompatParcelizer("accountNumber")
+        writer.beginObject()
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value_.account)
         // "info" is written for detail, matching the @Json mapping on
         // AccountTwoBillIdsInquiryResult.
-        writer.RemoteActionCompatParcelizer("info")
+        writer.name("info")
         nullableBillDetailAdapter.toJson(writer, value_.detail)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.card
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class representing a request for a card-based bill inquiry.
@@ -11,13 +11,13 @@ import o.aqa
  * @property billIdentifier The bill identifier for the inquiry, which may be null.
  *
  * Annotations:
- * - [@aqa] marks this class for a generated Moshi adapter.
+ * - [@JsonClass] marks this class for a generated Moshi adapter.
  * - [@Json(name = "cardNumber")] maps the card property to the "cardNumber" field in JSON.
  *
  * This class is used to encapsulate the details of a bill inquiry request
  * based on a card.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class CardTwoBillIdsInquiryRequest(
         @Json(name = "cardNumber") val card: String?,
         @Json(name = "paymentIdentifier") val paymentIdentifier: String?,

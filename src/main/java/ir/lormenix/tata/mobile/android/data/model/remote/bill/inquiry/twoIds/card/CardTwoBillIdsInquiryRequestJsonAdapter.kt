@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.card
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 /**
  * Moshi adapter for serializing and deserializing [CardTwoBillIdsInquiryRequest] objects.
@@ -14,22 +14,22 @@ import o.aql
  * @param moshi The Moshi instance used to build this adapter.
  */
 class CardTwoBillIdsInquiryRequestJsonAdapter(
-    moshi: aqk,
-) : apV<CardTwoBillIdsInquiryRequest>() {
+    moshi: Moshi,
+) : JsonAdapter<CardTwoBillIdsInquiryRequest>() {
     /**
      * Positions 0, 1 and 2 map to card, paymentIdentifier and billIdentifier in fromJson. This
      * list and the when branches must stay in the same order.
      */
-    private val options: aqc.read =
-        aqc.read
-            .read("cardNumber", "paymentIdentifier", "billIdentifier")
+    private val options: JsonReader.Options =
+        JsonReader.Options
+            .of("cardNumber", "paymentIdentifier", "billIdentifier")
 
     /**
      * The same nullable String adapter handles all three properties.
      */
-    private val nullableStringAdapter: apV<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi
-            .RemoteActionCompatParcelizer(
+            .adapter(
                 String::class.java,
                 emptySet(),
                 "card",
@@ -37,27 +37,27 @@ class CardTwoBillIdsInquiryRequestJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(CardTwoBillIdsInquiryRequest)"
 
-    override fun fromJson(reader: aqc): CardTwoBillIdsInquiryRequest {
+    override fun fromJson(reader: JsonReader): CardTwoBillIdsInquiryRequest {
         // Every property starts null, so any name absent from the input stays null. A duplicate
         // name overwrites the earlier value.
         var card: String? = null
         var paymentIdentifier: String? = null
         var billIdentifier: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A -1 result marks a name outside options, and that name is skipped.
-            when (reader.write(options)) {
+            when (reader.selectName(options)) {
                 0 -> card = nullableStringAdapter.fromJson(reader)
                 1 -> paymentIdentifier = nullableStringAdapter.fromJson(reader)
                 2 -> billIdentifier = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         return CardTwoBillIdsInquiryRequest(
             card = card,
             paymentIdentifier = paymentIdentifier,
@@ -66,21 +66,21 @@ class CardTwoBillIdsInquiryRequestJsonAdapter(
     }
 
     override fun toJson(
-        writer: aql,
+        writer: JsonWriter,
         value_: CardTwoBillIdsInquiryRequest?,
     ) {
         // A null value_ throws NullPointerException rather than emitting JSON null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
+        writer.beginObject()
         // Each of the three names is written even when its property is null.
-        writer.RemoteActionCompatParcelizer("cardNumber")
+        writer.name("cardNumber")
         nullableStringAdapter.toJson(writer, value_.card)
-        writer.RemoteActionCompatParcelizer("paymentIdentifier")
+        writer.name("paymentIdentifier")
         nullableStringAdapter.toJson(writer, value_.paymentIdentifier)
-        writer.RemoteActionCompatParcelizer("billIdentifier")
+        writer.name("billIdentifier")
         nullableStringAdapter.toJson(writer, value_.billIdentifier)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

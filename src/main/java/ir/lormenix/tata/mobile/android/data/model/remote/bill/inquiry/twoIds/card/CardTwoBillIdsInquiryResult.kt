@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.bill.inquiry.twoIds.ca
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.bill.BillDetail
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class representing the result of a card-based bill inquiry.
@@ -11,12 +11,12 @@ import o.aqa
  * @property detail The detailed information about the bill, represented by the [BillDetail] class, which may be null.
  *
  * Annotations:
- * - [@aqa] marks this class for a generated Moshi adapter.
+ * - [@JsonClass] marks this class for a generated Moshi adapter.
  * - [@Json(name = "cardNumber")] maps the card property to the "cardNumber" field in JSON.
  *
  * This class is used to encapsulate the results of a bill inquiry made with a card.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class CardTwoBillIdsInquiryResult(
     @Json(name = "cardNumber") val card: String?,
     @Json(name = "info") val detail: BillDetail?

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CardTwoBillIdsPaymentRequest(

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 import ir.lormenix.tata.mobile.android.data.model.remote.bill.BillDetail
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * date holds the paymentDateMill number as a Long. Any field missing from the response stays null.

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.ExpirationDate
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any key may be absent or null. Two Kotlin names differ from their

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.card.destination.CardDestination
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable. The key "destinationCard" maps to destination and "transferIdentifier1"

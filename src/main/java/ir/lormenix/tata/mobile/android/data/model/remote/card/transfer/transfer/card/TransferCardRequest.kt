@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.ExpirationDate
-import lib.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(
     generateAdapter = true

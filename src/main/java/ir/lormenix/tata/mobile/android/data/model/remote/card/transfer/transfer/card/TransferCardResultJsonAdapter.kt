@@ -2,10 +2,10 @@ package ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer
 
 import ir.lormenix.tata.mobile.android.data.model.remote.card.destination.CardDestination
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import lib.JsonAdapter
-import lib.JsonReader
-import lib.JsonWriter
-import lib.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("unused", "FunctionName")
 class TransferCardResultJsonAdapter(moshi: Moshi) : JsonAdapter<TransferCardResult>() {

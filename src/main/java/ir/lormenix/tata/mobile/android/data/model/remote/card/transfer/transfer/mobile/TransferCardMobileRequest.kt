@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 import ir.lormenix.tata.mobile.android.data.model.remote.common.ExpirationDate
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a request missing any key still decodes. The Kotlin names differ

@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.card.destination.CardDestination
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a partial response still decodes. The date arrives as dateMill, and

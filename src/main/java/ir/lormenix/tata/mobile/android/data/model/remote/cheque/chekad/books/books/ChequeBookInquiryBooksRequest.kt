@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.bo
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Paging
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so an absent key deserializes to null.

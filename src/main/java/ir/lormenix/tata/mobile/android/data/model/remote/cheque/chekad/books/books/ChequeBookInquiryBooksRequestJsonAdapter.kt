@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.books
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Paging
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes ChequeBookInquiryBooksRequest. Unknown keys are skipped, and a missing

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.bo
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Paging
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * checkBooks maps to books. An absent list stays null rather than becoming empty.

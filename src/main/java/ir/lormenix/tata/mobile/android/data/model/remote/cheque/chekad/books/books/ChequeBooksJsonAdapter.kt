@@ -1,28 +1,28 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.books
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeBooksJsonAdapter(
-        moshi: aqk
-) : apV<ChequeBooks>() {
+        moshi: Moshi
+) : JsonAdapter<ChequeBooks>() {
   /**
    * Each name's position in this list is the index matched in fromJson, so any reordering must be
    * mirrored in the when branches. The wire key "seriNumber" fills the property seri.
    */
-  private val options: aqc.read = aqc.read.read("seriNumber", "fromSerial",
+  private val options: JsonReader.Options = JsonReader.Options.of("seriNumber", "fromSerial",
       "toSerial", "mediaType", "mediaTypeValue", "deliverDate")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "seri")
 
   /**
    * The boxed Long type lets an absent or null deliverDate stay null instead of becoming a
    * primitive value.
    */
-  private val nullableLongAdapter: apV<Long?> = moshi.RemoteActionCompatParcelizer(Long::class.javaObjectType, emptySet(),
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(),
       "deliverDate")
 
   /**
@@ -33,7 +33,7 @@ class ChequeBooksJsonAdapter(
     append("GeneratedJsonAdapter(").append("ChequeBooks").append(')')
   }
 
-  override fun fromJson(reader: aqc): ChequeBooks {
+  override fun fromJson(reader: JsonReader): ChequeBooks {
     // A key missing from the input leaves its property null, and a repeated key keeps its last
     // value.
     var seri: String? = null
@@ -43,9 +43,9 @@ class ChequeBooksJsonAdapter(
     var mediaTypeValue: String? = null
     var deliverDate: Long? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> seri = nullableStringAdapter.fromJson(reader)
         1 -> fromSerial = nullableStringAdapter.fromJson(reader)
         2 -> toSerial = nullableStringAdapter.fromJson(reader)
@@ -54,12 +54,12 @@ class ChequeBooksJsonAdapter(
         5 -> deliverDate = nullableLongAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeBooks(
         seri = seri,
         fromSerial = fromSerial,
@@ -70,31 +70,31 @@ class ChequeBooksJsonAdapter(
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeBooks?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBooks?) {
     // Null is rejected here instead of being written, so callers holding a nullable value must
     // wrap this adapter as the message says.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("seriNumber")
+    writer.beginObject()
+    writer.name("seriNumber")
     nullableStringAdapter.toJson(writer, value_.seri)
 
-    writer.RemoteActionCompatParcelizer("fromSerial")
+    writer.name("fromSerial")
     nullableStringAdapter.toJson(writer, value_.fromSerial)
 
-    writer.RemoteActionCompatParcelizer("toSerial")
+    writer.name("toSerial")
     nullableStringAdapter.toJson(writer, value_.toSerial)
 
-    writer.RemoteActionCompatParcelizer("mediaType")
+    writer.name("mediaType")
     nullableStringAdapter.toJson(writer, value_.mediaType)
 
-    writer.RemoteActionCompatParcelizer("mediaTypeValue")
+    writer.name("mediaTypeValue")
     nullableStringAdapter.toJson(writer, value_.mediaTypeValue)
 
-    writer.RemoteActionCompatParcelizer("deliverDate")
+    writer.name("deliverDate")
     nullableLongAdapter.toJson(writer, value_.deliverDate)
 
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.books
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeBooksRequestJsonAdapter(
-        moshi: aqk
-) : apV<ChequeBooksRequest>() {
+        moshi: Moshi
+) : JsonAdapter<ChequeBooksRequest>() {
   /**
    * Index 0 in fromJson refers to this single key, and any other key is skipped rather than
    * rejected.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber")
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "account")
 
   /**
@@ -24,35 +24,35 @@ class ChequeBooksRequestJsonAdapter(
     append("GeneratedJsonAdapter(").append("ChequeBooksRequest").append(')')
   }
 
-  override fun fromJson(reader: aqc): ChequeBooksRequest {
+  override fun fromJson(reader: JsonReader): ChequeBooksRequest {
     // This stays null when the key is absent, and a repeated key keeps its last value.
     var account: String? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> account = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeBooksRequest(
         account = account
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeBooksRequest?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBooksRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.beginObject()
+    writer.name("accountNumber")
     nullableStringAdapter.toJson(writer, value_.account)
 
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.inquiry
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeBookInquiryRequestJsonAdapter(
-        moshi: aqk
-) : apV<ChequeBookInquiryRequest>() {
+        moshi: Moshi
+) : JsonAdapter<ChequeBookInquiryRequest>() {
   /**
    * This key must match the one written in toJson, so that a written object reads back into the
    * same field.
    */
-  private val options: aqc.read = aqc.read.read("trackingNumber")
+  private val options: JsonReader.Options = JsonReader.Options.of("trackingNumber")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "tracking")
 
   /**
@@ -24,21 +24,21 @@ class ChequeBookInquiryRequestJsonAdapter(
     append("GeneratedJsonAdapter(").append("ChequeBookInquiryRequest").append(')')
   }
 
-  override fun fromJson(reader: aqc): ChequeBookInquiryRequest {
+  override fun fromJson(reader: JsonReader): ChequeBookInquiryRequest {
     var tracking: String? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> tracking = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeBookInquiryRequest(
         tracking = tracking
     )
@@ -47,14 +47,14 @@ class ChequeBookInquiryRequestJsonAdapter(
   /**
    * A null value throws here instead of being written as JSON null.
    */
-  override fun toJson(writer: aql, value_: ChequeBookInquiryRequest?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBookInquiryRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("trackingNumber")
+    writer.beginObject()
+    writer.name("trackingNumber")
     nullableStringAdapter.toJson(writer, value_.tracking)
 
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

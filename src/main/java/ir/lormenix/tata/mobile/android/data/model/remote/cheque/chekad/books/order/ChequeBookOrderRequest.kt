@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.order
 
 import com.squareup.moshi.Json
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON keys differ from the property names, and type is sent as "checkBookType".
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeBookOrderRequest(
         @Json(name = "accountNumber")
         val account: String?,

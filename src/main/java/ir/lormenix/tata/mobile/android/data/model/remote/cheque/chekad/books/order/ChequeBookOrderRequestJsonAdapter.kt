@@ -1,30 +1,30 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.order
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeBookOrderRequestJsonAdapter(
-        moshi: aqk
-) : apV<ChequeBookOrderRequest>() {
+        moshi: Moshi
+) : JsonAdapter<ChequeBookOrderRequest>() {
   /**
    * Indices 0, 1 and 2 in fromJson follow this order, so the list and the when branches must
    * change together.
    */
-  private val options: aqc.read = aqc.read.read("accountNumber",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber",
       "verificationCode", "checkBookType")
 
   /**
    * One nullable string adapter serves both account and verification.
    */
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "account")
 
   /**
    * The boxed Int lets a missing or null checkBookType arrive as null rather than 0.
    */
-  private val nullableIntAdapter: apV<Int?> = moshi.RemoteActionCompatParcelizer(Int::class.javaObjectType, emptySet(),
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "type")
 
   /**
@@ -34,25 +34,25 @@ class ChequeBookOrderRequestJsonAdapter(
     append("GeneratedJsonAdapter(").append("ChequeBookOrderRequest").append(')')
   }
 
-  override fun fromJson(reader: aqc): ChequeBookOrderRequest {
+  override fun fromJson(reader: JsonReader): ChequeBookOrderRequest {
     var account: String? = null
     var verification: String? = null
     var type: Int? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> account = nullableStringAdapter.fromJson(reader)
         1 -> verification = nullableStringAdapter.fromJson(reader)
         2 -> type = nullableIntAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeBookOrderRequest(
         account = account,
         verification = verification,
@@ -60,20 +60,20 @@ class ChequeBookOrderRequestJsonAdapter(
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeBookOrderRequest?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBookOrderRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("accountNumber")
+    writer.beginObject()
+    writer.name("accountNumber")
     nullableStringAdapter.toJson(writer, value_.account)
 
-    writer.RemoteActionCompatParcelizer("verificationCode")
+    writer.name("verificationCode")
     nullableStringAdapter.toJson(writer, value_.verification)
 
-    writer.RemoteActionCompatParcelizer("checkBookType")
+    writer.name("checkBookType")
     nullableIntAdapter.toJson(writer, value_.type)
 
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

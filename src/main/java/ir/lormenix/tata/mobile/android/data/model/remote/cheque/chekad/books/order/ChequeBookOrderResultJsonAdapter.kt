@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.books.order
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class ChequeBookOrderResultJsonAdapter(
-        moshi: aqk
-) : apV<ChequeBookOrderResult>() {
+        moshi: Moshi
+) : JsonAdapter<ChequeBookOrderResult>() {
   /**
    * This is the same key that ChequeBookInquiryRequest uses, but each type keeps its own adapter
    * and options list.
    */
-  private val options: aqc.read = aqc.read.read("trackingNumber")
+  private val options: JsonReader.Options = JsonReader.Options.of("trackingNumber")
 
-  private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "tracking")
 
   /**
@@ -28,34 +28,34 @@ class ChequeBookOrderResultJsonAdapter(
    * Unknown keys are skipped, so extra response fields do not stop parsing, and an empty object
    * yields tracking = null.
    */
-  override fun fromJson(reader: aqc): ChequeBookOrderResult {
+  override fun fromJson(reader: JsonReader): ChequeBookOrderResult {
     var tracking: String? = null
 
-    reader.read()
-    while (reader.MediaBrowserCompatSearchResultReceiver()) {
-      when (reader.write(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> tracking = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.RatingCompat()
-          reader.PlaybackStateCompat()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.IconCompatParcelizer()
+    reader.endObject()
     return ChequeBookOrderResult(
         tracking = tracking
     )
   }
 
-  override fun toJson(writer: aql, value_: ChequeBookOrderResult?) {
+  override fun toJson(writer: JsonWriter, value_: ChequeBookOrderResult?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.write()
-    writer.RemoteActionCompatParcelizer("trackingNumber")
+    writer.beginObject()
+    writer.name("trackingNumber")
     nullableStringAdapter.toJson(writer, value_.tracking)
 
-    writer.IconCompatParcelizer()
+    writer.endObject()
   }
 }

@@ -2,11 +2,11 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.boo
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.ChequeBook
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonTypes
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes ChequeBooksResult by hand. Several JSON keys differ from the property names,
@@ -27,7 +27,7 @@ class ChequeBooksResultJsonAdapter(
       "verificationCode", "branchCode", "branchName", "personAddress", "personPostalCode")
 
   private val booksAdapter: JsonAdapter<List<ChequeBook>?> =
-      moshi.adapter(JsonTypes.newParameterizedType(List::class.java, ChequeBook::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ChequeBook::class.java), emptySet(),
       "books")
 
   /**

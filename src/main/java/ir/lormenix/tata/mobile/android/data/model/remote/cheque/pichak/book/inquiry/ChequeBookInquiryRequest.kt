@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.inq
 
 import com.squareup.moshi.Json
 
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON uses the key "trackingNumber"; ChequeBookInquiryRequestJsonAdapter reads and writes it.

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.otp
 
 import com.squareup.moshi.Json
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * mobile stays null when the response has no cellPhoneNumber key.

@@ -1,9 +1,9 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.otp
 
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ChequeBookOtpResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeBookOtpResult>() {
     /**

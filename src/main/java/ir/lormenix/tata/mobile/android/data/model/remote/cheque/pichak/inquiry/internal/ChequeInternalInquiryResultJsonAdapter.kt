@@ -22,7 +22,7 @@ class ChequeInternalInquiryResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeI
     private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf("accountNumber", "amount", "beneficiaries", "beneficiaryAccountIbanNumber", "branchCode", "currencyCode", "description", "dueDate", "issueStatusTitle", "mediaCode", "mediaCodeTitle", "payReasonCode", "payReasonCodeTitle", "pichakErrorCode", "sayadNumber", "seriNumber", "serialNumber", "signers", "trackingNumber", "type"))
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "account")
     private val nullableAmountAdapter: JsonAdapter<Amount?> = moshi.adapter(Amount::class.java, emptySet(), "amount")
-    private val nullableListOfBeneficiaryAdapter: JsonAdapter<List<Beneficiary?>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, Beneficiary::class.java), emptySet(), "beneficiaries")
+    private val nullableListOfBeneficiaryAdapter: JsonAdapter<List<Beneficiary>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, Beneficiary::class.java), emptySet(), "beneficiaries")
     /**
      * The boxed Integer class lets a JSON null be read as null. A fractional or out-of-range
      * number still fails.
@@ -32,7 +32,7 @@ class ChequeInternalInquiryResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeI
      * This is a boxed Long for the same reason, and dueDate is read and written as a plain number.
      */
     private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "dueDate")
-    private val nullableListOfSignerAdapter: JsonAdapter<List<Signer?>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, Signer::class.java), emptySet(), "signers")
+    private val nullableListOfSignerAdapter: JsonAdapter<List<Signer>?> = moshi.adapter(Types.newParameterizedType(MutableList::class.java, Signer::class.java), emptySet(), "signers")
 
     override fun toString(): String {
         // Capacity 49 is exact: 21 for "GeneratedJsonAdapter(", 27 for the class name and 1 for
@@ -47,7 +47,7 @@ class ChequeInternalInquiryResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeI
         // result.
         var account: String? = null
         var amount: Amount? = null
-        var beneficiaries: List<Beneficiary?>? = null
+        var beneficiaries: List<Beneficiary>? = null
         var beneficiaryAccountIban: String? = null
         var branch: Int? = null
         var currency: Int? = null
@@ -62,7 +62,7 @@ class ChequeInternalInquiryResultJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeI
         var sayad: String? = null
         var seri: String? = null
         var serial: String? = null
-        var signers: List<Signer?>? = null
+        var signers: List<Signer>? = null
         var tracking: String? = null
         var type: Int? = null
         reader.beginObject()

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.
 
 import com.squareup.moshi.Json
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key is sayadNumber while the property is sayad; the value may be null.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeOwnerInquiryRequest(
     @Json(name = "sayadNumber")
     val sayad: String?

@@ -1,20 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner
 
-import o.apV
-import o.aqc
-import o.aqk
-import o.aql
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-class ChequeOwnerInquiryRequestJsonAdapter(moshi: aqk) :
-    apV<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest>() {
+class ChequeOwnerInquiryRequestJsonAdapter(moshi: Moshi) :
+    JsonAdapter<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest>() {
     /**
      * Only sayadNumber maps to index 0; any other key returns -1 and is skipped.
      */
-    private val options: aqc.read = aqc.read.read(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "sayadNumber"
     )
 
-    private val nullableStringAdapter: apV<String?> = moshi.RemoteActionCompatParcelizer(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "sayad"
@@ -28,22 +28,22 @@ class ChequeOwnerInquiryRequestJsonAdapter(moshi: aqk) :
         append(')')
     }
 
-    override fun fromJson(reader: aqc): ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest {
+    override fun fromJson(reader: JsonReader): ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest {
         var sayad: String? = null
-        reader.read()
-        while (reader.MediaBrowserCompatSearchResultReceiver()) {
-            when (reader.write(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A repeated sayadNumber key overwrites the earlier value, so the last one wins.
                 0 -> sayad = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.RatingCompat()
-                    reader.PlaybackStateCompat()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
             }
         }
-        reader.IconCompatParcelizer()
+        reader.endObject()
         // A missing key leaves sayad null, the same result as an explicit JSON null.
         return ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest(
             sayad = sayad
@@ -51,16 +51,16 @@ class ChequeOwnerInquiryRequestJsonAdapter(moshi: aqk) :
     }
 
     override fun toJson(
-        writer: aql,
+        writer: JsonWriter,
         value_: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest?
     ) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.write()
+        writer.beginObject()
         // This key matches the name in options, so written output reads back to an equal object.
-        writer.RemoteActionCompatParcelizer("sayadNumber")
+        writer.name("sayadNumber")
         nullableStringAdapter.toJson(writer, value_.sayad)
-        writer.IconCompatParcelizer()
+        writer.endObject()
     }
 }

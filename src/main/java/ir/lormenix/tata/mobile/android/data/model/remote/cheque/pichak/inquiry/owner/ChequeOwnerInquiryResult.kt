@@ -5,14 +5,14 @@ import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Beneficiary
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
 
-import o.aqa
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response that leaves out any key still parses, and callers must
  * handle null for each one. Most codes come paired with a separate Value field read from its own
  * key, such as status and statusValue. dueDate and issueDate are read as numbers, not strings.
  */
-@aqa(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 data class ChequeOwnerInquiryResult(
     @Json(name = "trackingNumber") val trackingNumber: String?,
     @Json(name = "accountIBANNumber") val accountIBANNumber: String?,

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.topup.payment.direct.card
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TopUpDirectCardResultJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpDirectCardResult>() {
   /**
@@ -85,7 +85,7 @@ class TopUpDirectCardResultJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpDirectCa
     )
   }
 
-  override fun toJson(writer: JsonWriter, value_: TopUpDirectCardResult?) = writer.run {
+  override fun toJson(writer: JsonWriter, value_: TopUpDirectCardResult?): Unit = writer.run {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.data.model.remote.topup.payment.pin.acco
 
 import com.squareup.moshi.Json
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TopUpPinAccountRequest(

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.topup.payment.pin.account
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TopUpPinAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpPinAccountRequest>() {
   /**
@@ -63,7 +63,7 @@ class TopUpPinAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpPinAcco
     )
   }
 
-  override fun toJson(writer: JsonWriter, value_: TopUpPinAccountRequest?) = writer.run {
+  override fun toJson(writer: JsonWriter, value_: TopUpPinAccountRequest?): Unit = writer.run {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

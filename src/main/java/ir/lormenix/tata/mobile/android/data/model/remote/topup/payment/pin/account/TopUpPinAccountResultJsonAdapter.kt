@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.model.remote.topup.payment.pin.account
 
 import ir.lormenix.tata.mobile.android.data.model.remote.common.Amount
-import o.JsonAdapter
-import o.JsonReader
-import o.JsonWriter
-import o.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TopUpPinAccountResultJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpPinAccountResult>() {
   /**
@@ -75,7 +75,7 @@ class TopUpPinAccountResultJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpPinAccou
     )
   }
 
-  override fun toJson(writer: JsonWriter, value_: TopUpPinAccountResult?) = writer.run {
+  override fun toJson(writer: JsonWriter, value_: TopUpPinAccountResult?): Unit = writer.run {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,0 +1,14 @@
+package ir.lormenix.tata.mobile.android.data.model.remote.loan
+
+import com.squareup.moshi.Json
+
+/**
+ * A code with its title for the loan's status; an absent code gives null, never zero. No generated adapter
+ * exists for it, so Moshi reads it through KotlinJsonAdapterFactory.
+ */
+data class StatusLoanResult(
+    @Json(name = "code")
+    val code: Int?,
+    @Json(name = "title")
+    val title: String?
+)
