@@ -2,8 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.dto.scheduled_job
 
 import android.os.Parcel
 import android.os.Parcelable
-
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionResult
+import ir.lormenix.tata.mobile.android.domain.R
+import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
+import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
+import ir.lormenix.tata.mobile.android.domain.dto.common.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.common.toDto
+import ir.lormenix.tata.mobile.android.domain.dto.histories.toStatus
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 
 /**
  * Parcelable transaction entry. Every field is non-null, and Creator relies on that for its !!
@@ -116,3 +127,67 @@ data class ScheduledJobTransactionDto(
         }
     }
 }
+
+/**
+ * A null receiver yields the init() instance, so callers never see null.
+ */
+fun ScheduledJobTransactionDto?.orEmpty() =
+    this ?: ScheduledJobTransactionDto.init()
+
+/**
+ * Every nullable remote field is replaced by an empty string or zero. A null state or status is
+ * passed as null to the code DTO's orEmpty, which supplies that type's default.
+ */
+fun ScheduledJobTransactionResult.toDto() = ScheduledJobTransactionDto(
+    accountNumber.orEmpty(),
+    amount.toDto().orEmpty(),
+    billType.orEmpty(),
+    createdTime.orZero(),
+    createdTimeStr.orEmpty(),
+    day.orZero(),
+    followupId.orEmpty(),
+    month.orZero(),
+    msg.orEmpty(),
+    origMsg.orEmpty(),
+    payId.orEmpty(),
+    refNum.orEmpty(),
+    ScheduledJobTransactionStateCodeDto.orEmpty(state?.toDTO()),
+    ScheduledJobTransactionStatusCodeDto.orEmpty(status?.toDTO()),
+    traceNum.orEmpty(),
+    year.orZero()
+)
+
+fun ScheduledJobTransactionDto.toReceipt(billTypeTitle: String): Receipt {
+    val data = mutableListOf<ReceiptData>()
+    data.add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, createdTime))
+    data.add(ReceiptData.AmountData(R.string.confirm_transaction_amount, amount))
+    data.add(
+        ReceiptData.AccountSourceData(
+            R.string.receipt_transaction_account_source,
+            AccountSourceDto.init().copy(accountNumber = accountNumber)
+        )
+    )
+    // The first constructor parameter (id) keeps its default value
+    val savedBillDto = SavedBillDto(payId = payId, supportBill = toSupportBill(), billTypeTitle = billTypeTitle)
+    data.add(ReceiptData.BillData(R.string.bill_type, savedBillDto))
+    data.add(ReceiptData.StatusData(R.string.receipt_transaction_status, status.toStatus()))
+    // The explanation row is added only when origMsg holds text.
+    if (origMsg.isNotEmpty()) {
+        data.add(ReceiptData.DescriptionData(R.string.explanation, origMsg))
+    }
+    // Trace and reference rows are added together or not at all. If either number is empty, the
+    // receipt shows neither.
+    if (traceNum.isNotEmpty() && refNum.isNotEmpty()) {
+        data.add(ReceiptData.TraceData(R.string.receipt_transaction_trace, traceNum))
+        data.add(ReceiptData.ReferenceData(R.string.receipt_transaction_reference, refNum))
+    }
+    return Receipt(type = ReceiptType.SCHEDULED_BILL, data = data)
+}
+
+/**
+ * Matches billType against SupportBill names ignoring case, so a value that differs only in letter
+ * case still matches. An empty or unknown billType falls back to NONE.
+ */
+fun ScheduledJobTransactionDto.toSupportBill() =
+    SupportBill.entries.firstOrNull { it.name.uppercase() == billType.uppercase() }
+        ?: SupportBill.NONE

@@ -2,10 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.dto.vehicle.freeway
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
+import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.freeway.payment.PayFreewayResult
+import ir.lormenix.tata.mobile.android.domain.R
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.toDto
+import ir.lormenix.tata.mobile.android.domain.dto.histories.TransferStatusCodeDTO
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.toVehicleType
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 
 /**
  * plate is nullable here, unlike in InquiryFreewayDto, so readers of this type must handle a null
@@ -43,3 +52,37 @@ data class PayFreewayDto(
         )
     }
 }
+
+/**
+ * Null numbers become 0 and null strings become "", so the DTO never holds null except plate.
+ * status fills two constructor slots with the same value.
+ */
+fun PayFreewayResult.toDto() = PayFreewayDto(
+    totalPaidAmount.toDto(), paidTollNumber.orZero(),
+    plate?.toVehicleType(), status.orZero(), status.orZero(),
+    rrn.orEmpty(), traceNumber.orEmpty(), referenceNumber.orEmpty(), activityDateMill.orZero(),
+    // The third constructor parameter keeps its default value
+    AccountSourceDto(
+        "", AccountSourceDto.TypeDto.init(),
+        number = accountNumber.orEmpty(), bank = BankDto.init(), iban = "",
+        isActive = true, isVisible = true, isDefault = false,
+        balance = AmountDto.init(), availableBalance = AmountDto.init(), lastUpdate = 0L, order = 0
+    )
+)
+
+/**
+ * Rows are added in display order. The plate row is left out when plate is null.
+ */
+fun PayFreewayDto.toReceipt() = Receipt(
+    type = ReceiptType.VEHICLE_FREEWAY,
+    items = mutableListOf<ReceiptData>().apply {
+        add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, activityDateMill))
+        add(ReceiptData.AmountData(R.string.confirm_transaction_amount, totalPaidAmount))
+        add(ReceiptData.AccountSourceData(R.string.receipt_transaction_account_source, accountNumber))
+        plate?.let { add(ReceiptData.CarPlate(R.string.receipt_transaction_car_plate, it)) }
+        // This row always shows SUCCESS; the status field is not read here.
+        add(ReceiptData.StatusData(R.string.receipt_transaction_status, TransferStatusCodeDTO.SUCCESS))
+        add(ReceiptData.TraceData(R.string.receipt_transaction_trace, traceNumber))
+        add(ReceiptData.ReferenceData(R.string.receipt_transaction_reference, referenceNumber))
+    }
+)
