@@ -4,6 +4,8 @@ import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.NetPac
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferStatusCode
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCode
 import ir.lormenix.tata.mobile.android.domain.dto.scheduled_job.ScheduledJobTransactionStatusCodeDto
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
  * One-to-one by name, with no else branch, so a new TransferStatusCode constant stops compilation
@@ -66,4 +68,49 @@ fun ScheduledJobTransactionStatusCodeDto.toStatus() = when (this) {
     ScheduledJobTransactionStatusCodeDto.UNDETERMINED -> TransferStatusCodeDTO.UNDETERMINED
     ScheduledJobTransactionStatusCodeDto.REJECT_BY_CENTRAL_BANK -> TransferStatusCodeDTO.REJECT_BY_CENTRAL_BANK
     ScheduledJobTransactionStatusCodeDto.REJECT_BY_DESTINATION_BANK -> TransferStatusCodeDTO.REJECT_BY_DESTINATION_BANK
+}
+
+/**
+ * The outcome of a transfer, with the same codes as the remote TransferStatusCode. CUSTOM_STATUS
+ * carries its own text (or a string resource as title) and colour.
+ */
+sealed class TransferStatusCodeDTO(val value: Int) : Parcelable {
+
+    @Parcelize
+    data object UNKNOWN : TransferStatusCodeDTO(0)
+
+    @Parcelize
+    data object IN_PROGRESS : TransferStatusCodeDTO(1)
+
+    @Parcelize
+    data object PENDING : TransferStatusCodeDTO(2)
+
+    @Parcelize
+    data object SUCCESS : TransferStatusCodeDTO(3)
+
+    @Parcelize
+    data object FAIL : TransferStatusCodeDTO(4)
+
+    @Parcelize
+    data object UNDETERMINED : TransferStatusCodeDTO(5)
+
+    @Parcelize
+    data object REJECT_BY_CENTRAL_BANK : TransferStatusCodeDTO(6)
+
+    @Parcelize
+    data object REJECT_BY_DESTINATION_BANK : TransferStatusCodeDTO(7)
+
+    @Parcelize
+    data class CUSTOM_STATUS(
+        val title: Int,
+        val data: String,
+        val color: TransferStatusColor
+    ) : TransferStatusCodeDTO(-1)
+
+    companion object {
+        /**
+         * A missing status reads as UNKNOWN.
+         */
+        fun TransferStatusCodeDTO?.orEmpty(): TransferStatusCodeDTO = this ?: UNKNOWN
+    }
 }
