@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.app.di;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.AppInitializer;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.TimberInitializer;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies an AppInitializer. Nothing is cached, so every get() calls the module again.
@@ -34,12 +33,12 @@ public final class AppModule_ProvideAppInitializerFactory
   // Wraps the given provider unless it already is a Provider.
   public static AppModule_ProvideAppInitializerFactory create(
       AppModule module,
-      BaseProvider<TimberInitializer> timberInitializerProvider) {
+      javax.inject.Provider<TimberInitializer> timberInitializerProvider) {
     // Raw casts skip generic checks; the element type rests on the declared parameter.
     return new AppModule_ProvideAppInitializerFactory(module,
         timberInitializerProvider instanceof Provider
             ? (Provider) timberInitializerProvider
-            : new ProviderAdapter(timberInitializerProvider));
+            : Providers.asDaggerProvider(timberInitializerProvider));
   }
 
   public static AppModule_ProvideAppInitializerFactory create(

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.app.di;
 
 import ir.lormenix.tata.mobile.android.app.MobileBankApp;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() calls the module afresh; this class keeps no instance.

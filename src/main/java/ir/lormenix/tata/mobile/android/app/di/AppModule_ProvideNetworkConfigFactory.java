@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.app.di;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * No caching here: each get() re-invokes the module method.

@@ -2,7 +2,7 @@ package ir.lormenix.tata.mobile.android.app.di;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() calls the module afresh; the static provideSecurityUtil applies the same null rule

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.app.di;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.TimberInitializer;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a TimberInitializer from a NetworkConfig, asking the module again on each get().
@@ -34,12 +33,12 @@ public final class AppModule_ProvideTimberInitializerFactory
   // Wraps the given provider unless it already is a Provider.
   public static AppModule_ProvideTimberInitializerFactory create(
       AppModule module,
-      BaseProvider<NetworkConfig> networkConfigProvider) {
+      javax.inject.Provider<NetworkConfig> networkConfigProvider) {
     // Raw casts drop the type argument; NetworkConfig is assumed from the declared parameter type.
     return new AppModule_ProvideTimberInitializerFactory(module,
         networkConfigProvider instanceof Provider
             ? (Provider) networkConfigProvider
-            : new ProviderAdapter(networkConfigProvider));
+            : Providers.asDaggerProvider(networkConfigProvider));
   }
 
   public static AppModule_ProvideTimberInitializerFactory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.app.di;
 import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager;
 import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a LanguageProvider from a CacheManager. No instance is kept, so each get() calls the
@@ -35,11 +34,11 @@ public final class ProviderModule_ProvideLanguageProviderFactory
   // Wraps the given provider unless it already is a Provider.
   public static ProviderModule_ProvideLanguageProviderFactory create(
       ProviderModule module,
-      BaseProvider<CacheManager> cacheManagerProvider) {
+      javax.inject.Provider<CacheManager> cacheManagerProvider) {
     return new ProviderModule_ProvideLanguageProviderFactory(module,
         cacheManagerProvider instanceof Provider
             ? (Provider) cacheManagerProvider
-            : new ProviderAdapter(cacheManagerProvider));
+            : Providers.asDaggerProvider(cacheManagerProvider));
   }
 
   /**

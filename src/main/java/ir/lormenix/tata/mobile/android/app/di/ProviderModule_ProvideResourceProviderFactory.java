@@ -4,10 +4,9 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.provider.resource.ResourceProvider;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a ResourceProvider built from a Context. There is no caching; each get() reaches the
@@ -35,11 +34,11 @@ public final class ProviderModule_ProvideResourceProviderFactory
   // Wraps the given provider unless it already is a Provider.
   public static ProviderModule_ProvideResourceProviderFactory create(
       ProviderModule module,
-      BaseProvider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ProviderModule_ProvideResourceProviderFactory(module,
         contextProvider instanceof Provider
             ? (Provider) contextProvider
-            : new ProviderAdapter(contextProvider));
+            : Providers.asDaggerProvider(contextProvider));
   }
 
   /**

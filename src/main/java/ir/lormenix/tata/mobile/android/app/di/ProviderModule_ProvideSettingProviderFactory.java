@@ -4,10 +4,9 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.provider.setting.SettingProvider;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a SettingProvider from a Context. The module is invoked on every get(), and nothing is
@@ -35,12 +34,12 @@ public final class ProviderModule_ProvideSettingProviderFactory
   // Wraps the given provider unless it already is a Provider.
   public static ProviderModule_ProvideSettingProviderFactory create(
       ProviderModule module,
-      BaseProvider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     // Raw casts skip generic checks; the Context type rests on the declared parameter.
     return new ProviderModule_ProvideSettingProviderFactory(module,
         contextProvider instanceof Provider
             ? (Provider) contextProvider
-            : new ProviderAdapter(contextProvider));
+            : Providers.asDaggerProvider(contextProvider));
   }
 
   public static ProviderModule_ProvideSettingProviderFactory create(

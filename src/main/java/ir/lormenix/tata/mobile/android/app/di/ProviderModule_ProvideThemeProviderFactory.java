@@ -4,10 +4,9 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a ThemeProvider from a Context. Each get() calls the module afresh with no caching.
@@ -33,12 +32,12 @@ public final class ProviderModule_ProvideThemeProviderFactory
   // Wraps the given provider unless it already is a Provider.
   public static ProviderModule_ProvideThemeProviderFactory create(
       ProviderModule module,
-      BaseProvider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     // Raw casts skip generic checks; the Context type rests on the declared parameter.
     return new ProviderModule_ProvideThemeProviderFactory(module,
         contextProvider instanceof Provider
             ? (Provider) contextProvider
-            : new ProviderAdapter(contextProvider));
+            : Providers.asDaggerProvider(contextProvider));
   }
 
   public static ProviderModule_ProvideThemeProviderFactory create(

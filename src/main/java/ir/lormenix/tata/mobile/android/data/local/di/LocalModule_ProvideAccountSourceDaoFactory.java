@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AccountSourceDao; no result is cached, so each get() reaches the module again.
  */
 public final class LocalModule_ProvideAccountSourceDaoFactory
-    implements ComposableSingletonsCopyIconKt<AccountSourceDao> {
+    implements Factory<AccountSourceDao> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider;
+  private final Provider<Database> databaseProvider;
 
   public LocalModule_ProvideAccountSourceDaoFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -33,16 +32,16 @@ public final class LocalModule_ProvideAccountSourceDaoFactory
    * A null argument fails instanceof and goes into the wrapper.
    */
   public static LocalModule_ProvideAccountSourceDaoFactory create(LocalModule module
-      , CopyIconKt<Database> databaseProvider) {
+      , javax.inject.Provider<Database> databaseProvider) {
     // Reuses the provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideAccountSourceDaoFactory(module,
-      databaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) databaseProvider
-      : new getLambda1381708204app_prodRelease$4(databaseProvider));
+      databaseProvider instanceof Provider
+      ? (Provider) databaseProvider
+      : Providers.asDaggerProvider(databaseProvider));
   }
 
   public static LocalModule_ProvideAccountSourceDaoFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     // No wrapping or null check; a null provider fails later, at get().
     return new LocalModule_ProvideAccountSourceDaoFactory(module, databaseProvider);
   }

@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AuthenticatorDao; nothing is stored, so every get() calls the module again.
  */
 public final class LocalModule_ProvideAuthenticatorDaoFactory
-    implements ComposableSingletonsCopyIconKt<AuthenticatorDao> {
+    implements Factory<AuthenticatorDao> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider;
+  private final Provider<Database> databaseProvider;
 
   public LocalModule_ProvideAuthenticatorDaoFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -33,16 +32,16 @@ public final class LocalModule_ProvideAuthenticatorDaoFactory
    * A null provider fails the instanceof test and is wrapped.
    */
   public static LocalModule_ProvideAuthenticatorDaoFactory create(LocalModule module
-      , CopyIconKt<Database> databaseProvider) {
+      , javax.inject.Provider<Database> databaseProvider) {
     // Reuses the provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideAuthenticatorDaoFactory(module,
-      databaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) databaseProvider
-      : new getLambda1381708204app_prodRelease$4(databaseProvider));
+      databaseProvider instanceof Provider
+      ? (Provider) databaseProvider
+      : Providers.asDaggerProvider(databaseProvider));
   }
 
   public static LocalModule_ProvideAuthenticatorDaoFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     // Keeps the provider as given; a null one surfaces only at get().
     return new LocalModule_ProvideAuthenticatorDaoFactory(module, databaseProvider);
   }

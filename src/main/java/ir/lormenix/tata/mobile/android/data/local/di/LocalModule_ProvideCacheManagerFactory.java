@@ -4,21 +4,20 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CacheManager from a Context; nothing is cached here, so each get() calls the module.
  */
-public final class LocalModule_ProvideCacheManagerFactory implements ComposableSingletonsCopyIconKt<CacheManager> {
+public final class LocalModule_ProvideCacheManagerFactory implements Factory<CacheManager> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LocalModule_ProvideCacheManagerFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      , Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -33,16 +32,16 @@ public final class LocalModule_ProvideCacheManagerFactory implements ComposableS
    * A null provider fails the instanceof test and is wrapped.
    */
   public static LocalModule_ProvideCacheManagerFactory create(LocalModule module
-      , CopyIconKt<Context> contextProvider) {
+      , javax.inject.Provider<Context> contextProvider) {
     // Reuses the provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideCacheManagerFactory(module,
-      contextProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) contextProvider
-      : new getLambda1381708204app_prodRelease$4(contextProvider));
+      contextProvider instanceof Provider
+      ? (Provider) contextProvider
+      : Providers.asDaggerProvider(contextProvider));
   }
 
   public static LocalModule_ProvideCacheManagerFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      , Provider<Context> contextProvider) {
     // No wrapping or null check; a null provider fails at get().
     return new LocalModule_ProvideCacheManagerFactory(module, contextProvider);
   }

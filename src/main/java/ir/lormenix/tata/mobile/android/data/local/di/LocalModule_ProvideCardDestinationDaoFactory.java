@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CardDestinationDao; nothing is kept, so every get() calls the module again.
  */
 public final class LocalModule_ProvideCardDestinationDaoFactory
-    implements ComposableSingletonsCopyIconKt<CardDestinationDao> {
+    implements Factory<CardDestinationDao> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider;
+  private final Provider<Database> databaseProvider;
 
   public LocalModule_ProvideCardDestinationDaoFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -33,16 +32,16 @@ public final class LocalModule_ProvideCardDestinationDaoFactory
    * A null provider fails instanceof and is passed to the wrapper.
    */
   public static LocalModule_ProvideCardDestinationDaoFactory create(LocalModule module
-      , CopyIconKt<Database> databaseProvider) {
+      , javax.inject.Provider<Database> databaseProvider) {
     // Reuses the provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideCardDestinationDaoFactory(module,
-      databaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) databaseProvider
-      : new getLambda1381708204app_prodRelease$4(databaseProvider));
+      databaseProvider instanceof Provider
+      ? (Provider) databaseProvider
+      : Providers.asDaggerProvider(databaseProvider));
   }
 
   public static LocalModule_ProvideCardDestinationDaoFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     // Stores the provider unchanged; a null one fails only at get().
     return new LocalModule_ProvideCardDestinationDaoFactory(module, databaseProvider);
   }

@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.CharityDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CharityDao; nothing is cached, so every get() calls the module again.
  */
-public final class LocalModule_ProvideCharityDaoFactory implements ComposableSingletonsCopyIconKt<CharityDao> {
+public final class LocalModule_ProvideCharityDaoFactory implements Factory<CharityDao> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider;
+  private final Provider<Database> databaseProvider;
 
   public LocalModule_ProvideCharityDaoFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -32,16 +31,16 @@ public final class LocalModule_ProvideCharityDaoFactory implements ComposableSin
    * A null provider fails instanceof and goes into the wrapper.
    */
   public static LocalModule_ProvideCharityDaoFactory create(LocalModule module
-      , CopyIconKt<Database> databaseProvider) {
+      , javax.inject.Provider<Database> databaseProvider) {
     // Reuses the provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideCharityDaoFactory(module,
-      databaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) databaseProvider
-      : new getLambda1381708204app_prodRelease$4(databaseProvider));
+      databaseProvider instanceof Provider
+      ? (Provider) databaseProvider
+      : Providers.asDaggerProvider(databaseProvider));
   }
 
   public static LocalModule_ProvideCharityDaoFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     // No wrapping or null check; a null provider fails at get().
     return new LocalModule_ProvideCharityDaoFactory(module, databaseProvider);
   }

@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.ContactDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ContactDao; no result is kept, so each get() goes back to the module.
  */
-public final class LocalModule_ProvideContactDaoFactory implements ComposableSingletonsCopyIconKt<ContactDao> {
+public final class LocalModule_ProvideContactDaoFactory implements Factory<ContactDao> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider;
+  private final Provider<Database> databaseProvider;
 
   public LocalModule_ProvideContactDaoFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -32,16 +31,16 @@ public final class LocalModule_ProvideContactDaoFactory implements ComposableSin
    * A null provider fails the instanceof test and is wrapped.
    */
   public static LocalModule_ProvideContactDaoFactory create(LocalModule module
-      , CopyIconKt<Database> databaseProvider) {
+      , javax.inject.Provider<Database> databaseProvider) {
     // Reuses the provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideContactDaoFactory(module,
-      databaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) databaseProvider
-      : new getLambda1381708204app_prodRelease$4(databaseProvider));
+      databaseProvider instanceof Provider
+      ? (Provider) databaseProvider
+      : Providers.asDaggerProvider(databaseProvider));
   }
 
   public static LocalModule_ProvideContactDaoFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<Database> databaseProvider) {
+      , Provider<Database> databaseProvider) {
     // Stores the provider unchanged; a null one fails only at get().
     return new LocalModule_ProvideContactDaoFactory(module, databaseProvider);
   }

@@ -4,24 +4,23 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Nothing is cached here; each get() builds a Database through the module again.
  */
-public final class LocalModule_ProvideDatabaseFactory implements ComposableSingletonsCopyIconKt<Database> {
+public final class LocalModule_ProvideDatabaseFactory implements Factory<Database> {
   private final LocalModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<String> dbNameProvider;
+  private final Provider<String> dbNameProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LocalModule_ProvideDatabaseFactory(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<String> dbNameProvider
-      , ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      , Provider<String> dbNameProvider
+      , Provider<Context> contextProvider) {
     this.module = module;
     this.dbNameProvider = dbNameProvider;
     this.contextProvider = contextProvider;
@@ -39,20 +38,20 @@ public final class LocalModule_ProvideDatabaseFactory implements ComposableSingl
    * null is wrapped.
    */
   public static LocalModule_ProvideDatabaseFactory create(LocalModule module
-      , CopyIconKt<String> dbNameProvider, CopyIconKt<Context> contextProvider) {
+      , javax.inject.Provider<String> dbNameProvider, javax.inject.Provider<Context> contextProvider) {
     // Reuses each provider if it already has the needed type, otherwise wraps it.
     return new LocalModule_ProvideDatabaseFactory(module,
-      dbNameProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) dbNameProvider
-      : new getLambda1381708204app_prodRelease$4(dbNameProvider),
-      contextProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-      ? (ComposableSingletonsCopyIconKtlambda14799007731) contextProvider
-      : new getLambda1381708204app_prodRelease$4(contextProvider));
+      dbNameProvider instanceof Provider
+      ? (Provider) dbNameProvider
+      : Providers.asDaggerProvider(dbNameProvider),
+      contextProvider instanceof Provider
+      ? (Provider) contextProvider
+      : Providers.asDaggerProvider(contextProvider));
   }
 
   public static LocalModule_ProvideDatabaseFactory create(LocalModule module
-      , ComposableSingletonsCopyIconKtlambda14799007731<String> dbNameProvider
-      , ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      , Provider<String> dbNameProvider
+      , Provider<Context> contextProvider) {
     // Stores both providers unchanged; nulls surface only at get().
     return new LocalModule_ProvideDatabaseFactory(module, dbNameProvider, contextProvider);
   }

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.data.local.di;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Depends on the module alone; every get() asks it for the name again.
  */
-public final class LocalModule_ProvideDatabaseNameFactory implements ComposableSingletonsCopyIconKt<String> {
+public final class LocalModule_ProvideDatabaseNameFactory implements Factory<String> {
   private final LocalModule module;
 
   public LocalModule_ProvideDatabaseNameFactory(LocalModule module) {

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.Factory;
-import o.LambdaProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocalModule's IbanDestinationDao for a Database; nothing is cached, so every get()
@@ -15,10 +14,10 @@ import o.ProviderAdapter;
 public final class LocalModule_ProvideIbanDestinationDaoFactory implements Factory<IbanDestinationDao> {
     private final LocalModule module;
 
-    private final LambdaProvider<Database> databaseProvider;
+    private final javax.inject.Provider<Database> databaseProvider;
 
     public LocalModule_ProvideIbanDestinationDaoFactory(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -29,16 +28,16 @@ public final class LocalModule_ProvideIbanDestinationDaoFactory implements Facto
     }
 
     public static LocalModule_ProvideIbanDestinationDaoFactory create(LocalModule module,
-            Provider<Database> databaseProvider) {
-        // A plain Provider is wrapped in ProviderAdapter and a LambdaProvider passed through, so
+            javax.inject.Provider<Database> databaseProvider) {
+        // A plain javax.inject.Provider is wrapped in ProviderAdapter and a javax.inject.Provider passed through, so
         // the field holds one type.
         return new LocalModule_ProvideIbanDestinationDaoFactory(module,
-                databaseProvider instanceof LambdaProvider
-                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+                databaseProvider instanceof javax.inject.Provider
+                ? (javax.inject.Provider) databaseProvider : Providers.asDaggerProvider(databaseProvider));
     }
 
     public static LocalModule_ProvideIbanDestinationDaoFactory create(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         return new LocalModule_ProvideIbanDestinationDaoFactory(module, databaseProvider);
     }
 

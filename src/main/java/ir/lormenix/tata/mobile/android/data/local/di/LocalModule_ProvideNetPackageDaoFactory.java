@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.Factory;
-import o.LambdaProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocalModule's NetPackageDao; get() fetches the Database anew each time.
@@ -14,10 +13,10 @@ import o.ProviderAdapter;
 public final class LocalModule_ProvideNetPackageDaoFactory implements Factory<NetPackageDao> {
     private final LocalModule module;
 
-    private final LambdaProvider<Database> databaseProvider;
+    private final javax.inject.Provider<Database> databaseProvider;
 
     public LocalModule_ProvideNetPackageDaoFactory(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -28,18 +27,18 @@ public final class LocalModule_ProvideNetPackageDaoFactory implements Factory<Ne
     }
 
     public static LocalModule_ProvideNetPackageDaoFactory create(LocalModule module,
-            Provider<Database> databaseProvider) {
-        // The instanceof test stops a LambdaProvider being wrapped again in ProviderAdapter.
+            javax.inject.Provider<Database> databaseProvider) {
+        // The instanceof test stops a javax.inject.Provider being wrapped again in ProviderAdapter.
         return new LocalModule_ProvideNetPackageDaoFactory(module,
-                databaseProvider instanceof LambdaProvider
-                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+                databaseProvider instanceof javax.inject.Provider
+                ? (javax.inject.Provider) databaseProvider : Providers.asDaggerProvider(databaseProvider));
     }
 
     /**
-     * Used when the argument is already typed LambdaProvider; it is stored unwrapped.
+     * Used when the argument is already typed javax.inject.Provider; it is stored unwrapped.
      */
     public static LocalModule_ProvideNetPackageDaoFactory create(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         return new LocalModule_ProvideNetPackageDaoFactory(module, databaseProvider);
     }
 

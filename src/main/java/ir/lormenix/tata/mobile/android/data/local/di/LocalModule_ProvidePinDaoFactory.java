@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.PinDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.Factory;
-import o.LambdaProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocalModule's PinDao from the Database; no DAO is kept between get() calls.
@@ -14,13 +13,13 @@ import o.ProviderAdapter;
 public final class LocalModule_ProvidePinDaoFactory implements Factory<PinDao> {
     private final LocalModule module;
 
-    private final LambdaProvider<Database> databaseProvider;
+    private final javax.inject.Provider<Database> databaseProvider;
 
     /**
      * Neither argument is checked here, so a null only fails once get() runs.
      */
     public LocalModule_ProvidePinDaoFactory(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -31,15 +30,15 @@ public final class LocalModule_ProvidePinDaoFactory implements Factory<PinDao> {
     }
 
     public static LocalModule_ProvidePinDaoFactory create(LocalModule module,
-            Provider<Database> databaseProvider) {
-        // Any other Provider is adapted so get() can call one LambdaProvider type.
+            javax.inject.Provider<Database> databaseProvider) {
+        // Any other javax.inject.Provider is adapted so get() can call one javax.inject.Provider type.
         return new LocalModule_ProvidePinDaoFactory(module,
-                databaseProvider instanceof LambdaProvider
-                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+                databaseProvider instanceof javax.inject.Provider
+                ? (javax.inject.Provider) databaseProvider : Providers.asDaggerProvider(databaseProvider));
     }
 
     public static LocalModule_ProvidePinDaoFactory create(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         return new LocalModule_ProvidePinDaoFactory(module, databaseProvider);
     }
 

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.Factory;
-import o.LambdaProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocalModule's TopUpDao built from the Database; a new module call is made per get().
@@ -14,10 +13,10 @@ import o.ProviderAdapter;
 public final class LocalModule_ProvideTopUpDaoFactory implements Factory<TopUpDao> {
     private final LocalModule module;
 
-    private final LambdaProvider<Database> databaseProvider;
+    private final javax.inject.Provider<Database> databaseProvider;
 
     public LocalModule_ProvideTopUpDaoFactory(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -29,16 +28,16 @@ public final class LocalModule_ProvideTopUpDaoFactory implements Factory<TopUpDa
     }
 
     public static LocalModule_ProvideTopUpDaoFactory create(LocalModule module,
-            Provider<Database> databaseProvider) {
-        // Passing a LambdaProvider through unwrapped keeps an existing one from gaining a
+            javax.inject.Provider<Database> databaseProvider) {
+        // Passing a javax.inject.Provider through unwrapped keeps an existing one from gaining a
         // ProviderAdapter layer.
         return new LocalModule_ProvideTopUpDaoFactory(module,
-                databaseProvider instanceof LambdaProvider
-                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+                databaseProvider instanceof javax.inject.Provider
+                ? (javax.inject.Provider) databaseProvider : Providers.asDaggerProvider(databaseProvider));
     }
 
     public static LocalModule_ProvideTopUpDaoFactory create(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         return new LocalModule_ProvideTopUpDaoFactory(module, databaseProvider);
     }
 

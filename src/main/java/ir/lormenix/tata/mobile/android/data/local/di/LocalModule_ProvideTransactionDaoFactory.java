@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.Factory;
-import o.LambdaProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocalModule's TransactionDao from the Database; nothing is cached, so each get() calls
@@ -15,10 +14,10 @@ import o.ProviderAdapter;
 public final class LocalModule_ProvideTransactionDaoFactory implements Factory<TransactionDao> {
     private final LocalModule module;
 
-    private final LambdaProvider<Database> databaseProvider;
+    private final javax.inject.Provider<Database> databaseProvider;
 
     public LocalModule_ProvideTransactionDaoFactory(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -29,18 +28,18 @@ public final class LocalModule_ProvideTransactionDaoFactory implements Factory<T
     }
 
     public static LocalModule_ProvideTransactionDaoFactory create(LocalModule module,
-            Provider<Database> databaseProvider) {
-        // ProviderAdapter wraps only providers that are not already LambdaProvider.
+            javax.inject.Provider<Database> databaseProvider) {
+        // ProviderAdapter wraps only providers that are not already javax.inject.Provider.
         return new LocalModule_ProvideTransactionDaoFactory(module,
-                databaseProvider instanceof LambdaProvider
-                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+                databaseProvider instanceof javax.inject.Provider
+                ? (javax.inject.Provider) databaseProvider : Providers.asDaggerProvider(databaseProvider));
     }
 
     /**
-     * Overload picked when the static type is LambdaProvider; it is stored as given.
+     * Overload picked when the static type is javax.inject.Provider; it is stored as given.
      */
     public static LocalModule_ProvideTransactionDaoFactory create(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         return new LocalModule_ProvideTransactionDaoFactory(module, databaseProvider);
     }
 

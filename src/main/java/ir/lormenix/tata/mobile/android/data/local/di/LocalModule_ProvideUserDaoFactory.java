@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.local.di;
 import ir.lormenix.tata.mobile.android.data.local.dao.UserDao;
 import ir.lormenix.tata.mobile.android.data.local.database.Database;
 
-import o.Factory;
-import o.LambdaProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies LocalModule's UserDao from the Database; get() calls the module anew each time.
@@ -14,13 +13,13 @@ import o.ProviderAdapter;
 public final class LocalModule_ProvideUserDaoFactory implements Factory<UserDao> {
     private final LocalModule module;
 
-    private final LambdaProvider<Database> databaseProvider;
+    private final javax.inject.Provider<Database> databaseProvider;
 
     /**
      * Arguments are stored unchecked; a null module or provider fails only at get().
      */
     public LocalModule_ProvideUserDaoFactory(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -31,15 +30,15 @@ public final class LocalModule_ProvideUserDaoFactory implements Factory<UserDao>
     }
 
     public static LocalModule_ProvideUserDaoFactory create(LocalModule module,
-            Provider<Database> databaseProvider) {
-        // Non-LambdaProvider input goes through ProviderAdapter; a LambdaProvider is kept as is.
+            javax.inject.Provider<Database> databaseProvider) {
+        // Non-javax.inject.Provider input goes through ProviderAdapter; a javax.inject.Provider is kept as is.
         return new LocalModule_ProvideUserDaoFactory(module,
-                databaseProvider instanceof LambdaProvider
-                ? (LambdaProvider) databaseProvider : new ProviderAdapter(databaseProvider));
+                databaseProvider instanceof javax.inject.Provider
+                ? (javax.inject.Provider) databaseProvider : Providers.asDaggerProvider(databaseProvider));
     }
 
     public static LocalModule_ProvideUserDaoFactory create(LocalModule module,
-            LambdaProvider<Database> databaseProvider) {
+            javax.inject.Provider<Database> databaseProvider) {
         return new LocalModule_ProvideUserDaoFactory(module, databaseProvider);
     }
 

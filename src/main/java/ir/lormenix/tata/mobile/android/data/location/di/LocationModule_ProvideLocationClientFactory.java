@@ -4,10 +4,9 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.data.location.service.LocationService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class LocationModule_ProvideLocationClientFactory implements Factory<LocationService> {
   private final Provider<Context> contextProvider;
@@ -24,13 +23,13 @@ public final class LocationModule_ProvideLocationClientFactory implements Factor
   }
 
   public static LocationModule_ProvideLocationClientFactory create(
-      ProviderSource<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     // A source that is already a Provider is passed through as is. Any other source is wrapped in
     // ProviderAdapter, so the constructor only ever receives a Provider.
     return new LocationModule_ProvideLocationClientFactory(
         (contextProvider instanceof Provider)
         ? (Provider) contextProvider
-        : new ProviderAdapter(contextProvider));
+        : Providers.asDaggerProvider(contextProvider));
   }
 
   public static LocationModule_ProvideLocationClientFactory create(Provider<Context> contextProvider) {

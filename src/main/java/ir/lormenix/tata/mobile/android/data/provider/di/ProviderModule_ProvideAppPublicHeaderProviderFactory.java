@@ -5,10 +5,9 @@ import android.content.Context;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This keeps the ProviderModule instance it was given and calls that instance, so the result
@@ -36,16 +35,16 @@ public final class ProviderModule_ProvideAppPublicHeaderProviderFactory implemen
   }
 
   public static ProviderModule_ProvideAppPublicHeaderProviderFactory create(ProviderModule module,
-      ProviderSource<Context> contextProvider, ProviderSource<CacheManager> cacheManagerProvider) {
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<CacheManager> cacheManagerProvider) {
     // Only sources that are not already a Provider are wrapped in ProviderAdapter.
     return new ProviderModule_ProvideAppPublicHeaderProviderFactory(module,
         (contextProvider instanceof Provider)
         ? (Provider) contextProvider
-        : new ProviderAdapter(contextProvider),
+        : Providers.asDaggerProvider(contextProvider),
 
         (cacheManagerProvider instanceof Provider)
         ? (Provider) cacheManagerProvider
-        : new ProviderAdapter(cacheManagerProvider));
+        : Providers.asDaggerProvider(cacheManagerProvider));
   }
 
   public static ProviderModule_ProvideAppPublicHeaderProviderFactory create(ProviderModule module,

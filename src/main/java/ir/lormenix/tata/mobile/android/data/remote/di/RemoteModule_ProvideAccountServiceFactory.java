@@ -4,14 +4,13 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.AccountService;
 
-import o.Factory;
-import o.HttpClient;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
- * This builds an AccountService from the base URL, HttpClient and Moshi. All three are pulled on
+ * This builds an AccountService from the base URL, OkHttpClient and Moshi. All three are pulled on
  * every get(), so this class never reuses a service.
  */
 public final class RemoteModule_ProvideAccountServiceFactory implements Factory<AccountService> {
@@ -19,12 +18,12 @@ public final class RemoteModule_ProvideAccountServiceFactory implements Factory<
 
   private final Provider<String> baseUrlProvider;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideAccountServiceFactory(RemoteModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> okHttpClientProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
@@ -40,25 +39,25 @@ public final class RemoteModule_ProvideAccountServiceFactory implements Factory<
   }
 
   public static RemoteModule_ProvideAccountServiceFactory create(RemoteModule module,
-      ProviderSource<String> baseUrlProvider, ProviderSource<HttpClient> okHttpClientProvider,
-      ProviderSource<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Each of the three sources is wrapped only when it is not already a Provider.
     return new RemoteModule_ProvideAccountServiceFactory(module,
         (baseUrlProvider instanceof Provider)
         ? (Provider) baseUrlProvider
-        : new ProviderAdapter(baseUrlProvider),
+        : Providers.asDaggerProvider(baseUrlProvider),
 
         (okHttpClientProvider instanceof Provider)
         ? (Provider) okHttpClientProvider
-        : new ProviderAdapter(okHttpClientProvider),
+        : Providers.asDaggerProvider(okHttpClientProvider),
 
         (moshiProvider instanceof Provider)
         ? (Provider) moshiProvider
-        : new ProviderAdapter(moshiProvider));
+        : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideAccountServiceFactory create(RemoteModule module,
-      Provider<String> baseUrlProvider, Provider<HttpClient> okHttpClientProvider,
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideAccountServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
@@ -68,7 +67,7 @@ public final class RemoteModule_ProvideAccountServiceFactory implements Factory<
    * service.
    */
   public static AccountService provideAccountService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     AccountService service = instance.provideAccountService(baseUrl, okHttpClient, moshi);
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

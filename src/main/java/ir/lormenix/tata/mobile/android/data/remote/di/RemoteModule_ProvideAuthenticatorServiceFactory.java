@@ -4,11 +4,10 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.AuthenticatorService;
 
-import o.Factory;
-import o.HttpClient;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * This takes the authenticator URL, not the base URL. Both are Provider<String>, so passing the
@@ -19,12 +18,12 @@ public final class RemoteModule_ProvideAuthenticatorServiceFactory implements Fa
 
   private final Provider<String> authenticatorUrlProvider;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideAuthenticatorServiceFactory(RemoteModule module,
-      Provider<String> authenticatorUrlProvider, Provider<HttpClient> okHttpClientProvider,
+      Provider<String> authenticatorUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<Moshi> moshiProvider) {
     this.module = module;
     this.authenticatorUrlProvider = authenticatorUrlProvider;
@@ -40,26 +39,26 @@ public final class RemoteModule_ProvideAuthenticatorServiceFactory implements Fa
   }
 
   public static RemoteModule_ProvideAuthenticatorServiceFactory create(RemoteModule module,
-      ProviderSource<String> authenticatorUrlProvider,
-      ProviderSource<HttpClient> okHttpClientProvider, ProviderSource<Moshi> moshiProvider) {
+      javax.inject.Provider<String> authenticatorUrlProvider,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<Moshi> moshiProvider) {
     // Each source is passed through if it is already a Provider; otherwise it is wrapped in
     // ProviderAdapter.
     return new RemoteModule_ProvideAuthenticatorServiceFactory(module,
         (authenticatorUrlProvider instanceof Provider)
         ? (Provider) authenticatorUrlProvider
-        : new ProviderAdapter(authenticatorUrlProvider),
+        : Providers.asDaggerProvider(authenticatorUrlProvider),
 
         (okHttpClientProvider instanceof Provider)
         ? (Provider) okHttpClientProvider
-        : new ProviderAdapter(okHttpClientProvider),
+        : Providers.asDaggerProvider(okHttpClientProvider),
 
         (moshiProvider instanceof Provider)
         ? (Provider) moshiProvider
-        : new ProviderAdapter(moshiProvider));
+        : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideAuthenticatorServiceFactory create(RemoteModule module,
-      Provider<String> authenticatorUrlProvider, Provider<HttpClient> okHttpClientProvider,
+      Provider<String> authenticatorUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideAuthenticatorServiceFactory(module, authenticatorUrlProvider, okHttpClientProvider, moshiProvider);
   }
@@ -69,7 +68,7 @@ public final class RemoteModule_ProvideAuthenticatorServiceFactory implements Fa
    * null.
    */
   public static AuthenticatorService provideAuthenticatorService(RemoteModule instance,
-      String authenticatorUrl, HttpClient okHttpClient, Moshi moshi) {
+      String authenticatorUrl, OkHttpClient okHttpClient, Moshi moshi) {
     AuthenticatorService service = instance.provideAuthenticatorService(authenticatorUrl, okHttpClient, moshi);
     if (service == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

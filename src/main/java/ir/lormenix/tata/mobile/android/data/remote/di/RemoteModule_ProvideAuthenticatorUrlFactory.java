@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This supplies the authenticator URL as a String taken from NetworkConfig. The module is asked
@@ -28,12 +27,12 @@ public final class RemoteModule_ProvideAuthenticatorUrlFactory implements Factor
   }
 
   public static RemoteModule_ProvideAuthenticatorUrlFactory create(RemoteModule module,
-      ProviderSource<NetworkConfig> networkConfigProvider) {
+      javax.inject.Provider<NetworkConfig> networkConfigProvider) {
     // The source is wrapped only when it is not already a Provider.
     return new RemoteModule_ProvideAuthenticatorUrlFactory(module,
         (networkConfigProvider instanceof Provider)
         ? (Provider) networkConfigProvider
-        : new ProviderAdapter(networkConfigProvider));
+        : Providers.asDaggerProvider(networkConfigProvider));
   }
 
   public static RemoteModule_ProvideAuthenticatorUrlFactory create(RemoteModule module,

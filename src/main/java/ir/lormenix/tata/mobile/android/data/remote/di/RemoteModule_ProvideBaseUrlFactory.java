@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This supplies the base URL String. Its type matches the authenticator URL factory's, so only the
@@ -29,11 +28,11 @@ public final class RemoteModule_ProvideBaseUrlFactory implements Factory<String>
   }
 
   public static RemoteModule_ProvideBaseUrlFactory create(RemoteModule module,
-      ProviderSource<NetworkConfig> networkConfigProvider) {
+      javax.inject.Provider<NetworkConfig> networkConfigProvider) {
     return new RemoteModule_ProvideBaseUrlFactory(module,
         (networkConfigProvider instanceof Provider)
         ? (Provider) networkConfigProvider
-        : new ProviderAdapter(networkConfigProvider));
+        : Providers.asDaggerProvider(networkConfigProvider));
   }
 
   public static RemoteModule_ProvideBaseUrlFactory create(RemoteModule module,

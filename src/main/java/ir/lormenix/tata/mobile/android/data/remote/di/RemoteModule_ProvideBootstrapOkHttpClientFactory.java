@@ -1,29 +1,28 @@
 package ir.lormenix.tata.mobile.android.data.remote.di;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.addElement;
-import o.getLambda1381708204app_prodRelease$4;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() asks the module for a new client; this class keeps no result of its own between
  * calls.
  */
-public final class RemoteModule_ProvideBootstrapOkHttpClientFactory implements ComposableSingletonsCopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> {
+public final class RemoteModule_ProvideBootstrapOkHttpClientFactory implements Factory<OkHttpClient> {
   private final RemoteModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<addElement> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
   public RemoteModule_ProvideBootstrapOkHttpClientFactory(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<addElement> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     this.module = module;
     this.chuckerInterceptorProvider = chuckerInterceptorProvider;
   }
 
   @Override
-  public SearchTextFieldKtExternalSyntheticLambda1 get() {
+  public OkHttpClient get() {
     // The interceptor provider is resolved before the module is called, so if it throws, the
     // module is never reached.
     return provideBootstrapOkHttpClient(module, chuckerInterceptorProvider.get());
@@ -31,12 +30,12 @@ public final class RemoteModule_ProvideBootstrapOkHttpClientFactory implements C
 
   public static RemoteModule_ProvideBootstrapOkHttpClientFactory create(
       RemoteModule module,
-      CopyIconKt<addElement> chuckerInterceptorProvider) {
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     // Wrap providers that are not already of the injectable type.
     return new RemoteModule_ProvideBootstrapOkHttpClientFactory(module,
-        chuckerInterceptorProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) chuckerInterceptorProvider
-            : new getLambda1381708204app_prodRelease$4(chuckerInterceptorProvider));
+        chuckerInterceptorProvider instanceof Provider
+            ? (Provider) chuckerInterceptorProvider
+            : Providers.asDaggerProvider(chuckerInterceptorProvider));
   }
 
   /**
@@ -44,13 +43,13 @@ public final class RemoteModule_ProvideBootstrapOkHttpClientFactory implements C
    */
   public static RemoteModule_ProvideBootstrapOkHttpClientFactory create(
       RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<addElement> chuckerInterceptorProvider) {
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider) {
     return new RemoteModule_ProvideBootstrapOkHttpClientFactory(module, chuckerInterceptorProvider);
   }
 
-  public static SearchTextFieldKtExternalSyntheticLambda1 provideBootstrapOkHttpClient(RemoteModule instance,
-      addElement chuckerInterceptor) {
-    SearchTextFieldKtExternalSyntheticLambda1 client = instance.provideBootstrapOkHttpClient(chuckerInterceptor);
+  public static OkHttpClient provideBootstrapOkHttpClient(RemoteModule instance,
+      ChuckerInterceptor chuckerInterceptor) {
+    OkHttpClient client = instance.provideBootstrapOkHttpClient(chuckerInterceptor);
     // A null from the module becomes a NullPointerException here, so get() never hands back null.
     if (client == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

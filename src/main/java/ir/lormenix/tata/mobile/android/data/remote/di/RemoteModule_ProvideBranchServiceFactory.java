@@ -4,29 +4,28 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.BranchService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * The module is called on every get(). This class caches nothing, so whether callers share one
  * BranchService depends on how this factory is used.
  */
-public final class RemoteModule_ProvideBranchServiceFactory implements ComposableSingletonsCopyIconKt<BranchService> {
+public final class RemoteModule_ProvideBranchServiceFactory implements Factory<BranchService> {
   private final RemoteModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideBranchServiceFactory(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -41,28 +40,28 @@ public final class RemoteModule_ProvideBranchServiceFactory implements Composabl
   }
 
   public static RemoteModule_ProvideBranchServiceFactory create(
-      RemoteModule module, CopyIconKt<String> baseUrlProvider,
-      CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, CopyIconKt<Moshi> moshiProvider) {
+      RemoteModule module, javax.inject.Provider<String> baseUrlProvider,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<Moshi> moshiProvider) {
     // Wrap providers that are not already of the injectable type.
     return new RemoteModule_ProvideBranchServiceFactory(module,
-        baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider
-            : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-        okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider
-            : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-        moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider
-            : new getLambda1381708204app_prodRelease$4(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider
+            : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider
+            : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider
+            : Providers.asDaggerProvider(moshiProvider));
   }
 
   /**
    * This overload stores the given providers unchanged. The other overload may wrap them first.
    */
   public static RemoteModule_ProvideBranchServiceFactory create(
-      RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      RemoteModule module, Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideBranchServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
@@ -70,7 +69,7 @@ public final class RemoteModule_ProvideBranchServiceFactory implements Composabl
    * Static, so the module call and its null check can be used without building a factory.
    */
   public static BranchService provideBranchService(RemoteModule instance, String baseUrl,
-      SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     BranchService service = instance.provideBranchService(baseUrl, okHttpClient, moshi);
     // A null from the module is never passed on. It is turned into a NullPointerException with a
     // fixed message, so callers can rely on a non-null service.

@@ -4,29 +4,28 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.CharityService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * This factory holds only the module and three providers. It does not remember a built
  * CharityService, so each get() goes back to the module.
  */
-public final class RemoteModule_ProvideCharityServiceFactory implements ComposableSingletonsCopyIconKt<CharityService> {
+public final class RemoteModule_ProvideCharityServiceFactory implements Factory<CharityService> {
   private final RemoteModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideCharityServiceFactory(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -41,28 +40,28 @@ public final class RemoteModule_ProvideCharityServiceFactory implements Composab
   }
 
   public static RemoteModule_ProvideCharityServiceFactory create(RemoteModule module,
-      CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      CopyIconKt<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Wrap providers that are not already of the injectable type.
     return new RemoteModule_ProvideCharityServiceFactory(module,
-        baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider
-            : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-        okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider
-            : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-        moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider
-            : new getLambda1381708204app_prodRelease$4(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider
+            : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider
+            : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider
+            : Providers.asDaggerProvider(moshiProvider));
   }
 
   /**
    * Overload for providers already of the stored type. It passes them through exactly as received.
    */
   public static RemoteModule_ProvideCharityServiceFactory create(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideCharityServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
@@ -70,7 +69,7 @@ public final class RemoteModule_ProvideCharityServiceFactory implements Composab
    * Static so the module call and its null rule can be reached without a factory object.
    */
   public static CharityService provideCharityService(RemoteModule instance, String baseUrl,
-      SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     CharityService service = instance.provideCharityService(baseUrl, okHttpClient, moshi);
     // The module is not allowed to return null. Such a result is reported as a
     // NullPointerException with a fixed message, never returned.

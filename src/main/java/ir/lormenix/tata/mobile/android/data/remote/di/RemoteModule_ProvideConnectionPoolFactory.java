@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.remote.di;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.r8lambda5vhnOt5RQ7d3ZaDXEMRQDVnyih0;
+import dagger.internal.Factory;
+import okhttp3.ConnectionPool;
 
 /**
  * Takes no providers, because the pool depends only on the module.
  */
-public final class RemoteModule_ProvideConnectionPoolFactory implements ComposableSingletonsCopyIconKt<r8lambda5vhnOt5RQ7d3ZaDXEMRQDVnyih0> {
+public final class RemoteModule_ProvideConnectionPoolFactory implements Factory<ConnectionPool> {
   private final RemoteModule module;
 
   public RemoteModule_ProvideConnectionPoolFactory(RemoteModule module) {
@@ -14,7 +14,7 @@ public final class RemoteModule_ProvideConnectionPoolFactory implements Composab
   }
 
   @Override
-  public r8lambda5vhnOt5RQ7d3ZaDXEMRQDVnyih0 get() {
+  public ConnectionPool get() {
     return provideConnectionPool(module);
   }
 
@@ -26,8 +26,8 @@ public final class RemoteModule_ProvideConnectionPoolFactory implements Composab
    * Static, so callers can get the pool without a factory. A null from the module becomes a
    * NullPointerException instead of reaching callers.
    */
-  public static r8lambda5vhnOt5RQ7d3ZaDXEMRQDVnyih0 provideConnectionPool(RemoteModule instance) {
-    r8lambda5vhnOt5RQ7d3ZaDXEMRQDVnyih0 connectionPool = instance.provideConnectionPool();
+  public static ConnectionPool provideConnectionPool(RemoteModule instance) {
+    ConnectionPool connectionPool = instance.provideConnectionPool();
     if (connectionPool == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -4,29 +4,28 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.ConversionService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a ConversionService from a RemoteModule and three providers. Nothing is cached here, so
  * every get() calls the module again.
  */
-public final class RemoteModule_ProvideConversionServiceFactory implements ComposableSingletonsCopyIconKt<ConversionService> {
+public final class RemoteModule_ProvideConversionServiceFactory implements Factory<ConversionService> {
   private final RemoteModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideConversionServiceFactory(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -42,24 +41,24 @@ public final class RemoteModule_ProvideConversionServiceFactory implements Compo
 
   // Providers of the other type are wrapped in an adapter.
   public static RemoteModule_ProvideConversionServiceFactory create(RemoteModule module,
-      CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      CopyIconKt<Moshi> moshiProvider) {
-    // Arguments that already are ComposableSingletonsCopyIconKtlambda14799007731 are kept as they
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
+    // Arguments that already are Provider are kept as they
     // are. Anything else, including null, is wrapped, so a null provider only fails later, when
     // its value is requested.
     return new RemoteModule_ProvideConversionServiceFactory(module,
-        baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-        okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-        moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideConversionServiceFactory create(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideConversionServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
@@ -67,7 +66,7 @@ public final class RemoteModule_ProvideConversionServiceFactory implements Compo
    * Callable without a factory instance, with values obtained by any means.
    */
   public static ConversionService provideConversionService(RemoteModule instance, String baseUrl,
-      SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     ConversionService service = instance.provideConversionService(baseUrl, okHttpClient, moshi);
     // The module method may not yield null, so a null result throws here rather than handing
     // callers a missing service.

@@ -4,29 +4,28 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.CreditPackageService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a CreditPackageService from a RemoteModule plus base URL, client and Moshi providers. No
  * result is kept, so each get() asks the module anew.
  */
-public final class RemoteModule_ProvideCreditPackageServiceFactory implements ComposableSingletonsCopyIconKt<CreditPackageService> {
+public final class RemoteModule_ProvideCreditPackageServiceFactory implements Factory<CreditPackageService> {
   private final RemoteModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideCreditPackageServiceFactory(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -42,23 +41,23 @@ public final class RemoteModule_ProvideCreditPackageServiceFactory implements Co
 
   // Providers of the other type are wrapped in an adapter.
   public static RemoteModule_ProvideCreditPackageServiceFactory create(RemoteModule module,
-      CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      CopyIconKt<Moshi> moshiProvider) {
-    // Instances of ComposableSingletonsCopyIconKtlambda14799007731 pass straight through. Other
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
+    // Instances of Provider pass straight through. Other
     // providers, null among them, get wrapped, so nothing is checked for null here.
     return new RemoteModule_ProvideCreditPackageServiceFactory(module,
-        baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-        okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-        moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideCreditPackageServiceFactory create(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideCreditPackageServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
@@ -66,7 +65,7 @@ public final class RemoteModule_ProvideCreditPackageServiceFactory implements Co
    * Static entry point that needs no factory instance, only the module and ready values.
    */
   public static CreditPackageService provideCreditPackageService(RemoteModule instance,
-      String baseUrl, SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+      String baseUrl, OkHttpClient okHttpClient, Moshi moshi) {
     CreditPackageService service = instance.provideCreditPackageService(baseUrl, okHttpClient, moshi);
     // Rejects a null service with an exception, so callers can rely on a non-null result.
     if (service == null) {

@@ -6,45 +6,44 @@ import ir.lormenix.tata.mobile.android.data.remote.pinning.DynamicOkHttpClient;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.RemotePinRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.network.interceptor.HttpRequestInterceptor;
 
-import shared.BindingFactory;
-import shared.ConnectionPoolSource;
-import shared.DebugInterceptor;
-import shared.DependencyProvider;
-import shared.ExternalProvider;
-import shared.LoggingInterceptor;
-import shared.ProviderAdapter;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.ConnectionPool;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds a DynamicOkHttpClient through RemoteModule from six dependencies. The suppressions are
- * for the raw ProviderAdapter wraps and raw casts in the ExternalProvider overload of create.
+ * for the raw ProviderAdapter wraps and raw casts in the javax.inject.Provider overload of create.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RemoteModule_ProvideDynamicOkHttpClientFactory implements BindingFactory<DynamicOkHttpClient> {
+public final class RemoteModule_ProvideDynamicOkHttpClientFactory implements Factory<DynamicOkHttpClient> {
   private final RemoteModule module;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<LoggingInterceptor> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
 
-  private final DependencyProvider<DebugInterceptor> chuckerInterceptorProvider;
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
 
-  private final DependencyProvider<HttpRequestInterceptor> httpRequestInterceptorProvider;
+  private final Provider<HttpRequestInterceptor> httpRequestInterceptorProvider;
 
-  private final DependencyProvider<RemotePinRepository> remotePinRepositoryProvider;
+  private final Provider<RemotePinRepository> remotePinRepositoryProvider;
 
-  private final DependencyProvider<ConnectionPoolSource> connectionPoolProvider;
+  private final Provider<ConnectionPool> connectionPoolProvider;
 
   // The providers are only stored here. No dependency is fetched until get() is called.
   public RemoteModule_ProvideDynamicOkHttpClientFactory(RemoteModule module,
-      DependencyProvider<Context> contextProvider,
-      DependencyProvider<LoggingInterceptor> httpLoggingInterceptorProvider,
-      DependencyProvider<DebugInterceptor> chuckerInterceptorProvider,
-      DependencyProvider<HttpRequestInterceptor> httpRequestInterceptorProvider,
-      DependencyProvider<RemotePinRepository> remotePinRepositoryProvider,
-      DependencyProvider<ConnectionPoolSource> connectionPoolProvider) {
+      Provider<Context> contextProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+      Provider<HttpRequestInterceptor> httpRequestInterceptorProvider,
+      Provider<RemotePinRepository> remotePinRepositoryProvider,
+      Provider<ConnectionPool> connectionPoolProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
@@ -63,40 +62,40 @@ public final class RemoteModule_ProvideDynamicOkHttpClientFactory implements Bin
   }
 
   public static RemoteModule_ProvideDynamicOkHttpClientFactory create(RemoteModule module,
-      DependencyProvider<Context> contextProvider,
-      DependencyProvider<LoggingInterceptor> httpLoggingInterceptorProvider,
-      DependencyProvider<DebugInterceptor> chuckerInterceptorProvider,
-      DependencyProvider<HttpRequestInterceptor> httpRequestInterceptorProvider,
-      DependencyProvider<RemotePinRepository> remotePinRepositoryProvider,
-      DependencyProvider<ConnectionPoolSource> connectionPoolProvider) {
+      Provider<Context> contextProvider,
+      Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+      Provider<HttpRequestInterceptor> httpRequestInterceptorProvider,
+      Provider<RemotePinRepository> remotePinRepositoryProvider,
+      Provider<ConnectionPool> connectionPoolProvider) {
     return new RemoteModule_ProvideDynamicOkHttpClientFactory(module, contextProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider, httpRequestInterceptorProvider, remotePinRepositoryProvider, connectionPoolProvider);
   }
 
   // Providers that are not already DependencyProviders get wrapped in an adapter.
   public static RemoteModule_ProvideDynamicOkHttpClientFactory create(RemoteModule module,
-      ExternalProvider<Context> contextProvider,
-      ExternalProvider<LoggingInterceptor> httpLoggingInterceptorProvider,
-      ExternalProvider<DebugInterceptor> chuckerInterceptorProvider,
-      ExternalProvider<HttpRequestInterceptor> httpRequestInterceptorProvider,
-      ExternalProvider<RemotePinRepository> remotePinRepositoryProvider,
-      ExternalProvider<ConnectionPoolSource> connectionPoolProvider) {
-    // The instanceof test passes an existing DependencyProvider through as it is, so it is not
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
+      javax.inject.Provider<ChuckerInterceptor> chuckerInterceptorProvider,
+      javax.inject.Provider<HttpRequestInterceptor> httpRequestInterceptorProvider,
+      javax.inject.Provider<RemotePinRepository> remotePinRepositoryProvider,
+      javax.inject.Provider<ConnectionPool> connectionPoolProvider) {
+    // The instanceof test passes an existing Provider through as it is, so it is not
     // wrapped a second time.
     return new RemoteModule_ProvideDynamicOkHttpClientFactory(module,
-        contextProvider instanceof DependencyProvider ? (DependencyProvider) contextProvider : new ProviderAdapter(contextProvider),
-        httpLoggingInterceptorProvider instanceof DependencyProvider ? (DependencyProvider) httpLoggingInterceptorProvider : new ProviderAdapter(httpLoggingInterceptorProvider),
-        chuckerInterceptorProvider instanceof DependencyProvider ? (DependencyProvider) chuckerInterceptorProvider : new ProviderAdapter(chuckerInterceptorProvider),
-        httpRequestInterceptorProvider instanceof DependencyProvider ? (DependencyProvider) httpRequestInterceptorProvider : new ProviderAdapter(httpRequestInterceptorProvider),
-        remotePinRepositoryProvider instanceof DependencyProvider ? (DependencyProvider) remotePinRepositoryProvider : new ProviderAdapter(remotePinRepositoryProvider),
-        connectionPoolProvider instanceof DependencyProvider ? (DependencyProvider) connectionPoolProvider : new ProviderAdapter(connectionPoolProvider));
+        contextProvider instanceof Provider ? (Provider) contextProvider : Providers.asDaggerProvider(contextProvider),
+        httpLoggingInterceptorProvider instanceof Provider ? (Provider) httpLoggingInterceptorProvider : Providers.asDaggerProvider(httpLoggingInterceptorProvider),
+        chuckerInterceptorProvider instanceof Provider ? (Provider) chuckerInterceptorProvider : Providers.asDaggerProvider(chuckerInterceptorProvider),
+        httpRequestInterceptorProvider instanceof Provider ? (Provider) httpRequestInterceptorProvider : Providers.asDaggerProvider(httpRequestInterceptorProvider),
+        remotePinRepositoryProvider instanceof Provider ? (Provider) remotePinRepositoryProvider : Providers.asDaggerProvider(remotePinRepositoryProvider),
+        connectionPoolProvider instanceof Provider ? (Provider) connectionPoolProvider : Providers.asDaggerProvider(connectionPoolProvider));
   }
 
   // This is static so the module method can be run with ready-made dependencies, without a factory
   // or any providers.
   public static DynamicOkHttpClient provideDynamicOkHttpClient(RemoteModule instance,
-      Context context, LoggingInterceptor httpLoggingInterceptor,
-      DebugInterceptor chuckerInterceptor, HttpRequestInterceptor httpRequestInterceptor,
-      RemotePinRepository remotePinRepository, ConnectionPoolSource connectionPoolSource) {
+      Context context, HttpLoggingInterceptor httpLoggingInterceptor,
+      ChuckerInterceptor chuckerInterceptor, HttpRequestInterceptor httpRequestInterceptor,
+      RemotePinRepository remotePinRepository, ConnectionPool connectionPoolSource) {
     DynamicOkHttpClient client = instance.provideDynamicOkHttpClient(context, httpLoggingInterceptor, chuckerInterceptor, httpRequestInterceptor, remotePinRepository, connectionPoolSource);
     // The module must not return null. A null fails right here with a NullPointerException, not
     // later at the first use of the client.

@@ -4,32 +4,31 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.HistoriesService;
 
-import shared.BindingFactory;
-import shared.DependencyProvider;
-import shared.ExternalProvider;
-import shared.HttpClient;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds a HistoriesService through RemoteModule from a base URL, an HttpClient and a Moshi
+ * Builds a HistoriesService through RemoteModule from a base URL, an OkHttpClient and a Moshi
  * instance. The suppressions are for the raw casts and adapter wraps in create.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RemoteModule_ProvideHistoriesServiceFactory implements BindingFactory<HistoriesService> {
+public final class RemoteModule_ProvideHistoriesServiceFactory implements Factory<HistoriesService> {
   private final RemoteModule module;
 
-  private final DependencyProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final DependencyProvider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideHistoriesServiceFactory(RemoteModule module,
-      DependencyProvider<String> baseUrlProvider, DependencyProvider<HttpClient> okHttpClientProvider,
-      DependencyProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -44,25 +43,25 @@ public final class RemoteModule_ProvideHistoriesServiceFactory implements Bindin
   }
 
   public static RemoteModule_ProvideHistoriesServiceFactory create(RemoteModule module,
-      DependencyProvider<String> baseUrlProvider, DependencyProvider<HttpClient> okHttpClientProvider,
-      DependencyProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideHistoriesServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
   // Providers that are not already DependencyProviders get wrapped in an adapter.
   public static RemoteModule_ProvideHistoriesServiceFactory create(RemoteModule module,
-      ExternalProvider<String> baseUrlProvider, ExternalProvider<HttpClient> okHttpClientProvider,
-      ExternalProvider<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Only providers that are not already DependencyProviders get an adapter. The others are cast
     // and kept as they are.
     return new RemoteModule_ProvideHistoriesServiceFactory(module,
-        baseUrlProvider instanceof DependencyProvider ? (DependencyProvider) baseUrlProvider : new ProviderAdapter(baseUrlProvider),
-        okHttpClientProvider instanceof DependencyProvider ? (DependencyProvider) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider),
-        moshiProvider instanceof DependencyProvider ? (DependencyProvider) moshiProvider : new ProviderAdapter(moshiProvider));
+        baseUrlProvider instanceof Provider ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static HistoriesService provideHistoriesService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     HistoriesService service = instance.provideHistoriesService(baseUrl, okHttpClient, moshi);
     // The module method must not return null. A null is turned into a NullPointerException here,
     // not at first use.

@@ -2,53 +2,52 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig;
 
-import shared.BindingFactory;
-import shared.DependencyProvider;
-import shared.ExternalProvider;
-import shared.LoggingInterceptor;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds the LoggingInterceptor through RemoteModule from a NetworkConfig. The suppressions are
+ * Builds the HttpLoggingInterceptor through RemoteModule from a NetworkConfig. The suppressions are
  * for the raw cast and adapter in create.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RemoteModule_ProvideHttpLoggingInterceptorFactory implements BindingFactory<LoggingInterceptor> {
+public final class RemoteModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private final RemoteModule module;
 
-  private final DependencyProvider<NetworkConfig> networkConfigProvider;
+  private final Provider<NetworkConfig> networkConfigProvider;
 
   public RemoteModule_ProvideHttpLoggingInterceptorFactory(RemoteModule module,
-      DependencyProvider<NetworkConfig> networkConfigProvider) {
+      Provider<NetworkConfig> networkConfigProvider) {
     this.module = module;
     this.networkConfigProvider = networkConfigProvider;
   }
 
   @Override
-  public LoggingInterceptor get() {
+  public HttpLoggingInterceptor get() {
     // The NetworkConfig is fetched again on every call, and nothing is cached here.
     return provideHttpLoggingInterceptor(module, networkConfigProvider.get());
   }
 
   public static RemoteModule_ProvideHttpLoggingInterceptorFactory create(RemoteModule module,
-      DependencyProvider<NetworkConfig> networkConfigProvider) {
+      Provider<NetworkConfig> networkConfigProvider) {
     return new RemoteModule_ProvideHttpLoggingInterceptorFactory(module, networkConfigProvider);
   }
 
-  // A provider that is not already a DependencyProvider gets wrapped in an adapter.
+  // A provider that is not already a Provider gets wrapped in an adapter.
   public static RemoteModule_ProvideHttpLoggingInterceptorFactory create(RemoteModule module,
-      ExternalProvider<NetworkConfig> networkConfigProvider) {
-    // A DependencyProvider is kept as is, so it is not wrapped twice.
+      javax.inject.Provider<NetworkConfig> networkConfigProvider) {
+    // A Provider is kept as is, so it is not wrapped twice.
     return new RemoteModule_ProvideHttpLoggingInterceptorFactory(module,
-        networkConfigProvider instanceof DependencyProvider ? (DependencyProvider) networkConfigProvider : new ProviderAdapter(networkConfigProvider));
+        networkConfigProvider instanceof Provider ? (Provider) networkConfigProvider : Providers.asDaggerProvider(networkConfigProvider));
   }
 
-  public static LoggingInterceptor provideHttpLoggingInterceptor(RemoteModule instance,
+  public static HttpLoggingInterceptor provideHttpLoggingInterceptor(RemoteModule instance,
       NetworkConfig networkConfig) {
-    LoggingInterceptor interceptor = instance.provideHttpLoggingInterceptor(networkConfig);
+    HttpLoggingInterceptor interceptor = instance.provideHttpLoggingInterceptor(networkConfig);
     // A null interceptor fails here at once with a NullPointerException.
     if (interceptor == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import ir.lormenix.tata.mobile.android.libraries.framework.network.interceptor.HttpRequestInterceptor;
 
-import shared.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Needs nothing but the module, so get() only forwards to it.
  */
-public final class RemoteModule_ProvideHttpRequestInterceptorFactory implements BindingFactory<HttpRequestInterceptor> {
+public final class RemoteModule_ProvideHttpRequestInterceptorFactory implements Factory<HttpRequestInterceptor> {
   private final RemoteModule module;
 
   public RemoteModule_ProvideHttpRequestInterceptorFactory(RemoteModule module) {

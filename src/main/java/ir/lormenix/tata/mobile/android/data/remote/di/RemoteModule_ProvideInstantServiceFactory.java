@@ -4,32 +4,31 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.InstantService;
 
-import shared.BindingFactory;
-import shared.DependencyProvider;
-import shared.ExternalProvider;
-import shared.HttpClient;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
- * Builds an InstantService through RemoteModule from a base URL, an HttpClient and a Moshi
+ * Builds an InstantService through RemoteModule from a base URL, an OkHttpClient and a Moshi
  * instance. The suppressions are for the raw casts and adapter wraps in create.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RemoteModule_ProvideInstantServiceFactory implements BindingFactory<InstantService> {
+public final class RemoteModule_ProvideInstantServiceFactory implements Factory<InstantService> {
   private final RemoteModule module;
 
-  private final DependencyProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final DependencyProvider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideInstantServiceFactory(RemoteModule module,
-      DependencyProvider<String> baseUrlProvider, DependencyProvider<HttpClient> okHttpClientProvider,
-      DependencyProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -44,25 +43,25 @@ public final class RemoteModule_ProvideInstantServiceFactory implements BindingF
   }
 
   public static RemoteModule_ProvideInstantServiceFactory create(RemoteModule module,
-      DependencyProvider<String> baseUrlProvider, DependencyProvider<HttpClient> okHttpClientProvider,
-      DependencyProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideInstantServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
   // Providers that are not already DependencyProviders get wrapped in an adapter.
   public static RemoteModule_ProvideInstantServiceFactory create(RemoteModule module,
-      ExternalProvider<String> baseUrlProvider, ExternalProvider<HttpClient> okHttpClientProvider,
-      ExternalProvider<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Arguments that already are DependencyProviders are passed through as they are, not wrapped a
     // second time.
     return new RemoteModule_ProvideInstantServiceFactory(module,
-        baseUrlProvider instanceof DependencyProvider ? (DependencyProvider) baseUrlProvider : new ProviderAdapter(baseUrlProvider),
-        okHttpClientProvider instanceof DependencyProvider ? (DependencyProvider) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider),
-        moshiProvider instanceof DependencyProvider ? (DependencyProvider) moshiProvider : new ProviderAdapter(moshiProvider));
+        baseUrlProvider instanceof Provider ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static InstantService provideInstantService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     InstantService service = instance.provideInstantService(baseUrl, okHttpClient, moshi);
     // The module must not return null. A null fails here with a NullPointerException, not at first
     // use of the service.

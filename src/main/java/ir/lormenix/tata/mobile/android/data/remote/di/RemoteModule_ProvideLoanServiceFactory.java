@@ -4,29 +4,28 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.LoanService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a LoanService from the module with the base URL, HTTP client and Moshi taken from three
  * providers. No built service is kept here.
  */
-public final class RemoteModule_ProvideLoanServiceFactory implements ComposableSingletonsCopyIconKt<LoanService> {
+public final class RemoteModule_ProvideLoanServiceFactory implements Factory<LoanService> {
   private final RemoteModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideLoanServiceFactory(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -41,30 +40,30 @@ public final class RemoteModule_ProvideLoanServiceFactory implements ComposableS
   }
 
   /**
-   * Accepts CopyIconKt arguments. The constructor needs
-   * ComposableSingletonsCopyIconKtlambda14799007731, so anything of another kind is wrapped before
+   * Accepts javax.inject.Provider arguments. The constructor needs
+   * Provider, so anything of another kind is wrapped before
    * storing.
    */
   public static RemoteModule_ProvideLoanServiceFactory create(RemoteModule module,
-      CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      CopyIconKt<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Reuse providers that already have the required type, wrap the others
     return new RemoteModule_ProvideLoanServiceFactory(module,
-        baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-        okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-        moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   /**
    * For arguments already of the constructor's type, which are passed through unchanged.
    */
   public static RemoteModule_ProvideLoanServiceFactory create(RemoteModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideLoanServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
@@ -72,7 +71,7 @@ public final class RemoteModule_ProvideLoanServiceFactory implements ComposableS
    * Static entry point that builds the service from explicit values without a factory instance.
    */
   public static LoanService provideLoanService(RemoteModule instance, String baseUrl,
-      SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     LoanService service = instance.provideLoanService(baseUrl, okHttpClient, moshi);
     // A null result from the module becomes an exception here instead of reaching callers of
     // get().

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import com.squareup.moshi.Moshi;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's Moshi. It has no dependencies, so create needs only the module.
  */
-public final class RemoteModule_ProvideMoshiFactory implements ComposableSingletonsCopyIconKt<Moshi> {
+public final class RemoteModule_ProvideMoshiFactory implements Factory<Moshi> {
   private final RemoteModule module;
 
   public RemoteModule_ProvideMoshiFactory(RemoteModule module) {

@@ -2,31 +2,30 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import ir.lormenix.tata.mobile.android.data.remote.pinning.DynamicOkHttpClient;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the client that RemoteModule builds from the current DynamicOkHttpClient. Every get()
  * repeats the lookup.
  */
-public final class RemoteModule_ProvideOkHttpClientFactory implements ComposableSingletonsCopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> {
+public final class RemoteModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
 
     private final RemoteModule module;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<DynamicOkHttpClient> dynamicOkHttpClientProvider;
+    private final Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider;
 
     public RemoteModule_ProvideOkHttpClientFactory(
             RemoteModule module,
-            ComposableSingletonsCopyIconKtlambda14799007731<DynamicOkHttpClient> dynamicOkHttpClientProvider
+            Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider
     ) {
         this.module = module;
         this.dynamicOkHttpClientProvider = dynamicOkHttpClientProvider;
     }
 
     @Override
-    public final SearchTextFieldKtExternalSyntheticLambda1 get() {
+    public final OkHttpClient get() {
         // The DynamicOkHttpClient is fetched from its provider on each call. This factory caches
         // nothing, so each call reaches the module again.
         return provideOkHttpClient(module, dynamicOkHttpClientProvider.get());
@@ -34,12 +33,12 @@ public final class RemoteModule_ProvideOkHttpClientFactory implements Composable
 
     public static RemoteModule_ProvideOkHttpClientFactory create(
             RemoteModule module,
-            CopyIconKt<DynamicOkHttpClient> dynamicOkHttpClient
+            javax.inject.Provider<DynamicOkHttpClient> dynamicOkHttpClient
     ) {
         // Reuse the provider as is when it already has the expected type, otherwise wrap it
         return new RemoteModule_ProvideOkHttpClientFactory(module,
-                dynamicOkHttpClient instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) dynamicOkHttpClient : new getLambda1381708204app_prodRelease$4(dynamicOkHttpClient));
+                dynamicOkHttpClient instanceof Provider
+                ? (Provider) dynamicOkHttpClient : Providers.asDaggerProvider(dynamicOkHttpClient));
     }
 
     /**
@@ -47,16 +46,16 @@ public final class RemoteModule_ProvideOkHttpClientFactory implements Composable
      */
     public static RemoteModule_ProvideOkHttpClientFactory create(
             RemoteModule module,
-            ComposableSingletonsCopyIconKtlambda14799007731<DynamicOkHttpClient> dynamicOkHttpClientProvider
+            Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider
     ) {
         return new RemoteModule_ProvideOkHttpClientFactory(module, dynamicOkHttpClientProvider);
     }
 
-    public static SearchTextFieldKtExternalSyntheticLambda1 provideOkHttpClient(
+    public static OkHttpClient provideOkHttpClient(
             RemoteModule instance,
             DynamicOkHttpClient dynamicOkHttpClient
     ) {
-        SearchTextFieldKtExternalSyntheticLambda1 client = instance.provideOkHttpClient(dynamicOkHttpClient);
+        OkHttpClient client = instance.provideOkHttpClient(dynamicOkHttpClient);
         // A null from the module is turned into a NullPointerException here instead of being
         // handed on to dependents.
         if (client == null) {

@@ -4,30 +4,29 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.OrganizationService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds OrganizationService from a base URL, a client and a Moshi instance. All three are taken
  * from providers at get() time.
  */
-public final class RemoteModule_ProvideOrganizationServiceFactory implements ComposableSingletonsCopyIconKt<OrganizationService> {
+public final class RemoteModule_ProvideOrganizationServiceFactory implements Factory<OrganizationService> {
     private final RemoteModule module;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
     /**
      * Providers are stored as given. A null one is not rejected here; it fails with
      * NullPointerException on the first get().
      */
-    public RemoteModule_ProvideOrganizationServiceFactory(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider, ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public RemoteModule_ProvideOrganizationServiceFactory(RemoteModule module, Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.baseUrlProvider = baseUrlProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -41,20 +40,20 @@ public final class RemoteModule_ProvideOrganizationServiceFactory implements Com
         return provideOrganizationService(module, baseUrlProvider.get(), okHttpClientProvider.get(), moshiProvider.get());
     }
 
-    public static RemoteModule_ProvideOrganizationServiceFactory create(RemoteModule module, CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, CopyIconKt<Moshi> moshiProvider) {
+    public static RemoteModule_ProvideOrganizationServiceFactory create(RemoteModule module, javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<Moshi> moshiProvider) {
         // Each of the three providers is adapted on its own: it is reused when it already has the
         // narrower type, and wrapped otherwise.
         return new RemoteModule_ProvideOrganizationServiceFactory(module,
-                baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-                okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-                moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+                baseUrlProvider instanceof Provider ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+                okHttpClientProvider instanceof Provider ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+                moshiProvider instanceof Provider ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
     }
 
-    public static RemoteModule_ProvideOrganizationServiceFactory create(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider, ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public static RemoteModule_ProvideOrganizationServiceFactory create(RemoteModule module, Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
         return new RemoteModule_ProvideOrganizationServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
     }
 
-    public static OrganizationService provideOrganizationService(RemoteModule instance, String baseUrl, SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+    public static OrganizationService provideOrganizationService(RemoteModule instance, String baseUrl, OkHttpClient okHttpClient, Moshi moshi) {
         OrganizationService service = instance.provideOrganizationService(baseUrl, okHttpClient, moshi);
         // A null service from the module becomes a NullPointerException here, so callers never
         // receive null.

@@ -2,12 +2,12 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 
 import ir.lormenix.tata.mobile.android.data.remote.pinning.security.PayloadSignatureVerifier;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Has no provider inputs. Each get() calls the module again, and this factory keeps no result.
  */
-public final class RemoteModule_ProvidePayloadSignatureVerifierFactory implements ComposableSingletonsCopyIconKt<PayloadSignatureVerifier> {
+public final class RemoteModule_ProvidePayloadSignatureVerifierFactory implements Factory<PayloadSignatureVerifier> {
     private final RemoteModule module;
 
     public RemoteModule_ProvidePayloadSignatureVerifierFactory(RemoteModule module) {

@@ -20,13 +20,11 @@ import ir.lormenix.tata.mobile.android.data.remote.service.PichakService;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.Factory;
-import o.HttpClient;
-import o.IndexHolder;
-import o.Provider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import o.ReflectionCache;
+import okhttp3.OkHttpClient;
 
 public final class RemoteModule_ProvidePichakServiceFactory implements Factory<PichakService> {
     private static final byte[] shortNameData = {};
@@ -43,7 +41,7 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
     private static char cipherKey3;
     private final RemoteModule module;
     private final Provider<String> baseUrlProvider;
-    private final Provider<HttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<Moshi> moshiProvider;
 
     static {
@@ -79,7 +77,7 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
 
     public RemoteModule_ProvidePichakServiceFactory(RemoteModule module,
             Provider<String> baseUrlProvider,
-            Provider<HttpClient> okHttpClientProvider,
+            Provider<OkHttpClient> okHttpClientProvider,
             Provider<Moshi> moshiProvider) {
         this.module = module;
         this.baseUrlProvider = baseUrlProvider;
@@ -106,22 +104,22 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
         return service;
     }
 
-    public static RemoteModule_ProvidePichakServiceFactory create(RemoteModule module, RawProvider<String> baseUrlProvider,
-            RawProvider<HttpClient> okHttpClientProvider, RawProvider<Moshi> moshiProvider) {
+    public static RemoteModule_ProvidePichakServiceFactory create(RemoteModule module, javax.inject.Provider<String> baseUrlProvider,
+            javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<Moshi> moshiProvider) {
         int zero = 2 % 2;
         Provider baseUrl = baseUrlProvider instanceof Provider
-                ? (Provider) baseUrlProvider : new ProviderAdapter(baseUrlProvider);
+                ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider);
         Provider okHttpClient;
         if (okHttpClientProvider instanceof Provider) {
             int next = counterB + 37;
             counterA = next % 128;
             if (next % 2 != 0) {
-                Provider<HttpClient> castProvider = (Provider) okHttpClientProvider;
+                Provider<OkHttpClient> castProvider = (Provider) okHttpClientProvider;
                 throw null;
             }
             okHttpClient = (Provider) okHttpClientProvider;
         } else {
-            okHttpClient = new ProviderAdapter(okHttpClientProvider);
+            okHttpClient = Providers.asDaggerProvider(okHttpClientProvider);
         }
         Provider moshi;
         if (moshiProvider instanceof Provider) {
@@ -130,14 +128,14 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
             int parity = next % 2;
             moshi = (Provider) moshiProvider;
         } else {
-            moshi = new ProviderAdapter(moshiProvider);
+            moshi = Providers.asDaggerProvider(moshiProvider);
         }
         return new RemoteModule_ProvidePichakServiceFactory(module, baseUrl, okHttpClient, moshi);
     }
 
     public static RemoteModule_ProvidePichakServiceFactory create(RemoteModule module,
             Provider<String> baseUrlProvider,
-            Provider<HttpClient> okHttpClientProvider,
+            Provider<OkHttpClient> okHttpClientProvider,
             Provider<Moshi> moshiProvider) {
         int zero = 2 % 2;
         RemoteModule_ProvidePichakServiceFactory factory = new RemoteModule_ProvidePichakServiceFactory(module,
@@ -149,7 +147,7 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
     }
 
     public static PichakService providePichakService(RemoteModule module, String baseUrl,
-            HttpClient okHttpClient, Moshi moshi) {
+            OkHttpClient okHttpClient, Moshi moshi) {
         int zero = 2 % 2;
         int next = RemoteModule_ProvidePichakServiceFactory.counterB + 73;
         counterA = next % 128;
@@ -175,7 +173,7 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolder holder = Providers.asDaggerProvider();
             char[] output = new char[input.length];
             holder.index = 0;
             char[] pair = new char[2];

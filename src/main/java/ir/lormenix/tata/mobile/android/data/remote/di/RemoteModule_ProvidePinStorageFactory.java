@@ -6,26 +6,25 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.pinning.storage.PinStorage;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PinStorage built from a Context and a Moshi instance. Both are fetched from providers
  * on every get().
  */
-public final class RemoteModule_ProvidePinStorageFactory implements ComposableSingletonsCopyIconKt<PinStorage> {
+public final class RemoteModule_ProvidePinStorageFactory implements Factory<PinStorage> {
     private final RemoteModule module;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
     /**
      * Providers are kept as given. A null one only fails once get() runs.
      */
-    public RemoteModule_ProvidePinStorageFactory(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public RemoteModule_ProvidePinStorageFactory(RemoteModule module, Provider<Context> contextProvider, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.moshiProvider = moshiProvider;
@@ -38,15 +37,15 @@ public final class RemoteModule_ProvidePinStorageFactory implements ComposableSi
         return providePinStorage(module, contextProvider.get(), moshiProvider.get());
     }
 
-    public static RemoteModule_ProvidePinStorageFactory create(RemoteModule module, CopyIconKt<Context> contextProvider, CopyIconKt<Moshi> moshiProvider) {
+    public static RemoteModule_ProvidePinStorageFactory create(RemoteModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Moshi> moshiProvider) {
         // The two providers are adapted independently: each is reused when it already has the
         // narrower type, and wrapped otherwise.
         return new RemoteModule_ProvidePinStorageFactory(module,
-                contextProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) contextProvider : new getLambda1381708204app_prodRelease$4(contextProvider),
-                moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+                contextProvider instanceof Provider ? (Provider) contextProvider : Providers.asDaggerProvider(contextProvider),
+                moshiProvider instanceof Provider ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
     }
 
-    public static RemoteModule_ProvidePinStorageFactory create(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public static RemoteModule_ProvidePinStorageFactory create(RemoteModule module, Provider<Context> contextProvider, Provider<Moshi> moshiProvider) {
         return new RemoteModule_ProvidePinStorageFactory(module, contextProvider, moshiProvider);
     }
 

@@ -4,30 +4,29 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.PostService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies PostService built from a base URL, a client and a Moshi instance. Each is taken from
  * its provider whenever get() runs.
  */
-public final class RemoteModule_ProvidePostServiceFactory implements ComposableSingletonsCopyIconKt<PostService> {
+public final class RemoteModule_ProvidePostServiceFactory implements Factory<PostService> {
     private final RemoteModule module;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
     /**
      * Providers are stored without checks. A null one throws NullPointerException only on the
      * first get().
      */
-    public RemoteModule_ProvidePostServiceFactory(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider, ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public RemoteModule_ProvidePostServiceFactory(RemoteModule module, Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.baseUrlProvider = baseUrlProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -41,20 +40,20 @@ public final class RemoteModule_ProvidePostServiceFactory implements ComposableS
         return providePostService(module, baseUrlProvider.get(), okHttpClientProvider.get(), moshiProvider.get());
     }
 
-    public static RemoteModule_ProvidePostServiceFactory create(RemoteModule module, CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, CopyIconKt<Moshi> moshiProvider) {
+    public static RemoteModule_ProvidePostServiceFactory create(RemoteModule module, javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<Moshi> moshiProvider) {
         // Every provider is checked separately: one already of the narrower type is reused, and
         // any other is wrapped.
         return new RemoteModule_ProvidePostServiceFactory(module,
-                baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-                okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-                moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+                baseUrlProvider instanceof Provider ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+                okHttpClientProvider instanceof Provider ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+                moshiProvider instanceof Provider ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
     }
 
-    public static RemoteModule_ProvidePostServiceFactory create(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider, ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public static RemoteModule_ProvidePostServiceFactory create(RemoteModule module, Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
         return new RemoteModule_ProvidePostServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
     }
 
-    public static PostService providePostService(RemoteModule instance, String baseUrl, SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+    public static PostService providePostService(RemoteModule instance, String baseUrl, OkHttpClient okHttpClient, Moshi moshi) {
         PostService service = instance.providePostService(baseUrl, okHttpClient, moshi);
         // A null from the module is turned into a NullPointerException, so dependents never get a
         // null service.

@@ -4,30 +4,29 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.ProvinceService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.SearchTextFieldKtExternalSyntheticLambda1;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies ProvinceService built from a base URL, a client and a Moshi instance. All three come
  * from providers at each get().
  */
-public final class RemoteModule_ProvideProvinceServiceFactory implements ComposableSingletonsCopyIconKt<ProvinceService> {
+public final class RemoteModule_ProvideProvinceServiceFactory implements Factory<ProvinceService> {
     private final RemoteModule module;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
     /**
      * Providers are kept as given. A null one is not caught here and fails with
      * NullPointerException once get() runs.
      */
-    public RemoteModule_ProvideProvinceServiceFactory(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider, ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public RemoteModule_ProvideProvinceServiceFactory(RemoteModule module, Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.baseUrlProvider = baseUrlProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -41,20 +40,20 @@ public final class RemoteModule_ProvideProvinceServiceFactory implements Composa
         return provideProvinceService(module, baseUrlProvider.get(), okHttpClientProvider.get(), moshiProvider.get());
     }
 
-    public static RemoteModule_ProvideProvinceServiceFactory create(RemoteModule module, CopyIconKt<String> baseUrlProvider, CopyIconKt<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, CopyIconKt<Moshi> moshiProvider) {
+    public static RemoteModule_ProvideProvinceServiceFactory create(RemoteModule module, javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider, javax.inject.Provider<Moshi> moshiProvider) {
         // The three providers are adapted one by one: each is reused if it already has the
         // narrower type, and wrapped if not.
         return new RemoteModule_ProvideProvinceServiceFactory(module,
-                baseUrlProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) baseUrlProvider : new getLambda1381708204app_prodRelease$4(baseUrlProvider),
-                okHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) okHttpClientProvider : new getLambda1381708204app_prodRelease$4(okHttpClientProvider),
-                moshiProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) moshiProvider : new getLambda1381708204app_prodRelease$4(moshiProvider));
+                baseUrlProvider instanceof Provider ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+                okHttpClientProvider instanceof Provider ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+                moshiProvider instanceof Provider ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
     }
 
-    public static RemoteModule_ProvideProvinceServiceFactory create(RemoteModule module, ComposableSingletonsCopyIconKtlambda14799007731<String> baseUrlProvider, ComposableSingletonsCopyIconKtlambda14799007731<SearchTextFieldKtExternalSyntheticLambda1> okHttpClientProvider, ComposableSingletonsCopyIconKtlambda14799007731<Moshi> moshiProvider) {
+    public static RemoteModule_ProvideProvinceServiceFactory create(RemoteModule module, Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
         return new RemoteModule_ProvideProvinceServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
     }
 
-    public static ProvinceService provideProvinceService(RemoteModule instance, String baseUrl, SearchTextFieldKtExternalSyntheticLambda1 okHttpClient, Moshi moshi) {
+    public static ProvinceService provideProvinceService(RemoteModule instance, String baseUrl, OkHttpClient okHttpClient, Moshi moshi) {
         ProvinceService service = instance.provideProvinceService(baseUrl, okHttpClient, moshi);
         // A null service from the module is rejected here with a NullPointerException instead of
         // being returned to callers.

@@ -6,29 +6,28 @@ import ir.lormenix.tata.mobile.android.data.remote.pinning.RemotePinRepository;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.security.PayloadSignatureVerifier;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.storage.PinStorage;
 
-import o.BaseProvider;
-import o.BindingFactory;
-import o.InternalProvider;
-import o.NetworkClient;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Binds RemotePinRepository by delegating to RemoteModule. It keeps no repository of its own, so
  * every get() asks the module again.
  */
-public final class RemoteModule_ProvideRemotePinRepositoryFactory implements BindingFactory<RemotePinRepository> {
+public final class RemoteModule_ProvideRemotePinRepositoryFactory implements Factory<RemotePinRepository> {
    private final RemoteModule module;
-   private final InternalProvider<NetworkClient> bootstrapClientProvider;
-   private final InternalProvider<PinStorage> storageProvider;
-   private final InternalProvider<Moshi> moshiProvider;
-   private final InternalProvider<PayloadSignatureVerifier> signatureVerifierProvider;
+   private final Provider<OkHttpClient> bootstrapClientProvider;
+   private final Provider<PinStorage> storageProvider;
+   private final Provider<Moshi> moshiProvider;
+   private final Provider<PayloadSignatureVerifier> signatureVerifierProvider;
 
    public RemoteModule_ProvideRemotePinRepositoryFactory(
       RemoteModule module,
-      InternalProvider<NetworkClient> bootstrapClientProvider,
-      InternalProvider<PinStorage> storageProvider,
-      InternalProvider<Moshi> moshiProvider,
-      InternalProvider<PayloadSignatureVerifier> signatureVerifierProvider
+      Provider<OkHttpClient> bootstrapClientProvider,
+      Provider<PinStorage> storageProvider,
+      Provider<Moshi> moshiProvider,
+      Provider<PayloadSignatureVerifier> signatureVerifierProvider
   ) {
       this.module = module;
       this.bootstrapClientProvider = bootstrapClientProvider;
@@ -45,22 +44,22 @@ public final class RemoteModule_ProvideRemotePinRepositoryFactory implements Bin
    }
 
    public static RemoteModule_ProvideRemotePinRepositoryFactory create(RemoteModule module,
-       BaseProvider<NetworkClient> bootstrapClientProvider, BaseProvider<PinStorage> storageProvider,
-       BaseProvider<Moshi> moshiProvider, BaseProvider<PayloadSignatureVerifier> signatureVerifierProvider) {
-     // Any argument that is not already an InternalProvider is wrapped in a ProviderAdapter, so
-     // the fields only ever hold InternalProvider values. Ones that already are pass through
+       javax.inject.Provider<OkHttpClient> bootstrapClientProvider, javax.inject.Provider<PinStorage> storageProvider,
+       javax.inject.Provider<Moshi> moshiProvider, javax.inject.Provider<PayloadSignatureVerifier> signatureVerifierProvider) {
+     // Any argument that is not already an Provider is wrapped in a ProviderAdapter, so
+     // the fields only ever hold Provider values. Ones that already are pass through
      // unwrapped.
      return new RemoteModule_ProvideRemotePinRepositoryFactory(module, 
-         bootstrapClientProvider instanceof InternalProvider ? (InternalProvider<NetworkClient>) bootstrapClientProvider : new ProviderAdapter(bootstrapClientProvider), 
-         storageProvider instanceof InternalProvider ? (InternalProvider<PinStorage>) storageProvider : new ProviderAdapter(storageProvider), 
-         moshiProvider instanceof InternalProvider ? (InternalProvider<Moshi>) moshiProvider : new ProviderAdapter(moshiProvider), 
-         signatureVerifierProvider instanceof InternalProvider ? (InternalProvider<PayloadSignatureVerifier>) signatureVerifierProvider : new ProviderAdapter(signatureVerifierProvider));
+         bootstrapClientProvider instanceof Provider ? (Provider<OkHttpClient>) bootstrapClientProvider : Providers.asDaggerProvider(bootstrapClientProvider), 
+         storageProvider instanceof Provider ? (Provider<PinStorage>) storageProvider : Providers.asDaggerProvider(storageProvider), 
+         moshiProvider instanceof Provider ? (Provider<Moshi>) moshiProvider : Providers.asDaggerProvider(moshiProvider), 
+         signatureVerifierProvider instanceof Provider ? (Provider<PayloadSignatureVerifier>) signatureVerifierProvider : Providers.asDaggerProvider(signatureVerifierProvider));
    }
 
    public static RemoteModule_ProvideRemotePinRepositoryFactory create(RemoteModule module,
-       InternalProvider<NetworkClient> bootstrapClientProvider,
-       InternalProvider<PinStorage> storageProvider, InternalProvider<Moshi> moshiProvider,
-       InternalProvider<PayloadSignatureVerifier> signatureVerifierProvider) {
+       Provider<OkHttpClient> bootstrapClientProvider,
+       Provider<PinStorage> storageProvider, Provider<Moshi> moshiProvider,
+       Provider<PayloadSignatureVerifier> signatureVerifierProvider) {
      return new RemoteModule_ProvideRemotePinRepositoryFactory(module, bootstrapClientProvider, storageProvider, moshiProvider, signatureVerifierProvider);
    }
 
@@ -69,7 +68,7 @@ public final class RemoteModule_ProvideRemotePinRepositoryFactory implements Bin
     * without a factory instance.
     */
    public static RemotePinRepository provideRemotePinRepository(RemoteModule module,
-       NetworkClient bootstrapClient, PinStorage storage, Moshi moshi,
+       OkHttpClient bootstrapClient, PinStorage storage, Moshi moshi,
        PayloadSignatureVerifier signatureVerifier) {
      RemotePinRepository repository = module.provideRemotePinRepository(bootstrapClient, storage, moshi, signatureVerifier);
      // The module method must not return null. Failing here points at this binding instead of

@@ -4,27 +4,26 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.ScheduledJobSerivce;
 
-import o.BaseProvider;
-import o.BindingFactory;
-import o.InternalProvider;
-import o.NetworkClient;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Binds ScheduledJobSerivce through RemoteModule. It caches nothing, so each get() pulls a fresh
  * base URL, client and Moshi and builds through the module again.
  */
-public final class RemoteModule_ProvideScheduledJobFactory implements BindingFactory<ScheduledJobSerivce> {
+public final class RemoteModule_ProvideScheduledJobFactory implements Factory<ScheduledJobSerivce> {
    private final RemoteModule module;
-   private final InternalProvider<String> baseUrlProvider;
-   private final InternalProvider<NetworkClient> okHttpClientProvider;
-   private final InternalProvider<Moshi> moshiProvider;
+   private final Provider<String> baseUrlProvider;
+   private final Provider<OkHttpClient> okHttpClientProvider;
+   private final Provider<Moshi> moshiProvider;
 
    public RemoteModule_ProvideScheduledJobFactory(
       RemoteModule module,
-      InternalProvider<String> baseUrlProvider,
-      InternalProvider<NetworkClient> okHttpClientProvider,
-      InternalProvider<Moshi> moshiProvider
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider
   ) {
       this.module = module;
       this.baseUrlProvider = baseUrlProvider;
@@ -40,24 +39,24 @@ public final class RemoteModule_ProvideScheduledJobFactory implements BindingFac
    }
 
    public static RemoteModule_ProvideScheduledJobFactory create(RemoteModule module,
-       BaseProvider<String> baseUrlProvider, BaseProvider<NetworkClient> okHttpClientProvider,
-       BaseProvider<Moshi> moshiProvider) {
-     // Non-InternalProvider arguments are wrapped in a ProviderAdapter so every field has the same
-     // type. InternalProvider arguments are stored as given.
+       javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+       javax.inject.Provider<Moshi> moshiProvider) {
+     // Non-Provider arguments are wrapped in a ProviderAdapter so every field has the same
+     // type. Provider arguments are stored as given.
      return new RemoteModule_ProvideScheduledJobFactory(module, 
-         baseUrlProvider instanceof InternalProvider ? (InternalProvider<String>) baseUrlProvider : new ProviderAdapter(baseUrlProvider), 
-         okHttpClientProvider instanceof InternalProvider ? (InternalProvider<NetworkClient>) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider), 
-         moshiProvider instanceof InternalProvider ? (InternalProvider<Moshi>) moshiProvider : new ProviderAdapter(moshiProvider));
+         baseUrlProvider instanceof Provider ? (Provider<String>) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider), 
+         okHttpClientProvider instanceof Provider ? (Provider<OkHttpClient>) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider), 
+         moshiProvider instanceof Provider ? (Provider<Moshi>) moshiProvider : Providers.asDaggerProvider(moshiProvider));
    }
 
    public static RemoteModule_ProvideScheduledJobFactory create(RemoteModule module,
-       InternalProvider<String> baseUrlProvider, InternalProvider<NetworkClient> okHttpClientProvider,
-       InternalProvider<Moshi> moshiProvider) {
+       Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+       Provider<Moshi> moshiProvider) {
      return new RemoteModule_ProvideScheduledJobFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
    }
 
    public static ScheduledJobSerivce provideScheduledJob(RemoteModule module, String baseUrl,
-       NetworkClient okHttpClient, Moshi moshi) {
+       OkHttpClient okHttpClient, Moshi moshi) {
      ScheduledJobSerivce serivce = module.provideScheduledJob(baseUrl, okHttpClient, moshi);
      // A null from the module is treated as a broken binding and fails at provision time rather
      // than at first use.

@@ -4,27 +4,26 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.SecurityService;
 
-import o.BaseProvider;
-import o.BindingFactory;
-import o.InternalProvider;
-import o.NetworkClient;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies SecurityService through RemoteModule. No instance is held here, so repeated get() calls
  * each reach the module with freshly fetched dependencies.
  */
-public final class RemoteModule_ProvideSecurityServiceFactory implements BindingFactory<SecurityService> {
+public final class RemoteModule_ProvideSecurityServiceFactory implements Factory<SecurityService> {
    private final RemoteModule module;
-   private final InternalProvider<String> baseUrlProvider;
-   private final InternalProvider<NetworkClient> okHttpClientProvider;
-   private final InternalProvider<Moshi> moshiProvider;
+   private final Provider<String> baseUrlProvider;
+   private final Provider<OkHttpClient> okHttpClientProvider;
+   private final Provider<Moshi> moshiProvider;
 
    public RemoteModule_ProvideSecurityServiceFactory(
       RemoteModule module,
-      InternalProvider<String> baseUrlProvider,
-      InternalProvider<NetworkClient> okHttpClientProvider,
-      InternalProvider<Moshi> moshiProvider
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider
   ) {
       this.module = module;
       this.baseUrlProvider = baseUrlProvider;
@@ -40,24 +39,24 @@ public final class RemoteModule_ProvideSecurityServiceFactory implements Binding
    }
 
    public static RemoteModule_ProvideSecurityServiceFactory create(RemoteModule module,
-       BaseProvider<String> baseUrlProvider, BaseProvider<NetworkClient> okHttpClientProvider,
-       BaseProvider<Moshi> moshiProvider) {
-     // Normalises each argument to InternalProvider. Existing InternalProvider instances are
+       javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+       javax.inject.Provider<Moshi> moshiProvider) {
+     // Normalises each argument to Provider. Existing Provider instances are
      // reused, and all others get a ProviderAdapter around them.
      return new RemoteModule_ProvideSecurityServiceFactory(module, 
-         baseUrlProvider instanceof InternalProvider ? (InternalProvider<String>) baseUrlProvider : new ProviderAdapter(baseUrlProvider), 
-         okHttpClientProvider instanceof InternalProvider ? (InternalProvider<NetworkClient>) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider), 
-         moshiProvider instanceof InternalProvider ? (InternalProvider<Moshi>) moshiProvider : new ProviderAdapter(moshiProvider));
+         baseUrlProvider instanceof Provider ? (Provider<String>) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider), 
+         okHttpClientProvider instanceof Provider ? (Provider<OkHttpClient>) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider), 
+         moshiProvider instanceof Provider ? (Provider<Moshi>) moshiProvider : Providers.asDaggerProvider(moshiProvider));
    }
 
    public static RemoteModule_ProvideSecurityServiceFactory create(RemoteModule module,
-       InternalProvider<String> baseUrlProvider, InternalProvider<NetworkClient> okHttpClientProvider,
-       InternalProvider<Moshi> moshiProvider) {
+       Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+       Provider<Moshi> moshiProvider) {
      return new RemoteModule_ProvideSecurityServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
    }
 
    public static SecurityService provideSecurityService(RemoteModule module, String baseUrl,
-       NetworkClient okHttpClient, Moshi moshi) {
+       OkHttpClient okHttpClient, Moshi moshi) {
      SecurityService service = module.provideSecurityService(baseUrl, okHttpClient, moshi);
      // The module's provider method is non-nullable. Returning null raises here, before any caller
      // receives the service.

@@ -4,27 +4,26 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.SetPasswordService;
 
-import o.BaseProvider;
-import o.BindingFactory;
-import o.InternalProvider;
-import o.NetworkClient;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies SetPasswordService through RemoteModule. Because nothing is cached in this class, each
  * get() queries all three providers and calls the module anew.
  */
-public final class RemoteModule_ProvideSetPasswordServiceFactory implements BindingFactory<SetPasswordService> {
+public final class RemoteModule_ProvideSetPasswordServiceFactory implements Factory<SetPasswordService> {
    private final RemoteModule module;
-   private final InternalProvider<String> baseUrlProvider;
-   private final InternalProvider<NetworkClient> okHttpClientProvider;
-   private final InternalProvider<Moshi> moshiProvider;
+   private final Provider<String> baseUrlProvider;
+   private final Provider<OkHttpClient> okHttpClientProvider;
+   private final Provider<Moshi> moshiProvider;
 
    public RemoteModule_ProvideSetPasswordServiceFactory(
       RemoteModule module,
-      InternalProvider<String> baseUrlProvider,
-      InternalProvider<NetworkClient> okHttpClientProvider,
-      InternalProvider<Moshi> moshiProvider
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider
   ) {
       this.module = module;
       this.baseUrlProvider = baseUrlProvider;
@@ -40,27 +39,27 @@ public final class RemoteModule_ProvideSetPasswordServiceFactory implements Bind
    }
 
    public static RemoteModule_ProvideSetPasswordServiceFactory create(RemoteModule module,
-       BaseProvider<String> baseUrlProvider, BaseProvider<NetworkClient> okHttpClientProvider,
-       BaseProvider<Moshi> moshiProvider) {
-     // Wraps only the arguments that are not InternalProvider already. This keeps the field types
+       javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+       javax.inject.Provider<Moshi> moshiProvider) {
+     // Wraps only the arguments that are not Provider already. This keeps the field types
      // uniform and avoids double wrapping.
      return new RemoteModule_ProvideSetPasswordServiceFactory(module, 
-         baseUrlProvider instanceof InternalProvider ? (InternalProvider<String>) baseUrlProvider : new ProviderAdapter(baseUrlProvider), 
-         okHttpClientProvider instanceof InternalProvider ? (InternalProvider<NetworkClient>) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider), 
-         moshiProvider instanceof InternalProvider ? (InternalProvider<Moshi>) moshiProvider : new ProviderAdapter(moshiProvider));
+         baseUrlProvider instanceof Provider ? (Provider<String>) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider), 
+         okHttpClientProvider instanceof Provider ? (Provider<OkHttpClient>) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider), 
+         moshiProvider instanceof Provider ? (Provider<Moshi>) moshiProvider : Providers.asDaggerProvider(moshiProvider));
    }
 
    /**
     * This overload stores its arguments unchanged, with no type check or adapter.
     */
    public static RemoteModule_ProvideSetPasswordServiceFactory create(RemoteModule module,
-       InternalProvider<String> baseUrlProvider, InternalProvider<NetworkClient> okHttpClientProvider,
-       InternalProvider<Moshi> moshiProvider) {
+       Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+       Provider<Moshi> moshiProvider) {
      return new RemoteModule_ProvideSetPasswordServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
    }
 
    public static SetPasswordService provideSetPasswordService(RemoteModule module, String baseUrl,
-       NetworkClient okHttpClient, Moshi moshi) {
+       OkHttpClient okHttpClient, Moshi moshi) {
      SetPasswordService service = module.provideSetPasswordService(baseUrl, okHttpClient, moshi);
      // Null is rejected because the provider method is not marked nullable. The failure surfaces
      // at injection time with this message.

@@ -4,27 +4,26 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.SettingService;
 
-import o.BaseProvider;
-import o.BindingFactory;
-import o.InternalProvider;
-import o.NetworkClient;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies SettingService through RemoteModule. It holds no instance, so every get() fetches the
  * three dependencies again and rebuilds through the module.
  */
-public final class RemoteModule_ProvideSettingServiceFactory implements BindingFactory<SettingService> {
+public final class RemoteModule_ProvideSettingServiceFactory implements Factory<SettingService> {
    private final RemoteModule module;
-   private final InternalProvider<String> baseUrlProvider;
-   private final InternalProvider<NetworkClient> okHttpClientProvider;
-   private final InternalProvider<Moshi> moshiProvider;
+   private final Provider<String> baseUrlProvider;
+   private final Provider<OkHttpClient> okHttpClientProvider;
+   private final Provider<Moshi> moshiProvider;
 
    public RemoteModule_ProvideSettingServiceFactory(
       RemoteModule module,
-      InternalProvider<String> baseUrlProvider,
-      InternalProvider<NetworkClient> okHttpClientProvider,
-      InternalProvider<Moshi> moshiProvider
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider
   ) {
       this.module = module;
       this.baseUrlProvider = baseUrlProvider;
@@ -40,24 +39,24 @@ public final class RemoteModule_ProvideSettingServiceFactory implements BindingF
    }
 
    public static RemoteModule_ProvideSettingServiceFactory create(RemoteModule module,
-       BaseProvider<String> baseUrlProvider, BaseProvider<NetworkClient> okHttpClientProvider,
-       BaseProvider<Moshi> moshiProvider) {
-     // Every argument ends up as an InternalProvider. Existing ones are kept and the rest are
+       javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+       javax.inject.Provider<Moshi> moshiProvider) {
+     // Every argument ends up as an Provider. Existing ones are kept and the rest are
      // wrapped in a ProviderAdapter.
      return new RemoteModule_ProvideSettingServiceFactory(module, 
-         baseUrlProvider instanceof InternalProvider ? (InternalProvider<String>) baseUrlProvider : new ProviderAdapter(baseUrlProvider), 
-         okHttpClientProvider instanceof InternalProvider ? (InternalProvider<NetworkClient>) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider), 
-         moshiProvider instanceof InternalProvider ? (InternalProvider<Moshi>) moshiProvider : new ProviderAdapter(moshiProvider));
+         baseUrlProvider instanceof Provider ? (Provider<String>) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider), 
+         okHttpClientProvider instanceof Provider ? (Provider<OkHttpClient>) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider), 
+         moshiProvider instanceof Provider ? (Provider<Moshi>) moshiProvider : Providers.asDaggerProvider(moshiProvider));
    }
 
    public static RemoteModule_ProvideSettingServiceFactory create(RemoteModule module,
-       InternalProvider<String> baseUrlProvider, InternalProvider<NetworkClient> okHttpClientProvider,
-       InternalProvider<Moshi> moshiProvider) {
+       Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+       Provider<Moshi> moshiProvider) {
      return new RemoteModule_ProvideSettingServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
    }
 
    public static SettingService provideSettingService(RemoteModule module, String baseUrl,
-       NetworkClient okHttpClient, Moshi moshi) {
+       OkHttpClient okHttpClient, Moshi moshi) {
      SettingService service = module.provideSettingService(baseUrl, okHttpClient, moshi);
      // The module must not yield null here. Throwing now keeps a null service from being injected
      // and failing later elsewhere.

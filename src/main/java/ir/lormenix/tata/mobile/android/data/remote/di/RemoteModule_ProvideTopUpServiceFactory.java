@@ -4,27 +4,26 @@ import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.TopUpService;
 
-import o.BaseProvider;
-import o.BindingFactory;
-import o.InternalProvider;
-import o.NetworkClient;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies TopUpService through RemoteModule. No instance is stored, so each get() asks the
  * providers and the module again.
  */
-public final class RemoteModule_ProvideTopUpServiceFactory implements BindingFactory<TopUpService> {
+public final class RemoteModule_ProvideTopUpServiceFactory implements Factory<TopUpService> {
    private final RemoteModule module;
-   private final InternalProvider<String> baseUrlProvider;
-   private final InternalProvider<NetworkClient> okHttpClientProvider;
-   private final InternalProvider<Moshi> moshiProvider;
+   private final Provider<String> baseUrlProvider;
+   private final Provider<OkHttpClient> okHttpClientProvider;
+   private final Provider<Moshi> moshiProvider;
 
    public RemoteModule_ProvideTopUpServiceFactory(
       RemoteModule module,
-      InternalProvider<String> baseUrlProvider,
-      InternalProvider<NetworkClient> okHttpClientProvider,
-      InternalProvider<Moshi> moshiProvider
+      Provider<String> baseUrlProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider
   ) {
       this.module = module;
       this.baseUrlProvider = baseUrlProvider;
@@ -40,24 +39,24 @@ public final class RemoteModule_ProvideTopUpServiceFactory implements BindingFac
    }
 
    public static RemoteModule_ProvideTopUpServiceFactory create(RemoteModule module,
-       BaseProvider<String> baseUrlProvider, BaseProvider<NetworkClient> okHttpClientProvider,
-       BaseProvider<Moshi> moshiProvider) {
-     // Arguments already of type InternalProvider are used directly. Any others are wrapped in a
+       javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+       javax.inject.Provider<Moshi> moshiProvider) {
+     // Arguments already of type Provider are used directly. Any others are wrapped in a
      // ProviderAdapter so the fields share one type.
      return new RemoteModule_ProvideTopUpServiceFactory(module, 
-         baseUrlProvider instanceof InternalProvider ? (InternalProvider<String>) baseUrlProvider : new ProviderAdapter(baseUrlProvider), 
-         okHttpClientProvider instanceof InternalProvider ? (InternalProvider<NetworkClient>) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider), 
-         moshiProvider instanceof InternalProvider ? (InternalProvider<Moshi>) moshiProvider : new ProviderAdapter(moshiProvider));
+         baseUrlProvider instanceof Provider ? (Provider<String>) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider), 
+         okHttpClientProvider instanceof Provider ? (Provider<OkHttpClient>) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider), 
+         moshiProvider instanceof Provider ? (Provider<Moshi>) moshiProvider : Providers.asDaggerProvider(moshiProvider));
    }
 
    public static RemoteModule_ProvideTopUpServiceFactory create(RemoteModule module,
-       InternalProvider<String> baseUrlProvider, InternalProvider<NetworkClient> okHttpClientProvider,
-       InternalProvider<Moshi> moshiProvider) {
+       Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+       Provider<Moshi> moshiProvider) {
      return new RemoteModule_ProvideTopUpServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
    }
 
    public static TopUpService provideTopUpService(RemoteModule module, String baseUrl,
-       NetworkClient okHttpClient, Moshi moshi) {
+       OkHttpClient okHttpClient, Moshi moshi) {
      TopUpService service = module.provideTopUpService(baseUrl, okHttpClient, moshi);
      // A null from the module's provider method is refused here, so the failure names this binding
      // instead of appearing at first use.

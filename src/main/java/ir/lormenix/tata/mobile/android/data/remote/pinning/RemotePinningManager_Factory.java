@@ -1,21 +1,20 @@
 package ir.lormenix.tata.mobile.android.data.remote.pinning;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new RemotePinningManager on every get() call. This class keeps no instance between
  * calls, so any sharing depends on the two providers.
  */
-public final class RemotePinningManager_Factory implements ComposableSingletonsCopyIconKt<RemotePinningManager> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<RemotePinRepository> repositoryProvider;
+public final class RemotePinningManager_Factory implements Factory<RemotePinningManager> {
+  private final Provider<RemotePinRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DynamicOkHttpClient> dynamicOkHttpClientProvider;
+  private final Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider;
 
-  public RemotePinningManager_Factory(ComposableSingletonsCopyIconKtlambda14799007731<RemotePinRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DynamicOkHttpClient> dynamicOkHttpClientProvider) {
+  public RemotePinningManager_Factory(Provider<RemotePinRepository> repositoryProvider,
+      Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dynamicOkHttpClientProvider = dynamicOkHttpClientProvider;
   }
@@ -29,23 +28,23 @@ public final class RemotePinningManager_Factory implements ComposableSingletonsC
 
   // Providers that are not already of the wrapped kind get an adapter.
   public static RemotePinningManager_Factory create(
-      CopyIconKt<RemotePinRepository> repositoryProvider,
-      CopyIconKt<DynamicOkHttpClient> dynamicOkHttpClientProvider) {
+      javax.inject.Provider<RemotePinRepository> repositoryProvider,
+      javax.inject.Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider) {
     return new RemotePinningManager_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        dynamicOkHttpClientProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) dynamicOkHttpClientProvider
-            : new getLambda1381708204app_prodRelease$4(dynamicOkHttpClientProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        dynamicOkHttpClientProvider instanceof Provider
+            ? (Provider) dynamicOkHttpClientProvider
+            : Providers.asDaggerProvider(dynamicOkHttpClientProvider));
   }
 
   /**
    * Overload for providers already of the field type; they are stored as given, with no adapter.
    */
   public static RemotePinningManager_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<RemotePinRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DynamicOkHttpClient> dynamicOkHttpClientProvider) {
+      Provider<RemotePinRepository> repositoryProvider,
+      Provider<DynamicOkHttpClient> dynamicOkHttpClientProvider) {
     return new RemotePinningManager_Factory(repositoryProvider, dynamicOkHttpClientProvider);
   }
 

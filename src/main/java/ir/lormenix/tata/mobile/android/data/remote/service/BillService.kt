@@ -28,10 +28,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.bill.update.BillUpdateR
 
 import java.util.HashMap
 
-import o.Body
-import o.GET
-import o.HeaderMap
-import o.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * Each call takes its headers as a map, and every entry is sent as a request header. Nothing is

@@ -7,11 +7,11 @@ import ir.lormenix.tata.mobile.android.data.model.remote.branch.search.BranchSea
 
 import java.util.HashMap
 
-import o.Body
-import o.GET
-import o.HeaderMap
-import o.POST
-import o.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 interface BranchService {
 

@@ -83,11 +83,11 @@ import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.wage.Chek
 
 import java.util.HashMap
 
-import o.Body
-import o.Get
-import o.HeaderMap
-import o.Post
-import o.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 /**
  * Service interface for chekad cheque operations.
@@ -98,7 +98,7 @@ interface ChekadService {
      * GUARANTEE_ADD points at "guarantee/determination", so the path's wording does not match the
      * method name.
      */
-    @Post(GUARANTEE_ADD)
+    @POST(GUARANTEE_ADD)
     suspend fun add(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuaranteeAddRequest
@@ -108,13 +108,13 @@ interface ChekadService {
      * This is the list form of assignedStatus further down. The two use different HTTP methods and
      * different input shapes.
      */
-    @Post(CON_CHEQUE_LAST_STATUS_LIST)
+    @POST(CON_CHEQUE_LAST_STATUS_LIST)
     suspend fun assignedStatusList(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeAssignedStatusListRequest
     ): BaseResponse<ChequeAssignedStatusListResult>
 
-    @Post(BACK)
+    @POST(BACK)
     suspend fun back(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBackRequest
@@ -123,18 +123,18 @@ interface ChekadService {
     /**
      * This is the only path outside the "chekad/" prefix. It takes no input besides headers.
      */
-    @Get(CHEQUE_BANKS)
+    @GET(CHEQUE_BANKS)
     suspend fun banks(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<ChequeBanksResult>
 
-    @Post(BLOCK)
+    @POST(BLOCK)
     suspend fun block(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBlockRequest
     ): BaseResponse<ChequeBlockResult>
 
-    @Post(CHEQUE_BOOKS)
+    @POST(CHEQUE_BOOKS)
     suspend fun books(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBooksRequest
@@ -145,35 +145,35 @@ interface ChekadService {
      * already be a String. The same applies to message, wage, assignedStatus and the
      * transfer-status inquiry.
      */
-    @Get(BY_TYPE)
+    @GET(BY_TYPE)
     suspend fun byType(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap request: HashMap<String, String>
     ): BaseResponse<ByTypeResult>
 
-    @Get(CARTABLES)
+    @GET(CARTABLES)
     suspend fun cartable(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<ChequeCartableResult>
 
-    @Get(CHECKBOOK_REQUEST_DATA)
+    @GET(CHECKBOOK_REQUEST_DATA)
     suspend fun checkBookRequestData(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<CheckBookRequestDataResult>
 
-    @Post(CLEARING)
+    @POST(CLEARING)
     suspend fun clearing(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeClearingRequest
     ): BaseResponse<ChequeClearingResult>
 
-    @Post(CONFIRM)
+    @POST(CONFIRM)
     suspend fun confirm(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeConfirmRequest
     ): BaseResponse<ChequeConfirmResult>
 
-    @Post(DELETE)
+    @POST(DELETE)
     suspend fun delete(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeDeleteRequest
@@ -184,7 +184,7 @@ interface ChekadService {
      * name decides between "guarantee/ending" and "guarantee/request", so the compiler cannot
      * catch a swapped call.
      */
-    @Post(GUARANTEE_ENDING)
+    @POST(GUARANTEE_ENDING)
     suspend fun ending(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuaranteeOperationRequest
@@ -194,31 +194,31 @@ interface ChekadService {
      * The two order overloads are told apart only by their request type. ChequeBookOrderRequest
      * goes to "checkbook/request" and ChequeGuaranteeOperationRequest goes to "guarantee/request".
      */
-    @Post(CHEQUE_BOOK_ORDER)
+    @POST(CHEQUE_BOOK_ORDER)
     suspend fun order(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBookOrderRequest
     ): BaseResponse<ChequeBookOrderResult>
 
-    @Post(GUARANTEE_ORDER)
+    @POST(GUARANTEE_ORDER)
     suspend fun order(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuaranteeOperationRequest
     ): BaseResponse<ChequeGuaranteeOperationResult>
 
-    @Get(MESSAGE)
+    @GET(MESSAGE)
     suspend fun message(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap request: HashMap<String, String>
     ): BaseResponse<MessageResult>
 
-    @Post(OTP)
+    @POST(OTP)
     suspend fun otp(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeOtpRequest
     ): BaseResponse<ChequeOtpResult>
 
-    @Post(RAW)
+    @POST(RAW)
     suspend fun raw(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeRawRequest
@@ -229,13 +229,13 @@ interface ChekadService {
      * SignResult. The method name alone picks among the random-code, activation and deactivation
      * paths.
      */
-    @Post(SIGN_RECEIVE_RANDOM_CODE)
+    @POST(SIGN_RECEIVE_RANDOM_CODE)
     suspend fun random(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: SignRequest
     ): BaseResponse<SignResult>
 
-    @Post(REALIZE)
+    @POST(REALIZE)
     suspend fun realize(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeRealizeRequest
@@ -246,7 +246,7 @@ interface ChekadService {
      * alone. An overload whose parameter list matches an existing one will not compile, even if
      * its return type differs, so give such a call its own name.
      */
-    @Post(INQUIRY)
+    @POST(INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeInquiryRequest
@@ -256,19 +256,19 @@ interface ChekadService {
      * The body is the ECheque model itself rather than a separate request class, so any change to
      * ECheque also changes what this call posts.
      */
-    @Post(REGISTER)
+    @POST(REGISTER)
     suspend fun register(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ECheque
     ): BaseResponse<ChequeRegisterResult>
 
-    @Post(REGISTERED)
+    @POST(REGISTERED)
     suspend fun registered(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeRegisteredRequest
     ): BaseResponse<ChequeRegisteredResult>
 
-    @Post(REVOKE)
+    @POST(REVOKE)
     suspend fun revoke(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeRevokeRequest
@@ -277,31 +277,31 @@ interface ChekadService {
     /**
      * The path is "cheque/send-to-central-bank", not a plain "send".
      */
-    @Post(SEND)
+    @POST(SEND)
     suspend fun send(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeSendRequest
     ): BaseResponse<ChequeSendResult>
 
-    @Post(GUARANTEE_SIGN)
+    @POST(GUARANTEE_SIGN)
     suspend fun sign(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuaranteeSignRequest
     ): BaseResponse<ChequeGuaranteeSignResult>
 
-    @Post(SIGN_ACTIVATION)
+    @POST(SIGN_ACTIVATION)
     suspend fun signActivation(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: SignRequest
     ): BaseResponse<SignResult>
 
-    @Post(SIGN_DEACTIVATION)
+    @POST(SIGN_DEACTIVATION)
     suspend fun signDeactivation(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: SignRequest
     ): BaseResponse<SignResult>
 
-    @Get(SIGN_INQUIRY)
+    @GET(SIGN_INQUIRY)
     suspend fun signInquiry(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<SignInquiryResult>
@@ -309,31 +309,31 @@ interface ChekadService {
     /**
      * The path is "guarantee/issigner", written as one word with no hyphen.
      */
-    @Post(GUARANTEE_SIGNER)
+    @POST(GUARANTEE_SIGNER)
     suspend fun signer(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuaranteeSignerRequest
     ): BaseResponse<ChequeGuaranteeSignerResult>
 
-    @Post(TRANSFER)
+    @POST(TRANSFER)
     suspend fun transfer(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeTransferRequest
     ): BaseResponse<ChequeTransferResult>
 
-    @Post(UNBLOCK)
+    @POST(UNBLOCK)
     suspend fun unblock(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeUnblockRequest
     ): BaseResponse<ChequeUnblockResult>
 
-    @Post(UPDATE)
+    @POST(UPDATE)
     suspend fun update(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeUpdateRequest
     ): BaseResponse<ChequeUpdateResult>
 
-    @Get(WAGE)
+    @GET(WAGE)
     suspend fun wage(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap request: HashMap<String, String>
@@ -343,7 +343,7 @@ interface ChekadService {
      * This call fetches one status from "inquiry/conv" by query parameters. assignedStatusList
      * posts a request body to "inquiry/conv-list" instead.
      */
-    @Get(INQUIRY_CHEQUE_CON_LAST_STATUS)
+    @GET(INQUIRY_CHEQUE_CON_LAST_STATUS)
     suspend fun assignedStatus(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap request: HashMap<String, String>
@@ -354,7 +354,7 @@ interface ChekadService {
      * differ by method name and result type: "bad-impact/request" returns ChequeBadImpactResult,
      * while "bad-impact/inquiry" returns ChequeBadImpactInquiryResult.
      */
-    @Post(BAD_IMPACT_REQUEST)
+    @POST(BAD_IMPACT_REQUEST)
     suspend fun requestBadImpact(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBadImpactRequest
@@ -364,31 +364,31 @@ interface ChekadService {
      * This overload shares its request type with requestBadImpact. Only the method name keeps the
      * two apart.
      */
-    @Post(BAD_IMPACT_INQUIRY)
+    @POST(BAD_IMPACT_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBadImpactRequest
     ): BaseResponse<ChequeBadImpactInquiryResult>
 
-    @Post(OWNER_STATUS)
+    @POST(OWNER_STATUS)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: InquiryOwnerStatusRequest
     ): BaseResponse<InquiryOwnerStatusResult>
 
-    @Post(GUARANTEE_INQUIRY)
+    @POST(GUARANTEE_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuaranteeRequest
     ): BaseResponse<ChequeGuaranteeResult>
 
-    @Get(BENEFICIARY_STATUS)
+    @GET(BENEFICIARY_STATUS)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap request: HashMap<String, String>
     ): BaseResponse<InquiryTransferBeneficiaryResult>
 
-    @Post(CHEQUE_BOOK_INQUIRY_PAGES)
+    @POST(CHEQUE_BOOK_INQUIRY_PAGES)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBookPageRequest
@@ -398,13 +398,13 @@ interface ChekadService {
      * This is the only call typed with a model class, EChequeBook, instead of a dedicated result
      * class.
      */
-    @Post(CHEQUE_BOOK_INQUIRY)
+    @POST(CHEQUE_BOOK_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBookInquiryRequest
     ): BaseResponse<EChequeBook>
 
-    @Post(GUARANTOR_INQUIRY)
+    @POST(GUARANTOR_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeGuarantorRequest
@@ -416,13 +416,13 @@ interface ChekadService {
      * ChequeBookPageRequest overload above. The two request types differ only by "Pages" versus
      * "Page", so an import mix-up silently switches the endpoint.
      */
-    @Post(CHEQUE_BOOK_PAGES)
+    @POST(CHEQUE_BOOK_PAGES)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBookPagesInquiryRequest
     ): BaseResponse<ChequeBookPagesInquiryResult>
 
-    @Post(SHAHAB_INQUIRY)
+    @POST(SHAHAB_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeShahabRequest
@@ -433,18 +433,18 @@ interface ChekadService {
      * out the map compiles against this one and reaches "sign/token-centers-inquiry" instead,
      * unless the result is assigned to an explicitly typed variable.
      */
-    @Get(TOKEN_CENTERS_INQUIRY)
+    @GET(TOKEN_CENTERS_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<TokenCentersResult>
 
-    @Post(INTERNAL)
+    @POST(INTERNAL)
     suspend fun internal(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeInternalRequest
     ): BaseResponse<ChequeInternalResult>
 
-    @Post(CHEQUE_BOOK_INQUIRY_BOOKS)
+    @POST(CHEQUE_BOOK_INQUIRY_BOOKS)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ChequeBookInquiryBooksRequest

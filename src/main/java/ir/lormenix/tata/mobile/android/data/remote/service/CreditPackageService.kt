@@ -16,9 +16,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.credit_package.update.C
 
 import java.util.HashMap
 
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * Each call is a suspend function, so it must be called from a coroutine. Every call takes a
@@ -29,40 +29,40 @@ interface CreditPackageService {
      * The path passed to write comes from the companion constants. Annotation arguments must be
      * compile-time constants, which is why those entries are const val.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CREDIT_PACKAGE_ACTIVE)
+    @POST(CREDIT_PACKAGE_ACTIVE)
     suspend fun active(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CreditPackageActiveRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CreditPackageActiveRequest
     ): BaseResponse<CreditPackageActiveResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CREDIT_PACKAGE_DEACTIVE)
+    @POST(CREDIT_PACKAGE_DEACTIVE)
     suspend fun deactive(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CreditPackageDeactiveRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CreditPackageDeactiveRequest
     ): BaseResponse<CreditPackageDeactiveResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CREDIT_PACKAGE_ENUM_LIST)
+    @POST(CREDIT_PACKAGE_ENUM_LIST)
     suspend fun getEnumList(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CreditPackageEnumListRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CreditPackageEnumListRequest
     ): BaseResponse<CreditPackageEnumListResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CREDIT_PACKAGE_INQUIRY)
+    @POST(CREDIT_PACKAGE_INQUIRY)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CreditPackageInquiryRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CreditPackageInquiryRequest
     ): BaseResponse<CreditPackageInquiryResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CREDIT_PACKAGE_SEND_SMS)
+    @POST(CREDIT_PACKAGE_SEND_SMS)
     suspend fun sendSms(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CreditPackageSendSmsRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CreditPackageSendSmsRequest
     ): BaseResponse<CreditPackageSendSmsResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CREDIT_PACKAGE_UPDATE)
+    @POST(CREDIT_PACKAGE_UPDATE)
     suspend fun update(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CreditPackageUpdateRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CreditPackageUpdateRequest
     ): BaseResponse<CreditPackageUpdateResult>
 
     /**

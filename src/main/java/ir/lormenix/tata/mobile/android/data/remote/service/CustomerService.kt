@@ -37,41 +37,41 @@ import ir.lormenix.tata.mobile.android.data.model.remote.customer.referral.Refer
 
 import java.util.HashMap
 
-import o.Body
-import o.Get
-import o.HeaderMap
-import o.Multipart
-import o.Part
-import o.Path
-import o.Post
-import o.Put
-import o.QueryMap
-import o.SearchTextFieldKtExternalSyntheticLambda3
-import o.SearchTextFieldlambda6
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 interface CustomerService {
 
     /**
      * Every header map is declared as HashMap, not Map, so callers must pass that concrete type.
      */
-    @Get(CUSTOMER)
+    @GET(CUSTOMER)
     suspend fun customer(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<CustomerResult>
 
-    @Post(AUTHENTICATION)
+    @POST(AUTHENTICATION)
     suspend fun authentication(
         @HeaderMap headers: HashMap<String, String>,
         @Body authenticationParams: AuthenticationRequest
     ): BaseResponse<AuthenticationResult>
 
-    @Post(COMPLETE)
+    @POST(COMPLETE)
     suspend fun complete(
         @HeaderMap headers: HashMap<String, String>,
         @Body completeParams: CompleteRequest
     ): BaseResponse<CompleteResult>
 
-    @Post(CARD_CHECK)
+    @POST(CARD_CHECK)
     suspend fun cardCheck(
         @HeaderMap headers: HashMap<String, String>,
         @Body cardCheckParams: CardCheckRequest
@@ -81,7 +81,7 @@ interface CustomerService {
      * The request type is CardOtpRequest, while the result type is CardTotpSendResult. CARD_TOTP
      * is the parent path of CARD_CHECK's otp/verify.
      */
-    @Post(CARD_TOTP)
+    @POST(CARD_TOTP)
     suspend fun cardTotp(
         @HeaderMap headers: HashMap<String, String>,
         @Body cardTotpParams: CardOtpRequest
@@ -91,13 +91,13 @@ interface CustomerService {
      * GET without a body. The entries of the map are sent as query parameters, so every key and
      * value must be a string.
      */
-    @Get(CARD_VALIDATION)
+    @GET(CARD_VALIDATION)
     suspend fun cardValidation(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap cardValidationParams: HashMap<String, String>
     ): BaseResponse<CardValidationResult>
 
-    @Post(VIDEO_UPLOADS)
+    @POST(VIDEO_UPLOADS)
     suspend fun videoUploads(
         @HeaderMap headers: HashMap<String, String>,
         @Body videoUploadsParams: VideoUploadsRequest
@@ -108,7 +108,7 @@ interface CustomerService {
      * breaks the URL. The path nests under the same video-uploads route that videoUploads posts
      * to.
      */
-    @Post(VIDEO_SUBMIT)
+    @POST(VIDEO_SUBMIT)
     suspend fun videoSubmit(
         @HeaderMap headers: HashMap<String, String>,
         @Path("fileId") fileId: String
@@ -118,7 +118,7 @@ interface CustomerService {
      * Returns VideoSubmitResult, the same type as videoSubmit, so a change to that model affects
      * both calls.
      */
-    @Get(BIOMETRIC_STATUS)
+    @GET(BIOMETRIC_STATUS)
     suspend fun biometricStatus(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<VideoSubmitResult>
@@ -127,18 +127,18 @@ interface CustomerService {
      * This is the only call whose header map is nullable. Every other method requires a non-null
      * map.
      */
-    @Post(SIGN_IN)
+    @POST(SIGN_IN)
     suspend fun signIn(
         @HeaderMap headers: HashMap<String, String>?,
         @Body signInParams: AuthenticationSignInRequest
     ): BaseResponse<AuthenticationSignInResult>
 
-    @Get(ACCOUNT_BASE_INFO)
+    @GET(ACCOUNT_BASE_INFO)
     suspend fun accountBaseInfo(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<AccountBaseInfoResult>
 
-    @Post(ACCOUNT_ADD)
+    @POST(ACCOUNT_ADD)
     suspend fun addAccount(
         @HeaderMap headers: HashMap<String, String>,
         @Body addAccountParams: AccountAddRequest
@@ -147,13 +147,13 @@ interface CustomerService {
     /**
      * This is the only PUT in the interface. The other writes use POST.
      */
-    @Put(SIGNATURE_IMAGE)
+    @PUT(SIGNATURE_IMAGE)
     suspend fun signatureImage(
         @HeaderMap headers: HashMap<String, String>,
         @Body signatureImageParams: SignatureImageRequest
     ): BaseResponse<SignatureImageResult>
 
-    @Post(CUSTOMER_MOBILE_DEFAULT)
+    @POST(CUSTOMER_MOBILE_DEFAULT)
     suspend fun mobileDefault(
         @HeaderMap headers: HashMap<String, String>,
         @Body customerMobileDefaultParams: CustomerMobileRequest
@@ -163,7 +163,7 @@ interface CustomerService {
      * POST with headers only and no body. It shares SohaResult with sohaStatus, so that model must
      * fit both responses.
      */
-    @Post(SOHA)
+    @POST(SOHA)
     suspend fun soha(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<SohaResult>
@@ -172,48 +172,48 @@ interface CustomerService {
      * Returns MembershipResult, the same type as membership. This POST carries headers only and
      * has no body.
      */
-    @Post(KYC_RENEW)
+    @POST(KYC_RENEW)
     suspend fun renew(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<MembershipResult>
 
-    @Post(MEMBERSHIP)
+    @POST(MEMBERSHIP)
     suspend fun membership(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<MembershipResult>
 
-    @Get(SOHA_STATUS)
+    @GET(SOHA_STATUS)
     suspend fun sohaStatus(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<SohaResult>
 
-    @Get(EDUCATIONS_CAREERS)
+    @GET(EDUCATIONS_CAREERS)
     suspend fun educationsCareers(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<EducationsCareersResult>
 
-    @Post(BIOMETRIC_CHECK)
+    @POST(BIOMETRIC_CHECK)
     suspend fun biometricCheck(
         @HeaderMap headers: HashMap<String, String>,
         @Body biometricCheckParams: BiometricCheckRequest
     ): BaseResponse<BiometricCheckResult>
 
     @Multipart
-    @Post(VIDEO_UPLOAD)
+    @POST(VIDEO_UPLOAD)
     suspend fun videoUpload(
         @HeaderMap headers: HashMap<String, String>,
-        @Part("typeGroup") typeGroup: SearchTextFieldKtExternalSyntheticLambda3,
-        @Part file: SearchTextFieldlambda6.write,
+        @Part("typeGroup") typeGroup: RequestBody,
+        @Part file: MultipartBody.Part,
         @Path("fileId") fileId: String
     ): BaseResponse<UploadVideoResult>
 
-    @Post(COMMENT)
+    @POST(COMMENT)
     suspend fun comment(
         @HeaderMap headers: HashMap<String, String>,
         @Body commentParams: CommentRequest
     ): BaseResponse<CommentResult>
 
-    @Post(REFERRAL)
+    @POST(REFERRAL)
     suspend fun referral(
         @HeaderMap headers: HashMap<String, String>,
         @Body referralParams: ReferralRequest
@@ -222,7 +222,7 @@ interface CustomerService {
     /**
      * POST with headers only and no body.
      */
-    @Post(PAYMENT_BY_IPG)
+    @POST(PAYMENT_BY_IPG)
     suspend fun paymentByIpg(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<PaymentByIpgResult>

@@ -23,121 +23,121 @@ import ir.lormenix.tata.mobile.android.data.model.remote.iban.lookup.ConversionB
 
 import java.util.HashMap
 
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.ComposableSingletonsDividerKt
-import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 /**
  * Account, card and IBAN destinations share one shape. List and inquiry calls use the
- * accessAuthenticatorVerticalCountDown_3IgeMaklambda2 annotation and send only headers or a query
- * map. Add and delete calls use the r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s annotation and send a
+ * GET annotation and send only headers or a query
+ * map. Add and delete calls use the POST annotation and send a
  * request object. Every call takes the header map and wraps its payload in BaseResponse.
  */
 interface DestinationsService {
     //region ====================================== remote methods =======================================
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = BANKS)
+    @GET(BANKS)
     suspend fun getBanks(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<ConversionBankResult>
 
     //account
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = ACCOUNT_DESTINATIONS)
+    @GET(ACCOUNT_DESTINATIONS)
     suspend fun getAccounts(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<AccountDestinationResult>
 
     /**
      * Lookup values travel only in the queries map, not in a request object. An empty map sends
      * headers and no lookup value.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = ACCOUNT_INQUIRY)
+    @GET(ACCOUNT_INQUIRY)
     suspend fun inquiryAccount(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsDividerKt queries: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap queries: HashMap<String, String>
     ): BaseResponse<AccountInquiryResult>
 
     /**
      * This targets the create-or-update path, and no separate update method is declared for
      * accounts. Edits to a saved account go through this same call.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_ADD_DESTINATION)
+    @POST(ACCOUNT_ADD_DESTINATION)
     suspend fun addAccount(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: AccountAddDestinationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: AccountAddDestinationRequest
     ): BaseResponse<AccountAddDestinationResult>
 
     /**
      * Delete uses the same annotation and header plus request pair as add. The two differ only in
      * path and request type.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_DELETE_DESTINATION)
+    @POST(ACCOUNT_DELETE_DESTINATION)
     suspend fun deleteAccount(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: AccountDeleteDestinationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: AccountDeleteDestinationRequest
     ): BaseResponse<AccountDeleteDestinationResult>
 
     //card
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = CARD_DESTINATIONS)
+    @GET(CARD_DESTINATIONS)
     suspend fun getCards(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<CardDestinationResult>
 
     /**
      * Card inquiry mirrors the account form, with the queries map as its only input besides
      * headers.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = CARD_INQUIRY)
+    @GET(CARD_INQUIRY)
     suspend fun inquiryCard(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsDividerKt queries: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap queries: HashMap<String, String>
     ): BaseResponse<CardInquiryResult>
 
     /**
      * Like the account call, this targets a create-or-update path. No separate card update method
      * exists here.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_ADD_DESTINATION)
+    @POST(CARD_ADD_DESTINATION)
     suspend fun addCard(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CardAddDestinationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CardAddDestinationRequest
     ): BaseResponse<CardAddDestinationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_DELETE_DESTINATION)
+    @POST(CARD_DELETE_DESTINATION)
     suspend fun deleteCard(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CardDeleteDestinationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CardDeleteDestinationRequest
     ): BaseResponse<CardDeleteDestinationResult>
 
     //iban
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = IBAN_DESTINATIONS)
+    @GET(IBAN_DESTINATIONS)
     suspend fun getIbans(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<IbanDestinationResult>
 
     /**
      * IBAN inquiry follows the same query map form as the account and card inquiries.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = IBAN_INQUIRY)
+    @GET(IBAN_INQUIRY)
     suspend fun inquiryIban(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsDividerKt queries: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap queries: HashMap<String, String>
     ): BaseResponse<IbanInquiryResult>
 
     /**
      * Adds and edits to IBAN destinations share this create-or-update call.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = IBAN_ADD_DESTINATION)
+    @POST(IBAN_ADD_DESTINATION)
     suspend fun addIban(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: IbanAddDestinationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: IbanAddDestinationRequest
     ): BaseResponse<IbanAddDestinationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = IBAN_DELETE_DESTINATION)
+    @POST(IBAN_DELETE_DESTINATION)
     suspend fun deleteIban(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: IbanDeleteDestinationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: IbanDeleteDestinationRequest
     ): BaseResponse<IbanDeleteDestinationResult>
 
     //endregion

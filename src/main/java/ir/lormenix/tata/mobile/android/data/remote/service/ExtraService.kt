@@ -5,16 +5,16 @@ import ir.lormenix.tata.mobile.android.data.model.remote.extra.ExtraInfoResult
 
 import java.util.HashMap
 
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 
 /**
  * Single call returning ExtraInfoResult. The header map is its only input.
  */
 interface ExtraService {
     //region ====================================== remote methods =======================================
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = EXTRAS)
-    suspend fun extras(@ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>): BaseResponse<ExtraInfoResult>
+    @GET(EXTRAS)
+    suspend fun extras(@HeaderMap headers: HashMap<String, String>): BaseResponse<ExtraInfoResult>
     //endregion
     companion object {
         // Private, so only ExtraService can refer to this path. DestinationsService exposes its

@@ -9,9 +9,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.Histor
 
 import java.util.HashMap
 
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * report and latest both decode into HistoriesReportResult. A change to that model affects both
@@ -19,18 +19,18 @@ import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
  */
 interface HistoriesService {
     //region ====================================== remote methods =======================================
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = HISTORIES_REPORT)
-    suspend fun report(@ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>, @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: HistoriesReportRequest): BaseResponse<HistoriesReportResult>
+    @POST(HISTORIES_REPORT)
+    suspend fun report(@HeaderMap headers: HashMap<String, String>, @Body request: HistoriesReportRequest): BaseResponse<HistoriesReportResult>
 
     /**
      * latest differs from report only in path and request type. Both send a request object under
      * the same annotation.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = HISTORIES_LATEST)
-    suspend fun latest(@ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>, @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: HistoriesLatestRequest): BaseResponse<HistoriesReportResult>
+    @POST(HISTORIES_LATEST)
+    suspend fun latest(@HeaderMap headers: HashMap<String, String>, @Body request: HistoriesLatestRequest): BaseResponse<HistoriesReportResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = HISTORIES_DELETE)
-    suspend fun delete(@ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>, @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: HistoriesDeleteRequest): BaseResponse<HistoriesDeleteResult>
+    @POST(HISTORIES_DELETE)
+    suspend fun delete(@HeaderMap headers: HashMap<String, String>, @Body request: HistoriesDeleteRequest): BaseResponse<HistoriesDeleteResult>
     //endregion
 
     companion object {

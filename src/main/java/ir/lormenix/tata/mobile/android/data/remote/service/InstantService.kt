@@ -12,45 +12,45 @@ import ir.lormenix.tata.mobile.android.data.model.remote.instant.update.InstantU
 
 import java.util.HashMap
 
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
- * Every call here, inquiry included, uses the r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s annotation with
+ * Every call here, inquiry included, uses the POST annotation with
  * a request object. None takes a query map as the destination inquiries do.
  */
 interface InstantService {
     //region ====================================== remote methods =======================================
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INSTANT_INQUIRY)
+    @POST(INSTANT_INQUIRY)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 destination: InstantInquiryRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body destination: InstantInquiryRequest
     ): BaseResponse<InstantInquiryResult>
 
     /**
      * enable targets the instant-messaging/active path, so the method name and the path word
      * differ. Search for "active" when tracing this call by path.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INSTANT_ENABLE)
+    @POST(INSTANT_ENABLE)
     suspend fun enable(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: InstantEnableRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: InstantEnableRequest
     ): BaseResponse<InstantEnableResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INSTANT_DELETE)
+    @POST(INSTANT_DELETE)
     suspend fun delete(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: InstantDeleteRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: InstantDeleteRequest
     ): BaseResponse<InstantDeleteResult>
 
     /**
      * Update has its own path here, unlike destinations, where add and update share one.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INSTANT_UPDATE)
+    @POST(INSTANT_UPDATE)
     suspend fun update(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: InstantUpdateRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: InstantUpdateRequest
     ): BaseResponse<InstantUpdateResult>
     //endregion
     companion object {

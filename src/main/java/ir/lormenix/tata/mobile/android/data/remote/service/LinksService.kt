@@ -5,17 +5,17 @@ import ir.lormenix.tata.mobile.android.data.model.remote.links.LinksResult
 
 import java.util.HashMap
 
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 
 /**
  * Single call returning LinksResult. Only the header map is sent.
  */
 interface LinksService {
     //region ====================================== remote methods =======================================
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = LINKS)
+    @GET(LINKS)
     suspend fun links(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<LinksResult>
 
     //endregion

@@ -20,11 +20,11 @@ import ir.lormenix.tata.mobile.android.data.model.remote.loan.premium.score.Prem
 
 import java.util.HashMap
 
-import net.Body
-import net.Get
-import net.HeaderMap
-import net.Post
-import net.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 /**
  * Each call takes its headers as a HashMap that the caller supplies on every request, and nothing
@@ -32,13 +32,13 @@ import net.QueryMap
  */
 interface LoanService {
 
-    @Post(write = LoanService.FACILITY_CALCULATE)
+    @POST(LoanService.FACILITY_CALCULATE)
     suspend fun facilityCalculate(
         @HeaderMap headers: HashMap<String, String>,
         @Body req: FacilityCalculateRequest
     ): BaseResponse<FacilityCalculateResult>
 
-    @Get(value = LoanService.FACILITY_PLAN)
+    @GET(LoanService.FACILITY_PLAN)
     suspend fun facilityPlan(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<FacilityPlanResult>
@@ -47,7 +47,7 @@ interface LoanService {
      * This overloads the header-only inquiry further down. Passing the query map selects this
      * installment lookup, and leaving it out selects the active-contract list.
      */
-    @Get(value = LoanService.INQUIRY_INSTALLMENT)
+    @GET(LoanService.INQUIRY_INSTALLMENT)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap arg: HashMap<String, String>
@@ -57,28 +57,28 @@ interface LoanService {
      * This shares its name with the installment inquiry above, and only the missing query map
      * parameter tells them apart. Adding one here would make calls ambiguous.
      */
-    @Get(value = LoanService.INQUIRY_LOAN)
+    @GET(LoanService.INQUIRY_LOAN)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<InquiryLoanListResult>
 
 
-    @Get(value = LoanService.INQUIRY_SAMAAT)
+    @GET(LoanService.INQUIRY_SAMAAT)
     suspend fun inquirySamaat(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<InquirySamaatListResult>
 
-    @Get(value = LoanService.LOAN_PREMIUM_FOLLOW_UP)
+    @GET(LoanService.LOAN_PREMIUM_FOLLOW_UP)
     suspend fun loanRequests(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<LoanRequestsResult>
 
-    @Get(value = LoanService.LOAN_PREMIUM_ACCOUNT)
+    @GET(LoanService.LOAN_PREMIUM_ACCOUNT)
     suspend fun premiumAccounts(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<PremiumAccountResult>
 
-    @Get(value = LoanService.LOAN_PREMIUM_BASE_DATE)
+    @GET(LoanService.LOAN_PREMIUM_BASE_DATE)
     suspend fun premiumBaseDate(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap arg: HashMap<String, String>
@@ -87,10 +87,10 @@ interface LoanService {
     /**
      * Sent as a POST with headers only and no request body.
      */
-    @Post(write = LoanService.LOAN_PREMIUM_OTP)
+    @POST(LoanService.LOAN_PREMIUM_OTP)
     suspend fun premiumLoanOtp(@HeaderMap headers: HashMap<String, String>): BaseResponse<LoanOtpResult>
 
-    @Post(write = LoanService.LOAN_REPAYMENT)
+    @POST(LoanService.LOAN_REPAYMENT)
     suspend fun repayment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: LoanRepaymentRequest
@@ -101,13 +101,13 @@ interface LoanService {
      * Posts to the bare loan/premium path, which is also the prefix of every other premium
      * endpoint below.
      */
-    @Post(write = LoanService.LOAN_PREMIUM)
+    @POST(LoanService.LOAN_PREMIUM)
     suspend fun request(
         @HeaderMap headers: HashMap<String, String>,
         @Body req: LoanRequest
     ): BaseResponse<LoanResult>
 
-    @Post(write = LoanService.LOAN_PREMIUM_SCORE)
+    @POST(LoanService.LOAN_PREMIUM_SCORE)
     suspend fun score(
         @HeaderMap headers: HashMap<String, String>,
         @Body req: PremiumScoreRequest

@@ -15,11 +15,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.un_register.
 import java.util.HashMap
 import java.util.List
 
-import net.Body
-import net.EmptyResult
-import net.Get
-import net.HeaderMap
-import net.Post
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * Unlike the other services, the path constants here are private, so only this interface's own
@@ -27,43 +26,43 @@ import net.Post
  */
 interface MessageBoxService {
 
-    @Get(value = MessageBoxService.INQUIRY_LIST)
+    @GET(MessageBoxService.INQUIRY_LIST)
     suspend fun inquiryList(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<MessageBoxInquiryListResult>
 
-    @Post(write = MessageBoxService.INQUIRY)
+    @POST(MessageBoxService.INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MessageBoxInquiryRequest
     ): BaseResponse<MessageBoxInquiryResult>
 
     /**
-     * register, check and unRegister return EmptyResult rather than a BaseResponse, so callers get
+     * register, check and unRegister return Unit rather than a BaseResponse, so callers get
      * no typed result payload from them.
      */
-    @Post(write = MessageBoxService.REGISTER)
+    @POST(MessageBoxService.REGISTER)
     suspend fun register(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MessageBoxRegisterRequest
-    ): EmptyResult
+    ): Unit
 
     /**
      * Posts to the check-otp path, not to a path named check.
      */
-    @Post(write = MessageBoxService.CHECK)
+    @POST(MessageBoxService.CHECK)
     suspend fun check(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MessageBoxCheckRequest
-    ): EmptyResult
+    ): Unit
 
-    @Post(write = MessageBoxService.UN_REGISTER)
+    @POST(MessageBoxService.UN_REGISTER)
     suspend fun unRegister(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MessageBoxUnRegisterRequest
-    ): EmptyResult
+    ): Unit
 
-    @Post(write = MessageBoxService.MESSAGES)
+    @POST(MessageBoxService.MESSAGES)
     suspend fun messages(
         @HeaderMap headers: HashMap<String, String>,
         @Body arg: MessageBoxRequest
@@ -73,7 +72,7 @@ interface MessageBoxService {
     /**
      * This is the only endpoint here outside the media-proxy prefix.
      */
-    @Get(value = MessageBoxService.ACCOUNTS)
+    @GET(MessageBoxService.ACCOUNTS)
     suspend fun accounts(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<MessageBoxAccountResult>
@@ -82,7 +81,7 @@ interface MessageBoxService {
     /**
      * The result is a list of entries wrapped in BaseResponse rather than a single result object.
      */
-    @Get(value = MessageBoxService.ABSOLUTE_TIME_INTERVALS)
+    @GET(MessageBoxService.ABSOLUTE_TIME_INTERVALS)
     suspend fun absoluteTimeIntervals(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<List<AbsoluteTimeMessageBoxResult>>

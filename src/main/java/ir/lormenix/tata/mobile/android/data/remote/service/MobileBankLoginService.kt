@@ -9,11 +9,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 
 import java.util.HashMap
 
-import net.Body
-import net.EmptyResult
-import net.Get
-import net.HeaderMap
-import net.Post
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface MobileBankLoginService {
 
@@ -21,31 +20,31 @@ interface MobileBankLoginService {
      * The constants are referenced unqualified, and Kotlin resolves them from this interface's
      * companion object.
      */
-    @Post(write = MOBILE_BANK_LOGIN)
+    @POST(MOBILE_BANK_LOGIN)
     suspend fun login(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: LoginRequest
     ): BaseResponse<LoginResult>
 
-    @Post(write = MOBILE_BANK_CHECK)
+    @POST(MOBILE_BANK_CHECK)
     suspend fun check(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: CheckRequest
-    ): EmptyResult
+    ): Unit
 
     /**
-     * This posts to the v2 path with its own request type. Like check, it returns EmptyResult.
+     * This posts to the v2 path with its own request type. Like check, it returns Unit.
      */
-    @Post(write = MOBILE_BANK_CHECK_INTERNAL)
+    @POST(MOBILE_BANK_CHECK_INTERNAL)
     suspend fun checkInternal(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: CheckInternalRequest
-    ): EmptyResult
+    ): Unit
 
     /**
      * Banner images are fetched from a mobile config path, not an authentication one.
      */
-    @Get(value = BANNER)
+    @GET(BANNER)
     suspend fun getBanner(
         @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<BannerResult>

@@ -9,21 +9,21 @@ import ir.lormenix.tata.mobile.android.data.model.remote.netpackage.payment.card
 
 import java.util.HashMap
 
-import net.Body
-import net.Get
-import net.HeaderMap
-import net.Post
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface NetPackageService {
 
-    @Get(value = NetPackageService.NET_PACKAGES)
+    @GET(NetPackageService.NET_PACKAGES)
     suspend fun packages(@HeaderMap headers: HashMap<String, String>): BaseResponse<NetPackageResult>
 
     /**
      * Both payment overloads share one name. The static type of the body, account or card request,
      * picks the endpoint and the result type.
      */
-    @Post(write = NetPackageService.NET_PACKAGE_ACCOUNT)
+    @POST(NetPackageService.NET_PACKAGE_ACCOUNT)
     suspend fun payment(
         @HeaderMap headers: HashMap<String, String>,
         @Body arg: NetPackageAccountRequest
@@ -32,7 +32,7 @@ interface NetPackageService {
     /**
      * This is the card variant of payment; see the account overload above.
      */
-    @Post(write = NetPackageService.NET_PACKAGE_CARD)
+    @POST(NetPackageService.NET_PACKAGE_CARD)
     suspend fun payment(
         @HeaderMap headers: HashMap<String, String>,
         @Body arg: NetPackageCardRequest

@@ -5,9 +5,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.notification.Notificati
 
 import java.util.HashMap
 
-import net.Get
-import net.HeaderMap
-import net.QueryMap
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.QueryMap
 
 interface NotificationService {
 
@@ -15,7 +15,7 @@ interface NotificationService {
      * Registration is a GET, so whatever the caller puts in the query map goes into the URL rather
      * than a body.
      */
-    @Get(value = NotificationService.Register)
+    @GET(NotificationService.Register)
     suspend fun register(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap arg: HashMap<String, String>

@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.data.remote.service
 
-import http.Body
-import http.Get
-import http.HeaderMap
-import http.Post
-import http.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 /**
  * Cheque endpoints under the pichak, chekad and nahab paths. No header is fixed here, so every
@@ -13,7 +13,7 @@ import http.QueryMap
 interface PichakService {
 
 
-    @Get(REGARDS)
+    @GET(REGARDS)
     suspend fun regards(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap hashMap: HashMap<String, String>
@@ -26,7 +26,7 @@ interface PichakService {
      * type, or their declarations would clash. This is the only inquiry overload that sends a
      * query map instead of a body.
      */
-    @Get(INQUIRY_ALL)
+    @GET(INQUIRY_ALL)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap hashMap: HashMap<String, String>
@@ -36,7 +36,7 @@ interface PichakService {
      * The parameter name matches the GET_NAME overload, but the types differ. A
      * ChequeNameInquiryRequest reaches GET_NAME, not CHEQUE_INQUIRY.
      */
-    @Post(CHEQUE_INQUIRY)
+    @POST(CHEQUE_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeSayadInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.sayad.ChequeSayadInquiryRequest
@@ -47,34 +47,34 @@ interface PichakService {
      * Central-bank, internal and common inquiries are separate routes. Only the request class
      * decides which one is called.
      */
-    @Post(CENTRAL_BANK_INQUIRY)
+    @POST(CENTRAL_BANK_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeCentralInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.central.ChequeCentralInquiryRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.central.ChequeCentralInquiryResult>
 
-    @Post(INTERNAL_INQUIRY)
+    @POST(INTERNAL_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeInternalInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.internal.ChequeInternalInquiryRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.internal.ChequeInternalInquiryResult>
 
 
-    @Post(COMMON_INQUIRY)
+    @POST(COMMON_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeCommonInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.common.ChequeCommonInquiryRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.common.ChequeCommonInquiryResult>
 
 
-    @Post(SIGNER_INQUIRY)
+    @POST(SIGNER_INQUIRY)
     suspend fun signers(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.signer.ChequeSignersInquiryRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.signer.ChequeSignersInquiryResult>
 
 
-    @Post(GET_NAME)
+    @POST(GET_NAME)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeSayadInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.name.ChequeNameInquiryRequest
@@ -85,7 +85,7 @@ interface PichakService {
      * This path is under chekad, not pichak, even though the request type sits in the pichak
      * package.
      */
-    @Post(OWNER_INQUIRY)
+    @POST(OWNER_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.inquiry.owner.ChequeOwnerInquiryRequest
@@ -96,7 +96,7 @@ interface PichakService {
      * otp is overloaded as well. A ChequeOtpRequest goes to OTP and a ChequeBookOtpRequest goes to
      * CHEQUEBOOK_OTP.
      */
-    @Post(OTP)
+    @POST(OTP)
     suspend fun otp(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeOtpRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.otp.ChequeOtpRequest
@@ -106,13 +106,13 @@ interface PichakService {
     /**
      * Sends no query or body. The headers map is the whole request input.
      */
-    @Get(PHONE_NUMBER_LIST)
+    @GET(PHONE_NUMBER_LIST)
     suspend fun mobile(
         @HeaderMap headers: HashMap<String, String>
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.mobile.ChequeMobileResult>
 
 
-    @Get(ACCOUNT_LIST)
+    @GET(ACCOUNT_LIST)
     suspend fun accounts(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap hashMap: HashMap<String, String>
@@ -122,34 +122,34 @@ interface PichakService {
     /**
      * The body is the Cheque model itself rather than a dedicated request class.
      */
-    @Post(REGISTER)
+    @POST(REGISTER)
     suspend fun register(
         @HeaderMap headers: HashMap<String, String>,
         @Body cheque: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.Cheque
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.register.ChequeRegisterResult>
 
 
-    @Post(SEND_CENTRAL_BANK)
+    @POST(SEND_CENTRAL_BANK)
     suspend fun send(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeSendRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.send.ChequeSendRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.send.ChequeSendResult>
 
-    @Post(TRANSFER)
+    @POST(TRANSFER)
     suspend fun transfer(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeTransferRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.transfer.ChequeTransferRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.transfer.ChequeTransferResult>
 
 
-    @Post(DELETE)
+    @POST(DELETE)
     suspend fun delete(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeDeleteRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.delete.ChequeDeleteRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.delete.ChequeDeleteResult>
 
 
-    @Post(CONFIRM)
+    @POST(CONFIRM)
     suspend fun confirm(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeConfirmRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.confirm.ChequeConfirmRequest
@@ -160,7 +160,7 @@ interface PichakService {
      * UPDATE is the only public path in this interface, so code outside it may refer to the
      * constant by name.
      */
-    @Post(UPDATE)
+    @POST(UPDATE)
     suspend fun update(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.update.PichakUpdateRequest
@@ -170,27 +170,27 @@ interface PichakService {
     /**
      * The result type comes from the chekad package even though the path is under pichak.
      */
-    @Get(MESSAGE)
+    @GET(MESSAGE)
     suspend fun message(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap hashMap: HashMap<String, String>
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.message.MessageResult>
 
 
-    @Get(CHEQUEBOOKS)
+    @GET(CHEQUEBOOKS)
     suspend fun books(
         @HeaderMap headers: HashMap<String, String>
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.book.ChequeBooksResult>
 
 
-    @Post(CHEQUEBOOK_ADD)
+    @POST(CHEQUEBOOK_ADD)
     suspend fun add(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeBookAddRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.add.ChequeBookAddRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.add.ChequeBookAddResult>
 
 
-    @Post(CHEQUEBOOK_OTP)
+    @POST(CHEQUEBOOK_OTP)
     suspend fun otp(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeBookOtpRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.otp.ChequeBookOtpRequest
@@ -201,7 +201,7 @@ interface PichakService {
      * Returns the same type as books, so a chequebook inquiry result can be handled like the
      * chequebook list.
      */
-    @Post(CHEQUEBOOK_INQUIRY)
+    @POST(CHEQUEBOOK_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeBookInquiryRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.inquiry.ChequeBookInquiryRequest
@@ -211,7 +211,7 @@ interface PichakService {
     /**
      * Takes only headers. The path is under chekad.
      */
-    @Get(SAMA_CHEQUE)
+    @GET(SAMA_CHEQUE)
     suspend fun samaCheques(
         @HeaderMap headers: HashMap<String, String>
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.samaCheque.SamaChequesResult>
@@ -220,14 +220,14 @@ interface PichakService {
     /**
      * The only endpoint under the nahab path.
      */
-    @Post(SHAHAB)
+    @POST(SHAHAB)
     suspend fun shahab(
         @HeaderMap headers: HashMap<String, String>,
         @Body shahabRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab.ShahabRequest
     ): ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse<ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.nahab.ShahabResult>
 
 
-    @Post(GIVE_BACK)
+    @POST(GIVE_BACK)
     suspend fun back(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeBackRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.back.ChequeBackRequest
@@ -236,7 +236,7 @@ interface PichakService {
     /**
      * Another inquiry overload, selected by ChequeChainRequest. Its path is under chekad.
      */
-    @Post(CHAIN_INQUIRY)
+    @POST(CHAIN_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body chequeChainRequest: ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain.ChequeChainRequest

@@ -7,9 +7,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.polpay.registration.Pol
 
 import java.util.HashMap
 
-import o.Body
-import o.HeaderMap
-import o.POST
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface PolPayService {
     companion object {

@@ -5,8 +5,8 @@ import ir.lormenix.tata.mobile.android.data.model.remote.province.ProvinceResult
 
 import java.util.HashMap
 
-import o.GET
-import o.HeaderMap
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 
 interface ProvinceService {
     companion object {

@@ -11,14 +11,14 @@ import ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.Scheduled
 
 import java.util.HashMap
 
-import o.Body
-import o.DELETE
-import o.GET
-import o.HeaderMap
-import o.Path
-import o.POST
-import o.PUT
-import o.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 interface ScheduledJobSerivce {
     companion object {

@@ -7,10 +7,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.security.password.Renew
 
 import java.util.HashMap
 
-import o.Body
-import o.GET
-import o.HeaderMap
-import o.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface SecurityService {
     companion object {

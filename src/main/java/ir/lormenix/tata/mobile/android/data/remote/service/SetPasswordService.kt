@@ -6,9 +6,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.setpassword.SetPassword
 
 import java.util.HashMap
 
-import o.Body
-import o.HeaderMap
-import o.POST
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface SetPasswordService {
     companion object {

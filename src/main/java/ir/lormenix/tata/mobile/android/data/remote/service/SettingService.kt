@@ -5,8 +5,8 @@ import ir.lormenix.tata.mobile.android.data.model.remote.setting.VersionResult
 
 import java.util.HashMap
 
-import o.GET
-import o.HeaderMap
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 
 interface SettingService {
     companion object {

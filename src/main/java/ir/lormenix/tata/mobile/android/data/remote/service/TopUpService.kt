@@ -13,10 +13,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.topup.payment.pin.pin.T
 
 import java.util.HashMap
 
-import o.Body
-import o.GET
-import o.HeaderMap
-import o.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 interface TopUpService {
     companion object {

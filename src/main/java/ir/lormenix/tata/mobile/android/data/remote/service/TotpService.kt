@@ -24,10 +24,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.statu
 import ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.verification.TotpCardVerificationRequest
 import ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.verification.TotpCardVerificationResult
 import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * Each operation exists twice, once for accounts and once for cards, as overloads with the same
@@ -40,9 +40,9 @@ interface TotpService {
      * The account status call sends only the headers, with no request object, and uses a different
      * annotation than the calls that carry a request.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = ACCOUNT_TOTP_DE_STATUS)
+    @GET(ACCOUNT_TOTP_DE_STATUS)
     suspend fun status(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<TotpAccountStatusResult>
 
 
@@ -50,10 +50,10 @@ interface TotpService {
      * Only the TotpCardStatusRequest parameter separates this from the headers-only account
      * overload above. Dropping it would make the two signatures collide.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_TOTP_STATUS)
+    @POST(CARD_TOTP_STATUS)
     suspend fun status(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpCardStatusRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpCardStatusRequest
     ): BaseResponse<TotpCardStatusResult>
 
 
@@ -61,9 +61,9 @@ interface TotpService {
      * The result is a list of TotpCardStatusResult, so callers must handle an empty list as well
      * as one entry per card.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = CARD_TOTP_STATUS_LIST)
+    @GET(CARD_TOTP_STATUS_LIST)
     suspend fun statusList(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<List<TotpCardStatusResult>>
 
 
@@ -71,70 +71,70 @@ interface TotpService {
      * Passing a TotpCardMobileRequest instead of this type silently switches to CARD_TOTP_MOBILE.
      * The same holds for verification, activation, deactivation and sendTotp.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_TOTP_MOBILE)
+    @POST(ACCOUNT_TOTP_MOBILE)
     suspend fun mobile(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpAccountMobileRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpAccountMobileRequest
     ): BaseResponse<TotpAccountMobileResult>
 
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_TOTP_MOBILE)
+    @POST(CARD_TOTP_MOBILE)
     suspend fun mobile(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpCardMobileRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpCardMobileRequest
     ): BaseResponse<TotpCardMobileResult>
 
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_TOTP_MOBILE_VERIFICATION)
+    @POST(ACCOUNT_TOTP_MOBILE_VERIFICATION)
     suspend fun verification(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpAccountVerificationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpAccountVerificationRequest
     ): BaseResponse<TotpAccountVerificationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_TOTP_MOBILE_VERIFICATION)
+    @POST(CARD_TOTP_MOBILE_VERIFICATION)
     suspend fun verification(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpCardVerificationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpCardVerificationRequest
     ): BaseResponse<TotpCardVerificationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_TOTP_ACTIVATION)
+    @POST(ACCOUNT_TOTP_ACTIVATION)
     suspend fun activation(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpAccountActivationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpAccountActivationRequest
     ): BaseResponse<TotpAccountActivationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_TOTP_ACTIVATION)
+    @POST(CARD_TOTP_ACTIVATION)
     suspend fun activation(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpCardActivationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpCardActivationRequest
     ): BaseResponse<TotpCardActivationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_TOTP_DE_ACTIVATION)
+    @POST(ACCOUNT_TOTP_DE_ACTIVATION)
     suspend fun deactivation(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpAccountDeactivationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpAccountDeactivationRequest
     ): BaseResponse<TotpAccountDeactivationResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_TOTP_DE_ACTIVATION)
+    @POST(CARD_TOTP_DE_ACTIVATION)
     suspend fun deactivation(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TotpCardDeactivationRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TotpCardDeactivationRequest
     ): BaseResponse<TotpCardDeactivationResult>
 
     /**
      * The card overload below goes to CARD_TOTP, the one card path outside card-otp-registration/.
      * Keep that in mind when changing the prefixes.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = ACCOUNT_TOTP)
+    @POST(ACCOUNT_TOTP)
     suspend fun sendTotp(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: AccountTotpSendRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: AccountTotpSendRequest
     ): BaseResponse<AccountTotpSendResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = CARD_TOTP)
+    @POST(CARD_TOTP)
     suspend fun sendTotp(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: CardTotpSendRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: CardTotpSendRequest
     ): BaseResponse<CardTotpSendResult>
 
     /**

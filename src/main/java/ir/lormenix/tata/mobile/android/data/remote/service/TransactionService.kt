@@ -9,9 +9,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.transaction.pos.invoice
 import ir.lormenix.tata.mobile.android.data.model.remote.transaction.pos.invoice.TransactionPosInvoiceResult
 import ir.lormenix.tata.mobile.android.data.model.remote.transaction.pos.list.TransactionPosRequest
 import ir.lormenix.tata.mobile.android.data.model.remote.transaction.pos.list.TransactionPosResult
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 
 /**
  * transactions and invoice each have two overloads, and the request type alone chooses the path. A
@@ -20,31 +20,31 @@ import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
  */
 interface TransactionService {
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSACTIONS)
+    @POST(TRANSACTIONS)
     suspend fun transactions(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TransactionsRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TransactionsRequest
     ): BaseResponse<TransactionsResult>
 
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = POS_TRANSACTIONS)
+    @POST(POS_TRANSACTIONS)
     suspend fun transactions(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TransactionPosRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TransactionPosRequest
     ): BaseResponse<TransactionPosResult>
 
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INVOICE)
+    @POST(INVOICE)
     suspend fun invoice(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: InvoiceRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: InvoiceRequest
     ): BaseResponse<InvoiceResult>
 
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = POS_INVOICE)
+    @POST(POS_INVOICE)
     suspend fun invoice(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 request: TransactionPosInvoiceRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: TransactionPosInvoiceRequest
     ): BaseResponse<TransactionPosInvoiceResult>
 
     /**

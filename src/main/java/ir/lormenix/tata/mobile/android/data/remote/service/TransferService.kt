@@ -41,11 +41,11 @@ import ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer.
 import ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer.card.TransferCardResult
 import ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer.mobile.TransferCardMobileRequest
 import ir.lormenix.tata.mobile.android.data.model.remote.card.transfer.transfer.mobile.TransferCardMobileResult
-import o.AuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.ComposableSingletonsDividerKt
-import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 /**
  * Each transfer kind (account, account mobile, ACH, card, card mobile, IBAN, POL, RTGS) has one
@@ -97,143 +97,143 @@ interface TransferService {
      * reusing an existing one creates a conflicting overload. headers is declared as HashMap
      * rather than Map, so a read-only map must be copied into a HashMap before it can be passed.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_ACCOUNT)
+    @POST(INQUIRY_ACCOUNT)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryAccountRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryAccountRequest
     ): BaseResponse<InquiryAccountResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_ACH)
+    @POST(INQUIRY_ACH)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryAchRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryAchRequest
     ): BaseResponse<InquiryAchResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_IBAN)
+    @POST(INQUIRY_IBAN)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryIbanRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryIbanRequest
     ): BaseResponse<InquiryIbanResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_POL)
+    @POST(INQUIRY_POL)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryPolRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryPolRequest
     ): BaseResponse<InquiryPolResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_RTGS)
+    @POST(INQUIRY_RTGS)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryRtgsRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryRtgsRequest
     ): BaseResponse<InquiryRtgsResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_CARD)
+    @POST(INQUIRY_CARD)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryCardRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryCardRequest
     ): BaseResponse<InquiryCardResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_CARD_MOBILE)
+    @POST(INQUIRY_CARD_MOBILE)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryCardMobileRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryCardMobileRequest
     ): BaseResponse<InquiryCardMobileResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = INQUIRY_ACCOUNT_MOBILE)
+    @POST(INQUIRY_ACCOUNT_MOBILE)
     suspend fun inquiry(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: InquiryAccountMobileRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: InquiryAccountMobileRequest
     ): BaseResponse<InquiryAccountMobileResult>
 
     /**
      * The same overload rule applies to transfer: the request class alone selects the path.
      * Passing the wrong request type compiles cleanly but calls a different transfer path.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_ACCOUNT)
+    @POST(TRANSFER_ACCOUNT)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferAccountRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferAccountRequest
     ): BaseResponse<TransferAccountResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_ACCOUNT_MOBILE)
+    @POST(TRANSFER_ACCOUNT_MOBILE)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferAccountMobileRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferAccountMobileRequest
     ): BaseResponse<TransferAccountMobileResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_ACH)
+    @POST(TRANSFER_ACH)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferAchRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferAchRequest
     ): BaseResponse<TransferAchResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_CARD)
+    @POST(TRANSFER_CARD)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferCardRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferCardRequest
     ): BaseResponse<TransferCardResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_CARD_MOBILE)
+    @POST(TRANSFER_CARD_MOBILE)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferCardMobileRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferCardMobileRequest
     ): BaseResponse<TransferCardMobileResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_IBAN)
+    @POST(TRANSFER_IBAN)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferIbanRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferIbanRequest
     ): BaseResponse<TransferIbanResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_POL)
+    @POST(TRANSFER_POL)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferPolRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferPolRequest
     ): BaseResponse<TransferPolResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_RTGS)
+    @POST(TRANSFER_RTGS)
     suspend fun transfer(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: TransferRtgsRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: TransferRtgsRequest
     ): BaseResponse<TransferRtgsResult>
 
     /**
      * The status lookups use the same overload pattern, with one request class per path.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_ACH_TRANSFER_STATUS)
+    @POST(TRANSFER_ACH_TRANSFER_STATUS)
     suspend fun transferStatus(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: AchTransferStatusRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: AchTransferStatusRequest
     ): BaseResponse<AchTransferStatusResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_POL_TRANSFER_STATUS)
+    @POST(TRANSFER_POL_TRANSFER_STATUS)
     suspend fun transferStatus(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: PolTransferStatusRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: PolTransferStatusRequest
     ): BaseResponse<PolTransferStatusResult>
 
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = TRANSFER_RTGS_TRANSFER_STATUS)
+    @POST(TRANSFER_RTGS_TRANSFER_STATUS)
     suspend fun transferStatus(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @AuthenticatorVerticalCountDown_3IgeMaklambda2 params: RtgsTransferStatusRequest
+        @HeaderMap headers: HashMap<String, String>,
+        @Body params: RtgsTransferStatusRequest
     ): BaseResponse<RtgsTransferStatusResult>
 
     /**
      * reasons and condition carry a different annotation from every method above and take no
      * request body parameter. reasons takes nothing but the headers.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = TRANSFER_REASONS)
+    @GET(TRANSFER_REASONS)
     suspend fun reasons(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>
+        @HeaderMap headers: HashMap<String, String>
     ): BaseResponse<ReasonsTransferResult>
 
     /**
      * Query values are typed Long, so every entry must be numeric. The keys come from the caller
      * and are not constrained by this signature.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = TRANSFER_CONDITIONS)
+    @GET(TRANSFER_CONDITIONS)
     suspend fun condition(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsDividerKt query: HashMap<String, Long>
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap query: HashMap<String, Long>
     ): BaseResponse<ConditionsTransferResult>
 }

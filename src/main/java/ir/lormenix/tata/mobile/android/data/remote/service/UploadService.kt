@@ -2,16 +2,16 @@ package ir.lormenix.tata.mobile.android.data.remote.service
 
 import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 import ir.lormenix.tata.mobile.android.data.model.remote.upload.UploadFileCode
-import o.AuthenticatorVerticalCountDownKtExternalSyntheticLambda1
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKt
-import o.ComposableSingletonsAuthenticatorHorizontalCountDownKtlambda12178900731
-import o.ComposableSingletonsAuthenticatorVerticalCountDownKt
-import o.SearchTextFieldKtExternalSyntheticLambda3
-import o.SearchTextFieldKtSearchTextField6
-import o.SearchTextFieldlambda6
-import o.accessAuthenticatorVerticalCountDown_3IgeMaklambda2
-import o.getLambda1420833113app_prodRelease
-import o.r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Streaming
 
 interface UploadService {
 
@@ -30,32 +30,32 @@ interface UploadService {
      * The payload type is Any, so callers can rely only on the BaseResponse envelope and not on a
      * typed result.
      */
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = DELETE)
+    @POST(DELETE)
     suspend fun delete(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsAuthenticatorVerticalCountDownKt(r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = "fileCode") fileCode: Long
+        @HeaderMap headers: HashMap<String, String>,
+        @Path("fileCode") fileCode: Long
     ): BaseResponse<Any>
 
     /**
      * Unlike every other method in these interfaces, download returns
-     * SearchTextFieldKtSearchTextField6 directly instead of a BaseResponse, so there is no
+     * ResponseBody directly instead of a BaseResponse, so there is no
      * envelope to check.
      */
-    @accessAuthenticatorVerticalCountDown_3IgeMaklambda2(IconCompatParcelizer = DOWNLOAD)
-    @getLambda1420833113app_prodRelease
+    @GET(DOWNLOAD)
+    @Streaming
     suspend fun download(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsAuthenticatorVerticalCountDownKt(r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = "fileCode") fileCode: Long
-    ): SearchTextFieldKtSearchTextField6
+        @HeaderMap headers: HashMap<String, String>,
+        @Path("fileCode") fileCode: Long
+    ): ResponseBody
 
     /**
      * typeGroup is sent under the name "typeGroup". The annotation on file has no name argument.
      */
-    @AuthenticatorVerticalCountDownKtExternalSyntheticLambda1
-    @r8lambdayiUDEUqw7DLAqKX0z0GP_Nix86s(write = UPLOAD)
+    @Multipart
+    @POST(UPLOAD)
     suspend fun upload(
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKt headers: HashMap<String, String>,
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKtlambda12178900731(RemoteActionCompatParcelizer = "typeGroup") typeGroup: SearchTextFieldKtExternalSyntheticLambda3,
-        @ComposableSingletonsAuthenticatorHorizontalCountDownKtlambda12178900731 file: SearchTextFieldlambda6.write
+        @HeaderMap headers: HashMap<String, String>,
+        @Part("typeGroup") typeGroup: RequestBody,
+        @Part file: MultipartBody.Part
     ): BaseResponse<UploadFileCode>
 }

@@ -31,14 +31,14 @@ import ir.lormenix.tata.mobile.android.data.model.remote.vehicle.violation.wage.
 
 import java.util.HashMap
 
-import o.Body
-import o.Delete
-import o.Get
-import o.HeaderMap
-import o.Path
-import o.Post
-import o.Put
-import o.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 /**
  * Every call takes its headers as a per-call map and the interface declares no fixed headers, so
@@ -48,16 +48,16 @@ import o.QueryMap
 interface VehicleService {
 
     /**
-     * Delete and update share MOTOR_PLATE and differ only by HTTP method. The save call posts to
+     * DELETE and update share MOTOR_PLATE and differ only by HTTP method. The save call posts to
      * the same path without the id segment.
      */
-    @Delete(MOTOR_PLATE)
+    @DELETE(MOTOR_PLATE)
     suspend fun deleteMotorPlate(
         @HeaderMap headers: HashMap<String, String>,
         @Path("id") id: Long
     ): BaseResponse<PlateDeleteResult>
 
-    @Post(SAVE_MOTOR_PLATE)
+    @POST(SAVE_MOTOR_PLATE)
     suspend fun saveMotorPlate(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MotorPlateRequest
@@ -67,32 +67,32 @@ interface VehicleService {
      * Unlike deleteMotorPlate, the id here is typed nullable even though the path still contains
      * "{id}".
      */
-    @Put(MOTOR_PLATE)
+    @PUT(MOTOR_PLATE)
     suspend fun updateMotorPlate(
         @HeaderMap headers: HashMap<String, String>,
         @Path("id") id: Long?,
         @Body request: MotorPlateRequest
     ): BaseResponse<MotorPlateResult>
 
-    @Get(VIOLATION_WAGE)
+    @GET(VIOLATION_WAGE)
     suspend fun getWage(@HeaderMap headers: HashMap<String, String>): BaseResponse<WageResult>
 
     /**
      * Query values are typed Int, so every query parameter sent here must fit an Int.
      */
-    @Get(VIOLATION_INQUIRY)
+    @GET(VIOLATION_INQUIRY)
     suspend fun inquiryViolation(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap query: HashMap<String, Int>
     ): BaseResponse<InquiryCarViolationResult>
 
-    @Get(MOTOR_VIOLATION_INQUIRY)
+    @GET(MOTOR_VIOLATION_INQUIRY)
     suspend fun motorInquiryViolation(
         @HeaderMap headers: HashMap<String, String>,
         @QueryMap query: HashMap<String, Int>
     ): BaseResponse<InquiryMotorViolationResult>
 
-    @Post(VIOLATION_PAYMENT)
+    @POST(VIOLATION_PAYMENT)
     suspend fun payment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: CarPayViolationRequest
@@ -102,40 +102,40 @@ interface VehicleService {
      * payment is overloaded three times and inquiryPayment twice. The compiler picks the endpoint
      * purely from the request type, so the right request class decides which path is hit.
      */
-    @Post(MOTOR_VIOLATION_PAYMENT)
+    @POST(MOTOR_VIOLATION_PAYMENT)
     suspend fun payment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MotorPayViolationRequest
     ): BaseResponse<MotorPayViolationResult>
 
-    @Post(HISTORY_PLATE_PAYMENT)
+    @POST(HISTORY_PLATE_PAYMENT)
     suspend fun inquiryPayment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: HistoryPlatePaymentRequest
     ): BaseResponse<CarPlateHistory>
 
-    @Post(VIOLATION_INQUIRY_PAYMENT)
+    @POST(VIOLATION_INQUIRY_PAYMENT)
     suspend fun inquiryPayment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: InquiryPaymentRequest
     ): BaseResponse<InquiryPaymentResult>
 
-    @Post(MOTOR_VIOLATION_INQUIRY_PAYMENT)
+    @POST(MOTOR_VIOLATION_INQUIRY_PAYMENT)
     suspend fun inquiryPayment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: MotorInquiryPaymentRequest
     ): BaseResponse<MotorInquiryPaymentResult>
 
-    @Get(HISTORY_PLATE_INQUIRY)
+    @GET(HISTORY_PLATE_INQUIRY)
     suspend fun inquiryPlate(@HeaderMap headers: HashMap<String, String>): BaseResponse<HistoryPlatePaymentResult>
 
-    @Post(SAVE_PLATE)
+    @POST(SAVE_PLATE)
     suspend fun save(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: PlateSaveRequest
     ): BaseResponse<PlateSaveResult>
 
-    @Post(UPDATE_PLATE)
+    @POST(UPDATE_PLATE)
     suspend fun update(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: PlateUpdateRequest
@@ -145,22 +145,22 @@ interface VehicleService {
      * Plate-info delete and update go through POST with the data in the body. Motor plates use
      * DELETE and PUT with the id in the path.
      */
-    @Post(DELETE_PLATE)
+    @POST(DELETE_PLATE)
     suspend fun delete(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: PlateDeleteRequest
     ): BaseResponse<PlateDeleteResult>
 
-    @Get(LIST_PLATE)
+    @GET(LIST_PLATE)
     suspend fun getPlates(@HeaderMap headers: HashMap<String, String>): BaseResponse<PlateResult>
 
-    @Post(FREEWAY_INQUIRY)
+    @POST(FREEWAY_INQUIRY)
     suspend fun inquiry(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: InquiryFreewayRequest
     ): BaseResponse<InquiryFreewayResult>
 
-    @Post(FREEWAY_PAYMENT)
+    @POST(FREEWAY_PAYMENT)
     suspend fun payment(
         @HeaderMap headers: HashMap<String, String>,
         @Body request: PayFreewayRequest

@@ -4,22 +4,21 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.advertisement.AdvertisementRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AdvertisementRepository by delegating to one fixed RepositoryModule. A new Context
  * lookup happens on each get().
  */
-public final class RepositoryModule_ProvideAdvertisementRepositoryFactory implements ComposableSingletonsCopyIconKt<AdvertisementRepository> {
+public final class RepositoryModule_ProvideAdvertisementRepositoryFactory implements Factory<AdvertisementRepository> {
   private final RepositoryModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RepositoryModule_ProvideAdvertisementRepositoryFactory(RepositoryModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,15 +30,15 @@ public final class RepositoryModule_ProvideAdvertisementRepositoryFactory implem
 
   // A provider that is not already of the wrapped kind gets an adapter.
   public static RepositoryModule_ProvideAdvertisementRepositoryFactory create(
-      RepositoryModule module, CopyIconKt<Context> contextProvider) {
+      RepositoryModule module, javax.inject.Provider<Context> contextProvider) {
     return new RepositoryModule_ProvideAdvertisementRepositoryFactory(module,
-        contextProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) contextProvider
-            : new getLambda1381708204app_prodRelease$4(contextProvider));
+        contextProvider instanceof Provider
+            ? (Provider) contextProvider
+            : Providers.asDaggerProvider(contextProvider));
   }
 
   public static RepositoryModule_ProvideAdvertisementRepositoryFactory create(
-      RepositoryModule module, ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      RepositoryModule module, Provider<Context> contextProvider) {
     // The provider is stored as given; only the other overload adds an adapter.
     return new RepositoryModule_ProvideAdvertisementRepositoryFactory(module, contextProvider);
   }

@@ -4,22 +4,21 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.welcome.WelcomeRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies WelcomeRepository by delegating to one fixed RepositoryModule. Context is looked up
  * again on each get().
  */
-public final class RepositoryModule_ProvideWelcomeRepositoryFactory implements ComposableSingletonsCopyIconKt<WelcomeRepository> {
+public final class RepositoryModule_ProvideWelcomeRepositoryFactory implements Factory<WelcomeRepository> {
   private final RepositoryModule module;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RepositoryModule_ProvideWelcomeRepositoryFactory(RepositoryModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,15 +30,15 @@ public final class RepositoryModule_ProvideWelcomeRepositoryFactory implements C
 
   // A provider that is not already of the wrapped kind gets an adapter.
   public static RepositoryModule_ProvideWelcomeRepositoryFactory create(RepositoryModule module,
-      CopyIconKt<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new RepositoryModule_ProvideWelcomeRepositoryFactory(module,
-        contextProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) contextProvider
-            : new getLambda1381708204app_prodRelease$4(contextProvider));
+        contextProvider instanceof Provider
+            ? (Provider) contextProvider
+            : Providers.asDaggerProvider(contextProvider));
   }
 
   public static RepositoryModule_ProvideWelcomeRepositoryFactory create(RepositoryModule module,
-      ComposableSingletonsCopyIconKtlambda14799007731<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     // The provider is stored as given; only the other overload adds an adapter.
     return new RepositoryModule_ProvideWelcomeRepositoryFactory(module, contextProvider);
   }

@@ -4,25 +4,24 @@ import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.AccountService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AccountSourceRepository on each get() from three providers. Nothing is cached in
  * this class.
  */
-public final class AccountSourceRepository_Factory implements ComposableSingletonsCopyIconKt<AccountSourceRepository> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AccountService> serviceProvider;
+public final class AccountSourceRepository_Factory implements Factory<AccountSourceRepository> {
+  private final Provider<AccountService> serviceProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceDao> accountDaoProvider;
+  private final Provider<AccountSourceDao> accountDaoProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public AccountSourceRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AccountService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceDao> accountDaoProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public AccountSourceRepository_Factory(Provider<AccountService> serviceProvider,
+      Provider<AccountSourceDao> accountDaoProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.accountDaoProvider = accountDaoProvider;
     this.headersProvider = headersProvider;
@@ -37,29 +36,29 @@ public final class AccountSourceRepository_Factory implements ComposableSingleto
   }
 
   // Providers that are not already of the wrapped kind get an adapter.
-  public static AccountSourceRepository_Factory create(CopyIconKt<AccountService> serviceProvider,
-      CopyIconKt<AccountSourceDao> accountDaoProvider,
-      CopyIconKt<NetworkHeaderProvider> headersProvider) {
+  public static AccountSourceRepository_Factory create(javax.inject.Provider<AccountService> serviceProvider,
+      javax.inject.Provider<AccountSourceDao> accountDaoProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Each provider is checked on its own, so some may be stored as given while others are
     // adapted.
     return new AccountSourceRepository_Factory(
-        serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceProvider
-            : new getLambda1381708204app_prodRelease$4(serviceProvider),
-        accountDaoProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) accountDaoProvider
-            : new getLambda1381708204app_prodRelease$4(accountDaoProvider),
-        headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) headersProvider
-            : new getLambda1381708204app_prodRelease$4(headersProvider));
+        serviceProvider instanceof Provider
+            ? (Provider) serviceProvider
+            : Providers.asDaggerProvider(serviceProvider),
+        accountDaoProvider instanceof Provider
+            ? (Provider) accountDaoProvider
+            : Providers.asDaggerProvider(accountDaoProvider),
+        headersProvider instanceof Provider
+            ? (Provider) headersProvider
+            : Providers.asDaggerProvider(headersProvider));
   }
 
   /**
    * Overload for providers already of the field type; all three are stored unchanged.
    */
-  public static AccountSourceRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AccountService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceDao> accountDaoProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public static AccountSourceRepository_Factory create(Provider<AccountService> serviceProvider,
+      Provider<AccountSourceDao> accountDaoProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new AccountSourceRepository_Factory(serviceProvider, accountDaoProvider, headersProvider);
   }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.advertiseme
 
 import android.content.Context;
 
-import o.Factory;
-import o.InjectableProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AdvertisementRepository on every get() call and keeps no instance itself, so any
  * sharing must come from whoever holds this factory.
  */
 public final class AdvertisementRepository_Factory implements Factory<AdvertisementRepository> {
-  private final InjectableProvider<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public AdvertisementRepository_Factory(InjectableProvider<Context> contextProvider) {
+  public AdvertisementRepository_Factory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,13 +24,13 @@ public final class AdvertisementRepository_Factory implements Factory<Advertisem
   }
 
   // Plain providers are wrapped in an adapter unless they are already injectable.
-  public static AdvertisementRepository_Factory create(Provider<Context> contextProvider) {
-    return new AdvertisementRepository_Factory(contextProvider instanceof InjectableProvider
-        ? (InjectableProvider) contextProvider : new ProviderAdapter(contextProvider));
+  public static AdvertisementRepository_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new AdvertisementRepository_Factory(contextProvider instanceof javax.inject.Provider
+        ? (javax.inject.Provider) contextProvider : Providers.asDaggerProvider(contextProvider));
   }
 
   public static AdvertisementRepository_Factory create(
-      InjectableProvider<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new AdvertisementRepository_Factory(contextProvider);
   }
 

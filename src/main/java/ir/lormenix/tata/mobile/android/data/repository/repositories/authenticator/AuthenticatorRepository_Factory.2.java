@@ -15,18 +15,16 @@ import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.AuthenticatorService;
 import java.lang.reflect.Method;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.LoadingKt;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import o.Loadinglambda1;
-import o.getLambda1381708204app_prodRelease$4;
 
 /**
  * Factory for AuthenticatorRepository that holds one provider per constructor dependency. It
  * creates a new repository on each get() and caches none.
  */
-public final class AuthenticatorRepository_Factory implements ComposableSingletonsCopyIconKt<AuthenticatorRepository> {
+public final class AuthenticatorRepository_Factory implements Factory<AuthenticatorRepository> {
     /**
      * phaseOne and phaseTwo are reduced modulo 128 each time they are updated, so they stay in
      * 0..127. They affect only which branch runs, never the repository that is returned.
@@ -38,10 +36,10 @@ public final class AuthenticatorRepository_Factory implements ComposableSingleto
     private static int phaseOne;
     private static char[] keyTable;
     private static long decodeKey;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorService> serviceProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorUserDao> authenticatorUserDaoProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorDao> authenticatorDaoProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+    private final Provider<AuthenticatorService> serviceProvider;
+    private final Provider<AuthenticatorUserDao> authenticatorUserDaoProvider;
+    private final Provider<AuthenticatorDao> authenticatorDaoProvider;
+    private final Provider<NetworkHeaderProvider> headersProvider;
 
     @Override
     public final Object get() {
@@ -65,7 +63,7 @@ public final class AuthenticatorRepository_Factory implements ComposableSingleto
      * Stores the providers as given, without null checks; a null provider fails only when
      * getRepository() calls it.
      */
-    public AuthenticatorRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorUserDao> authenticatorUserDaoProvider, ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorDao> authenticatorDaoProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public AuthenticatorRepository_Factory(Provider<AuthenticatorService> serviceProvider, Provider<AuthenticatorUserDao> authenticatorUserDaoProvider, Provider<AuthenticatorDao> authenticatorDaoProvider, Provider<NetworkHeaderProvider> headersProvider) {
         this.serviceProvider = serviceProvider;
         this.authenticatorUserDaoProvider = authenticatorUserDaoProvider;
         this.authenticatorDaoProvider = authenticatorDaoProvider;
@@ -93,38 +91,38 @@ public final class AuthenticatorRepository_Factory implements ComposableSingleto
     }
 
     /**
-     * Accepts the broader CopyIconKt type. Each argument that is already a
-     * ComposableSingletonsCopyIconKtlambda14799007731 is cast and reused as is. Any other argument
+     * Accepts the broader javax.inject.Provider type. Each argument that is already a
+     * Provider is cast and reused as is. Any other argument
      * is wrapped in getLambda1381708204app_prodRelease$4, so the constructor always receives the
      * narrower type.
      */
-    public static AuthenticatorRepository_Factory create(CopyIconKt<AuthenticatorService> serviceProvider, CopyIconKt<AuthenticatorUserDao> authenticatorUserDaoProvider, CopyIconKt<AuthenticatorDao> authenticatorDaoProvider, CopyIconKt<NetworkHeaderProvider> headersProvider) {
+    public static AuthenticatorRepository_Factory create(javax.inject.Provider<AuthenticatorService> serviceProvider, javax.inject.Provider<AuthenticatorUserDao> authenticatorUserDaoProvider, javax.inject.Provider<AuthenticatorDao> authenticatorDaoProvider, javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
         int i = 2 % 2;
-        ComposableSingletonsCopyIconKtlambda14799007731 serviceAdapter = serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider);
-        ComposableSingletonsCopyIconKtlambda14799007731 userDaoAdapter;
-        if (authenticatorUserDaoProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) {
+        Provider serviceAdapter = serviceProvider instanceof Provider
+                ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider);
+        Provider userDaoAdapter;
+        if (authenticatorUserDaoProvider instanceof Provider) {
             int i1 = phaseTwo + 71;
             phaseOne = i1 % 128;
             if (i1 % 2 == 0) {
-                ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorUserDao> castAdapter = (ComposableSingletonsCopyIconKtlambda14799007731) authenticatorUserDaoProvider;
+                Provider<AuthenticatorUserDao> castAdapter = (Provider) authenticatorUserDaoProvider;
                 ((Object) null).hashCode();
                 throw null;
             }
-            userDaoAdapter = (ComposableSingletonsCopyIconKtlambda14799007731) authenticatorUserDaoProvider;
+            userDaoAdapter = (Provider) authenticatorUserDaoProvider;
         } else {
-            userDaoAdapter = new getLambda1381708204app_prodRelease$4(authenticatorUserDaoProvider);
+            userDaoAdapter = Providers.asDaggerProvider(authenticatorUserDaoProvider);
         }
-        ComposableSingletonsCopyIconKtlambda14799007731 daoAdapter = authenticatorDaoProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) authenticatorDaoProvider : new getLambda1381708204app_prodRelease$4(authenticatorDaoProvider);
-        ComposableSingletonsCopyIconKtlambda14799007731 headersAdapter;
-        if (headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) {
+        Provider daoAdapter = authenticatorDaoProvider instanceof Provider
+                ? (Provider) authenticatorDaoProvider : Providers.asDaggerProvider(authenticatorDaoProvider);
+        Provider headersAdapter;
+        if (headersProvider instanceof Provider) {
             int i1 = phaseTwo + 99;
             phaseOne = i1 % 128;
             int i2 = i1 % 2;
-            headersAdapter = (ComposableSingletonsCopyIconKtlambda14799007731) headersProvider;
+            headersAdapter = (Provider) headersProvider;
         } else {
-            headersAdapter = new getLambda1381708204app_prodRelease$4(headersProvider);
+            headersAdapter = Providers.asDaggerProvider(headersProvider);
         }
         // Adapters are passed in the same order as the parameters: service, user DAO, DAO,
         // headers.
@@ -134,7 +132,7 @@ public final class AuthenticatorRepository_Factory implements ComposableSingleto
     /**
      * Providers already have the constructor's type, so they are passed through unchanged.
      */
-    public static AuthenticatorRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorUserDao> authenticatorUserDaoProvider, ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorDao> authenticatorDaoProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public static AuthenticatorRepository_Factory create(Provider<AuthenticatorService> serviceProvider, Provider<AuthenticatorUserDao> authenticatorUserDaoProvider, Provider<AuthenticatorDao> authenticatorDaoProvider, Provider<NetworkHeaderProvider> headersProvider) {
         int i = 2 % 2;
         AuthenticatorRepository_Factory authenticatorRepository_Factory = new AuthenticatorRepository_Factory(serviceProvider, authenticatorUserDaoProvider, authenticatorDaoProvider, headersProvider);
         int i1 = phaseOne + 107;
@@ -162,7 +160,7 @@ public final class AuthenticatorRepository_Factory implements ComposableSingleto
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            LoadingKt cursor = new LoadingKt();
+            LoadingKt cursor = Providers.asDaggerProvider();
             long[] values = new long[length];
             cursor.IconCompatParcelizer = 0;
             Throwable error;

@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.cheque;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.ChekadService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ChekadRepository on demand. The constructor only stores the two providers, so neither
  * dependency is fetched until get() runs.
  */
-public final class ChekadRepository_Factory implements ComposableSingletonsCopyIconKt<ChekadRepository> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ChekadService> serviceProvider;
+public final class ChekadRepository_Factory implements Factory<ChekadRepository> {
+  private final Provider<ChekadService> serviceProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public ChekadRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ChekadService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public ChekadRepository_Factory(Provider<ChekadService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -30,16 +29,16 @@ public final class ChekadRepository_Factory implements ComposableSingletonsCopyI
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static ChekadRepository_Factory create(CopyIconKt<ChekadService> serviceProvider,
-      CopyIconKt<NetworkHeaderProvider> headersProvider) {
+  public static ChekadRepository_Factory create(javax.inject.Provider<ChekadService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Each argument is checked on its own. One already of type
-    // ComposableSingletonsCopyIconKtlambda14799007731 is reused; anything else is wrapped in
+    // Provider is reused; anything else is wrapped in
     // getLambda1381708204app_prodRelease$4.
-    return new ChekadRepository_Factory((serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<ChekadService>) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), (headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider>) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+    return new ChekadRepository_Factory((serviceProvider instanceof Provider) ? (Provider<ChekadService>) serviceProvider : Providers.asDaggerProvider(serviceProvider), (headersProvider instanceof Provider) ? (Provider<NetworkHeaderProvider>) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
-  public static ChekadRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<ChekadService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public static ChekadRepository_Factory create(Provider<ChekadService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new ChekadRepository_Factory(serviceProvider, headersProvider);
   }
 

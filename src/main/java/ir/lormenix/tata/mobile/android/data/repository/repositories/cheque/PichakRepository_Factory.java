@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.cheque;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.PichakService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates PichakRepository instances from a service provider and a header provider. Nothing is
  * resolved at construction.
  */
-public final class PichakRepository_Factory implements ComposableSingletonsCopyIconKt<PichakRepository> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<PichakService> serviceProvider;
+public final class PichakRepository_Factory implements Factory<PichakRepository> {
+  private final Provider<PichakService> serviceProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public PichakRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<PichakService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public PichakRepository_Factory(Provider<PichakService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -30,16 +29,16 @@ public final class PichakRepository_Factory implements ComposableSingletonsCopyI
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static PichakRepository_Factory create(CopyIconKt<PichakService> serviceProvider,
-      CopyIconKt<NetworkHeaderProvider> headersProvider) {
+  public static PichakRepository_Factory create(javax.inject.Provider<PichakService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Mixed inputs are fine. Only the argument that is not already a
-    // ComposableSingletonsCopyIconKtlambda14799007731 gets wrapped in
+    // Provider gets wrapped in
     // getLambda1381708204app_prodRelease$4.
-    return new PichakRepository_Factory((serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<PichakService>) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), (headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider>) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+    return new PichakRepository_Factory((serviceProvider instanceof Provider) ? (Provider<PichakService>) serviceProvider : Providers.asDaggerProvider(serviceProvider), (headersProvider instanceof Provider) ? (Provider<NetworkHeaderProvider>) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
-  public static PichakRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<PichakService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public static PichakRepository_Factory create(Provider<PichakService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new PichakRepository_Factory(serviceProvider, headersProvider);
   }
 

@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.comment;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.CommentService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for CommentRepository. Both providers are stored untouched, and get() is the only place
  * they are read.
  */
-public final class CommentRepository_Factory implements ComposableSingletonsCopyIconKt<CommentRepository> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CommentService> serviceProvider;
+public final class CommentRepository_Factory implements Factory<CommentRepository> {
+  private final Provider<CommentService> serviceProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public CommentRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CommentService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public CommentRepository_Factory(Provider<CommentService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -30,15 +29,15 @@ public final class CommentRepository_Factory implements ComposableSingletonsCopy
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static CommentRepository_Factory create(CopyIconKt<CommentService> serviceProvider,
-      CopyIconKt<NetworkHeaderProvider> headersProvider) {
-    // Any argument that is not a ComposableSingletonsCopyIconKtlambda14799007731 is wrapped in
+  public static CommentRepository_Factory create(javax.inject.Provider<CommentService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+    // Any argument that is not a Provider is wrapped in
     // getLambda1381708204app_prodRelease$4. The check runs separately for each argument.
-    return new CommentRepository_Factory((serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<CommentService>) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), (headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider>) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+    return new CommentRepository_Factory((serviceProvider instanceof Provider) ? (Provider<CommentService>) serviceProvider : Providers.asDaggerProvider(serviceProvider), (headersProvider instanceof Provider) ? (Provider<NetworkHeaderProvider>) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
-  public static CommentRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CommentService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public static CommentRepository_Factory create(Provider<CommentService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new CommentRepository_Factory(serviceProvider, headersProvider);
   }
 

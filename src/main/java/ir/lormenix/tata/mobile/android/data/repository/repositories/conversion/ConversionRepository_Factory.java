@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.conversion;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.ConversionService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates ConversionRepository objects lazily. Storing the providers triggers no lookup; that
  * happens only in get().
  */
-public final class ConversionRepository_Factory implements ComposableSingletonsCopyIconKt<ConversionRepository> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ConversionService> serviceProvider;
+public final class ConversionRepository_Factory implements Factory<ConversionRepository> {
+  private final Provider<ConversionService> serviceProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public ConversionRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ConversionService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public ConversionRepository_Factory(Provider<ConversionService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -31,15 +30,15 @@ public final class ConversionRepository_Factory implements ComposableSingletonsC
   }
 
   public static ConversionRepository_Factory create(
-      CopyIconKt<ConversionService> serviceProvider,
-      CopyIconKt<NetworkHeaderProvider> headersProvider) {
-    // Each provider is handled independently. A ComposableSingletonsCopyIconKtlambda14799007731 is
-    // kept by cast, and any other CopyIconKt is wrapped in getLambda1381708204app_prodRelease$4.
-    return new ConversionRepository_Factory((serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<ConversionService>) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), (headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider>) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+      javax.inject.Provider<ConversionService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+    // Each provider is handled independently. A Provider is
+    // kept by cast, and any other javax.inject.Provider is wrapped in getLambda1381708204app_prodRelease$4.
+    return new ConversionRepository_Factory((serviceProvider instanceof Provider) ? (Provider<ConversionService>) serviceProvider : Providers.asDaggerProvider(serviceProvider), (headersProvider instanceof Provider) ? (Provider<NetworkHeaderProvider>) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
-  public static ConversionRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<ConversionService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public static ConversionRepository_Factory create(Provider<ConversionService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     // Takes providers already of the field type, so they are stored without any wrapping.
     return new ConversionRepository_Factory(serviceProvider, headersProvider);
   }

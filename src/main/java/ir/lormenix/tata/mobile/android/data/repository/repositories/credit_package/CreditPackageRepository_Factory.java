@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.credit_pack
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.CreditPackageService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for CreditPackageRepository. It keeps a service provider and a header provider and
  * fetches from them only when get() is called.
  */
-public final class CreditPackageRepository_Factory implements ComposableSingletonsCopyIconKt<CreditPackageRepository> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageService> serviceProvider;
+public final class CreditPackageRepository_Factory implements Factory<CreditPackageRepository> {
+  private final Provider<CreditPackageService> serviceProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public CreditPackageRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+  public CreditPackageRepository_Factory(Provider<CreditPackageService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -31,16 +30,16 @@ public final class CreditPackageRepository_Factory implements ComposableSingleto
   }
 
   public static CreditPackageRepository_Factory create(
-      CopyIconKt<CreditPackageService> serviceProvider,
-      CopyIconKt<NetworkHeaderProvider> headersProvider) {
-    // Arguments that are already ComposableSingletonsCopyIconKtlambda14799007731 are reused.
+      javax.inject.Provider<CreditPackageService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+    // Arguments that are already Provider are reused.
     // Others are wrapped in getLambda1381708204app_prodRelease$4, checked one argument at a time.
-    return new CreditPackageRepository_Factory((serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageService>) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), (headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731) ? (ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider>) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+    return new CreditPackageRepository_Factory((serviceProvider instanceof Provider) ? (Provider<CreditPackageService>) serviceProvider : Providers.asDaggerProvider(serviceProvider), (headersProvider instanceof Provider) ? (Provider<NetworkHeaderProvider>) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static CreditPackageRepository_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageService> serviceProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+      Provider<CreditPackageService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     // No wrapping on this overload; both providers go into the fields as given.
     return new CreditPackageRepository_Factory(serviceProvider, headersProvider);
   }

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.customer;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.CustomerService;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CustomerRepository from a service and a header provider. Each get() asks both providers
@@ -30,12 +29,12 @@ public final class CustomerRepository_Factory implements Factory<CustomerReposit
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static CustomerRepository_Factory create(Source<CustomerService> serviceProvider,
-      Source<NetworkHeaderProvider> headersProvider) {
+  public static CustomerRepository_Factory create(javax.inject.Provider<CustomerService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Sources that already are providers are used as they are, others get wrapped.
     return new CustomerRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static CustomerRepository_Factory create(Provider<CustomerService> serviceProvider,

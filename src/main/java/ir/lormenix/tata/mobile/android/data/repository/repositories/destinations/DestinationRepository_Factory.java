@@ -10,10 +10,9 @@ import ir.lormenix.tata.mobile.android.data.local.dao.PinDao;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.DestinationsService;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies DestinationRepository instances from eight providers. Every get() builds a new
@@ -64,26 +63,26 @@ public final class DestinationRepository_Factory implements Factory<DestinationR
 
   /**
    * Each source is checked on its own, so a caller may mix ready providers with plain sources. The
-   * casts are unchecked, and the element type comes only from the declared Source parameters.
+   * casts are unchecked, and the element type comes only from the declared javax.inject.Provider parameters.
    */
   public static DestinationRepository_Factory create(
-      Source<DestinationsService> serviceProvider,
-      Source<CardDestinationDao> cardDestinationDaoProvider,
-      Source<AccountDestinationDao> accountDestinationDaoProvider,
-      Source<IbanDestinationDao> ibanDestinationDaoProvider,
-      Source<ContactDao> contactDaoProvider, Source<PinDao> pinDaoProvider,
-      Source<Application> contextProvider,
-      Source<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<DestinationsService> serviceProvider,
+      javax.inject.Provider<CardDestinationDao> cardDestinationDaoProvider,
+      javax.inject.Provider<AccountDestinationDao> accountDestinationDaoProvider,
+      javax.inject.Provider<IbanDestinationDao> ibanDestinationDaoProvider,
+      javax.inject.Provider<ContactDao> contactDaoProvider, javax.inject.Provider<PinDao> pinDaoProvider,
+      javax.inject.Provider<Application> contextProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Sources that already are providers are used as they are, others get wrapped.
     return new DestinationRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        cardDestinationDaoProvider instanceof Provider ? (Provider) cardDestinationDaoProvider : new ProviderAdapter(cardDestinationDaoProvider),
-        accountDestinationDaoProvider instanceof Provider ? (Provider) accountDestinationDaoProvider : new ProviderAdapter(accountDestinationDaoProvider),
-        ibanDestinationDaoProvider instanceof Provider ? (Provider) ibanDestinationDaoProvider : new ProviderAdapter(ibanDestinationDaoProvider),
-        contactDaoProvider instanceof Provider ? (Provider) contactDaoProvider : new ProviderAdapter(contactDaoProvider),
-        pinDaoProvider instanceof Provider ? (Provider) pinDaoProvider : new ProviderAdapter(pinDaoProvider),
-        contextProvider instanceof Provider ? (Provider) contextProvider : new ProviderAdapter(contextProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        cardDestinationDaoProvider instanceof Provider ? (Provider) cardDestinationDaoProvider : Providers.asDaggerProvider(cardDestinationDaoProvider),
+        accountDestinationDaoProvider instanceof Provider ? (Provider) accountDestinationDaoProvider : Providers.asDaggerProvider(accountDestinationDaoProvider),
+        ibanDestinationDaoProvider instanceof Provider ? (Provider) ibanDestinationDaoProvider : Providers.asDaggerProvider(ibanDestinationDaoProvider),
+        contactDaoProvider instanceof Provider ? (Provider) contactDaoProvider : Providers.asDaggerProvider(contactDaoProvider),
+        pinDaoProvider instanceof Provider ? (Provider) pinDaoProvider : Providers.asDaggerProvider(pinDaoProvider),
+        contextProvider instanceof Provider ? (Provider) contextProvider : Providers.asDaggerProvider(contextProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static DestinationRepository_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.extra;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.ExtraService;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an ExtraRepository with the same structure as the customer factory. Each get() asks both
@@ -32,12 +31,12 @@ public final class ExtraRepository_Factory implements Factory<ExtraRepository> {
    * A source that already is a Provider is kept unwrapped. Each argument is decided independently,
    * so one may be wrapped while the other is not.
    */
-  public static ExtraRepository_Factory create(Source<ExtraService> serviceProvider,
-      Source<NetworkHeaderProvider> headersProvider) {
+  public static ExtraRepository_Factory create(javax.inject.Provider<ExtraService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Sources that already are providers are used as they are, others get wrapped.
     return new ExtraRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static ExtraRepository_Factory create(Provider<ExtraService> serviceProvider,

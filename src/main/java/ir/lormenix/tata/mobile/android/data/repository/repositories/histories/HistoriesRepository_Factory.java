@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.histories;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.HistoriesService;
 
-import o.BindingFactory;
-import o.DependencyProvider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates HistoriesRepository from providers of its two dependencies and keeps no instance itself,
  * so any sharing depends on how the caller scopes this factory.
  */
-public final class HistoriesRepository_Factory implements BindingFactory<HistoriesRepository> {
-  private final DependencyProvider<HistoriesService> serviceProvider;
+public final class HistoriesRepository_Factory implements Factory<HistoriesRepository> {
+  private final Provider<HistoriesService> serviceProvider;
 
-  private final DependencyProvider<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public HistoriesRepository_Factory(DependencyProvider<HistoriesService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public HistoriesRepository_Factory(Provider<HistoriesService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -33,21 +32,21 @@ public final class HistoriesRepository_Factory implements BindingFactory<Histori
   }
 
   public static HistoriesRepository_Factory create(
-      RawProvider<HistoriesService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<HistoriesService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Reuse a provider that already has the needed type, else wrap it.
     return new HistoriesRepository_Factory(
-        serviceProvider instanceof DependencyProvider
-            ? (DependencyProvider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof DependencyProvider
-            ? (DependencyProvider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider
+            ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider
+            ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   /**
-   * Overload for callers that already hold DependencyProvider values, so nothing is wrapped.
+   * Overload for callers that already hold Provider values, so nothing is wrapped.
    */
-  public static HistoriesRepository_Factory create(DependencyProvider<HistoriesService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public static HistoriesRepository_Factory create(Provider<HistoriesService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new HistoriesRepository_Factory(serviceProvider, headersProvider);
   }
 

@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.instant;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.InstantService;
 
-import o.BindingFactory;
-import o.DependencyProvider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies InstantRepository instances while holding only the two providers, never a built
  * repository.
  */
-public final class InstantRepository_Factory implements BindingFactory<InstantRepository> {
-  private final DependencyProvider<InstantService> serviceProvider;
+public final class InstantRepository_Factory implements Factory<InstantRepository> {
+  private final Provider<InstantService> serviceProvider;
 
-  private final DependencyProvider<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public InstantRepository_Factory(DependencyProvider<InstantService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public InstantRepository_Factory(Provider<InstantService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -33,21 +32,21 @@ public final class InstantRepository_Factory implements BindingFactory<InstantRe
   }
 
   public static InstantRepository_Factory create(
-      RawProvider<InstantService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<InstantService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Reuse a provider that already has the needed type, else wrap it.
     return new InstantRepository_Factory(
-        serviceProvider instanceof DependencyProvider
-            ? (DependencyProvider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof DependencyProvider
-            ? (DependencyProvider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider
+            ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider
+            ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   /**
    * Takes the providers as they are and skips the instanceof checks of the raw overload.
    */
-  public static InstantRepository_Factory create(DependencyProvider<InstantService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public static InstantRepository_Factory create(Provider<InstantService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new InstantRepository_Factory(serviceProvider, headersProvider);
   }
 

@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.links;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.LinksService;
 
-import o.BindingFactory;
-import o.DependencyProvider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for LinksRepository over a LinksService provider and a header provider.
  */
-public final class LinksRepository_Factory implements BindingFactory<LinksRepository> {
-  private final DependencyProvider<LinksService> serviceProvider;
+public final class LinksRepository_Factory implements Factory<LinksRepository> {
+  private final Provider<LinksService> serviceProvider;
 
-  private final DependencyProvider<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public LinksRepository_Factory(DependencyProvider<LinksService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public LinksRepository_Factory(Provider<LinksService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -32,22 +31,22 @@ public final class LinksRepository_Factory implements BindingFactory<LinksReposi
   }
 
   public static LinksRepository_Factory create(
-      RawProvider<LinksService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<LinksService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Reuse a provider that already has the needed type, else wrap it.
     return new LinksRepository_Factory(
-        serviceProvider instanceof DependencyProvider
-            ? (DependencyProvider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof DependencyProvider
-            ? (DependencyProvider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider
+            ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider
+            ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   /**
    * Stores the given providers unchanged, whereas the raw overload above first adapts providers of
    * other types.
    */
-  public static LinksRepository_Factory create(DependencyProvider<LinksService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public static LinksRepository_Factory create(Provider<LinksService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new LinksRepository_Factory(serviceProvider, headersProvider);
   }
 

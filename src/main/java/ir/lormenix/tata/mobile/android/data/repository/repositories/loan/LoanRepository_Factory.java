@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.loan;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.LoanService;
 
-import o.BindingFactory;
-import o.DependencyProvider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds LoanRepository from a LoanService and network headers, each taken from its provider at
  * build time.
  */
-public final class LoanRepository_Factory implements BindingFactory<LoanRepository> {
-  private final DependencyProvider<LoanService> serviceProvider;
+public final class LoanRepository_Factory implements Factory<LoanRepository> {
+  private final Provider<LoanService> serviceProvider;
 
-  private final DependencyProvider<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
-  public LoanRepository_Factory(DependencyProvider<LoanService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public LoanRepository_Factory(Provider<LoanService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.headersProvider = headersProvider;
   }
@@ -32,21 +31,21 @@ public final class LoanRepository_Factory implements BindingFactory<LoanReposito
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static LoanRepository_Factory create(RawProvider<LoanService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+  public static LoanRepository_Factory create(javax.inject.Provider<LoanService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Reuse a provider that already has the needed type, else wrap it.
     return new LoanRepository_Factory(
-        serviceProvider instanceof DependencyProvider
-            ? (DependencyProvider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof DependencyProvider
-            ? (DependencyProvider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider
+            ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider
+            ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   /**
    * Direct overload that creates no adapter and keeps the providers as given.
    */
-  public static LoanRepository_Factory create(DependencyProvider<LoanService> serviceProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public static LoanRepository_Factory create(Provider<LoanService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new LoanRepository_Factory(serviceProvider, headersProvider);
   }
 

@@ -5,30 +5,29 @@ import ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.MobileBankLoginService;
 
-import o.BindingFactory;
-import o.DependencyProvider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds MobileBankLoginRepository from four dependencies: the login service, the account and card
  * DAOs, and the network headers.
  */
-public final class MobileBankLoginRepository_Factory implements BindingFactory<MobileBankLoginRepository> {
-  private final DependencyProvider<MobileBankLoginService> serviceProvider;
+public final class MobileBankLoginRepository_Factory implements Factory<MobileBankLoginRepository> {
+  private final Provider<MobileBankLoginService> serviceProvider;
 
-  private final DependencyProvider<AccountSourceDao> accountDaoProvider;
+  private final Provider<AccountSourceDao> accountDaoProvider;
 
-  private final DependencyProvider<CardSourceDao> cardDaoProvider;
+  private final Provider<CardSourceDao> cardDaoProvider;
 
-  private final DependencyProvider<NetworkHeaderProvider> headersProvider;
+  private final Provider<NetworkHeaderProvider> headersProvider;
 
   /**
    * The constructor only stores the providers, so nothing is resolved until get() runs.
    */
-  public MobileBankLoginRepository_Factory(DependencyProvider<MobileBankLoginService> serviceProvider,
-      DependencyProvider<AccountSourceDao> accountDaoProvider, DependencyProvider<CardSourceDao> cardDaoProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+  public MobileBankLoginRepository_Factory(Provider<MobileBankLoginService> serviceProvider,
+      Provider<AccountSourceDao> accountDaoProvider, Provider<CardSourceDao> cardDaoProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     this.serviceProvider = serviceProvider;
     this.accountDaoProvider = accountDaoProvider;
     this.cardDaoProvider = cardDaoProvider;
@@ -45,29 +44,29 @@ public final class MobileBankLoginRepository_Factory implements BindingFactory<M
   }
 
   public static MobileBankLoginRepository_Factory create(
-      RawProvider<MobileBankLoginService> serviceProvider,
-      RawProvider<AccountSourceDao> accountDaoProvider,
-      RawProvider<CardSourceDao> cardDaoProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<MobileBankLoginService> serviceProvider,
+      javax.inject.Provider<AccountSourceDao> accountDaoProvider,
+      javax.inject.Provider<CardSourceDao> cardDaoProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Reuse a provider that already has the needed type, else wrap it.
     return new MobileBankLoginRepository_Factory(
-        serviceProvider instanceof DependencyProvider
-            ? (DependencyProvider) serviceProvider : new ProviderAdapter(serviceProvider),
-        accountDaoProvider instanceof DependencyProvider
-            ? (DependencyProvider) accountDaoProvider : new ProviderAdapter(accountDaoProvider),
-        cardDaoProvider instanceof DependencyProvider
-            ? (DependencyProvider) cardDaoProvider : new ProviderAdapter(cardDaoProvider),
-        headersProvider instanceof DependencyProvider
-            ? (DependencyProvider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider
+            ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        accountDaoProvider instanceof Provider
+            ? (Provider) accountDaoProvider : Providers.asDaggerProvider(accountDaoProvider),
+        cardDaoProvider instanceof Provider
+            ? (Provider) cardDaoProvider : Providers.asDaggerProvider(cardDaoProvider),
+        headersProvider instanceof Provider
+            ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   /**
-   * For providers already typed as DependencyProvider, which are stored without the adapter step.
+   * For providers already typed as Provider, which are stored without the adapter step.
    */
   public static MobileBankLoginRepository_Factory create(
-      DependencyProvider<MobileBankLoginService> serviceProvider,
-      DependencyProvider<AccountSourceDao> accountDaoProvider, DependencyProvider<CardSourceDao> cardDaoProvider,
-      DependencyProvider<NetworkHeaderProvider> headersProvider) {
+      Provider<MobileBankLoginService> serviceProvider,
+      Provider<AccountSourceDao> accountDaoProvider, Provider<CardSourceDao> cardDaoProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new MobileBankLoginRepository_Factory(serviceProvider, accountDaoProvider, cardDaoProvider, headersProvider);
   }
 

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.MessageBoxService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class MessageBoxRepository_Factory implements Factory<MessageBoxRepository> {
   private final Provider<MessageBoxService> serviceProvider;
@@ -27,13 +26,13 @@ public final class MessageBoxRepository_Factory implements Factory<MessageBoxRep
   }
 
   public static MessageBoxRepository_Factory create(
-      RawProvider<MessageBoxService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
-    // A provider that already implements Provider is passed through as is. Any other RawProvider
+      javax.inject.Provider<MessageBoxService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+    // A provider that already implements Provider is passed through as is. Any other javax.inject.Provider
     // is wrapped in a ProviderAdapter, so the constructor only ever receives Provider instances.
     return new MessageBoxRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static MessageBoxRepository_Factory create(Provider<MessageBoxService> serviceProvider,

@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.NetPackageService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class NetPackageRepository_Factory implements Factory<NetPackageRepository> {
   private final Provider<NetPackageService> serviceProvider;
@@ -33,16 +32,16 @@ public final class NetPackageRepository_Factory implements Factory<NetPackageRep
   }
 
   public static NetPackageRepository_Factory create(
-      RawProvider<NetPackageService> serviceProvider,
-      RawProvider<NetPackageDao> netPackageDaoProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
-    // Each of the three arguments is checked on its own, so Provider and plain RawProvider inputs
+      javax.inject.Provider<NetPackageService> serviceProvider,
+      javax.inject.Provider<NetPackageDao> netPackageDaoProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+    // Each of the three arguments is checked on its own, so Provider and plain javax.inject.Provider inputs
     // can be mixed. A null argument fails the instanceof test and goes to ProviderAdapter rather
     // than straight to the constructor.
     return new NetPackageRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        netPackageDaoProvider instanceof Provider ? (Provider) netPackageDaoProvider : new ProviderAdapter(netPackageDaoProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        netPackageDaoProvider instanceof Provider ? (Provider) netPackageDaoProvider : Providers.asDaggerProvider(netPackageDaoProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static NetPackageRepository_Factory create(Provider<NetPackageService> serviceProvider,

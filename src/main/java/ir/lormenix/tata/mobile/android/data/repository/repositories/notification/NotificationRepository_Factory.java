@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.notificatio
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.NotificationService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class NotificationRepository_Factory implements Factory<NotificationRepository> {
   private final Provider<NotificationService> serviceProvider;
@@ -27,13 +26,13 @@ public final class NotificationRepository_Factory implements Factory<Notificatio
   }
 
   public static NotificationRepository_Factory create(
-      RawProvider<NotificationService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<NotificationService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Arguments that are already Provider instances are reused, and the rest are wrapped in
     // ProviderAdapter. The raw casts are unchecked, so the type parameters rest on the caller.
     return new NotificationRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static NotificationRepository_Factory create(

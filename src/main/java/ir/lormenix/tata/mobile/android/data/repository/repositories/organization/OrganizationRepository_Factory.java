@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.organizatio
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.OrganizationService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class OrganizationRepository_Factory implements Factory<OrganizationRepository> {
   private final Provider<OrganizationService> serviceProvider;
@@ -27,13 +26,13 @@ public final class OrganizationRepository_Factory implements Factory<Organizatio
   }
 
   public static OrganizationRepository_Factory create(
-      RawProvider<OrganizationService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
+      javax.inject.Provider<OrganizationService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // Wrapping happens only for inputs that are not already a Provider, so a Provider passed
     // through this overload is used directly.
     return new OrganizationRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static OrganizationRepository_Factory create(

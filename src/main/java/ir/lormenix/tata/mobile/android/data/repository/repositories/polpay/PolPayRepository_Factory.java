@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.polpay;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.PolPayService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class PolPayRepository_Factory implements Factory<PolPayRepository> {
   private final Provider<PolPayService> serviceProvider;
@@ -26,13 +25,13 @@ public final class PolPayRepository_Factory implements Factory<PolPayRepository>
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static PolPayRepository_Factory create(RawProvider<PolPayService> serviceProvider,
-      RawProvider<NetworkHeaderProvider> headersProvider) {
-    // RawProvider inputs that are not a Provider get a ProviderAdapter wrapper, so both fields
+  public static PolPayRepository_Factory create(javax.inject.Provider<PolPayService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+    // javax.inject.Provider inputs that are not a Provider get a ProviderAdapter wrapper, so both fields
     // keep one type.
     return new PolPayRepository_Factory(
-        serviceProvider instanceof Provider ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
-        headersProvider instanceof Provider ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+        serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
+        headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   /**

@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.post;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.PostService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PostRepository from two providers and keeps no instance, so each get() returns a new
  * repository.
  */
-public final class PostRepository_Factory implements ComposableSingletonsCopyIconKt<PostRepository> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<PostService> serviceProvider;
+public final class PostRepository_Factory implements Factory<PostRepository> {
+    private final Provider<PostService> serviceProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+    private final Provider<NetworkHeaderProvider> headersProvider;
 
-    public PostRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<PostService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public PostRepository_Factory(Provider<PostService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         this.serviceProvider = serviceProvider;
         this.headersProvider = headersProvider;
     }
@@ -30,14 +29,14 @@ public final class PostRepository_Factory implements ComposableSingletonsCopyIco
     }
 
     /**
-     * A provider that is already a ComposableSingletonsCopyIconKtlambda14799007731 is reused as
+     * A provider that is already a Provider is reused as
      * is. Any other is wrapped in getLambda1381708204app_prodRelease$4 so it fits the field type.
      */
-    public static PostRepository_Factory create(CopyIconKt<PostService> serviceProvider, CopyIconKt<NetworkHeaderProvider> headersProvider) {
-        return new PostRepository_Factory(serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+    public static PostRepository_Factory create(javax.inject.Provider<PostService> serviceProvider, javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+        return new PostRepository_Factory(serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider), headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
     }
 
-    public static PostRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<PostService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public static PostRepository_Factory create(Provider<PostService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         return new PostRepository_Factory(serviceProvider, headersProvider);
     }
 

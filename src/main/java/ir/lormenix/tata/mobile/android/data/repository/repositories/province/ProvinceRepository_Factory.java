@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.province;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.ProvinceService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ProvinceRepository instances. Nothing is cached here, so every get() builds a fresh
  * repository from whatever the providers return at that moment.
  */
-public final class ProvinceRepository_Factory implements ComposableSingletonsCopyIconKt<ProvinceRepository> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<ProvinceService> serviceProvider;
+public final class ProvinceRepository_Factory implements Factory<ProvinceRepository> {
+    private final Provider<ProvinceService> serviceProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+    private final Provider<NetworkHeaderProvider> headersProvider;
 
-    public ProvinceRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ProvinceService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public ProvinceRepository_Factory(Provider<ProvinceService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         this.serviceProvider = serviceProvider;
         this.headersProvider = headersProvider;
     }
@@ -34,11 +33,11 @@ public final class ProvinceRepository_Factory implements ComposableSingletonsCop
      * getLambda1381708204app_prodRelease$4. The two arguments are handled independently, so one
      * can be wrapped while the other is not.
      */
-    public static ProvinceRepository_Factory create(CopyIconKt<ProvinceService> serviceProvider, CopyIconKt<NetworkHeaderProvider> headersProvider) {
-        return new ProvinceRepository_Factory(serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+    public static ProvinceRepository_Factory create(javax.inject.Provider<ProvinceService> serviceProvider, javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+        return new ProvinceRepository_Factory(serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider), headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
     }
 
-    public static ProvinceRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<ProvinceService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public static ProvinceRepository_Factory create(Provider<ProvinceService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         return new ProvinceRepository_Factory(serviceProvider, headersProvider);
     }
 

@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_j
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.ScheduledJobSerivce;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces ScheduledJobRepository instances on demand and stores none. The service type is spelled
  * ScheduledJobSerivce, and the same spelling must be kept everywhere it is referenced.
  */
-public final class ScheduledJobRepository_Factory implements ComposableSingletonsCopyIconKt<ScheduledJobRepository> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<ScheduledJobSerivce> serviceProvider;
+public final class ScheduledJobRepository_Factory implements Factory<ScheduledJobRepository> {
+    private final Provider<ScheduledJobSerivce> serviceProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+    private final Provider<NetworkHeaderProvider> headersProvider;
 
-    public ScheduledJobRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ScheduledJobSerivce> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public ScheduledJobRepository_Factory(Provider<ScheduledJobSerivce> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         this.serviceProvider = serviceProvider;
         this.headersProvider = headersProvider;
     }
@@ -29,14 +28,14 @@ public final class ScheduledJobRepository_Factory implements ComposableSingleton
         return newInstance(this.serviceProvider.get(), this.headersProvider.get());
     }
 
-    public static ScheduledJobRepository_Factory create(CopyIconKt<ScheduledJobSerivce> serviceProvider, CopyIconKt<NetworkHeaderProvider> headersProvider) {
+    public static ScheduledJobRepository_Factory create(javax.inject.Provider<ScheduledJobSerivce> serviceProvider, javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
         // Non-matching providers are wrapped in getLambda1381708204app_prodRelease$4, so callers
-        // may pass any CopyIconKt. Providers of the field type are only cast, with no extra
+        // may pass any javax.inject.Provider. Providers of the field type are only cast, with no extra
         // wrapper.
-        return new ScheduledJobRepository_Factory(serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+        return new ScheduledJobRepository_Factory(serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider), headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
     }
 
-    public static ScheduledJobRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<ScheduledJobSerivce> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public static ScheduledJobRepository_Factory create(Provider<ScheduledJobSerivce> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         return new ScheduledJobRepository_Factory(serviceProvider, headersProvider);
     }
 

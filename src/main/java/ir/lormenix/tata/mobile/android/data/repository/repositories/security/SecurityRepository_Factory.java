@@ -4,23 +4,22 @@ import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.SecurityService;
 import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for SecurityRepository with three dependencies. It is the only one of these that also
  * needs a CacheManager. No instance is kept, so get() always constructs a new repository.
  */
-public final class SecurityRepository_Factory implements ComposableSingletonsCopyIconKt<SecurityRepository> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CacheManager> cacheManagerProvider;
+public final class SecurityRepository_Factory implements Factory<SecurityRepository> {
+    private final Provider<CacheManager> cacheManagerProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityService> serviceProvider;
+    private final Provider<SecurityService> serviceProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider;
+    private final Provider<NetworkHeaderProvider> headersProvider;
 
-    public SecurityRepository_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CacheManager> cacheManagerProvider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public SecurityRepository_Factory(Provider<CacheManager> cacheManagerProvider, Provider<SecurityService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         this.cacheManagerProvider = cacheManagerProvider;
         this.serviceProvider = serviceProvider;
         this.headersProvider = headersProvider;
@@ -34,14 +33,14 @@ public final class SecurityRepository_Factory implements ComposableSingletonsCop
         return newInstance(this.cacheManagerProvider.get(), this.serviceProvider.get(), this.headersProvider.get());
     }
 
-    public static SecurityRepository_Factory create(CopyIconKt<CacheManager> cacheManagerProvider, CopyIconKt<SecurityService> serviceProvider, CopyIconKt<NetworkHeaderProvider> headersProvider) {
+    public static SecurityRepository_Factory create(javax.inject.Provider<CacheManager> cacheManagerProvider, javax.inject.Provider<SecurityService> serviceProvider, javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
         // Each of the three providers is checked on its own. One already of type
-        // ComposableSingletonsCopyIconKtlambda14799007731 is cast, and any other is wrapped in
+        // Provider is cast, and any other is wrapped in
         // getLambda1381708204app_prodRelease$4.
-        return new SecurityRepository_Factory(cacheManagerProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) cacheManagerProvider : new getLambda1381708204app_prodRelease$4(cacheManagerProvider), serviceProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceProvider : new getLambda1381708204app_prodRelease$4(serviceProvider), headersProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) headersProvider : new getLambda1381708204app_prodRelease$4(headersProvider));
+        return new SecurityRepository_Factory(cacheManagerProvider instanceof Provider ? (Provider) cacheManagerProvider : Providers.asDaggerProvider(cacheManagerProvider), serviceProvider instanceof Provider ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider), headersProvider instanceof Provider ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
     }
 
-    public static SecurityRepository_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CacheManager> cacheManagerProvider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityService> serviceProvider, ComposableSingletonsCopyIconKtlambda14799007731<NetworkHeaderProvider> headersProvider) {
+    public static SecurityRepository_Factory create(Provider<CacheManager> cacheManagerProvider, Provider<SecurityService> serviceProvider, Provider<NetworkHeaderProvider> headersProvider) {
         return new SecurityRepository_Factory(cacheManagerProvider, serviceProvider, headersProvider);
     }
 

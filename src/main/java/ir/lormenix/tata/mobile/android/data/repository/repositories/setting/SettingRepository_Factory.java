@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.setting;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.SettingService;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A {@link Factory} for {@link SettingRepository} which depends on {@link SettingService}
@@ -40,17 +39,17 @@ public final class SettingRepository_Factory implements Factory<SettingRepositor
         return newInstance(serviceProvider.get(), headersProvider.get());
     }
 
-    public static SettingRepository_Factory create(Source<SettingService> serviceProvider
-            , Source<NetworkHeaderProvider> headersProvider) {
-        // A Source that is already a Provider is kept as is. Any other Source is wrapped in a
+    public static SettingRepository_Factory create(javax.inject.Provider<SettingService> serviceProvider
+            , javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+        // A javax.inject.Provider that is already a Provider is kept as is. Any other javax.inject.Provider is wrapped in a
         // ProviderAdapter, so both fields always hold Providers.
         return new SettingRepository_Factory(
                 serviceProvider instanceof Provider
                         ? (Provider) serviceProvider
-                        : new ProviderAdapter<SettingService>(serviceProvider)
+                        : Providers.asDaggerProvider(serviceProvider)
                 , headersProvider instanceof Provider
                         ? (Provider) headersProvider
-                        : new ProviderAdapter<NetworkHeaderProvider>(headersProvider));
+                        : Providers.asDaggerProvider(headersProvider));
     }
 
     public static SettingRepository_Factory create(

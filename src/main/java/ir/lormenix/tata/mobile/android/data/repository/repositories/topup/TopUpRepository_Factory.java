@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.TopUpService;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A {@link Factory} for {@link TopUpRepository} which depends on {@link TopUpService},
@@ -45,23 +44,23 @@ public final class TopUpRepository_Factory implements Factory<TopUpRepository> {
                 headersProvider.get());
     }
 
-    public static TopUpRepository_Factory create(Source<TopUpService> serviceProvider
-            , Source<TopUpDao> topUpDaoProvider
-            , Source<NetworkHeaderProvider> headersProvider) {
-        // Each Source is checked on its own: a Provider passes through and anything else is
+    public static TopUpRepository_Factory create(javax.inject.Provider<TopUpService> serviceProvider
+            , javax.inject.Provider<TopUpDao> topUpDaoProvider
+            , javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+        // Each javax.inject.Provider is checked on its own: a Provider passes through and anything else is
         // wrapped in a ProviderAdapter. The order of the arguments must match the constructor's
         // service, dao, headers positions.
         return new TopUpRepository_Factory(
                 serviceProvider instanceof Provider
                         ? (Provider) serviceProvider
-                        : new ProviderAdapter<TopUpService>(serviceProvider)
+                        : Providers.asDaggerProvider(serviceProvider)
                 , topUpDaoProvider instanceof Provider
                         ? (Provider) topUpDaoProvider
-                        : new ProviderAdapter<TopUpDao>(topUpDaoProvider
+                        : Providers.asDaggerProvider(topUpDaoProvider
                 )
                 , headersProvider instanceof Provider
                         ? (Provider) headersProvider
-                        : new ProviderAdapter<NetworkHeaderProvider>(headersProvider));
+                        : Providers.asDaggerProvider(headersProvider));
     }
 
     public static TopUpRepository_Factory create(

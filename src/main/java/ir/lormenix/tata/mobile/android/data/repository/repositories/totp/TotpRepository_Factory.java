@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.totp;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.TotpService;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A {@link Factory} for {@link TotpRepository} which depends on {@link TotpService}
@@ -40,17 +39,17 @@ public final class TotpRepository_Factory implements Factory<TotpRepository> {
         return newInstance(serviceProvider.get(), headersProvider.get());
     }
 
-    public static TotpRepository_Factory create(Source<TotpService> serviceProvider
-            , Source<NetworkHeaderProvider> headersProvider) {
-        // A Source that is already a Provider is reused directly. Other Sources are wrapped in a
+    public static TotpRepository_Factory create(javax.inject.Provider<TotpService> serviceProvider
+            , javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+        // A javax.inject.Provider that is already a Provider is reused directly. Other Sources are wrapped in a
         // ProviderAdapter, so the constructor only ever receives Providers.
         return new TotpRepository_Factory(
                 serviceProvider instanceof Provider
                         ? (Provider) serviceProvider
-                        : new ProviderAdapter<TotpService>(serviceProvider)
+                        : Providers.asDaggerProvider(serviceProvider)
                 , headersProvider instanceof Provider
                         ? (Provider) headersProvider
-                        : new ProviderAdapter<NetworkHeaderProvider>(headersProvider));
+                        : Providers.asDaggerProvider(headersProvider));
     }
 
     public static TotpRepository_Factory create(

@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.TransactionService;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A {@link Factory} for {@link TransactionRepository} which depends on {@link TransactionService},
@@ -45,23 +44,23 @@ public final class TransactionRepository_Factory implements Factory<TransactionR
                 headersProvider.get());
     }
 
-    public static TransactionRepository_Factory create(Source<TransactionService> serviceProvider
-            , Source<TransactionDao> transactionDaoProvider
-            , Source<NetworkHeaderProvider> headersProvider) {
+    public static TransactionRepository_Factory create(javax.inject.Provider<TransactionService> serviceProvider
+            , javax.inject.Provider<TransactionDao> transactionDaoProvider
+            , javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
         // Each of the three Sources is handled separately. A Provider is passed through unchanged
         // and anything else is wrapped in a ProviderAdapter. The argument order must match the
         // constructor: service, dao, headers.
         return new TransactionRepository_Factory(
                 serviceProvider instanceof Provider
                         ? (Provider) serviceProvider
-                        : new ProviderAdapter<TransactionService>(serviceProvider)
+                        : Providers.asDaggerProvider(serviceProvider)
                 , transactionDaoProvider instanceof Provider
                         ? (Provider) transactionDaoProvider
-                        : new ProviderAdapter<TransactionDao>(transactionDaoProvider
+                        : Providers.asDaggerProvider(transactionDaoProvider
                 )
                 , headersProvider instanceof Provider
                         ? (Provider) headersProvider
-                        : new ProviderAdapter<NetworkHeaderProvider>(headersProvider));
+                        : Providers.asDaggerProvider(headersProvider));
     }
 
     public static TransactionRepository_Factory create(

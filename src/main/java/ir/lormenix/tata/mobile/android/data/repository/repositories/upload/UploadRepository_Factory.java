@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.upload;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.UploadService;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A {@link Factory} for {@link UploadRepository} which depends on {@link UploadService}
@@ -39,17 +38,17 @@ public final class UploadRepository_Factory implements Factory<UploadRepository>
         return newInstance(serviceProvider.get(), headersProvider.get());
     }
 
-    public static UploadRepository_Factory create(Source<UploadService> serviceProvider
-            , Source<NetworkHeaderProvider> headersProvider) {
-        // A Source that is already a Provider is kept. Any other Source is wrapped in a
+    public static UploadRepository_Factory create(javax.inject.Provider<UploadService> serviceProvider
+            , javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+        // A javax.inject.Provider that is already a Provider is kept. Any other javax.inject.Provider is wrapped in a
         // ProviderAdapter, so both fields hold Providers.
         return new UploadRepository_Factory(
                 serviceProvider instanceof Provider
                         ? (Provider) serviceProvider
-                        : new ProviderAdapter<UploadService>(serviceProvider)
+                        : Providers.asDaggerProvider(serviceProvider)
                 , headersProvider instanceof Provider
                         ? (Provider) headersProvider
-                        : new ProviderAdapter<NetworkHeaderProvider>(headersProvider));
+                        : Providers.asDaggerProvider(headersProvider));
     }
 
     public static UploadRepository_Factory create(

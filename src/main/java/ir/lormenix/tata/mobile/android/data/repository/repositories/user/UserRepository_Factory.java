@@ -10,10 +10,9 @@ import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao;
 import ir.lormenix.tata.mobile.android.data.local.dao.PinDao;
 import ir.lormenix.tata.mobile.android.data.local.dao.UserDao;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a UserRepository from nine DAO providers. The providers are only stored here and are not
@@ -68,36 +67,36 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
         netPackageDaoProvider.get(), pinDaoProvider.get());
   }
 
-  public static UserRepository_Factory create(ProviderSource<UserDao> userDaoProvider,
-      ProviderSource<AccountSourceDao> accountSourceDaoProvider,
-      ProviderSource<AccountDestinationDao> accountDestinationDaoProvider,
-      ProviderSource<CardDestinationDao> cardDestinationDaoProvider,
-      ProviderSource<CardSourceDao> cardSourceDaoProvider,
-      ProviderSource<ContactDao> contactDaoProvider,
-      ProviderSource<IbanDestinationDao> ibanDestinationDaoProvider,
-      ProviderSource<NetPackageDao> netPackageDaoProvider,
-      ProviderSource<PinDao> pinDaoProvider) {
+  public static UserRepository_Factory create(javax.inject.Provider<UserDao> userDaoProvider,
+      javax.inject.Provider<AccountSourceDao> accountSourceDaoProvider,
+      javax.inject.Provider<AccountDestinationDao> accountDestinationDaoProvider,
+      javax.inject.Provider<CardDestinationDao> cardDestinationDaoProvider,
+      javax.inject.Provider<CardSourceDao> cardSourceDaoProvider,
+      javax.inject.Provider<ContactDao> contactDaoProvider,
+      javax.inject.Provider<IbanDestinationDao> ibanDestinationDaoProvider,
+      javax.inject.Provider<NetPackageDao> netPackageDaoProvider,
+      javax.inject.Provider<PinDao> pinDaoProvider) {
     // A source that already is a Provider is stored as is, so it gets no extra adapter layer.
     // Anything else is wrapped in ProviderAdapter, including null, because null instanceof
     // Provider is false. The casts are raw, so the element type is not checked here.
     return new UserRepository_Factory(userDaoProvider instanceof Provider
-            ? (Provider) userDaoProvider : new ProviderAdapter(userDaoProvider),
+            ? (Provider) userDaoProvider : Providers.asDaggerProvider(userDaoProvider),
         accountSourceDaoProvider instanceof Provider
-            ? (Provider) accountSourceDaoProvider : new ProviderAdapter(accountSourceDaoProvider),
+            ? (Provider) accountSourceDaoProvider : Providers.asDaggerProvider(accountSourceDaoProvider),
         accountDestinationDaoProvider instanceof Provider
-            ? (Provider) accountDestinationDaoProvider : new ProviderAdapter(accountDestinationDaoProvider),
+            ? (Provider) accountDestinationDaoProvider : Providers.asDaggerProvider(accountDestinationDaoProvider),
         cardDestinationDaoProvider instanceof Provider
-            ? (Provider) cardDestinationDaoProvider : new ProviderAdapter(cardDestinationDaoProvider),
+            ? (Provider) cardDestinationDaoProvider : Providers.asDaggerProvider(cardDestinationDaoProvider),
         cardSourceDaoProvider instanceof Provider
-            ? (Provider) cardSourceDaoProvider : new ProviderAdapter(cardSourceDaoProvider),
+            ? (Provider) cardSourceDaoProvider : Providers.asDaggerProvider(cardSourceDaoProvider),
         contactDaoProvider instanceof Provider
-            ? (Provider) contactDaoProvider : new ProviderAdapter(contactDaoProvider),
+            ? (Provider) contactDaoProvider : Providers.asDaggerProvider(contactDaoProvider),
         ibanDestinationDaoProvider instanceof Provider
-            ? (Provider) ibanDestinationDaoProvider : new ProviderAdapter(ibanDestinationDaoProvider),
+            ? (Provider) ibanDestinationDaoProvider : Providers.asDaggerProvider(ibanDestinationDaoProvider),
         netPackageDaoProvider instanceof Provider
-            ? (Provider) netPackageDaoProvider : new ProviderAdapter(netPackageDaoProvider),
+            ? (Provider) netPackageDaoProvider : Providers.asDaggerProvider(netPackageDaoProvider),
         pinDaoProvider instanceof Provider
-            ? (Provider) pinDaoProvider : new ProviderAdapter(pinDaoProvider));
+            ? (Provider) pinDaoProvider : Providers.asDaggerProvider(pinDaoProvider));
   }
 
   /**

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle;
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.VehicleService;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a VehicleRepository from two providers. Both are stored unresolved and are queried again
@@ -28,14 +27,14 @@ public final class VehicleRepository_Factory implements Factory<VehicleRepositor
     return newInstance(serviceProvider.get(), headersProvider.get());
   }
 
-  public static VehicleRepository_Factory create(ProviderSource<VehicleService> serviceProvider,
-      ProviderSource<NetworkHeaderProvider> headersProvider) {
+  public static VehicleRepository_Factory create(javax.inject.Provider<VehicleService> serviceProvider,
+      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
     // An argument that already is a Provider is kept; any other, null included, is wrapped in
     // ProviderAdapter. The raw casts leave the element type unchecked.
     return new VehicleRepository_Factory(serviceProvider instanceof Provider
-            ? (Provider) serviceProvider : new ProviderAdapter(serviceProvider),
+            ? (Provider) serviceProvider : Providers.asDaggerProvider(serviceProvider),
         headersProvider instanceof Provider
-            ? (Provider) headersProvider : new ProviderAdapter(headersProvider));
+            ? (Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
   public static VehicleRepository_Factory create(Provider<VehicleService> serviceProvider,

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.data.repository.repositories.welcome;
 
 import android.content.Context;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new WelcomeRepository from whatever Context the provider returns at that
@@ -23,10 +22,10 @@ public final class WelcomeRepository_Factory implements Factory<WelcomeRepositor
     return newInstance(contextProvider.get());
   }
 
-  public static WelcomeRepository_Factory create(ProviderSource<Context> contextProvider) {
+  public static WelcomeRepository_Factory create(javax.inject.Provider<Context> contextProvider) {
     // An existing Provider is reused; any other source, or null, is wrapped in ProviderAdapter.
     return new WelcomeRepository_Factory(contextProvider instanceof Provider
-        ? (Provider) contextProvider : new ProviderAdapter(contextProvider));
+        ? (Provider) contextProvider : Providers.asDaggerProvider(contextProvider));
   }
 
   public static WelcomeRepository_Factory create(Provider<Context> contextProvider) {
