@@ -23,6 +23,7 @@ import java.util.Set;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import o.IndexHolder;
 import o.ReflectionCache;
 import okhttp3.OkHttpClient;
 
@@ -173,7 +174,7 @@ public final class RemoteModule_ProvidePichakServiceFactory implements Factory<P
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = Providers.asDaggerProvider();
+            IndexHolder holder = new IndexHolder();
             char[] output = new char[input.length];
             holder.index = 0;
             char[] pair = new char[2];

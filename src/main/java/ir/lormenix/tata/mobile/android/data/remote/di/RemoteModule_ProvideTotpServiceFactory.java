@@ -3,27 +3,26 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.TotpService;
-import repackaged.BindingFactory;
-import repackaged.ExternalProvider;
-import repackaged.FactoryProvider;
-import repackaged.HttpClient;
-import repackaged.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides [TotpService].
  */
-public final class RemoteModule_ProvideTotpServiceFactory implements BindingFactory<TotpService> {
+public final class RemoteModule_ProvideTotpServiceFactory implements Factory<TotpService> {
   private final RemoteModule module;
 
-  private final FactoryProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final FactoryProvider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final FactoryProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideTotpServiceFactory(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     // Nothing is null-checked here; a null module or provider fails only later, when get() runs.
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
@@ -40,26 +39,26 @@ public final class RemoteModule_ProvideTotpServiceFactory implements BindingFact
   }
 
   public static RemoteModule_ProvideTotpServiceFactory create(RemoteModule module,
-      ExternalProvider<String> baseUrlProvider, ExternalProvider<HttpClient> okHttpClientProvider,
-      ExternalProvider<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Reuse providers that already have the factory type, wrap the others
     return new RemoteModule_ProvideTotpServiceFactory(module,
-        baseUrlProvider instanceof FactoryProvider
-            ? (FactoryProvider) baseUrlProvider : new ProviderAdapter(baseUrlProvider),
-        okHttpClientProvider instanceof FactoryProvider
-            ? (FactoryProvider) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider),
-        moshiProvider instanceof FactoryProvider
-            ? (FactoryProvider) moshiProvider : new ProviderAdapter(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideTotpServiceFactory create(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideTotpServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
   public static TotpService provideTotpService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     TotpService service = instance.provideTotpService(baseUrl, okHttpClient, moshi);
     // A null from the module is turned into an exception here, so this method never hands out a
     // null TotpService.

@@ -3,27 +3,26 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.TransactionService;
-import repackaged.BindingFactory;
-import repackaged.ExternalProvider;
-import repackaged.FactoryProvider;
-import repackaged.HttpClient;
-import repackaged.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides [TransactionService].
  */
-public final class RemoteModule_ProvideTransactionServiceFactory implements BindingFactory<TransactionService> {
+public final class RemoteModule_ProvideTransactionServiceFactory implements Factory<TransactionService> {
   private final RemoteModule module;
 
-  private final FactoryProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final FactoryProvider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final FactoryProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideTransactionServiceFactory(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     // Arguments are stored as given without checks; a null module or provider surfaces only when
     // get() is called.
     this.module = module;
@@ -41,26 +40,26 @@ public final class RemoteModule_ProvideTransactionServiceFactory implements Bind
   }
 
   public static RemoteModule_ProvideTransactionServiceFactory create(RemoteModule module,
-      ExternalProvider<String> baseUrlProvider, ExternalProvider<HttpClient> okHttpClientProvider,
-      ExternalProvider<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Reuse providers that already have the factory type, wrap the others
     return new RemoteModule_ProvideTransactionServiceFactory(module,
-        baseUrlProvider instanceof FactoryProvider
-            ? (FactoryProvider) baseUrlProvider : new ProviderAdapter(baseUrlProvider),
-        okHttpClientProvider instanceof FactoryProvider
-            ? (FactoryProvider) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider),
-        moshiProvider instanceof FactoryProvider
-            ? (FactoryProvider) moshiProvider : new ProviderAdapter(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideTransactionServiceFactory create(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideTransactionServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
   public static TransactionService provideTransactionService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     TransactionService service = instance.provideTransactionService(baseUrl, okHttpClient, moshi);
     // The module's result must be non-null. A null fails here with an exception rather than
     // reaching the code that injects TransactionService.

@@ -3,27 +3,26 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.TransferService;
-import repackaged.BindingFactory;
-import repackaged.ExternalProvider;
-import repackaged.FactoryProvider;
-import repackaged.HttpClient;
-import repackaged.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides [TransferService].
  */
-public final class RemoteModule_ProvideTransferServiceFactory implements BindingFactory<TransferService> {
+public final class RemoteModule_ProvideTransferServiceFactory implements Factory<TransferService> {
   private final RemoteModule module;
 
-  private final FactoryProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final FactoryProvider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final FactoryProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideTransferServiceFactory(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     // No argument is checked; a null module or provider causes a failure only once get() runs.
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
@@ -40,26 +39,26 @@ public final class RemoteModule_ProvideTransferServiceFactory implements Binding
   }
 
   public static RemoteModule_ProvideTransferServiceFactory create(RemoteModule module,
-      ExternalProvider<String> baseUrlProvider, ExternalProvider<HttpClient> okHttpClientProvider,
-      ExternalProvider<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Reuse providers that already have the factory type, wrap the others
     return new RemoteModule_ProvideTransferServiceFactory(module,
-        baseUrlProvider instanceof FactoryProvider
-            ? (FactoryProvider) baseUrlProvider : new ProviderAdapter(baseUrlProvider),
-        okHttpClientProvider instanceof FactoryProvider
-            ? (FactoryProvider) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider),
-        moshiProvider instanceof FactoryProvider
-            ? (FactoryProvider) moshiProvider : new ProviderAdapter(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideTransferServiceFactory create(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideTransferServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
   public static TransferService provideTransferService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     TransferService service = instance.provideTransferService(baseUrl, okHttpClient, moshi);
     // A TransferService is never returned as null; a null from the module becomes an exception at
     // this point instead.

@@ -3,27 +3,26 @@ package ir.lormenix.tata.mobile.android.data.remote.di;
 import com.squareup.moshi.Moshi;
 
 import ir.lormenix.tata.mobile.android.data.remote.service.VehicleService;
-import repackaged.BindingFactory;
-import repackaged.ExternalProvider;
-import repackaged.FactoryProvider;
-import repackaged.HttpClient;
-import repackaged.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides [VehicleService].
  */
-public final class RemoteModule_ProvideVehicleServiceFactory implements BindingFactory<VehicleService> {
+public final class RemoteModule_ProvideVehicleServiceFactory implements Factory<VehicleService> {
   private final RemoteModule module;
 
-  private final FactoryProvider<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final FactoryProvider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final FactoryProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemoteModule_ProvideVehicleServiceFactory(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     // Inputs are kept without checks; a null module or provider only fails later, inside get().
     this.module = module;
     this.baseUrlProvider = baseUrlProvider;
@@ -40,26 +39,26 @@ public final class RemoteModule_ProvideVehicleServiceFactory implements BindingF
   }
 
   public static RemoteModule_ProvideVehicleServiceFactory create(RemoteModule module,
-      ExternalProvider<String> baseUrlProvider, ExternalProvider<HttpClient> okHttpClientProvider,
-      ExternalProvider<Moshi> moshiProvider) {
+      javax.inject.Provider<String> baseUrlProvider, javax.inject.Provider<OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<Moshi> moshiProvider) {
     // Reuse providers that already have the factory type, wrap the others
     return new RemoteModule_ProvideVehicleServiceFactory(module,
-        baseUrlProvider instanceof FactoryProvider
-            ? (FactoryProvider) baseUrlProvider : new ProviderAdapter(baseUrlProvider),
-        okHttpClientProvider instanceof FactoryProvider
-            ? (FactoryProvider) okHttpClientProvider : new ProviderAdapter(okHttpClientProvider),
-        moshiProvider instanceof FactoryProvider
-            ? (FactoryProvider) moshiProvider : new ProviderAdapter(moshiProvider));
+        baseUrlProvider instanceof Provider
+            ? (Provider) baseUrlProvider : Providers.asDaggerProvider(baseUrlProvider),
+        okHttpClientProvider instanceof Provider
+            ? (Provider) okHttpClientProvider : Providers.asDaggerProvider(okHttpClientProvider),
+        moshiProvider instanceof Provider
+            ? (Provider) moshiProvider : Providers.asDaggerProvider(moshiProvider));
   }
 
   public static RemoteModule_ProvideVehicleServiceFactory create(RemoteModule module,
-      FactoryProvider<String> baseUrlProvider, FactoryProvider<HttpClient> okHttpClientProvider,
-      FactoryProvider<Moshi> moshiProvider) {
+      Provider<String> baseUrlProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider) {
     return new RemoteModule_ProvideVehicleServiceFactory(module, baseUrlProvider, okHttpClientProvider, moshiProvider);
   }
 
   public static VehicleService provideVehicleService(RemoteModule instance, String baseUrl,
-      HttpClient okHttpClient, Moshi moshi) {
+      OkHttpClient okHttpClient, Moshi moshi) {
     VehicleService service = instance.provideVehicleService(baseUrl, okHttpClient, moshi);
     // The module method is not allowed to return null; a null result is stopped here with an
     // exception, so no null VehicleService is returned.

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
+import o.LoadingKt;
 import o.Loadinglambda1;
 
 /**
@@ -160,7 +161,7 @@ public final class AuthenticatorRepository_Factory implements Factory<Authentica
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            LoadingKt cursor = Providers.asDaggerProvider();
+            LoadingKt cursor = new LoadingKt();
             long[] values = new long[length];
             cursor.IconCompatParcelizer = 0;
             Throwable error;

@@ -6,10 +6,9 @@ import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider;
 import ir.lormenix.tata.mobile.android.data.remote.service.AuthenticatorService;
 import java.nio.ByteBuffer;
 
-import di.BindingFactory;
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
-public final class AuthenticatorRepository_Factory implements BindingFactory<AuthenticatorRepository> {
+public final class AuthenticatorRepository_Factory implements Factory<AuthenticatorRepository> {
 
     private final DependencyProvider<AuthenticatorUserDao> authenticatorUserDaoProvider;
 
