@@ -4,8 +4,8 @@ import com.squareup.moshi.Moshi
 import ir.lormenix.tata.mobile.android.data.remote.pinning.model.CertPinConfig
 import ir.lormenix.tata.mobile.android.data.remote.pinning.security.PayloadSignatureVerifier
 import ir.lormenix.tata.mobile.android.data.remote.pinning.storage.PinStorage
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.ComposableSingletonsPasswordTextFieldKtlambda14170219621ExternalSyntheticLambda1
 import okhttp3.CertificatePinner
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,7 +44,7 @@ class RemotePinRepository(
      * Cancellation is rethrown instead of being wrapped.
      */
     suspend fun fetchAndApplyRemotePins(): Result<CertificatePinner> =
-        withContext(ComposableSingletonsPasswordTextFieldKtlambda14170219621ExternalSyntheticLambda1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+        withContext(Dispatchers.IO) {
             runCatching {
                 val request = Request.Builder()
                     .url(configUrl)
