@@ -1,50 +1,55 @@
 package ir.lormenix.tata.mobile.android.app.di
 
-import core.Analytics
-import core.CompositeUseCase
-import core.Repository
-import core.Storage
-import core.StorageImpl
-import core.UseCase
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import ir.lormenix.tata.mobile.android.app.MobileBankApp
+import ir.lormenix.tata.mobile.android.libraries.framework.base.app.AppInitializer
+import ir.lormenix.tata.mobile.android.libraries.framework.base.app.AppInitializers
+import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig
+import ir.lormenix.tata.mobile.android.libraries.framework.base.app.TimberInitializer
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
+import javax.inject.Singleton
 
+@Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     @Provides
-    fun provideApp(): MobileBankApp =
+    fun provideApplication(): MobileBankApp =
         MobileBankApp()
 
-    @Provides
-    fun provideStorage(): Storage =
-        StorageImpl()
-
     /**
-     * The session token is read once, when this provider runs, and passed in as a value; storage
-     * is not asked for it again here.
+     * The service URLs come from the run's settings (system property mobilebank.baseUrl or the
+     * environment), never from a host written in the code.
      */
     @Provides
-    fun provideRepository(
-        storage: Storage,
-    ): Repository =
-        Repository(
-            sessionToken = storage.sessionToken(),
-        )
+    @Singleton
+    fun provideNetworkConfig(): NetworkConfig =
+        NetworkConfig.fromEnvironment()
+
+    @Provides
+    @Singleton
+    fun provideTimberInitializer(
+        networkConfig: NetworkConfig,
+    ): TimberInitializer =
+        TimberInitializer(networkConfig)
 
     /**
-     * The repository is the only member of this composite use case.
+     * Timber is the only start-up job; AppInitializers keeps the list form for more.
      */
     @Provides
-    fun provideUseCase(
-        repository: Repository,
-    ): UseCase =
-        CompositeUseCase(
-            useCases = arrayOf(
-                repository,
-            ),
+    @Singleton
+    fun provideAppInitializer(
+        timberInitializer: TimberInitializer,
+    ): AppInitializer =
+        AppInitializers(
+            timberInitializer,
         )
 
     @Provides
-    fun provideAnalytics(): Analytics =
-        Analytics()
+    @Singleton
+    fun provideSecurityUtil(): SecurityUtil =
+        SecurityUtil()
 }

@@ -1,67 +1,79 @@
 package ir.lormenix.tata.mobile.android.app.di
 
 import android.content.Context
-import core.Cache
-import core.CacheImpl
-import core.Clock
-import core.ClockImpl
-import core.Keystore
-import core.KeystoreImpl
-import core.Network
-import core.NetworkImpl
-import core.Prefs
-import core.PrefsImpl
-import core.SessionStore
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import ir.lormenix.tata.mobile.android.domain.provider.notification.NotificationProvider
+import ir.lormenix.tata.mobile.android.domain.provider.notification.NotificationProviderImpl
+import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager
+import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider
+import ir.lormenix.tata.mobile.android.provider.language.LanguageProviderImpl
+import ir.lormenix.tata.mobile.android.provider.resource.ResourceProvider
+import ir.lormenix.tata.mobile.android.provider.resource.ResourceProviderImpl
+import ir.lormenix.tata.mobile.android.provider.setting.SettingProvider
+import ir.lormenix.tata.mobile.android.provider.setting.SettingProviderImpl
+import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider
+import ir.lormenix.tata.mobile.android.provider.theme.ThemeProviderImpl
+import javax.inject.Singleton
 
 /**
- * Each provider builds a new instance on every request, since none carries a scope annotation.
+ * Each provider builds its instance once for the app, since they wrap the app's preferences.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 class ProviderModule {
 
     /**
-     * The cache is built around the session store it is given rather than creating its own.
+     * The language is kept in the cache manager rather than in its own store.
      */
     @Provides
-    fun provideCache(
-        sessionStore: SessionStore,
-    ): Cache =
-        CacheImpl(
-            sessionStore = sessionStore,
+    @Singleton
+    fun provideLanguageProvider(
+        cacheManager: CacheManager,
+    ): LanguageProvider =
+        LanguageProviderImpl(
+            cacheManager,
         )
 
     /**
-     * Prefs, network, keystore and clock each need only the Context to be built.
+     * Theme, resources, settings and notifications each need only the Context to be built.
      */
     @Provides
-    fun providePrefs(
-        context: Context,
-    ): Prefs =
-        PrefsImpl(
-            context = context,
+    @Singleton
+    fun provideThemeProvider(
+        @ApplicationContext context: Context,
+    ): ThemeProvider =
+        ThemeProviderImpl(
+            context,
         )
 
     @Provides
-    fun provideNetwork(
-        context: Context,
-    ): Network =
-        NetworkImpl(
-            context = context,
+    @Singleton
+    fun provideResourceProvider(
+        @ApplicationContext context: Context,
+    ): ResourceProvider =
+        ResourceProviderImpl(
+            context,
         )
 
     @Provides
-    fun provideKeystore(
-        context: Context,
-    ): Keystore =
-        KeystoreImpl(
-            context = context,
+    @Singleton
+    fun provideSettingProvider(
+        @ApplicationContext context: Context,
+    ): SettingProvider =
+        SettingProviderImpl(
+            context,
         )
 
     @Provides
-    fun provideClock(
-        context: Context,
-    ): Clock =
-        ClockImpl(
-            context = context,
+    @Singleton
+    fun provideNotificationProvider(
+        @ApplicationContext context: Context,
+    ): NotificationProvider =
+        NotificationProviderImpl(
+            context,
         )
 }

@@ -21,7 +21,7 @@ class NetworkHeaderProviderImpl(
         AGENT to ANDROID,
         DEVICE_TYPE to "${Build.MANUFACTURER} ${Build.MODEL}",
         SIGNATURE to "ag/bI9aiY4n2lY6C2BRTtg+hFGQmiZeAa1SqctGnlp+KGPfT2p8HCInPCey7oKUyHvxKn9eoLUOk0v6n2NqLnQ==",
-        APP_VERSION to appVersion(context),
+        APP_VERSION to context.appVersion(),
         OS_VERSION to Build.VERSION.RELEASE,
         COMMUNICATION_CHANNEL to "REST",
         DEVICE_ID to getDeviceId()
@@ -35,7 +35,7 @@ class NetworkHeaderProviderImpl(
         AGENT to ANDROID,
         DEVICE_TYPE to "${Build.MANUFACTURER} ${Build.MODEL}",
         SIGNATURE to "ag/bI9aiY4n2lY6C2BRTtg+hFGQmiZeAa1SqctGnlp+KGPfT2p8HCInPCey7oKUyHvxKn9eoLUOk0v6n2NqLnQ==",
-        APP_VERSION to appVersion(context),
+        APP_VERSION to context.appVersion(),
         OS_VERSION to Build.VERSION.RELEASE,
         COMMUNICATION_CHANNEL to "REST",
         APP_SESSION_ID to "UNTRUSTED_DEVICE",
@@ -47,7 +47,7 @@ class NetworkHeaderProviderImpl(
     private val basic: HashMap<String, String> = hashMapOf(
         SIGNATURE to "ag/bI9aiY4n2lY6C2BRTtg+hFGQmiZeAa1SqctGnlp+KGPfT2p8HCInPCey7oKUyHvxKn9eoLUOk0v6n2NqLnQ==",
         AGENT to ANDROID,
-        APP_VERSION to appVersion(context)
+        APP_VERSION to context.appVersion()
     )
 
 

@@ -13,49 +13,53 @@ import java.io.FileNotFoundException
 import java.util.ArrayList
 import java.util.HashSet
 
+import androidx.room.Room
+import androidx.room.migration.Migration as SchemaMigration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao
+import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao
+import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorDao
+import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorUserDao
+import ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao
+import ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao
+import ir.lormenix.tata.mobile.android.data.local.dao.CharityDao
+import ir.lormenix.tata.mobile.android.data.local.dao.ContactDao
+import ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao
+import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao
+import ir.lormenix.tata.mobile.android.data.local.dao.PinDao
+import ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao
+import ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao
+import ir.lormenix.tata.mobile.android.data.local.dao.UserDao
+import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager
+
+import javax.inject.Named
+import javax.inject.Singleton
+
 import net.sqlcipher.database.SQLiteDatabase
+import net.sqlcipher.database.SupportFactory
 
-import o.CipherOpenHelperFactory
-import o.DatabaseEncryption
-import o.DatabaseFactory
-import o.DatabaseSettings
-import o.DefaultOpenHelperFactory
-import o.DependencyName
-import o.EighthDao
-import o.EleventhDao
-import o.FifthDao
-import o.FirstDao
-import o.FourteenthDao
-import o.FourthDao
 import o.ListProbe
-import o.LocalStore
-import o.ManagedDatabase
-import o.NinthDao
-import o.OpenHelper
-import o.ProvidesDependency
-import o.SchemaMigration
-import o.SecondDao
-import o.SeventhDao
-import o.SixthDao
-import o.TaskExecutors
-import o.TenthDao
-import o.ThirdDao
-import o.ThirteenthDao
-import o.TwelfthDao
-import o.WritableSqlDatabase
-import o.combineSigners
 
+@Module
+@InstallIn(SingletonComponent::class)
 class LocalModule {
 
     private val migration: Migration = Migration()
 
-    @DependencyName(value = "db_name")
-    @ProvidesDependency
+    @Named(value = "db_name")
+    @Provides
     fun provideDatabaseName(): String =
         "Database.db"
 
-    @ProvidesDependency
-    fun provideDatabase(@DependencyName(value = "db_name") databaseName: String, context: Context): Database {
+    @Provides
+    @Singleton
+    fun provideDatabase(@Named(value = "db_name") databaseName: String, @ApplicationContext context: Context): Database {
 
         // reaching this branch always ends in an out-of-bounds index
         val nameLength = databaseName.length
@@ -87,11 +91,9 @@ class LocalModule {
 
 
         // a plain-text database is converted to an encrypted one in place
-        DatabaseEncryption()
         net.sqlcipher.database.SQLiteDatabase.loadLibs(context)
         val dbFile = context.getDatabasePath(databaseName)
-        if (DatabaseEncryption.stateOf(dbFile) == DatabaseEncryption.State.UNENCRYPTED) {
-            DatabaseEncryption()
+        if (databaseState(dbFile) == DatabaseState.UNENCRYPTED) {
             val databaseFile = context.getDatabasePath(databaseName)
             net.sqlcipher.database.SQLiteDatabase.loadLibs(context)
 
@@ -104,185 +106,133 @@ class LocalModule {
                 "sqlcipherutils", "tmp",
                 context.cacheDir
             )
-            val un = SQLiteDatabase.read(
-                databaseFile.absolutePath, "", 0
+            val un = SQLiteDatabase.openDatabase(
+                databaseFile.absolutePath, "", null, SQLiteDatabase.OPEN_READONLY
             )
-            val userVersion = un.MediaSessionCompatToken()
+            val userVersion = un.version
             un.close()
-            val sqLiteDatabase = SQLiteDatabase.RemoteActionCompatParcelizer(
+            val sqLiteDatabase = SQLiteDatabase.openDatabase(
                 dbFileTmp.absolutePath, passphrase, null,
                 SQLiteDatabase.OPEN_READWRITE, null, null
             )
 
-            val state = sqLiteDatabase.write(
+            val state = sqLiteDatabase.compileStatement(
                 "ATTACH DATABASE ? AS plaintext KEY ''"
             )
-            state.RemoteActionCompatParcelizer(1, databaseFile.absolutePath)
-            state.MediaBrowserCompatCustomActionResultReceiver()
-            sqLiteDatabase.MediaMetadataCompat("SELECT sqlcipher_export('main', 'plaintext')")
-            sqLiteDatabase.MediaMetadataCompat("DETACH DATABASE plaintext")
+            state.bindString(1, databaseFile.absolutePath)
+            state.execute()
+            sqLiteDatabase.rawExecSQL("SELECT sqlcipher_export('main', 'plaintext')")
+            sqLiteDatabase.rawExecSQL("DETACH DATABASE plaintext")
 
-            sqLiteDatabase.IconCompatParcelizer("PRAGMA user_version = $userVersion")
+            sqLiteDatabase.execSQL("PRAGMA user_version = $userVersion")
             state.close()
             sqLiteDatabase.close()
             databaseFile.delete()
             dbFileTmp.renameTo(databaseFile)
         }
 
-        val factory: OpenHelper.Factory = CipherOpenHelperFactory(passphrase)
-        val builder = DatabaseFactory.builder(
+        val factory: SupportSQLiteOpenHelper.Factory = SupportFactory(passphrase)
+        // Room's builder checks the migrations against the destructive-fallback versions, picks
+        // the journal mode (WAL unless the device is low on RAM), shares one IO executor for
+        // queries and transactions, and instantiates Database_Impl.
+        return Room.databaseBuilder(
             context,
             Database::class.java,
             databaseName
         )
-        builder.openHelperFactory = factory
-
-        val migrations = arrayOf<SchemaMigration>(migration)
-        if (builder.migrationVersions == null) {
-            builder.migrationVersions = HashSet()
-        }
-        for (item in migrations) {
-            builder.migrationVersions!!.add(item.startVersion)
-            builder.migrationVersions!!.add(item.endVersion)
-        }
-        builder.migrationContainer.addMigrations(*migrations)
-
-        // both executors fall back to each other, or to the shared IO executor
-        val presetQueryExecutor = builder.queryExecutor
-        if (presetQueryExecutor == null && builder.transactionExecutor == null) {
-            val ioExecutor = TaskExecutors.ioExecutor()
-            builder.transactionExecutor = ioExecutor
-            builder.queryExecutor = ioExecutor
-        } else if (presetQueryExecutor != null && builder.transactionExecutor == null) {
-            builder.transactionExecutor = presetQueryExecutor
-        } else if (presetQueryExecutor == null) {
-            builder.queryExecutor = builder.transactionExecutor
-        }
-
-        val versions = builder.migrationVersions
-        if (versions != null) {
-            for (version in versions) {
-                if (builder.fallbackStartVersions.contains(version)) {
-                    throw IllegalArgumentException(
-                        "Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: $version"
-                    )
-                }
-            }
-        }
-
-        val helperFactory: OpenHelper.Factory = builder.openHelperFactory ?: DefaultOpenHelperFactory()
-        if (builder.autoCloseTimeout > 0L) {
-            if (builder.name != null) {
-                val timeout = builder.autoCloseTimeout
-                val timeUnit = builder.autoCloseTimeUnit
-                throw IllegalArgumentException("Required value was null.")
-            }
-            throw IllegalArgumentException("Cannot create auto-closing database for an in-memory database.")
-        }
-        val sourceAssetPath = builder.sourceAssetPath
-        val sourceFile = builder.sourceFile
-        val sourceCallable = builder.sourceCallable
-
-        val queryListener = builder.queryListener
-        val databaseContext = builder.context
-        val name = builder.name
-        val migrationContainer = builder.migrationContainer
-        val callbacks = builder.callbacks
-        val allowMainThreadQueries = builder.allowMainThreadQueries
-        var journalMode = builder.journalMode
-        if (journalMode == ManagedDatabase.JournalMode.AUTOMATIC) {
-            val manager = databaseContext.getSystemService("activity") as? ActivityManager
-            journalMode = if (manager != null && !ManagedDatabase.JournalMode.isLowRam(manager)) {
-                ManagedDatabase.JournalMode.WRITE_AHEAD_LOGGING
-            } else {
-                ManagedDatabase.JournalMode.TRUNCATE
-            }
-        }
-        val queryExecutor = requireNotNull(builder.queryExecutor)
-        val transactionExecutor = requireNotNull(builder.transactionExecutor)
-
-        val invalidationIntent = builder.invalidationServiceIntent
-        val requireMigration = builder.requireMigration
-        val fallbackOnDowngrade = builder.fallbackOnDowngrade
-        val fallbackStartVersions = builder.fallbackStartVersions
-        val prepackagedCallback = builder.prepackagedCallback
-        val typeConverters = builder.typeConverters
-        val autoMigrationSpecs = builder.autoMigrationSpecs
-        val configuration = DatabaseSettings(
-            databaseContext, name, helperFactory, migrationContainer, callbacks, false, journalMode,
-            queryExecutor, transactionExecutor, null, requireMigration, false, fallbackStartVersions,
-            null, null, null, null, typeConverters, autoMigrationSpecs
-        )
-        val instance = DatabaseFactory.instantiate(builder.databaseClass, "_Impl") as ManagedDatabase
-        instance.init(configuration)
-        return instance as Database
+            .openHelperFactory(factory)
+            .addMigrations(migration)
+            .build()
     }
 
-    @ProvidesDependency
-    fun provideFirstDao(database: Database): FirstDao =
-        database.firstDao()
+    @Provides
+    fun provideAccountSourceDao(database: Database): AccountSourceDao =
+        database.accountSourceDao()
 
-    @ProvidesDependency
-    fun provideSecondDao(database: Database): SecondDao =
-        database.secondDao()
+    @Provides
+    fun provideCardSourceDao(database: Database): CardSourceDao =
+        database.cardSourceDao()
 
-    @ProvidesDependency
-    fun provideThirdDao(database: Database): ThirdDao =
-        database.thirdDao()
+    @Provides
+    fun provideCardDestinationDao(database: Database): CardDestinationDao =
+        database.cardDestinationDao()
 
-    @ProvidesDependency
-    fun provideFourthDao(database: Database): FourthDao =
-        database.fourthDao()
+    @Provides
+    fun provideAccountDestinationDao(database: Database): AccountDestinationDao =
+        database.accountDestinationDao()
 
-    @ProvidesDependency
-    fun provideFifthDao(database: Database): FifthDao =
-        database.fifthDao()
+    @Provides
+    fun provideIbanDestinationDao(database: Database): IbanDestinationDao =
+        database.ibanDestinationDao()
 
-    @ProvidesDependency
-    fun provideSixthDao(database: Database): SixthDao =
-        database.sixthDao()
+    @Provides
+    fun provideContactDao(database: Database): ContactDao =
+        database.contactDao()
 
-    @ProvidesDependency
-    fun provideSeventhDao(database: Database): SeventhDao =
-        database.seventhDao()
+    @Provides
+    fun provideUserDao(database: Database): UserDao =
+        database.userDao()
 
-    @ProvidesDependency
-    fun provideEighthDao(database: Database): EighthDao =
-        database.eighthDao()
+    @Provides
+    fun providePinDao(database: Database): PinDao =
+        database.pinDao()
 
-    @ProvidesDependency
-    fun provideNinthDao(database: Database): NinthDao =
-        database.ninthDao()
+    @Provides
+    fun provideNetPackageDao(database: Database): NetPackageDao =
+        database.netPackageDao()
 
-    @ProvidesDependency
-    fun provideTenthDao(database: Database): TenthDao =
-        database.tenthDao()
+    @Provides
+    fun provideTopUpDao(database: Database): TopUpDao =
+        database.topUpDao()
 
-    @ProvidesDependency
-    fun provideEleventhDao(database: Database): EleventhDao =
-        database.eleventhDao()
+    @Provides
+    fun provideCharityDao(database: Database): CharityDao =
+        database.charityDao()
 
-    @ProvidesDependency
-    fun provideTwelfthDao(database: Database): TwelfthDao =
-        database.twelfthDao()
+    @Provides
+    fun provideAuthenticatorUserDao(database: Database): AuthenticatorUserDao =
+        database.authenticatorUserDao()
 
-    @ProvidesDependency
-    fun provideThirteenthDao(database: Database): ThirteenthDao =
-        database.thirteenthDao()
+    @Provides
+    fun provideAuthenticatorDao(database: Database): AuthenticatorDao =
+        database.authenticatorDao()
 
-    @ProvidesDependency
-    fun provideFourteenthDao(database: Database): FourteenthDao =
-        database.fourteenthDao()
+    @Provides
+    fun provideTransactionDao(database: Database): TransactionDao =
+        database.transactionDao()
 
-    @ProvidesDependency
-    fun provideLocalStore(context: Context): LocalStore =
-        LocalStore(context)
+    @Provides
+    @Singleton
+    fun provideCacheManager(@ApplicationContext context: Context): CacheManager =
+        CacheManager(context)
 
-    class Migration : SchemaMigration() {
-        override fun migrate(database: WritableSqlDatabase) {
-            database.execSql("ALTER TABLE card_sources ADD COLUMN 'token' TEXT")
+    class Migration : SchemaMigration(2, 3) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            database.execSQL("ALTER TABLE card_sources ADD COLUMN 'token' TEXT")
         }
     }
+
+    /**
+     * Whether a database file is missing, plain SQLite (opens with an empty key) or encrypted.
+     */
+    private enum class DatabaseState { DOES_NOT_EXIST, UNENCRYPTED, ENCRYPTED }
+
+    private fun databaseState(dbFile: File): DatabaseState {
+        if (!dbFile.exists()) return DatabaseState.DOES_NOT_EXIST
+        return try {
+            SQLiteDatabase.openDatabase(dbFile.absolutePath, "", null, SQLiteDatabase.OPEN_READONLY).use {
+                it.version
+            }
+            DatabaseState.UNENCRYPTED
+        } catch (e: Exception) {
+            DatabaseState.ENCRYPTED
+        }
+    }
+
+    /**
+     * The signing certificates joined in order; their characters are the database key.
+     */
+    private fun List<String>.combineSigners(): String = joinToString(separator = "")
 
     companion object
 }

@@ -37,7 +37,7 @@ public final class LocalModule_ProvideIbanDestinationDaoFactory implements Facto
     }
 
     public static LocalModule_ProvideIbanDestinationDaoFactory create(LocalModule module,
-            javax.inject.Provider<Database> databaseProvider) {
+            Provider<Database> databaseProvider) {
         return new LocalModule_ProvideIbanDestinationDaoFactory(module, databaseProvider);
     }
 

@@ -38,7 +38,7 @@ public final class LocalModule_ProvideNetPackageDaoFactory implements Factory<Ne
      * Used when the argument is already typed javax.inject.Provider; it is stored unwrapped.
      */
     public static LocalModule_ProvideNetPackageDaoFactory create(LocalModule module,
-            javax.inject.Provider<Database> databaseProvider) {
+            Provider<Database> databaseProvider) {
         return new LocalModule_ProvideNetPackageDaoFactory(module, databaseProvider);
     }
 

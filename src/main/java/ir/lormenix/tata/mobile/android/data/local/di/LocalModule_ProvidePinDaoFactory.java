@@ -38,7 +38,7 @@ public final class LocalModule_ProvidePinDaoFactory implements Factory<PinDao> {
     }
 
     public static LocalModule_ProvidePinDaoFactory create(LocalModule module,
-            javax.inject.Provider<Database> databaseProvider) {
+            Provider<Database> databaseProvider) {
         return new LocalModule_ProvidePinDaoFactory(module, databaseProvider);
     }
 

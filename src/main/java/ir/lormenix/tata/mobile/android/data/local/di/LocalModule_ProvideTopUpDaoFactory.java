@@ -37,7 +37,7 @@ public final class LocalModule_ProvideTopUpDaoFactory implements Factory<TopUpDa
     }
 
     public static LocalModule_ProvideTopUpDaoFactory create(LocalModule module,
-            javax.inject.Provider<Database> databaseProvider) {
+            Provider<Database> databaseProvider) {
         return new LocalModule_ProvideTopUpDaoFactory(module, databaseProvider);
     }
 

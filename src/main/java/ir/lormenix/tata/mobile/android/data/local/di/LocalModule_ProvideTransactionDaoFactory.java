@@ -39,7 +39,7 @@ public final class LocalModule_ProvideTransactionDaoFactory implements Factory<T
      * Overload picked when the static type is javax.inject.Provider; it is stored as given.
      */
     public static LocalModule_ProvideTransactionDaoFactory create(LocalModule module,
-            javax.inject.Provider<Database> databaseProvider) {
+            Provider<Database> databaseProvider) {
         return new LocalModule_ProvideTransactionDaoFactory(module, databaseProvider);
     }
 

@@ -38,7 +38,7 @@ public final class LocalModule_ProvideUserDaoFactory implements Factory<UserDao>
     }
 
     public static LocalModule_ProvideUserDaoFactory create(LocalModule module,
-            javax.inject.Provider<Database> databaseProvider) {
+            Provider<Database> databaseProvider) {
         return new LocalModule_ProvideUserDaoFactory(module, databaseProvider);
     }
 

@@ -13,7 +13,6 @@ import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.register.Mes
 import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.un_register.MessageBoxUnRegisterRequest
 
 import java.util.HashMap
-import java.util.List
 
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.data.repository.repositories.account
 
+import javax.inject.Inject
 import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao
 import ir.lormenix.tata.mobile.android.data.model.local.account.AccountSourceEntity
 import ir.lormenix.tata.mobile.android.data.model.remote.account.source.AccountResult
@@ -24,7 +25,7 @@ import ir.lormenix.tata.mobile.android.data.remote.service.AccountService
  * Remote calls go through service with a private header built fresh for each request. Local reads
  * and writes go through accountDao only.
  */
-class AccountSourceRepository(
+class AccountSourceRepository @Inject constructor(
     internal val service: AccountService,
     internal val accountDao: AccountSourceDao,
     internal val headers: NetworkHeaderProvider

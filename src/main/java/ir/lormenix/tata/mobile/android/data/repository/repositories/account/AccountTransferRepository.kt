@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.data.repository.repositories.account
 
+import javax.inject.Inject
 import ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.condition.ConditionsTransferResult
 import ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.inquiry.account.InquiryAccountRequest
 import ir.lormenix.tata.mobile.android.data.model.remote.account.transfer.inquiry.account.InquiryAccountResult
@@ -42,7 +43,7 @@ import ir.lormenix.tata.mobile.android.data.remote.service.TransferService
  * are picked at compile time by request type, and each one forwards to the service method with the
  * same name and request type.
  */
-class AccountTransferRepository(
+class AccountTransferRepository @Inject constructor(
     internal val service: TransferService,
     internal val headers: NetworkHeaderProvider
 ) {

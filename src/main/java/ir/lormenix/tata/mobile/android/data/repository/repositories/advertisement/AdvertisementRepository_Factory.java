@@ -30,7 +30,7 @@ public final class AdvertisementRepository_Factory implements Factory<Advertisem
   }
 
   public static AdvertisementRepository_Factory create(
-      javax.inject.Provider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AdvertisementRepository_Factory(contextProvider);
   }
 

@@ -45,8 +45,8 @@ public final class BillRepository_Factory implements Factory<BillRepository> {
    * Overload resolution picks this form when the static type is already javax.inject.Provider, so the
    * instanceof checks are skipped.
    */
-  public static BillRepository_Factory create(javax.inject.Provider<BillService> serviceProvider,
-      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+  public static BillRepository_Factory create(Provider<BillService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new BillRepository_Factory(serviceProvider, headersProvider);
   }
 

@@ -38,8 +38,8 @@ public final class BranchRepository_Factory implements Factory<BranchRepository>
         ? (javax.inject.Provider) headersProvider : Providers.asDaggerProvider(headersProvider));
   }
 
-  public static BranchRepository_Factory create(javax.inject.Provider<BranchService> serviceProvider,
-      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+  public static BranchRepository_Factory create(Provider<BranchService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new BranchRepository_Factory(serviceProvider, headersProvider);
   }
 

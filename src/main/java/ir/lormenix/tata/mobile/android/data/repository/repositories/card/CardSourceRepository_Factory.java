@@ -49,9 +49,9 @@ public final class CardSourceRepository_Factory implements Factory<CardSourceRep
   }
 
   public static CardSourceRepository_Factory create(
-      javax.inject.Provider<CardService> serviceProvider,
-      javax.inject.Provider<CardSourceDao> cardDaoProvider,
-      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+      Provider<CardService> serviceProvider,
+      Provider<CardSourceDao> cardDaoProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new CardSourceRepository_Factory(serviceProvider, cardDaoProvider, headersProvider);
   }
 

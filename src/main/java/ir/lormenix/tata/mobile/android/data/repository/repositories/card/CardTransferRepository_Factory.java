@@ -45,8 +45,8 @@ public final class CardTransferRepository_Factory implements Factory<CardTransfe
    * adaptation.
    */
   public static CardTransferRepository_Factory create(
-      javax.inject.Provider<TransferService> serviceProvider,
-      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+      Provider<TransferService> serviceProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new CardTransferRepository_Factory(serviceProvider, headersProvider);
   }
 

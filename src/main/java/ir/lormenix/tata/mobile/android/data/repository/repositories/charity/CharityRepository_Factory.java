@@ -53,9 +53,9 @@ public final class CharityRepository_Factory implements Factory<CharityRepositor
   }
 
   public static CharityRepository_Factory create(
-      javax.inject.Provider<CharityService> serviceProvider,
-      javax.inject.Provider<CharityDao> charityDaoProvider,
-      javax.inject.Provider<NetworkHeaderProvider> headersProvider) {
+      Provider<CharityService> serviceProvider,
+      Provider<CharityDao> charityDaoProvider,
+      Provider<NetworkHeaderProvider> headersProvider) {
     return new CharityRepository_Factory(serviceProvider, charityDaoProvider, headersProvider);
   }
 

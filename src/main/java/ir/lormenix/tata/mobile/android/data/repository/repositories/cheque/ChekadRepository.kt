@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.data.repository.repositories.cheque
 
+import javax.inject.Inject
 import android.graphics.PointF
 import android.os.Process
 import android.text.TextUtils
@@ -57,7 +58,7 @@ import o.ClassLookup
  * Every method forwards its request to ChekadService together with a header from
  * NetworkHeaderProvider. The repository holds no state of its own.
  */
-class ChekadRepository(
+class ChekadRepository @Inject constructor(
     internal val service: ChekadService,
     internal val headers: NetworkHeaderProvider
 ) {

@@ -36,9 +36,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.customer.referral.Refer
 import ir.lormenix.tata.mobile.android.data.model.remote.customer.referral.ReferralResult
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider
 import ir.lormenix.tata.mobile.android.data.remote.service.CustomerService
-import o.SearchTextFieldKtExternalSyntheticLambda3
-import o.SearchTextFieldlambda6
-import o.r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
+import javax.inject.Inject
 import java.util.UUID
 
 /**
@@ -46,7 +46,7 @@ import java.util.UUID
  * and returns the service response unchanged. Errors thrown by the service reach the caller
  * untouched.
  */
-class CustomerRepository @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(internal val service: CustomerService, internal val headers: NetworkHeaderProvider) {
+class CustomerRepository @Inject constructor(internal val service: CustomerService, internal val headers: NetworkHeaderProvider) {
     suspend fun customer(): BaseResponse<CustomerResult> = service.customer(headers.privateHeader())
     suspend fun mobileDefault(body: CustomerMobileRequest): BaseResponse<CustomerMobileResult> = service.mobileDefault(headers.privateHeader(), body)
     /**
@@ -80,7 +80,7 @@ class CustomerRepository @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(interna
      * The location goes out as a single preformatted string. No parsing or range check happens in
      * this method.
      */
-    suspend fun videoUpload(image: SearchTextFieldKtExternalSyntheticLambda3, video: SearchTextFieldlambda6.write, latLon: String): BaseResponse<UploadVideoResult> = service.videoUpload(headers.privateHeader(), image, video, latLon)
+    suspend fun videoUpload(image: RequestBody, video: MultipartBody.Part, latLon: String): BaseResponse<UploadVideoResult> = service.videoUpload(headers.privateHeader(), image, video, latLon)
     suspend fun soha(): BaseResponse<SohaResult> = service.soha(headers.privateHeader())
     suspend fun sohaStatus(): BaseResponse<SohaResult> = service.sohaStatus(headers.privateHeader())
     suspend fun biometricCheck(body: BiometricCheckRequest): BaseResponse<BiometricCheckResult> = service.biometricCheck(headers.privateHeader(), body)

@@ -224,7 +224,7 @@ class DestinationRepository @Inject constructor(
     suspend fun deleteIban(body: IbanDeleteDestinationRequest): BaseResponse<IbanDeleteDestinationResult> {
         return service.deleteIban(
             headers.privateHeader(),
-            body = body
+            request = body
         )
     }
 

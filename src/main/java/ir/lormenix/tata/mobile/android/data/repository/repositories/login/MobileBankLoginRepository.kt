@@ -12,9 +12,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.banner.BannerResult
 import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider
 import ir.lormenix.tata.mobile.android.data.remote.service.MobileBankLoginService
-import o.InjectConstructor
+import javax.inject.Inject
 
-class MobileBankLoginRepository @InjectConstructor constructor(
+class MobileBankLoginRepository @Inject constructor(
     internal val service: MobileBankLoginService,
     internal val accountDao: AccountSourceDao,
     internal val cardDao: CardSourceDao,

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.data.repository.repositories.polpay
 
+import javax.inject.Inject
 import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 import ir.lormenix.tata.mobile.android.data.model.remote.polpay.inquiry.PolPayInquiryResult
 import ir.lormenix.tata.mobile.android.data.model.remote.polpay.registration.PolPayRegistrationRequest
@@ -11,7 +12,7 @@ import ir.lormenix.tata.mobile.android.data.remote.service.PolPayService
  * Thin wrapper over PolPayService. Every call builds the private header when it runs instead of
  * storing one.
  */
-class PolPayRepository(
+class PolPayRepository @Inject constructor(
         internal val service: PolPayService,
         internal val headers: NetworkHeaderProvider
 ) {

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job
 
+import javax.inject.Inject
 import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 import ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledBillItemResult
 import ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledBillListResult
@@ -15,7 +16,7 @@ import ir.lormenix.tata.mobile.android.data.remote.service.ScheduledJobSerivce
  * Every method reads the private header when it runs and returns the service response unchanged.
  * Nothing is cached or mapped here.
  */
-class ScheduledJobRepository(
+class ScheduledJobRepository @Inject constructor(
         internal val service: ScheduledJobSerivce,
         internal val headers: NetworkHeaderProvider
 ) {

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.data.repository.repositories.security
 
+import javax.inject.Inject
 import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 import ir.lormenix.tata.mobile.android.data.model.remote.security.key.KeyExchangeResult
 import ir.lormenix.tata.mobile.android.data.model.remote.security.password.RenewPasswordRequest
@@ -8,7 +9,7 @@ import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider
 import ir.lormenix.tata.mobile.android.data.remote.service.SecurityService
 import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager
 
-class SecurityRepository(
+class SecurityRepository @Inject constructor(
     internal val cacheManager: CacheManager,
     internal val service: SecurityService,
     internal val headers: NetworkHeaderProvider
@@ -36,11 +37,9 @@ class SecurityRepository(
 
             return response
         } else {
-            // This response is built locally from the cached key, with code 0 and an empty first
-            // field.
+            // This response is built locally from the cached key, with code 0 and no message.
             return BaseResponse(
                 KeyExchangeResult(
-                    "",
                     key
                 ),
                 0,

@@ -4,9 +4,9 @@ import ir.lormenix.tata.mobile.android.data.model.remote.base.BaseResponse
 import ir.lormenix.tata.mobile.android.data.model.remote.upload.UploadFileCode
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider
 import ir.lormenix.tata.mobile.android.data.remote.service.UploadService
-import o.SearchTextFieldKtExternalSyntheticLambda3
-import o.SearchTextFieldKtSearchTextField6
-import o.SearchTextFieldlambda6
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import okhttp3.MultipartBody
 import javax.inject.Inject
 
 /**
@@ -19,8 +19,8 @@ class UploadRepository @Inject constructor(
 ) {
 
     suspend fun upload(
-        typeGroup: SearchTextFieldKtExternalSyntheticLambda3,
-        pdf: SearchTextFieldlambda6.write
+        typeGroup: RequestBody,
+        pdf: MultipartBody.Part
     ): BaseResponse<UploadFileCode> {
         return service.upload(headers.privateHeader(), typeGroup, pdf)
     }
@@ -33,7 +33,7 @@ class UploadRepository @Inject constructor(
      * Returns the service result directly, not a BaseResponse, so there is no wrapper status to
      * inspect.
      */
-    suspend fun download(fileCode: Long): SearchTextFieldKtSearchTextField6 {
+    suspend fun download(fileCode: Long): ResponseBody {
         return service.download(headers.privateHeader(), fileCode)
     }
 }
