@@ -103,8 +103,8 @@ public class AaptR {
                 if (pkg != null && (hasRes || hasSymbols)) packages.add(pkg);
             }
         }
-        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "--non-constant-id", "-J", gen.toString(), "-M", manifest.toString(), "-I", FRAMEWORK,
+        // constant ids, as the app's own code needs them (@BindView(R.id.x), switch on ids)
+        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen.toString(), "-M", manifest.toString(), "-I", FRAMEWORK,
                 "-F", apk.toString()));
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
@@ -115,6 +115,22 @@ public class AaptR {
         List<String> sources;
         try (Stream<Path> s = Files.walk(gen)) {
             sources = s.filter(f -> f.toString().endsWith(".java")).map(Path::toString).collect(Collectors.toList());
+        }
+        // android:lStar (API 31) is dropped above, but androidx.core reads R.styleable.X_android_lStar:
+        // it gets the index of the library's own lStar attribute
+        Pattern lStar = Pattern.compile("public static final int (\\w+)_lStar = (\\d+);");
+        for (String source : sources) {
+            Path f = Path.of(source);
+            String r = Files.readString(f);
+            Matcher m = lStar.matcher(r);
+            StringBuilder extra = new StringBuilder();
+            int at = -1;
+            while (m.find()) {
+                if (at < 0) at = m.start();
+                if (!m.group(1).endsWith("_android") && !r.contains(m.group(1) + "_android_lStar ="))
+                    extra.append("public static final int ").append(m.group(1)).append("_android_lStar = ").append(m.group(2)).append(";\n");
+            }
+            if (extra.length() > 0) Files.writeString(f, r.substring(0, at) + extra + r.substring(at));
         }
         Files.createDirectories(classes);
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
