@@ -5,7 +5,12 @@
    merchant key or the session key, each followed by the request's clear random half, are decrypted and checked,
    and a transfer moves the money between the two cards.
    Run alone: java -cp target/classes standin.bank.StandInBankServer [port]; point ikpay at it with the system
-   property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ). */
+   property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ).
+   The older app's REST login (under /api, JSON): GET /api/authentication/key/exchange hands out the public half of
+   the server's RSA key (X.509, Base64); POST /api/authentication/login takes the username (national code) and
+   password, each RSA (PKCS#1) encrypted with that key and Base64, checks them against its own customers and answers
+   with a token, the customer and the customer's accounts and cards. The older app reaches it with the system
+   property tata.api.base=http://127.0.0.1:PORT. */
 package standin.bank;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,16 +22,23 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -54,6 +66,37 @@ public class StandInBankServer {
         }
     }
 
+    /** one customer of the older app's login: national code and password, with accounts and cards */
+    public static class Customer {
+        public final String nationalCode, password, displayName, cellPhoneNumber, email;
+        final List<String[]> accounts = new ArrayList<>();
+        final List<String> cards = new ArrayList<>();
+
+        Customer(String nationalCode, String password, String displayName, String cellPhoneNumber, String email) {
+            this.nationalCode = nationalCode;
+            this.password = password;
+            this.displayName = displayName;
+            this.cellPhoneNumber = cellPhoneNumber;
+            this.email = email;
+        }
+
+        /** an account with its number, title, IBAN and balance (rials) */
+        public Customer addAccount(String number, String title, String iban, long balance) {
+            accounts.add(new String[]{number, title, iban, String.valueOf(balance)});
+            return this;
+        }
+
+        /** a card of this bank's card list by its PAN (added with addCard) */
+        public Customer addCard(String pan) {
+            cards.add(pan);
+            return this;
+        }
+    }
+
+    private final Map<String, Customer> customers = new ConcurrentHashMap<>();
+    /** login token -> customer */
+    private final Map<String, Customer> logins = new ConcurrentHashMap<>();
+    private KeyPair loginKey;
     private final String identity, publicKey;
     private final Map<String, Card> cards = new ConcurrentHashMap<>();
     /** token -> session key half (hex), handed out by Authenticate */
@@ -77,6 +120,17 @@ public class StandInBankServer {
         return card;
     }
 
+    public Customer addCustomer(String nationalCode, String password, String displayName, String cellPhoneNumber, String email) {
+        Customer customer = new Customer(nationalCode, password, displayName, cellPhoneNumber, email);
+        customers.put(nationalCode, customer);
+        return customer;
+    }
+
+    /** the customer a login token was given to, or null */
+    public Customer loggedIn(String token) {
+        return token == null ? null : logins.get(token);
+    }
+
     public synchronized long balance(String pan) {
         return cards.get(pan).balance;
     }
@@ -85,6 +139,8 @@ public class StandInBankServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/c2c", this::handleC2C);
+        server.createContext("/api/authentication/key/exchange", this::handleKeyExchange);
+        server.createContext("/api/authentication/login", this::handleLogin);
         server.start();
         return server.getAddress().getPort();
     }
@@ -122,6 +178,136 @@ public class StandInBankServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    public String apiBase() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private synchronized KeyPair loginKey() throws GeneralSecurityException {
+        if (loginKey == null) {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            loginKey = generator.generateKeyPair();
+        }
+        return loginKey;
+    }
+
+    private void handleKeyExchange(HttpExchange exchange) throws IOException {
+        try {
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                json(exchange, 405, error(0, "Method not allowed"));
+                return;
+            }
+            String key = Base64.getEncoder().encodeToString(loginKey().getPublic().getEncoded());
+            json(exchange, 200, "{\"result\":{\"key\":\"" + key + "\"},\"messages\":[]}");
+        } catch (GeneralSecurityException e) {
+            json(exchange, 500, error(0, String.valueOf(e.getMessage())));
+        }
+    }
+
+    /** 200 with the login result; 401 for an unknown customer or a wrong password; 406 code 109995 when the
+        fields don't decrypt with the current key (the app then exchanges keys again) */
+    private void handleLogin(HttpExchange exchange) throws IOException {
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            json(exchange, 405, error(0, "Method not allowed"));
+            return;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String nationalCode, password;
+        try {
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.DECRYPT_MODE, loginKey().getPrivate());
+            nationalCode = new String(rsa.doFinal(Base64.getDecoder().decode(jsonString(body, "username"))), StandardCharsets.UTF_8);
+            password = new String(rsa.doFinal(Base64.getDecoder().decode(jsonString(body, "password"))), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
+            json(exchange, 406, error(109995, "Encryption key is not valid"));
+            return;
+        }
+        Customer customer = customers.get(nationalCode);
+        if (customer == null || !customer.password.equals(password)) {
+            json(exchange, 401, error(100001, "Username or password is not correct"));
+            return;
+        }
+        String token = hex(16);
+        logins.put(token, customer);
+        StringBuilder sb = new StringBuilder("{\"result\":{\"token\":\"").append(token).append("\",\"expireDateTime\":")
+                .append(System.currentTimeMillis() + 15 * 60 * 1000L)
+                .append(",\"loginResultStatus\":\"0\",\"firstLogin\":false,\"updateAvailability\":false,\"customerInfo\":{")
+                .append("\"identifier\":").append(jsonText(customer.nationalCode))
+                .append(",\"userName\":").append(jsonText(customer.nationalCode))
+                .append(",\"displayName\":").append(jsonText(customer.displayName))
+                .append(",\"nationalCode\":").append(jsonText(customer.nationalCode))
+                .append(",\"lastLogin\":").append(System.currentTimeMillis())
+                .append(",\"cellPhoneNumber\":").append(jsonText(customer.cellPhoneNumber))
+                .append(",\"email\":").append(jsonText(customer.email)).append("},\"accounts\":[");
+        for (int i = 0; i < customer.accounts.size(); i++) {
+            String[] a = customer.accounts.get(i);
+            sb.append(i > 0 ? "," : "").append("{\"accountNumber\":").append(jsonText(a[0]))
+                    .append(",\"title\":").append(jsonText(a[1])).append(",\"iban\":").append(jsonText(a[2]))
+                    .append(",\"balance\":{\"amount\":").append(a[3]).append(",\"currency\":\"IRR\"}")
+                    .append(",\"lastUpdateDate\":").append(System.currentTimeMillis())
+                    .append(",\"active\":true,\"default\":").append(i == 0).append(",\"orderNumber\":").append(i + 1).append('}');
+        }
+        sb.append("],\"cards\":[");
+        for (int i = 0; i < customer.cards.size(); i++) {
+            Card card = cards.get(customer.cards.get(i));
+            long balance;
+            synchronized (this) {
+                balance = card.balance;
+            }
+            sb.append(i > 0 ? "," : "").append("{\"id\":").append(i + 1).append(",\"pan\":").append(jsonText(card.pan))
+                    .append(",\"title\":").append(jsonText(card.firstName + " " + card.lastName))
+                    .append(",\"balance\":{\"amount\":").append(balance).append(",\"currency\":\"IRR\"}")
+                    .append(",\"lastUpdateDate\":").append(System.currentTimeMillis())
+                    .append(",\"active\":true,\"default\":").append(i == 0).append(",\"orderNumber\":").append(i + 1).append('}');
+        }
+        json(exchange, 200, sb.append("]},\"messages\":[]}").toString());
+    }
+
+    private static String error(int code, String text) {
+        return "{\"messages\":[{\"code\":" + code + ",\"text\":" + jsonText(text) + "}]}";
+    }
+
+    private static void json(HttpExchange exchange, int code, String answer) throws IOException {
+        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** the value of a string field of a flat JSON object, its escapes undone; null if absent */
+    private static String jsonString(String json, String field) {
+        Matcher m = Pattern.compile("\"" + Pattern.quote(field) + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
+        if (!m.find()) {
+            return null;
+        }
+        String raw = m.group(1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < raw.length(); i++) {
+            char c = raw.charAt(i);
+            if (c != '\\') {
+                out.append(c);
+                continue;
+            }
+            char e = raw.charAt(++i);
+            switch (e) {
+                case 'u': out.append((char) Integer.parseInt(raw.substring(i + 1, i + 5), 16)); i += 4; break;
+                case 'n': out.append('\n'); break;
+                case 't': out.append('\t'); break;
+                case 'r': out.append('\r'); break;
+                case 'b': out.append('\b'); break;
+                case 'f': out.append('\f'); break;
+                default: out.append(e);
+            }
+        }
+        return out.toString();
+    }
+
+    private static String jsonText(String s) {
+        return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     private String authenticate(Map<String, String> in) throws GeneralSecurityException {
@@ -302,6 +488,9 @@ public class StandInBankServer {
                 System.getProperty("ikpay.publicKey", "0123456789ABCDEF"));
         bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 50_000_000);
         bank.addCard("5892101234567895", "654321", "0611", "456", "Sara", "Ahmadi", 1_000_000);
+        bank.addCustomer("0012345678", "Pass1234", "Ali Rezaei", "09120000000", "ali@example.com")
+                .addAccount("1234567890", "Current account", "IR820540102680020817909002", 25_000_000)
+                .addCard("6037991234567893");
         int port = bank.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stand-in bank on " + bank.c2cUrl());
     }
