@@ -249,6 +249,106 @@ import ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInqui
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.mobile.MobileInquiryFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.account.creditPackage.activities.CreditPackageActivitiesActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.creditPackage.inquiry.CreditPackageInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.creditPackage.management.CreditPackageManagementActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.creditPackage.otp.CreditPackageOtpActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.credential.AccountCredentialActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verification.AccountVerificationActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verify.AccountVerifyActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.AccountTransactionActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.account.InvoiceAccountActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter.AccountFilterActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.shaparak.InvoiceShaparakActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.card.cardless.detail.CardlessDetailActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.chainInquiry.ChainInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.chainInquiry.detail.ChainInquiryDetailActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkRegistered.CheckRegisteredActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkRegistered.details.CheckRegisteredDetailsActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkRegistered.list.CheckRegisteredListActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.add.AddCheckbookActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.add.deliverInfo.GetInfoDeliverFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.add.deliverType.DeliverCheckbookFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.add.inquiry.AddCheckbookInquiryFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.add.otp.CheckbookOtpFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.add.request.CheckbookRequestFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.checkbookInquiry.CheckbookInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.commonInquiry.CheckCommonInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.commonInquiry.details.CheckCommonInquiryDetailsActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.menu.CheckMenuFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.ChekadMainInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.PagesInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.echeckInquiryDetails.EcheckInquiryDetailsActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.guaranteeInquiryDetails.GuaranteeInquiryDetailsActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.MainMenuCheckActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.ChekadActivitiesActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.Inquiry.ActivitiesInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.AddEcheckActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.choose.ChooseEcheckFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.inquiry.AddEcheckInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.management.ChekadManagementActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.request.ChekadRequestFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.realize.RealizeActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.blocking.BlockingActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.cartable.CartableManagementActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.cartable.details.CartableDetailsActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckRegistered.EcheckRegisteredActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckRegistered.list.EcheckRegisteredListActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.EcheckbookManagementActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.AddEcheckbookActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.inquiry.AddEcheckbookInquiryFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.eCheckbookInquiry.EcheckbookInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.menu.ChekadMenuFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.otp.ChekadOtpActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.picker.AddChekadPersonActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.customerClub.ClubScoreActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.family.TejaratFamilyActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.hamrraz.HamrrazMainActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.hamrraz.setting.HamrrazSettingActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.invoice.InvoiceFilterActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.messageBox.MessageBoxActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.messageBox.activate.MessageBoxActivateActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.messageBox.inquiry.MessageBoxInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.messageBox.otp.MessageBoxOtpActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.MoneyRequestActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.receipt.ReceiptActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.shareReceipt.ShareReceiptActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.voucher.share.dialog.BackgroundDialog;
+import ir.lormenix.tata.mobile.android.ui.activity.voucher.share.dialog.BackgroundDialogActivity;
+import ir.lormenix.tata.mobile.android.ui.dialog.adsBanner.AdsBannerDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.cardless.CardlessMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.check.CheckbookRulesDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.chekad.CartableFunctionMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.chekad.ChekadDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.chekad.EcheckMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.chekad.IssuedEcheckFunctionMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.credit.firstLogin.ChangePasswordDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.creditPackage.CreditPackageFunctionMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.HamrrazDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.HamrrazPasswordPolicyDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.card.HamrrazAddCardDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.card.edit.HamrrazCardEditDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.channel.HamrrazChannelInfoDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.credential.HamrrazCredentialDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.finger.HamrrazFingerDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.forgot.HamrrazForgotDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.login.HamrrazInAppAuthDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.menu.HamrrazCardMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.register.HamrrazRegisterDialog;
+import ir.lormenix.tata.mobile.android.ui.fragment.account.invoice.account.InvoiceAccountFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.account.invoice.shaparak.InvoiceShaparakFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.cheque.filter.ChequeFilterFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.credential.hamrraz.register.HamrrazRegisterFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListFragment;
 
 /**
  * Each ActivityComponent instance holds its own copy of every binding scoped with PerActivity.
@@ -785,4 +885,207 @@ public interface ActivityComponent {
     void inject(InstallmentReminderFragment fragment);
 
     void inject(VerifyDialog dialog);
+
+    // Screens that inject themselves through getActivityComponent().inject(this).
+    void inject(CreditPackageActivitiesActivity activity);
+
+    void inject(CreditPackageInquiryActivity activity);
+
+    void inject(CreditPackageManagementActivity activity);
+
+    void inject(CreditPackageOtpActivity activity);
+
+    void inject(AccountCredentialActivity activity);
+
+    void inject(AccountVerificationActivity activity);
+
+    void inject(AccountVerifyActivity activity);
+
+    void inject(AccountTransactionActivity activity);
+
+    void inject(InvoiceAccountActivity activity);
+
+    void inject(AccountFilterActivity activity);
+
+    void inject(InvoiceShaparakActivity activity);
+
+    void inject(ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentActivity activity);
+
+    void inject(CardlessDetailActivity activity);
+
+    void inject(ChainInquiryActivity activity);
+
+    void inject(ChainInquiryDetailActivity activity);
+
+    void inject(CheckRegisteredActivity activity);
+
+    void inject(CheckRegisteredDetailsActivity activity);
+
+    void inject(CheckRegisteredListActivity activity);
+
+    void inject(CheckbookManagementActivity activity);
+
+    void inject(AddCheckbookActivity activity);
+
+    void inject(GetInfoDeliverFragment fragment);
+
+    void inject(DeliverCheckbookFragment fragment);
+
+    void inject(AddCheckbookInquiryFragment fragment);
+
+    void inject(CheckbookOtpFragment fragment);
+
+    void inject(CheckbookRequestFragment fragment);
+
+    void inject(CheckbookInquiryActivity activity);
+
+    void inject(CheckCommonInquiryActivity activity);
+
+    void inject(CheckCommonInquiryDetailsActivity activity);
+
+    void inject(CheckMenuFragment fragment);
+
+    void inject(ChekadMainInquiryActivity activity);
+
+    void inject(PagesInquiryActivity activity);
+
+    void inject(EcheckInquiryDetailsActivity activity);
+
+    void inject(GuaranteeInquiryDetailsActivity activity);
+
+    void inject(MainMenuCheckActivity activity);
+
+    void inject(ChekadActivitiesActivity activity);
+
+    void inject(ActivitiesInquiryActivity activity);
+
+    void inject(AddEcheckActivity activity);
+
+    void inject(ChooseEcheckFragment fragment);
+
+    void inject(AddEcheckInquiryActivity activity);
+
+    void inject(ChekadManagementActivity activity);
+
+    void inject(ChekadPersonFragment fragment);
+
+    void inject(ChekadRequestFragment fragment);
+
+    void inject(RealizeActivity activity);
+
+    void inject(ChekadTransferActivity activity);
+
+    void inject(BlockingActivity activity);
+
+    void inject(CartableManagementActivity activity);
+
+    void inject(CartableDetailsActivity activity);
+
+    void inject(EcheckRegisteredActivity activity);
+
+    void inject(EcheckRegisteredListActivity activity);
+
+    void inject(EcheckbookManagementActivity activity);
+
+    void inject(AddEcheckbookActivity activity);
+
+    void inject(AddEcheckbookInquiryFragment fragment);
+
+    void inject(EcheckbookRequestFragment fragment);
+
+    void inject(EcheckbookInquiryActivity activity);
+
+    void inject(ChekadMenuFragment fragment);
+
+    void inject(ChekadOtpActivity activity);
+
+    void inject(AddChekadPersonActivity activity);
+
+    void inject(ClubScoreActivity activity);
+
+    void inject(TejaratFamilyActivity activity);
+
+    void inject(HamrrazMainActivity activity);
+
+    void inject(HamrrazSettingActivity activity);
+
+    void inject(InvoiceFilterActivity activity);
+
+    void inject(MessageBoxActivity activity);
+
+    void inject(MessageBoxActivateActivity activity);
+
+    void inject(MessageBoxInquiryActivity activity);
+
+    void inject(MessageBoxListActivity activity);
+
+    void inject(MessageBoxOtpActivity activity);
+
+    void inject(MoneyRequestActivity activity);
+
+    void inject(ManageMoneyRequestActivity activity);
+
+    void inject(ConditionTransferActivity activity);
+
+    void inject(ReceiptActivity activity);
+
+    void inject(ShareReceiptActivity activity);
+
+    void inject(ShareVoucherActivity activity);
+
+    void inject(BackgroundDialog dialog);
+
+    void inject(BackgroundDialogActivity dialog);
+
+    void inject(AdsBannerDialog dialog);
+
+    void inject(CardlessMenuDialog dialog);
+
+    void inject(CheckbookRulesDialog dialog);
+
+    void inject(CartableFunctionMenuDialog dialog);
+
+    void inject(ChekadDialog dialog);
+
+    void inject(EcheckMenuDialog dialog);
+
+    void inject(IssuedEcheckFunctionMenuDialog dialog);
+
+    void inject(ChangePasswordDialog dialog);
+
+    void inject(CreditPackageFunctionMenuDialog dialog);
+
+    void inject(HamrrazDialog dialog);
+
+    void inject(HamrrazPasswordPolicyDialog dialog);
+
+    void inject(HamrrazAddCardDialog dialog);
+
+    void inject(HamrrazCardEditDialog dialog);
+
+    void inject(HamrrazChannelInfoDialog dialog);
+
+    void inject(HamrrazCredentialDialog dialog);
+
+    void inject(HamrrazFingerDialog dialog);
+
+    void inject(HamrrazForgotDialog dialog);
+
+    void inject(HamrrazInAppAuthDialog dialog);
+
+    void inject(HamrrazCardMenuDialog dialog);
+
+    void inject(HamrrazRegisterDialog dialog);
+
+    void inject(InvoiceAccountFragment fragment);
+
+    void inject(InvoiceShaparakFragment fragment);
+
+    void inject(MobileBillFragment fragment);
+
+    void inject(ChequeFilterFragment fragment);
+
+    void inject(HamrrazRegisterFragment fragment);
+
+    void inject(MoneyRequestListFragment fragment);
 }
