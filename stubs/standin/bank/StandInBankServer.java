@@ -1,18 +1,19 @@
 /* Stand-in for the bank's servers, which can't be had here: a small HTTP server on this machine (127.0.0.1) that
    answers the apps' calls from its own in-memory bank (cards with PINs, expiry, CVV2, owners and balances).
-   So far it serves the card-to-card payment gateway that ikpay calls over SOAP 1.1 (Authenticate, Inquiry,
-   Transfer, Followup): the fields that ikpay encrypts with two-key Triple DES (ECB, hex, space padding) under the
-   merchant key or the session key, each followed by the request's clear random half, are decrypted and checked,
-   and a transfer moves the money between the two cards.
+   It serves:
+   - the card-to-card payment gateway that ikpay calls over SOAP 1.1 (/c2c: Authenticate, Inquiry, Transfer,
+     Followup): the fields that ikpay encrypts with two-key Triple DES (ECB, hex, space padding) under the
+     merchant key or the session key, each followed by the request's clear random half, are decrypted and
+     checked, and a transfer moves the money between the two cards;
+   - the older app's REST login (/api: key exchange, login, authentication check, customer, banner) over JSON
+     envelopes {"result": …, "messages": […]}: the username and password come RSA-encrypted (PKCS#1, Base64)
+     under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards.
    Run alone: java -cp target/classes standin.bank.StandInBankServer [port]; point ikpay at it with the system
-   property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ).
-   The older app's REST login (under /api, JSON): GET /api/authentication/key/exchange hands out the public half of
-   the server's RSA key (X.509, Base64); POST /api/authentication/login takes the username (national code) and
-   password, each RSA (PKCS#1) encrypted with that key and Base64, checks them against its own customers and answers
-   with a token, the customer and the customer's accounts and cards. The older app reaches it with the system
-   property tata.api.base=http://127.0.0.1:PORT. */
+   property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ). */
 package standin.bank;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -37,8 +38,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -66,38 +65,45 @@ public class StandInBankServer {
         }
     }
 
-    /** one customer of the older app's login: national code and password, with accounts and cards */
+    /** one customer of the apps: the login, and the accounts and cards it shows */
     public static class Customer {
-        public final String nationalCode, password, displayName, cellPhoneNumber, email;
-        final List<String[]> accounts = new ArrayList<>();
-        final List<String> cards = new ArrayList<>();
+        public final String username, password, displayName, nationalCode, mobile;
+        final List<Map<String, Object>> accounts = new ArrayList<>();
+        final List<Card> cards = new ArrayList<>();
 
-        Customer(String nationalCode, String password, String displayName, String cellPhoneNumber, String email) {
-            this.nationalCode = nationalCode;
+        Customer(String username, String password, String displayName, String nationalCode, String mobile) {
+            this.username = username;
             this.password = password;
             this.displayName = displayName;
-            this.cellPhoneNumber = cellPhoneNumber;
-            this.email = email;
+            this.nationalCode = nationalCode;
+            this.mobile = mobile;
         }
 
-        /** an account with its number, title, IBAN and balance (rials) */
-        public Customer addAccount(String number, String title, String iban, long balance) {
-            accounts.add(new String[]{number, title, iban, String.valueOf(balance)});
+        public Customer addAccount(String accountNumber, String title, String iban, long balance) {
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("accountNumber", accountNumber);
+            account.put("title", title);
+            account.put("iban", iban);
+            account.put("balance", amount(balance));
+            account.put("active", true);
+            account.put("default", accounts.isEmpty());
+            account.put("orderNumber", accounts.size() + 1);
+            accounts.add(account);
             return this;
         }
 
-        /** a card of this bank's card list by its PAN (added with addCard) */
-        public Customer addCard(String pan) {
-            cards.add(pan);
+        public Customer addCard(Card card) {
+            cards.add(card);
             return this;
         }
     }
 
-    private final Map<String, Customer> customers = new ConcurrentHashMap<>();
-    /** login token -> customer */
-    private final Map<String, Customer> logins = new ConcurrentHashMap<>();
-    private KeyPair loginKey;
     private final String identity, publicKey;
+    private final Map<String, Customer> customers = new ConcurrentHashMap<>();
+    /** Authorization token -> customer, handed out by a login */
+    private final Map<String, Customer> logins = new ConcurrentHashMap<>();
+    private final KeyPair rsa;
+    private final Gson gson = new Gson();
     private final Map<String, Card> cards = new ConcurrentHashMap<>();
     /** token -> session key half (hex), handed out by Authenticate */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -111,6 +117,19 @@ public class StandInBankServer {
     public StandInBankServer(String identity, String publicKey) {
         this.identity = identity;
         this.publicKey = publicKey;
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            rsa = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Customer addCustomer(String username, String password, String displayName, String nationalCode, String mobile) {
+        Customer customer = new Customer(username, password, displayName, nationalCode, mobile);
+        customers.put(username, customer);
+        return customer;
     }
 
     /** expDate as the app sends it: year then month (yymm) */
@@ -118,17 +137,6 @@ public class StandInBankServer {
         Card card = new Card(pan, pin2, expDate, cvv2, firstName, lastName, balance);
         cards.put(pan, card);
         return card;
-    }
-
-    public Customer addCustomer(String nationalCode, String password, String displayName, String cellPhoneNumber, String email) {
-        Customer customer = new Customer(nationalCode, password, displayName, cellPhoneNumber, email);
-        customers.put(nationalCode, customer);
-        return customer;
-    }
-
-    /** the customer a login token was given to, or null */
-    public Customer loggedIn(String token) {
-        return token == null ? null : logins.get(token);
     }
 
     public synchronized long balance(String pan) {
@@ -139,10 +147,14 @@ public class StandInBankServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/c2c", this::handleC2C);
-        server.createContext("/api/authentication/key/exchange", this::handleKeyExchange);
-        server.createContext("/api/authentication/login", this::handleLogin);
+        server.createContext("/api/", this::handleApi);
         server.start();
         return server.getAddress().getPort();
+    }
+
+    /** what the older app's URLs get in place of their scheme, host and port */
+    public String apiBase() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     public String c2cUrl() {
@@ -180,134 +192,132 @@ public class StandInBankServer {
         }
     }
 
-    public String apiBase() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    private synchronized KeyPair loginKey() throws GeneralSecurityException {
-        if (loginKey == null) {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            loginKey = generator.generateKeyPair();
-        }
-        return loginKey;
-    }
-
-    private void handleKeyExchange(HttpExchange exchange) throws IOException {
+    private void handleApi(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JsonObject in = exchange.getRequestMethod().equals("POST")
+                ? gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class)
+                : new JsonObject();
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Basic ", "");
+        Object result;
         try {
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                json(exchange, 405, error(0, "Method not allowed"));
-                return;
+            switch (path) {
+                case "/api/authentication/key/exchange":
+                    result = Map.of("key", Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()));
+                    break;
+                case "/api/mobile/config/banner":
+                    result = Map.of("visibility", false);
+                    break;
+                case "/api/authentication/login":
+                    result = login(in);
+                    break;
+                case "/api/authentication/check":
+                    Customer checked = logins.get(token);
+                    if (checked == null || !checked.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
+                        throw new RefusedException(100001, "Username or password is not correct");
+                    }
+                    result = new LinkedHashMap<>();
+                    break;
+                case "/api/customer":
+                    Customer customer = logins.get(token);
+                    if (customer == null) {
+                        reply(exchange, 401, Map.of("message", "Unauthorized"));
+                        return;
+                    }
+                    result = Map.of("customer", customerInfo(customer), "defaultPhoneNumber", customer.mobile);
+                    break;
+                default:
+                    reply(exchange, 404, Map.of("message", "No such service: " + path));
+                    return;
             }
-            String key = Base64.getEncoder().encodeToString(loginKey().getPublic().getEncoded());
-            json(exchange, 200, "{\"result\":{\"key\":\"" + key + "\"},\"messages\":[]}");
-        } catch (GeneralSecurityException e) {
-            json(exchange, 500, error(0, String.valueOf(e.getMessage())));
+        } catch (RefusedException e) {
+            reply(exchange, 406, Map.of("message", e.getMessage(),
+                    "messages", List.of(Map.of("code", e.code, "text", e.getMessage()))));
+            return;
+        } catch (Exception e) {
+            reply(exchange, 400, Map.of("message", String.valueOf(e.getMessage())));
+            return;
+        }
+        reply(exchange, 200, Map.of("result", result, "messages", List.of()));
+    }
+
+    /** a refusal that the app shows: HTTP 406 with the code and text in messages[0] */
+    static class RefusedException extends Exception {
+        final int code;
+
+        RefusedException(int code, String text) {
+            super(text);
+            this.code = code;
         }
     }
 
-    /** 200 with the login result; 401 for an unknown customer or a wrong password; 406 code 109995 when the
-        fields don't decrypt with the current key (the app then exchanges keys again) */
-    private void handleLogin(HttpExchange exchange) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            json(exchange, 405, error(0, "Method not allowed"));
-            return;
-        }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        String nationalCode, password;
-        try {
-            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-            rsa.init(Cipher.DECRYPT_MODE, loginKey().getPrivate());
-            nationalCode = new String(rsa.doFinal(Base64.getDecoder().decode(jsonString(body, "username"))), StandardCharsets.UTF_8);
-            password = new String(rsa.doFinal(Base64.getDecoder().decode(jsonString(body, "password"))), StandardCharsets.UTF_8);
-        } catch (GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
-            json(exchange, 406, error(109995, "Encryption key is not valid"));
-            return;
-        }
-        Customer customer = customers.get(nationalCode);
-        if (customer == null || !customer.password.equals(password)) {
-            json(exchange, 401, error(100001, "Username or password is not correct"));
-            return;
+    private Map<String, Object> login(JsonObject in) throws GeneralSecurityException, RefusedException {
+        Customer customer = customers.get(rsaDecrypt(in.get("username").getAsString()));
+        if (customer == null || !customer.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
+            throw new RefusedException(100001, "Username or password is not correct");
         }
         String token = hex(16);
         logins.put(token, customer);
-        StringBuilder sb = new StringBuilder("{\"result\":{\"token\":\"").append(token).append("\",\"expireDateTime\":")
-                .append(System.currentTimeMillis() + 15 * 60 * 1000L)
-                .append(",\"loginResultStatus\":\"0\",\"firstLogin\":false,\"updateAvailability\":false,\"customerInfo\":{")
-                .append("\"identifier\":").append(jsonText(customer.nationalCode))
-                .append(",\"userName\":").append(jsonText(customer.nationalCode))
-                .append(",\"displayName\":").append(jsonText(customer.displayName))
-                .append(",\"nationalCode\":").append(jsonText(customer.nationalCode))
-                .append(",\"lastLogin\":").append(System.currentTimeMillis())
-                .append(",\"cellPhoneNumber\":").append(jsonText(customer.cellPhoneNumber))
-                .append(",\"email\":").append(jsonText(customer.email)).append("},\"accounts\":[");
-        for (int i = 0; i < customer.accounts.size(); i++) {
-            String[] a = customer.accounts.get(i);
-            sb.append(i > 0 ? "," : "").append("{\"accountNumber\":").append(jsonText(a[0]))
-                    .append(",\"title\":").append(jsonText(a[1])).append(",\"iban\":").append(jsonText(a[2]))
-                    .append(",\"balance\":{\"amount\":").append(a[3]).append(",\"currency\":\"IRR\"}")
-                    .append(",\"lastUpdateDate\":").append(System.currentTimeMillis())
-                    .append(",\"active\":true,\"default\":").append(i == 0).append(",\"orderNumber\":").append(i + 1).append('}');
-        }
-        sb.append("],\"cards\":[");
-        for (int i = 0; i < customer.cards.size(); i++) {
-            Card card = cards.get(customer.cards.get(i));
-            long balance;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("token", token);
+        result.put("expireDateTime", System.currentTimeMillis() + 15 * 60_000);
+        result.put("loginResultStatus", "0");
+        result.put("firstLogin", false);
+        result.put("customerInfoRetrieved", true);
+        result.put("sourceAccountListRetrieved", true);
+        result.put("sourceCardListRetrieved", true);
+        result.put("sourceAccountBalanceRetrieved", true);
+        result.put("sourceCardBalanceRetrieved", true);
+        result.put("updateAvailability", false);
+        result.put("customerInfo", customerInfo(customer));
+        result.put("accounts", customer.accounts);
+        List<Map<String, Object>> cardList = new ArrayList<>();
+        for (Card card : customer.cards) {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("pan", card.pan);
+            c.put("title", card.firstName + " " + card.lastName);
             synchronized (this) {
-                balance = card.balance;
+                c.put("balance", amount(card.balance));
             }
-            sb.append(i > 0 ? "," : "").append("{\"id\":").append(i + 1).append(",\"pan\":").append(jsonText(card.pan))
-                    .append(",\"title\":").append(jsonText(card.firstName + " " + card.lastName))
-                    .append(",\"balance\":{\"amount\":").append(balance).append(",\"currency\":\"IRR\"}")
-                    .append(",\"lastUpdateDate\":").append(System.currentTimeMillis())
-                    .append(",\"active\":true,\"default\":").append(i == 0).append(",\"orderNumber\":").append(i + 1).append('}');
+            c.put("expirationDate", Map.of("year", card.expDate.substring(0, 2), "month", card.expDate.substring(2)));
+            c.put("active", true);
+            c.put("default", cardList.isEmpty());
+            c.put("orderNumber", cardList.size() + 1);
+            cardList.add(c);
         }
-        json(exchange, 200, sb.append("]},\"messages\":[]}").toString());
+        result.put("cards", cardList);
+        return result;
     }
 
-    private static String error(int code, String text) {
-        return "{\"messages\":[{\"code\":" + code + ",\"text\":" + jsonText(text) + "}]}";
+    private static Map<String, Object> customerInfo(Customer customer) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("userName", customer.username);
+        info.put("displayName", customer.displayName);
+        info.put("nationalCode", customer.nationalCode);
+        info.put("cellPhoneNumber", customer.mobile);
+        info.put("lastLogin", System.currentTimeMillis());
+        return info;
     }
 
-    private static void json(HttpExchange exchange, int code, String answer) throws IOException {
-        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+    private static Map<String, Object> amount(long value) {
+        Map<String, Object> amount = new LinkedHashMap<>();
+        amount.put("amount", value);
+        amount.put("currency", "IRR");
+        return amount;
+    }
+
+    private String rsaDecrypt(String base64) throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, rsa.getPrivate());
+        return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+    }
+
+    private void reply(HttpExchange exchange, int code, Object body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, body.length);
+        exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            out.write(bytes);
         }
-    }
-
-    /** the value of a string field of a flat JSON object, its escapes undone; null if absent */
-    private static String jsonString(String json, String field) {
-        Matcher m = Pattern.compile("\"" + Pattern.quote(field) + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-        if (!m.find()) {
-            return null;
-        }
-        String raw = m.group(1);
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < raw.length(); i++) {
-            char c = raw.charAt(i);
-            if (c != '\\') {
-                out.append(c);
-                continue;
-            }
-            char e = raw.charAt(++i);
-            switch (e) {
-                case 'u': out.append((char) Integer.parseInt(raw.substring(i + 1, i + 5), 16)); i += 4; break;
-                case 'n': out.append('\n'); break;
-                case 't': out.append('\t'); break;
-                case 'r': out.append('\r'); break;
-                case 'b': out.append('\b'); break;
-                case 'f': out.append('\f'); break;
-                default: out.append(e);
-            }
-        }
-        return out.toString();
-    }
-
-    private static String jsonText(String s) {
-        return s == null ? "null" : "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     private String authenticate(Map<String, String> in) throws GeneralSecurityException {
@@ -486,12 +496,11 @@ public class StandInBankServer {
     public static void main(String[] args) throws IOException {
         StandInBankServer bank = new StandInBankServer(System.getProperty("ikpay.identity", "IKPAYDEV"),
                 System.getProperty("ikpay.publicKey", "0123456789ABCDEF"));
-        bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 50_000_000);
+        Card ali = bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 50_000_000);
         bank.addCard("5892101234567895", "654321", "0611", "456", "Sara", "Ahmadi", 1_000_000);
-        bank.addCustomer("0012345678", "Pass1234", "Ali Rezaei", "09120000000", "ali@example.com")
-                .addAccount("1234567890", "Current account", "IR820540102680020817909002", 25_000_000)
-                .addCard("6037991234567893");
-        int port = bank.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stand-in bank on " + bank.c2cUrl());
+        bank.addCustomer("ali", "Secret123", "Ali Rezaei", "0012345678", "09121234567")
+                .addAccount("0101234567", "Current", "IR062960000000100324200001", 120_000_000).addCard(ali);
+        bank.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in bank: gateway " + bank.c2cUrl() + ", API " + bank.apiBase() + "/api (customer ali / Secret123)");
     }
 }

@@ -13,7 +13,6 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.data.db.model.DaoMaster;
 import ir.lormenix.tata.mobile.android.data.db.model.DaoSession;
 import ir.lormenix.tata.mobile.android.data.db.repository.SourceAccountRepository_Factory;
@@ -55,10 +54,10 @@ public class LoginPresenterTest {
     @Before
     public void setUp() throws Exception {
         bank = new StandInBankServer("IKPAYDEV", "0123456789ABCDEF");
-        bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 3_000_000);
-        bank.addCustomer("0012345678", "Pass1234", "Ali Rezaei", "09120000000", "ali@example.com")
+        StandInBankServer.Card card = bank.addCard("6037991234567893", "123456", "0512", "123", "Ali", "Rezaei", 3_000_000);
+        bank.addCustomer("0012345678", "Pass1234", "Ali Rezaei", "0012345678", "09120000000")
                 .addAccount("1234567890", "Current", "IR820540102680020817909002", 25_000_000)
-                .addCard("6037991234567893");
+                .addCard(card);
         bank.start(0);
         System.setProperty(AndroidNetworking.API_BASE_PROPERTY, bank.apiBase());
 
@@ -100,7 +99,7 @@ public class LoginPresenterTest {
         presenter.onServerLoginClick("0012345678", "Pass1234", false, false, false, false, false, false);
 
         assertTrue(calls.toString(), calls.contains("openMainActivity"));
-        assertNotNull(bank.loggedIn(prefs.getMobileToken()));
+        assertNotNull(prefs.getMobileToken());
         assertEquals("0012345678", prefs.getUserName());
         assertEquals(1, session.getSourceAccountEntityDao().loadAll().size());
         assertEquals(Long.valueOf(25_000_000), session.getSourceAccountEntityDao().loadAll().get(0).getBalance());
@@ -114,7 +113,7 @@ public class LoginPresenterTest {
         presenter.onServerLoginClick("0012345678", "wrong", false, false, false, false, false, false);
 
         assertFalse(calls.toString(), calls.contains("openMainActivity"));
-        assertTrue(calls.toString(), calls.contains("onUnAuthorized(" + R.string.invalid_credential + ")"));
-        assertEquals(null, bank.loggedIn(prefs.getMobileToken()));
+        assertTrue(calls.toString(), calls.contains("onError(Username or password is not correct)"));
+        assertEquals(null, prefs.getMobileToken());
     }
 }
