@@ -1241,6 +1241,32 @@ import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpInte
 import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpPresenter;
 import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpView;
 import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.main.MainPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.main.MainMvpPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.main.MainMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.main.MainMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.main.MainInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter.AccountFilterPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter.AccountFilterMvpPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter.AccountFilterMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter.AccountFilterMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter.AccountFilterInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verification.AccountVerificationPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verification.AccountVerificationMvpPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verification.AccountVerificationMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verification.AccountVerificationMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verification.AccountVerificationInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verify.AccountVerifyPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verify.AccountVerifyMvpPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verify.AccountVerifyMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verify.AccountVerifyMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.registration.verify.AccountVerifyInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.invoice.InvoiceFilterPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.invoice.InvoiceFilterMvpPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.invoice.InvoiceFilterMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.invoice.InvoiceFilterMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.invoice.InvoiceFilterInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.account.transaction.account.InvoiceAccountInteractor;
 
 @dagger.Module
 public class ActivityModule {
@@ -4825,5 +4851,92 @@ public class ActivityModule {
     @Provides
     VoucherBackgroundAdapter provideVoucherBackgroundAdapter() {
         return new VoucherBackgroundAdapter(new ArrayList<>());
+    }
+
+    @Provides
+    @PerActivity
+    MainMvpInteractor provideMainMvpInteractor(MainInteractor interactor) {
+        return interactor;
+    }
+
+    @Provides
+    @PerActivity
+    AccountFilterMvpPresenter<AccountFilterMvpView, AccountFilterMvpInteractor> provideAccountFilterPresenter(
+            AccountFilterPresenter<AccountFilterMvpView, AccountFilterMvpInteractor> presenter) {
+        return presenter;
+    }
+
+    @Provides
+    @PerActivity
+    AccountFilterMvpInteractor provideAccountFilterMvpInteractor(AccountFilterInteractor interactor) {
+        return interactor;
+    }
+
+    @Provides
+    @PerActivity
+    AccountVerificationMvpPresenter<AccountVerificationMvpView, AccountVerificationMvpInteractor> provideAccountVerificationPresenter(
+            AccountVerificationPresenter<AccountVerificationMvpView, AccountVerificationMvpInteractor> presenter) {
+        return presenter;
+    }
+
+    @Provides
+    @PerActivity
+    AccountVerificationMvpInteractor provideAccountVerificationMvpInteractor(AccountVerificationInteractor interactor) {
+        return interactor;
+    }
+
+    @Provides
+    @PerActivity
+    AccountVerifyMvpPresenter<AccountVerifyMvpView, AccountVerifyMvpInteractor> provideAccountVerifyPresenter(
+            AccountVerifyPresenter<AccountVerifyMvpView, AccountVerifyMvpInteractor> presenter) {
+        return presenter;
+    }
+
+    @Provides
+    @PerActivity
+    AccountVerifyMvpInteractor provideAccountVerifyMvpInteractor(AccountVerifyInteractor interactor) {
+        return interactor;
+    }
+
+    @Provides
+    @PerActivity
+    InvoiceFilterMvpPresenter<InvoiceFilterMvpView, InvoiceFilterMvpInteractor> provideInvoiceFilterPresenter(
+            InvoiceFilterPresenter<InvoiceFilterMvpView, InvoiceFilterMvpInteractor> presenter) {
+        return presenter;
+    }
+
+    @Provides
+    @PerActivity
+    InvoiceFilterMvpInteractor provideInvoiceFilterMvpInteractor(InvoiceFilterInteractor interactor) {
+        return interactor;
+    }
+
+    @Provides
+    @PerActivity
+    InvoiceAccountMvpInteractor provideInvoiceAccountMvpInteractor(InvoiceAccountInteractor interactor) {
+        return interactor;
+    }
+
+    @Provides
+    @PerActivity
+    MainMvpPresenter<MainMvpView, MainMvpInteractor> provideMainPresenter(
+            MainPresenter<MainMvpView, MainMvpInteractor> presenter) {
+        return presenter;
+    }
+
+    /**
+     * The comment screen of the activities section (a second CommentActivity with its own MVP set).
+     */
+    @Provides
+    @PerActivity
+    ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentMvpInteractor> provideActivitiesCommentPresenter(
+            ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentMvpInteractor> presenter) {
+        return presenter;
+    }
+
+    @Provides
+    @PerActivity
+    ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentMvpInteractor provideActivitiesCommentMvpInteractor(ir.lormenix.tata.mobile.android.ui.activity.activities.comment.CommentInteractor interactor) {
+        return interactor;
     }
 }
