@@ -2,11 +2,16 @@ package ir.lormenix.tata.mobile.android.utils;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.util.Base64;
+import android.util.Patterns;
+import android.util.TypedValue;
 
 import ir.lormenix.tata.mobile.android.data.db.model.SourceAccountEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.SourceCardEntity;
@@ -240,6 +245,27 @@ public final class CommonUtils {
     }
 
     /**
+     * Persian (and Arabic-Indic) digits in the text turned into ASCII digits; null stays null.
+     */
+    public static String convertP2EDigits(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06F0' && c <= '\u06F9') {
+                out.append((char) ('0' + (c - '\u06F0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                out.append((char) ('0' + (c - '\u0660')));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /**
      * A national code shown with its middle hidden: the first three and last two characters stay
      * ("0012345678" gives "001*****78"). Shorter texts are returned as they are.
      */
@@ -285,6 +311,168 @@ public final class CommonUtils {
         }
         String masked = digits.substring(0, 6) + "******" + digits.substring(12);
         return masked.substring(0, 4) + "-" + masked.substring(4, 8) + "-" + masked.substring(8, 12) + "-" + masked.substring(12);
+    }
+
+    // ---- amounts, numbers and masks shown on screens and receipts ----
+
+    /**
+     * An amount with thousands separators: 1234567 gives "1,234,567"; null gives "0".
+     */
+    public static String amountFormatter(Long amount) {
+        return String.format(java.util.Locale.US, "%,d", amount == null ? 0L : Math.abs(amount));
+    }
+
+    /**
+     * As amountFormatter, with a leading minus for a negative amount.
+     */
+    public static String amountFormatterWithNegative(long amount) {
+        return (amount < 0 ? "-" : "") + amountFormatter(amount);
+    }
+
+    /**
+     * A card number in four groups of four ("6037-9912-3456-7893"); other texts as they are.
+     */
+    public static String cardPanFormatter(String pan) {
+        String[] groups = creditCardNumberSpliter(pan);
+        return groups == null ? pan : String.join("-", groups);
+    }
+
+    /**
+     * The four groups of four digits of a 16-digit card number; null for anything else.
+     */
+    public static String[] creditCardNumberSpliter(String pan) {
+        if (pan == null) {
+            return null;
+        }
+        String digits = pan.replace(" ", "").replace("-", "");
+        if (!digits.matches("\\d{16}")) {
+            return null;
+        }
+        return new String[]{digits.substring(0, 4), digits.substring(4, 8), digits.substring(8, 12), digits.substring(12)};
+    }
+
+    /**
+     * A card number with its middle hidden, as cardMask.
+     */
+    public static String panMaskFormatter(String pan) {
+        return cardMask(pan);
+    }
+
+    /**
+     * The BIN: the first six digits of a card number (the issuing bank); the text itself when shorter.
+     */
+    public static String extractBin(String pan) {
+        String digits = extractDigits(pan);
+        return digits.length() >= 6 ? digits.substring(0, 6) : digits;
+    }
+
+    /**
+     * A 16-digit card number whose check digit holds (Luhn).
+     */
+    public static boolean isValidCardPan(String pan) {
+        if (pan == null) {
+            return false;
+        }
+        String digits = pan.replace(" ", "").replace("-", "");
+        if (!digits.matches("\\d{16}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int d = digits.charAt(digits.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                d *= 2;
+                if (d > 9) {
+                    d -= 9;
+                }
+            }
+            sum += d;
+        }
+        return sum % 10 == 0;
+    }
+
+    public static boolean isValidEmail(String email) {
+        return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    /**
+     * An Iranian mobile number: 09 and nine more digits.
+     */
+    public static boolean isValidMobileNo(String mobileNo) {
+        return mobileNo != null && mobileNo.matches("09\\d{9}");
+    }
+
+    /**
+     * A mobile number with its middle hidden: the first four and last three digits stay.
+     */
+    public static String mobileNoMask(String mobileNo) {
+        if (mobileNo == null || mobileNo.length() < 8) {
+            return mobileNo;
+        }
+        StringBuilder masked = new StringBuilder(mobileNo.substring(0, 4));
+        for (int i = 4; i < mobileNo.length() - 3; i++) {
+            masked.append('*');
+        }
+        return masked.append(mobileNo.substring(mobileNo.length() - 3)).toString();
+    }
+
+    /**
+     * An account number with its middle hidden: the first three and last three characters stay.
+     */
+    public static String accountMask(String account) {
+        if (account == null || account.length() < 7) {
+            return account;
+        }
+        StringBuilder masked = new StringBuilder(account.substring(0, 3));
+        for (int i = 3; i < account.length() - 3; i++) {
+            masked.append(account.charAt(i) == '-' || account.charAt(i) == '.' ? account.charAt(i) : '*');
+        }
+        return masked.append(account.substring(account.length() - 3)).toString();
+    }
+
+    // ---- device and intents ----
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
+    }
+
+    /**
+     * The device's Android id (Settings.Secure.ANDROID_ID).
+     */
+    public static String getDeviceID(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * The id of a resource by its name in an R class (R.mipmap.class, R.drawable.class); -1 if
+     * there is none.
+     */
+    public static int getResId(String name, Class<?> resourceClass) {
+        try {
+            return resourceClass.getField(name).getInt(null);
+        } catch (NoSuchFieldException | IllegalAccessException | NullPointerException e) {
+            return -1;
+        }
+    }
+
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Shares the text through the apps that take plain text, under the chooser's title.
+     */
+    public static void shareContent(Context context, String title, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(intent, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 
     // ---- server models to cached entities ----

@@ -114,11 +114,17 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
         super.onDestroy();
     }
 
+    /**
+     * As BaseFragment: true below API 23 (granted at install), false when a request was started and
+     * the answer comes to onRequestPermissionsResult.
+     */
     @TargetApi(Build.VERSION_CODES.M)
-    public void requestPermissionsSafely(String[] permissions, int requestCode) {
+    public boolean requestPermissionsSafely(String[] permissions, int requestCode) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(permissions, requestCode);
+            return false;
         }
+        return true;
     }
 
     @TargetApi(Build.VERSION_CODES.M)

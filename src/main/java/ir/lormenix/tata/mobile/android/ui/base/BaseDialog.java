@@ -34,7 +34,7 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     @Inject
     protected SmsBroadcastReceiver mSmsBroadcastReceiver;
 
-    private BaseActivity mActivity;
+    protected BaseActivity mActivity;
     private Unbinder mUnBinder;
 
     @Override
