@@ -89,12 +89,13 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
      */
     @Override
     public void onClick(View v) {
-        // R ids are not constants here (aapt --non-constant-id), so no switch
-        int id = v.getId();
-        if (id == R.id.back_button) {
+        switch (v.getId()) {
+            case R.id.back_button:
                 onBackPressed();
-        } else if (id == R.id.share_layout) {
+                break;
+            case R.id.share_layout:
                 shareText();
+                break;
         }
     }
 
