@@ -5,7 +5,7 @@
      Followup): the fields that ikpay encrypts with two-key Triple DES (ECB, hex, space padding) under the
      merchant key or the session key, each followed by the request's clear random half, are decrypted and
      checked, and a transfer moves the money between the two cards;
-   - the older app's REST login (/api: key exchange, login, authentication check, customer, banner) over JSON
+   - the older app's REST login (/api: key exchange, login, authentication check, customer, source cards, banner) over JSON
      envelopes {"result": …, "messages": […]}: the username and password come RSA-encrypted (PKCS#1, Base64)
      under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards.
    Run alone: java -cp target/classes standin.bank.StandInBankServer [port]; point ikpay at it with the system
@@ -218,12 +218,15 @@ public class StandInBankServer {
                     result = new LinkedHashMap<>();
                     break;
                 case "/api/customer":
+                case "/api/card/source":
                     Customer customer = logins.get(token);
                     if (customer == null) {
                         reply(exchange, 401, Map.of("message", "Unauthorized"));
                         return;
                     }
-                    result = Map.of("customer", customerInfo(customer), "defaultPhoneNumber", customer.mobile);
+                    result = path.endsWith("/customer")
+                            ? Map.of("customer", customerInfo(customer), "defaultPhoneNumber", customer.mobile)
+                            : Map.of("cards", cards(customer));
                     break;
                 default:
                     reply(exchange, 404, Map.of("message", "No such service: " + path));
@@ -270,6 +273,11 @@ public class StandInBankServer {
         result.put("updateAvailability", false);
         result.put("customerInfo", customerInfo(customer));
         result.put("accounts", customer.accounts);
+        result.put("cards", cards(customer));
+        return result;
+    }
+
+    private List<Map<String, Object>> cards(Customer customer) {
         List<Map<String, Object>> cardList = new ArrayList<>();
         for (Card card : customer.cards) {
             Map<String, Object> c = new LinkedHashMap<>();
@@ -284,8 +292,7 @@ public class StandInBankServer {
             c.put("orderNumber", cardList.size() + 1);
             cardList.add(c);
         }
-        result.put("cards", cardList);
-        return result;
+        return cardList;
     }
 
     private static Map<String, Object> customerInfo(Customer customer) {
