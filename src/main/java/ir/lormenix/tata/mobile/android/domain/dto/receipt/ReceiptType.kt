@@ -1,12 +1,11 @@
 package ir.lormenix.tata.mobile.android.domain.dto.receipt
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * Which job a receipt belongs to; the receipt screen picks its header and actions by it.
  */
-@Parcelize
 enum class ReceiptType : Parcelable {
     CARD_TO_CARD,
     ACCOUNT_TO_ACCOUNT,
@@ -44,5 +43,20 @@ enum class ReceiptType : Parcelable {
     VEHICLE_MOTOR_VIOLATION,
     VEHICLE_CAR_INQUIRY_VIOLATION,
     VEHICLE_MOTOR_INQUIRY_VIOLATION,
-    VEHICLE_CAR_PLATE_HISTORY
+    VEHICLE_CAR_PLATE_HISTORY;
+
+    /**
+     * Parcelled as its ordinal; the reading side gets the same constant back through CREATOR.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(ordinal)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<ReceiptType> {
+        override fun createFromParcel(parcel: Parcel): ReceiptType = entries[parcel.readInt()]
+
+        override fun newArray(size: Int): Array<ReceiptType?> = arrayOfNulls(size)
+    }
 }

@@ -1,20 +1,38 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.account
 
+import android.os.Parcel
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
-import kotlinx.parcelize.Parcelize
 
 /**
  * A saved destination account: its title, number and bank.
  */
-@Parcelize
 data class AccountDestinationDto(
     val title: String,
     val number: String,
     val bank: BankDto
 ) : Parcelable {
 
-    companion object {
+    /**
+     * The field order here must match createFromParcel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(title)
+        parcel.writeString(number)
+        parcel.writeParcelable(bank, flags)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<AccountDestinationDto> {
+        override fun createFromParcel(parcel: Parcel): AccountDestinationDto = AccountDestinationDto(
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readParcelable(BankDto::class.java.classLoader)!!
+        )
+
+        override fun newArray(size: Int): Array<AccountDestinationDto?> = arrayOfNulls(size)
+
         fun init() = AccountDestinationDto(
             title = "",
             number = "",
