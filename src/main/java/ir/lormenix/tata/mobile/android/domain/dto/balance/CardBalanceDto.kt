@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.balance
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -48,7 +49,7 @@ data class CardBalanceDto(
         override fun createFromParcel(parcel: Parcel): CardBalanceDto {
             return CardBalanceDto(
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong()
             )
         }

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.bill
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -46,7 +47,7 @@ data class AccountBillPaymentDto(
                 AccountSourceDto.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readString()!!,
                 parcel.readString()!!,

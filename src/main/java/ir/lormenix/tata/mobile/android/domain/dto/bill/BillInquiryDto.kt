@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.bill
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
@@ -41,8 +42,8 @@ data class BillInquiryDto(
       parcel.readString()!!,
       parcel.readString()!!,
       SupportBill.CREATOR.createFromParcel(parcel),
-      AmountDto.CREATOR.createFromParcel(parcel),
-      BillExtraInfoDto.CREATOR.createFromParcel(parcel),
+      parcelableCreator<AmountDto>().createFromParcel(parcel),
+      parcelableCreator<BillExtraInfoDto>().createFromParcel(parcel),
       when (parcel.readInt()) {
         0 -> null
         else -> ContactDto.CREATOR.createFromParcel(parcel)

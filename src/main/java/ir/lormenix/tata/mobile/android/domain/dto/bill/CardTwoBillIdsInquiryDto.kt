@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.bill
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -14,7 +15,7 @@ data class CardTwoBillIdsInquiryDto(
 
     /**
      * The write order must match the read order in Creator.createFromParcel. Amount is written
-     * inline and read back through AmountDto.CREATOR, not as a nested parcelable.
+     * inline and read back through parcelableCreator<AmountDto>(), not as a nested parcelable.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(card)
@@ -51,7 +52,7 @@ data class CardTwoBillIdsInquiryDto(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readString()!!
             )
         }

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.bill
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.data.model.remote.bill.payment.twoIds.card.CardTwoBillIdsPaymentResult
@@ -73,7 +74,7 @@ data class CardTwoBillIdsPaymentDto(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
             )
         }
 

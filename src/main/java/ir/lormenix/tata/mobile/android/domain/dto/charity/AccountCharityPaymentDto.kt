@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.charity
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.data.model.remote.charity.payment.account.CharityAccountResult
 import ir.lormenix.tata.mobile.android.domain.R
@@ -42,7 +43,7 @@ data class AccountCharityPaymentDto(val source: AccountSourceDto, val amount: Am
             // writeToParcel. A parcel with a null string there throws.
             override fun createFromParcel(source: Parcel): AccountCharityPaymentDto = AccountCharityPaymentDto(
                     AccountSourceDto.CREATOR.createFromParcel(source),
-                    AmountDto.CREATOR.createFromParcel(source),
+                    parcelableCreator<AmountDto>().createFromParcel(source),
                     CharityDto.CREATOR.createFromParcel(source),
                     source.readLong(),
                     source.readString()!!,

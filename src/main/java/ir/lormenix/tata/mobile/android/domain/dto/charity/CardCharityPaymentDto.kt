@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.charity
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
@@ -26,7 +27,7 @@ data class CardCharityPaymentDto(
                 override fun createFromParcel(source: Parcel): CardCharityPaymentDto {
                     return CardCharityPaymentDto(
                         CardSourceDto.CREATOR.createFromParcel(source),
-                        AmountDto.CREATOR.createFromParcel(source),
+                        parcelableCreator<AmountDto>().createFromParcel(source),
                         CharityDto.CREATOR.createFromParcel(source),
                         source.readLong(),
                         source.readString()!!,

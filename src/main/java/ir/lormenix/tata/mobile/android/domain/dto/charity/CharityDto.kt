@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.charity
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
@@ -22,7 +23,7 @@ data class CharityDto(
                 source.readInt(),
                 source.readString()!!,
                 source.readString()!!,
-                CardDestinationDto.CREATOR.createFromParcel(source),
+                parcelableCreator<CardDestinationDto>().createFromParcel(source),
                 AccountDestinationDto.CREATOR.createFromParcel(source)
             )
 

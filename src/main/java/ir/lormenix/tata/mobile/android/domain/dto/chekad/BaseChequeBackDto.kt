@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
 
@@ -18,7 +19,7 @@ data class BaseChequeBackDto(val result: ChequeBackDto, val messages: List<Messa
 
     class Creator : Parcelable.Creator<BaseChequeBackDto> {
         override fun createFromParcel(parcel: Parcel): BaseChequeBackDto {
-            val result = ChequeBackDto.CREATOR.createFromParcel(parcel)
+            val result = parcelableCreator<ChequeBackDto>().createFromParcel(parcel)
             // Count prefix tells the reader how many MessageDto entries follow the result.
             val size = parcel.readInt()
             val messageList = ArrayList<MessageDto>(size)

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -32,9 +33,9 @@ data class ChekadWageDto(
          */
         override fun createFromParcel(parcel: Parcel): ChekadWageDto {
             return ChekadWageDto(
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel)
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel)
             )
         }
 

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -50,12 +51,12 @@ data class ChequeAssignedStatusDto(
     class Creator : Parcelable.Creator<ChequeAssignedStatusDto> {
         override fun createFromParcel(parcel: Parcel): ChequeAssignedStatusDto {
             return ChequeAssignedStatusDto(
-                BankDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BankDto>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readString()!!,
                 StatusChequeDto.CREATOR.createFromParcel(parcel),

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 
@@ -25,7 +26,7 @@ data class ChequeBanksDto(val banks: List<BankDto>) : Parcelable {
                         // of 0 yields an empty list.
                         val size = readInt()
                         repeat(size) {
-                            add(BankDto.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<BankDto>().createFromParcel(parcel))
                         }
                     }
                     ChequeBanksDto(banks)

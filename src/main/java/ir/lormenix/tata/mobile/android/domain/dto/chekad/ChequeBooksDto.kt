@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.graphics.Color
+import kotlinx.parcelize.parcelableCreator
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -91,7 +92,7 @@ data class ChequeBooksDto(
             val count = parcel.readInt()
             val books = ArrayList<ChequeBookDto>(count).apply {
                 repeat(count) {
-                    add(ChequeBookDto.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<ChequeBookDto>().createFromParcel(parcel))
                 }
             }
             return ChequeBooksDto(

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -73,7 +74,7 @@ data class ChequeDto(
             account = parcel.readString()!!,
             description = parcel.readString()!!,
             dueDate = parcel.readLong(),
-            amount = AmountDto.CREATOR.createFromParcel(parcel),
+            amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
             reference = parcel.readString()!!,
             sayad = parcel.readString()!!,
             seri = parcel.readString()!!,

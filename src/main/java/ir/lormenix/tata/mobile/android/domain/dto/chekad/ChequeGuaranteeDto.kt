@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.chekad.Person
@@ -49,7 +50,7 @@ data class ChequeGuaranteeDto(
 
     class Creator : Parcelable.Creator<ChequeGuaranteeDto> {
         override fun createFromParcel(source: Parcel): ChequeGuaranteeDto = ChequeGuaranteeDto(
-                source.readString(), AmountDto.CREATOR.createFromParcel(source),
+                source.readString(), parcelableCreator<AmountDto>().createFromParcel(source),
                 source.readString(), source.readLong(),
                 source.readString(), source.readString(),
                 source.readString(), source.readString(),

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -32,7 +33,7 @@ data class ChequeGuarantorDto(
         dest.writeString(sayad)
         dest.writeString(serial)
         dest.writeString(seri)
-        // Amount is written inline with no marker, so AmountDto.CREATOR must read it at exactly
+        // Amount is written inline with no marker, so parcelableCreator<AmountDto>() must read it at exactly
         // this point.
         amount.writeToParcel(dest, flags)
         dest.writeLong(dueDate)
@@ -62,7 +63,7 @@ data class ChequeGuarantorDto(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            AmountDto.CREATOR.createFromParcel(parcel),
+            parcelableCreator<AmountDto>().createFromParcel(parcel),
             parcel.readLong(),
             parcel.readString()!!,
             parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -46,7 +47,7 @@ data class ChequeInquiryDto(
                             roles
                         },
                         parcel.readString()!!,
-                        parcel.let { AmountDto.CREATOR.createFromParcel(it) },
+                        parcel.let { parcelableCreator<AmountDto>().createFromParcel(it) },
                         parcel.readString()!!,
                         parcel.readLong(),
                         parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -95,7 +96,7 @@ data class ChequeInquiryTransferStatusDto(
             // The non-null assertion holds for parcels written by writeToParcel above, since
             // sayadNumber is a non-null String.
             val sayadNumber = parcel.readString()!!
-            val amount = AmountDto.CREATOR.createFromParcel(parcel)
+            val amount = parcelableCreator<AmountDto>().createFromParcel(parcel)
             val inquiryTime = parcel.readLong()
             val receiversSize = parcel.readInt()
             // List(size) runs the lambda once per index, in order, so each call reads the next
@@ -105,7 +106,7 @@ data class ChequeInquiryTransferStatusDto(
             }
             val ownersSize = parcel.readInt()
             val ownersTransferInfo = List(ownersSize) {
-                OwnersTransferInfoDto.CREATOR.createFromParcel(parcel)
+                parcelableCreator<OwnersTransferInfoDto>().createFromParcel(parcel)
             }
             return ChequeInquiryTransferStatusDto(sayadNumber, amount, inquiryTime, receivers, ownersTransferInfo)
         }

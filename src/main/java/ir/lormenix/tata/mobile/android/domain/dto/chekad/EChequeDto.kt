@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -185,7 +186,7 @@ data class EChequeDto(
          * writes one, because every string property is non-null.
          */
         override fun createFromParcel(parcel: Parcel) = EChequeDto(
-            amount = AmountDto.CREATOR.createFromParcel(parcel),
+            amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
             beneficiaries = List(parcel.readInt()) { BeneficiaryDto.CREATOR.createFromParcel(parcel) },
             guarantors = List(parcel.readInt()) { PersonDto.CREATOR.createFromParcel(parcel) },
             serial = parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.chekad
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -42,11 +43,11 @@ data class InquiryOwnerStatusDto(
             override fun createFromParcel(parcel: Parcel): InquiryOwnerStatusDto {
                 return InquiryOwnerStatusDto(
                         parcel.readString()!!,
-                        AmountDto.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<AmountDto>().createFromParcel(parcel),
                         arrayListOf<OwnerStatusDto>().apply {
                             val size = parcel.readInt()
                             repeat(size) {
-                                add(OwnerStatusDto.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<OwnerStatusDto>().createFromParcel(parcel))
                             }
                         }
                 )

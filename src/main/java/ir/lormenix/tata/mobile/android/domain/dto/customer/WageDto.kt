@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.customer
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -23,7 +24,7 @@ data class WageDto(
 						parcel.readString()!!,
 						parcel.createStringArrayList()!!,
 						parcel.createStringArrayList()!!,
-						AmountDto.CREATOR.createFromParcel(parcel),
+						parcelableCreator<AmountDto>().createFromParcel(parcel),
 						parcel.readInt() != 0
 				)
 			}

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -177,15 +178,15 @@ data class HistoriesAllDto(
             // readInt() == 0 test consumes a presence flag first, and the value after it is read
             // only when that flag was 1.
             return HistoriesAllDto(
-                if (parcel.readInt() == 0) null else AmountDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<AmountDto>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readLong(),
-                if (parcel.readInt() == 0) null else IbanDestinationDto.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<IbanDestinationDto>().createFromParcel(
                     parcel
                 ),
                 if (parcel.readInt() == 0) null else AccountDestinationDto.CREATOR.createFromParcel(
                     parcel
                 ),
-                if (parcel.readInt() == 0) null else CardDestinationDto.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<CardDestinationDto>().createFromParcel(
                     parcel
                 ),
                 parcel.readString(),
@@ -223,7 +224,7 @@ data class HistoriesAllDto(
                 if (parcel.readInt() == 0) null else CharityDto.CREATOR.createFromParcel(parcel),
                 HistoriesItem.CREATOR.createFromParcel(parcel),
                 ReceiptType.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else VehicleCarPlateDto.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<VehicleCarPlateDto>().createFromParcel(
                     parcel
                 ),
                 if (parcel.readInt() != 0) VehicleMotorPlateDto.CREATOR.createFromParcel(parcel) else null

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -77,7 +78,7 @@ data class HistoriesBillDto(
         override fun createFromParcel(parcel: Parcel): HistoriesBillDto {
             return parcel.run {
                 HistoriesBillDto(
-                    AmountDto.CREATOR.createFromParcel(this@run),
+                    parcelableCreator<AmountDto>().createFromParcel(this@run),
                     readString()!!,
                     readString()!!,
                     readString()!!,

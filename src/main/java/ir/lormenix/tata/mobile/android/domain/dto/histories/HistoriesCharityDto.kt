@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
@@ -58,7 +59,7 @@ data class HistoriesCharityDto(
             // Reads mirror writeToParcel field for field. The !! calls throw if a null string or
             // parcelable comes back, so a reordered or shortened writer fails here.
             return HistoriesCharityDto(
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 CharityDto.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -58,7 +59,7 @@ data class HistoriesNetPackageDto(
 		 */
 		override fun createFromParcel(parcel: Parcel): HistoriesNetPackageDto {
 			return HistoriesNetPackageDto(
-				AmountDto.CREATOR.createFromParcel(parcel),
+				parcelableCreator<AmountDto>().createFromParcel(parcel),
 				parcel.readInt(),
 				parcel.readString()!!,
 				parcel.readString()!!,

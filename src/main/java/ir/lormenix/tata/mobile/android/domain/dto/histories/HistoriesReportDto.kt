@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
 
@@ -280,7 +281,7 @@ data class HistoriesReportDto(
 			val netPackagesCount = parcel.readInt()
 			val netPackages = ArrayList<HistoriesNetPackageDto>(netPackagesCount).apply { repeat(netPackagesCount) { add(HistoriesNetPackageDto.CREATOR.createFromParcel(parcel)) } }
 			val transfersCount = parcel.readInt()
-			val transfers = ArrayList<HistoriesTransferDto>(transfersCount).apply { repeat(transfersCount) { add(HistoriesTransferDto.CREATOR.createFromParcel(parcel)) } }
+			val transfers = ArrayList<HistoriesTransferDto>(transfersCount).apply { repeat(transfersCount) { add(parcelableCreator<HistoriesTransferDto>().createFromParcel(parcel)) } }
 			val vehicleCount = parcel.readInt()
 			val vehicle = ArrayList<HistoriesVehicleDto>(vehicleCount).apply { repeat(vehicleCount) { add(HistoriesVehicleDto.CREATOR.createFromParcel(parcel)) } }
 			return HistoriesReportDto(charities, bills, topUps, netPackages, transfers, vehicle)

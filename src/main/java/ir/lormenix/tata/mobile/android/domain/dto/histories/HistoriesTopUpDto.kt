@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -128,7 +129,7 @@ data class HistoriesTopUpDto(
             // here. writeToParcel never writes one, because all String fields are non-null.
             override fun createFromParcel(parcel: Parcel): HistoriesTopUpDto {
                 return HistoriesTopUpDto(
-                        AmountDto.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<AmountDto>().createFromParcel(parcel),
                         parcel.readString()!!,
                         parcel.readString()!!,
                         parcel.readInt() != 0,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.histories
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -92,7 +93,7 @@ data class HistoriesVehicleDto(
             // rely on writeToParcel never writing a null for these non-null properties.
             override fun createFromParcel(source: Parcel): HistoriesVehicleDto {
                 return HistoriesVehicleDto(
-                    AmountDto.CREATOR.createFromParcel(source),
+                    parcelableCreator<AmountDto>().createFromParcel(source),
                     source.readLong(),
                     AccountSourceDto.CREATOR.createFromParcel(source),
                     source.readString()!!,
@@ -105,7 +106,7 @@ data class HistoriesVehicleDto(
                     source.readInt(),
                     source.readString()!!,
                     // A leading 0 marks an absent plate
-                    if (source.readInt() == 0) null else VehicleCarPlateDto.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<VehicleCarPlateDto>().createFromParcel(source),
                     if (source.readInt() == 0) null else VehicleMotorPlateDto.CREATOR.createFromParcel(source)
                 )
             }

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -11,7 +12,7 @@ data class AccountBalanceLoanDto(
 ) : Parcelable {
 
     /**
-     * balance must stay first because createFromParcel reads it with AmountDto.CREATOR before the
+     * balance must stay first because createFromParcel reads it with parcelableCreator<AmountDto>() before the
      * long.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,7 +30,7 @@ data class AccountBalanceLoanDto(
          */
         override fun createFromParcel(parcel: Parcel): AccountBalanceLoanDto =
             AccountBalanceLoanDto(
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong()
             )
 

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -28,7 +29,7 @@ data class CreditRateFacilityDto(
             // Reads mirror writeToParcel's order. The !! would throw on a null string, but all
             // three fields are non-null, so writeToParcel never writes one.
             return CreditRateFacilityDto(
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!

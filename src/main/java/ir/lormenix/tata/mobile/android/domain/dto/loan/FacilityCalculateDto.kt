@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -92,7 +93,7 @@ data class FacilityCalculateDto(
         override fun createFromParcel(parcel: Parcel): FacilityCalculateDto {
             parcel.apply {
                 return FacilityCalculateDto(
-                    amount = AmountDto.CREATOR.createFromParcel(this),
+                    amount = parcelableCreator<AmountDto>().createFromParcel(this),
                     creditRates = MutableList(readInt()) {
                         CreditRateFacilityDto.CREATOR.createFromParcel(this)
                     },

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class InquiryLoanListDto(
@@ -40,8 +41,8 @@ data class InquiryLoanListDto(
     class Creator : Parcelable.Creator<InquiryLoanListDto> {
         override fun createFromParcel(parcel: Parcel): InquiryLoanListDto {
             return InquiryLoanListDto(
-                mutableListOf<InquiryLoanDto>().apply { repeat(parcel.readInt()) { add(InquiryLoanDto.CREATOR.createFromParcel(parcel)) } },
-                mutableListOf<InquiryLoanDto>().apply { repeat(parcel.readInt()) { add(InquiryLoanDto.CREATOR.createFromParcel(parcel)) } },
+                mutableListOf<InquiryLoanDto>().apply { repeat(parcel.readInt()) { add(parcelableCreator<InquiryLoanDto>().createFromParcel(parcel)) } },
+                mutableListOf<InquiryLoanDto>().apply { repeat(parcel.readInt()) { add(parcelableCreator<InquiryLoanDto>().createFromParcel(parcel)) } },
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
@@ -196,23 +197,23 @@ data class InquirySamaatDto(
             // contract, and grantingFacilityDate and lastDueDate are the two longs after
             // facilityAmount.
             return InquirySamaatDto(
-                BankDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<BankDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 BranchSamaatDto.CREATOR.createFromParcel(parcel),
                 ContractSamaatDto.CREATOR.createFromParcel(parcel),
                 parcel.readLong(),
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readLong(),
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
-                StatusSamaatDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<StatusSamaatDto>().createFromParcel(parcel),
                 TargetFacilitySamaatDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel)
+                parcelableCreator<AmountDto>().createFromParcel(parcel)
             )
         }
 

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
@@ -98,12 +99,12 @@ data class InstallmentLoanDto(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt(),
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 ProceedStatusInstallmentDto.CREATOR.createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readInt() != 0,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.messagebox
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class MessageBoxResultDto(
@@ -33,7 +34,7 @@ data class MessageBoxResultDto(
         override fun createFromParcel(source: Parcel): MessageBoxResultDto {
             val paging =  PagingDto.CREATOR.createFromParcel(source)
             val size = source.readInt()
-            val messages = (0 until size).map { MessageBoxDto.CREATOR.createFromParcel(source) }
+            val messages = (0 until size).map { parcelableCreator<MessageBoxDto>().createFromParcel(source) }
 
             return MessageBoxResultDto(
                 paging = paging,

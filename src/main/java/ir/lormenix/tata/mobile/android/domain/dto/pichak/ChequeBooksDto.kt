@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.pichak
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.book.book.ChequeBooksResult
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
@@ -80,7 +81,7 @@ data class ChequeBooksDto(
       // The count read first decides how many nested books follow; a count of 0 gives an empty
       // list. Each book must consume exactly the bytes its own writer produced, or every field
       // after the list is misread.
-      val books = List(booksSize) { ChequeBookDto.CREATOR.createFromParcel(parcel) }
+      val books = List(booksSize) { parcelableCreator<ChequeBookDto>().createFromParcel(parcel) }
       return ChequeBooksDto(
         books = books,
         account = parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.pichak
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -58,7 +59,7 @@ data class ChequeCentralInquiryDto(
                 source.readString()!!,
                 source.readString()!!,
                 source.readString()!!,
-                AmountDto.CREATOR.createFromParcel(source),
+                parcelableCreator<AmountDto>().createFromParcel(source),
                 source.readLong(),
                 source.readString()!!,
                 source.readString()!!,
@@ -116,7 +117,7 @@ data class ChequeCentralInquiryDto(
             writeString(serial)
             writeString(responseAccountIban)
             // Amount is written inline with no presence marker, so it is read back with
-            // AmountDto.CREATOR at this same position.
+            // parcelableCreator<AmountDto>() at this same position.
             amount.writeToParcel(dest,flags)
             writeLong(dueDate)
             writeString(description)

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.pichak
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -50,7 +51,7 @@ data class ChequeDto(
                         account = parcel.readString()!!,
                         description = parcel.readString()!!,
                         dueDate = parcel.readLong(),
-                        amount = AmountDto.CREATOR.createFromParcel(parcel),
+                        amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
                         reference = parcel.readString()!!,
                         sayad = parcel.readString()!!,
                         seri = parcel.readString()!!,
@@ -78,7 +79,7 @@ data class ChequeDto(
                         tracking = parcel.readString()!!,
                         responseAccountIban = parcel.readString()!!,
                         payReason = parcel.readInt(),
-                        reason = SelectionDto.CREATOR.createFromParcel(parcel),
+                        reason = parcelableCreator<SelectionDto>().createFromParcel(parcel),
                         date = parcel.readLong(),
                         statusTitle = parcel.readString()!!
                     )

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.pichak
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -39,7 +40,7 @@ data class ChequeInternalInquiryDto(
             // non-null properties, so a matching writer never sends null.
             return ChequeInternalInquiryDto(
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 ArrayList<BeneficiaryDto>().apply {
                     // The count written just before the list decides how many entries follow. A
                     // count of 0 yields an empty list.

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.pichak
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
@@ -48,7 +49,7 @@ data class ChequeOwnerInquiryDto(
         parcel.readString()!!, // sayad
         parcel.readString()!!, // seri
         parcel.readString()!!, // serial
-        AmountDto.CREATOR.createFromParcel(parcel), // amount
+        parcelableCreator<AmountDto>().createFromParcel(parcel), // amount
         parcel.readLong(), // dueDate
         parcel.readLong(), // issueDate
         parcel.readString()!!, // description
@@ -91,7 +92,7 @@ data class ChequeOwnerInquiryDto(
         parcel.writeString(seri)
         parcel.writeString(serial)
         // The amount is written in place with no null marker, which is why the reader calls
-        // AmountDto.CREATOR directly.
+        // parcelableCreator<AmountDto>() directly.
         amount.writeToParcel(parcel, flags)
         parcel.writeLong(dueDate)
         parcel.writeLong(issueDate)

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.polpay
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
 
@@ -16,7 +17,7 @@ data class BasePolPayRegistrationDto(val result: PolPayRegistrationDto, val mess
                 // The layout is the result's fields, then the message count, then each message.
                 // Any change here must also be made in writeToParcel.
                 override fun createFromParcel(parcel: Parcel): BasePolPayRegistrationDto {
-                    val result = PolPayRegistrationDto.CREATOR.createFromParcel(parcel)
+                    val result = parcelableCreator<PolPayRegistrationDto>().createFromParcel(parcel)
                     // A count of zero gives an empty message list.
                     val mSize = parcel.readInt()
                     val messages = mutableListOf<MessageDto>()

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.receipt
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import android.text.TextUtils
 import android.util.TypedValue
@@ -45,7 +46,7 @@ sealed class ReceiptData : Parcelable {
             override fun createFromParcel(parcel: Parcel): AmountData {
                 return AmountData(
                     parcel.readInt(),
-                    AmountDto.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
                     parcel.readString()!!
                 )
             }
@@ -121,7 +122,7 @@ sealed class ReceiptData : Parcelable {
             override fun createFromParcel(parcel: Parcel): AvailableAmountData {
                 return AvailableAmountData(
                     parcel.readInt(),
-                    AmountDto.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
                     parcel.readString()!!
                 )
             }

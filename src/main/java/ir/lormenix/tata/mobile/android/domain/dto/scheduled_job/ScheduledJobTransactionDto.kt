@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.scheduled_job
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionResult
@@ -46,7 +47,7 @@ data class ScheduledJobTransactionDto(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(accountNumber)
-        // Written inline without a class name, so the read side must use AmountDto.CREATOR
+        // Written inline without a class name, so the read side must use parcelableCreator<AmountDto>()
         // directly.
         amount.writeToParcel(parcel, flags)
         parcel.writeString(billType)
@@ -104,7 +105,7 @@ data class ScheduledJobTransactionDto(
             // Arguments are positional and follow the order of writeToParcel.
             return ScheduledJobTransactionDto(
                 parcel.readString()!!,
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readLong(),
                 parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.topup
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -28,7 +29,7 @@ data class AccountTopUpDirectDto(
             override fun createFromParcel(parcel: Parcel): AccountTopUpDirectDto {
                 return AccountTopUpDirectDto(
                     AccountSourceDto.CREATOR.createFromParcel(parcel),
-                    AmountDto.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
                     parcel.readLong(),
                     parcel.readString()!!,
                     parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.topup
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -49,7 +50,7 @@ data class AccountTopUpPinDto(
          */
         override fun createFromParcel(parcel: Parcel): AccountTopUpPinDto = AccountTopUpPinDto(
             source = AccountSourceDto.CREATOR.createFromParcel(parcel),
-            amount = AmountDto.CREATOR.createFromParcel(parcel),
+            amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
             date = parcel.readLong(),
             operator = parcel.readString()!!,
             pin = parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transaction
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import kotlin.random.Random
@@ -40,13 +41,13 @@ data class TransactionPosDto(
             // null string there.
             override fun createFromParcel(p: Parcel): TransactionPosDto =
                 TransactionPosDto(
-                    TerminalDto.CREATOR.createFromParcel(p),
+                    parcelableCreator<TerminalDto>().createFromParcel(p),
                     p.readString()!!,
                     p.readString()!!,
                     p.readLong(),
                     p.readLong(),
                     p.readLong(),
-                    AmountDto.CREATOR.createFromParcel(p)
+                    parcelableCreator<AmountDto>().createFromParcel(p)
                 )
 
         }
@@ -57,7 +58,7 @@ data class TransactionPosDto(
 
     /**
      * Terminal and amount write their own fields inline. Their layout must stay in step with
-     * TerminalDto.CREATOR and AmountDto.CREATOR.
+     * parcelableCreator<TerminalDto>() and parcelableCreator<AmountDto>().
      */
     override fun writeToParcel(p: Parcel, f: Int) {
         terminal.writeToParcel(p, f)

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.account
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 
@@ -16,7 +17,7 @@ data class AccountCardLookUpDto(
 		val CREATOR = object : Parcelable.Creator<AccountCardLookUpDto> {
 			override fun newArray(size: Int): Array<AccountCardLookUpDto?> = arrayOfNulls(size)
 			override fun createFromParcel(parcel: Parcel): AccountCardLookUpDto =
-				AccountCardLookUpDto(parcel.readString()!!, parcel.readString()!!, BankDto.CREATOR.createFromParcel(parcel))
+				AccountCardLookUpDto(parcel.readString()!!, parcel.readString()!!, parcelableCreator<BankDto>().createFromParcel(parcel))
 		}
 		
 		/**

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.account
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 
@@ -16,7 +17,7 @@ data class AccountIbanLookUpDto(
 			override fun newArray(size: Int): Array<AccountIbanLookUpDto?> = arrayOfNulls(size)
 			override fun createFromParcel(parcel: Parcel): AccountIbanLookUpDto =
 				AccountIbanLookUpDto(parcel.readString()!!, parcel.readString()!!,
-					BankDto.CREATOR.createFromParcel(parcel)
+					parcelableCreator<BankDto>().createFromParcel(parcel)
 				)
 		}
 		

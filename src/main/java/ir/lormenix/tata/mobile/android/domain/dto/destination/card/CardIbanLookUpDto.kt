@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.card
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -17,14 +18,14 @@ data class CardIbanLookUpDto(
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
-        BankDto.CREATOR.createFromParcel(parcel),
+        parcelableCreator<BankDto>().createFromParcel(parcel),
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(owner)
         parcel.writeString(iban)
         // Bank fields are written inline with no class header. That is why the constructor reads
-        // them back through BankDto.CREATOR rather than readParcelable.
+        // them back through parcelableCreator<BankDto>() rather than readParcelable.
         bank.writeToParcel(parcel, flags)
     }
 

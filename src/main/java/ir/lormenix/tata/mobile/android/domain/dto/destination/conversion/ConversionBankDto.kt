@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.conversion
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class ConversionBankDto(
@@ -17,7 +18,7 @@ data class ConversionBankDto(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         // Count followed by the raw items, as written by writeToParcel
-        ibanConversion = List(parcel.readInt()) { IbanConversionDto.CREATOR.createFromParcel(parcel) },
+        ibanConversion = List(parcel.readInt()) { parcelableCreator<IbanConversionDto>().createFromParcel(parcel) },
         name = parcel.readString()!!,
         logoKey = parcel.readString()!!,
         bankCode = parcel.readString()!!,

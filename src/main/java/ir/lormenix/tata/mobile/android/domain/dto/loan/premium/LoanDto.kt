@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan.premium
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -31,7 +32,7 @@ data class LoanDto(
                 source.readLong(),
                 source.readString()!!,
                 source.readLong(),
-                AmountDto.CREATOR.createFromParcel(source),
+                parcelableCreator<AmountDto>().createFromParcel(source),
                 source.readLong(),
                 ItemDto.CREATOR.createFromParcel(source)
             )

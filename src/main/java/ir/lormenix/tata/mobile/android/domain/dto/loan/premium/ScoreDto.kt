@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan.premium
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -39,9 +40,9 @@ data class ScoreDto(
                 source.readLong(),
                 source.readString()!!,
                 ItemDto.CREATOR.createFromParcel(source),
-                AmountDto.CREATOR.createFromParcel(source),
+                parcelableCreator<AmountDto>().createFromParcel(source),
                 source.readLong(),
-                AmountDto.CREATOR.createFromParcel(source),
+                parcelableCreator<AmountDto>().createFromParcel(source),
                 source.readLong(),
                 source.readString()!!
             )

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.netpackage.payment
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
@@ -33,8 +34,8 @@ data class AccountNetPackagePaymentDto(
                     trace = parcel.readString()!!,
                     reference = parcel.readString()!!,
                     transactionId = parcel.readInt(),
-                    amount = AmountDto.CREATOR.createFromParcel(parcel),
-                    amountWithTax = AmountDto.CREATOR.createFromParcel(parcel),
+                    amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    amountWithTax = parcelableCreator<AmountDto>().createFromParcel(parcel),
                     source = AccountSourceDto.CREATOR.createFromParcel(parcel),
                     contact = ContactDto.CREATOR.createFromParcel(parcel),
                     operatorTransactionId = parcel.readString()!!

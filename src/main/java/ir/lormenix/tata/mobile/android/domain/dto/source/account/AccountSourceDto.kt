@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.source.account
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -159,13 +160,13 @@ data class AccountSourceDto(
                 TypeDto.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BranchDto.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else BankDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<BankDto>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                AmountDto.CREATOR.createFromParcel(parcel),
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readInt()
             )

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.source.card
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -97,17 +98,17 @@ data class CardSourceDto(
                 // calls throw if a null string was written in those slots.
                 return CardSourceDto(
                         source.readString()!!,
-                        BankDto.CREATOR.createFromParcel(source),
+                        parcelableCreator<BankDto>().createFromParcel(source),
                         source.readString()!!,
                         source.readInt() != 0,
                         source.readInt() != 0,
                         source.readInt() != 0,
                         source.readString()!!,
-                        AmountDto.CREATOR.createFromParcel(source),
-                        AmountDto.CREATOR.createFromParcel(source),
+                        parcelableCreator<AmountDto>().createFromParcel(source),
+                        parcelableCreator<AmountDto>().createFromParcel(source),
                         source.readLong(),
                         source.readString(),
-                        ExpirationDateDto.CREATOR.createFromParcel(source),
+                        parcelableCreator<ExpirationDateDto>().createFromParcel(source),
                         source.readInt()
                 )
             }

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -37,7 +38,7 @@ data class InquiryAccountDto(val amount: AmountDto,
      * misaligns every field after it.
      */
     private constructor(source: Parcel) : this(
-        AmountDto.CREATOR.createFromParcel(source),
+        parcelableCreator<AmountDto>().createFromParcel(source),
         AccountDestinationDto.CREATOR.createFromParcel(source),
         source.readString()!!,
         source.readString())

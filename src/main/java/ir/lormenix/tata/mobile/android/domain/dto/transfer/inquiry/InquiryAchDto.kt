@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry
 
 import android.media.AudioTrack
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.SystemClock
@@ -82,11 +83,11 @@ class InquiryAchDto(val accountPasswordRequired: Boolean,
 
       InquiryAchDto(
         readInt() != 0,
-        AmountDto.CREATOR.createFromParcel(this),
+        parcelableCreator<AmountDto>().createFromParcel(this),
         readString()!!,
         readString()!!,
         readString()!!,
-        IbanDestinationDto.CREATOR.createFromParcel(this),
+        parcelableCreator<IbanDestinationDto>().createFromParcel(this),
         readString()!!,
         readString()!!,
         readLong(),

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -18,8 +19,8 @@ data class InquiryCardDto(
      * source, identifier. Any reordering on one side corrupts every later field.
      */
     constructor(parcel: Parcel) : this(
-        amount = AmountDto.CREATOR.createFromParcel(parcel),
-        destination = CardDestinationDto.CREATOR.createFromParcel(parcel),
+        amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
+        destination = parcelableCreator<CardDestinationDto>().createFromParcel(parcel),
         source = parcel.readString()!!,
         identifier = parcel.readString()
     )

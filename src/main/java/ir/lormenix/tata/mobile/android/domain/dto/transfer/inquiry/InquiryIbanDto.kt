@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -17,8 +18,8 @@ data class InquiryIbanDto(
      * Read order must mirror writeToParcel: amount, iban, source, effectiveDate.
      */
     constructor(parcel: Parcel) : this(
-        amount = AmountDto.CREATOR.createFromParcel(parcel),
-        iban = IbanDestinationDto.CREATOR.createFromParcel(parcel),
+        amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
+        iban = parcelableCreator<IbanDestinationDto>().createFromParcel(parcel),
         source = parcel.readString()!!,
         effectiveDate = parcel.readLong()
     )

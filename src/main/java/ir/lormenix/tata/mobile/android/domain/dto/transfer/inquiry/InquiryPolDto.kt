@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
@@ -62,11 +63,11 @@ data class InquiryPolDto(
          // reordering one on either side misaligns every later read.
          override fun createFromParcel(parcel: Parcel) = InquiryPolDto(
             parcel.readInt() != 0,
-            AmountDto.CREATOR.createFromParcel(parcel),
+            parcelableCreator<AmountDto>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            IbanDestinationDto.CREATOR.createFromParcel(parcel),
+            parcelableCreator<IbanDestinationDto>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readLong(),

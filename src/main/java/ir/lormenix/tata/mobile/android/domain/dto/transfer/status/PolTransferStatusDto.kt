@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.status
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
@@ -50,11 +51,11 @@ data class PolTransferStatusDto(
             // Reads must follow the exact order and types of writeToParcel. Any reordering shifts
             // every later read and pairs values with the wrong fields.
             return PolTransferStatusDto(
-                AmountDto.CREATOR.createFromParcel(source),
+                parcelableCreator<AmountDto>().createFromParcel(source),
                 source.readLong(),
                 source.readString()!!,
                 source.readString()!!,
-                IbanDestinationDto.CREATOR.createFromParcel(source),
+                parcelableCreator<IbanDestinationDto>().createFromParcel(source),
                 source.readString()!!,
                 source.readString()!!,
                 source.readLong(),
@@ -85,13 +86,13 @@ data class PolTransferStatusDto(
      * remove or reorder fields in both places together.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Written inline without a class header, so it must be read back with AmountDto.CREATOR
+        // Written inline without a class header, so it must be read back with parcelableCreator<AmountDto>()
         // and not with readParcelable.
         amount.writeToParcel(dest, flags)
         dest.writeLong(dateMill)
         dest.writeString(destinationBankCode)
         dest.writeString(destinationDescription)
-        // Same inline form as amount: read with IbanDestinationDto.CREATOR.
+        // Same inline form as amount: read with parcelableCreator<IbanDestinationDto>().
         destinationIBAN.writeToParcel(dest, flags)
         dest.writeString(destinationIBANNumber)
         dest.writeString(destinationOwner)

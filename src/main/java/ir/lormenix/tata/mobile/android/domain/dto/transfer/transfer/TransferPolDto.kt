@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -79,12 +80,12 @@ data class TransferPolDto(
             // The "as String" casts fail on a null string; the writer never writes one because
             // every String property is non-null.
             return TransferPolDto(
-                amount = AmountDto.CREATOR.createFromParcel(parcel),
+                amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
                 dateMill = parcel.readLong(),
                 destinationBankCode = parcel.readString() as String,
                 destinationDescription = parcel.readString() as String,
                 sourceDescription = parcel.readString() as String,
-                destinationIBAN = IbanDestinationDto.CREATOR.createFromParcel(parcel),
+                destinationIBAN = parcelableCreator<IbanDestinationDto>().createFromParcel(parcel),
                 destinationIBANNumber = parcel.readString() as String,
                 destinationOwner = parcel.readString() as String,
                 externalRequestId = parcel.readLong(),

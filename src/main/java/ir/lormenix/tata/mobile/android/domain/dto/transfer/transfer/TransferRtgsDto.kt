@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
@@ -80,12 +81,12 @@ data class TransferRtgsDto(
             // with matching order.
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 TransferRtgsDto(
-                    amount = AmountDto.CREATOR.createFromParcel(this),
+                    amount = parcelableCreator<AmountDto>().createFromParcel(this),
                     dateMill = readLong(),
                     destinationBankCode = readString()!!,
                     destinationDescription = readString()!!,
                     sourceDescription = readString()!!,
-                    destinationIBAN = IbanDestinationDto.CREATOR.createFromParcel(this),
+                    destinationIBAN = parcelableCreator<IbanDestinationDto>().createFromParcel(this),
                     destinationIBANNumber = readString()!!,
                     destinationOwner = readString()!!,
                     externalRequestId = readLong(),

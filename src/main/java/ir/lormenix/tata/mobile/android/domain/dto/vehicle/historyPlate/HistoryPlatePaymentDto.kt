@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.historyPlate
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 /**
@@ -25,7 +26,7 @@ data class HistoryPlatePaymentDto(
                         val size = source.readInt()
                         val list = ArrayList<CarPlateHistoryDto>(size)
                         for (i in 0 until size) {
-                            list.add(CarPlateHistoryDto.CREATOR.createFromParcel(source))
+                            list.add(parcelableCreator<CarPlateHistoryDto>().createFromParcel(source))
                         }
                         list
                     }

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.historyPlate
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
@@ -36,7 +37,7 @@ data class PlateHistoryDto(
                     val plate = if (source.readInt() == 0) {
                         null
                     } else {
-                        VehicleCarPlateDto.CREATOR.createFromParcel(source)
+                        parcelableCreator<VehicleCarPlateDto>().createFromParcel(source)
                     }
                     var histories: ArrayList<HistoriesDto>? = null
                     if (source.readInt() != 0) {

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import androidx.annotation.Keep
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -111,7 +112,7 @@ data class InquiryDetailsDto(
      * carrying a null string throws here.
      */
     constructor(parcel: Parcel) : this(
-        amount = AmountDto.CREATOR.createFromParcel(parcel),
+        amount = parcelableCreator<AmountDto>().createFromParcel(parcel),
         dateTime = parcel.readLong(),
         dateTimeStr = parcel.readString()!!,
         delivery = parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import androidx.annotation.Keep
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -44,9 +45,9 @@ class WageDto(
     }
 
     constructor(parcel: Parcel) : this(
-        carWageAmount = AmountDto.CREATOR.createFromParcel(parcel),
-        carPlateHistoryWageAmount = AmountDto.CREATOR.createFromParcel(parcel),
-        motorWageAmount = AmountDto.CREATOR.createFromParcel(parcel),
+        carWageAmount = parcelableCreator<AmountDto>().createFromParcel(parcel),
+        carPlateHistoryWageAmount = parcelableCreator<AmountDto>().createFromParcel(parcel),
+        motorWageAmount = parcelableCreator<AmountDto>().createFromParcel(parcel),
     )
 
     class Creator : Parcelable.Creator<WageDto> {

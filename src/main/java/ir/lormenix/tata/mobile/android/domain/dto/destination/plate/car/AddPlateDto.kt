@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.plate.car
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
@@ -36,7 +37,7 @@ data class AddPlateDto(val plate: VehicleCarPlateDto?) : Parcelable{
         @JvmField val CREATOR = object : Parcelable.Creator<AddPlateDto> {
             override fun createFromParcel(parcel: Parcel): AddPlateDto {
                 return AddPlateDto(
-                        if (parcel.readInt() == 0) null else VehicleCarPlateDto.CREATOR.createFromParcel(
+                        if (parcel.readInt() == 0) null else parcelableCreator<VehicleCarPlateDto>().createFromParcel(
                                 parcel
                         )
                 )

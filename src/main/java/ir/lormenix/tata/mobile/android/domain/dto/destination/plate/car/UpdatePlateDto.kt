@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.destination.plate.car
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
@@ -34,7 +35,7 @@ data class UpdatePlateDto(val plate: VehicleCarPlateDto?) : Parcelable{
             override fun createFromParcel(parcel: Parcel): UpdatePlateDto {
                 // A flag of 0 gives a null plate and reads nothing more.
                 return UpdatePlateDto(
-                        if (parcel.readInt() == 0) null else VehicleCarPlateDto.CREATOR.createFromParcel(
+                        if (parcel.readInt() == 0) null else parcelableCreator<VehicleCarPlateDto>().createFromParcel(
                                 parcel
                         )
                 )

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.loan.premium.requests
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -47,7 +48,7 @@ data class LoanRequestDto(
                     parcel.readLong(),
                     parcel.readLong(),
                     parcel.readLong(),
-                    AmountDto.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
                     parcel.readString()!!,
                     PremiumLoanStatusDto.CREATOR.createFromParcel(parcel),
                     parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.source.card.create
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -53,15 +54,15 @@ data class RequestListDto(
             val cards = ArrayList<CardDto>(size)
             var i = 0
             while (i != size) {
-                cards.add(CardDto.CREATOR.createFromParcel(parcel))
+                cards.add(parcelableCreator<CardDto>().createFromParcel(parcel))
                 i++
             }
             // Amounts are read in write order: issue, resend, then reissue.
             return RequestListDto(
                     cards,
-                    AmountDto.CREATOR.createFromParcel(parcel),
-                    AmountDto.CREATOR.createFromParcel(parcel),
-                    AmountDto.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
             )
         }
 

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.car
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class CarInquiryViolationDto(
@@ -35,7 +36,7 @@ data class CarInquiryViolationDto(
             // Reads must follow writeToParcel's order exactly. Adding or moving a field on one
             // side only makes every later value come from the wrong position.
             override fun createFromParcel(parcel: Parcel) = CarInquiryViolationDto(
-                if (parcel.readInt() == 0) null else CarViolationDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CarViolationDto>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,

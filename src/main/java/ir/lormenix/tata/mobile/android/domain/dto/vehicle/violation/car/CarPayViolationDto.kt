@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.car
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
@@ -49,9 +50,9 @@ data class CarPayViolationDto(
             // AccountSourceDto read their own bytes in place, so changing either side alone
             // misreads everything after them.
             override fun createFromParcel(parcel: Parcel) = CarPayViolationDto(
-                AmountDto.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AmountDto>().createFromParcel(parcel),
                 parcel.readLong(),
-                if (parcel.readInt() == 0) null else VehicleCarPlateDto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<VehicleCarPlateDto>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readLong(),
                 parcel.readString()!!,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.car
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class InquiryCarPaymentDto(
@@ -27,7 +28,7 @@ data class InquiryCarPaymentDto(
     override fun createFromParcel(parcel: Parcel): InquiryCarPaymentDto {
       // Reads follow writeToParcel's order exactly. A 0 flag means no nested object was written,
       // so the next read is the description.
-      val carViolation = if (parcel.readInt() == 0) null else CarViolationDto.CREATOR.createFromParcel(parcel)
+      val carViolation = if (parcel.readInt() == 0) null else parcelableCreator<CarViolationDto>().createFromParcel(parcel)
       return InquiryCarPaymentDto(carViolation, parcel.readString()!!)
     }
 

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
@@ -38,7 +39,7 @@ data class MotorPayViolationDto(
                 // Reads fields in exactly the order writeToParcel writes them. Reordering either
                 // side corrupts every later field.
                 return MotorPayViolationDto(
-                    AmountDto.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel),
                     parcel.readLong(),
                     parcel.run { if (readInt() == 0) null else VehicleMotorPlateDto.CREATOR.createFromParcel(this) },
                     parcel.readLong(),

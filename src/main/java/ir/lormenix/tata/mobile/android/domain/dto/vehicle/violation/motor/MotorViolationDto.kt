@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor
 
 import android.graphics.Color
+import kotlinx.parcelize.parcelableCreator
 import android.media.AudioTrack
 import android.os.Parcel
 import android.os.Parcelable
@@ -127,7 +128,7 @@ data class MotorViolationDto(
     companion object CREATOR : Parcelable.Creator<MotorViolationDto> {
         override fun createFromParcel(parcel: Parcel): MotorViolationDto {
             return MotorViolationDto(
-                totalAmount = AmountDto.CREATOR.createFromParcel(parcel),
+                totalAmount = parcelableCreator<AmountDto>().createFromParcel(parcel),
                 plate = if (parcel.readInt() == 0) null else VehicleMotorPlateDto.CREATOR.createFromParcel(parcel),
                 details = MutableList(parcel.readInt()) { InquiryDetailsDto.CREATOR.createFromParcel(parcel) },
                 billId = parcel.readString()!!,

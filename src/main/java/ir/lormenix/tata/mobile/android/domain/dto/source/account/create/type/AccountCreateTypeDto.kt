@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.dto.source.account.create.type
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
@@ -43,11 +44,11 @@ data class AccountCreateTypeDto(
                     title            = readString()!!,
                     description      = readString()!!,
                     briefDescription = readString()!!,
-                    wageAmount       = AmountDto.CREATOR.createFromParcel(parcel),
-                    stampAmount      = AmountDto.CREATOR.createFromParcel(parcel),
-                    totalAmount      = AmountDto.CREATOR.createFromParcel(parcel),
-                    totalWageAmount  = AmountDto.CREATOR.createFromParcel(parcel),
-                    minDepositAmount = AmountDto.CREATOR.createFromParcel(parcel),
+                    wageAmount       = parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    stampAmount      = parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    totalAmount      = parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    totalWageAmount  = parcelableCreator<AmountDto>().createFromParcel(parcel),
+                    minDepositAmount = parcelableCreator<AmountDto>().createFromParcel(parcel),
                     logoColors       = createStringArrayList()!!,
                     logoUrl          = readString()!!,
                     stampWageMethod  = readString()!!,
