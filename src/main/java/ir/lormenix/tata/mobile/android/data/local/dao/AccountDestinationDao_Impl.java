@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access19402;
-import o.access20000;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
 
 /**
  * Data access for the account_destinations table, whose rows hold the number, bank, logo and title
@@ -29,21 +29,21 @@ import o.mergeUnderlyingType;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AccountDestinationDao_Impl implements AccountDestinationDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<AccountDestinationEntity> __insertionAdapterOfAccountDestinationEntity;
+  private final EntityInsertionAdapter<AccountDestinationEntity> __insertionAdapterOfAccountDestinationEntity;
 
-  private final clearTypeAliasName<AccountDestinationEntity> __deletionAdapterOfAccountDestinationEntity;
+  private final EntityDeletionOrUpdateAdapter<AccountDestinationEntity> __deletionAdapterOfAccountDestinationEntity;
 
-  private final clearTypeAliasName<AccountDestinationEntity> __updateAdapterOfAccountDestinationEntity;
+  private final EntityDeletionOrUpdateAdapter<AccountDestinationEntity> __updateAdapterOfAccountDestinationEntity;
 
-  private final access19402 __preparedStmtOfDeleteAccounts;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAccounts;
 
-  private final access19402 __preparedStmtOfDeleteAccountById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAccountById;
 
-  public AccountDestinationDao_Impl(ProtoBufTypeAlias __db) {
+  public AccountDestinationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAccountDestinationEntity = new mergeAbbreviatedType<AccountDestinationEntity>(__db) {
+    this.__insertionAdapterOfAccountDestinationEntity = new EntityInsertionAdapter<AccountDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE turns insert into an upsert. A row that clashes on a key is replaced instead
@@ -52,16 +52,16 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, AccountDestinationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, AccountDestinationEntity value) {
         // Bind indices are 1-based and must follow the column order in the SQL above. Swapping two
         // lines would silently store bank in number, and so on.
-        stmt.RemoteActionCompatParcelizer(1, value.getNumber());
-        stmt.RemoteActionCompatParcelizer(2, value.getBank());
-        stmt.RemoteActionCompatParcelizer(3, value.getLogo());
-        stmt.RemoteActionCompatParcelizer(4, value.getTitle());
+        stmt.bindString(1, value.getNumber());
+        stmt.bindString(2, value.getBank());
+        stmt.bindString(3, value.getLogo());
+        stmt.bindString(4, value.getTitle());
       }
     };
-    this.__deletionAdapterOfAccountDestinationEntity = new clearTypeAliasName<AccountDestinationEntity>(__db) {
+    this.__deletionAdapterOfAccountDestinationEntity = new EntityDeletionOrUpdateAdapter<AccountDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         // Only number is bound, so deletion matches on number alone. The entity's other fields may
@@ -70,11 +70,11 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, AccountDestinationEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getNumber());
+      protected void bind(SupportSQLiteStatement stmt, AccountDestinationEntity value) {
+        stmt.bindString(1, value.getNumber());
       }
     };
-    this.__updateAdapterOfAccountDestinationEntity = new clearTypeAliasName<AccountDestinationEntity>(__db) {
+    this.__updateAdapterOfAccountDestinationEntity = new EntityDeletionOrUpdateAdapter<AccountDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         // The row is found by its current number, and number is also written back. The same value
@@ -83,24 +83,24 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, AccountDestinationEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getNumber());
-        stmt.RemoteActionCompatParcelizer(2, value.getBank());
-        stmt.RemoteActionCompatParcelizer(3, value.getLogo());
-        stmt.RemoteActionCompatParcelizer(4, value.getTitle());
+      protected void bind(SupportSQLiteStatement stmt, AccountDestinationEntity value) {
+        stmt.bindString(1, value.getNumber());
+        stmt.bindString(2, value.getBank());
+        stmt.bindString(3, value.getLogo());
+        stmt.bindString(4, value.getTitle());
         // The fifth placeholder is the WHERE clause. It must stay last and bound to number, or the
         // update hits the wrong row or none.
-        stmt.RemoteActionCompatParcelizer(5, value.getNumber());
+        stmt.bindString(5, value.getNumber());
       }
     };
-    this.__preparedStmtOfDeleteAccounts = new access19402(__db) {
+    this.__preparedStmtOfDeleteAccounts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM account_destinations";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAccountById = new access19402(__db) {
+    this.__preparedStmtOfDeleteAccountById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM account_destinations WHERE number = ?";
@@ -111,8 +111,8 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object insert(final AccountDestinationEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super Long> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+      Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // setTransactionSuccessful must come before endTransaction. Any exception skips it, so
@@ -131,8 +131,8 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object insert(final List<? extends AccountDestinationEntity> data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+      Continuation<? super List<Long>> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -151,15 +151,15 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object delete(final AccountDestinationEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAccountDestinationEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -169,15 +169,15 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object update(final AccountDestinationEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAccountDestinationEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -186,20 +186,19 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
   }
 
   @Override
-  public final Object deleteAccounts(NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object deleteAccounts(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally. It
         // goes back even when the transaction throws.
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteAccounts.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAccounts.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -212,20 +211,20 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object deleteAccountById(final String number,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteAccountById.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAccountById.acquire();
         // Binds the single WHERE placeholder. An unknown number deletes nothing and raises no
         // error.
-        _stmt.RemoteActionCompatParcelizer(1, number);
+        _stmt.bindString(1, number);
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -238,18 +237,17 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   // nukeTable reuses the deleteAccounts statement, so both clear the entire table.
   @Override
-  public final Object nukeTable(NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object nukeTable(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteAccounts.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAccounts.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -262,24 +260,24 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object getAccounts(
-      NumberSpinnerKtExternalSyntheticLambda1<? super List<AccountDestinationEntity>> continuation) throws Exception {
+      Continuation<? super List<AccountDestinationEntity>> continuation) {
     final String _sql = "SELECT * FROM account_destinations";
     // The second argument matches the count of ? placeholders in the SQL: 0 here, 1 in getAccount.
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 0);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // Reads take a cancellation signal, so an abandoned query can be stopped. Writes above use the
     // overload without one.
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<AccountDestinationEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AccountDestinationEntity>>() {
       @Override
       public List<AccountDestinationEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Column positions are looked up by name once, before the loop. That way the column
           // order returned by SELECT * does not matter.
-          final int _cursorIndexOfNumber = access20000.Pm_(_cursor, "number");
-          final int _cursorIndexOfBank = access20000.Pm_(_cursor, "bank");
-          final int _cursorIndexOfLogo = access20000.Pm_(_cursor, "logo");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           // Sized to the row count. An empty table yields an empty list, never null.
           final List<AccountDestinationEntity> _result = new ArrayList<AccountDestinationEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -300,7 +298,7 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
           // The cursor is closed and the statement released in finally, even if building an entity
           // throws.
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, continuation);
@@ -308,21 +306,21 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
 
   @Override
   public final Object getAccount(final String number,
-      NumberSpinnerKtExternalSyntheticLambda1<? super AccountDestinationEntity> continuation) throws Exception {
+      Continuation<? super AccountDestinationEntity> continuation) {
     final String _sql = "SELECT * FROM account_destinations WHERE number = ?";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.RemoteActionCompatParcelizer(_argIndex, number);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<AccountDestinationEntity>() {
+    _statement.bindString(_argIndex, number);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AccountDestinationEntity>() {
       @Override
       public AccountDestinationEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfNumber = access20000.Pm_(_cursor, "number");
-          final int _cursorIndexOfBank = access20000.Pm_(_cursor, "bank");
-          final int _cursorIndexOfLogo = access20000.Pm_(_cursor, "logo");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final AccountDestinationEntity _result;
           // No matching row returns null. If several rows matched, only the first would be read.
           if(_cursor.moveToFirst()) {
@@ -341,7 +339,7 @@ public final class AccountDestinationDao_Impl implements AccountDestinationDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, continuation);

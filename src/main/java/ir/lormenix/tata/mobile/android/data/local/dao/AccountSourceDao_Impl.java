@@ -9,40 +9,40 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access19402;
-import o.access20000;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
 
 /**
- * Each method runs its statement inside the call passed to clearFlexibleUpperBoundId, and the
+ * Each method runs its statement inside the call passed to CoroutinesRoom, and the
  * result goes to the given continuation. The writes run in a transaction. The reads map every
  * column of account_sources into an AccountSourceEntity.
  */
 public final class AccountSourceDao_Impl implements AccountSourceDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<AccountSourceEntity> __insertionAdapterOfAccountSourceEntity;
+  private final EntityInsertionAdapter<AccountSourceEntity> __insertionAdapterOfAccountSourceEntity;
 
-  private final clearTypeAliasName<AccountSourceEntity> __deletionAdapterOfAccountSourceEntity;
+  private final EntityDeletionOrUpdateAdapter<AccountSourceEntity> __deletionAdapterOfAccountSourceEntity;
 
-  private final clearTypeAliasName<AccountSourceEntity> __updateAdapterOfAccountSourceEntity;
+  private final EntityDeletionOrUpdateAdapter<AccountSourceEntity> __updateAdapterOfAccountSourceEntity;
 
-  private final access19402 __preparedStmtOfDeleteAccounts;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAccounts;
 
-  private final access19402 __preparedStmtOfDeleteAccountById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAccountById;
 
-  public AccountSourceDao_Impl(final ProtoBufTypeAlias __db) {
+  public AccountSourceDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAccountSourceEntity = new mergeAbbreviatedType<AccountSourceEntity>(__db) {
+    this.__insertionAdapterOfAccountSourceEntity = new EntityInsertionAdapter<AccountSourceEntity>(__db) {
       @Override
       public String createQuery() {
         // On a conflict with an existing row, REPLACE overwrites that row instead of failing, so
@@ -52,42 +52,42 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final AccountSourceEntity entity) {
         // Positions 1 to 11 follow the column list in createQuery. Reordering one side without the
         // other writes values into the wrong columns.
-        statement.RemoteActionCompatParcelizer(1, entity.getNumber());
-        statement.RemoteActionCompatParcelizer(2, entity.getIban());
-        statement.RemoteActionCompatParcelizer(3, entity.getTitle());
+        statement.bindString(1, entity.getNumber());
+        statement.bindString(2, entity.getIban());
+        statement.bindString(3, entity.getTitle());
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
         final long _tmp = entity.getActive() ? 1 : 0;
-        statement.RemoteActionCompatParcelizer(4, _tmp);
+        statement.bindLong(4, _tmp);
         final long _tmp_1 = entity.getDefault() ? 1 : 0;
-        statement.RemoteActionCompatParcelizer(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final long _tmp_2 = entity.getMask() ? 1 : 0;
-        statement.RemoteActionCompatParcelizer(6, _tmp_2);
-        statement.RemoteActionCompatParcelizer(7, entity.getUpdate());
-        statement.RemoteActionCompatParcelizer(8, entity.getType());
-        statement.RemoteActionCompatParcelizer(9, entity.getBalance());
-        statement.RemoteActionCompatParcelizer(10, entity.getAvailableBalance());
-        statement.RemoteActionCompatParcelizer(11, entity.getOrder());
+        statement.bindLong(6, _tmp_2);
+        statement.bindLong(7, entity.getUpdate());
+        statement.bindString(8, entity.getType());
+        statement.bindLong(9, entity.getBalance());
+        statement.bindLong(10, entity.getAvailableBalance());
+        statement.bindLong(11, entity.getOrder());
       }
     };
     // Rows are matched by number alone, so only the number of the passed entity matters. Passing
     // an entity with no stored row deletes nothing.
-    this.__deletionAdapterOfAccountSourceEntity = new clearTypeAliasName<AccountSourceEntity>(__db) {
+    this.__deletionAdapterOfAccountSourceEntity = new EntityDeletionOrUpdateAdapter<AccountSourceEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `account_sources` WHERE `number` = ?";
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final AccountSourceEntity entity) {
-        statement.RemoteActionCompatParcelizer(1, entity.getNumber());
+        statement.bindString(1, entity.getNumber());
       }
     };
-    this.__updateAdapterOfAccountSourceEntity = new clearTypeAliasName<AccountSourceEntity>(__db) {
+    this.__updateAdapterOfAccountSourceEntity = new EntityDeletionOrUpdateAdapter<AccountSourceEntity>(__db) {
       @Override
       public String createQuery() {
         // The key in the WHERE clause is bound from the same getNumber() as the SET value, so this
@@ -97,28 +97,28 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final AccountSourceEntity entity) {
-        statement.RemoteActionCompatParcelizer(1, entity.getNumber());
-        statement.RemoteActionCompatParcelizer(2, entity.getIban());
-        statement.RemoteActionCompatParcelizer(3, entity.getTitle());
+        statement.bindString(1, entity.getNumber());
+        statement.bindString(2, entity.getIban());
+        statement.bindString(3, entity.getTitle());
         final long _tmp = entity.getActive() ? 1 : 0;
-        statement.RemoteActionCompatParcelizer(4, _tmp);
+        statement.bindLong(4, _tmp);
         final long _tmp_1 = entity.getDefault() ? 1 : 0;
-        statement.RemoteActionCompatParcelizer(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         final long _tmp_2 = entity.getMask() ? 1 : 0;
-        statement.RemoteActionCompatParcelizer(6, _tmp_2);
-        statement.RemoteActionCompatParcelizer(7, entity.getUpdate());
-        statement.RemoteActionCompatParcelizer(8, entity.getType());
-        statement.RemoteActionCompatParcelizer(9, entity.getBalance());
-        statement.RemoteActionCompatParcelizer(10, entity.getAvailableBalance());
-        statement.RemoteActionCompatParcelizer(11, entity.getOrder());
+        statement.bindLong(6, _tmp_2);
+        statement.bindLong(7, entity.getUpdate());
+        statement.bindString(8, entity.getType());
+        statement.bindLong(9, entity.getBalance());
+        statement.bindLong(10, entity.getAvailableBalance());
+        statement.bindLong(11, entity.getOrder());
         // Position 12 is the WHERE key, not a column value. It must stay last because it fills the
         // final placeholder after the eleven SET values.
-        statement.RemoteActionCompatParcelizer(12, entity.getNumber());
+        statement.bindString(12, entity.getNumber());
       }
     };
-    this.__preparedStmtOfDeleteAccounts = new access19402(__db) {
+    this.__preparedStmtOfDeleteAccounts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Deletes every row. It is shared by deleteAccounts and nukeTable.
@@ -126,7 +126,7 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAccountById = new access19402(__db) {
+    this.__preparedStmtOfDeleteAccountById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The unquoted number column is the same key that the entity delete adapter uses.
@@ -138,8 +138,8 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object insert(final AccountSourceEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super Long> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+      final Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         // The work is kept only if setTransactionSuccessful is reached. If the insert throws,
@@ -158,8 +158,8 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object insert(final List<? extends AccountSourceEntity> data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() {
         __db.beginTransaction();
@@ -178,15 +178,15 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object delete(final AccountSourceEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAccountSourceEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -196,17 +196,17 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object update(final AccountSourceEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // UPDATE OR ABORT stops the statement on a constraint violation. The exception then
           // skips setTransactionSuccessful, so the transaction is not committed.
           __updateAdapterOfAccountSourceEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -215,20 +215,19 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
   }
 
   @Override
-  public final Object deleteAccounts(final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object deleteAccounts(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         // The statement is released in the outer finally, so it is handed back whether the delete
         // succeeds or throws.
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteAccounts.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAccounts.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -241,20 +240,20 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object deleteAccountById(final String number,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         // The number is bound before the try blocks, each time the statement is acquired.
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteAccountById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAccountById.acquire();
         int _argIndex = 1;
-        _stmt.RemoteActionCompatParcelizer(_argIndex, number);
+        _stmt.bindString(_argIndex, number);
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -270,18 +269,17 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
    * on the table.
    */
   @Override
-  public final Object nukeTable(final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object nukeTable(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteAccounts.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAccounts.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -294,30 +292,30 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object getAccounts(
-      final NumberSpinnerKtExternalSyntheticLambda1<? super List<AccountSourceEntity>> continuation) throws Exception {
+      final Continuation<? super List<AccountSourceEntity>> continuation) {
     // Rows come back sorted by the `order` column, and ties keep no defined order. `order` is
     // quoted because ORDER is a keyword.
     final String _sql = "SELECT * FROM account_sources ORDER BY `order`";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 0);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<AccountSourceEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AccountSourceEntity>>() {
       @Override
       public List<AccountSourceEntity> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are looked up by name, so the code does not depend on the column order that
           // SELECT * produces.
-          final int _cursorIndexOfNumber = access20000.Pm_(_cursor, "number");
-          final int _cursorIndexOfIban = access20000.Pm_(_cursor, "iban");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
-          final int _cursorIndexOfActive = access20000.Pm_(_cursor, "active");
-          final int _cursorIndexOfDefault = access20000.Pm_(_cursor, "default");
-          final int _cursorIndexOfMask = access20000.Pm_(_cursor, "mask");
-          final int _cursorIndexOfUpdate = access20000.Pm_(_cursor, "update");
-          final int _cursorIndexOfType = access20000.Pm_(_cursor, "type");
-          final int _cursorIndexOfBalance = access20000.Pm_(_cursor, "balance");
-          final int _cursorIndexOfAvailableBalance = access20000.Pm_(_cursor, "available_balance");
-          final int _cursorIndexOfOrder = access20000.Pm_(_cursor, "order");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+          final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+          final int _cursorIndexOfUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "update");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfAvailableBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "available_balance");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
           // The list is sized from the cursor's row count. An empty table yields an empty list,
           // not null.
           final List<AccountSourceEntity> _result = new ArrayList<AccountSourceEntity>(_cursor.getCount());
@@ -360,7 +358,7 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
           // The cursor and the statement are both released in finally, even if reading a row
           // throws.
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, continuation);
@@ -368,29 +366,29 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object getAccount(final String number,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super AccountSourceEntity> continuation) throws Exception {
+      final Continuation<? super AccountSourceEntity> continuation) {
     // Number is the lookup key. Only the first matching row is read.
     final String _sql = "SELECT * FROM account_sources WHERE number = ?";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.RemoteActionCompatParcelizer(_argIndex, number);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<AccountSourceEntity>() {
+    _statement.bindString(_argIndex, number);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AccountSourceEntity>() {
       @Override
       public AccountSourceEntity call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfNumber = access20000.Pm_(_cursor, "number");
-          final int _cursorIndexOfIban = access20000.Pm_(_cursor, "iban");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
-          final int _cursorIndexOfActive = access20000.Pm_(_cursor, "active");
-          final int _cursorIndexOfDefault = access20000.Pm_(_cursor, "default");
-          final int _cursorIndexOfMask = access20000.Pm_(_cursor, "mask");
-          final int _cursorIndexOfUpdate = access20000.Pm_(_cursor, "update");
-          final int _cursorIndexOfType = access20000.Pm_(_cursor, "type");
-          final int _cursorIndexOfBalance = access20000.Pm_(_cursor, "balance");
-          final int _cursorIndexOfAvailableBalance = access20000.Pm_(_cursor, "available_balance");
-          final int _cursorIndexOfOrder = access20000.Pm_(_cursor, "order");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+          final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+          final int _cursorIndexOfUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "update");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfAvailableBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "available_balance");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
           final AccountSourceEntity _result;
           // An empty result yields null, so callers must handle a missing account.
           if (_cursor.moveToFirst()) {
@@ -430,7 +428,7 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, continuation);
@@ -438,34 +436,34 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
 
   @Override
   public final Object getDefault(boolean _default,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super AccountSourceEntity> continuation) throws Exception {
+      final Continuation<? super AccountSourceEntity> continuation) {
     // Without an ORDER BY, if several rows share this `default` value, the query does not define
     // which one LIMIT 1 returns.
     final String _sql = "SELECT * FROM account_sources WHERE `default` = ? LIMIT 1";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bound as 1 or 0 to match how the insert and update adapters store the flag. Passing false
     // selects rows whose flag is 0.
     final long _tmp = _default ? 1 : 0;
-    _statement.RemoteActionCompatParcelizer(_argIndex, _tmp);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<AccountSourceEntity>() {
+    _statement.bindLong(_argIndex, _tmp);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AccountSourceEntity>() {
       @Override
       public AccountSourceEntity call() {
         // The same mapping as getAccounts, but only the first row is read.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfNumber = access20000.Pm_(_cursor, "number");
-          final int _cursorIndexOfIban = access20000.Pm_(_cursor, "iban");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
-          final int _cursorIndexOfActive = access20000.Pm_(_cursor, "active");
-          final int _cursorIndexOfDefault = access20000.Pm_(_cursor, "default");
-          final int _cursorIndexOfMask = access20000.Pm_(_cursor, "mask");
-          final int _cursorIndexOfUpdate = access20000.Pm_(_cursor, "update");
-          final int _cursorIndexOfType = access20000.Pm_(_cursor, "type");
-          final int _cursorIndexOfBalance = access20000.Pm_(_cursor, "balance");
-          final int _cursorIndexOfAvailableBalance = access20000.Pm_(_cursor, "available_balance");
-          final int _cursorIndexOfOrder = access20000.Pm_(_cursor, "order");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "default");
+          final int _cursorIndexOfMask = CursorUtil.getColumnIndexOrThrow(_cursor, "mask");
+          final int _cursorIndexOfUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "update");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfAvailableBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "available_balance");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
           final AccountSourceEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpNumber;
@@ -504,7 +502,7 @@ public final class AccountSourceDao_Impl implements AccountSourceDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, continuation);

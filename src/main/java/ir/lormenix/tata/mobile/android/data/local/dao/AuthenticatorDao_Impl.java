@@ -11,40 +11,40 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.UUIDUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access19402;
-import o.access20000;
-import o.access20102;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
 
 /**
  * Data access for the `authenticator` table. Each write builds a Callable that runs in its own
- * transaction and is passed, with the caller's completion, to clearFlexibleUpperBoundId.read.
+ * transaction and is passed, with the caller's completion, to CoroutinesRoom.read.
  */
 public final class AuthenticatorDao_Impl implements AuthenticatorDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<AuthenticatorEntity> __insertionAdapterOfAuthenticatorEntity;
+  private final EntityInsertionAdapter<AuthenticatorEntity> __insertionAdapterOfAuthenticatorEntity;
 
-  private final clearTypeAliasName<AuthenticatorEntity> __deletionAdapterOfAuthenticatorEntity;
+  private final EntityDeletionOrUpdateAdapter<AuthenticatorEntity> __deletionAdapterOfAuthenticatorEntity;
 
-  private final clearTypeAliasName<AuthenticatorEntity> __updateAdapterOfAuthenticatorEntity;
+  private final EntityDeletionOrUpdateAdapter<AuthenticatorEntity> __updateAdapterOfAuthenticatorEntity;
 
-  private final access19402 __preparedStmtOfNukeTable;
+  private final SharedSQLiteStatement __preparedStmtOfNukeTable;
 
-  private final access19402 __preparedStmtOfDeleteBySource;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBySource;
 
-  public AuthenticatorDao_Impl(final ProtoBufTypeAlias __db) {
+  public AuthenticatorDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAuthenticatorEntity = new mergeAbbreviatedType<AuthenticatorEntity>(__db) {
+    this.__insertionAdapterOfAuthenticatorEntity = new EntityInsertionAdapter<AuthenticatorEntity>(__db) {
       @Override
       public String createQuery() {
         // The column list, the 17 placeholders and the bind indices 1 to 17 below must stay in the
@@ -53,30 +53,30 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType type,
+      protected void bind(final SupportSQLiteStatement type,
           final AuthenticatorEntity entity) {
         // Only the id is bound through the byte form; every other field goes through the same
         // binder as the rest. Getters must stay in column order.
-        type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(1, access20102.RemoteActionCompatParcelizer(entity.getId()));
-        type.RemoteActionCompatParcelizer(2, entity.getSource());
-        type.RemoteActionCompatParcelizer(3, entity.getSourceIv());
-        type.RemoteActionCompatParcelizer(4, entity.getTitle());
-        type.RemoteActionCompatParcelizer(5, entity.getTitleIv());
-        type.RemoteActionCompatParcelizer(6, entity.getDate());
-        type.RemoteActionCompatParcelizer(7, entity.getDateIv());
-        type.RemoteActionCompatParcelizer(8, entity.getActivation());
-        type.RemoteActionCompatParcelizer(9, entity.getActivationIv());
-        type.RemoteActionCompatParcelizer(10, entity.getSerial());
-        type.RemoteActionCompatParcelizer(11, entity.getSerialIv());
-        type.RemoteActionCompatParcelizer(12, entity.getChannel());
-        type.RemoteActionCompatParcelizer(13, entity.getChannelIv());
-        type.RemoteActionCompatParcelizer(14, entity.getDigitCount());
-        type.RemoteActionCompatParcelizer(15, entity.getDigitCountIv());
-        type.RemoteActionCompatParcelizer(16, entity.getTimeStep());
-        type.RemoteActionCompatParcelizer(17, entity.getTimeStepIv());
+        type.bindBlob(1, UUIDUtil.convertUUIDToByte(entity.getId()));
+        type.bindString(2, entity.getSource());
+        type.bindString(3, entity.getSourceIv());
+        type.bindString(4, entity.getTitle());
+        type.bindString(5, entity.getTitleIv());
+        type.bindString(6, entity.getDate());
+        type.bindString(7, entity.getDateIv());
+        type.bindString(8, entity.getActivation());
+        type.bindString(9, entity.getActivationIv());
+        type.bindString(10, entity.getSerial());
+        type.bindString(11, entity.getSerialIv());
+        type.bindString(12, entity.getChannel());
+        type.bindString(13, entity.getChannelIv());
+        type.bindString(14, entity.getDigitCount());
+        type.bindString(15, entity.getDigitCountIv());
+        type.bindString(16, entity.getTimeStep());
+        type.bindString(17, entity.getTimeStepIv());
       }
     };
-    this.__deletionAdapterOfAuthenticatorEntity = new clearTypeAliasName<AuthenticatorEntity>(__db) {
+    this.__deletionAdapterOfAuthenticatorEntity = new EntityDeletionOrUpdateAdapter<AuthenticatorEntity>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on `T` only, so the other fields of the passed entity play no part.
@@ -84,12 +84,12 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType type,
+      protected void bind(final SupportSQLiteStatement type,
           final AuthenticatorEntity entity) {
-        type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(1, access20102.RemoteActionCompatParcelizer(entity.getId()));
+        type.bindBlob(1, UUIDUtil.convertUUIDToByte(entity.getId()));
       }
     };
-    this.__updateAdapterOfAuthenticatorEntity = new clearTypeAliasName<AuthenticatorEntity>(__db) {
+    this.__updateAdapterOfAuthenticatorEntity = new EntityDeletionOrUpdateAdapter<AuthenticatorEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on `T` alone. If no row has this id, nothing changes and no error is
@@ -99,31 +99,31 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType type,
+      protected void bind(final SupportSQLiteStatement type,
           final AuthenticatorEntity entity) {
-        type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(1, access20102.RemoteActionCompatParcelizer(entity.getId()));
-        type.RemoteActionCompatParcelizer(2, entity.getSource());
-        type.RemoteActionCompatParcelizer(3, entity.getSourceIv());
-        type.RemoteActionCompatParcelizer(4, entity.getTitle());
-        type.RemoteActionCompatParcelizer(5, entity.getTitleIv());
-        type.RemoteActionCompatParcelizer(6, entity.getDate());
-        type.RemoteActionCompatParcelizer(7, entity.getDateIv());
-        type.RemoteActionCompatParcelizer(8, entity.getActivation());
-        type.RemoteActionCompatParcelizer(9, entity.getActivationIv());
-        type.RemoteActionCompatParcelizer(10, entity.getSerial());
-        type.RemoteActionCompatParcelizer(11, entity.getSerialIv());
-        type.RemoteActionCompatParcelizer(12, entity.getChannel());
-        type.RemoteActionCompatParcelizer(13, entity.getChannelIv());
-        type.RemoteActionCompatParcelizer(14, entity.getDigitCount());
-        type.RemoteActionCompatParcelizer(15, entity.getDigitCountIv());
-        type.RemoteActionCompatParcelizer(16, entity.getTimeStep());
-        type.RemoteActionCompatParcelizer(17, entity.getTimeStepIv());
+        type.bindBlob(1, UUIDUtil.convertUUIDToByte(entity.getId()));
+        type.bindString(2, entity.getSource());
+        type.bindString(3, entity.getSourceIv());
+        type.bindString(4, entity.getTitle());
+        type.bindString(5, entity.getTitleIv());
+        type.bindString(6, entity.getDate());
+        type.bindString(7, entity.getDateIv());
+        type.bindString(8, entity.getActivation());
+        type.bindString(9, entity.getActivationIv());
+        type.bindString(10, entity.getSerial());
+        type.bindString(11, entity.getSerialIv());
+        type.bindString(12, entity.getChannel());
+        type.bindString(13, entity.getChannelIv());
+        type.bindString(14, entity.getDigitCount());
+        type.bindString(15, entity.getDigitCountIv());
+        type.bindString(16, entity.getTimeStep());
+        type.bindString(17, entity.getTimeStepIv());
         // Index 18 is the placeholder in WHERE `T` = ?. The id is bound twice, so T is set to the
         // value it is matched on and the row keeps its key.
-        type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(18, access20102.RemoteActionCompatParcelizer(entity.getId()));
+        type.bindBlob(18, UUIDUtil.convertUUIDToByte(entity.getId()));
       }
     };
-    this.__preparedStmtOfNukeTable = new access19402(__db) {
+    this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause, so every row in the table is removed.
@@ -131,7 +131,7 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteBySource = new access19402(__db) {
+    this.__preparedStmtOfDeleteBySource = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The bound UUID is compared against column T, the same column the id is written to on
@@ -144,8 +144,8 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
 
   @Override
   public final Object insert(final AuthenticatorEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super Long> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // Success is marked only after the adapter returns. If it throws, the finally ends the
@@ -164,8 +164,8 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
 
   @Override
   public final Object insert(final List<? extends AuthenticatorEntity> data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -184,15 +184,15 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
 
   @Override
   public final Object delete(final AuthenticatorEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfAuthenticatorEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -202,15 +202,15 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
 
   @Override
   public final Object update(final AuthenticatorEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfAuthenticatorEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -219,20 +219,19 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
   }
 
   @Override
-  public final Object nukeTable(final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object nukeTable(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally, so
         // it is returned even when execution or the transaction throws.
-        final mergeUnderlyingType _stmt = __preparedStmtOfNukeTable.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfNukeTable.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -245,25 +244,25 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
 
   @Override
   public final Object deleteBySource(final UUID id,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteBySource.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySource.acquire();
         int _argIndex = 1;
         // A null id takes a separate binding branch and never reaches the byte conversion.
         if (id == null) {
-          _stmt.write(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          final byte[] _tmp = access20102.RemoteActionCompatParcelizer(id);
-          _stmt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(_argIndex, _tmp);
+          final byte[] _tmp = UUIDUtil.convertUUIDToByte(id);
+          _stmt.bindBlob(_argIndex, _tmp);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -276,35 +275,34 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
 
   @Override
   public final Object getAuthenticators(
-      final NumberSpinnerKtExternalSyntheticLambda1<? super List<AuthenticatorEntity>> $completion)
-      throws Exception {
+      final Continuation<? super List<AuthenticatorEntity>> $completion) {
     final String _sql = "SELECT * FROM authenticator";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 0);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<AuthenticatorEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AuthenticatorEntity>>() {
       @Override
       public List<AuthenticatorEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Indices are resolved by name once, before the loop, so the code does not depend on the
           // column order SELECT * returns.
-          final int _cursorIndexOfId = access20000.Pm_(_cursor, "T");
-          final int _cursorIndexOfSource = access20000.Pm_(_cursor, "y");
-          final int _cursorIndexOfSourceIv = access20000.Pm_(_cursor, "x");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "yy");
-          final int _cursorIndexOfTitleIv = access20000.Pm_(_cursor, "xx");
-          final int _cursorIndexOfDate = access20000.Pm_(_cursor, "yyy");
-          final int _cursorIndexOfDateIv = access20000.Pm_(_cursor, "xxx");
-          final int _cursorIndexOfActivation = access20000.Pm_(_cursor, "yyyy");
-          final int _cursorIndexOfActivationIv = access20000.Pm_(_cursor, "xxxx");
-          final int _cursorIndexOfSerial = access20000.Pm_(_cursor, "yyyyy");
-          final int _cursorIndexOfSerialIv = access20000.Pm_(_cursor, "xxxxx");
-          final int _cursorIndexOfChannel = access20000.Pm_(_cursor, "yyyyyy");
-          final int _cursorIndexOfChannelIv = access20000.Pm_(_cursor, "xxxxxx");
-          final int _cursorIndexOfDigitCount = access20000.Pm_(_cursor, "yyyyyyy");
-          final int _cursorIndexOfDigitCountIv = access20000.Pm_(_cursor, "xxxxxxx");
-          final int _cursorIndexOfTimeStep = access20000.Pm_(_cursor, "yyyyyyyy");
-          final int _cursorIndexOfTimeStepIv = access20000.Pm_(_cursor, "xxxxxxxx");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "T");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "y");
+          final int _cursorIndexOfSourceIv = CursorUtil.getColumnIndexOrThrow(_cursor, "x");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "yy");
+          final int _cursorIndexOfTitleIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xx");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "yyy");
+          final int _cursorIndexOfDateIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xxx");
+          final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "yyyy");
+          final int _cursorIndexOfActivationIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xxxx");
+          final int _cursorIndexOfSerial = CursorUtil.getColumnIndexOrThrow(_cursor, "yyyyy");
+          final int _cursorIndexOfSerialIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xxxxx");
+          final int _cursorIndexOfChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "yyyyyy");
+          final int _cursorIndexOfChannelIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xxxxxx");
+          final int _cursorIndexOfDigitCount = CursorUtil.getColumnIndexOrThrow(_cursor, "yyyyyyy");
+          final int _cursorIndexOfDigitCountIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xxxxxxx");
+          final int _cursorIndexOfTimeStep = CursorUtil.getColumnIndexOrThrow(_cursor, "yyyyyyyy");
+          final int _cursorIndexOfTimeStepIv = CursorUtil.getColumnIndexOrThrow(_cursor, "xxxxxxxx");
           // Sized to the row count so the list does not grow while rows are added.
           final List<AuthenticatorEntity> _result = new ArrayList<AuthenticatorEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -360,7 +358,7 @@ public final class AuthenticatorDao_Impl implements AuthenticatorDao {
           // Both run in finally, so the cursor is closed and the statement released even when
           // decoding a row throws.
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, $completion);

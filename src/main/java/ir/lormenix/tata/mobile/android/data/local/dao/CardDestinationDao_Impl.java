@@ -9,39 +9,39 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.UnitResult;
-import o.Continuation;
-import o.DatabaseHandle;
-import o.QueryStatement;
-import o.SharedStatement;
-import o.CursorHelper;
-import o.DbExecutor;
-import o.InsertAdapter;
-import o.DeleteOrUpdateAdapter;
-import o.StatementBinder;
-import o.CancellationProvider;
 
 /**
  * This is the DAO for the card_destinations table. Every write runs in its own transaction on
- * DbExecutor, and results are delivered through the Continuation argument.
+ * CoroutinesRoom, and results are delivered through the Continuation argument.
  */
 public final class CardDestinationDao_Impl implements CardDestinationDao {
-  private final DatabaseHandle __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<CardDestinationEntity> __insertionAdapterOfCardDestinationEntity;
+  private final EntityInsertionAdapter<CardDestinationEntity> __insertionAdapterOfCardDestinationEntity;
 
-  private final DeleteOrUpdateAdapter<CardDestinationEntity> __deletionAdapterOfCardDestinationEntity;
+  private final EntityDeletionOrUpdateAdapter<CardDestinationEntity> __deletionAdapterOfCardDestinationEntity;
 
-  private final DeleteOrUpdateAdapter<CardDestinationEntity> __updateAdapterOfCardDestinationEntity;
+  private final EntityDeletionOrUpdateAdapter<CardDestinationEntity> __updateAdapterOfCardDestinationEntity;
 
-  private final SharedStatement __preparedStmtOfDeleteCards;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCards;
 
-  private final SharedStatement __preparedStmtOfDeleteCardById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCardById;
 
-  public CardDestinationDao_Impl(DatabaseHandle __db) {
+  public CardDestinationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCardDestinationEntity = new InsertAdapter<CardDestinationEntity>(__db) {
+    this.__insertionAdapterOfCardDestinationEntity = new EntityInsertionAdapter<CardDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE makes this an upsert: a new row that conflicts with a unique constraint removes
@@ -51,7 +51,7 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
       }
 
       @Override
-      protected void bind(StatementBinder stmt, CardDestinationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, CardDestinationEntity value) {
         // The bind indices 1 to 4 must follow the column order in createQuery: number, bank, logo,
         // title.
         stmt.bindString(1, value.getNumber());
@@ -60,19 +60,19 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
         stmt.bindString(4, value.getTitle());
       }
     };
-    this.__deletionAdapterOfCardDestinationEntity = new DeleteOrUpdateAdapter<CardDestinationEntity>(__db) {
+    this.__deletionAdapterOfCardDestinationEntity = new EntityDeletionOrUpdateAdapter<CardDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `card_destinations` WHERE `number` = ?";
       }
 
       @Override
-      protected void bind(StatementBinder stmt, CardDestinationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, CardDestinationEntity value) {
         // Only the number is matched; bank, logo and title of the passed entity are ignored.
         stmt.bindString(1, value.getNumber());
       }
     };
-    this.__updateAdapterOfCardDestinationEntity = new DeleteOrUpdateAdapter<CardDestinationEntity>(__db) {
+    this.__updateAdapterOfCardDestinationEntity = new EntityDeletionOrUpdateAdapter<CardDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         // With OR ABORT, a constraint conflict undoes only this statement and throws. The
@@ -81,7 +81,7 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
       }
 
       @Override
-      protected void bind(StatementBinder stmt, CardDestinationEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, CardDestinationEntity value) {
         stmt.bindString(1, value.getNumber());
         stmt.bindString(2, value.getBank());
         stmt.bindString(3, value.getLogo());
@@ -92,14 +92,14 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
         stmt.bindString(5, value.getNumber());
       }
     };
-    this.__preparedStmtOfDeleteCards = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteCards = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM card_destinations";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteCardById = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteCardById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This has the same effect as delete(entity), but it takes the bare number.
@@ -110,9 +110,8 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
   }
 
   @Override
-  public final Object insert(final CardDestinationEntity data, Continuation<? super Long> $completion)
-      throws Exception {
-    return DbExecutor.execute(__db, new Callable<Long>() {
+  public final Object insert(final CardDestinationEntity data, Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -131,8 +130,8 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
 
   @Override
   public final Object insert(final List<? extends CardDestinationEntity> data,
-      Continuation<? super List<Long>> $completion) throws Exception {
-    return DbExecutor.execute(__db, new Callable<List<Long>>() {
+      Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -150,16 +149,15 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
   }
 
   @Override
-  public final Object delete(final CardDestinationEntity data, Continuation<? super UnitResult> $completion)
-      throws Exception {
-    return DbExecutor.execute(__db, new Callable<UnitResult>() {
+  public final Object delete(final CardDestinationEntity data, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCardDestinationEntity.handle(data);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -168,16 +166,15 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
   }
 
   @Override
-  public final Object update(final CardDestinationEntity data, Continuation<? super UnitResult> $completion)
-      throws Exception {
-    return DbExecutor.execute(__db, new Callable<UnitResult>() {
+  public final Object update(final CardDestinationEntity data, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfCardDestinationEntity.handle(data);
           __db.setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -186,19 +183,19 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
   }
 
   @Override
-  public final Object deleteCards(Continuation<? super UnitResult> $completion) throws Exception {
-    return DbExecutor.execute(__db, new Callable<UnitResult>() {
+  public final Object deleteCards(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction and released in the outer finally. It
         // goes back to the shared pool even if beginTransaction or the delete throws.
-        final StatementBinder _stmt = __preparedStmtOfDeleteCards.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCards.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -210,12 +207,11 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
   }
 
   @Override
-  public final Object deleteCardById(final String number, Continuation<? super UnitResult> $completion)
-      throws Exception {
-    return DbExecutor.execute(__db, new Callable<UnitResult>() {
+  public final Object deleteCardById(final String number, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
-        final StatementBinder _stmt = __preparedStmtOfDeleteCardById.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCardById.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, number);
         try {
@@ -223,7 +219,7 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -239,17 +235,17 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
    * removed.
    */
   @Override
-  public final Object nukeTable(Continuation<? super UnitResult> $completion) throws Exception {
-    return DbExecutor.execute(__db, new Callable<UnitResult>() {
+  public final Object nukeTable(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
-        final StatementBinder _stmt = __preparedStmtOfDeleteCards.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCards.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -261,24 +257,23 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
   }
 
   @Override
-  public final Object getCards(Continuation<? super List<CardDestinationEntity>> $completion)
-      throws Exception {
+  public final Object getCards(Continuation<? super List<CardDestinationEntity>> $completion) {
     final String _sql = "SELECT * FROM card_destinations";
     // The second argument is the count of ? placeholders; this query has 0.
-    final QueryStatement _statement = QueryStatement.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets the read stop if the caller is cancelled. Reads are not wrapped in a
     // transaction.
-    final CancellationSignal _cancellationSignal = CancellationProvider.Companion.createCancellationSignal();
-    return DbExecutor.executeCancellable(__db, _cancellationSignal, new Callable<List<CardDestinationEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CardDestinationEntity>>() {
       @Override
       public List<CardDestinationEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Indices are looked up by name because SELECT * fixes no column order.
-          final int _cursorIndexOfNumber = CursorHelper.findColumn(_cursor, "number");
-          final int _cursorIndexOfBank = CursorHelper.findColumn(_cursor, "bank");
-          final int _cursorIndexOfLogo = CursorHelper.findColumn(_cursor, "logo");
-          final int _cursorIndexOfTitle = CursorHelper.findColumn(_cursor, "title");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           // The list is presized to the row count; an empty table yields an empty list.
           final List<CardDestinationEntity> _result = new ArrayList<CardDestinationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -308,22 +303,22 @@ public final class CardDestinationDao_Impl implements CardDestinationDao {
 
   @Override
   public final Object getCard(final String number,
-      Continuation<? super CardDestinationEntity> $completion) throws Exception {
+      Continuation<? super CardDestinationEntity> $completion) {
     final String _sql = "SELECT * FROM card_destinations WHERE number = ?";
     // One placeholder, filled with the card number on the next lines.
-    final QueryStatement _statement = QueryStatement.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, number);
-    final CancellationSignal _cancellationSignal = CancellationProvider.Companion.createCancellationSignal();
-    return DbExecutor.executeCancellable(__db, _cancellationSignal, new Callable<CardDestinationEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CardDestinationEntity>() {
       @Override
       public CardDestinationEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfNumber = CursorHelper.findColumn(_cursor, "number");
-          final int _cursorIndexOfBank = CursorHelper.findColumn(_cursor, "bank");
-          final int _cursorIndexOfLogo = CursorHelper.findColumn(_cursor, "logo");
-          final int _cursorIndexOfTitle = CursorHelper.findColumn(_cursor, "title");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final CardDestinationEntity _result;
           // Only the first matching row is read. When no row matches, the result is null.
           if (_cursor.moveToFirst()) {

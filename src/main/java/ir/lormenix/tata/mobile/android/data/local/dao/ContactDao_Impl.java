@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access19402;
-import o.access20000;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
 
 /**
  * Implements ContactDao over the contacts table, with columns mobile, owner and profile. Every
@@ -28,23 +28,23 @@ import o.mergeUnderlyingType;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ContactDao_Impl implements ContactDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<ContactEntity> __insertionAdapterOfContactEntity;
+  private final EntityInsertionAdapter<ContactEntity> __insertionAdapterOfContactEntity;
 
-  private final clearTypeAliasName<ContactEntity> __deletionAdapterOfContactEntity;
+  private final EntityDeletionOrUpdateAdapter<ContactEntity> __deletionAdapterOfContactEntity;
 
-  private final clearTypeAliasName<ContactEntity> __updateAdapterOfContactEntity;
+  private final EntityDeletionOrUpdateAdapter<ContactEntity> __updateAdapterOfContactEntity;
 
-  private final access19402 __preparedStmtOfDeleteContacts;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteContacts;
 
-  private final access19402 __preparedStmtOfDeleteMobileById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMobileById;
 
   // Every statement holder is built once here against the same database, so each method reuses it
   // instead of rebuilding its SQL on each call.
-  public ContactDao_Impl(final ProtoBufTypeAlias __db) {
+  public ContactDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfContactEntity = new mergeAbbreviatedType<ContactEntity>(__db) {
+    this.__insertionAdapterOfContactEntity = new EntityInsertionAdapter<ContactEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a new row that hits a uniqueness constraint replaces the existing row
@@ -53,26 +53,26 @@ public final class ContactDao_Impl implements ContactDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, ContactEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, ContactEntity value) {
         // Bind indexes are 1-based and must follow the placeholder order of the query above.
         // Moving a column means renumbering these calls.
-        stmt.RemoteActionCompatParcelizer(1, value.getMobile());
-        stmt.RemoteActionCompatParcelizer(2, value.getOwner());
-        stmt.RemoteActionCompatParcelizer(3, value.getProfile());
+        stmt.bindString(1, value.getMobile());
+        stmt.bindString(2, value.getOwner());
+        stmt.bindString(3, value.getProfile());
       }
     };
-    this.__deletionAdapterOfContactEntity = new clearTypeAliasName<ContactEntity>(__db) {
+    this.__deletionAdapterOfContactEntity = new EntityDeletionOrUpdateAdapter<ContactEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `contacts` WHERE `mobile` = ?";
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, ContactEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getMobile());
+      protected void bind(SupportSQLiteStatement stmt, ContactEntity value) {
+        stmt.bindString(1, value.getMobile());
       }
     };
-    this.__updateAdapterOfContactEntity = new clearTypeAliasName<ContactEntity>(__db) {
+    this.__updateAdapterOfContactEntity = new EntityDeletionOrUpdateAdapter<ContactEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail this statement and undo its changes. The
@@ -81,25 +81,25 @@ public final class ContactDao_Impl implements ContactDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, ContactEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getMobile());
-        stmt.RemoteActionCompatParcelizer(2, value.getOwner());
-        stmt.RemoteActionCompatParcelizer(3, value.getProfile());
+      protected void bind(SupportSQLiteStatement stmt, ContactEntity value) {
+        stmt.bindString(1, value.getMobile());
+        stmt.bindString(2, value.getOwner());
+        stmt.bindString(3, value.getProfile());
         // Slot 4 feeds the WHERE clause from the same getter as slot 1, so an update can never
         // change a row's mobile. An entity whose mobile matches no row updates nothing.
-        stmt.RemoteActionCompatParcelizer(4, value.getMobile());
+        stmt.bindString(4, value.getMobile());
       }
     };
     // deleteContacts and nukeTable share this holder, and both empty the whole table. Each call
     // releases it in a finally block before returning.
-    this.__preparedStmtOfDeleteContacts = new access19402(__db) {
+    this.__preparedStmtOfDeleteContacts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM contacts";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMobileById = new access19402(__db) {
+    this.__preparedStmtOfDeleteMobileById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM contacts WHERE mobile = ?";
@@ -112,8 +112,8 @@ public final class ContactDao_Impl implements ContactDao {
   // the insert throws, endTransaction still runs without that mark and nothing is kept.
   @Override
   public final Object insert(final ContactEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super Long> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+      Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         __db.beginTransaction();
@@ -131,8 +131,8 @@ public final class ContactDao_Impl implements ContactDao {
   // All entities go in one transaction, so a failure on any one of them keeps none of them.
   @Override
   public final Object insert(final List<? extends ContactEntity> data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+      Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() {
         __db.beginTransaction();
@@ -150,15 +150,15 @@ public final class ContactDao_Impl implements ContactDao {
   // Only mobile is bound, so the other fields of data play no part in which row is removed.
   @Override
   public final Object delete(final ContactEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfContactEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -168,15 +168,15 @@ public final class ContactDao_Impl implements ContactDao {
 
   @Override
   public final Object update(final ContactEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfContactEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -185,20 +185,19 @@ public final class ContactDao_Impl implements ContactDao {
   }
 
   @Override
-  public final Object deleteContacts(NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object deleteContacts(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         // The statement is acquired outside the transaction and released in the outer finally. It
         // goes back even when the delete or the commit throws.
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteContacts.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteContacts.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -213,18 +212,18 @@ public final class ContactDao_Impl implements ContactDao {
   // follows.
   @Override
   public final Object deleteMobileById(final String mobile,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteMobileById.acquire();
-        _stmt.RemoteActionCompatParcelizer(1, mobile);
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMobileById.acquire();
+        _stmt.bindString(1, mobile);
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -238,18 +237,17 @@ public final class ContactDao_Impl implements ContactDao {
   // Runs the same DELETE FROM contacts statement as deleteContacts, so the two methods have the
   // same effect.
   @Override
-  public final Object nukeTable(NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object nukeTable(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteContacts.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteContacts.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -262,21 +260,20 @@ public final class ContactDao_Impl implements ContactDao {
 
   // Returns every contact. An empty table yields an empty list, not null.
   @Override
-  public final Object getContacts(NumberSpinnerKtExternalSyntheticLambda1<? super List<ContactEntity>> $completion)
-      throws Exception {
+  public final Object getContacts(Continuation<? super List<ContactEntity>> $completion) {
     final String _sql = "SELECT * FROM contacts";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 0);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<ContactEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ContactEntity>>() {
       @Override
       public List<ContactEntity> call() {
         // Column indexes are looked up by name once, before the loop, so the column order of
         // SELECT * does not matter.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMobile = access20000.Pm_(_cursor, "mobile");
-          final int _cursorIndexOfOwner = access20000.Pm_(_cursor, "owner");
-          final int _cursorIndexOfProfile = access20000.Pm_(_cursor, "profile");
+          final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+          final int _cursorIndexOfOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "owner");
+          final int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "profile");
           // The list is sized from the cursor count, so it does not regrow while rows are copied.
           final List<ContactEntity> _result = new ArrayList<ContactEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -291,7 +288,7 @@ public final class ContactDao_Impl implements ContactDao {
         } finally {
           // Closing the cursor and releasing the query here runs even when reading a row throws.
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, $completion);
@@ -300,19 +297,19 @@ public final class ContactDao_Impl implements ContactDao {
   // Returns null when no row has this mobile. If several rows match, only the first is read.
   @Override
   public final Object getContact(final String mobile,
-      NumberSpinnerKtExternalSyntheticLambda1<? super ContactEntity> $completion) throws Exception {
+      Continuation<? super ContactEntity> $completion) {
     final String _sql = "SELECT * FROM contacts WHERE mobile = ?";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 1);
-    _statement.RemoteActionCompatParcelizer(1, mobile);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<ContactEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, mobile);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContactEntity>() {
       @Override
       public ContactEntity call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMobile = access20000.Pm_(_cursor, "mobile");
-          final int _cursorIndexOfOwner = access20000.Pm_(_cursor, "owner");
-          final int _cursorIndexOfProfile = access20000.Pm_(_cursor, "profile");
+          final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+          final int _cursorIndexOfOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "owner");
+          final int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "profile");
           final ContactEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
@@ -325,7 +322,7 @@ public final class ContactDao_Impl implements ContactDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, $completion);

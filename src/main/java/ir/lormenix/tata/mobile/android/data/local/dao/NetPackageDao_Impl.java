@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access19402;
-import o.access20000;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
 
 /**
  * Implements NetPackageDao over the net_packages table. Rows are matched by product in delete and
@@ -28,19 +28,19 @@ import o.mergeUnderlyingType;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NetPackageDao_Impl implements NetPackageDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<NetPackageEntity> __insertionAdapterOfNetPackageEntity;
+  private final EntityInsertionAdapter<NetPackageEntity> __insertionAdapterOfNetPackageEntity;
 
-  private final clearTypeAliasName<NetPackageEntity> __deletionAdapterOfNetPackageEntity;
+  private final EntityDeletionOrUpdateAdapter<NetPackageEntity> __deletionAdapterOfNetPackageEntity;
 
-  private final clearTypeAliasName<NetPackageEntity> __updateAdapterOfNetPackageEntity;
+  private final EntityDeletionOrUpdateAdapter<NetPackageEntity> __updateAdapterOfNetPackageEntity;
 
-  private final access19402 __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  public NetPackageDao_Impl(final ProtoBufTypeAlias __db) {
+  public NetPackageDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNetPackageEntity = new mergeAbbreviatedType<NetPackageEntity>(__db) {
+    this.__insertionAdapterOfNetPackageEntity = new EntityInsertionAdapter<NetPackageEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a new row that hits a uniqueness constraint replaces the existing row
@@ -49,30 +49,30 @@ public final class NetPackageDao_Impl implements NetPackageDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, NetPackageEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, NetPackageEntity value) {
         // The seven bind indexes must follow the column list above. amount and amount_with_tax are
         // bound separately, so neither is derived from the other here.
-        stmt.RemoteActionCompatParcelizer(1, value.getProduct());
-        stmt.RemoteActionCompatParcelizer(2, value.getTitle());
-        stmt.RemoteActionCompatParcelizer(3, value.getAmount());
-        stmt.RemoteActionCompatParcelizer(4, value.getAmountWithTax());
-        stmt.RemoteActionCompatParcelizer(5, value.getOperator());
-        stmt.RemoteActionCompatParcelizer(6, value.getType());
-        stmt.RemoteActionCompatParcelizer(7, value.getDuration());
+        stmt.bindLong(1, value.getProduct());
+        stmt.bindString(2, value.getTitle());
+        stmt.bindLong(3, value.getAmount());
+        stmt.bindLong(4, value.getAmountWithTax());
+        stmt.bindLong(5, value.getOperator());
+        stmt.bindLong(6, value.getType());
+        stmt.bindLong(7, value.getDuration());
       }
     };
-    this.__deletionAdapterOfNetPackageEntity = new clearTypeAliasName<NetPackageEntity>(__db) {
+    this.__deletionAdapterOfNetPackageEntity = new EntityDeletionOrUpdateAdapter<NetPackageEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `net_packages` WHERE `product` = ?";
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, NetPackageEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getProduct());
+      protected void bind(SupportSQLiteStatement stmt, NetPackageEntity value) {
+        stmt.bindLong(1, value.getProduct());
       }
     };
-    this.__updateAdapterOfNetPackageEntity = new clearTypeAliasName<NetPackageEntity>(__db) {
+    this.__updateAdapterOfNetPackageEntity = new EntityDeletionOrUpdateAdapter<NetPackageEntity>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT fails and undoes only this statement on a constraint violation, which leaves
@@ -81,21 +81,21 @@ public final class NetPackageDao_Impl implements NetPackageDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, NetPackageEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getProduct());
-        stmt.RemoteActionCompatParcelizer(2, value.getTitle());
-        stmt.RemoteActionCompatParcelizer(3, value.getAmount());
-        stmt.RemoteActionCompatParcelizer(4, value.getAmountWithTax());
-        stmt.RemoteActionCompatParcelizer(5, value.getOperator());
-        stmt.RemoteActionCompatParcelizer(6, value.getType());
-        stmt.RemoteActionCompatParcelizer(7, value.getDuration());
+      protected void bind(SupportSQLiteStatement stmt, NetPackageEntity value) {
+        stmt.bindLong(1, value.getProduct());
+        stmt.bindString(2, value.getTitle());
+        stmt.bindLong(3, value.getAmount());
+        stmt.bindLong(4, value.getAmountWithTax());
+        stmt.bindLong(5, value.getOperator());
+        stmt.bindLong(6, value.getType());
+        stmt.bindLong(7, value.getDuration());
         // Slot 8 repeats product for the WHERE clause, so update can never change product. An
         // entity with an unknown product updates no row.
-        stmt.RemoteActionCompatParcelizer(8, value.getProduct());
+        stmt.bindLong(8, value.getProduct());
       }
     };
     // Clears the whole table. Both delete() and nukeTable use this one holder.
-    this.__preparedStmtOfDelete = new access19402(__db) {
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM net_packages";
@@ -106,10 +106,10 @@ public final class NetPackageDao_Impl implements NetPackageDao {
 
   @Override
   public final Object insert(final NetPackageEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super Long> $completion) throws Exception {
+      Continuation<? super Long> $completion) {
     // The transaction is marked successful only after the insert returns the new row id. If the
     // insert throws, endTransaction still runs without that mark.
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         __db.beginTransaction();
@@ -126,9 +126,9 @@ public final class NetPackageDao_Impl implements NetPackageDao {
 
   @Override
   public final Object insert(final List<? extends NetPackageEntity> data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> $completion) throws Exception {
+      Continuation<? super List<Long>> $completion) {
     // The whole list goes in one transaction, so a failure on any entity keeps none of them.
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() {
         __db.beginTransaction();
@@ -145,16 +145,16 @@ public final class NetPackageDao_Impl implements NetPackageDao {
 
   @Override
   public final Object delete(final NetPackageEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
+      Continuation<? super Unit> $completion) {
     // Only product is bound, so the other fields of data play no part in which row is removed.
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfNetPackageEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -164,15 +164,15 @@ public final class NetPackageDao_Impl implements NetPackageDao {
 
   @Override
   public final Object update(final NetPackageEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfNetPackageEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -182,20 +182,19 @@ public final class NetPackageDao_Impl implements NetPackageDao {
 
   // This overload takes no entity and empties net_packages, with the same effect as nukeTable.
   @Override
-  public final Object delete(NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object delete(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         // The statement is acquired before the transaction and released in the outer finally. The
         // shared holder goes back even if the delete or the commit throws.
-        final mergeUnderlyingType _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -207,18 +206,17 @@ public final class NetPackageDao_Impl implements NetPackageDao {
   }
 
   @Override
-  public final Object nukeTable(NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object nukeTable(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDelete.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -231,25 +229,24 @@ public final class NetPackageDao_Impl implements NetPackageDao {
 
   // Returns every package, or an empty list when the table is empty.
   @Override
-  public final Object getNetPackages(NumberSpinnerKtExternalSyntheticLambda1<? super List<NetPackageEntity>> $completion)
-      throws Exception {
+  public final Object getNetPackages(Continuation<? super List<NetPackageEntity>> $completion) {
     final String _sql = "SELECT * FROM net_packages";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 0);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<NetPackageEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NetPackageEntity>>() {
       @Override
       public List<NetPackageEntity> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Indexes are resolved by name once, so the column order in the table does not affect
           // reading.
-          final int _cursorIndexOfProduct = access20000.Pm_(_cursor, "product");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
-          final int _cursorIndexOfAmount = access20000.Pm_(_cursor, "amount");
-          final int _cursorIndexOfAmountWithTax = access20000.Pm_(_cursor, "amount_with_tax");
-          final int _cursorIndexOfOperator = access20000.Pm_(_cursor, "operator");
-          final int _cursorIndexOfType = access20000.Pm_(_cursor, "type");
-          final int _cursorIndexOfDuration = access20000.Pm_(_cursor, "duration");
+          final int _cursorIndexOfProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "product");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfAmountWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "amount_with_tax");
+          final int _cursorIndexOfOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "operator");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
           final List<NetPackageEntity> _result = new ArrayList<NetPackageEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final NetPackageEntity _item;
@@ -276,7 +273,7 @@ public final class NetPackageDao_Impl implements NetPackageDao {
         } finally {
           // Runs even if building an entity throws, so the cursor is never left open.
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, $completion);

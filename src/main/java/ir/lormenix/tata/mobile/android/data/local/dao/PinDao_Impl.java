@@ -9,90 +9,90 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.Unit;
-import o.Continuation;
-import o.SupportDatabase;
-import o.QueryStatement;
-import o.SharedStatement;
-import o.CursorHelper;
-import o.RoomHelper;
-import o.DeletionAdapter;
-import o.InsertionAdapter;
-import o.SignalFactory;
-import o.SqlStatement;
 
 /**
- * Data access for the pins table. Each operation hands its work to RoomHelper with the caller's
+ * Data access for the pins table. Each operation hands its work to CoroutinesRoom with the caller's
  * Continuation and returns that helper's result as an Object.
  */
 public final class PinDao_Impl implements PinDao {
-  private final SupportDatabase __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<PinEntity> __insertionAdapterOfPinEntity;
+  private final EntityInsertionAdapter<PinEntity> __insertionAdapterOfPinEntity;
 
-  private final DeletionAdapter<PinEntity> __deletionAdapterOfPinEntity;
+  private final EntityDeletionOrUpdateAdapter<PinEntity> __deletionAdapterOfPinEntity;
 
-  private final DeletionAdapter<PinEntity> __updateAdapterOfPinEntity;
+  private final EntityDeletionOrUpdateAdapter<PinEntity> __updateAdapterOfPinEntity;
 
-  private final SharedStatement __preparedStmtOfDeletePins;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePins;
 
-  private final SharedStatement __preparedStmtOfDeletePin;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePin;
 
-  public PinDao_Impl(SupportDatabase __db) {
+  public PinDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Bind positions are 1-based and must follow the column order in the INSERT text: number
     // first, then type. OR REPLACE makes a row that clashes on a unique constraint get replaced
     // instead of failing the insert.
-    this.__insertionAdapterOfPinEntity = new InsertionAdapter<PinEntity>(__db) {
+    this.__insertionAdapterOfPinEntity = new EntityInsertionAdapter<PinEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `pins` (`number`,`type`) VALUES (?,?)";
       }
 
       @Override
-      protected void bind(SqlStatement stmt, PinEntity value) {
-        stmt.bind(1, value.getNumber());
-        stmt.bind(2, value.getType());
+      protected void bind(SupportSQLiteStatement stmt, PinEntity value) {
+        stmt.bindString(1, value.getNumber());
+        stmt.bindString(2, value.getType());
       }
     };
     // Rows are matched on number alone, so the type of the passed entity has no effect on which
     // row is deleted.
-    this.__deletionAdapterOfPinEntity = new DeletionAdapter<PinEntity>(__db) {
+    this.__deletionAdapterOfPinEntity = new EntityDeletionOrUpdateAdapter<PinEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `pins` WHERE `number` = ?";
       }
 
       @Override
-      protected void bind(SqlStatement stmt, PinEntity value) {
-        stmt.bind(1, value.getNumber());
+      protected void bind(SupportSQLiteStatement stmt, PinEntity value) {
+        stmt.bindString(1, value.getNumber());
       }
     };
     // number is bound both as the new value and as the WHERE match. This can change type but never
     // a row's number, and an entity whose number has no row updates nothing. OR ABORT makes a
     // constraint conflict throw instead of being resolved.
-    this.__updateAdapterOfPinEntity = new DeletionAdapter<PinEntity>(__db) {
+    this.__updateAdapterOfPinEntity = new EntityDeletionOrUpdateAdapter<PinEntity>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `pins` SET `number` = ?,`type` = ? WHERE `number` = ?";
       }
 
       @Override
-      protected void bind(SqlStatement stmt, PinEntity value) {
-        stmt.bind(1, value.getNumber());
-        stmt.bind(2, value.getType());
-        stmt.bind(3, value.getNumber());
+      protected void bind(SupportSQLiteStatement stmt, PinEntity value) {
+        stmt.bindString(1, value.getNumber());
+        stmt.bindString(2, value.getType());
+        stmt.bindString(3, value.getNumber());
       }
     };
-    this.__preparedStmtOfDeletePins = new SharedStatement(__db) {
+    this.__preparedStmtOfDeletePins = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM pins";
         return _query;
       }
     };
-    this.__preparedStmtOfDeletePin = new SharedStatement(__db) {
+    this.__preparedStmtOfDeletePin = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM pins WHERE number = ?";
@@ -102,9 +102,8 @@ public final class PinDao_Impl implements PinDao {
   }
 
   @Override
-  public final Object insert(final PinEntity data, final Continuation<? super Long> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Long>() {
+  public final Object insert(final PinEntity data, final Continuation<? super Long> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // If the insert throws, setTransactionSuccessful is skipped, so endTransaction does not
@@ -123,8 +122,8 @@ public final class PinDao_Impl implements PinDao {
 
   @Override
   public final Object insert(final List<? extends PinEntity> data,
-      final Continuation<? super List<Long>> p1) throws Exception {
-    return RoomHelper.execute(__db, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -142,9 +141,8 @@ public final class PinDao_Impl implements PinDao {
   }
 
   @Override
-  public final Object delete(final PinEntity data, final Continuation<? super Unit> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object delete(final PinEntity data, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -160,9 +158,8 @@ public final class PinDao_Impl implements PinDao {
   }
 
   @Override
-  public final Object update(final PinEntity data, final Continuation<? super Unit> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object update(final PinEntity data, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -178,13 +175,13 @@ public final class PinDao_Impl implements PinDao {
   }
 
   @Override
-  public final Object deletePins(final Continuation<? super Unit> p0) throws Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object deletePins(final Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is released in the outer finally, after endTransaction, so it is
         // returned even when the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDeletePins.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePins.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -202,16 +199,15 @@ public final class PinDao_Impl implements PinDao {
   }
 
   @Override
-  public final Object deletePin(final String number, final Continuation<? super Unit> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object deletePin(final String number, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeletePin.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePin.acquire();
         int _argIndex = 1;
         // The single ? in the DELETE takes the number. A number with no row deletes nothing and is
         // not an error.
-        _stmt.bind(_argIndex, number);
+        _stmt.bindString(_argIndex, number);
         try {
           __db.beginTransaction();
           try {
@@ -232,11 +228,11 @@ public final class PinDao_Impl implements PinDao {
    * Uses the same statement as deletePins, so both calls remove every row from pins.
    */
   @Override
-  public final Object nukeTable(final Continuation<? super Unit> p0) throws Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object nukeTable(final Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeletePins.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePins.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -255,21 +251,21 @@ public final class PinDao_Impl implements PinDao {
 
   @Override
   public final Object getPins(final String type,
-      final Continuation<? super List<PinEntity>> p1) throws Exception {
+      final Continuation<? super List<PinEntity>> p1) {
     final String _sql = "SELECT * FROM pins WHERE type = ?";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bind(_argIndex, type);
-    final CancellationSignal _cancellationSignal = SignalFactory.DEFAULT.create();
-    return RoomHelper.executeWithSignal(__db, _cancellationSignal, new Callable<List<PinEntity>>() {
+    _statement.bindString(_argIndex, type);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PinEntity>>() {
       @Override
       public List<PinEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are looked up by name, so the column order returned by SELECT * does not
           // matter.
-          final int _cursorIndexOfNumber = CursorHelper.columnIndex(_cursor, "number");
-          final int _cursorIndexOfType = CursorHelper.columnIndex(_cursor, "type");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           // With no matching rows the loop never runs, and an empty list is returned rather than
           // null.
           final List<PinEntity> _result = new ArrayList<PinEntity>(_cursor.getCount());
@@ -294,20 +290,19 @@ public final class PinDao_Impl implements PinDao {
   }
 
   @Override
-  public final Object getPin(final String number, final Continuation<? super PinEntity> p1) throws
-      Exception {
+  public final Object getPin(final String number, final Continuation<? super PinEntity> p1) {
     final String _sql = "SELECT * FROM pins WHERE number = ?";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bind(_argIndex, number);
-    final CancellationSignal _cancellationSignal = SignalFactory.DEFAULT.create();
-    return RoomHelper.executeWithSignal(__db, _cancellationSignal, new Callable<PinEntity>() {
+    _statement.bindString(_argIndex, number);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PinEntity>() {
       @Override
       public PinEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfNumber = CursorHelper.columnIndex(_cursor, "number");
-          final int _cursorIndexOfType = CursorHelper.columnIndex(_cursor, "type");
+          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final PinEntity _result;
           // Only the first matching row is read. If there is none, the result is null.
           if(_cursor.moveToFirst()) {

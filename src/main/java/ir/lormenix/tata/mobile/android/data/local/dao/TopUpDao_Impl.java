@@ -9,82 +9,82 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.Unit;
-import o.Continuation;
-import o.SupportDatabase;
-import o.QueryStatement;
-import o.SharedStatement;
-import o.CursorHelper;
-import o.RoomHelper;
-import o.DeletionAdapter;
-import o.InsertionAdapter;
-import o.SignalFactory;
-import o.SqlStatement;
 
 /**
  * Data access for the top_up table. Every write runs inside one transaction, which is kept only if
  * setTransactionSuccessful is reached before endTransaction.
  */
 public final class TopUpDao_Impl implements TopUpDao {
-  private final SupportDatabase __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<TopUpEntity> __insertionAdapterOfTopUpEntity;
+  private final EntityInsertionAdapter<TopUpEntity> __insertionAdapterOfTopUpEntity;
 
-  private final DeletionAdapter<TopUpEntity> __deletionAdapterOfTopUpEntity;
+  private final EntityDeletionOrUpdateAdapter<TopUpEntity> __deletionAdapterOfTopUpEntity;
 
-  private final DeletionAdapter<TopUpEntity> __updateAdapterOfTopUpEntity;
+  private final EntityDeletionOrUpdateAdapter<TopUpEntity> __updateAdapterOfTopUpEntity;
 
-  private final SharedStatement __preparedStmtOfDelete;
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  public TopUpDao_Impl(SupportDatabase __db) {
+  public TopUpDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Bind order must follow the column list: title, amount, operator, type. OR REPLACE replaces a
     // row that clashes on a unique constraint instead of failing.
-    this.__insertionAdapterOfTopUpEntity = new InsertionAdapter<TopUpEntity>(__db) {
+    this.__insertionAdapterOfTopUpEntity = new EntityInsertionAdapter<TopUpEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `top_up` (`title`,`amount`,`operator`,`type`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void bind(SqlStatement stmt, TopUpEntity value) {
-        stmt.bind(1, value.getTitle());
-        stmt.bind(2, value.getAmount());
-        stmt.bind(3, value.getOperator());
-        stmt.bind(4, value.getType());
+      protected void bind(SupportSQLiteStatement stmt, TopUpEntity value) {
+        stmt.bindString(1, value.getTitle());
+        stmt.bindLong(2, value.getAmount());
+        stmt.bindString(3, value.getOperator());
+        stmt.bindString(4, value.getType());
       }
     };
     // Deletes by title only. The entity's amount, operator and type are ignored.
-    this.__deletionAdapterOfTopUpEntity = new DeletionAdapter<TopUpEntity>(__db) {
+    this.__deletionAdapterOfTopUpEntity = new EntityDeletionOrUpdateAdapter<TopUpEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `top_up` WHERE `title` = ?";
       }
 
       @Override
-      protected void bind(SqlStatement stmt, TopUpEntity value) {
-        stmt.bind(1, value.getTitle());
+      protected void bind(SupportSQLiteStatement stmt, TopUpEntity value) {
+        stmt.bindString(1, value.getTitle());
       }
     };
     // title fills both the SET and the WHERE. An update can change amount, operator and type but
     // never the title, and an entity whose title has no row changes nothing.
-    this.__updateAdapterOfTopUpEntity = new DeletionAdapter<TopUpEntity>(__db) {
+    this.__updateAdapterOfTopUpEntity = new EntityDeletionOrUpdateAdapter<TopUpEntity>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `top_up` SET `title` = ?,`amount` = ?,`operator` = ?,`type` = ? WHERE `title` = ?";
       }
 
       @Override
-      protected void bind(SqlStatement stmt, TopUpEntity value) {
-        stmt.bind(1, value.getTitle());
-        stmt.bind(2, value.getAmount());
-        stmt.bind(3, value.getOperator());
-        stmt.bind(4, value.getType());
-        stmt.bind(5, value.getTitle());
+      protected void bind(SupportSQLiteStatement stmt, TopUpEntity value) {
+        stmt.bindString(1, value.getTitle());
+        stmt.bindLong(2, value.getAmount());
+        stmt.bindString(3, value.getOperator());
+        stmt.bindString(4, value.getType());
+        stmt.bindString(5, value.getTitle());
       }
     };
-    this.__preparedStmtOfDelete = new SharedStatement(__db) {
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM top_up";
@@ -94,9 +94,8 @@ public final class TopUpDao_Impl implements TopUpDao {
   }
 
   @Override
-  public final Object insert(final TopUpEntity data, final Continuation<? super Long> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Long>() {
+  public final Object insert(final TopUpEntity data, final Continuation<? super Long> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -113,8 +112,8 @@ public final class TopUpDao_Impl implements TopUpDao {
 
   @Override
   public final Object insert(final List<? extends TopUpEntity> data,
-      final Continuation<? super List<Long>> p1) throws Exception {
-    return RoomHelper.execute(__db, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         // All entities in the list are inserted in one transaction, so a failure on any of them
@@ -132,9 +131,8 @@ public final class TopUpDao_Impl implements TopUpDao {
   }
 
   @Override
-  public final Object delete(final TopUpEntity data, final Continuation<? super Unit> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object delete(final TopUpEntity data, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -150,9 +148,8 @@ public final class TopUpDao_Impl implements TopUpDao {
   }
 
   @Override
-  public final Object update(final TopUpEntity data, final Continuation<? super Unit> p1) throws
-      Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object update(final TopUpEntity data, final Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -168,13 +165,13 @@ public final class TopUpDao_Impl implements TopUpDao {
   }
 
   @Override
-  public final Object delete(final Continuation<? super Unit> p0) throws Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object delete(final Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is released in the outer finally, after the transaction ends, so it is
         // returned even when the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -196,11 +193,11 @@ public final class TopUpDao_Impl implements TopUpDao {
    * whole table.
    */
   @Override
-  public final Object nukeTable(final Continuation<? super Unit> p0) throws Exception {
-    return RoomHelper.execute(__db, new Callable<Unit>() {
+  public final Object nukeTable(final Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -218,21 +215,21 @@ public final class TopUpDao_Impl implements TopUpDao {
   }
 
   @Override
-  public final Object getTopUps(final Continuation<? super List<TopUpEntity>> p0) throws Exception {
+  public final Object getTopUps(final Continuation<? super List<TopUpEntity>> p0) {
     final String _sql = "SELECT * FROM top_up";
     // No arguments are bound, so every row of top_up is returned.
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = SignalFactory.DEFAULT.create();
-    return RoomHelper.executeWithSignal(__db, _cancellationSignal, new Callable<List<TopUpEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TopUpEntity>>() {
       @Override
       public List<TopUpEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are found by name, so the column order from SELECT * does not matter.
-          final int _cursorIndexOfTitle = CursorHelper.columnIndex(_cursor, "title");
-          final int _cursorIndexOfAmount = CursorHelper.columnIndex(_cursor, "amount");
-          final int _cursorIndexOfOperator = CursorHelper.columnIndex(_cursor, "operator");
-          final int _cursorIndexOfType = CursorHelper.columnIndex(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "operator");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           // The list is sized from the row count, and an empty table gives an empty list rather
           // than null.
           final List<TopUpEntity> _result = new ArrayList<TopUpEntity>(_cursor.getCount());

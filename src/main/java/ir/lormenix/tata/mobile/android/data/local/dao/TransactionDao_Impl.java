@@ -9,30 +9,30 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access20000;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
 
 public final class TransactionDao_Impl implements TransactionDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<TransactionEntity> __insertionAdapterOfTransactionEntity;
+  private final EntityInsertionAdapter<TransactionEntity> __insertionAdapterOfTransactionEntity;
 
-  private final clearTypeAliasName<TransactionEntity> __deletionAdapterOfTransactionEntity;
+  private final EntityDeletionOrUpdateAdapter<TransactionEntity> __deletionAdapterOfTransactionEntity;
 
-  private final clearTypeAliasName<TransactionEntity> __updateAdapterOfTransactionEntity;
+  private final EntityDeletionOrUpdateAdapter<TransactionEntity> __updateAdapterOfTransactionEntity;
 
-  public TransactionDao_Impl(ProtoBufTypeAlias __db) {
+  public TransactionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTransactionEntity = new mergeAbbreviatedType<TransactionEntity>(__db) {
+    this.__insertionAdapterOfTransactionEntity = new EntityInsertionAdapter<TransactionEntity>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row that conflicts on a unique key is deleted and this one inserted, so
@@ -41,19 +41,19 @@ public final class TransactionDao_Impl implements TransactionDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, TransactionEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, TransactionEntity value) {
         // Indices 1 to 7 must follow the column order in the INSERT text above; moving a column
         // there means renumbering here.
-        stmt.RemoteActionCompatParcelizer(1, value.getDocument());
-        stmt.RemoteActionCompatParcelizer(2, value.getDocumentNumber());
-        stmt.RemoteActionCompatParcelizer(3, value.getAmount());
-        stmt.RemoteActionCompatParcelizer(4, value.getBalance());
-        stmt.RemoteActionCompatParcelizer(5, value.getDate());
-        stmt.RemoteActionCompatParcelizer(6, value.getType());
-        stmt.RemoteActionCompatParcelizer(7, value.getAccount());
+        stmt.bindString(1, value.getDocument());
+        stmt.bindString(2, value.getDocumentNumber());
+        stmt.bindLong(3, value.getAmount());
+        stmt.bindLong(4, value.getBalance());
+        stmt.bindLong(5, value.getDate());
+        stmt.bindString(6, value.getType());
+        stmt.bindString(7, value.getAccount());
       }
     };
-    this.__deletionAdapterOfTransactionEntity = new clearTypeAliasName<TransactionEntity>(__db) {
+    this.__deletionAdapterOfTransactionEntity = new EntityDeletionOrUpdateAdapter<TransactionEntity>(__db) {
       @Override
       public String createQuery() {
         // Only the document value is matched, so the other fields of the passed entity have no
@@ -62,11 +62,11 @@ public final class TransactionDao_Impl implements TransactionDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, TransactionEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getDocument());
+      protected void bind(SupportSQLiteStatement stmt, TransactionEntity value) {
+        stmt.bindString(1, value.getDocument());
       }
     };
-    this.__updateAdapterOfTransactionEntity = new clearTypeAliasName<TransactionEntity>(__db) {
+    this.__updateAdapterOfTransactionEntity = new EntityDeletionOrUpdateAdapter<TransactionEntity>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a constraint violation throw, so setTransactionSuccessful in update is
@@ -75,18 +75,18 @@ public final class TransactionDao_Impl implements TransactionDao {
       }
 
       @Override
-      protected void bind(mergeUnderlyingType stmt, TransactionEntity value) {
-        stmt.RemoteActionCompatParcelizer(1, value.getDocument());
-        stmt.RemoteActionCompatParcelizer(2, value.getDocumentNumber());
-        stmt.RemoteActionCompatParcelizer(3, value.getAmount());
-        stmt.RemoteActionCompatParcelizer(4, value.getBalance());
-        stmt.RemoteActionCompatParcelizer(5, value.getDate());
-        stmt.RemoteActionCompatParcelizer(6, value.getType());
-        stmt.RemoteActionCompatParcelizer(7, value.getAccount());
+      protected void bind(SupportSQLiteStatement stmt, TransactionEntity value) {
+        stmt.bindString(1, value.getDocument());
+        stmt.bindString(2, value.getDocumentNumber());
+        stmt.bindLong(3, value.getAmount());
+        stmt.bindLong(4, value.getBalance());
+        stmt.bindLong(5, value.getDate());
+        stmt.bindString(6, value.getType());
+        stmt.bindString(7, value.getAccount());
         // Index 8 fills the WHERE clause from the same getter as index 1, so an update can never
         // move a row to a new document value. Changing the key needs a delete followed by an
         // insert.
-        stmt.RemoteActionCompatParcelizer(8, value.getDocument());
+        stmt.bindString(8, value.getDocument());
       }
     };
   }
@@ -100,8 +100,8 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public final Object insert(final TransactionEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super Long> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+      Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         // setTransactionSuccessful runs only after the adapter call returns. If that call throws,
@@ -121,8 +121,8 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public final Object insert(final List<? extends TransactionEntity> data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+      Continuation<? super List<Long>> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() {
         // The whole list goes in one transaction, so a failure on any row keeps none of them. The
@@ -141,15 +141,15 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public final Object delete(final TransactionEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfTransactionEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -159,15 +159,15 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public final Object update(final TransactionEntity data,
-      NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> continuation) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfTransactionEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -177,26 +177,26 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public final Object transactions(String account,
-      NumberSpinnerKtExternalSyntheticLambda1<? super List<TransactionEntity>> continuation) throws Exception {
+      Continuation<? super List<TransactionEntity>> continuation) {
     final String _sql = "SELECT * FROM transactions WHERE account = ?";
     // The 1 is the number of ? placeholders in _sql, and it must change with them.
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.RemoteActionCompatParcelizer(_argIndex, account);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<TransactionEntity>>() {
+    _statement.bindString(_argIndex, account);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TransactionEntity>>() {
       @Override
       public List<TransactionEntity> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are looked up by name because SELECT * does not pin their order.
-          final int _cursorIndexOfDocument = access20000.Pm_(_cursor, "document");
-          final int _cursorIndexOfDocumentNumber = access20000.Pm_(_cursor, "document_number");
-          final int _cursorIndexOfAmount = access20000.Pm_(_cursor, "amount");
-          final int _cursorIndexOfBalance = access20000.Pm_(_cursor, "balance");
-          final int _cursorIndexOfDate = access20000.Pm_(_cursor, "date");
-          final int _cursorIndexOfType = access20000.Pm_(_cursor, "type");
-          final int _cursorIndexOfAccount = access20000.Pm_(_cursor, "account");
+          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
+          final int _cursorIndexOfDocumentNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "document_number");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfAccount = CursorUtil.getColumnIndexOrThrow(_cursor, "account");
           // No matching account gives an empty list, never null.
           final List<TransactionEntity> _result = new ArrayList<TransactionEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -225,7 +225,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _cursor.close();
           // The statement is released in the finally block next to the cursor, so it is freed even
           // when reading a row throws.
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, continuation);
