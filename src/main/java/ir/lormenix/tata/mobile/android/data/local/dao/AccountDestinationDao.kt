@@ -7,24 +7,24 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 
 @Dao
 interface AccountDestinationDao : BaseDao<AccountDestinationEntity> {
-  @Query("select * from account_destination")
+  @Query("select * from account_destinations")
   suspend fun getAccounts(): List<AccountDestinationEntity>
 
-  @Query("select * from account_destination where number = :number")
+  @Query("select * from account_destinations where number = :number")
   suspend fun getAccount(number: String): AccountDestinationEntity
 
   /**
    * Deletes every row with this number. Does nothing if none match.
    */
-  @Query("delete from account_destination where number = :number")
+  @Query("delete from account_destinations where number = :number")
   suspend fun deleteAccountById(number: String)
 
-  @Query("delete from account_destination")
+  @Query("delete from account_destinations")
   suspend fun deleteAccounts()
 
   /**
    * Runs the same statement as deleteAccounts and empties the whole table.
    */
-  @Query("delete from account_destination")
+  @Query("delete from account_destinations")
   suspend fun nukeTable()
 }

@@ -7,24 +7,24 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 
 @Dao
 interface CardDestinationDao : BaseDao<CardDestinationEntity> {
-  @Query("select * from card_destination")
+  @Query("select * from card_destinations")
   suspend fun getCards(): List<CardDestinationEntity>
 
-  @Query("select * from card_destination where number = :number")
+  @Query("select * from card_destinations where number = :number")
   suspend fun getCard(number: String): CardDestinationEntity
 
   /**
    * Removes rows matching this card number. Unknown numbers delete nothing.
    */
-  @Query("delete from card_destination where number = :number")
+  @Query("delete from card_destinations where number = :number")
   suspend fun deleteCardById(number: String)
 
-  @Query("delete from card_destination")
+  @Query("delete from card_destinations")
   suspend fun deleteCards()
 
   /**
    * Runs the same statement as deleteCards and clears the table.
    */
-  @Query("delete from card_destination")
+  @Query("delete from card_destinations")
   suspend fun nukeTable()
 }

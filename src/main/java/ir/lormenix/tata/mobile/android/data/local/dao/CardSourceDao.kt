@@ -7,24 +7,24 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 
 @Dao
 interface CardSourceDao : BaseDao<CardSourceEntity> {
-  @Query("select * from card_source")
+  @Query("select * from card_sources")
   suspend fun getCards(): List<CardSourceEntity>
 
-  @Query("select * from card_source where number = :number")
+  @Query("select * from card_sources where number = :number")
   suspend fun getCard(number: String): CardSourceEntity
 
   /**
    * Removes rows matching this card number. Unknown numbers delete nothing.
    */
-  @Query("delete from card_source where number = :number")
+  @Query("delete from card_sources where number = :number")
   suspend fun deleteCardById(number: String)
 
-  @Query("delete from card_source")
+  @Query("delete from card_sources")
   suspend fun deleteCards()
 
   /**
    * Runs the same statement as deleteCards.
    */
-  @Query("delete from card_source")
+  @Query("delete from card_sources")
   suspend fun nukeTable()
 }

@@ -7,15 +7,15 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 
 @Dao
 interface CharityDao : BaseDao<CharityEntity> {
-  @Query("select * from charity")
+  @Query("select * from charities")
   suspend fun getCharities(): List<CharityEntity>
 
   /**
    * delete and nukeTable run the same statement. Both clear every charity row.
    */
-  @Query("delete from charity")
+  @Query("delete from charities")
   suspend fun delete()
 
-  @Query("delete from charity")
+  @Query("delete from charities")
   suspend fun nukeTable()
 }

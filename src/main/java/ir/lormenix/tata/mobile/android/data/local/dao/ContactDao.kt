@@ -7,24 +7,24 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 
 @Dao
 interface ContactDao : BaseDao<ContactEntity> {
-  @Query("select * from contact")
+  @Query("select * from contacts")
   suspend fun getContacts(): List<ContactEntity>
 
   /**
    * Contacts are looked up and deleted by mobile number, not by a separate id.
    */
-  @Query("select * from contact where mobile = :mobile")
+  @Query("select * from contacts where mobile = :mobile")
   suspend fun getContact(mobile: String): ContactEntity
 
-  @Query("delete from contact where mobile = :mobile")
+  @Query("delete from contacts where mobile = :mobile")
   suspend fun deleteMobileById(mobile: String)
 
-  @Query("delete from contact")
+  @Query("delete from contacts")
   suspend fun deleteContacts()
 
   /**
    * Runs the same statement as deleteContacts.
    */
-  @Query("delete from contact")
+  @Query("delete from contacts")
   suspend fun nukeTable()
 }

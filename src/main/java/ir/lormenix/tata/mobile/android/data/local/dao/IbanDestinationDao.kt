@@ -7,24 +7,24 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 
 @Dao
 interface IbanDestinationDao : BaseDao<IbanDestinationEntity> {
-  @Query("select * from iban_destination")
+  @Query("select * from iban_destinations")
   suspend fun getIbans(): List<IbanDestinationEntity>
 
-  @Query("select * from iban_destination where iban = :iban")
+  @Query("select * from iban_destinations where iban = :iban")
   suspend fun getIban(iban: String): IbanDestinationEntity
 
   /**
    * Removes rows with this exact IBAN. Unknown values delete nothing.
    */
-  @Query("delete from iban_destination where iban = :iban")
+  @Query("delete from iban_destinations where iban = :iban")
   suspend fun deleteIbanById(iban: String)
 
-  @Query("delete from iban_destination")
+  @Query("delete from iban_destinations")
   suspend fun deleteIbans()
 
   /**
    * Runs the same statement as deleteIbans and clears the table.
    */
-  @Query("delete from iban_destination")
+  @Query("delete from iban_destinations")
   suspend fun nukeTable()
 }

@@ -8,16 +8,16 @@ import ir.lormenix.tata.mobile.android.libraries.framework.room.dao.BaseDao
 @Dao
 interface NetPackageDao : BaseDao<NetPackageEntity> {
 
-  @Query("select * from net_package")
+  @Query("select * from net_packages")
   suspend fun getNetPackages(): List<NetPackageEntity>
 
   /**
    * delete and nukeTable run the same statement. Both empty net_package.
    */
-  @Query("delete from net_package")
+  @Query("delete from net_packages")
   suspend fun delete()
 
-  @Query("delete from net_package")
+  @Query("delete from net_packages")
   suspend fun nukeTable()
 
 }

@@ -11,24 +11,24 @@ interface UserDao : BaseDao<UserEntity> {
    * Matches rows with the greatest lastLoginDate. Rows with a null date never match. On a tie,
    * Room returns the first row read.
    */
-  @Query("select * from user where lastLoginDate = (select max(lastLoginDate) from user)")
+  @Query("select * from users where lastLoginDate = (select max(lastLoginDate) from users)")
   suspend fun getLatestUser(): UserEntity
 
-  @Query("select * from user")
+  @Query("select * from users")
   suspend fun getUsers(): List<UserEntity>
 
-  @Query("select * from user where username = :username")
+  @Query("select * from users where username = :username")
   suspend fun getUser(username: String): UserEntity
 
-  @Query("delete from user where username = :username")
+  @Query("delete from users where username = :username")
   suspend fun deleteUserById(username: String)
 
-  @Query("delete from user")
+  @Query("delete from users")
   suspend fun deleteUsers()
 
   /**
    * Runs the same statement as deleteUsers.
    */
-  @Query("delete from user")
+  @Query("delete from users")
   suspend fun nukeTable()
 }
