@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.security;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a FieldEncryptor from two providers; each get() yields a new FieldEncryptor.
@@ -32,14 +31,14 @@ public final class FieldEncryptor_Factory implements Factory<FieldEncryptor> {
      * A source that already is a Provider is used as is; any other, including null, is wrapped in
      * a ProviderAdapter.
      */
-    public static FieldEncryptor_Factory create(ProviderSource<SecurityRepository> securityRepositoryProvider, ProviderSource<SecurityUtil> securityUtilProvider) {
+    public static FieldEncryptor_Factory create(javax.inject.Provider<SecurityRepository> securityRepositoryProvider, javax.inject.Provider<SecurityUtil> securityUtilProvider) {
         return new FieldEncryptor_Factory(
                 securityRepositoryProvider instanceof Provider ?
                         (Provider<SecurityRepository>) securityRepositoryProvider :
-                        new ProviderAdapter<SecurityRepository>(securityRepositoryProvider),
+                        Providers.asDaggerProvider(securityRepositoryProvider),
                 securityUtilProvider instanceof Provider ?
                         (Provider<SecurityUtil>) securityUtilProvider :
-                        new ProviderAdapter<SecurityUtil>(securityUtilProvider));
+                        Providers.asDaggerProvider(securityUtilProvider));
     }
 
     public static FieldEncryptor_Factory create(Provider<SecurityRepository> securityRepositoryProvider, Provider<SecurityUtil> securityUtilProvider) {

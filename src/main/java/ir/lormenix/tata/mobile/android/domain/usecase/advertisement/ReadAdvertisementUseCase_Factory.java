@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.advertisement;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.advertisement.AdvertisementRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces ReadAdvertisementUseCase from an AdvertisementRepository source. The source is read
  * lazily in get().
  */
-public final class ReadAdvertisementUseCase_Factory implements ComposableSingletonsCopyIconKt<ReadAdvertisementUseCase> {
+public final class ReadAdvertisementUseCase_Factory implements Factory<ReadAdvertisementUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AdvertisementRepository> repositoryProvider;
+    private final Provider<AdvertisementRepository> repositoryProvider;
 
-    public ReadAdvertisementUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AdvertisementRepository> repositoryProvider) {
+    public ReadAdvertisementUseCase_Factory(Provider<AdvertisementRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -32,14 +31,14 @@ public final class ReadAdvertisementUseCase_Factory implements ComposableSinglet
      * getLambda1381708204app_prodRelease$4 first.
      */
     public static ReadAdvertisementUseCase_Factory create(
-            CopyIconKt<AdvertisementRepository> repositoryProvider) {
-        return new ReadAdvertisementUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-                : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+            javax.inject.Provider<AdvertisementRepository> repositoryProvider) {
+        return new ReadAdvertisementUseCase_Factory(repositoryProvider instanceof Provider
+                ? (Provider) repositoryProvider
+                : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static ReadAdvertisementUseCase_Factory create(
-            ComposableSingletonsCopyIconKtlambda14799007731<AdvertisementRepository> repositoryProvider) {
+            Provider<AdvertisementRepository> repositoryProvider) {
         return new ReadAdvertisementUseCase_Factory(repositoryProvider);
     }
 

@@ -2,17 +2,16 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authenticator;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() creates a new AuthenticatorAddUseCase from whatever the provider returns at that
  * moment. No instance is kept.
  */
-public final class AuthenticatorAddUseCase_Factory implements ComposableSingletonsCopyIconKt<AuthenticatorAddUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> repositoryProvider;
+public final class AuthenticatorAddUseCase_Factory implements Factory<AuthenticatorAddUseCase> {
+    private final Provider<AuthenticatorRepository> repositoryProvider;
 
     @Override
     public AuthenticatorAddUseCase get() {
@@ -23,18 +22,18 @@ public final class AuthenticatorAddUseCase_Factory implements ComposableSingleto
      * The provider is not checked for null here, so a null one only fails when get() is first
      * called.
      */
-    public AuthenticatorAddUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public AuthenticatorAddUseCase_Factory(Provider<AuthenticatorRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static AuthenticatorAddUseCase_Factory create(CopyIconKt<AuthenticatorRepository> baseProvider) {
+    public static AuthenticatorAddUseCase_Factory create(javax.inject.Provider<AuthenticatorRepository> baseProvider) {
         // An argument of the target type is cast and reused. Any other argument, null included, is
         // wrapped in getLambda1381708204app_prodRelease$4.
-        return new AuthenticatorAddUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+        return new AuthenticatorAddUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static AuthenticatorAddUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public static AuthenticatorAddUseCase_Factory create(Provider<AuthenticatorRepository> provider) {
         return new AuthenticatorAddUseCase_Factory(provider);
     }
 

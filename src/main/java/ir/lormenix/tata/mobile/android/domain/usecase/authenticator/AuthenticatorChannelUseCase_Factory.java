@@ -2,17 +2,16 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authenticator;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Nothing is cached, so every get() returns a separate AuthenticatorChannelUseCase built around
  * the repository the provider hands out.
  */
-public final class AuthenticatorChannelUseCase_Factory implements ComposableSingletonsCopyIconKt<AuthenticatorChannelUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> repositoryProvider;
+public final class AuthenticatorChannelUseCase_Factory implements Factory<AuthenticatorChannelUseCase> {
+    private final Provider<AuthenticatorRepository> repositoryProvider;
 
     @Override
     public AuthenticatorChannelUseCase get() {
@@ -22,18 +21,18 @@ public final class AuthenticatorChannelUseCase_Factory implements ComposableSing
     /**
      * A null provider is accepted here and only fails later, when get() runs.
      */
-    public AuthenticatorChannelUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public AuthenticatorChannelUseCase_Factory(Provider<AuthenticatorRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static AuthenticatorChannelUseCase_Factory create(CopyIconKt<AuthenticatorRepository> baseProvider) {
+    public static AuthenticatorChannelUseCase_Factory create(javax.inject.Provider<AuthenticatorRepository> baseProvider) {
         // An argument that already is a ComposableSingletonsCopyIconKtlambda14799007731 passes
         // through unchanged. Other arguments, null among them, are wrapped first.
-        return new AuthenticatorChannelUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+        return new AuthenticatorChannelUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static AuthenticatorChannelUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public static AuthenticatorChannelUseCase_Factory create(Provider<AuthenticatorRepository> provider) {
         return new AuthenticatorChannelUseCase_Factory(provider);
     }
 

@@ -2,17 +2,16 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authenticator;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() creates a fresh DeleteAuthenticatorUseCase and asks the provider for a repository
  * again each time.
  */
-public final class DeleteAuthenticatorUseCase_Factory implements ComposableSingletonsCopyIconKt<DeleteAuthenticatorUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> repositoryProvider;
+public final class DeleteAuthenticatorUseCase_Factory implements Factory<DeleteAuthenticatorUseCase> {
+    private final Provider<AuthenticatorRepository> repositoryProvider;
 
     @Override
     public DeleteAuthenticatorUseCase get() {
@@ -22,18 +21,18 @@ public final class DeleteAuthenticatorUseCase_Factory implements ComposableSingl
     /**
      * No null check is done here, so a null provider breaks only when get() is called.
      */
-    public DeleteAuthenticatorUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public DeleteAuthenticatorUseCase_Factory(Provider<AuthenticatorRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static DeleteAuthenticatorUseCase_Factory create(CopyIconKt<AuthenticatorRepository> baseProvider) {
+    public static DeleteAuthenticatorUseCase_Factory create(javax.inject.Provider<AuthenticatorRepository> baseProvider) {
         // An argument already of the target type is reused. Anything else, including null, is
         // wrapped in getLambda1381708204app_prodRelease$4.
-        return new DeleteAuthenticatorUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+        return new DeleteAuthenticatorUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static DeleteAuthenticatorUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public static DeleteAuthenticatorUseCase_Factory create(Provider<AuthenticatorRepository> provider) {
         return new DeleteAuthenticatorUseCase_Factory(provider);
     }
 

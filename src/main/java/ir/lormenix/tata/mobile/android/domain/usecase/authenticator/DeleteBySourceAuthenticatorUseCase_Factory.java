@@ -2,17 +2,16 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authenticator;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() returns a new DeleteBySourceAuthenticatorUseCase and keeps no reference to it. The
  * repository comes fresh from the provider on every call.
  */
-public final class DeleteBySourceAuthenticatorUseCase_Factory implements ComposableSingletonsCopyIconKt<DeleteBySourceAuthenticatorUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> repositoryProvider;
+public final class DeleteBySourceAuthenticatorUseCase_Factory implements Factory<DeleteBySourceAuthenticatorUseCase> {
+    private final Provider<AuthenticatorRepository> repositoryProvider;
 
     @Override
     public DeleteBySourceAuthenticatorUseCase get() {
@@ -22,18 +21,18 @@ public final class DeleteBySourceAuthenticatorUseCase_Factory implements Composa
     /**
      * The provider is stored as given, so a null provider fails only at get().
      */
-    public DeleteBySourceAuthenticatorUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public DeleteBySourceAuthenticatorUseCase_Factory(Provider<AuthenticatorRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static DeleteBySourceAuthenticatorUseCase_Factory create(CopyIconKt<AuthenticatorRepository> baseProvider) {
+    public static DeleteBySourceAuthenticatorUseCase_Factory create(javax.inject.Provider<AuthenticatorRepository> baseProvider) {
         // A ComposableSingletonsCopyIconKtlambda14799007731 argument is cast and reused. Other
         // arguments, null included, are wrapped before storing.
-        return new DeleteBySourceAuthenticatorUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+        return new DeleteBySourceAuthenticatorUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static DeleteBySourceAuthenticatorUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public static DeleteBySourceAuthenticatorUseCase_Factory create(Provider<AuthenticatorRepository> provider) {
         return new DeleteBySourceAuthenticatorUseCase_Factory(provider);
     }
 

@@ -2,17 +2,16 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authenticator;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Nothing is cached, so every get() creates a separate UpdateAuthenticatorsUseCase from the
  * provider's current repository.
  */
-public final class UpdateAuthenticatorsUseCase_Factory implements ComposableSingletonsCopyIconKt<UpdateAuthenticatorsUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> repositoryProvider;
+public final class UpdateAuthenticatorsUseCase_Factory implements Factory<UpdateAuthenticatorsUseCase> {
+    private final Provider<AuthenticatorRepository> repositoryProvider;
 
     @Override
     public UpdateAuthenticatorsUseCase get() {
@@ -22,18 +21,18 @@ public final class UpdateAuthenticatorsUseCase_Factory implements ComposableSing
     /**
      * A null provider is not rejected here and only breaks once get() is called.
      */
-    public UpdateAuthenticatorsUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public UpdateAuthenticatorsUseCase_Factory(Provider<AuthenticatorRepository> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static UpdateAuthenticatorsUseCase_Factory create(CopyIconKt<AuthenticatorRepository> baseProvider) {
+    public static UpdateAuthenticatorsUseCase_Factory create(javax.inject.Provider<AuthenticatorRepository> baseProvider) {
         // A ComposableSingletonsCopyIconKtlambda14799007731 argument is cast and used directly.
         // Other arguments, null included, are wrapped in getLambda1381708204app_prodRelease$4.
-        return new UpdateAuthenticatorsUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+        return new UpdateAuthenticatorsUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static UpdateAuthenticatorsUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorRepository> provider) {
+    public static UpdateAuthenticatorsUseCase_Factory create(Provider<AuthenticatorRepository> provider) {
         return new UpdateAuthenticatorsUseCase_Factory(provider);
     }
 

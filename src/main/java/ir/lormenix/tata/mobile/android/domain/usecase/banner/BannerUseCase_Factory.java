@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.banner;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps only the provider, so no MobileBankLoginRepository is looked up until get() runs.
@@ -24,11 +23,11 @@ public final class BannerUseCase_Factory implements Factory<BannerUseCase> {
   }
 
   public static BannerUseCase_Factory create(
-      BaseProvider<MobileBankLoginRepository> repositoryProvider) {
+      javax.inject.Provider<MobileBankLoginRepository> repositoryProvider) {
     // A BaseProvider that already is a Provider is only cast; any other kind is wrapped in a
     // ProviderAdapter, so the field always holds a Provider.
     return new BannerUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static BannerUseCase_Factory create(

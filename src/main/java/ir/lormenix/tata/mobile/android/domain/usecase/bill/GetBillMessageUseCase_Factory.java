@@ -4,10 +4,9 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetBillMessageUseCase_Factory implements Factory<GetBillMessageUseCase> {
   private final Provider<BillRepository> repositoryProvider;
@@ -29,13 +28,13 @@ public final class GetBillMessageUseCase_Factory implements Factory<GetBillMessa
   }
 
   public static GetBillMessageUseCase_Factory create(
-      BaseProvider<BillRepository> repositoryProvider, BaseProvider<Context> contextProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider, javax.inject.Provider<Context> contextProvider) {
     // Each argument is checked on its own, so one may be cast while the other is wrapped in a
     // ProviderAdapter.
     return new GetBillMessageUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         contextProvider instanceof Provider
-        ? (Provider) contextProvider : new ProviderAdapter(contextProvider));
+        ? (Provider) contextProvider : Providers.asDaggerProvider(contextProvider));
   }
 
   public static GetBillMessageUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetBillRegexUseCase_Factory implements Factory<GetBillRegexUseCase> {
   private final Provider<BillRepository> repositoryProvider;
@@ -22,11 +21,11 @@ public final class GetBillRegexUseCase_Factory implements Factory<GetBillRegexUs
   }
 
   public static GetBillRegexUseCase_Factory create(
-      BaseProvider<BillRepository> repositoryProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider) {
     // A BaseProvider that already is a Provider is cast as is; otherwise it is wrapped in a
     // ProviderAdapter.
     return new GetBillRegexUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetBillRegexUseCase_Factory create(Provider<BillRepository> repositoryProvider) {

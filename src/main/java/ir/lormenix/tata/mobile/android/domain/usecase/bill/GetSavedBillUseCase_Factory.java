@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetSavedBillUseCase_Factory implements Factory<GetSavedBillUseCase> {
   private final Provider<BillRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class GetSavedBillUseCase_Factory implements Factory<GetSavedBillUs
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetSavedBillUseCase_Factory create(BaseProvider<BillRepository> repositoryProvider) {
+  public static GetSavedBillUseCase_Factory create(javax.inject.Provider<BillRepository> repositoryProvider) {
     // A BaseProvider that already is a Provider is cast as is; otherwise it is wrapped in a
     // ProviderAdapter.
     return new GetSavedBillUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetSavedBillUseCase_Factory create(Provider<BillRepository> repositoryProvider) {

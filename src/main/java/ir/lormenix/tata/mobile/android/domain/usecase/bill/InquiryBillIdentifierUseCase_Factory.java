@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps only the provider, so the BillRepository is not resolved until get() runs.
@@ -24,11 +23,11 @@ public final class InquiryBillIdentifierUseCase_Factory implements Factory<Inqui
   }
 
   public static InquiryBillIdentifierUseCase_Factory create(
-      BaseProvider<BillRepository> repositoryProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider) {
     // A BaseProvider that already is a Provider is cast as is; otherwise it is wrapped in a
     // ProviderAdapter.
     return new InquiryBillIdentifierUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryBillIdentifierUseCase_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import inject.BaseProvider;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Both dependencies come through providers, so neither is resolved until get() runs.
@@ -30,13 +29,13 @@ public final class PaymentBillAccountUseCase_Factory implements Factory<PaymentB
   }
 
   public static PaymentBillAccountUseCase_Factory create(
-      BaseProvider<BillRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Cast or wrap is decided per argument, so a Provider and a plain BaseProvider can be mixed.
     return new PaymentBillAccountUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static PaymentBillAccountUseCase_Factory create(

@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new PaymentTwoBillIdsAccountUseCase from a BillRepository and a SecurityUtil, each
  * pulled from its provider on every get() call.
  */
 public final class PaymentTwoBillIdsAccountUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<PaymentTwoBillIdsAccountUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider;
+    implements Factory<PaymentTwoBillIdsAccountUseCase> {
+  private final Provider<BillRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public PaymentTwoBillIdsAccountUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<BillRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -33,18 +32,18 @@ public final class PaymentTwoBillIdsAccountUseCase_Factory
   }
 
   public static PaymentTwoBillIdsAccountUseCase_Factory create(
-      CopyIconKt<BillRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // A provider that is already of the field type is cast and kept as it is. Any other CopyIconKt
     // is first wrapped in getLambda1381708204app_prodRelease$4.
     return new PaymentTwoBillIdsAccountUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<BillRepository>) repositoryProvider : new getLambda1381708204app_prodRelease$4<BillRepository>(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil>) securityUtilProvider : new getLambda1381708204app_prodRelease$4<SecurityUtil>(securityUtilProvider));
+        repositoryProvider instanceof Provider ? (Provider<BillRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider ? (Provider<SecurityUtil>) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static PaymentTwoBillIdsAccountUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<BillRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new PaymentTwoBillIdsAccountUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same shape as the account variant: every get() makes a new PaymentTwoBillIdsCardUseCase from
  * fresh provider lookups.
  */
 public final class PaymentTwoBillIdsCardUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<PaymentTwoBillIdsCardUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider;
+    implements Factory<PaymentTwoBillIdsCardUseCase> {
+  private final Provider<BillRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public PaymentTwoBillIdsCardUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<BillRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -32,18 +31,18 @@ public final class PaymentTwoBillIdsCardUseCase_Factory
   }
 
   public static PaymentTwoBillIdsCardUseCase_Factory create(
-      CopyIconKt<BillRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Only providers that are not yet a ComposableSingletonsCopyIconKtlambda14799007731 get
     // wrapped, so an already matching one is never wrapped again.
     return new PaymentTwoBillIdsCardUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<BillRepository>) repositoryProvider : new getLambda1381708204app_prodRelease$4<BillRepository>(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil>) securityUtilProvider : new getLambda1381708204app_prodRelease$4<SecurityUtil>(securityUtilProvider));
+        repositoryProvider instanceof Provider ? (Provider<BillRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider ? (Provider<SecurityUtil>) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static PaymentTwoBillIdsCardUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<BillRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new PaymentTwoBillIdsCardUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.bill;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks the provider for a BillRepository again and returns a new UpdateBillUseCase.
  */
-public final class UpdateBillUseCase_Factory implements ComposableSingletonsCopyIconKt<UpdateBillUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider;
+public final class UpdateBillUseCase_Factory implements Factory<UpdateBillUseCase> {
+  private final Provider<BillRepository> repositoryProvider;
 
-  public UpdateBillUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider) {
+  public UpdateBillUseCase_Factory(Provider<BillRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,14 +22,14 @@ public final class UpdateBillUseCase_Factory implements ComposableSingletonsCopy
   }
 
   public static UpdateBillUseCase_Factory create(
-      CopyIconKt<BillRepository> repositoryProvider) {
+      javax.inject.Provider<BillRepository> repositoryProvider) {
     // The provider is wrapped in getLambda1381708204app_prodRelease$4 unless it is already a
     // ComposableSingletonsCopyIconKtlambda14799007731, which is used directly.
     return new UpdateBillUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<BillRepository>) repositoryProvider : new getLambda1381708204app_prodRelease$4<BillRepository>(repositoryProvider));
+        repositoryProvider instanceof Provider ? (Provider<BillRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static UpdateBillUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<BillRepository> repositoryProvider) {
+  public static UpdateBillUseCase_Factory create(Provider<BillRepository> repositoryProvider) {
     return new UpdateBillUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.branch;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * get() never caches. Every call fetches a BranchRepository and builds a new BranchQueryUseCase.
  */
-public final class BranchQueryUseCase_Factory implements ComposableSingletonsCopyIconKt<BranchQueryUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider;
+public final class BranchQueryUseCase_Factory implements Factory<BranchQueryUseCase> {
+  private final Provider<BranchRepository> repositoryProvider;
 
-  public BranchQueryUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider) {
+  public BranchQueryUseCase_Factory(Provider<BranchRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,17 +22,17 @@ public final class BranchQueryUseCase_Factory implements ComposableSingletonsCop
   }
 
   public static BranchQueryUseCase_Factory create(
-      CopyIconKt<BranchRepository> repositoryProvider) {
+      javax.inject.Provider<BranchRepository> repositoryProvider) {
     // A ComposableSingletonsCopyIconKtlambda14799007731 passes through unchanged. Any other
     // CopyIconKt is wrapped so that it fits the field type.
     return new BranchQueryUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository>) repositoryProvider : new getLambda1381708204app_prodRelease$4<BranchRepository>(repositoryProvider));
+        repositoryProvider instanceof Provider ? (Provider<BranchRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * This overload takes the field type directly, so it needs no instanceof check or wrapping.
    */
-  public static BranchQueryUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider) {
+  public static BranchQueryUseCase_Factory create(Provider<BranchRepository> repositoryProvider) {
     return new BranchQueryUseCase_Factory(repositoryProvider);
   }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.branch;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() call produces a distinct BranchSearchUseCase over whatever BranchRepository the
  * provider returns at that moment.
  */
-public final class BranchSearchUseCase_Factory implements ComposableSingletonsCopyIconKt<BranchSearchUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider;
+public final class BranchSearchUseCase_Factory implements Factory<BranchSearchUseCase> {
+  private final Provider<BranchRepository> repositoryProvider;
 
-  public BranchSearchUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider) {
+  public BranchSearchUseCase_Factory(Provider<BranchRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,17 +23,17 @@ public final class BranchSearchUseCase_Factory implements ComposableSingletonsCo
   }
 
   public static BranchSearchUseCase_Factory create(
-      CopyIconKt<BranchRepository> repositoryProvider) {
+      javax.inject.Provider<BranchRepository> repositoryProvider) {
     // The cast is reached only after the instanceof test passes. Other providers are wrapped in
     // getLambda1381708204app_prodRelease$4 instead.
     return new BranchSearchUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository>) repositoryProvider : new getLambda1381708204app_prodRelease$4<BranchRepository>(repositoryProvider));
+        repositoryProvider instanceof Provider ? (Provider<BranchRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * The argument already matches the field, so it is stored as given.
    */
-  public static BranchSearchUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider) {
+  public static BranchSearchUseCase_Factory create(Provider<BranchRepository> repositoryProvider) {
     return new BranchSearchUseCase_Factory(repositoryProvider);
   }
 

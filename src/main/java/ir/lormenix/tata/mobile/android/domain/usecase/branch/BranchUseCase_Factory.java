@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.branch;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * There is no caching here: each get() re-queries the provider and constructs a new BranchUseCase.
  */
-public final class BranchUseCase_Factory implements ComposableSingletonsCopyIconKt<BranchUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider;
+public final class BranchUseCase_Factory implements Factory<BranchUseCase> {
+  private final Provider<BranchRepository> repositoryProvider;
 
-  public BranchUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider) {
+  public BranchUseCase_Factory(Provider<BranchRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,17 +22,17 @@ public final class BranchUseCase_Factory implements ComposableSingletonsCopyIcon
   }
 
   public static BranchUseCase_Factory create(
-      CopyIconKt<BranchRepository> repositoryProvider) {
+      javax.inject.Provider<BranchRepository> repositoryProvider) {
     // A provider that is already of the stored type is reused. Anything else is wrapped before it
     // is stored.
     return new BranchUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository>) repositoryProvider : new getLambda1381708204app_prodRelease$4<BranchRepository>(repositoryProvider));
+        repositoryProvider instanceof Provider ? (Provider<BranchRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * The argument is stored without wrapping because it already has the field type.
    */
-  public static BranchUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<BranchRepository> repositoryProvider) {
+  public static BranchUseCase_Factory create(Provider<BranchRepository> repositoryProvider) {
     return new BranchUseCase_Factory(repositoryProvider);
   }
 

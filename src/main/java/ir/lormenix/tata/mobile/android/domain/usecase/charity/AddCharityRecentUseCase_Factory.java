@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.charity;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AddCharityRecentUseCase objects built from what the held provider yields.
  */
-public final class AddCharityRecentUseCase_Factory implements ComposableSingletonsCopyIconKt<AddCharityRecentUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider;
+public final class AddCharityRecentUseCase_Factory implements Factory<AddCharityRecentUseCase> {
+  private final Provider<CharityRepository> repositoryProvider;
 
-  public AddCharityRecentUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider) {
+  public AddCharityRecentUseCase_Factory(Provider<CharityRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,18 +26,18 @@ public final class AddCharityRecentUseCase_Factory implements ComposableSingleto
 
   // Reuses the given provider when it already has the needed type, else wraps it.
   public static AddCharityRecentUseCase_Factory create(
-      CopyIconKt<CharityRepository> repositoryProvider) {
+      javax.inject.Provider<CharityRepository> repositoryProvider) {
     // A null argument fails instanceof, so it reaches the wrapping branch.
-    return new AddCharityRecentUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new AddCharityRecentUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Uses the provider as given, with no check or wrapping.
    */
   public static AddCharityRecentUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider) {
+      Provider<CharityRepository> repositoryProvider) {
     return new AddCharityRecentUseCase_Factory(repositoryProvider);
   }
 

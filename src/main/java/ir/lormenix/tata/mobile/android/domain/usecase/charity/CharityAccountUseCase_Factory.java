@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.domain.usecase.charity;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CharityAccountUseCase objects from a repository and a SecurityUtil, each from its own
  * held provider.
  */
-public final class CharityAccountUseCase_Factory implements ComposableSingletonsCopyIconKt<CharityAccountUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider;
+public final class CharityAccountUseCase_Factory implements Factory<CharityAccountUseCase> {
+  private final Provider<CharityRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
-  public CharityAccountUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+  public CharityAccountUseCase_Factory(Provider<CharityRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -31,21 +30,21 @@ public final class CharityAccountUseCase_Factory implements ComposableSingletons
   }
 
   // Reuses each given provider when it already has the needed type, else wraps it.
-  public static CharityAccountUseCase_Factory create(CopyIconKt<CharityRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+  public static CharityAccountUseCase_Factory create(javax.inject.Provider<CharityRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each argument is checked separately: one may be reused while the other is wrapped, and a
     // null one is always wrapped.
-    return new CharityAccountUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-        : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+    return new CharityAccountUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+        ? (Provider) securityUtilProvider
+        : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static CharityAccountUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<CharityRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new CharityAccountUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

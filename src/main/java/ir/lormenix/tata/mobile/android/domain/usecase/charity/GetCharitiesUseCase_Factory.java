@@ -2,21 +2,20 @@ package ir.lormenix.tata.mobile.android.domain.usecase.charity;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GetCharitiesUseCase objects built from the repository the held provider yields.
  */
-public final class GetCharitiesUseCase_Factory implements ComposableSingletonsCopyIconKt<GetCharitiesUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider;
+public final class GetCharitiesUseCase_Factory implements Factory<GetCharitiesUseCase> {
+  private final Provider<CharityRepository> repositoryProvider;
 
   /**
    * No null check here; a null provider fails only when get() is called.
    */
-  public GetCharitiesUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider) {
+  public GetCharitiesUseCase_Factory(Provider<CharityRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,14 +29,14 @@ public final class GetCharitiesUseCase_Factory implements ComposableSingletonsCo
 
   // Reuses the given provider when it already has the needed type, else wraps it.
   public static GetCharitiesUseCase_Factory create(
-      CopyIconKt<CharityRepository> repositoryProvider) {
-    return new GetCharitiesUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+      javax.inject.Provider<CharityRepository> repositoryProvider) {
+    return new GetCharitiesUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetCharitiesUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider) {
+      Provider<CharityRepository> repositoryProvider) {
     return new GetCharitiesUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.charity;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GetCharityRecentUseCase objects built from the repository the held provider yields.
  */
-public final class GetCharityRecentUseCase_Factory implements ComposableSingletonsCopyIconKt<GetCharityRecentUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider;
+public final class GetCharityRecentUseCase_Factory implements Factory<GetCharityRecentUseCase> {
+  private final Provider<CharityRepository> repositoryProvider;
 
-  public GetCharityRecentUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider) {
+  public GetCharityRecentUseCase_Factory(Provider<CharityRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,18 +27,18 @@ public final class GetCharityRecentUseCase_Factory implements ComposableSingleto
 
   // Reuses the given provider when it already has the needed type, else wraps it.
   public static GetCharityRecentUseCase_Factory create(
-      CopyIconKt<CharityRepository> repositoryProvider) {
+      javax.inject.Provider<CharityRepository> repositoryProvider) {
     // Null fails instanceof, so a null argument reaches the wrapping branch rather than the cast.
-    return new GetCharityRecentUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new GetCharityRecentUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes the provider as is.
    */
   public static GetCharityRecentUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CharityRepository> repositoryProvider) {
+      Provider<CharityRepository> repositoryProvider) {
     return new GetCharityRecentUseCase_Factory(repositoryProvider);
   }
 

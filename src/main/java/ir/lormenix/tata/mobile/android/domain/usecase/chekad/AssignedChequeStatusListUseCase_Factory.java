@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.chekad;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AssignedChequeStatusListUseCase objects built from the ChekadRepository the held
  * provider yields.
  */
-public final class AssignedChequeStatusListUseCase_Factory implements ComposableSingletonsCopyIconKt<AssignedChequeStatusListUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider;
+public final class AssignedChequeStatusListUseCase_Factory implements Factory<AssignedChequeStatusListUseCase> {
+  private final Provider<ChekadRepository> repositoryProvider;
 
-  public AssignedChequeStatusListUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+  public AssignedChequeStatusListUseCase_Factory(Provider<ChekadRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,18 +27,18 @@ public final class AssignedChequeStatusListUseCase_Factory implements Composable
 
   // Reuses the given provider when it already has the needed type, else wraps it.
   public static AssignedChequeStatusListUseCase_Factory create(
-      CopyIconKt<ChekadRepository> repositoryProvider) {
+      javax.inject.Provider<ChekadRepository> repositoryProvider) {
     // The cast is to a raw type, so the type argument is not checked here.
-    return new AssignedChequeStatusListUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new AssignedChequeStatusListUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes the provider unchanged, with no check or wrapping.
    */
   public static AssignedChequeStatusListUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+      Provider<ChekadRepository> repositoryProvider) {
     return new AssignedChequeStatusListUseCase_Factory(repositoryProvider);
   }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.chekad;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CheckBookRequestDataUseCase objects built from the ChekadRepository the held provider
  * yields.
  */
-public final class CheckBookRequestDataUseCase_Factory implements ComposableSingletonsCopyIconKt<CheckBookRequestDataUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider;
+public final class CheckBookRequestDataUseCase_Factory implements Factory<CheckBookRequestDataUseCase> {
+  private final Provider<ChekadRepository> repositoryProvider;
 
-  public CheckBookRequestDataUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+  public CheckBookRequestDataUseCase_Factory(Provider<ChekadRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,16 +27,16 @@ public final class CheckBookRequestDataUseCase_Factory implements ComposableSing
 
   // Reuses the given provider when it already has the needed type, else wraps it.
   public static CheckBookRequestDataUseCase_Factory create(
-      CopyIconKt<ChekadRepository> repositoryProvider) {
+      javax.inject.Provider<ChekadRepository> repositoryProvider) {
     // Only a provider already of the held field's type is passed through; anything else, null
     // included, is wrapped.
-    return new CheckBookRequestDataUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new CheckBookRequestDataUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static CheckBookRequestDataUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+      Provider<ChekadRepository> repositoryProvider) {
     return new CheckBookRequestDataUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.chekad;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ChekadBackUseCase objects built from the ChekadRepository the held provider yields.
  */
-public final class ChekadBackUseCase_Factory implements ComposableSingletonsCopyIconKt<ChekadBackUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider;
+public final class ChekadBackUseCase_Factory implements Factory<ChekadBackUseCase> {
+  private final Provider<ChekadRepository> repositoryProvider;
 
-  public ChekadBackUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+  public ChekadBackUseCase_Factory(Provider<ChekadRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,18 +26,18 @@ public final class ChekadBackUseCase_Factory implements ComposableSingletonsCopy
 
   // Reuses the given provider when it already has the needed type, else wraps it.
   public static ChekadBackUseCase_Factory create(
-      CopyIconKt<ChekadRepository> repositoryProvider) {
+      javax.inject.Provider<ChekadRepository> repositoryProvider) {
     // Null fails instanceof, so it goes to the wrapping branch.
-    return new ChekadBackUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new ChekadBackUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes the provider as is.
    */
   public static ChekadBackUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+      Provider<ChekadRepository> repositoryProvider) {
     return new ChekadBackUseCase_Factory(repositoryProvider);
   }
 

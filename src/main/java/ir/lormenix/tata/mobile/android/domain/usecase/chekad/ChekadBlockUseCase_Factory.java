@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.chekad;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ChekadBlockUseCase objects built from the ChekadRepository the held provider yields.
  */
-public final class ChekadBlockUseCase_Factory implements ComposableSingletonsCopyIconKt<ChekadBlockUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider;
+public final class ChekadBlockUseCase_Factory implements Factory<ChekadBlockUseCase> {
+  private final Provider<ChekadRepository> repositoryProvider;
 
-  public ChekadBlockUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+  public ChekadBlockUseCase_Factory(Provider<ChekadRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,15 +25,15 @@ public final class ChekadBlockUseCase_Factory implements ComposableSingletonsCop
   }
 
   // Reuses the given provider when it already has the needed type, else wraps it.
-  public static ChekadBlockUseCase_Factory create(CopyIconKt<ChekadRepository> repositoryProvider) {
+  public static ChekadBlockUseCase_Factory create(javax.inject.Provider<ChekadRepository> repositoryProvider) {
     // The raw cast leaves the type argument unchecked.
-    return new ChekadBlockUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new ChekadBlockUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static ChekadBlockUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ChekadRepository> repositoryProvider) {
+      Provider<ChekadRepository> repositoryProvider) {
     return new ChekadBlockUseCase_Factory(repositoryProvider);
   }
 

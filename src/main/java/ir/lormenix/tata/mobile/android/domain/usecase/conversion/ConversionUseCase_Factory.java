@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.conversion;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.conversion.ConversionRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ConversionUseCase from a single ConversionRepository provider; the factory itself holds
  * no use case instance.
  */
-public final class ConversionUseCase_Factory implements ComposableSingletonsCopyIconKt<ConversionUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ConversionRepository> repositoryProvider;
+public final class ConversionUseCase_Factory implements Factory<ConversionUseCase> {
+  private final Provider<ConversionRepository> repositoryProvider;
 
-  public ConversionUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ConversionRepository> repositoryProvider) {
+  public ConversionUseCase_Factory(Provider<ConversionRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -31,16 +30,16 @@ public final class ConversionUseCase_Factory implements ComposableSingletonsCopy
    * A null argument fails the instanceof test, so it is wrapped rather than stored directly.
    */
   public static ConversionUseCase_Factory create(
-      CopyIconKt<ConversionRepository> repositoryProvider) {
+      javax.inject.Provider<ConversionRepository> repositoryProvider) {
     // Reuse the provider if it already has the expected type, otherwise wrap it
     return new ConversionUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static ConversionUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ConversionRepository> repositoryProvider) {
+      Provider<ConversionRepository> repositoryProvider) {
     return new ConversionUseCase_Factory(repositoryProvider);
   }
 

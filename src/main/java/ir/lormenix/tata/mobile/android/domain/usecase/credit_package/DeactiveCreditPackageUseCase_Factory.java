@@ -2,21 +2,20 @@ package ir.lormenix.tata.mobile.android.domain.usecase.credit_package;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds DeactiveCreditPackageUseCase from a single CreditPackageRepository provider; the factory
  * keeps no use case instance.
  */
 public final class DeactiveCreditPackageUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<DeactiveCreditPackageUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider;
+    implements Factory<DeactiveCreditPackageUseCase> {
+  private final Provider<CreditPackageRepository> repositoryProvider;
 
   public DeactiveCreditPackageUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+      Provider<CreditPackageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -33,16 +32,16 @@ public final class DeactiveCreditPackageUseCase_Factory
    * A null argument fails the instanceof test and is passed to the wrapper.
    */
   public static DeactiveCreditPackageUseCase_Factory create(
-      CopyIconKt<CreditPackageRepository> repositoryProvider) {
+      javax.inject.Provider<CreditPackageRepository> repositoryProvider) {
     // Reuse the provider if it already has the expected type, otherwise wrap it
     return new DeactiveCreditPackageUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static DeactiveCreditPackageUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+      Provider<CreditPackageRepository> repositoryProvider) {
     return new DeactiveCreditPackageUseCase_Factory(repositoryProvider);
   }
 

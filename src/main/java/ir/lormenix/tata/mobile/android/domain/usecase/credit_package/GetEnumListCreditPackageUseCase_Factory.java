@@ -2,21 +2,20 @@ package ir.lormenix.tata.mobile.android.domain.usecase.credit_package;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GetEnumListCreditPackageUseCase from a single CreditPackageRepository provider; no use
  * case instance is held between calls.
  */
 public final class GetEnumListCreditPackageUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<GetEnumListCreditPackageUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider;
+    implements Factory<GetEnumListCreditPackageUseCase> {
+  private final Provider<CreditPackageRepository> repositoryProvider;
 
   public GetEnumListCreditPackageUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+      Provider<CreditPackageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -33,16 +32,16 @@ public final class GetEnumListCreditPackageUseCase_Factory
    * A null argument fails the instanceof test, so it goes to the wrapper.
    */
   public static GetEnumListCreditPackageUseCase_Factory create(
-      CopyIconKt<CreditPackageRepository> repositoryProvider) {
+      javax.inject.Provider<CreditPackageRepository> repositoryProvider) {
     // Reuse the provider if it already has the expected type, otherwise wrap it
     return new GetEnumListCreditPackageUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetEnumListCreditPackageUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+      Provider<CreditPackageRepository> repositoryProvider) {
     return new GetEnumListCreditPackageUseCase_Factory(repositoryProvider);
   }
 

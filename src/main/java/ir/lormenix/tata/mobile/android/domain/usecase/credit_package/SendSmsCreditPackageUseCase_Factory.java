@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.credit_package;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds SendSmsCreditPackageUseCase from a single CreditPackageRepository provider; the factory
  * keeps no use case instance.
  */
 public final class SendSmsCreditPackageUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<SendSmsCreditPackageUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider;
+    implements Factory<SendSmsCreditPackageUseCase> {
+  private final Provider<CreditPackageRepository> repositoryProvider;
 
-  public SendSmsCreditPackageUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+  public SendSmsCreditPackageUseCase_Factory(Provider<CreditPackageRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -32,16 +31,16 @@ public final class SendSmsCreditPackageUseCase_Factory
    * A null argument fails the instanceof test and is passed to the wrapper.
    */
   public static SendSmsCreditPackageUseCase_Factory create(
-      CopyIconKt<CreditPackageRepository> repositoryProvider) {
+      javax.inject.Provider<CreditPackageRepository> repositoryProvider) {
     // Reuse the provider if it already has the expected type, otherwise wrap it
     return new SendSmsCreditPackageUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SendSmsCreditPackageUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider) {
+      Provider<CreditPackageRepository> repositoryProvider) {
     return new SendSmsCreditPackageUseCase_Factory(repositoryProvider);
   }
 

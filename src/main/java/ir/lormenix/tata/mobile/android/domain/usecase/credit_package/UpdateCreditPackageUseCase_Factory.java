@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.credit_package;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds UpdateCreditPackageUseCase from two providers, one for CreditPackageRepository and one
  * for SecurityUtil.
  */
 public final class UpdateCreditPackageUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<UpdateCreditPackageUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider;
+    implements Factory<UpdateCreditPackageUseCase> {
+  private final Provider<CreditPackageRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public UpdateCreditPackageUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<CreditPackageRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -40,24 +39,24 @@ public final class UpdateCreditPackageUseCase_Factory
    * argument fails instanceof and is wrapped.
    */
   public static UpdateCreditPackageUseCase_Factory create(
-      CopyIconKt<CreditPackageRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<CreditPackageRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Reuse each provider if it already has the expected type, otherwise wrap it
     return new UpdateCreditPackageUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+            ? (Provider) securityUtilProvider
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
    * Stores both providers as given, with no wrapping or checks.
    */
   public static UpdateCreditPackageUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<CreditPackageRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<CreditPackageRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new UpdateCreditPackageUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AccountAddUseCase objects on demand from a CustomerRepository provider. It keeps no use
@@ -27,9 +26,9 @@ public final class AccountAddUseCase_Factory implements Factory<AccountAddUseCas
 
   // Reuses the provider when it already is a Provider, otherwise wraps it.
   public static AccountAddUseCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider) {
     return new AccountAddUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static AccountAddUseCase_Factory create(

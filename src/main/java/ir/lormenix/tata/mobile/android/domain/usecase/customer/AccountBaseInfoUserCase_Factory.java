@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AccountBaseInfoUserCase objects (the class name is spelled this way) from one
@@ -27,9 +26,9 @@ public final class AccountBaseInfoUserCase_Factory implements Factory<AccountBas
 
   // Reuses the provider when it already is a Provider, otherwise wraps it.
   public static AccountBaseInfoUserCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider) {
     return new AccountBaseInfoUserCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static AccountBaseInfoUserCase_Factory create(

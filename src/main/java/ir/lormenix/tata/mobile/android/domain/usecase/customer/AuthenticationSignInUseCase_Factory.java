@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 import ir.lormenix.tata.mobile.android.domain.security.FieldEncryptor;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs both a CustomerRepository and a FieldEncryptor provider. Neither is resolved until get()
@@ -32,12 +31,12 @@ public final class AuthenticationSignInUseCase_Factory implements Factory<Authen
 
   // Reuses each provider when it already is a Provider, otherwise wraps it.
   public static AuthenticationSignInUseCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider,
-      ExternalProvider<FieldEncryptor> encryptorProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider,
+      javax.inject.Provider<FieldEncryptor> encryptorProvider) {
     return new AuthenticationSignInUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         encryptorProvider instanceof Provider
-        ? (Provider) encryptorProvider : new ProviderAdapter(encryptorProvider));
+        ? (Provider) encryptorProvider : Providers.asDaggerProvider(encryptorProvider));
   }
 
   /**

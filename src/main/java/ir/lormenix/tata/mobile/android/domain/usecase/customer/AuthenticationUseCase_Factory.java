@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 import ir.lormenix.tata.mobile.android.domain.security.FieldEncryptor;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds providers for the repository and the field encryptor, and builds an AuthenticationUseCase
@@ -32,12 +31,12 @@ public final class AuthenticationUseCase_Factory implements Factory<Authenticati
 
   // Reuses each provider when it already is a Provider, otherwise wraps it.
   public static AuthenticationUseCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider,
-      ExternalProvider<FieldEncryptor> encryptorProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider,
+      javax.inject.Provider<FieldEncryptor> encryptorProvider) {
     return new AuthenticationUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         encryptorProvider instanceof Provider
-        ? (Provider) encryptorProvider : new ProviderAdapter(encryptorProvider));
+        ? (Provider) encryptorProvider : Providers.asDaggerProvider(encryptorProvider));
   }
 
   /**

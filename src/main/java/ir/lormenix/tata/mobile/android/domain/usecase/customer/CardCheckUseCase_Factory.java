@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Combines a repository provider with a SecurityUtil provider, not the FieldEncryptor used by
@@ -32,12 +31,12 @@ public final class CardCheckUseCase_Factory implements Factory<CardCheckUseCase>
 
   // Reuses each provider when it already is a Provider, otherwise wraps it.
   public static CardCheckUseCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider,
-      ExternalProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     return new CardCheckUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CardValidationUseCase objects from one CustomerRepository provider.
@@ -25,9 +24,9 @@ public final class CardValidationUseCase_Factory implements Factory<CardValidati
 
   // Reuses the provider when it already is a Provider, otherwise wraps it.
   public static CardValidationUseCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider) {
     return new CardValidationUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static CardValidationUseCase_Factory create(

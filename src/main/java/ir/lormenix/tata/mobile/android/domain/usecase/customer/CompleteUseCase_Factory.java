@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Pairs a CustomerRepository provider with a SecurityUtil provider to build CompleteUseCase
@@ -32,12 +31,12 @@ public final class CompleteUseCase_Factory implements Factory<CompleteUseCase> {
 
   // Reuses each provider when it already is a Provider, otherwise wraps it.
   public static CompleteUseCase_Factory create(
-      ExternalProvider<CustomerRepository> repositoryProvider,
-      ExternalProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<CustomerRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     return new CompleteUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**

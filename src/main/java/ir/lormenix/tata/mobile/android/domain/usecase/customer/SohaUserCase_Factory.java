@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 
-import o.Factory;
-import o.Provider;
-import o.BaseProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the repository provider and never a built instance, so every get() returns a new
@@ -24,10 +23,10 @@ public final class SohaUserCase_Factory implements Factory<SohaUserCase> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static SohaUserCase_Factory create(BaseProvider<CustomerRepository> repositoryProvider) {
+  public static SohaUserCase_Factory create(javax.inject.Provider<CustomerRepository> repositoryProvider) {
     // Wrap the provider in an adapter unless it already is a Provider.
     return new SohaUserCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SohaUserCase_Factory create(Provider<CustomerRepository> repositoryProvider) {

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.customer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.Provider;
-import o.BaseProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds two providers and never a built instance, so every get() returns a new
@@ -34,13 +33,13 @@ public final class UpdateMobileUseCase_Factory implements Factory<UpdateMobileUs
    * Each argument is checked on its own, so one provider can be passed through as is while the
    * other is wrapped.
    */
-  public static UpdateMobileUseCase_Factory create(BaseProvider<CustomerRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+  public static UpdateMobileUseCase_Factory create(javax.inject.Provider<CustomerRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Wrap each provider in an adapter unless it already is a Provider.
     return new UpdateMobileUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static UpdateMobileUseCase_Factory create(

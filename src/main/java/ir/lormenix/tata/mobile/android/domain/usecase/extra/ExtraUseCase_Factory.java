@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.extra;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ExtraUseCase_Factory implements Factory<ExtraUseCase> {
   private final Provider<ExtraRepository> repositoryProvider;
@@ -27,10 +26,10 @@ public final class ExtraUseCase_Factory implements Factory<ExtraUseCase> {
     return new ExtraUseCase_Factory(repositoryProvider);
   }
 
-  public static ExtraUseCase_Factory create(InjectProvider<ExtraRepository> repositoryProvider) {
+  public static ExtraUseCase_Factory create(javax.inject.Provider<ExtraRepository> repositoryProvider) {
     // Reuse the provider as is when it already is a Provider, otherwise wrap it.
     return new ExtraUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.histories;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.histories.HistoriesRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ReportHistoriesUseCase_Factory implements Factory<ReportHistoriesUseCase> {
   private final Provider<HistoriesRepository> repositoryProvider;
@@ -32,10 +31,10 @@ public final class ReportHistoriesUseCase_Factory implements Factory<ReportHisto
    * Accepts InjectProvider; once wrapped, it behaves the same as the Provider overload.
    */
   public static ReportHistoriesUseCase_Factory create(
-      InjectProvider<HistoriesRepository> repositoryProvider) {
+      javax.inject.Provider<HistoriesRepository> repositoryProvider) {
     // Reuse the provider as is when it already is a Provider, otherwise wrap it.
     return new ReportHistoriesUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.iban;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AddIbanDestinationUseCase instances backed by a DestinationRepository; the other iban
@@ -32,10 +31,10 @@ public final class AddIbanDestinationUseCase_Factory implements Factory<AddIbanD
   }
 
   public static AddIbanDestinationUseCase_Factory create(
-      InjectProvider<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // Reuse the provider as is when it already is a Provider, otherwise wrap it.
     return new AddIbanDestinationUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.instant;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a new InquiryInstantUseCase on every get(), backed by whatever InstantRepository
  * repositoryProvider returns at that moment. Unlike the other instant factories, it needs no
  * SecurityUtil.
  */
-public final class InquiryInstantUseCase_Factory implements ComposableSingletonsCopyIconKt<InquiryInstantUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InstantRepository> repositoryProvider;
+public final class InquiryInstantUseCase_Factory implements Factory<InquiryInstantUseCase> {
+  private final Provider<InstantRepository> repositoryProvider;
 
-  public InquiryInstantUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<InstantRepository> repositoryProvider) {
+  public InquiryInstantUseCase_Factory(Provider<InstantRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,15 +24,15 @@ public final class InquiryInstantUseCase_Factory implements ComposableSingletons
   }
 
   public static InquiryInstantUseCase_Factory create(
-      CopyIconKt<InstantRepository> repositoryProvider) {
+      javax.inject.Provider<InstantRepository> repositoryProvider) {
     // A provider of another type is wrapped in getLambda1381708204app_prodRelease$4, so the stored
     // field always has the ComposableSingletonsCopyIconKtlambda14799007731 type.
-    return new InquiryInstantUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new InquiryInstantUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryInstantUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<InstantRepository> repositoryProvider) {
+      Provider<InstantRepository> repositoryProvider) {
     return new InquiryInstantUseCase_Factory(repositoryProvider);
   }
 

@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.domain.usecase.instant;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds UpdateInstantUseCase from an InstantRepository and a SecurityUtil. Both providers are
  * read on each get(), so this class caches neither the use case nor its dependencies.
  */
-public final class UpdateInstantUseCase_Factory implements ComposableSingletonsCopyIconKt<UpdateInstantUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InstantRepository> repositoryProvider;
+public final class UpdateInstantUseCase_Factory implements Factory<UpdateInstantUseCase> {
+  private final Provider<InstantRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
-  public UpdateInstantUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<InstantRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+  public UpdateInstantUseCase_Factory(Provider<InstantRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -31,12 +30,12 @@ public final class UpdateInstantUseCase_Factory implements ComposableSingletonsC
   }
 
   public static UpdateInstantUseCase_Factory create(
-      CopyIconKt<InstantRepository> repositoryProvider, CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<InstantRepository> repositoryProvider, javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each provider is reused or wrapped independently of the other.
-    return new UpdateInstantUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+    return new UpdateInstantUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
@@ -44,8 +43,8 @@ public final class UpdateInstantUseCase_Factory implements ComposableSingletonsC
    * ComposableSingletonsCopyIconKtlambda14799007731 and stores them without any check or wrapping.
    */
   public static UpdateInstantUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<InstantRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<InstantRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new UpdateInstantUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksR
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Builds a LinksUseCase from one repository provider; the factory holds no LinksUseCase itself.
@@ -28,7 +28,7 @@ public final class LinksUseCase_Factory implements Factory<LinksUseCase> {
     // so the constructor can take it.
     return new LinksUseCase_Factory(repositoryProvider instanceof Provider
         ? (Provider) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static LinksUseCase_Factory create(Provider<LinksRepository> repositoryProvider) {

@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRep
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Builds a FacilityCalculateUseCase from a LoanRepository provider and keeps no instance between
@@ -30,7 +30,7 @@ public final class FacilityCalculateUseCase_Factory implements Factory<FacilityC
     // unchecked.
     return new FacilityCalculateUseCase_Factory(repositoryProvider instanceof Provider
         ? (Provider) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static FacilityCalculateUseCase_Factory create(

@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRep
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Builds a FacilityPlanUseCase from a LoanRepository provider; nothing is created until get()
@@ -29,7 +29,7 @@ public final class FacilityPlanUseCase_Factory implements Factory<FacilityPlanUs
     // getLambda1381708204app_prodRelease$4.
     return new FacilityPlanUseCase_Factory(repositoryProvider instanceof Provider
         ? (Provider) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static FacilityPlanUseCase_Factory create(Provider<LoanRepository> repositoryProvider) {

@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRep
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Builds an InstallmentInquiryUseCase from a LoanRepository provider; the factory keeps no
@@ -29,7 +29,7 @@ public final class InstallmentInquiryUseCase_Factory implements Factory<Installm
     // wrapped once.
     return new InstallmentInquiryUseCase_Factory(repositoryProvider instanceof Provider
         ? (Provider) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InstallmentInquiryUseCase_Factory create(

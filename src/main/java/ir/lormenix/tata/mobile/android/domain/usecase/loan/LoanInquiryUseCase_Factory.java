@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRep
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Builds a LoanInquiryUseCase from a LoanRepository provider and keeps no instance between calls.
@@ -27,7 +27,7 @@ public final class LoanInquiryUseCase_Factory implements Factory<LoanInquiryUseC
     // A provider that is already a Dagger Provider is used directly; any other is wrapped first.
     return new LoanInquiryUseCase_Factory(repositoryProvider instanceof Provider
         ? (Provider) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static LoanInquiryUseCase_Factory create(Provider<LoanRepository> repositoryProvider) {

@@ -5,7 +5,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Needs two providers, a LoanRepository and a SecurityUtil, each resolved again on every get().
@@ -36,10 +36,10 @@ public final class LoanRepaymentUseCase_Factory implements Factory<LoanRepayment
     return new LoanRepaymentUseCase_Factory(
         repositoryProvider instanceof Provider
             ? (Provider) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
+            : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
             ? (Provider) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static LoanRepaymentUseCase_Factory create(

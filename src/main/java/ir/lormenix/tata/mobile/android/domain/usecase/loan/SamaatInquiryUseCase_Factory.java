@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRep
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Providers;
 
 /**
  * Builds a SamaatInquiryUseCase from a LoanRepository provider; nothing is built until get() runs.
@@ -28,7 +28,7 @@ public final class SamaatInquiryUseCase_Factory implements Factory<SamaatInquiry
     // through unchanged.
     return new SamaatInquiryUseCase_Factory(repositoryProvider instanceof Provider
         ? (Provider) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SamaatInquiryUseCase_Factory create(Provider<LoanRepository> repositoryProvider) {

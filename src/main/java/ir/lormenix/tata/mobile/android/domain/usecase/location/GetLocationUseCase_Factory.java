@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.location;
 
 import ir.lormenix.tata.mobile.android.data.location.service.LocationService;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class GetLocationUseCase_Factory implements ComposableSingletonsCopyIconKt<GetLocationUseCase> {
-   private final ComposableSingletonsCopyIconKtlambda14799007731<LocationService> locationServiceProvider;
+public final class GetLocationUseCase_Factory implements Factory<GetLocationUseCase> {
+   private final Provider<LocationService> locationServiceProvider;
 
-   public GetLocationUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<LocationService> locationServiceProvider) {
+   public GetLocationUseCase_Factory(Provider<LocationService> locationServiceProvider) {
       this.locationServiceProvider = locationServiceProvider;
    }
 
@@ -21,13 +20,13 @@ public final class GetLocationUseCase_Factory implements ComposableSingletonsCop
       return newInstance(this.locationServiceProvider.get());
    }
 
-   public static GetLocationUseCase_Factory create(CopyIconKt<LocationService> producer) {
+   public static GetLocationUseCase_Factory create(javax.inject.Provider<LocationService> producer) {
       // Wrapping in getLambda1381708204app_prodRelease$4 happens only when the producer is not
       // already a ComposableSingletonsCopyIconKtlambda14799007731.
-      return new GetLocationUseCase_Factory(producer instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)producer : new getLambda1381708204app_prodRelease$4(producer));
+      return new GetLocationUseCase_Factory(producer instanceof Provider ? (Provider)producer : Providers.asDaggerProvider(producer));
    }
 
-   public static GetLocationUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<LocationService> provider) {
+   public static GetLocationUseCase_Factory create(Provider<LocationService> provider) {
       return new GetLocationUseCase_Factory(provider);
    }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxAbsoluteTimeUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxAbsoluteTimeUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxAbsoluteTimeUseCase_Factory implements Factory<MessageBoxAbsoluteTimeUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
-  public MessageBoxAbsoluteTimeUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxAbsoluteTimeUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,17 +20,17 @@ public final class MessageBoxAbsoluteTimeUseCase_Factory implements ComposableSi
   }
 
   public static MessageBoxAbsoluteTimeUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // An argument that already is a ComposableSingletonsCopyIconKtlambda14799007731 is passed
     // through. Any other is wrapped in getLambda1381708204app_prodRelease$4, so it is never
     // wrapped twice.
-    return new MessageBoxAbsoluteTimeUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxAbsoluteTimeUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static MessageBoxAbsoluteTimeUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxAbsoluteTimeUseCase_Factory(repositoryProvider);
   }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxAccountUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxAccountUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxAccountUseCase_Factory implements Factory<MessageBoxAccountUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
-  public MessageBoxAccountUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxAccountUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,16 +21,16 @@ public final class MessageBoxAccountUseCase_Factory implements ComposableSinglet
   }
 
   public static MessageBoxAccountUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // Only a provider that is not already a ComposableSingletonsCopyIconKtlambda14799007731 gets a
     // getLambda1381708204app_prodRelease$4 wrapper.
-    return new MessageBoxAccountUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxAccountUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static MessageBoxAccountUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxAccountUseCase_Factory(repositoryProvider);
   }
 

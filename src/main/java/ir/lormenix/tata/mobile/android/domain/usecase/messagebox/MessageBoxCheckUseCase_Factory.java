@@ -3,21 +3,20 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxCheckUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxCheckUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxCheckUseCase_Factory implements Factory<MessageBoxCheckUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   /**
    * Neither provider is checked for null here. A null one fails only when get() is first called.
    */
-  public MessageBoxCheckUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+  public MessageBoxCheckUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -30,21 +29,21 @@ public final class MessageBoxCheckUseCase_Factory implements ComposableSingleton
   }
 
   public static MessageBoxCheckUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each of the two providers is checked on its own. One may pass through while the other is
     // wrapped in getLambda1381708204app_prodRelease$4.
-    return new MessageBoxCheckUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-        : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+    return new MessageBoxCheckUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+        ? (Provider) securityUtilProvider
+        : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static MessageBoxCheckUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<MessageBoxRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new MessageBoxCheckUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxInquiryListUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxInquiryListUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxInquiryListUseCase_Factory implements Factory<MessageBoxInquiryListUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
   /**
    * A null provider is not rejected here. The failure shows up at the first get().
    */
-  public MessageBoxInquiryListUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxInquiryListUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,16 +23,16 @@ public final class MessageBoxInquiryListUseCase_Factory implements ComposableSin
   }
 
   public static MessageBoxInquiryListUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // When the argument already is a ComposableSingletonsCopyIconKtlambda14799007731, it is cast
     // and kept. Otherwise getLambda1381708204app_prodRelease$4 adapts it.
-    return new MessageBoxInquiryListUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxInquiryListUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static MessageBoxInquiryListUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxInquiryListUseCase_Factory(repositoryProvider);
   }
 

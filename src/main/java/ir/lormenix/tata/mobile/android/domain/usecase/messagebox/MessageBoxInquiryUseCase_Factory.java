@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxInquiryUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxInquiryUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxInquiryUseCase_Factory implements Factory<MessageBoxInquiryUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
-  public MessageBoxInquiryUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxInquiryUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,16 +20,16 @@ public final class MessageBoxInquiryUseCase_Factory implements ComposableSinglet
   }
 
   public static MessageBoxInquiryUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // The instanceof check keeps an already matching provider as it is, so wrapping in
     // getLambda1381708204app_prodRelease$4 happens at most once.
-    return new MessageBoxInquiryUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxInquiryUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static MessageBoxInquiryUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxInquiryUseCase_Factory(repositoryProvider);
   }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxRegisterUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxRegisterUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxRegisterUseCase_Factory implements Factory<MessageBoxRegisterUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
-  public MessageBoxRegisterUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxRegisterUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,19 +20,19 @@ public final class MessageBoxRegisterUseCase_Factory implements ComposableSingle
   }
 
   public static MessageBoxRegisterUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // Accepts the broader CopyIconKt type. It adapts it with getLambda1381708204app_prodRelease$4
     // unless it already is a ComposableSingletonsCopyIconKtlambda14799007731.
-    return new MessageBoxRegisterUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxRegisterUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Overload for a provider that needs no adapting. It is stored unchanged.
    */
   public static MessageBoxRegisterUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxRegisterUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxUnRegisterUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxUnRegisterUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxUnRegisterUseCase_Factory implements Factory<MessageBoxUnRegisterUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
   /**
    * There is no null check, so a null provider fails on the first get().
    */
-  public MessageBoxUnRegisterUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxUnRegisterUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,16 +24,16 @@ public final class MessageBoxUnRegisterUseCase_Factory implements ComposableSing
   }
 
   public static MessageBoxUnRegisterUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // Follows the same rule as the other message-box factories: cast when possible, otherwise wrap
     // in getLambda1381708204app_prodRelease$4.
-    return new MessageBoxUnRegisterUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxUnRegisterUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static MessageBoxUnRegisterUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxUnRegisterUseCase_Factory(repositoryProvider);
   }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.messagebox;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class MessageBoxUseCase_Factory implements ComposableSingletonsCopyIconKt<MessageBoxUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider;
+public final class MessageBoxUseCase_Factory implements Factory<MessageBoxUseCase> {
+  private final Provider<MessageBoxRepository> repositoryProvider;
 
-  public MessageBoxUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+  public MessageBoxUseCase_Factory(Provider<MessageBoxRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,19 +21,19 @@ public final class MessageBoxUseCase_Factory implements ComposableSingletonsCopy
   }
 
   public static MessageBoxUseCase_Factory create(
-      CopyIconKt<MessageBoxRepository> repositoryProvider) {
+      javax.inject.Provider<MessageBoxRepository> repositoryProvider) {
     // Passes a ComposableSingletonsCopyIconKtlambda14799007731 through untouched and wraps
     // anything else in getLambda1381708204app_prodRelease$4, avoiding a double wrap.
-    return new MessageBoxUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-        : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new MessageBoxUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider
+        : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Stores the provider unchanged, without wrapping.
    */
   public static MessageBoxUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRepository> repositoryProvider) {
+      Provider<MessageBoxRepository> repositoryProvider) {
     return new MessageBoxUseCase_Factory(repositoryProvider);
   }
 

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.netpackage;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository;
 
-import o.Factory;
-import o.LegacyProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AddNetPackageRecentUseCase from a NetPackageRepository provider. Each get() yields a
@@ -27,11 +26,11 @@ public final class AddNetPackageRecentUseCase_Factory implements Factory<AddNetP
   }
 
   public static AddNetPackageRecentUseCase_Factory create(
-      LegacyProvider<NetPackageRepository> repositoryProvider) {
+      javax.inject.Provider<NetPackageRepository> repositoryProvider) {
     // Reuses the argument when it already is a Provider, so it is wrapped in a ProviderAdapter at
     // most once.
     return new AddNetPackageRecentUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static AddNetPackageRecentUseCase_Factory create(

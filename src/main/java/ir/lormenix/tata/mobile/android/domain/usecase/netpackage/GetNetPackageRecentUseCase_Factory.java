@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.netpackage;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository;
 
-import o.Factory;
-import o.LegacyProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GetNetPackageRecentUseCase instances. No instance is kept, so every get() constructs a
@@ -27,11 +26,11 @@ public final class GetNetPackageRecentUseCase_Factory implements Factory<GetNetP
   }
 
   public static GetNetPackageRecentUseCase_Factory create(
-      LegacyProvider<NetPackageRepository> repositoryProvider) {
+      javax.inject.Provider<NetPackageRepository> repositoryProvider) {
     // A LegacyProvider is wrapped in a ProviderAdapter only when it is not already a Provider,
     // which avoids a redundant layer.
     return new GetNetPackageRecentUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetNetPackageRecentUseCase_Factory create(

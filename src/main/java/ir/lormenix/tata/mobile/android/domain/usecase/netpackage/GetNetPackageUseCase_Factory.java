@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.netpackage;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository;
 
-import o.Factory;
-import o.LegacyProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GetNetPackageUseCase instances: one new object per get(), each built from the
@@ -25,11 +24,11 @@ public final class GetNetPackageUseCase_Factory implements Factory<GetNetPackage
   }
 
   public static GetNetPackageUseCase_Factory create(
-      LegacyProvider<NetPackageRepository> repositoryProvider) {
+      javax.inject.Provider<NetPackageRepository> repositoryProvider) {
     // A LegacyProvider that already implements Provider passes through unchanged, and any other
     // gets a ProviderAdapter.
     return new GetNetPackageUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetNetPackageUseCase_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.netpackage;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.LegacyProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies NetPackageAccountUseCase instances built from a repository and a SecurityUtil. Both
@@ -32,14 +31,14 @@ public final class NetPackageAccountUseCase_Factory implements Factory<NetPackag
   }
 
   public static NetPackageAccountUseCase_Factory create(
-      LegacyProvider<NetPackageRepository> repositoryProvider,
-      LegacyProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<NetPackageRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each provider is converted separately. It passes through when already a Provider and is
     // otherwise wrapped in a ProviderAdapter.
     return new NetPackageAccountUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static NetPackageAccountUseCase_Factory create(

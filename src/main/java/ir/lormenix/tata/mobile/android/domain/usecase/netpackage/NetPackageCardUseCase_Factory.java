@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.netpackage;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.LegacyProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies NetPackageCardUseCase instances from a repository and a SecurityUtil. Both are re-read
@@ -31,14 +30,14 @@ public final class NetPackageCardUseCase_Factory implements Factory<NetPackageCa
   }
 
   public static NetPackageCardUseCase_Factory create(
-      LegacyProvider<NetPackageRepository> repositoryProvider,
-      LegacyProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<NetPackageRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // The two arguments are adapted independently, so one may pass through while the other is
     // wrapped.
     return new NetPackageCardUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static NetPackageCardUseCase_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.notification;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository;
 import ir.lormenix.tata.mobile.android.domain.provider.notification.NotificationProvider;
 
-import o.Factory;
-import o.LegacyProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies NotificationRegisterUseCase instances. Each get() pulls a NotificationRepository and a
@@ -34,14 +33,14 @@ public final class NotificationRegisterUseCase_Factory implements Factory<Notifi
   }
 
   public static NotificationRegisterUseCase_Factory create(
-      LegacyProvider<NotificationRepository> repositoryProvider,
-      LegacyProvider<NotificationProvider> notificationProvider) {
+      javax.inject.Provider<NotificationRepository> repositoryProvider,
+      javax.inject.Provider<NotificationProvider> notificationProvider) {
     // Both arguments are converted independently, so one may pass through as a Provider while the
     // other is wrapped in a ProviderAdapter.
     return new NotificationRegisterUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         notificationProvider instanceof Provider
-        ? (Provider) notificationProvider : new ProviderAdapter(notificationProvider));
+        ? (Provider) notificationProvider : Providers.asDaggerProvider(notificationProvider));
   }
 
   public static NotificationRegisterUseCase_Factory create(

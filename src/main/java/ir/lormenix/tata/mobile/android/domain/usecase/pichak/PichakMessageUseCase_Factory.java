@@ -2,22 +2,21 @@ package ir.lormenix.tata.mobile.android.domain.usecase.pichak;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds only the repository provider and never a PichakMessageUseCase, so every get() call builds
  * a fresh one.
  */
-public final class PichakMessageUseCase_Factory implements ComposableSingletonsCopyIconKt<PichakMessageUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<PichakRepository> repositoryProvider;
+public final class PichakMessageUseCase_Factory implements Factory<PichakMessageUseCase> {
+    private final Provider<PichakRepository> repositoryProvider;
 
     /**
      * The provider is not called here. The repository is resolved on every get() call.
      */
-    public PichakMessageUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<PichakRepository> repository) {
+    public PichakMessageUseCase_Factory(Provider<PichakRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -32,17 +31,17 @@ public final class PichakMessageUseCase_Factory implements ComposableSingletonsC
     /**
      * A null argument fails the instanceof test, so it goes to the wrapping branch.
      */
-    public static PichakMessageUseCase_Factory create(CopyIconKt<PichakRepository> repository) {
+    public static PichakMessageUseCase_Factory create(javax.inject.Provider<PichakRepository> repository) {
         // Reuse the given provider as is when possible, otherwise wrap it
-        return new PichakMessageUseCase_Factory(repository instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repository
-                : new getLambda1381708204app_prodRelease$4(repository));
+        return new PichakMessageUseCase_Factory(repository instanceof Provider
+                ? (Provider) repository
+                : Providers.asDaggerProvider(repository));
     }
 
     /**
      * Stored without wrapping or a null check, so a null provider only fails when get() runs.
      */
-    public static PichakMessageUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<PichakRepository> repository) {
+    public static PichakMessageUseCase_Factory create(Provider<PichakRepository> repository) {
         return new PichakMessageUseCase_Factory(repository);
     }
 

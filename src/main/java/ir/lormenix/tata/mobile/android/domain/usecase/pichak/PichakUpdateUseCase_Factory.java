@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.pichak;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class PichakUpdateUseCase_Factory implements ComposableSingletonsCopyIconKt<PichakUpdateUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<PichakRepository> repositoryProvider;
+public final class PichakUpdateUseCase_Factory implements Factory<PichakUpdateUseCase> {
+    private final Provider<PichakRepository> repositoryProvider;
 
-    public PichakUpdateUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<PichakRepository> repository) {
+    public PichakUpdateUseCase_Factory(Provider<PichakRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -19,17 +18,17 @@ public final class PichakUpdateUseCase_Factory implements ComposableSingletonsCo
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static PichakUpdateUseCase_Factory create(CopyIconKt<PichakRepository> repository) {
+    public static PichakUpdateUseCase_Factory create(javax.inject.Provider<PichakRepository> repository) {
         // Reuse the given provider as is when possible, otherwise wrap it
-        return new PichakUpdateUseCase_Factory(repository instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repository
-                : new getLambda1381708204app_prodRelease$4(repository));
+        return new PichakUpdateUseCase_Factory(repository instanceof Provider
+                ? (Provider) repository
+                : Providers.asDaggerProvider(repository));
     }
 
     /**
      * Stored as is, so any null surfaces only at get().
      */
-    public static PichakUpdateUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<PichakRepository> repository) {
+    public static PichakUpdateUseCase_Factory create(Provider<PichakRepository> repository) {
         return new PichakUpdateUseCase_Factory(repository);
     }
 

@@ -2,22 +2,21 @@ package ir.lormenix.tata.mobile.android.domain.usecase.pin;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new GetLocalPinUseCase on every get() call, so instances are never shared by this
  * factory.
  */
-public final class GetLocalPinUseCase_Factory implements ComposableSingletonsCopyIconKt<GetLocalPinUseCase> {
+public final class GetLocalPinUseCase_Factory implements Factory<GetLocalPinUseCase> {
     /**
      * Read only in get(). It is never resolved at construction.
      */
-    private final ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider;
+    private final Provider<DestinationRepository> repositoryProvider;
 
-    public GetLocalPinUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repository) {
+    public GetLocalPinUseCase_Factory(Provider<DestinationRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -30,14 +29,14 @@ public final class GetLocalPinUseCase_Factory implements ComposableSingletonsCop
      * A null argument fails the instanceof test and is handed to the wrapper instead of being
      * stored directly.
      */
-    public static GetLocalPinUseCase_Factory create(CopyIconKt<DestinationRepository> repository) {
+    public static GetLocalPinUseCase_Factory create(javax.inject.Provider<DestinationRepository> repository) {
         // Reuse the given provider as is when possible, otherwise wrap it
-        return new GetLocalPinUseCase_Factory(repository instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repository
-                : new getLambda1381708204app_prodRelease$4(repository));
+        return new GetLocalPinUseCase_Factory(repository instanceof Provider
+                ? (Provider) repository
+                : Providers.asDaggerProvider(repository));
     }
 
-    public static GetLocalPinUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repository) {
+    public static GetLocalPinUseCase_Factory create(Provider<DestinationRepository> repository) {
         return new GetLocalPinUseCase_Factory(repository);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.pinning;
 
 import ir.lormenix.tata.mobile.android.data.remote.pinning.RemotePinningManager;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new SyncRemotePinsUseCase on every get() call from the remote pinning manager provider.
  * The manager is looked up each time, not held.
  */
-public final class SyncRemotePinsUseCase_Factory implements ComposableSingletonsCopyIconKt<SyncRemotePinsUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<RemotePinningManager> remotePinningManagerProvider;
+public final class SyncRemotePinsUseCase_Factory implements Factory<SyncRemotePinsUseCase> {
+    private final Provider<RemotePinningManager> remotePinningManagerProvider;
 
-    public SyncRemotePinsUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<RemotePinningManager> remotePinningManager) {
+    public SyncRemotePinsUseCase_Factory(Provider<RemotePinningManager> remotePinningManager) {
         this.remotePinningManagerProvider = remotePinningManager;
     }
 
@@ -23,18 +22,18 @@ public final class SyncRemotePinsUseCase_Factory implements ComposableSingletons
         return newInstance(this.remotePinningManagerProvider.get());
     }
 
-    public static SyncRemotePinsUseCase_Factory create(CopyIconKt<RemotePinningManager> remotePinningManager) {
+    public static SyncRemotePinsUseCase_Factory create(javax.inject.Provider<RemotePinningManager> remotePinningManager) {
         // Reuse the given provider as is when possible, otherwise wrap it
-        return new SyncRemotePinsUseCase_Factory(remotePinningManager instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) remotePinningManager
-                : new getLambda1381708204app_prodRelease$4(remotePinningManager));
+        return new SyncRemotePinsUseCase_Factory(remotePinningManager instanceof Provider
+                ? (Provider) remotePinningManager
+                : Providers.asDaggerProvider(remotePinningManager));
     }
 
     /**
      * Stored directly with no wrapping and no null check. A null provider is accepted here and
      * fails only once get() runs.
      */
-    public static SyncRemotePinsUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<RemotePinningManager> remotePinningManager) {
+    public static SyncRemotePinsUseCase_Factory create(Provider<RemotePinningManager> remotePinningManager) {
         return new SyncRemotePinsUseCase_Factory(remotePinningManager);
     }
 

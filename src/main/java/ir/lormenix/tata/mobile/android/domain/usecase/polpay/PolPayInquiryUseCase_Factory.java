@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.polpay;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new PolPayInquiryUseCase per get() call. Only the repository provider is kept, never a
  * use case instance.
  */
-public final class PolPayInquiryUseCase_Factory implements ComposableSingletonsCopyIconKt<PolPayInquiryUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<PolPayRepository> repositoryProvider;
+public final class PolPayInquiryUseCase_Factory implements Factory<PolPayInquiryUseCase> {
+    private final Provider<PolPayRepository> repositoryProvider;
 
-    public PolPayInquiryUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<PolPayRepository> repository) {
+    public PolPayInquiryUseCase_Factory(Provider<PolPayRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -26,14 +25,14 @@ public final class PolPayInquiryUseCase_Factory implements ComposableSingletonsC
     /**
      * A provider already of the stored type is reused directly, so it is not wrapped twice.
      */
-    public static PolPayInquiryUseCase_Factory create(CopyIconKt<PolPayRepository> repository) {
+    public static PolPayInquiryUseCase_Factory create(javax.inject.Provider<PolPayRepository> repository) {
         // Reuse the given provider as is when possible, otherwise wrap it
-        return new PolPayInquiryUseCase_Factory(repository instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repository
-                : new getLambda1381708204app_prodRelease$4(repository));
+        return new PolPayInquiryUseCase_Factory(repository instanceof Provider
+                ? (Provider) repository
+                : Providers.asDaggerProvider(repository));
     }
 
-    public static PolPayInquiryUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<PolPayRepository> repository) {
+    public static PolPayInquiryUseCase_Factory create(Provider<PolPayRepository> repository) {
         return new PolPayInquiryUseCase_Factory(repository);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.polpay;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps only the repository provider. Each get() call creates a separate
  * PolPayRegistrationUseCase, so registrations never share an instance through this factory.
  */
-public final class PolPayRegistrationUseCase_Factory implements ComposableSingletonsCopyIconKt<PolPayRegistrationUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<PolPayRepository> repositoryProvider;
+public final class PolPayRegistrationUseCase_Factory implements Factory<PolPayRegistrationUseCase> {
+    private final Provider<PolPayRepository> repositoryProvider;
 
-    public PolPayRegistrationUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<PolPayRepository> repository) {
+    public PolPayRegistrationUseCase_Factory(Provider<PolPayRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -29,17 +28,17 @@ public final class PolPayRegistrationUseCase_Factory implements ComposableSingle
     /**
      * A null argument fails instanceof and is wrapped, not stored.
      */
-    public static PolPayRegistrationUseCase_Factory create(CopyIconKt<PolPayRepository> repository) {
+    public static PolPayRegistrationUseCase_Factory create(javax.inject.Provider<PolPayRepository> repository) {
         // Reuse the given provider as is when possible, otherwise wrap it
-        return new PolPayRegistrationUseCase_Factory(repository instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repository
-                : new getLambda1381708204app_prodRelease$4(repository));
+        return new PolPayRegistrationUseCase_Factory(repository instanceof Provider
+                ? (Provider) repository
+                : Providers.asDaggerProvider(repository));
     }
 
     /**
      * Stored as given, with no wrapping.
      */
-    public static PolPayRegistrationUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<PolPayRepository> repository) {
+    public static PolPayRegistrationUseCase_Factory create(Provider<PolPayRepository> repository) {
         return new PolPayRegistrationUseCase_Factory(repository);
     }
 

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.security;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a KeyExchangeUseCase on demand from a SecurityRepository provider. It holds only the
@@ -26,10 +25,10 @@ public final class KeyExchangeUseCase_Factory implements Factory<KeyExchangeUseC
   }
 
   public static KeyExchangeUseCase_Factory create(
-      SourceProvider<SecurityRepository> repositoryProvider) {
+      javax.inject.Provider<SecurityRepository> repositoryProvider) {
     // Use the source directly if it already is a Provider, otherwise wrap it
     return new KeyExchangeUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static KeyExchangeUseCase_Factory create(

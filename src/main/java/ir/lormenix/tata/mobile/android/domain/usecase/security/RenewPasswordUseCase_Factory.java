@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.security;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a RenewPasswordUseCase from a SecurityRepository provider and a SecurityUtil provider.
@@ -35,13 +34,13 @@ public final class RenewPasswordUseCase_Factory implements Factory<RenewPassword
    * still need ProviderAdapter.
    */
   public static RenewPasswordUseCase_Factory create(
-      SourceProvider<SecurityRepository> repositoryProvider,
-      SourceProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<SecurityRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Use each source directly if it already is a Provider, otherwise wrap it
     return new RenewPasswordUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static RenewPasswordUseCase_Factory create(

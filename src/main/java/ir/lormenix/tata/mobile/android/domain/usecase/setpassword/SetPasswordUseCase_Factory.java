@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.data.repository.repositories.security.Sec
 import ir.lormenix.tata.mobile.android.data.repository.repositories.setpassword.SetPasswordRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a SetPasswordUseCase from three providers. The two repository providers have different
@@ -40,16 +39,16 @@ public final class SetPasswordUseCase_Factory implements Factory<SetPasswordUseC
    * wrapped in ProviderAdapter.
    */
   public static SetPasswordUseCase_Factory create(
-      SourceProvider<SetPasswordRepository> repositoryProvider,
-      SourceProvider<SecurityRepository> securityRepositoryProvider,
-      SourceProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<SetPasswordRepository> repositoryProvider,
+      javax.inject.Provider<SecurityRepository> securityRepositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Use each source directly if it already is a Provider, otherwise wrap it
     return new SetPasswordUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityRepositoryProvider instanceof Provider
-        ? (Provider) securityRepositoryProvider : new ProviderAdapter(securityRepositoryProvider),
+        ? (Provider) securityRepositoryProvider : Providers.asDaggerProvider(securityRepositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static SetPasswordUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.setting;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.setting.SettingRepository;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a VersionUseCase from a SettingRepository provider.
@@ -25,10 +24,10 @@ public final class VersionUseCase_Factory implements Factory<VersionUseCase> {
   }
 
   public static VersionUseCase_Factory create(
-      SourceProvider<SettingRepository> repositoryProvider) {
+      javax.inject.Provider<SettingRepository> repositoryProvider) {
     // Use the source directly if it already is a Provider, otherwise wrap it
     return new VersionUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static VersionUseCase_Factory create(

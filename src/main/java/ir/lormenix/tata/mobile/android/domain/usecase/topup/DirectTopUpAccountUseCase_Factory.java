@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.topup;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a DirectTopUpAccountUseCase from a TopUpRepository provider and a SecurityUtil
@@ -34,13 +33,13 @@ public final class DirectTopUpAccountUseCase_Factory implements Factory<DirectTo
    * Sources are wrapped one by one; a source that is already a Provider is used as it is.
    */
   public static DirectTopUpAccountUseCase_Factory create(
-      SourceProvider<TopUpRepository> repositoryProvider,
-      SourceProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<TopUpRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Use each source directly if it already is a Provider, otherwise wrap it
     return new DirectTopUpAccountUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static DirectTopUpAccountUseCase_Factory create(

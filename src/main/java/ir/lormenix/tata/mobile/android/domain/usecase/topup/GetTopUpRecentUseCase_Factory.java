@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.topup;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a GetTopUpRecentUseCase from a TopUpRepository provider.
@@ -24,10 +23,10 @@ public final class GetTopUpRecentUseCase_Factory implements Factory<GetTopUpRece
   }
 
   public static GetTopUpRecentUseCase_Factory create(
-      SourceProvider<TopUpRepository> repositoryProvider) {
+      javax.inject.Provider<TopUpRepository> repositoryProvider) {
     // Use the source directly if it already is a Provider, otherwise wrap it
     return new GetTopUpRecentUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetTopUpRecentUseCase_Factory create(

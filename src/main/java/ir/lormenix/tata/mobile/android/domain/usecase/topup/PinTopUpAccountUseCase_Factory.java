@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.topup;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.Provider;
-import o.SourceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a PinTopUpAccountUseCase from a TopUpRepository provider and a SecurityUtil provider.
@@ -34,13 +33,13 @@ public final class PinTopUpAccountUseCase_Factory implements Factory<PinTopUpAcc
    * checked separately.
    */
   public static PinTopUpAccountUseCase_Factory create(
-      SourceProvider<TopUpRepository> repositoryProvider,
-      SourceProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<TopUpRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Use each source directly if it already is a Provider, otherwise wrap it
     return new PinTopUpAccountUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static PinTopUpAccountUseCase_Factory create(

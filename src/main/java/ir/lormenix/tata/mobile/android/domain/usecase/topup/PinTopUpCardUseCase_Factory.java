@@ -3,25 +3,24 @@ package ir.lormenix.tata.mobile.android.domain.usecase.topup;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces a PinTopUpCardUseCase from two providers. It holds no instance itself, so every get()
  * builds a fresh one.
  */
-public final class PinTopUpCardUseCase_Factory implements ComposableSingletonsCopyIconKt<PinTopUpCardUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TopUpRepository> repositoryProvider;
+public final class PinTopUpCardUseCase_Factory implements Factory<PinTopUpCardUseCase> {
+  private final Provider<TopUpRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   /**
    * The providers are stored unchecked, so a null one only fails when get() is called.
    */
-  public PinTopUpCardUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TopUpRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+  public PinTopUpCardUseCase_Factory(Provider<TopUpRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -34,22 +33,22 @@ public final class PinTopUpCardUseCase_Factory implements ComposableSingletonsCo
   }
 
   // Wraps plain providers in an adapter unless they already have the expected type.
-  public static PinTopUpCardUseCase_Factory create(CopyIconKt<TopUpRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+  public static PinTopUpCardUseCase_Factory create(javax.inject.Provider<TopUpRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     return new PinTopUpCardUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+            ? (Provider) securityUtilProvider
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
    * Takes providers already of the stored type, so they are kept as given with no adapter.
    */
-  public static PinTopUpCardUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<TopUpRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+  public static PinTopUpCardUseCase_Factory create(Provider<TopUpRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new PinTopUpCardUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transaction;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository;
 
-import o.Factory;
-import o.Provider;
-import o.LegacyProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for GetLocalTransactionsUseCase. The repository is looked up only when get() runs, not
@@ -26,11 +25,11 @@ public final class GetLocalTransactionsUseCase_Factory implements Factory<GetLoc
   }
 
   public static GetLocalTransactionsUseCase_Factory create(
-      LegacyProvider<TransactionRepository> repositoryProvider) {
+      javax.inject.Provider<TransactionRepository> repositoryProvider) {
     // Only LegacyProvider arguments that are not also a Provider get wrapped in ProviderAdapter,
     // so the field always holds a Provider.
     return new GetLocalTransactionsUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetLocalTransactionsUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transaction;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository;
 
-import o.Factory;
-import o.Provider;
-import o.LegacyProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for GetTransactionsPosUseCase. Every get() call returns a fresh instance and never
@@ -24,11 +23,11 @@ public final class GetTransactionsPosUseCase_Factory implements Factory<GetTrans
   }
 
   public static GetTransactionsPosUseCase_Factory create(
-      LegacyProvider<TransactionRepository> repositoryProvider) {
+      javax.inject.Provider<TransactionRepository> repositoryProvider) {
     // A raw cast is used here. Reusing the argument when it is already a Provider avoids stacking
     // an adapter on top of it.
     return new GetTransactionsPosUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetTransactionsPosUseCase_Factory create(

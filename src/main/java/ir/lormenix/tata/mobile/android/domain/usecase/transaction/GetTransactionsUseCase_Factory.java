@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transaction;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository;
 
-import o.Factory;
-import o.Provider;
-import o.LegacyProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for GetTransactionsUseCase. It holds only a TransactionRepository provider.
@@ -25,9 +24,9 @@ public final class GetTransactionsUseCase_Factory implements Factory<GetTransact
   }
 
   public static GetTransactionsUseCase_Factory create(
-      LegacyProvider<TransactionRepository> repositoryProvider) {
+      javax.inject.Provider<TransactionRepository> repositoryProvider) {
     return new GetTransactionsUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

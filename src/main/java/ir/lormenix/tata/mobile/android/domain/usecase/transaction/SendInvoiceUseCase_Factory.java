@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transaction;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository;
 
-import o.Factory;
-import o.Provider;
-import o.LegacyProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for SendInvoiceUseCase. The repository is resolved per get() call.
@@ -24,11 +23,11 @@ public final class SendInvoiceUseCase_Factory implements Factory<SendInvoiceUseC
   }
 
   public static SendInvoiceUseCase_Factory create(
-      LegacyProvider<TransactionRepository> repositoryProvider) {
+      javax.inject.Provider<TransactionRepository> repositoryProvider) {
     // The argument is reused when it already implements Provider. Otherwise it is wrapped in
     // ProviderAdapter.
     return new SendInvoiceUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SendInvoiceUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transaction;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository;
 
-import o.Factory;
-import o.Provider;
-import o.LegacyProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for SendPosInvoiceUseCase. It is built from a lazily resolved TransactionRepository.
@@ -24,11 +23,11 @@ public final class SendPosInvoiceUseCase_Factory implements Factory<SendPosInvoi
   }
 
   public static SendPosInvoiceUseCase_Factory create(
-      LegacyProvider<TransactionRepository> repositoryProvider) {
+      javax.inject.Provider<TransactionRepository> repositoryProvider) {
     // Wrapping happens only for a LegacyProvider that is not a Provider. This keeps the stored
     // field a Provider in both overloads.
     return new SendPosInvoiceUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SendPosInvoiceUseCase_Factory create(

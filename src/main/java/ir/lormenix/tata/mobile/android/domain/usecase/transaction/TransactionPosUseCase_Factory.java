@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transaction;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository;
 
-import o.Factory;
-import o.Provider;
-import o.LegacyProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for TransactionPosUseCase. Each get() call returns a new instance.
@@ -25,11 +24,11 @@ public final class TransactionPosUseCase_Factory implements Factory<TransactionP
   }
 
   public static TransactionPosUseCase_Factory create(
-      LegacyProvider<TransactionRepository> repositoryProvider) {
+      javax.inject.Provider<TransactionRepository> repositoryProvider) {
     // The instanceof check avoids wrapping an argument that is already a Provider in
     // ProviderAdapter again.
     return new TransactionPosUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static TransactionPosUseCase_Factory create(

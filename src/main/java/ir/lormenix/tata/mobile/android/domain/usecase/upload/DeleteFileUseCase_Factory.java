@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.upload;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.upload.UploadRepository;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class DeleteFileUseCase_Factory implements Factory<DeleteFileUseCase> {
   private final Provider<UploadRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class DeleteFileUseCase_Factory implements Factory<DeleteFileUseCas
   }
 
   public static DeleteFileUseCase_Factory create(
-      ExternalProvider<UploadRepository> repositoryProvider) {
+      javax.inject.Provider<UploadRepository> repositoryProvider) {
     // An ExternalProvider that already is a Provider is cast and reused; any other one is wrapped
     // in a ProviderAdapter.
     return new DeleteFileUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static DeleteFileUseCase_Factory create(Provider<UploadRepository> repositoryProvider) {

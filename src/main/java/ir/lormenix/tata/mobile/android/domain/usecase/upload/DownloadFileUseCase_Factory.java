@@ -4,10 +4,9 @@ import android.content.Context;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.upload.UploadRepository;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class DownloadFileUseCase_Factory implements Factory<DownloadFileUseCase> {
   private final Provider<UploadRepository> repositoryProvider;
@@ -27,14 +26,14 @@ public final class DownloadFileUseCase_Factory implements Factory<DownloadFileUs
   }
 
   public static DownloadFileUseCase_Factory create(
-      ExternalProvider<UploadRepository> repositoryProvider,
-      ExternalProvider<Context> contextProvider) {
+      javax.inject.Provider<UploadRepository> repositoryProvider,
+      javax.inject.Provider<Context> contextProvider) {
     // Each argument is checked on its own, so one may be reused as a Provider while the other gets
     // a ProviderAdapter. The order stays repository, then context.
     return new DownloadFileUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         contextProvider instanceof Provider
-        ? (Provider) contextProvider : new ProviderAdapter(contextProvider));
+        ? (Provider) contextProvider : Providers.asDaggerProvider(contextProvider));
   }
 
   public static DownloadFileUseCase_Factory create(Provider<UploadRepository> repositoryProvider,

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.upload;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.upload.UploadRepository;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class UploadFileUseCase_Factory implements Factory<UploadFileUseCase> {
   private final Provider<UploadRepository> repositoryProvider;
@@ -20,11 +19,11 @@ public final class UploadFileUseCase_Factory implements Factory<UploadFileUseCas
   }
 
   public static UploadFileUseCase_Factory create(
-      ExternalProvider<UploadRepository> repositoryProvider) {
+      javax.inject.Provider<UploadRepository> repositoryProvider) {
     // The instanceof check avoids wrapping an object that already is a Provider. Only other
     // ExternalProvider types get a ProviderAdapter.
     return new UploadFileUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static UploadFileUseCase_Factory create(Provider<UploadRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.user;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class DeleteSourcesUseCase_Factory implements Factory<DeleteSourcesUseCase> {
   private final Provider<UserRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class DeleteSourcesUseCase_Factory implements Factory<DeleteSources
   }
 
   public static DeleteSourcesUseCase_Factory create(
-      ExternalProvider<UserRepository> repositoryProvider) {
+      javax.inject.Provider<UserRepository> repositoryProvider) {
     // The argument is reused when it is already a Provider and otherwise wrapped in a
     // ProviderAdapter, so the constructor always receives a Provider.
     return new DeleteSourcesUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static DeleteSourcesUseCase_Factory create(Provider<UserRepository> repositoryProvider) {

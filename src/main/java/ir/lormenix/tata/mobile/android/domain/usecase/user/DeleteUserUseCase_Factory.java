@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.user;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository;
 import ir.lormenix.tata.mobile.android.domain.provider.notification.NotificationProvider;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class DeleteUserUseCase_Factory implements Factory<DeleteUserUseCase> {
   private final Provider<UserRepository> repositoryProvider;
@@ -27,14 +26,14 @@ public final class DeleteUserUseCase_Factory implements Factory<DeleteUserUseCas
   }
 
   public static DeleteUserUseCase_Factory create(
-      ExternalProvider<UserRepository> repositoryProvider,
-      ExternalProvider<NotificationProvider> notificationProvider) {
+      javax.inject.Provider<UserRepository> repositoryProvider,
+      javax.inject.Provider<NotificationProvider> notificationProvider) {
     // Each ExternalProvider is reused if it already implements Provider and wrapped in a
     // ProviderAdapter otherwise. The two checks are independent of each other.
     return new DeleteUserUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         notificationProvider instanceof Provider
-        ? (Provider) notificationProvider : new ProviderAdapter(notificationProvider));
+        ? (Provider) notificationProvider : Providers.asDaggerProvider(notificationProvider));
   }
 
   public static DeleteUserUseCase_Factory create(Provider<UserRepository> repositoryProvider,

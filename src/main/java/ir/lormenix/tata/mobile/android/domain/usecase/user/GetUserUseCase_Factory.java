@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.user;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetUserUseCase_Factory implements Factory<GetUserUseCase> {
   private final Provider<UserRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class GetUserUseCase_Factory implements Factory<GetUserUseCase> {
   }
 
   public static GetUserUseCase_Factory create(
-      ExternalProvider<UserRepository> repositoryProvider) {
+      javax.inject.Provider<UserRepository> repositoryProvider) {
     // An argument that already is a Provider is passed through as is. Anything else is adapted
     // first by ProviderAdapter.
     return new GetUserUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetUserUseCase_Factory create(Provider<UserRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.user;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository;
 
-import di.ExternalProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class UpdateUserUseCase_Factory implements Factory<UpdateUserUseCase> {
   private final Provider<UserRepository> repositoryProvider;
@@ -22,11 +21,11 @@ public final class UpdateUserUseCase_Factory implements Factory<UpdateUserUseCas
   }
 
   public static UpdateUserUseCase_Factory create(
-      ExternalProvider<UserRepository> repositoryProvider) {
+      javax.inject.Provider<UserRepository> repositoryProvider) {
     // Only an ExternalProvider that is not also a Provider is wrapped in a ProviderAdapter. A
     // Provider is cast and passed on unchanged.
     return new UpdateUserUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static UpdateUserUseCase_Factory create(Provider<UserRepository> repositoryProvider) {

@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.vehicle;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a fresh HistoryPlatePaymentUseCase on every get(). It holds providers rather than
  * instances, so no dependency is resolved before that call.
  */
 public final class HistoryPlatePaymentUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<HistoryPlatePaymentUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider;
+    implements Factory<HistoryPlatePaymentUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public HistoryPlatePaymentUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -34,17 +33,17 @@ public final class HistoryPlatePaymentUseCase_Factory
   }
 
   public static HistoryPlatePaymentUseCase_Factory create(
-      CopyIconKt<VehicleRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<VehicleRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // A provider that already has the field type is cast and reused. Any other, including null
     // because instanceof is false for it, is wrapped in getLambda1381708204app_prodRelease$4.
     return new HistoryPlatePaymentUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+            ? (Provider) securityUtilProvider
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
@@ -52,8 +51,8 @@ public final class HistoryPlatePaymentUseCase_Factory
    * wrapping happens.
    */
   public static HistoryPlatePaymentUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new HistoryPlatePaymentUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.vehicle;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a fresh InquiresHistoryPlateUseCase on every get(). Only providers are stored, so
  * resolution waits until then.
  */
 public final class InquiresHistoryPlateUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<InquiresHistoryPlateUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider;
+    implements Factory<InquiresHistoryPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public InquiresHistoryPlateUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -34,25 +33,25 @@ public final class InquiresHistoryPlateUseCase_Factory
   }
 
   public static InquiresHistoryPlateUseCase_Factory create(
-      CopyIconKt<VehicleRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<VehicleRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // A matching provider is cast and reused. Others, null included since instanceof rejects it,
     // go through getLambda1381708204app_prodRelease$4, so both fields share one type.
     return new InquiresHistoryPlateUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+            ? (Provider) securityUtilProvider
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
    * Selected when the arguments already have the field type; they are stored as given.
    */
   public static InquiresHistoryPlateUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new InquiresHistoryPlateUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.vehicle;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a fresh PaymentCarViolationUseCase on every get(). Holding providers defers resolution
  * until that call.
  */
 public final class PaymentCarViolationUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<PaymentCarViolationUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider;
+    implements Factory<PaymentCarViolationUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public PaymentCarViolationUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -34,25 +33,25 @@ public final class PaymentCarViolationUseCase_Factory
   }
 
   public static PaymentCarViolationUseCase_Factory create(
-      CopyIconKt<VehicleRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<VehicleRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // A provider of the field type is cast and reused. Any other, null included because instanceof
     // rejects it, is wrapped in getLambda1381708204app_prodRelease$4.
     return new PaymentCarViolationUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+            ? (Provider) securityUtilProvider
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
    * Chosen when the static types already match the fields, so no wrapper is created.
    */
   public static PaymentCarViolationUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new PaymentCarViolationUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.vehicle;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a fresh PaymentMotorViolationUseCase on every get(). Providers are held instead of
  * instances, so resolution waits until then.
  */
 public final class PaymentMotorViolationUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<PaymentMotorViolationUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider;
+    implements Factory<PaymentMotorViolationUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+  private final Provider<SecurityUtil> securityUtilProvider;
 
   public PaymentMotorViolationUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     this.repositoryProvider = repositoryProvider;
     this.securityUtilProvider = securityUtilProvider;
   }
@@ -34,25 +33,25 @@ public final class PaymentMotorViolationUseCase_Factory
   }
 
   public static PaymentMotorViolationUseCase_Factory create(
-      CopyIconKt<VehicleRepository> repositoryProvider,
-      CopyIconKt<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<VehicleRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // A provider of the field type is cast and reused. Any other, including null because
     // instanceof is false for it, is wrapped in getLambda1381708204app_prodRelease$4.
     return new PaymentMotorViolationUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-        securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-            : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider),
+        securityUtilProvider instanceof Provider
+            ? (Provider) securityUtilProvider
+            : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**
    * Overload resolution picks this one when the types already match, so it stores them unwrapped.
    */
   public static PaymentMotorViolationUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<VehicleRepository> repositoryProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+      Provider<VehicleRepository> repositoryProvider,
+      Provider<SecurityUtil> securityUtilProvider) {
     return new PaymentMotorViolationUseCase_Factory(repositoryProvider, securityUtilProvider);
   }
 

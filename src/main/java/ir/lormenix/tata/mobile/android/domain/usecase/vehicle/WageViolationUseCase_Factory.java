@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * The raw cast and raw ProviderAdapter in create need the unchecked and rawtypes suppressions.
@@ -13,10 +12,10 @@ import o.ProvisionFactory;
     "unchecked",
     "rawtypes"
 })
-public final class WageViolationUseCase_Factory implements ProvisionFactory<WageViolationUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class WageViolationUseCase_Factory implements Factory<WageViolationUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  public WageViolationUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public WageViolationUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +25,14 @@ public final class WageViolationUseCase_Factory implements ProvisionFactory<Wage
     return newInstance(repositoryProvider.get());
   }
 
-  public static WageViolationUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static WageViolationUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new WageViolationUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new WageViolationUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static WageViolationUseCase_Factory create(
-      InternalProvider<VehicleRepository> repositoryProvider) {
+      Provider<VehicleRepository> repositoryProvider) {
     return new WageViolationUseCase_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.welcome;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.welcome.WelcomeRepository;
 
-import di.InjectProvider;
-import di.InstanceFactory;
-import di.ProviderAdapter;
-import di.RawProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReadOnBoarding around whatever WelcomeRepository the provider supplies.
  */
-public final class ReadOnBoarding_Factory implements InstanceFactory<ReadOnBoarding> {
-  private final InjectProvider<WelcomeRepository> repositoryProvider;
+public final class ReadOnBoarding_Factory implements Factory<ReadOnBoarding> {
+  private final Provider<WelcomeRepository> repositoryProvider;
 
-  public ReadOnBoarding_Factory(InjectProvider<WelcomeRepository> repositoryProvider) {
+  public ReadOnBoarding_Factory(Provider<WelcomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,12 +24,12 @@ public final class ReadOnBoarding_Factory implements InstanceFactory<ReadOnBoard
     return newInstance(repositoryProvider.get());
   }
 
-  public static ReadOnBoarding_Factory create(RawProvider<WelcomeRepository> repositoryProvider) {
+  public static ReadOnBoarding_Factory create(javax.inject.Provider<WelcomeRepository> repositoryProvider) {
     // An InjectProvider is reused by cast; any other RawProvider is wrapped in ProviderAdapter.
-    return new ReadOnBoarding_Factory(repositoryProvider instanceof InjectProvider ? (InjectProvider<WelcomeRepository>) repositoryProvider : new ProviderAdapter<WelcomeRepository>(repositoryProvider));
+    return new ReadOnBoarding_Factory(repositoryProvider instanceof Provider ? (Provider<WelcomeRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static ReadOnBoarding_Factory create(InjectProvider<WelcomeRepository> repositoryProvider) {
+  public static ReadOnBoarding_Factory create(Provider<WelcomeRepository> repositoryProvider) {
     return new ReadOnBoarding_Factory(repositoryProvider);
   }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.welcome;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.welcome.WelcomeRepository;
 
-import di.InjectProvider;
-import di.InstanceFactory;
-import di.ProviderAdapter;
-import di.RawProvider;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Builds a SaveOnBoarding around whatever WelcomeRepository the provider supplies.
  */
-public final class SaveOnBoarding_Factory implements InstanceFactory<SaveOnBoarding> {
-  private final InjectProvider<WelcomeRepository> repositoryProvider;
+public final class SaveOnBoarding_Factory implements Factory<SaveOnBoarding> {
+  private final Provider<WelcomeRepository> repositoryProvider;
 
-  public SaveOnBoarding_Factory(InjectProvider<WelcomeRepository> repositoryProvider) {
+  public SaveOnBoarding_Factory(Provider<WelcomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,12 +24,12 @@ public final class SaveOnBoarding_Factory implements InstanceFactory<SaveOnBoard
     return newInstance(repositoryProvider.get());
   }
 
-  public static SaveOnBoarding_Factory create(RawProvider<WelcomeRepository> repositoryProvider) {
+  public static SaveOnBoarding_Factory create(javax.inject.Provider<WelcomeRepository> repositoryProvider) {
     // An InjectProvider is reused by cast; any other RawProvider is wrapped in ProviderAdapter.
-    return new SaveOnBoarding_Factory(repositoryProvider instanceof InjectProvider ? (InjectProvider<WelcomeRepository>) repositoryProvider : new ProviderAdapter<WelcomeRepository>(repositoryProvider));
+    return new SaveOnBoarding_Factory(repositoryProvider instanceof Provider ? (Provider<WelcomeRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static SaveOnBoarding_Factory create(InjectProvider<WelcomeRepository> repositoryProvider) {
+  public static SaveOnBoarding_Factory create(Provider<WelcomeRepository> repositoryProvider) {
     return new SaveOnBoarding_Factory(repositoryProvider);
   }
 

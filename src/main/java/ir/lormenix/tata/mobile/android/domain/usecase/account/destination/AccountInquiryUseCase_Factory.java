@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AccountInquiryUseCase around a single DestinationRepository provider.
@@ -27,11 +26,11 @@ public final class AccountInquiryUseCase_Factory implements Factory<AccountInqui
      * An existing Provider is passed through unwrapped; any other source, null included, goes into
      * a ProviderAdapter.
      */
-    public static AccountInquiryUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+    public static AccountInquiryUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new AccountInquiryUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                         (Provider<DestinationRepository>) repositoryProvider :
-                        new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                        Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static AccountInquiryUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class AddAccountDestinationUseCase_Factory implements Factory<AddAccountDestinationUseCase> {
     /**
@@ -32,11 +31,11 @@ public final class AddAccountDestinationUseCase_Factory implements Factory<AddAc
      * Avoids double wrapping: a source that is already a Provider is cast and reused, others are
      * adapted.
      */
-    public static AddAccountDestinationUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+    public static AddAccountDestinationUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new AddAccountDestinationUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                 (Provider<DestinationRepository>) repositoryProvider :
-                new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static AddAccountDestinationUseCase newInstance(DestinationRepository repository) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for AddLocalAccountDestinationUseCase, backed by a single DestinationRepository
@@ -30,11 +29,11 @@ public final class AddLocalAccountDestinationUseCase_Factory implements
      * Sources that are already Providers are reused; anything else, null included, is wrapped in a
      * ProviderAdapter.
      */
-    public static AddLocalAccountDestinationUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+    public static AddLocalAccountDestinationUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new AddLocalAccountDestinationUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                         (Provider<DestinationRepository>) repositoryProvider :
-                        new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                        Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static AddLocalAccountDestinationUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class DeleteAccountDestinationUseCase_Factory implements Factory<DeleteAccountDestinationUseCase> {
     /**
@@ -31,11 +30,11 @@ public final class DeleteAccountDestinationUseCase_Factory implements Factory<De
     /**
      * A Provider is cast and kept; any other source goes through a ProviderAdapter.
      */
-    public static DeleteAccountDestinationUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+    public static DeleteAccountDestinationUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new DeleteAccountDestinationUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                 (Provider<DestinationRepository>) repositoryProvider :
-                new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static DeleteAccountDestinationUseCase newInstance(DestinationRepository repository) {

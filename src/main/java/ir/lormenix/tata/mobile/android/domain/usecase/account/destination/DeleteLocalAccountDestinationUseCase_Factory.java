@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for DeleteLocalAccountDestinationUseCase; it holds one DestinationRepository provider
@@ -29,11 +28,11 @@ public final class DeleteLocalAccountDestinationUseCase_Factory implements Facto
      * The instanceof test keeps an existing Provider unwrapped; null and other sources are wrapped
      * in a ProviderAdapter.
      */
-    public static DeleteLocalAccountDestinationUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+    public static DeleteLocalAccountDestinationUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new DeleteLocalAccountDestinationUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                         (Provider<DestinationRepository>) repositoryProvider :
-                        new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                        Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static DeleteLocalAccountDestinationUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {

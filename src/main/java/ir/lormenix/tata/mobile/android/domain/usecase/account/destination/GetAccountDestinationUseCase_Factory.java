@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class GetAccountDestinationUseCase_Factory implements Factory<GetAccountDestinationUseCase> {
     /**
@@ -32,11 +31,11 @@ public final class GetAccountDestinationUseCase_Factory implements Factory<GetAc
      * Reuses a source that is already a Provider, otherwise adapts it.
      */
     public static GetAccountDestinationUseCase_Factory create(
-            ProviderSource<DestinationRepository> repositoryProvider) {
+            javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new GetAccountDestinationUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                 (Provider<DestinationRepository>) repositoryProvider :
-                new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static GetAccountDestinationUseCase newInstance(DestinationRepository repository) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GetLocalAccountDestinationUseCase instances from a DestinationRepository provider.
@@ -30,11 +29,11 @@ public final class GetLocalAccountDestinationUseCase_Factory implements
      * Plain sources, and null, are wrapped in a ProviderAdapter; an existing Provider is cast and
      * used directly.
      */
-    public static GetLocalAccountDestinationUseCase_Factory create(ProviderSource<DestinationRepository> repositoryProvider) {
+    public static GetLocalAccountDestinationUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         return new GetLocalAccountDestinationUseCase_Factory(
                 repositoryProvider instanceof Provider ?
                         (Provider<DestinationRepository>) repositoryProvider :
-                        new ProviderAdapter<DestinationRepository>(repositoryProvider));
+                        Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static GetLocalAccountDestinationUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Keeps the repository provider and defers resolving it until get() is called.
@@ -24,10 +23,10 @@ public final class AccountActiveUseCase_Factory implements Factory<AccountActive
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static AccountActiveUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static AccountActiveUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // Wraps the argument in ProviderAdapter only when it is not already a Provider.
         return new AccountActiveUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static AccountActiveUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The repository is taken from the provider on each get(), not stored in this factory.
@@ -23,11 +22,11 @@ public final class AccountCardIssueUseCase_Factory implements Factory<AccountCar
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static AccountCardIssueUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static AccountCardIssueUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // A Provider passes through with a cast; other InjectProvider values get a
         // ProviderAdapter.
         return new AccountCardIssueUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static AccountCardIssueUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

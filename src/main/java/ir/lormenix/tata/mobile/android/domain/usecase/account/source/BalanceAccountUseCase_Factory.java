@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Stores only the provider; no repository is obtained until get() is first called.
@@ -23,11 +22,11 @@ public final class BalanceAccountUseCase_Factory implements Factory<BalanceAccou
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static BalanceAccountUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static BalanceAccountUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // The instanceof check avoids wrapping a value that already is a Provider; the rest go
         // through ProviderAdapter.
         return new BalanceAccountUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static BalanceAccountUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

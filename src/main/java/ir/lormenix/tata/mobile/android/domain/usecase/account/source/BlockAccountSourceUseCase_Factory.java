@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the use case from two providers; both are resolved only when get() runs, never at
@@ -28,13 +27,13 @@ public final class BlockAccountSourceUseCase_Factory implements Factory<BlockAcc
         return newInstance(this.repositoryProvider.get(), this.securityUtilProvider.get());
     }
 
-    public static BlockAccountSourceUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider, InjectProvider<SecurityUtil> securityUtilProvider) {
+    public static BlockAccountSourceUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider, javax.inject.Provider<SecurityUtil> securityUtilProvider) {
         // Each argument is checked separately, so one may be passed through as a Provider while
         // the other is wrapped in ProviderAdapter.
         return new BlockAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider),
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
                 securityUtilProvider instanceof Provider
-                ? ( Provider<SecurityUtil>) securityUtilProvider : new ProviderAdapter<>(securityUtilProvider));
+                ? ( Provider<SecurityUtil>) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
     }
 
     public static BlockAccountSourceUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider, Provider<SecurityUtil> securityUtilProvider) {

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs both a repository and a security utility provider; neither is resolved during
@@ -28,13 +27,13 @@ public final class CreateAccountDirectUseCase_Factory implements Factory<CreateA
         return newInstance(this.repositoryProvider.get(), this.securityUtilProvider.get());
     }
 
-    public static CreateAccountDirectUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider, InjectProvider<SecurityUtil> securityUtilProvider) {
+    public static CreateAccountDirectUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider, javax.inject.Provider<SecurityUtil> securityUtilProvider) {
         // The two arguments are converted independently, so mixed inputs work: a Provider is
         // reused, anything else is wrapped in ProviderAdapter.
         return new CreateAccountDirectUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider),
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
                 securityUtilProvider instanceof Provider
-                ? ( Provider<SecurityUtil>) securityUtilProvider : new ProviderAdapter<>(securityUtilProvider));
+                ? ( Provider<SecurityUtil>) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
     }
 
     public static CreateAccountDirectUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider, Provider<SecurityUtil> securityUtilProvider) {

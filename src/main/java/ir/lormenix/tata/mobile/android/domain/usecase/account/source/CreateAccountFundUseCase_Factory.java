@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Resolves its repository lazily through the stored provider each time get() runs.
@@ -23,11 +22,11 @@ public final class CreateAccountFundUseCase_Factory implements Factory<CreateAcc
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static CreateAccountFundUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static CreateAccountFundUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // Casting keeps an existing Provider as is; ProviderAdapter covers any other
         // InjectProvider.
         return new CreateAccountFundUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static CreateAccountFundUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds one repository provider; the use case is assembled on demand in get().
@@ -23,10 +22,10 @@ public final class CreateAccountTypeUseCase_Factory implements Factory<CreateAcc
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static CreateAccountTypeUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static CreateAccountTypeUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // Only inputs that are not already a Provider pay for a ProviderAdapter wrapper.
         return new CreateAccountTypeUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static CreateAccountTypeUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The repository comes from the provider at get() time, so this factory can be created before any
@@ -24,11 +23,11 @@ public final class DefaultAccountSourceUseCase_Factory implements Factory<Defaul
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static DefaultAccountSourceUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static DefaultAccountSourceUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // Non-Provider inputs are adapted through ProviderAdapter; Provider inputs are cast and
         // kept.
         return new DefaultAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static DefaultAccountSourceUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Defers repository resolution to get(); the constructor just keeps the provider.
@@ -23,11 +22,11 @@ public final class DeleteAccountSourceUseCase_Factory implements Factory<DeleteA
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static DeleteAccountSourceUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static DeleteAccountSourceUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // A value that already implements Provider is cast; other values are wrapped in
         // ProviderAdapter.
         return new DeleteAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static DeleteAccountSourceUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds the repository provider and resolves it only inside get().
@@ -24,11 +23,11 @@ public final class DeleteLocalAccountSourceUseCase_Factory implements Factory<De
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static DeleteLocalAccountSourceUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static DeleteLocalAccountSourceUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // Wrapping happens only for non-Provider arguments, so a Provider is never double-wrapped
         // here.
         return new DeleteLocalAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static DeleteLocalAccountSourceUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GetAccountUseCase instances from a repository provider resolved at get() time.
@@ -23,11 +22,11 @@ public final class GetAccountUseCase_Factory implements Factory<GetAccountUseCas
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static GetAccountUseCase_Factory create(InjectProvider<AccountSourceRepository> repositoryProvider) {
+    public static GetAccountUseCase_Factory create(javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
         // The instanceof test decides between casting an existing Provider and wrapping in
         // ProviderAdapter.
         return new GetAccountUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<AccountSourceRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<AccountSourceRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static GetAccountUseCase_Factory create(Provider<AccountSourceRepository> repositoryProvider) {

@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds GetAccountsUseCase from the repository source held in repositoryProvider. Nothing is
  * fetched from that source until get() runs.
  */
-public final class GetAccountsUseCase_Factory implements ComposableSingletonsCopyIconKt<GetAccountsUseCase> {
+public final class GetAccountsUseCase_Factory implements Factory<GetAccountsUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider;
+    private final Provider<AccountSourceRepository> repositoryProvider;
 
-    public GetAccountsUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+    public GetAccountsUseCase_Factory(Provider<AccountSourceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -31,14 +30,14 @@ public final class GetAccountsUseCase_Factory implements ComposableSingletonsCop
      * A null argument fails instanceof, so it is wrapped rather than passed through.
      */
     public static GetAccountsUseCase_Factory create(
-            CopyIconKt<AccountSourceRepository> repositoryProvider) {
-        return new GetAccountsUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-                : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+            javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
+        return new GetAccountsUseCase_Factory(repositoryProvider instanceof Provider
+                ? (Provider) repositoryProvider
+                : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static GetAccountsUseCase_Factory create(
-            ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+            Provider<AccountSourceRepository> repositoryProvider) {
         return new GetAccountsUseCase_Factory(repositoryProvider);
     }
 

@@ -2,21 +2,20 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds one AccountSourceRepository source and turns it into a new UpdateAccountSourceUseCase on
  * demand.
  */
 public final class UpdateAccountSourceUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<UpdateAccountSourceUseCase> {
+    implements Factory<UpdateAccountSourceUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider;
+    private final Provider<AccountSourceRepository> repositoryProvider;
 
-    public UpdateAccountSourceUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+    public UpdateAccountSourceUseCase_Factory(Provider<AccountSourceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -30,14 +29,14 @@ public final class UpdateAccountSourceUseCase_Factory
      * wrapped in getLambda1381708204app_prodRelease$4 so it fits the constructor.
      */
     public static UpdateAccountSourceUseCase_Factory create(
-        CopyIconKt<AccountSourceRepository> repositoryProvider) {
-        return new UpdateAccountSourceUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
+        return new UpdateAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static UpdateAccountSourceUseCase_Factory create(
-        ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+        Provider<AccountSourceRepository> repositoryProvider) {
         return new UpdateAccountSourceUseCase_Factory(repositoryProvider);
     }
 

@@ -2,22 +2,21 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the other factories in this package, this one depends on MobileBankLoginRepository, not
  * AccountSourceRepository.
  */
 public final class UpdateAccountsSourceUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<UpdateAccountsSourceUseCase> {
+    implements Factory<UpdateAccountsSourceUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider;
+    private final Provider<MobileBankLoginRepository> repositoryProvider;
 
     public UpdateAccountsSourceUseCase_Factory(
-        ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider) {
+        Provider<MobileBankLoginRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -34,14 +33,14 @@ public final class UpdateAccountsSourceUseCase_Factory
      * MobileBankLoginRepository source.
      */
     public static UpdateAccountsSourceUseCase_Factory create(
-        CopyIconKt<MobileBankLoginRepository> repositoryProvider) {
-        return new UpdateAccountsSourceUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        javax.inject.Provider<MobileBankLoginRepository> repositoryProvider) {
+        return new UpdateAccountsSourceUseCase_Factory(repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static UpdateAccountsSourceUseCase_Factory create(
-        ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider) {
+        Provider<MobileBankLoginRepository> repositoryProvider) {
         return new UpdateAccountsSourceUseCase_Factory(repositoryProvider);
     }
 

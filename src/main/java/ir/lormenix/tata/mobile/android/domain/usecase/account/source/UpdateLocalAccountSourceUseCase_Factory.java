@@ -2,22 +2,21 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds the AccountSourceRepository source for UpdateLocalAccountSourceUseCase. Construction
  * stores it without reading from it.
  */
 public final class UpdateLocalAccountSourceUseCase_Factory
-    implements ComposableSingletonsCopyIconKt<UpdateLocalAccountSourceUseCase> {
+    implements Factory<UpdateLocalAccountSourceUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider;
+    private final Provider<AccountSourceRepository> repositoryProvider;
 
     public UpdateLocalAccountSourceUseCase_Factory(
-        ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+        Provider<AccountSourceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -35,14 +34,14 @@ public final class UpdateLocalAccountSourceUseCase_Factory
      * getLambda1381708204app_prodRelease$4. A matching one is reused without wrapping.
      */
     public static UpdateLocalAccountSourceUseCase_Factory create(
-        CopyIconKt<AccountSourceRepository> repositoryProvider) {
-        return new UpdateLocalAccountSourceUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        javax.inject.Provider<AccountSourceRepository> repositoryProvider) {
+        return new UpdateLocalAccountSourceUseCase_Factory(repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static UpdateLocalAccountSourceUseCase_Factory create(
-        ComposableSingletonsCopyIconKtlambda14799007731<AccountSourceRepository> repositoryProvider) {
+        Provider<AccountSourceRepository> repositoryProvider) {
         return new UpdateLocalAccountSourceUseCase_Factory(repositoryProvider);
     }
 

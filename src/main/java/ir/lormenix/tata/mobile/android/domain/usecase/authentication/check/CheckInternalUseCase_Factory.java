@@ -3,23 +3,22 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authentication.check;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Needs two sources, a MobileBankLoginRepository and a SecurityUtil. Neither is read until get()
  * runs.
  */
-public final class CheckInternalUseCase_Factory implements ComposableSingletonsCopyIconKt<CheckInternalUseCase> {
+public final class CheckInternalUseCase_Factory implements Factory<CheckInternalUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider;
+    private final Provider<MobileBankLoginRepository> repositoryProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+    private final Provider<SecurityUtil> securityUtilProvider;
 
-    public CheckInternalUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider,
-                                        ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+    public CheckInternalUseCase_Factory(Provider<MobileBankLoginRepository> repositoryProvider,
+                                        Provider<SecurityUtil> securityUtilProvider) {
         this.repositoryProvider = repositoryProvider;
         this.securityUtilProvider = securityUtilProvider;
     }
@@ -39,19 +38,19 @@ public final class CheckInternalUseCase_Factory implements ComposableSingletonsC
      * second.
      */
     public static CheckInternalUseCase_Factory create(
-            CopyIconKt<MobileBankLoginRepository> repositoryProvider,
-            CopyIconKt<SecurityUtil> securityUtilProvider) {
-        return new CheckInternalUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-                : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-                securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-                : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+            javax.inject.Provider<MobileBankLoginRepository> repositoryProvider,
+            javax.inject.Provider<SecurityUtil> securityUtilProvider) {
+        return new CheckInternalUseCase_Factory(repositoryProvider instanceof Provider
+                ? (Provider) repositoryProvider
+                : Providers.asDaggerProvider(repositoryProvider),
+                securityUtilProvider instanceof Provider
+                ? (Provider) securityUtilProvider
+                : Providers.asDaggerProvider(securityUtilProvider));
     }
 
     public static CheckInternalUseCase_Factory create(
-            ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider,
-            ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+            Provider<MobileBankLoginRepository> repositoryProvider,
+            Provider<SecurityUtil> securityUtilProvider) {
         return new CheckInternalUseCase_Factory(repositoryProvider, securityUtilProvider);
     }
 

@@ -3,23 +3,22 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authentication.check;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Same two sources as CheckInternalUseCase_Factory, a MobileBankLoginRepository and a
  * SecurityUtil. Both are resolved only inside get().
  */
-public final class CheckUseCase_Factory implements ComposableSingletonsCopyIconKt<CheckUseCase> {
+public final class CheckUseCase_Factory implements Factory<CheckUseCase> {
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider;
+    private final Provider<MobileBankLoginRepository> repositoryProvider;
 
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+    private final Provider<SecurityUtil> securityUtilProvider;
 
-    public CheckUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider,
-                                ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+    public CheckUseCase_Factory(Provider<MobileBankLoginRepository> repositoryProvider,
+                                Provider<SecurityUtil> securityUtilProvider) {
         this.repositoryProvider = repositoryProvider;
         this.securityUtilProvider = securityUtilProvider;
     }
@@ -38,19 +37,19 @@ public final class CheckUseCase_Factory implements ComposableSingletonsCopyIconK
      * arguments unchecked, so the order must stay repository, then SecurityUtil.
      */
     public static CheckUseCase_Factory create(
-            CopyIconKt<MobileBankLoginRepository> repositoryProvider,
-            CopyIconKt<SecurityUtil> securityUtilProvider) {
-        return new CheckUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-                : new getLambda1381708204app_prodRelease$4(repositoryProvider),
-                securityUtilProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) securityUtilProvider
-                : new getLambda1381708204app_prodRelease$4(securityUtilProvider));
+            javax.inject.Provider<MobileBankLoginRepository> repositoryProvider,
+            javax.inject.Provider<SecurityUtil> securityUtilProvider) {
+        return new CheckUseCase_Factory(repositoryProvider instanceof Provider
+                ? (Provider) repositoryProvider
+                : Providers.asDaggerProvider(repositoryProvider),
+                securityUtilProvider instanceof Provider
+                ? (Provider) securityUtilProvider
+                : Providers.asDaggerProvider(securityUtilProvider));
     }
 
     public static CheckUseCase_Factory create(
-            ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider,
-            ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider) {
+            Provider<MobileBankLoginRepository> repositoryProvider,
+            Provider<SecurityUtil> securityUtilProvider) {
         return new CheckUseCase_Factory(repositoryProvider, securityUtilProvider);
     }
 

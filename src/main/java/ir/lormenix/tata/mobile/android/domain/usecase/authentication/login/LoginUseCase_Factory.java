@@ -3,18 +3,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.authentication.login;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new LoginUseCase and keeps nothing, so any sharing of instances depends on
  * the providers passed in.
  */
-public final class LoginUseCase_Factory implements ComposableSingletonsCopyIconKt<LoginUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> repositoryProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
+    private final Provider<MobileBankLoginRepository> repositoryProvider;
+    private final Provider<SecurityUtil> securityUtilProvider;
 
     @Override
     public LoginUseCase get() {
@@ -23,22 +22,22 @@ public final class LoginUseCase_Factory implements ComposableSingletonsCopyIconK
         return newInstance(this.repositoryProvider.get(), this.securityUtilProvider.get());
     }
 
-    public LoginUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> provider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> provider2) {
+    public LoginUseCase_Factory(Provider<MobileBankLoginRepository> provider, Provider<SecurityUtil> provider2) {
         this.repositoryProvider = provider;
         this.securityUtilProvider = provider2;
     }
 
-    public static LoginUseCase_Factory create(CopyIconKt<MobileBankLoginRepository> baseProvider, CopyIconKt<SecurityUtil> baseProvider2) {
+    public static LoginUseCase_Factory create(javax.inject.Provider<MobileBankLoginRepository> baseProvider, javax.inject.Provider<SecurityUtil> baseProvider2) {
         // An argument that already is a ComposableSingletonsCopyIconKtlambda14799007731 is cast
         // and reused. Anything else is wrapped, and that includes null, since null fails
         // instanceof.
-        return new LoginUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider),
-                baseProvider2 instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider2 : new getLambda1381708204app_prodRelease$4(baseProvider2));
+        return new LoginUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider),
+                baseProvider2 instanceof Provider
+                ? (Provider) baseProvider2 : Providers.asDaggerProvider(baseProvider2));
     }
 
-    public static LoginUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<MobileBankLoginRepository> provider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> provider2) {
+    public static LoginUseCase_Factory create(Provider<MobileBankLoginRepository> provider, Provider<SecurityUtil> provider2) {
         return new LoginUseCase_Factory(provider, provider2);
     }
 

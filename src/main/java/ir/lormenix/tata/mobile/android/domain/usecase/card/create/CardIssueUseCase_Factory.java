@@ -3,20 +3,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.create;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CardIssueUseCase objects, resolving the repository and SecurityUtil only when get() is
  * called, not at construction.
  */
-public final class CardIssueUseCase_Factory implements ComposableSingletonsCopyIconKt<CardIssueUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> repositoryProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+public final class CardIssueUseCase_Factory implements Factory<CardIssueUseCase> {
+    private final Provider<CardSourceRepository> repositoryProvider;
+    private final Provider<SecurityUtil> securityUtilProvider;
 
-    public CardIssueUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> provider2) {
+    public CardIssueUseCase_Factory(Provider<CardSourceRepository> provider, Provider<SecurityUtil> provider2) {
         this.repositoryProvider = provider;
         this.securityUtilProvider = provider2;
     }
@@ -34,16 +33,16 @@ public final class CardIssueUseCase_Factory implements ComposableSingletonsCopyI
      * A provider that is not a ComposableSingletonsCopyIconKtlambda14799007731 gets wrapped in
      * getLambda1381708204app_prodRelease$4; one that already is gets cast and kept.
      */
-    public static CardIssueUseCase_Factory create(CopyIconKt<CardSourceRepository> baseProvider, CopyIconKt<SecurityUtil> baseProvider2) {
+    public static CardIssueUseCase_Factory create(javax.inject.Provider<CardSourceRepository> baseProvider, javax.inject.Provider<SecurityUtil> baseProvider2) {
         CardIssueUseCase_Factory cardIssueUseCase_Factory = new CardIssueUseCase_Factory(
-                baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                        ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider),
-                baseProvider2 instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                        ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider2 : new getLambda1381708204app_prodRelease$4(baseProvider2));
+                baseProvider instanceof Provider
+                        ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider),
+                baseProvider2 instanceof Provider
+                        ? (Provider) baseProvider2 : Providers.asDaggerProvider(baseProvider2));
         return cardIssueUseCase_Factory;
     }
 
-    public static CardIssueUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> provider2) {
+    public static CardIssueUseCase_Factory create(Provider<CardSourceRepository> provider, Provider<SecurityUtil> provider2) {
         return new CardIssueUseCase_Factory(provider, provider2);
     }
 

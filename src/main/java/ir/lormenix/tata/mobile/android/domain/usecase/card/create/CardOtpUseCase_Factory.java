@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.create;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CardOtpUseCase objects; it needs only the repository, with no SecurityUtil.
  */
-public final class CardOtpUseCase_Factory implements ComposableSingletonsCopyIconKt<CardOtpUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> repositoryProvider;
+public final class CardOtpUseCase_Factory implements Factory<CardOtpUseCase> {
+    private final Provider<CardSourceRepository> repositoryProvider;
 
-    public CardOtpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public CardOtpUseCase_Factory(Provider<CardSourceRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -29,12 +28,12 @@ public final class CardOtpUseCase_Factory implements ComposableSingletonsCopyIco
      * Wraps a provider of any other type in getLambda1381708204app_prodRelease$4; a matching one
      * is cast and reused.
      */
-    public static CardOtpUseCase_Factory create(CopyIconKt<CardSourceRepository> baseProvider) {
-        return new CardOtpUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+    public static CardOtpUseCase_Factory create(javax.inject.Provider<CardSourceRepository> baseProvider) {
+        return new CardOtpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static CardOtpUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public static CardOtpUseCase_Factory create(Provider<CardSourceRepository> provider) {
         return new CardOtpUseCase_Factory(provider);
     }
 

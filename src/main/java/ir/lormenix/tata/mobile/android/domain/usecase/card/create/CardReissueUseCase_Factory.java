@@ -3,24 +3,23 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.create;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CardReissueUseCase objects built from a repository and a SecurityUtil, both fetched
  * lazily from their providers.
  */
-public final class CardReissueUseCase_Factory implements ComposableSingletonsCopyIconKt<CardReissueUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> repositoryProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> securityUtilProvider;
+public final class CardReissueUseCase_Factory implements Factory<CardReissueUseCase> {
+    private final Provider<CardSourceRepository> repositoryProvider;
+    private final Provider<SecurityUtil> securityUtilProvider;
 
     /**
      * Stores the providers unchecked; a null one surfaces as NullPointerException only on the
      * first get().
      */
-    public CardReissueUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> provider2) {
+    public CardReissueUseCase_Factory(Provider<CardSourceRepository> provider, Provider<SecurityUtil> provider2) {
         this.repositoryProvider = provider;
         this.securityUtilProvider = provider2;
     }
@@ -37,16 +36,16 @@ public final class CardReissueUseCase_Factory implements ComposableSingletonsCop
      * Non-matching providers are wrapped in getLambda1381708204app_prodRelease$4, matching ones
      * are cast and kept, so either kind can be passed.
      */
-    public static CardReissueUseCase_Factory create(CopyIconKt<CardSourceRepository> baseProvider, CopyIconKt<SecurityUtil> baseProvider2) {
+    public static CardReissueUseCase_Factory create(javax.inject.Provider<CardSourceRepository> baseProvider, javax.inject.Provider<SecurityUtil> baseProvider2) {
         CardReissueUseCase_Factory cardReissueUseCase_Factory = new CardReissueUseCase_Factory(
-                baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                        ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider),
-                baseProvider2 instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                        ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider2 : new getLambda1381708204app_prodRelease$4(baseProvider2));
+                baseProvider instanceof Provider
+                        ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider),
+                baseProvider2 instanceof Provider
+                        ? (Provider) baseProvider2 : Providers.asDaggerProvider(baseProvider2));
         return cardReissueUseCase_Factory;
     }
 
-    public static CardReissueUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider, ComposableSingletonsCopyIconKtlambda14799007731<SecurityUtil> provider2) {
+    public static CardReissueUseCase_Factory create(Provider<CardSourceRepository> provider, Provider<SecurityUtil> provider2) {
         return new CardReissueUseCase_Factory(provider, provider2);
     }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.create;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies CardTemplateUseCase objects that depend only on the repository.
  */
-public final class CardTemplateUseCase_Factory implements ComposableSingletonsCopyIconKt<CardTemplateUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> repositoryProvider;
+public final class CardTemplateUseCase_Factory implements Factory<CardTemplateUseCase> {
+    private final Provider<CardSourceRepository> repositoryProvider;
 
-    public CardTemplateUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public CardTemplateUseCase_Factory(Provider<CardSourceRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -29,12 +28,12 @@ public final class CardTemplateUseCase_Factory implements ComposableSingletonsCo
      * Casts a matching provider, otherwise wraps it in getLambda1381708204app_prodRelease$4, so
      * the field type always holds.
      */
-    public static CardTemplateUseCase_Factory create(CopyIconKt<CardSourceRepository> baseProvider) {
-        return new CardTemplateUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+    public static CardTemplateUseCase_Factory create(javax.inject.Provider<CardSourceRepository> baseProvider) {
+        return new CardTemplateUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static CardTemplateUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public static CardTemplateUseCase_Factory create(Provider<CardSourceRepository> provider) {
         return new CardTemplateUseCase_Factory(provider);
     }
 

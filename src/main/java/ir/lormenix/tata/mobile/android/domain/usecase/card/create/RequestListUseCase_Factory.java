@@ -2,21 +2,20 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.create;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RequestListUseCase objects backed by the repository alone.
  */
-public final class RequestListUseCase_Factory implements ComposableSingletonsCopyIconKt<RequestListUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> repositoryProvider;
+public final class RequestListUseCase_Factory implements Factory<RequestListUseCase> {
+    private final Provider<CardSourceRepository> repositoryProvider;
 
     /**
      * A null provider is stored as is and fails only when get() runs.
      */
-    public RequestListUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public RequestListUseCase_Factory(Provider<CardSourceRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -32,12 +31,12 @@ public final class RequestListUseCase_Factory implements ComposableSingletonsCop
      * A provider of another type is wrapped in getLambda1381708204app_prodRelease$4; one of the
      * field type is cast and reused.
      */
-    public static RequestListUseCase_Factory create(CopyIconKt<CardSourceRepository> baseProvider) {
-        return new RequestListUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+    public static RequestListUseCase_Factory create(javax.inject.Provider<CardSourceRepository> baseProvider) {
+        return new RequestListUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static RequestListUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public static RequestListUseCase_Factory create(Provider<CardSourceRepository> provider) {
         return new RequestListUseCase_Factory(provider);
     }
 

@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.create;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TypeNameUseCase objects that need only the repository.
  */
-public final class TypeNameUseCase_Factory implements ComposableSingletonsCopyIconKt<TypeNameUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> repositoryProvider;
+public final class TypeNameUseCase_Factory implements Factory<TypeNameUseCase> {
+    private final Provider<CardSourceRepository> repositoryProvider;
 
-    public TypeNameUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public TypeNameUseCase_Factory(Provider<CardSourceRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -29,12 +28,12 @@ public final class TypeNameUseCase_Factory implements ComposableSingletonsCopyIc
      * Wraps non-matching providers in getLambda1381708204app_prodRelease$4 and casts matching ones
      * before construction.
      */
-    public static TypeNameUseCase_Factory create(CopyIconKt<CardSourceRepository> baseProvider) {
-        return new TypeNameUseCase_Factory(baseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-                ? (ComposableSingletonsCopyIconKtlambda14799007731) baseProvider : new getLambda1381708204app_prodRelease$4(baseProvider));
+    public static TypeNameUseCase_Factory create(javax.inject.Provider<CardSourceRepository> baseProvider) {
+        return new TypeNameUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static TypeNameUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<CardSourceRepository> provider) {
+    public static TypeNameUseCase_Factory create(Provider<CardSourceRepository> provider) {
         return new TypeNameUseCase_Factory(provider);
     }
 

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AddLocalCardDestinationUseCase objects and reads a DestinationRepository only when one
@@ -30,10 +29,10 @@ public final class AddLocalCardDestinationUseCase_Factory
   }
 
   public static AddLocalCardDestinationUseCase_Factory create(
-      BaseProvider<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // Reuse the provider when it already has the expected type, otherwise wrap it.
     return new AddLocalCardDestinationUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static AddLocalCardDestinationUseCase_Factory create(

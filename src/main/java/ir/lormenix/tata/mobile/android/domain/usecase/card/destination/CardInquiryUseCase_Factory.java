@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Turns a DestinationRepository provider into CardInquiryUseCase objects on demand.
@@ -27,10 +26,10 @@ public final class CardInquiryUseCase_Factory implements Factory<CardInquiryUseC
   }
 
   public static CardInquiryUseCase_Factory create(
-      BaseProvider<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // Reuse the provider when it already has the expected type, otherwise wrap it.
     return new CardInquiryUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static CardInquiryUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates DeleteLocalCardDestinationUseCase objects on request. The provider is kept as given, and
@@ -30,10 +29,10 @@ public final class DeleteLocalCardDestinationUseCase_Factory
   }
 
   public static DeleteLocalCardDestinationUseCase_Factory create(
-      BaseProvider<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // Reuse the provider when it already has the expected type, otherwise wrap it.
     return new DeleteLocalCardDestinationUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static DeleteLocalCardDestinationUseCase_Factory create(

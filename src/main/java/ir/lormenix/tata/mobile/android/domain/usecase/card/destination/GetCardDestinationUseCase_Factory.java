@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies GetCardDestinationUseCase objects backed by a DestinationRepository provider and holds
@@ -30,10 +29,10 @@ public final class GetCardDestinationUseCase_Factory
   }
 
   public static GetCardDestinationUseCase_Factory create(
-      BaseProvider<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // Reuse the provider when it already has the expected type, otherwise wrap it.
     return new GetCardDestinationUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetCardDestinationUseCase_Factory create(

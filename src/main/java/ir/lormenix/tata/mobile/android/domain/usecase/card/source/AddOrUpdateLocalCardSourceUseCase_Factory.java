@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
-import di.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AddOrUpdateLocalCardSourceUseCase from the same CardSourceRepository type as the
@@ -33,9 +32,9 @@ public final class AddOrUpdateLocalCardSourceUseCase_Factory implements Factory<
 
   // Plain suppliers are wrapped so the factory always holds a Provider.
   public static AddOrUpdateLocalCardSourceUseCase_Factory create(
-      Supplier<CardSourceRepository> repositoryProvider) {
+      javax.inject.Provider<CardSourceRepository> repositoryProvider) {
     return new AddOrUpdateLocalCardSourceUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

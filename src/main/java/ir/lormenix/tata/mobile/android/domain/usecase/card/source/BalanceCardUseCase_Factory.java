@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
-import di.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for BalanceCardUseCase. It holds only the provider, never a resolved repository.
@@ -31,9 +30,9 @@ public final class BalanceCardUseCase_Factory implements Factory<BalanceCardUseC
 
   // Plain suppliers are wrapped so the factory always holds a Provider.
   public static BalanceCardUseCase_Factory create(
-      Supplier<CardSourceRepository> repositoryProvider) {
+      javax.inject.Provider<CardSourceRepository> repositoryProvider) {
     return new BalanceCardUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

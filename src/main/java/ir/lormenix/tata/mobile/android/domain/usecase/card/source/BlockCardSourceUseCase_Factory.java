@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.source;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
-import di.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for BlockCardSourceUseCase, which needs both a card repository and a SecurityUtil.
@@ -37,14 +36,14 @@ public final class BlockCardSourceUseCase_Factory implements Factory<BlockCardSo
 
   // Plain suppliers are wrapped so the factory always holds Providers.
   public static BlockCardSourceUseCase_Factory create(
-      Supplier<CardSourceRepository> repositoryProvider,
-      Supplier<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<CardSourceRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each supplier is checked and wrapped on its own, so one may already be a Provider while the
     // other gets adapted.
     return new BlockCardSourceUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   /**

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
-import di.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for DeleteLocalCardSourceUseCase. It depends on the same CardSourceRepository type as
@@ -31,11 +30,11 @@ public final class DeleteLocalCardSourceUseCase_Factory implements Factory<Delet
 
   // Plain suppliers are wrapped so the factory always holds a Provider.
   public static DeleteLocalCardSourceUseCase_Factory create(
-      Supplier<CardSourceRepository> repositoryProvider) {
+      javax.inject.Provider<CardSourceRepository> repositoryProvider) {
     // The cast is unchecked. A Supplier that is already a Provider is kept as is, so it never gets
     // a second wrapper.
     return new DeleteLocalCardSourceUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

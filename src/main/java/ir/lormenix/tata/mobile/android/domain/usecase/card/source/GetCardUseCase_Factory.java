@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
-import di.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for GetCardUseCase. It holds the repository provider and builds a new use case on each
@@ -30,9 +29,9 @@ public final class GetCardUseCase_Factory implements Factory<GetCardUseCase> {
 
   // Plain suppliers are wrapped so the factory always holds a Provider.
   public static GetCardUseCase_Factory create(
-      Supplier<CardSourceRepository> repositoryProvider) {
+      javax.inject.Provider<CardSourceRepository> repositoryProvider) {
     return new GetCardUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.card.source;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository;
 
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
-import di.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Unlike the other factories in this package, this one depends on MobileBankLoginRepository, not
@@ -31,9 +30,9 @@ public final class UpdateCardsSourceUseCase_Factory implements Factory<UpdateCar
 
   // Plain suppliers are wrapped so the factory always holds a Provider.
   public static UpdateCardsSourceUseCase_Factory create(
-      Supplier<MobileBankLoginRepository> repositoryProvider) {
+      javax.inject.Provider<MobileBankLoginRepository> repositoryProvider) {
     return new UpdateCardsSourceUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**

@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.iban.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a DeleteIbanDestinationUseCase from the DestinationRepository that repositoryProvider
  * returns. It keeps no instance itself, so every get() returns a new use case.
  */
-public final class DeleteIbanDestinationUseCase_Factory implements ComposableSingletonsCopyIconKt<DeleteIbanDestinationUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider;
+public final class DeleteIbanDestinationUseCase_Factory implements Factory<DeleteIbanDestinationUseCase> {
+  private final Provider<DestinationRepository> repositoryProvider;
 
   public DeleteIbanDestinationUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider) {
+      Provider<DestinationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,16 +24,16 @@ public final class DeleteIbanDestinationUseCase_Factory implements ComposableSin
   }
 
   public static DeleteIbanDestinationUseCase_Factory create(
-      CopyIconKt<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // An argument that already is a ComposableSingletonsCopyIconKtlambda14799007731 is reused as
     // is. Any other is wrapped in getLambda1381708204app_prodRelease$4 first, so the stored field
     // type always matches.
-    return new DeleteIbanDestinationUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new DeleteIbanDestinationUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static DeleteIbanDestinationUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider) {
+      Provider<DestinationRepository> repositoryProvider) {
     return new DeleteIbanDestinationUseCase_Factory(repositoryProvider);
   }
 

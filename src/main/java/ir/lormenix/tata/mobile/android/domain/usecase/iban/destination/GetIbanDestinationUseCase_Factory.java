@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.iban.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks repositoryProvider for a repository and builds a fresh
  * GetIbanDestinationUseCase. Whether that repository is shared between calls depends on the
  * provider.
  */
-public final class GetIbanDestinationUseCase_Factory implements ComposableSingletonsCopyIconKt<GetIbanDestinationUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider;
+public final class GetIbanDestinationUseCase_Factory implements Factory<GetIbanDestinationUseCase> {
+  private final Provider<DestinationRepository> repositoryProvider;
 
-  public GetIbanDestinationUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider) {
+  public GetIbanDestinationUseCase_Factory(Provider<DestinationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,9 +24,9 @@ public final class GetIbanDestinationUseCase_Factory implements ComposableSingle
   }
 
   public static GetIbanDestinationUseCase_Factory create(
-      CopyIconKt<DestinationRepository> repositoryProvider) {
-    return new GetIbanDestinationUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
+    return new GetIbanDestinationUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -35,7 +34,7 @@ public final class GetIbanDestinationUseCase_Factory implements ComposableSingle
    * overload, which skips the instanceof check.
    */
   public static GetIbanDestinationUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider) {
+      Provider<DestinationRepository> repositoryProvider) {
     return new GetIbanDestinationUseCase_Factory(repositoryProvider);
   }
 

@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.domain.usecase.iban.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * The constructor only stores repositoryProvider and fetches nothing. A null provider therefore
  * fails with a NullPointerException only when get() runs.
  */
-public final class GetLocalIbanDestinationUseCase_Factory implements ComposableSingletonsCopyIconKt<GetLocalIbanDestinationUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider;
+public final class GetLocalIbanDestinationUseCase_Factory implements Factory<GetLocalIbanDestinationUseCase> {
+  private final Provider<DestinationRepository> repositoryProvider;
 
   public GetLocalIbanDestinationUseCase_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider) {
+      Provider<DestinationRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,15 +24,15 @@ public final class GetLocalIbanDestinationUseCase_Factory implements ComposableS
   }
 
   public static GetLocalIbanDestinationUseCase_Factory create(
-      CopyIconKt<DestinationRepository> repositoryProvider) {
+      javax.inject.Provider<DestinationRepository> repositoryProvider) {
     // An existing ComposableSingletonsCopyIconKtlambda14799007731 passes through unchanged.
     // Anything else is wrapped in getLambda1381708204app_prodRelease$4.
-    return new GetLocalIbanDestinationUseCase_Factory(repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+    return new GetLocalIbanDestinationUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetLocalIbanDestinationUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<DestinationRepository> repositoryProvider) {
+      Provider<DestinationRepository> repositoryProvider) {
     return new GetLocalIbanDestinationUseCase_Factory(repositoryProvider);
   }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.loan.premium;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class BaseDateUseCase_Factory implements ComposableSingletonsCopyIconKt<BaseDateUseCase> {
-   private final ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider;
+public final class BaseDateUseCase_Factory implements Factory<BaseDateUseCase> {
+   private final Provider<LoanRepository> repositoryProvider;
 
-   public BaseDateUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider) {
+   public BaseDateUseCase_Factory(Provider<LoanRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
@@ -21,14 +20,14 @@ public final class BaseDateUseCase_Factory implements ComposableSingletonsCopyIc
       return newInstance(this.repositoryProvider.get());
    }
 
-   public static BaseDateUseCase_Factory create(CopyIconKt<LoanRepository> producer) {
+   public static BaseDateUseCase_Factory create(javax.inject.Provider<LoanRepository> producer) {
       // A producer that already is a ComposableSingletonsCopyIconKtlambda14799007731 is passed
       // through unchanged. Any other is wrapped in getLambda1381708204app_prodRelease$4, so the
       // factory always holds the former type.
-      return new BaseDateUseCase_Factory(producer instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)producer : new getLambda1381708204app_prodRelease$4(producer));
+      return new BaseDateUseCase_Factory(producer instanceof Provider ? (Provider)producer : Providers.asDaggerProvider(producer));
    }
 
-   public static BaseDateUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> provider) {
+   public static BaseDateUseCase_Factory create(Provider<LoanRepository> provider) {
       return new BaseDateUseCase_Factory(provider);
    }
 

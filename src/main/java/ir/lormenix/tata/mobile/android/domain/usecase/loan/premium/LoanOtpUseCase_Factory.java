@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.loan.premium;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class LoanOtpUseCase_Factory implements ComposableSingletonsCopyIconKt<LoanOtpUseCase> {
-   private final ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider;
+public final class LoanOtpUseCase_Factory implements Factory<LoanOtpUseCase> {
+   private final Provider<LoanRepository> repositoryProvider;
 
-   public LoanOtpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider) {
+   public LoanOtpUseCase_Factory(Provider<LoanRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
@@ -21,13 +20,13 @@ public final class LoanOtpUseCase_Factory implements ComposableSingletonsCopyIco
       return newInstance(this.repositoryProvider.get());
    }
 
-   public static LoanOtpUseCase_Factory create(CopyIconKt<LoanRepository> producer) {
+   public static LoanOtpUseCase_Factory create(javax.inject.Provider<LoanRepository> producer) {
       // Producers not already of type ComposableSingletonsCopyIconKtlambda14799007731 are wrapped
       // in getLambda1381708204app_prodRelease$4. Matching ones are cast and reused as they are.
-      return new LoanOtpUseCase_Factory(producer instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)producer : new getLambda1381708204app_prodRelease$4(producer));
+      return new LoanOtpUseCase_Factory(producer instanceof Provider ? (Provider)producer : Providers.asDaggerProvider(producer));
    }
 
-   public static LoanOtpUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> provider) {
+   public static LoanOtpUseCase_Factory create(Provider<LoanRepository> provider) {
       return new LoanOtpUseCase_Factory(provider);
    }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.loan.premium;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class LoanRequestsUseCase_Factory implements ComposableSingletonsCopyIconKt<LoanRequestsUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider;
+public final class LoanRequestsUseCase_Factory implements Factory<LoanRequestsUseCase> {
+    private final Provider<LoanRepository> repositoryProvider;
 
-    public LoanRequestsUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider) {
+    public LoanRequestsUseCase_Factory(Provider<LoanRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,13 +19,13 @@ public final class LoanRequestsUseCase_Factory implements ComposableSingletonsCo
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static LoanRequestsUseCase_Factory create(CopyIconKt<LoanRepository> producer) {
+    public static LoanRequestsUseCase_Factory create(javax.inject.Provider<LoanRepository> producer) {
         // A producer that already has the provider type is cast and kept. Any other is wrapped in
         // getLambda1381708204app_prodRelease$4 first.
-        return new LoanRequestsUseCase_Factory(producer instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) producer : new getLambda1381708204app_prodRelease$4(producer));
+        return new LoanRequestsUseCase_Factory(producer instanceof Provider ? (Provider) producer : Providers.asDaggerProvider(producer));
     }
 
-    public static LoanRequestsUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> provider) {
+    public static LoanRequestsUseCase_Factory create(Provider<LoanRepository> provider) {
         return new LoanRequestsUseCase_Factory(provider);
     }
 

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.domain.usecase.loan.premium;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class PremiumScoreUseCase_Factory implements ComposableSingletonsCopyIconKt<PremiumScoreUseCase> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider;
+public final class PremiumScoreUseCase_Factory implements Factory<PremiumScoreUseCase> {
+    private final Provider<LoanRepository> repositoryProvider;
 
-    public PremiumScoreUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> repositoryProvider) {
+    public PremiumScoreUseCase_Factory(Provider<LoanRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,17 +19,17 @@ public final class PremiumScoreUseCase_Factory implements ComposableSingletonsCo
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static PremiumScoreUseCase_Factory create(CopyIconKt<LoanRepository> producer) {
+    public static PremiumScoreUseCase_Factory create(javax.inject.Provider<LoanRepository> producer) {
         // A producer of the provider type is cast and reused. Anything else is wrapped in
         // getLambda1381708204app_prodRelease$4 before being stored.
-        return new PremiumScoreUseCase_Factory(producer instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) producer : new getLambda1381708204app_prodRelease$4(producer));
+        return new PremiumScoreUseCase_Factory(producer instanceof Provider ? (Provider) producer : Providers.asDaggerProvider(producer));
     }
 
     /**
      * This overload is chosen when the argument is statically the provider type, so it is stored
      * with no check or wrapping.
      */
-    public static PremiumScoreUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<LoanRepository> provider) {
+    public static PremiumScoreUseCase_Factory create(Provider<LoanRepository> provider) {
         return new PremiumScoreUseCase_Factory(provider);
     }
 

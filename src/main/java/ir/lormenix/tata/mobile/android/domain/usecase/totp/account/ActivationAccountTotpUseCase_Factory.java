@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.account;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an ActivationAccountTotpUseCase from a single repository provider. No instance is cached
  * here.
  */
-public final class ActivationAccountTotpUseCase_Factory implements ComposableSingletonsCopyIconKt<ActivationAccountTotpUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider;
+public final class ActivationAccountTotpUseCase_Factory implements Factory<ActivationAccountTotpUseCase> {
+  private final Provider<TotpRepository> repositoryProvider;
 
-  public ActivationAccountTotpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public ActivationAccountTotpUseCase_Factory(Provider<TotpRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,17 +25,17 @@ public final class ActivationAccountTotpUseCase_Factory implements ComposableSin
   }
 
   // Wraps a plain provider in an adapter unless it already has the expected type.
-  public static ActivationAccountTotpUseCase_Factory create(CopyIconKt<TotpRepository> repositoryProvider) {
+  public static ActivationAccountTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> repositoryProvider) {
     return new ActivationAccountTotpUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Overload for an already matching provider, which is stored as is and never wrapped.
    */
-  public static ActivationAccountTotpUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public static ActivationAccountTotpUseCase_Factory create(Provider<TotpRepository> repositoryProvider) {
     return new ActivationAccountTotpUseCase_Factory(repositoryProvider);
   }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.account;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies DeactivationAccountTotpUseCase instances. The only state is the repository provider,
  * fixed at construction.
  */
-public final class DeactivationAccountTotpUseCase_Factory implements ComposableSingletonsCopyIconKt<DeactivationAccountTotpUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider;
+public final class DeactivationAccountTotpUseCase_Factory implements Factory<DeactivationAccountTotpUseCase> {
+  private final Provider<TotpRepository> repositoryProvider;
 
-  public DeactivationAccountTotpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public DeactivationAccountTotpUseCase_Factory(Provider<TotpRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -27,11 +26,11 @@ public final class DeactivationAccountTotpUseCase_Factory implements ComposableS
 
   // Wraps a plain provider in an adapter unless it already has the expected type.
   public static DeactivationAccountTotpUseCase_Factory create(
-      CopyIconKt<TotpRepository> repositoryProvider) {
+      javax.inject.Provider<TotpRepository> repositoryProvider) {
     return new DeactivationAccountTotpUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
@@ -39,7 +38,7 @@ public final class DeactivationAccountTotpUseCase_Factory implements ComposableS
    * added.
    */
   public static DeactivationAccountTotpUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+      Provider<TotpRepository> repositoryProvider) {
     return new DeactivationAccountTotpUseCase_Factory(repositoryProvider);
   }
 

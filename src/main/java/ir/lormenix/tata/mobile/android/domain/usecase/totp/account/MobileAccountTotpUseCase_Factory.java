@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.account;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for MobileAccountTotpUseCase. It keeps only the repository provider and creates nothing
  * until get() runs.
  */
-public final class MobileAccountTotpUseCase_Factory implements ComposableSingletonsCopyIconKt<MobileAccountTotpUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider;
+public final class MobileAccountTotpUseCase_Factory implements Factory<MobileAccountTotpUseCase> {
+  private final Provider<TotpRepository> repositoryProvider;
 
-  public MobileAccountTotpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public MobileAccountTotpUseCase_Factory(Provider<TotpRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,18 +25,18 @@ public final class MobileAccountTotpUseCase_Factory implements ComposableSinglet
 
   // Wraps a plain provider in an adapter unless it already has the expected type.
   public static MobileAccountTotpUseCase_Factory create(
-      CopyIconKt<TotpRepository> repositoryProvider) {
+      javax.inject.Provider<TotpRepository> repositoryProvider) {
     return new MobileAccountTotpUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Skips the instanceof check because the parameter type already matches the field.
    */
   public static MobileAccountTotpUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+      Provider<TotpRepository> repositoryProvider) {
     return new MobileAccountTotpUseCase_Factory(repositoryProvider);
   }
 

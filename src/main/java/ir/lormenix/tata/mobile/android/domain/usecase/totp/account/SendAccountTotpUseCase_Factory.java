@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.account;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates SendAccountTotpUseCase on demand from one repository provider.
  */
-public final class SendAccountTotpUseCase_Factory implements ComposableSingletonsCopyIconKt<SendAccountTotpUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider;
+public final class SendAccountTotpUseCase_Factory implements Factory<SendAccountTotpUseCase> {
+  private final Provider<TotpRepository> repositoryProvider;
 
-  public SendAccountTotpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public SendAccountTotpUseCase_Factory(Provider<TotpRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,17 +24,17 @@ public final class SendAccountTotpUseCase_Factory implements ComposableSingleton
 
   // Wraps a plain provider in an adapter unless it already has the expected type.
   public static SendAccountTotpUseCase_Factory create(
-      CopyIconKt<TotpRepository> repositoryProvider) {
+      javax.inject.Provider<TotpRepository> repositoryProvider) {
     return new SendAccountTotpUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Accepts the stored provider type directly, so the argument is kept unchanged.
    */
-  public static SendAccountTotpUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public static SendAccountTotpUseCase_Factory create(Provider<TotpRepository> repositoryProvider) {
     return new SendAccountTotpUseCase_Factory(repositoryProvider);
   }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.account;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Factory for StatusAccountTotpUseCase. The provider given at construction serves every later
  * get().
  */
-public final class StatusAccountTotpUseCase_Factory implements ComposableSingletonsCopyIconKt<StatusAccountTotpUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider;
+public final class StatusAccountTotpUseCase_Factory implements Factory<StatusAccountTotpUseCase> {
+  private final Provider<TotpRepository> repositoryProvider;
 
-  public StatusAccountTotpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public StatusAccountTotpUseCase_Factory(Provider<TotpRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,17 +25,17 @@ public final class StatusAccountTotpUseCase_Factory implements ComposableSinglet
 
   // Wraps a plain provider in an adapter unless it already has the expected type.
   public static StatusAccountTotpUseCase_Factory create(
-      CopyIconKt<TotpRepository> repositoryProvider) {
+      javax.inject.Provider<TotpRepository> repositoryProvider) {
     return new StatusAccountTotpUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * No wrapping is needed here, as the argument already has the field's type.
    */
-  public static StatusAccountTotpUseCase_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public static StatusAccountTotpUseCase_Factory create(Provider<TotpRepository> repositoryProvider) {
     return new StatusAccountTotpUseCase_Factory(repositoryProvider);
   }
 

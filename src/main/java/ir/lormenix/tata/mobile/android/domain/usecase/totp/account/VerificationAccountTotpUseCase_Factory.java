@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.account;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Produces VerificationAccountTotpUseCase objects. It holds the repository provider and no cached
  * result.
  */
-public final class VerificationAccountTotpUseCase_Factory implements ComposableSingletonsCopyIconKt<VerificationAccountTotpUseCase> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider;
+public final class VerificationAccountTotpUseCase_Factory implements Factory<VerificationAccountTotpUseCase> {
+  private final Provider<TotpRepository> repositoryProvider;
 
-  public VerificationAccountTotpUseCase_Factory(ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+  public VerificationAccountTotpUseCase_Factory(Provider<TotpRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,18 +25,18 @@ public final class VerificationAccountTotpUseCase_Factory implements ComposableS
 
   // Wraps a plain provider in an adapter unless it already has the expected type.
   public static VerificationAccountTotpUseCase_Factory create(
-      CopyIconKt<TotpRepository> repositoryProvider) {
+      javax.inject.Provider<TotpRepository> repositoryProvider) {
     return new VerificationAccountTotpUseCase_Factory(
-        repositoryProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) repositoryProvider
-            : new getLambda1381708204app_prodRelease$4(repositoryProvider));
+        repositoryProvider instanceof Provider
+            ? (Provider) repositoryProvider
+            : Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * For providers already of the stored type, which are passed through unwrapped.
    */
   public static VerificationAccountTotpUseCase_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<TotpRepository> repositoryProvider) {
+      Provider<TotpRepository> repositoryProvider) {
     return new VerificationAccountTotpUseCase_Factory(repositoryProvider);
   }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Builds ActivationCardTotpUseCase from a TotpRepository held behind a CachedProvider. The factory
  * keeps no use case of its own.
  */
-public final class ActivationCardTotpUseCase_Factory implements Provider<ActivationCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class ActivationCardTotpUseCase_Factory implements Factory<ActivationCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public ActivationCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public ActivationCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -24,16 +23,16 @@ public final class ActivationCardTotpUseCase_Factory implements Provider<Activat
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static ActivationCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static ActivationCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new ActivationCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new ActivationCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Stores the given provider as is, with no adapter.
      */
-    public static ActivationCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static ActivationCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new ActivationCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Supplies DeactivationCardTotpUseCase objects from a TotpRepository held behind a CachedProvider.
  * No use case instance is kept here.
  */
-public final class DeactivationCardTotpUseCase_Factory implements Provider<DeactivationCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class DeactivationCardTotpUseCase_Factory implements Factory<DeactivationCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public DeactivationCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public DeactivationCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -24,16 +23,16 @@ public final class DeactivationCardTotpUseCase_Factory implements Provider<Deact
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static DeactivationCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static DeactivationCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new DeactivationCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new DeactivationCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Keeps the provider directly, skipping the instanceof check and the adapter.
      */
-    public static DeactivationCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static DeactivationCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new DeactivationCardTotpUseCase_Factory(cachedProvider);
     }
 

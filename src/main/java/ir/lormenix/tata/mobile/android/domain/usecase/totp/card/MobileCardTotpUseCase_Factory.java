@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Creates MobileCardTotpUseCase from a TotpRepository that a CachedProvider supplies. The factory
  * holds only the provider, never a built use case.
  */
-public final class MobileCardTotpUseCase_Factory implements Provider<MobileCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class MobileCardTotpUseCase_Factory implements Factory<MobileCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public MobileCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public MobileCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -24,13 +23,13 @@ public final class MobileCardTotpUseCase_Factory implements Provider<MobileCardT
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static MobileCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static MobileCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new MobileCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new MobileCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static MobileCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static MobileCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new MobileCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Produces SendCardTotpUseCase from a TotpRepository reached through a CachedProvider. Only the
  * provider is stored.
  */
-public final class SendCardTotpUseCase_Factory implements Provider<SendCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class SendCardTotpUseCase_Factory implements Factory<SendCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public SendCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public SendCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,16 +24,16 @@ public final class SendCardTotpUseCase_Factory implements Provider<SendCardTotpU
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static SendCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static SendCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new SendCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new SendCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * The provider is stored directly, with no wrapping.
      */
-    public static SendCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static SendCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new SendCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Builds StatusCardTotpUseCase from a TotpRepository behind a CachedProvider. The factory stores
  * the provider, not a use case.
  */
-public final class StatusCardTotpUseCase_Factory implements Provider<StatusCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class StatusCardTotpUseCase_Factory implements Factory<StatusCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public StatusCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public StatusCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -24,16 +23,16 @@ public final class StatusCardTotpUseCase_Factory implements Provider<StatusCardT
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static StatusCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static StatusCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new StatusCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new StatusCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Uses the given provider as is, without an adapter.
      */
-    public static StatusCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static StatusCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new StatusCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Supplies StatusListCardTotpUseCase from a TotpRepository held by a CachedProvider. No use case
  * is kept between calls.
  */
-public final class StatusListCardTotpUseCase_Factory implements Provider<StatusListCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class StatusListCardTotpUseCase_Factory implements Factory<StatusListCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public StatusListCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public StatusListCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,13 +24,13 @@ public final class StatusListCardTotpUseCase_Factory implements Provider<StatusL
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static StatusListCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static StatusListCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new StatusListCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new StatusListCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static StatusListCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static StatusListCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new StatusListCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.domain.usecase.totp.card;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository;
 
-import o.BaseProvider;
-import o.CachedProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Creates VerificationCardTotpUseCase from a TotpRepository reached through a CachedProvider. The
  * factory keeps only that provider.
  */
-public final class VerificationCardTotpUseCase_Factory implements Provider<VerificationCardTotpUseCase> {
-    private final CachedProvider<TotpRepository> repositoryProvider;
+public final class VerificationCardTotpUseCase_Factory implements Factory<VerificationCardTotpUseCase> {
+    private final Factory<TotpRepository> repositoryProvider;
 
-    public VerificationCardTotpUseCase_Factory(CachedProvider<TotpRepository> cachedProvider) {
+    public VerificationCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -24,16 +23,16 @@ public final class VerificationCardTotpUseCase_Factory implements Provider<Verif
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static VerificationCardTotpUseCase_Factory create(BaseProvider<TotpRepository> baseProvider) {
+    public static VerificationCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new VerificationCardTotpUseCase_Factory(baseProvider instanceof CachedProvider
-                ? (CachedProvider) baseProvider : new ProviderAdapter(baseProvider));
+        return new VerificationCardTotpUseCase_Factory(baseProvider instanceof Factory
+                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Stores the provider directly, bypassing the instanceof check and the adapter.
      */
-    public static VerificationCardTotpUseCase_Factory create(CachedProvider<TotpRepository> cachedProvider) {
+    public static VerificationCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
         return new VerificationCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.condition;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ConditionUseCase_Factory implements Factory<ConditionUseCase> {
   private final Provider<AccountTransferRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class ConditionUseCase_Factory implements Factory<ConditionUseCase>
   }
 
   public static ConditionUseCase_Factory create(
-      Source<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // Sources that already implement Provider are kept as is; others are wrapped in
     // ProviderAdapter so the field always holds a Provider.
     return new ConditionUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static ConditionUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class InquiryAccountUseCase_Factory implements Factory<InquiryAccountUseCase> {
   private final Provider<AccountTransferRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class InquiryAccountUseCase_Factory implements Factory<InquiryAccou
   }
 
   public static InquiryAccountUseCase_Factory create(
-      Source<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // The instanceof check leaves an existing Provider unwrapped; plain Sources get a
     // ProviderAdapter.
     return new InquiryAccountUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryAccountUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class InquiryAchRgtsUseCase_Factory implements Factory<InquiryAchRgtsUseCase> {
   private final Provider<AccountTransferRepository> repositoryProvider;
@@ -22,11 +21,11 @@ public final class InquiryAchRgtsUseCase_Factory implements Factory<InquiryAchRg
   }
 
   public static InquiryAchRgtsUseCase_Factory create(
-      Source<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // Turns the argument into a Provider: it is used directly when it already is one and adapted
     // otherwise.
     return new InquiryAchRgtsUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryAchRgtsUseCase_Factory create(

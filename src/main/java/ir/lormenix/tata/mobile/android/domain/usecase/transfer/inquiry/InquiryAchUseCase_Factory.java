@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class InquiryAchUseCase_Factory implements Factory<InquiryAchUseCase> {
   private final Provider<AccountTransferRepository> repositoryProvider;
@@ -22,10 +21,10 @@ public final class InquiryAchUseCase_Factory implements Factory<InquiryAchUseCas
   }
 
   public static InquiryAchUseCase_Factory create(
-      Source<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // A Source that is not a Provider is adapted, so the constructor always receives a Provider.
     return new InquiryAchUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryAchUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * This factory depends on CardTransferRepository, unlike the account inquiry factories.
@@ -25,10 +24,10 @@ public final class InquiryCardMobileUseCase_Factory implements Factory<InquiryCa
   }
 
   public static InquiryCardMobileUseCase_Factory create(
-      Source<CardTransferRepository> repositoryProvider) {
+      javax.inject.Provider<CardTransferRepository> repositoryProvider) {
     // Wraps only non-Provider sources and leaves real Providers as they are.
     return new InquiryCardMobileUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryCardMobileUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Takes a CardTransferRepository provider and builds one InquiryCardUseCase per get.
@@ -25,10 +24,10 @@ public final class InquiryCardUseCase_Factory implements Factory<InquiryCardUseC
   }
 
   public static InquiryCardUseCase_Factory create(
-      Source<CardTransferRepository> repositoryProvider) {
+      javax.inject.Provider<CardTransferRepository> repositoryProvider) {
     // Existing Providers pass through; other Sources are wrapped in ProviderAdapter.
     return new InquiryCardUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryCardUseCase_Factory create(

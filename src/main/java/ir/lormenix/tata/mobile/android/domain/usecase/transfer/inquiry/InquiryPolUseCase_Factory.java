@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class InquiryPolUseCase_Factory implements Factory<InquiryPolUseCase> {
   private final Provider<AccountTransferRepository> repositoryProvider;
@@ -22,10 +21,10 @@ public final class InquiryPolUseCase_Factory implements Factory<InquiryPolUseCas
   }
 
   public static InquiryPolUseCase_Factory create(
-      Source<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // Adapts any Source that is not already a Provider.
     return new InquiryPolUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryPolUseCase_Factory create(

@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class InquiryRtgsUseCase_Factory implements Factory<InquiryRtgsUseCase> {
   private final Provider<AccountTransferRepository> repositoryProvider;
@@ -21,11 +20,11 @@ public final class InquiryRtgsUseCase_Factory implements Factory<InquiryRtgsUseC
   }
 
   public static InquiryRtgsUseCase_Factory create(
-      Source<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // A Provider argument is used unchanged; anything else is adapted so get can call it the same
     // way.
     return new InquiryRtgsUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static InquiryRtgsUseCase_Factory create(

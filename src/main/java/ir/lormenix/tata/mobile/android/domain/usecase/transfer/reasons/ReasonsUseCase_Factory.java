@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.reasons;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies ReasonsUseCase instances; the repository provider is stored unresolved and only queried
@@ -25,10 +24,10 @@ public final class ReasonsUseCase_Factory implements Factory<ReasonsUseCase> {
   }
 
   public static ReasonsUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // Already a Provider means it is used unchanged; a plain BaseProvider is wrapped first.
     return new ReasonsUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static ReasonsUseCase_Factory create(

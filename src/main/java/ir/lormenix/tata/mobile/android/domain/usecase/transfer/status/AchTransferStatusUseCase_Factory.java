@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.status;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies AchTransferStatusUseCase instances; storing the provider defers resolving the
@@ -26,11 +25,11 @@ public final class AchTransferStatusUseCase_Factory implements Factory<AchTransf
   }
 
   public static AchTransferStatusUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // Avoids wrapping a value that already is a Provider; only other BaseProvider types get a
     // ProviderAdapter.
     return new AchTransferStatusUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static AchTransferStatusUseCase_Factory create(

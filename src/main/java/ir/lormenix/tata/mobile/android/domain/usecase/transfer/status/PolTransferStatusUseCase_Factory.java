@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.status;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies PolTransferStatusUseCase instances; the repository provider is kept unresolved until
@@ -26,11 +25,11 @@ public final class PolTransferStatusUseCase_Factory implements Factory<PolTransf
   }
 
   public static PolTransferStatusUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // The field must hold a Provider, so a plain BaseProvider is adapted while an existing
     // Provider passes through unchanged.
     return new PolTransferStatusUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static PolTransferStatusUseCase_Factory create(

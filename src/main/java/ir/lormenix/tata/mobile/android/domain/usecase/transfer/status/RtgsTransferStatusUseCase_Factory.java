@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.status;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies RtgsTransferStatusUseCase instances; holding the provider rather than a repository
@@ -25,11 +24,11 @@ public final class RtgsTransferStatusUseCase_Factory implements Factory<RtgsTran
   }
 
   public static RtgsTransferStatusUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider) {
     // A Provider argument is used as is; any other BaseProvider is wrapped so the constructor
     // still receives a Provider.
     return new RtgsTransferStatusUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static RtgsTransferStatusUseCase_Factory create(

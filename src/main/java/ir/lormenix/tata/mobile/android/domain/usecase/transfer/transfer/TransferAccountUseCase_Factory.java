@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TransferAccountUseCase instances from two providers; neither is resolved until get()
@@ -31,14 +30,14 @@ public final class TransferAccountUseCase_Factory implements Factory<TransferAcc
   }
 
   public static TransferAccountUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each argument is checked separately, so one may be wrapped in a ProviderAdapter while the
     // other is passed through unchanged.
     return new TransferAccountUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static TransferAccountUseCase_Factory create(

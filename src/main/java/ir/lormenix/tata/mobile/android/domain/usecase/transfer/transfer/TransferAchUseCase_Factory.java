@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TransferAchUseCase instances; both providers are stored unresolved so nothing is
@@ -31,14 +30,14 @@ public final class TransferAchUseCase_Factory implements Factory<TransferAchUseC
   }
 
   public static TransferAchUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Wrapping is decided per argument, so a Provider is never wrapped twice and a plain
     // BaseProvider always is.
     return new TransferAchUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static TransferAchUseCase_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TransferCardUseCase instances; unlike the account-based factories, it depends on a
@@ -31,14 +30,14 @@ public final class TransferCardUseCase_Factory implements Factory<TransferCardUs
   }
 
   public static TransferCardUseCase_Factory create(
-      BaseProvider<CardTransferRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<CardTransferRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each argument is examined independently; existing Providers pass through and other
     // BaseProviders are wrapped in a ProviderAdapter.
     return new TransferCardUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static TransferCardUseCase_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TransferPolUseCase instances; the two providers are kept unresolved until get() is
@@ -31,14 +30,14 @@ public final class TransferPolUseCase_Factory implements Factory<TransferPolUseC
   }
 
   public static TransferPolUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Per-argument check: a Provider is used unchanged and any other BaseProvider is adapted, so
     // the constructor always gets Providers.
     return new TransferPolUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static TransferPolUseCase_Factory create(

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer;
 import ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository;
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies TransferRtgsUseCase instances; storing providers postpones creating both dependencies
@@ -31,14 +30,14 @@ public final class TransferRtgsUseCase_Factory implements Factory<TransferRtgsUs
   }
 
   public static TransferRtgsUseCase_Factory create(
-      BaseProvider<AccountTransferRepository> repositoryProvider,
-      BaseProvider<SecurityUtil> securityUtilProvider) {
+      javax.inject.Provider<AccountTransferRepository> repositoryProvider,
+      javax.inject.Provider<SecurityUtil> securityUtilProvider) {
     // Each argument is wrapped only when it is not already a Provider, so the two may be treated
     // differently.
     return new TransferRtgsUseCase_Factory(repositoryProvider instanceof Provider
-        ? (Provider) repositoryProvider : new ProviderAdapter(repositoryProvider),
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider),
         securityUtilProvider instanceof Provider
-        ? (Provider) securityUtilProvider : new ProviderAdapter(securityUtilProvider));
+        ? (Provider) securityUtilProvider : Providers.asDaggerProvider(securityUtilProvider));
   }
 
   public static TransferRtgsUseCase_Factory create(

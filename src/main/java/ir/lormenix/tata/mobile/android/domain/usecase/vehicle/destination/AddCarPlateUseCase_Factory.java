@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * Unchecked and rawtypes cover the raw cast and raw ProviderAdapter used by the ExternalProvider
@@ -16,10 +15,10 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AddCarPlateUseCase_Factory implements ProvisionFactory<AddCarPlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class AddCarPlateUseCase_Factory implements Factory<AddCarPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  public AddCarPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public AddCarPlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,13 +28,13 @@ public final class AddCarPlateUseCase_Factory implements ProvisionFactory<AddCar
     return newInstance(repositoryProvider.get());
   }
 
-  public static AddCarPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static AddCarPlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new AddCarPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new AddCarPlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static AddCarPlateUseCase_Factory create(InternalProvider<VehicleRepository> repositoryProvider) {
+  public static AddCarPlateUseCase_Factory create(Provider<VehicleRepository> repositoryProvider) {
     return new AddCarPlateUseCase_Factory(repositoryProvider);
   }
 

@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * The unchecked and rawtypes entries are needed by the raw cast and raw ProviderAdapter in create.
@@ -15,11 +14,11 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AddMotorPlateUseCase_Factory implements ProvisionFactory<AddMotorPlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class AddMotorPlateUseCase_Factory implements Factory<AddMotorPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
   // Only stores the provider; no repository is requested until get runs.
-  public AddMotorPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public AddMotorPlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,14 +28,14 @@ public final class AddMotorPlateUseCase_Factory implements ProvisionFactory<AddM
     return newInstance(repositoryProvider.get());
   }
 
-  public static AddMotorPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static AddMotorPlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new AddMotorPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new AddMotorPlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static AddMotorPlateUseCase_Factory create(
-      InternalProvider<VehicleRepository> repositoryProvider) {
+      Provider<VehicleRepository> repositoryProvider) {
     return new AddMotorPlateUseCase_Factory(repositoryProvider);
   }
 

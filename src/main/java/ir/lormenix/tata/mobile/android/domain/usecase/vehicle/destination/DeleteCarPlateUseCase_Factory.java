@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * Needed for the raw InternalProvider cast and raw ProviderAdapter construction in the
@@ -16,10 +15,10 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DeleteCarPlateUseCase_Factory implements ProvisionFactory<DeleteCarPlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class DeleteCarPlateUseCase_Factory implements Factory<DeleteCarPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  public DeleteCarPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public DeleteCarPlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,15 +29,15 @@ public final class DeleteCarPlateUseCase_Factory implements ProvisionFactory<Del
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeleteCarPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static DeleteCarPlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new DeleteCarPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new DeleteCarPlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   // Passes the provider through without wrapping.
   public static DeleteCarPlateUseCase_Factory create(
-      InternalProvider<VehicleRepository> repositoryProvider) {
+      Provider<VehicleRepository> repositoryProvider) {
     return new DeleteCarPlateUseCase_Factory(repositoryProvider);
   }
 

@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * The raw cast and raw ProviderAdapter in create are what make these suppressions necessary.
@@ -15,11 +14,11 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DeleteMotorPlateUseCase_Factory implements ProvisionFactory<DeleteMotorPlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class DeleteMotorPlateUseCase_Factory implements Factory<DeleteMotorPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
   // The provider is kept rather than called, so the repository is obtained lazily in get.
-  public DeleteMotorPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public DeleteMotorPlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,15 +28,15 @@ public final class DeleteMotorPlateUseCase_Factory implements ProvisionFactory<D
     return newInstance(repositoryProvider.get());
   }
 
-  public static DeleteMotorPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static DeleteMotorPlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new DeleteMotorPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new DeleteMotorPlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   // No wrapping is needed for this overload.
   public static DeleteMotorPlateUseCase_Factory create(
-      InternalProvider<VehicleRepository> repositoryProvider) {
+      Provider<VehicleRepository> repositoryProvider) {
     return new DeleteMotorPlateUseCase_Factory(repositoryProvider);
   }
 

@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * Unchecked and rawtypes are required by the raw cast and raw ProviderAdapter created in create.
@@ -15,10 +14,10 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GetPlateUseCase_Factory implements ProvisionFactory<GetPlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class GetPlateUseCase_Factory implements Factory<GetPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  public GetPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public GetPlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,13 +27,13 @@ public final class GetPlateUseCase_Factory implements ProvisionFactory<GetPlateU
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static GetPlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new GetPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new GetPlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static GetPlateUseCase_Factory create(InternalProvider<VehicleRepository> repositoryProvider) {
+  public static GetPlateUseCase_Factory create(Provider<VehicleRepository> repositoryProvider) {
     return new GetPlateUseCase_Factory(repositoryProvider);
   }
 

@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * These suppressions cover the raw cast and raw ProviderAdapter in the ExternalProvider overload
@@ -16,11 +15,11 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PutMotorPlateUseCase_Factory implements ProvisionFactory<PutMotorPlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class PutMotorPlateUseCase_Factory implements Factory<PutMotorPlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
   // Nothing is resolved here; the repository is fetched only in get.
-  public PutMotorPlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public PutMotorPlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,14 +29,14 @@ public final class PutMotorPlateUseCase_Factory implements ProvisionFactory<PutM
     return newInstance(repositoryProvider.get());
   }
 
-  public static PutMotorPlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static PutMotorPlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new PutMotorPlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new PutMotorPlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static PutMotorPlateUseCase_Factory create(
-      InternalProvider<VehicleRepository> repositoryProvider) {
+      Provider<VehicleRepository> repositoryProvider) {
     return new PutMotorPlateUseCase_Factory(repositoryProvider);
   }
 

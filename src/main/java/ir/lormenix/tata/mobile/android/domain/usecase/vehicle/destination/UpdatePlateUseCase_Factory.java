@@ -1,10 +1,9 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination;
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository;
-import o.ExternalProvider;
-import o.InternalProvider;
-import o.ProviderAdapter;
-import o.ProvisionFactory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.internal.Factory;
 
 /**
  * The unchecked and rawtypes suppressions exist for the raw cast and raw ProviderAdapter used when
@@ -16,10 +15,10 @@ import o.ProvisionFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UpdatePlateUseCase_Factory implements ProvisionFactory<UpdatePlateUseCase> {
-  private final InternalProvider<VehicleRepository> repositoryProvider;
+public final class UpdatePlateUseCase_Factory implements Factory<UpdatePlateUseCase> {
+  private final Provider<VehicleRepository> repositoryProvider;
 
-  public UpdatePlateUseCase_Factory(InternalProvider<VehicleRepository> repositoryProvider) {
+  public UpdatePlateUseCase_Factory(Provider<VehicleRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,13 +28,13 @@ public final class UpdatePlateUseCase_Factory implements ProvisionFactory<Update
     return newInstance(repositoryProvider.get());
   }
 
-  public static UpdatePlateUseCase_Factory create(ExternalProvider<VehicleRepository> repositoryProvider) {
+  public static UpdatePlateUseCase_Factory create(javax.inject.Provider<VehicleRepository> repositoryProvider) {
     // Use the provider as is when it already is an InternalProvider, otherwise wrap it.
-    return new UpdatePlateUseCase_Factory(repositoryProvider instanceof InternalProvider
-        ? (InternalProvider) repositoryProvider : new ProviderAdapter(repositoryProvider));
+    return new UpdatePlateUseCase_Factory(repositoryProvider instanceof Provider
+        ? (Provider) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static UpdatePlateUseCase_Factory create(InternalProvider<VehicleRepository> repositoryProvider) {
+  public static UpdatePlateUseCase_Factory create(Provider<VehicleRepository> repositoryProvider) {
     return new UpdatePlateUseCase_Factory(repositoryProvider);
   }
 

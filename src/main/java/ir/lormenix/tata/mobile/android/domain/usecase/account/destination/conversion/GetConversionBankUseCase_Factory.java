@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.domain.usecase.account.destination.conve
 
 import ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds a provider rather than a repository, so the repository is resolved only when get() runs.
@@ -23,11 +22,11 @@ public final class GetConversionBankUseCase_Factory implements Factory<GetConver
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static GetConversionBankUseCase_Factory create(InjectProvider<DestinationRepository> repositoryProvider) {
+    public static GetConversionBankUseCase_Factory create(javax.inject.Provider<DestinationRepository> repositoryProvider) {
         // Only non-Provider inputs are wrapped in ProviderAdapter; a Provider is reused without
         // wrapping.
         return new GetConversionBankUseCase_Factory(repositoryProvider instanceof Provider
-                ? ( Provider<DestinationRepository>) repositoryProvider : new ProviderAdapter<>(repositoryProvider));
+                ? ( Provider<DestinationRepository>) repositoryProvider : Providers.asDaggerProvider(repositoryProvider));
     }
 
     public static GetConversionBankUseCase_Factory create(Provider<DestinationRepository> repositoryProvider) {
