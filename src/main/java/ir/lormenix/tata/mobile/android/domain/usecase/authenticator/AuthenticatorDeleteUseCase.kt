@@ -33,16 +33,13 @@ class AuthenticatorDeleteUseCase @Inject constructor(
         }
     }
 
-    override suspend fun execute(
-        acc: FlowCollector<DataState<String>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()
         repository.delete(request).apply {
             // A missing description becomes an empty string, so the emitted value is never null.
             val delete = description ?: ""
             val data = apiCall { delete }
-            acc.emit(data)
+            emit(data)
         }
     }
 }

@@ -16,14 +16,11 @@ class DeleteAuthenticatorUseCase @Inject constructor(
 
     data class Params(val authenticator: AuthenticatorDto)
 
-    override suspend fun execute(
-        acc: FlowCollector<Unit>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         params.authenticator.toEntity().apply {
             // Unit is emitted only after deleteSource returns. If it throws, nothing is emitted.
             repository.deleteSource(this).apply {
-                acc.emit(Unit)
+                emit(Unit)
             }
         }
     }

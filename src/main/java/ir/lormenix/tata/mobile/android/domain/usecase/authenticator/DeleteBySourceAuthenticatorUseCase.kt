@@ -15,15 +15,12 @@ class DeleteBySourceAuthenticatorUseCase @Inject constructor(
 
     data class Params(val authenticator: AuthenticatorDto)
 
-    override suspend fun execute(
-        acc: FlowCollector<Unit>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         /**
          * The single Unit signals completion and is emitted only once deleteBySource has returned.
          */
         repository.deleteBySource(params.authenticator.id).apply {
-            acc.emit(Unit)
+            emit(Unit)
         }
     }
 }

@@ -16,10 +16,10 @@ import javax.inject.Inject
  */
 class UpdateAuthenticatorUserUseCase @Inject constructor(internal val repository: AuthenticatorRepository) : LocalUseCase<UpdateAuthenticatorUserUseCase.Params, Long>() {
 
-    override suspend fun execute(flow: FlowCollector<Long>, params: Params) {
+    override suspend fun FlowCollector<Long>.execute(params: Params) {
         // Emits exactly one value, the Long the repository returns for the converted entity; if
         // the update throws, nothing is emitted and the error reaches the collector.
-        flow.emit(repository.updateUser(params.user.toEntity()))
+        emit(repository.updateUser(params.user.toEntity()))
     }
 
     data class Params(val user: AuthenticatorUserDto)

@@ -16,10 +16,10 @@ import javax.inject.Inject
  */
 class UpdateAuthenticatorsUseCase @Inject constructor(internal val repository: AuthenticatorRepository) : LocalUseCase<UpdateAuthenticatorsUseCase.Params, List<Long>>() {
 
-    override suspend fun execute(flow: FlowCollector<List<Long>>, params: Params) {
+    override suspend fun FlowCollector<List<Long>>.execute(params: Params) {
         // The whole list is converted and sent in a single repository call, and its result list is
         // emitted once; an empty input still makes the call, and a throwing update emits nothing.
-        flow.emit(repository.updateSources(params.authenticators.toEntities()))
+        emit(repository.updateSources(params.authenticators.toEntities()))
     }
 
     data class Params(val authenticators: List<AuthenticatorDto>)

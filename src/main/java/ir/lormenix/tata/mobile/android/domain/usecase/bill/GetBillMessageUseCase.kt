@@ -31,7 +31,7 @@ class GetBillMessageUseCase @Inject constructor(
         val paymentRegex : String
     )
 
-    override suspend fun execute(resultEmitter: FlowCollector<DataState<List<BillMessageDto>>>, params: Params) {
+    override suspend fun FlowCollector<DataState<List<BillMessageDto>>>.execute(params: Params) {
 
         val model = repository.messages(context)
 
@@ -89,6 +89,6 @@ class GetBillMessageUseCase @Inject constructor(
             }
         }
 
-        resultEmitter.emit(data)
+        emit(data)
     }
 }

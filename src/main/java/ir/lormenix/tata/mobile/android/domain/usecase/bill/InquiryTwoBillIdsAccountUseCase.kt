@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InquiryTwoBillIdsAccountUseCase(internal val repository: BillRepository) : DataStateUseCase<InquiryTwoBillIdsAccountUseCase.Params, AccountTwoBillIdsInquiryDto>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<AccountTwoBillIdsInquiryDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<AccountTwoBillIdsInquiryDto>>.execute(params: Params) {
 
         // The request and the result mapping run before apiCall, so any exception they throw goes
         // to the caller rather than into the emitted state.
@@ -33,7 +33,7 @@ class InquiryTwoBillIdsAccountUseCase(internal val repository: BillRepository) :
         }
 
         // This is the only emission, so collectors receive exactly one state per execution.
-        collector.emit(state)
+        emit(state)
 
     }
 

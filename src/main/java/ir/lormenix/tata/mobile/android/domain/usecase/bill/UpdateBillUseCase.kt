@@ -29,10 +29,7 @@ class UpdateBillUseCase @Inject constructor(internal val repository: BillReposit
         )
     }
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<Long>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<Long>>.execute(params: Params) {
         // The repository request runs here, before apiCall, so the suspend block below only hands
         // back the id already computed.
         val update = repository.updateBill(params.toRequest()).result.toId()
@@ -44,7 +41,7 @@ class UpdateBillUseCase @Inject constructor(internal val repository: BillReposit
             is DataState.Success -> DataState.Success(Unit)
             is DataState.Progress -> DataState.Progress(state.percentage)
         }
-        collector.emit(state)
+        emit(state)
     }
 
     data class Params(val bill: SavedBillDto)

@@ -18,15 +18,12 @@ class BranchQueryUseCase @Inject constructor(internal val repository: BranchRepo
      */
     private fun Params.toParameters(): HashMap<String, String> = hashMapOf("query" to query)
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<BranchDto>>>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<List<BranchDto>>>.execute(params: Params) {
         // The query runs at this point; the block given to apiCall only returns the already
         // converted list.
         val query = repository.query(params.toParameters()).result.toDto()
         val service = suspend { query }
-        collector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
     data class Params(val query: String)

@@ -19,17 +19,14 @@ class GetCharitiesUseCase @Inject constructor(internal val repository: CharityRe
      */
     private fun Params.toParameters() = hashMapOf("paymentType" to paymentType)
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<CharityDto>>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<List<CharityDto>>>.execute(params: Params) {
         // The repository is queried before apiCall, so only the already mapped list is wrapped.
         val packages = (repository.charities(params.toParameters()) as BaseResponse<*>).result as CharityOrganizationsResult
         val packageList = packages.toDto()
         // The lambda only returns the captured list, so apiCall does no fetching; a result that is
         // not CharityOrganizationsResult throws ClassCastException from execute itself.
         val service: suspend () -> List<CharityDto> = { packageList }
-        collector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
     data class Params(val paymentType: Int)

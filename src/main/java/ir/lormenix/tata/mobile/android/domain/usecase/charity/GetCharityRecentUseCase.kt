@@ -14,6 +14,6 @@ class GetCharityRecentUseCase @Inject constructor(internal val repository: Chari
      * Emits exactly once, with the recent entries mapped one by one in repository order; an empty
      * recent list emits an empty list.
      */
-    override suspend fun execute(collector: FlowCollector<List<CharityDto>>, params: Unit) =
-        collector.emit(repository.recent().map { it.toDto() })
+    override suspend fun FlowCollector<List<CharityDto>>.execute(params: Unit) =
+        emit(repository.recent().map { it.toDto() })
 }

@@ -14,16 +14,13 @@ class AssignedChequeStatusListUseCase @Inject internal constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<AssignedChequeStatusListUseCase.Params, ChequeAssignedStatusListDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeAssignedStatusListDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeAssignedStatusListDto>>.execute(params: Params) {
         // The repository is called first; apiCall only wraps the already mapped result.
         val dto = repository.assignedStatusList(params.toRequest()).result.toDto()
         // The lambda only returns the captured dto, so apiCall never triggers a second repository
         // request. An exception from the repository or toDto leaves execute before apiCall runs.
         val service: suspend () -> ChequeAssignedStatusListDto = { dto }
-        collector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
     /**

@@ -25,17 +25,14 @@ class AssignedChequeStatusUseCase @Inject constructor(
         return params
     }
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeAssignedStatusDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeAssignedStatusDto>>.execute(params: Params) {
         val requestData = params.toParameters()
         // The repository call and toDto both run before emit, so if either throws, execute ends
         // and nothing is emitted.
         val response = repository.assignedStatus(requestData)
         val dto = response.result.toDto()
         // On success exactly one value is emitted per execute call.
-        collector.emit(
+        emit(
             apiCall { dto }
         )
     }

@@ -16,15 +16,12 @@ class CheckBookRequestDataUseCase @Inject constructor(
     /**
      * Takes Unit because the request needs no input from the caller.
      */
-    override suspend fun execute(
-        collector: FlowCollector<DataState<CheckBookRequestDataDto>>,
-        params: Unit
-    ) {
+    override suspend fun FlowCollector<DataState<CheckBookRequestDataDto>>.execute(params: Unit) {
         // Fetched and mapped before emit; a failure in either throws out of execute, otherwise one
         // value is emitted.
         val response = repository.checkBookRequestData()
         val dto = response.result.toDto()
-        collector.emit(
+        emit(
             apiCall { dto }
         )
     }

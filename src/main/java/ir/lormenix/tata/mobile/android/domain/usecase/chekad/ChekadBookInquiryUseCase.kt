@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadBookInquiryUseCase(
     internal val repository: ChekadRepository
-) : DataStateUseCase<EChequeBookDto, ChekadBookInquiryUseCase.Params>() {
+) : DataStateUseCase<ChekadBookInquiryUseCase.Params, EChequeBookDto>() {
 
     /**
      * The tracking value goes unchanged into the request as its only argument.
@@ -23,7 +23,7 @@ class ChekadBookInquiryUseCase(
     /**
      * Emits exactly one item per call: the apiCall result built from that single lambda.
      */
-    override suspend fun execute(collector: FlowCollector<DataState<EChequeBookDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<EChequeBookDto>>.execute(params: Params) {
         // The inquiry runs before apiCall; apiCall only wraps the already mapped result.
         val inquiry = repository.inquiry(toRequest(params)).result.toDto()
         /**
@@ -31,6 +31,6 @@ class ChekadBookInquiryUseCase(
          * the inquiry.
          */
         val service = suspend { inquiry }
-        collector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadBookPagesInquiryUseCase @Inject constructor(
     internal val repository: ChekadRepository,
-) : DataStateUseCase<ChequeBookPagesInquiryDto, ChekadBookPagesInquiryUseCase.Params>() {
+) : DataStateUseCase<ChekadBookPagesInquiryUseCase.Params, ChequeBookPagesInquiryDto>() {
 
     data class Params(val account: String, val mediaType: String)
 
@@ -29,11 +29,8 @@ class ChekadBookPagesInquiryUseCase @Inject constructor(
      * because the type argument is erased. A response of another class throws ClassCastException
      * here.
      */
-    override suspend fun execute(
-        emitter: FlowCollector<DataState<ChequeBookPagesInquiryDto>>,
-        params: Params
-    ) =
+    override suspend fun FlowCollector<DataState<ChequeBookPagesInquiryDto>>.execute(params: Params) =
         ((repository.inquiry(toRequest(params)) as BaseResponse<ChequeBookPagesInquiryResult>).result.toDto())
             .let { apiCall { it } }
-            .let { emitter.emit(it) }
+            .let { emit(it) }
 }

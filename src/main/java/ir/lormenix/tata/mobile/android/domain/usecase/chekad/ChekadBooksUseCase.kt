@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadBooksUseCase @Inject constructor(
     internal val repository: ChekadRepository,
-) : DataStateUseCase<ChequeBooksDto, ChekadBooksUseCase.Params>() {
+) : DataStateUseCase<ChekadBooksUseCase.Params, ChequeBooksDto>() {
 
     data class Params(val account: String)
 
@@ -27,11 +27,8 @@ class ChekadBooksUseCase @Inject constructor(
      * Emits exactly one DataState per call. As in the page inquiry, the cast checks only for
      * BaseResponse, because the result type argument is erased at runtime.
      */
-    override suspend fun execute(
-        emitter: FlowCollector<DataState<ChequeBooksDto>>,
-        params: Params
-    ) =
+    override suspend fun FlowCollector<DataState<ChequeBooksDto>>.execute(params: Params) =
         ((repository.books(toRequest(params)) as BaseResponse<ChequeBooksResult>).result.toDto())
             .let { apiCall { it } }
-            .let { emitter.emit(it) }
+            .let { emit(it) }
 }

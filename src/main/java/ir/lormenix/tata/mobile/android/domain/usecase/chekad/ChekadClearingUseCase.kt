@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChekadClearingUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<ChekadClearingUseCase.Params, BaseChekadClearingDto>() {
-    override suspend fun execute(flow: FlowCollector<DataState<BaseChekadClearingDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<BaseChekadClearingDto>>.execute(params: Params) {
 
         val remote = params.toRequest()
         // The repository call runs here, before and outside the apiCall block below, so a failure
         // from it is thrown out of execute instead of going through apiCall.
         val local = repository.clearing(remote).toDto()
-        flow.emit(apiCall { local })
+        emit(apiCall { local })
     }
 
     /**

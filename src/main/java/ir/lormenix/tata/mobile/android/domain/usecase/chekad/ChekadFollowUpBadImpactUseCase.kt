@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadFollowUpBadImpactUseCase(internal val repository: ChekadRepository) :
-    DataStateUseCase<ChequeBadImpactInquiryDto, ChekadFollowUpBadImpactUseCase.Params>() {
+    DataStateUseCase<ChekadFollowUpBadImpactUseCase.Params, ChequeBadImpactInquiryDto>() {
 
     /**
      * Only the search type and value are sent; the other four request fields are always null, so
@@ -25,10 +25,7 @@ class ChekadFollowUpBadImpactUseCase(internal val repository: ChekadRepository) 
         null
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeBadImpactInquiryDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeBadImpactInquiryDto>>.execute(params: Params) {
         // Like the mapping below, this call runs before apiCall, so its failures are not inside
         // the wrapped block.
         val response = repository.inquiry(params.toRequest())
@@ -41,7 +38,7 @@ class ChekadFollowUpBadImpactUseCase(internal val repository: ChekadRepository) 
         }
 
         // Exactly one DataState is emitted per execution.
-        collector.emit(result)
+        emit(result)
     }
 
     data class Params(val searchType: String?, val searchValue: String?)

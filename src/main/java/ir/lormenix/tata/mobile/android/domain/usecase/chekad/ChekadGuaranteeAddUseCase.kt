@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadGuaranteeAddUseCase(internal val repository: ChekadRepository) :
-    DataStateUseCase<String, ChekadGuaranteeAddUseCase.Params>() {
+    DataStateUseCase<ChekadGuaranteeAddUseCase.Params, String>() {
 
     private fun Params.toRequest() = ChequeGuaranteeAddRequest(
         sayad,
@@ -28,10 +28,7 @@ class ChekadGuaranteeAddUseCase(internal val repository: ChekadRepository) :
         }
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<String>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         // This call runs before apiCall, so its failures are not inside the wrapped block.
         val response = repository.add(params.toRequest())
 
@@ -43,7 +40,7 @@ class ChekadGuaranteeAddUseCase(internal val repository: ChekadRepository) :
             sign
         }
 
-        collector.emit(result)
+        emit(result)
     }
 
     data class Params(val sayad: String, val guarantors: List<PersonDto>)

@@ -17,15 +17,12 @@ class ChekadGuaranteeUseCase @Inject constructor(
     internal val repository: ChekadRepository,
 ) : DataStateUseCase<ChekadGuaranteeUseCase.Params, ChequeGuaranteeDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeGuaranteeDto>>,
-        parameters: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeGuaranteeDto>>.execute(parameters: Params) {
         // The inquiry and its mapping run before apiCall, which only wraps the ready result.
         val inquiry = repository.inquiry(parameters.toRequest()).result.toDto()
         // A failure in the inquiry or in toDto escapes execute before this emit, so nothing is
         // emitted in that case.
-        collector.emit(
+        emit(
             apiCall { inquiry },
         )
     }

@@ -16,15 +16,12 @@ class ChekadGuarantorUseCase @Inject constructor(
     internal val repository: ChekadRepository,
 ) : DataStateUseCase<ChekadGuarantorUseCase.Params, String>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<String>>,
-        parameters: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(parameters: Params) {
         // The inquiry runs before apiCall, which only wraps the tracking value.
         val sign = repository.inquiry(parameters.toRequest()).result.tracking.orEmpty()
         // A null tracking value is emitted as an empty string. A failed inquiry escapes execute
         // before this emit.
-        collector.emit(
+        emit(
             apiCall { sign },
         )
     }

@@ -12,12 +12,9 @@ import javax.inject.Inject
 
 class ChekadInquiryUseCase @Inject constructor(
     internal val repository: ChekadRepository
-) : DataStateUseCase<ChequeInquiryDto, ChekadInquiryUseCase.Params>() {
+) : DataStateUseCase<ChekadInquiryUseCase.Params, ChequeInquiryDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeInquiryDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeInquiryDto>>.execute(params: Params) {
         val request = params.toRequest()
         // The request goes out here, before apiCall runs. The block passed to apiCall only returns
         // the dto built below.
@@ -25,7 +22,7 @@ class ChekadInquiryUseCase @Inject constructor(
         val dto = response.result.toDto()
 
         // Each execution emits exactly one DataState, built from the dto converted above.
-        collector.emit(apiCall { dto })
+        emit(apiCall { dto })
     }
 
     data class Params(

@@ -12,12 +12,9 @@ import javax.inject.Inject
 
 class ChekadInternalUseCase @Inject constructor(
     internal val repository: ChekadRepository
-) : DataStateUseCase<ChequeInternalDto, ChekadInternalUseCase.Params>() {
+) : DataStateUseCase<ChekadInternalUseCase.Params, ChequeInternalDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeInternalDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeInternalDto>>.execute(params: Params) {
         val request = params.toRequest()
         // Backticks let the modifier keyword internal serve as the repository method name. The
         // call runs before apiCall, whose block only returns the finished dto.
@@ -25,7 +22,7 @@ class ChekadInternalUseCase @Inject constructor(
         val dto = response.result.toDto()
 
         // Each execution emits exactly one DataState.
-        collector.emit(apiCall { dto })
+        emit(apiCall { dto })
     }
 
     data class Params(

@@ -11,12 +11,12 @@ class ChekadMessageUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<ChekadMessageUseCase.Params, String>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<String>>, params: Params) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         // The repository request runs before and outside the apiCall block; only reading the
         // message from the response happens inside it.
         val response = repository.message(params.toParameters())
         // A missing message is emitted as an empty string, so collectors never receive null here.
-        collector.emit(apiCall { response.result.message.orEmpty() })
+        emit(apiCall { response.result.message.orEmpty() })
     }
 
     data class Params(

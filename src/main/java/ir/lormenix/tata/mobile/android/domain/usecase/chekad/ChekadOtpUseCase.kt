@@ -14,11 +14,11 @@ class ChekadOtpUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<ChekadOtpUseCase.Params, String>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<String>>, params: Params) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val response = repository.otp(params.toRequest())
         // The emitted value is the mobile number from the response, not a message. Null becomes an
         // empty string.
-        collector.emit(apiCall { response.result.mobile.orEmpty() })
+        emit(apiCall { response.result.mobile.orEmpty() })
     }
 
     data class Params(

@@ -13,15 +13,12 @@ class ChekadTokenCenterUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<Unit, List<TokenCenterDto>>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<TokenCenterDto>>>,
-        params: Unit
-    ) {
+    override suspend fun FlowCollector<DataState<List<TokenCenterDto>>>.execute(params: Unit) {
         // The inquiry and the mapping to DTOs both finish before apiCall runs, so apiCall only
         // wraps the finished list. Each execute sends exactly one emission to the collector.
         val result = repository.inquiry().result
         val data = result.toDto()
         apiCall { data }
-            .also { collector.emit(it) }
+            .also { emit(it) }
     }
 }

@@ -12,14 +12,11 @@ class ChekadUnblockUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<ChekadUnblockUseCase.Params, String>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<String>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val response = repository.unblock(params.toRequest())
         // A missing tracking value becomes an empty string, so the emitted String is never null.
         val tracking = response.result.tracking.orEmpty()
-        apiCall { tracking }.also { collector.emit(it) }
+        apiCall { tracking }.also { emit(it) }
     }
 
     data class Params(

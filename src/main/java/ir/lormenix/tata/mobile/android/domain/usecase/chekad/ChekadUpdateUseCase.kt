@@ -18,18 +18,16 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChekadUpdateUseCase @Inject constructor(
     internal val repository: ChekadRepository,
-) : DataStateUseCase<ChequeUpdateDto, ChekadUpdateUseCase.Params>() {
+) : DataStateUseCase<ChekadUpdateUseCase.Params, ChequeUpdateDto>() {
 
     /**
      * A failed request, or a result that is null or not a ChequeUpdateResult, throws out of
      * execute instead of being emitted. Only one state is emitted, and only on success.
      */
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeUpdateDto>>, params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeUpdateDto>>.execute(params: Params) {
         // The update request runs before apiCall, which only wraps the already mapped result
         val update = (repository.update(params.toRequest()).result as ChequeUpdateResult).toDto()
-        collector.emit(apiCall { update })
+        emit(apiCall { update })
     }
 
     /**

@@ -9,14 +9,14 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
-class ChekadWageUseCase @Inject constructor(internal val repository: ChekadRepository) : DataStateUseCase<ChekadWageDto, ChekadWageUseCase.Params>() {
+class ChekadWageUseCase @Inject constructor(internal val repository: ChekadRepository) : DataStateUseCase<ChekadWageUseCase.Params, ChekadWageDto>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<ChekadWageDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<ChekadWageDto>>.execute(params: Params) {
         // Request and mapping run outside the apiCall lambda, so a failure in either throws from
         // execute before any emit.
         val data = repository.wage(toParameters(params))
         val dto = data.result.toDto()
-        collector.emit(apiCall { dto })
+        emit(apiCall { dto })
     }
 
     private fun toParameters(params: Params): HashMap<String, String> {

@@ -9,14 +9,14 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
-class ChequeInquiryTransferStatusUseCase @Inject constructor(internal val repository: ChekadRepository) : DataStateUseCase<ChequeInquiryTransferStatusDto, ChequeInquiryTransferStatusUseCase.Params>() {
+class ChequeInquiryTransferStatusUseCase @Inject constructor(internal val repository: ChekadRepository) : DataStateUseCase<ChequeInquiryTransferStatusUseCase.Params, ChequeInquiryTransferStatusDto>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<ChequeInquiryTransferStatusDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<ChequeInquiryTransferStatusDto>>.execute(params: Params) {
         // The inquiry call and toDto run before apiCall, so an exception from either escapes
         // execute and nothing is emitted.
         val data = repository.inquiry(toParameters(params))
         val dto = data.result.toDto()
-        collector.emit(apiCall { dto })
+        emit(apiCall { dto })
     }
 
     private fun toParameters(params: Params): HashMap<String, String> {

@@ -14,15 +14,12 @@ class AddContactDestinationUseCase @Inject constructor(
     internal val repository: DestinationRepository,
 ) : LocalUseCase<AddContactDestinationUseCase.Params, ContactDto>() {
 
-    override suspend fun execute(
-        flowCollector: FlowCollector<ContactDto>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<ContactDto>.execute(params: Params) {
         // Saved first so that if the repository call throws, nothing is emitted to the collector.
         val id = repository.addContact(params.contact.toEntity())
         // Emits the caller's dto as given, so the value returned by the insert is not reflected in
         // it.
-        flowCollector.emit(params.contact)
+        emit(params.contact)
     }
 
     data class Params(

@@ -14,16 +14,13 @@ class AddContactsUseCase @Inject constructor(
     internal val repository: DestinationRepository,
 ) : LocalUseCase<AddContactsUseCase.Params, List<ContactDto>>() {
 
-    override suspend fun execute(
-        flowCollector: FlowCollector<List<ContactDto>>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<List<ContactDto>>.execute(params: Params) {
         // All contacts are converted and passed in a single call. An empty list is passed through
         // as is, and nothing is emitted if the call throws.
         val ids = repository.addContacts(params.contacts.map { it.toEntity() })
         // Emits the input list unchanged and in its original order, not anything returned by the
         // insert.
-        flowCollector.emit(params.contacts)
+        emit(params.contacts)
     }
 
     data class Params(

@@ -14,16 +14,13 @@ class DeleteContactDestinationUseCase @Inject constructor(
     internal val repository: DestinationRepository,
 ) : LocalUseCase<DeleteContactDestinationUseCase.Params, ContactDto>() {
 
-    override suspend fun execute(
-        flowCollector: FlowCollector<ContactDto>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<ContactDto>.execute(params: Params) {
         // The dto is converted back to an entity for the delete. The emit below runs only after
         // this call returns without throwing.
         repository.deleteContact(params.contact.toEntity())
         // Emits the dto that was passed in, so collectors receive the contact that was requested
         // for deletion.
-        flowCollector.emit(params.contact)
+        emit(params.contact)
     }
 
     data class Params(

@@ -33,7 +33,7 @@ class AccountAddUseCase(
         maxAmount.toJson()
     )
 
-    override suspend fun execute(collector: FlowCollector<DataState<AccountAddDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<AccountAddDto>>.execute(params: Params) {
         /**
          * The repository call and toDto both run before apiCall, which only wraps the finished
          * value.
@@ -43,7 +43,7 @@ class AccountAddUseCase(
             .result
             .toDto()
 
-        collector.emit(apiCall {
+        emit(apiCall {
             response
         })
     }

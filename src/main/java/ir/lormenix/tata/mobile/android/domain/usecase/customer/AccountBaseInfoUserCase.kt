@@ -15,16 +15,13 @@ class AccountBaseInfoUserCase(
     /**
      * Takes no input; params is Unit because accountBaseInfo is called without arguments.
      */
-    override suspend fun execute(
-        collector: FlowCollector<DataState<AccountBaseInfoDto>>,
-        params: Unit
-    ) {
+    override suspend fun FlowCollector<DataState<AccountBaseInfoDto>>.execute(params: Unit) {
         // Fetched and converted before apiCall is entered, so apiCall wraps only the ready DTO.
         val response = repository
             .accountBaseInfo()
             .result
             .toDto()
 
-        collector.emit(apiCall { response })
+        emit(apiCall { response })
     }
 }

@@ -20,16 +20,14 @@ class AuthenticationUseCase(
 ) : DataStateUseCase<AuthenticationUseCase.Params, AuthenticationDto>() {
     data class Params(val nationalCode: String, val mobile: String, val foreigner: Boolean)
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<AuthenticationDto>>, params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<AuthenticationDto>>.execute(params: Params) {
         encryptor.bind().also { encrypt ->
             // The repository is called directly; apiCall only wraps the already mapped result.
             val authentication = repository.authentication(params.toRequest(encrypt)).result.toDto()
             // The lambda only returns the value computed above, so anything thrown by
             // repository.authentication or toDto leaves execute before apiCall runs.
             val service: suspend () -> AuthenticationDto = { authentication }
-            collector.emit(apiCall(service))
+            emit(apiCall(service))
         }
     }
 

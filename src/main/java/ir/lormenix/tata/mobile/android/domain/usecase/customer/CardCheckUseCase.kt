@@ -15,16 +15,14 @@ class CardCheckUseCase @Inject constructor(
     internal val repository: CustomerRepository, internal val securityUtil: SecurityUtil
 ) : DataStateUseCase<CardCheckUseCase.Params, CardSourceDto>() {
 
-    protected override suspend fun execute(
-        collector: FlowCollector<DataState<CardSourceDto>>, params: Params
-    ) {
+    protected override suspend fun FlowCollector<DataState<CardSourceDto>>.execute(params: Params) {
         // The card check runs before apiCall; only the mapped result is wrapped.
         val check = this@CardCheckUseCase.repository.cardCheck(
             request = params.toRequest()
         ).result.card.toDto()
         // Exactly one DataState is emitted per execution, holding the card that was already
         // mapped.
-        collector.emit(
+        emit(
             apiCall {
                 check
             })

@@ -11,13 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CardValidationUseCase(internal val repository: CustomerRepository) : DataStateUseCase<CardValidationUseCase.Params, String>() {
 
-    override suspend fun execute(
-        it: FlowCollector<DataState<String>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         // The repository is called before apiCall; only the extracted message is wrapped.
         val validation = repository.cardValidation(params.toParameters()).result.message ?: ""
-        it.emit(
+        emit(
             apiCall {
                 validation
             }

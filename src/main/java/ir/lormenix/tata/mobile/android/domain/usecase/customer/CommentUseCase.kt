@@ -10,13 +10,10 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class CommentUseCase(internal val repository: CustomerRepository) : DataStateUseCase<CommentUseCase.Params, BaseCommentDto>() {
-    override suspend fun execute(
-        it: FlowCollector<DataState<BaseCommentDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<BaseCommentDto>>.execute(params: Params) {
         // The repository is called before apiCall; only the mapped dto is wrapped.
         val dto = repository.comment(params.toRequest()).toDto()
-        it.emit(apiCall { dto })
+        emit(apiCall { dto })
     }
 
     /**

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class CompleteUseCase @Inject constructor(
     internal val repository: CustomerRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<CompleteDto, CompleteUseCase.Params>() {
+) : DataStateUseCase<CompleteUseCase.Params, CompleteDto>() {
 
     private fun Params.toRequest(): CompleteRequest {
         // A key is derived from keyExchange on every call, so each request is encrypted under the
@@ -30,10 +30,7 @@ class CompleteUseCase @Inject constructor(
         return CompleteRequest(password = encryptedPassword)
     }
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<CompleteDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<CompleteDto>>.execute(params: Params) {
         val request: CompleteRequest = params.toRequest()
         // Encryption and this fetch both run before apiCall is invoked, so any exception they
         // throw leaves execute directly instead of becoming a DataState.
@@ -41,7 +38,7 @@ class CompleteUseCase @Inject constructor(
         // The already fetched result is wrapped so apiCall can turn it into a DataState
         val service: suspend () -> CompleteDto = { complete }
         service.apiCall()
-            .let { collector.emit(it) }
+            .let { emit(it) }
     }
 
     data class Params(

@@ -10,17 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
 class EducationsCareersUserCase @Inject constructor(internal val repository: CustomerRepository) :
-    DataStateUseCase<EducationsCareersDto, Unit>() {
-    override suspend fun execute(
-        collector: FlowCollector<DataState<EducationsCareersDto>>,
-        params: Unit
-    ) {
+    DataStateUseCase<Unit, EducationsCareersDto>() {
+    override suspend fun FlowCollector<DataState<EducationsCareersDto>>.execute(params: Unit) {
         // The fetch runs before apiCall is invoked, so a failure here propagates out of execute
         // rather than through the wrapped service.
         val educationsCareers: EducationsCareersDto = repository.educationsCareers().result.toDto()
         // The already fetched result is wrapped so apiCall can turn it into a DataState
         val service: suspend () -> EducationsCareersDto = { educationsCareers }
         // Exactly one DataState is emitted per execution: the one apiCall returns.
-        service.apiCall().also { collector.emit(it) }
+        service.apiCall().also { emit(it) }
     }
 }

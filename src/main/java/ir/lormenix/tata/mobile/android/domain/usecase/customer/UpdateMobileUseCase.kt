@@ -28,7 +28,7 @@ class UpdateMobileUseCase(internal val repository: CustomerRepository,
      * @param collector for collecting data
      * @param params for passing parameters
      */
-    override suspend fun execute(collector: FlowCollector<DataState<String>>, params: Params) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()
     
         // A missing mobile in the result becomes an empty string, so callers get "" rather than
@@ -46,7 +46,7 @@ class UpdateMobileUseCase(internal val repository: CustomerRepository,
             is DataState.Progress -> DataState.Progress(state.percentage)
         }
         
-        collector.emit(state)
+        emit(state)
     }
     
     data class Params(val keyExchange: String, val password: String, val mobile: String)

@@ -18,7 +18,7 @@ class LatestHistoriesUseCase(
 ) : DataStateUseCase<Params, HistoriesReportDto>() {
 
 
-  override suspend fun execute(collector: FlowCollector<DataState<HistoriesReportDto>>, params: Params) {
+  override suspend fun FlowCollector<DataState<HistoriesReportDto>>.execute(params: Params) {
     // The repository is called first; only the already converted result is wrapped by apiCall.
     val latest = repository.latest(
         request = params.toRequest()
@@ -26,7 +26,7 @@ class LatestHistoriesUseCase(
     // The lambda only hands back the value already held, so apiCall makes no second repository
     // request.
     val service: suspend () -> HistoriesReportDto = { latest }
-    collector.emit(
+    emit(
         apiCall(service)
     )
   }

@@ -26,10 +26,7 @@ class AddIbanDestinationUseCase @Inject constructor(
     private fun Params.toRequest(): IbanAddDestinationRequest =
         IbanAddDestinationRequest(destination.toJson())
 
-    override suspend fun execute(
-        flow: FlowCollector<DataState<IbanDestinationDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<IbanDestinationDto>>.execute(params: Params) {
         val response = repository.addIban(params.toRequest())
         // The cached entity and the emitted value come from the server's result, not from
         // params.destination.
@@ -48,7 +45,7 @@ class AddIbanDestinationUseCase @Inject constructor(
         }
         // Runs before the emit, so the entity is stored before collectors see the state.
         repository.addLocalIbans(listOf(dto.toEntity()))
-        flow.emit(state)
+        emit(state)
     }
 
     data class Params(val destination: IbanDestinationDto)

@@ -14,10 +14,10 @@ class AddLocalIbanDestinationUseCase @Inject constructor(
     internal val repository: DestinationRepository
 ) : LocalUseCase<AddLocalIbanDestinationUseCase.Params, List<Long>>() {
 
-    override suspend fun execute(flow: FlowCollector<List<Long>>, params: Params) {
+    override suspend fun FlowCollector<List<Long>>.execute(params: Params) {
         // All destinations go in one call; an empty list is passed through as is.
         val res = repository.addLocalIbans(params.destinations.toEntities())
-        flow.emit(res)
+        emit(res)
     }
 
     data class Params(val destinations: List<IbanDestinationDto>)

@@ -8,13 +8,13 @@ class DeleteLocalIbanDestinationUseCase(internal val repository: DestinationRepo
     LocalUseCase<DeleteLocalIbanDestinationUseCase.Params, Unit>() {
     data class Params(val iban: String)
 
-    override suspend fun execute(collector: FlowCollector<Unit>, params: Params) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         repository.deleteLocalIban(params.iban)
         /**
          * Emits Unit only after deleteLocalIban returns; if that call throws, nothing is emitted
          * and the exception reaches the collector.
          */
-        collector.emit(Unit)
+        emit(Unit)
 
     }
 

@@ -19,7 +19,7 @@ class IbanInquiryUseCase(internal val repository: DestinationRepository) :
      */
     private fun Params.toParameters() = hashMapOf("iban" to iban)
 
-    override suspend fun execute(collector: FlowCollector<DataState<IbanDestinationDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<IbanDestinationDto>>.execute(params: Params) {
         // The response is mapped before apiCall, which only wraps the already mapped result
         val inquiry = repository.inquiryIban(params.toParameters()).result.iban.toDto()
         /**
@@ -27,7 +27,7 @@ class IbanInquiryUseCase(internal val repository: DestinationRepository) :
          */
         val service: suspend () -> IbanDestinationDto = { inquiry }
 
-        collector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
 }

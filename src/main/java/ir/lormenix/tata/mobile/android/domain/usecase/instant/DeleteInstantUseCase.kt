@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteInstantUseCase(
   internal val repository: InstantRepository,
   internal val securityUtil: SecurityUtil
-) : DataStateUseCase<InstantDeleteDto, DeleteInstantUseCase.Params>() {
+) : DataStateUseCase<DeleteInstantUseCase.Params, InstantDeleteDto>() {
 
   // region UseCase methods
 
@@ -35,15 +35,12 @@ class DeleteInstantUseCase(
    * Emits exactly one DataState per call, and only after the repository call and DTO mapping have
    * both finished.
    */
-  override suspend fun execute(
-    collector: FlowCollector<DataState<InstantDeleteDto>>,
-    params: Params
-  ) {
+  override suspend fun FlowCollector<DataState<InstantDeleteDto>>.execute(params: Params) {
     val dto = repository
       .delete(toRequest(params))
       .result
       .toDto()
-    collector.emit(
+    emit(
       apiCall { dto }
     )
   }

@@ -22,15 +22,12 @@ class EnableInstantUseCase @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(
     internal val securityUtil: SecurityUtil
 ) : DataStateUseCase<EnableInstantUseCase.Params, InstantEnableDto>() {
 
-    override suspend fun execute(
-        emitter: FlowCollector<DataState<InstantEnableDto>>,
-        input: Params
-    ) {
+    override suspend fun FlowCollector<DataState<InstantEnableDto>>.execute(input: Params) {
         val body = input.toRequest()
         val response = repository.enable(body)
         // The result is mapped before the call wrapper, which only hands it on
         val enable = response.result.toDto()
-        emitter.emit(
+        emit(
             apiCall {
                 enable
             }

@@ -42,12 +42,12 @@ class UpdateInstantUseCase @Inject constructor(
      * Emits exactly one value per call. If repository.update throws, the exception leaves here
      * before anything is emitted.
      */
-    override suspend fun execute(collector: FlowCollector<DataState<InstantUpdateDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<InstantUpdateDto>>.execute(params: Params) {
         // The update request runs first; apiCall only wraps the mapped result.
         val enable = repository.update(
             request = params.toRequest()
         ).result.toDto()
-        collector.emit(
+        emit(
             apiCall {
                 enable
             }

@@ -10,10 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MessageBoxAbsoluteTimeUseCase(internal val repository: MessageBoxRepository) :
     DataStateUseCase<DataState<List<AbsoluteTimeMessageBoxDto>>, Unit>() {
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<AbsoluteTimeMessageBoxDto>>>,
-        params: Unit?
-    ) {
+    override suspend fun FlowCollector<DataState<List<AbsoluteTimeMessageBoxDto>>>.execute(params: Unit?) {
         // The repository is called before apiCall; apiCall only wraps the mapped list.
         val result = repository.absoluteTimeIntervals().result.map {
             it.toDto()
@@ -24,7 +21,7 @@ class MessageBoxAbsoluteTimeUseCase(internal val repository: MessageBoxRepositor
         apiCall {
             result
         }.let {
-            collector.emit(it)
+            emit(it)
         }
     }
 }

@@ -13,10 +13,7 @@ class MessageBoxAccountUseCase(internal val repository: MessageBoxRepository) :
     /**
      * params is never read. Each run emits exactly one value.
      */
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<MessageBoxAccountDto>>>,
-        params: Unit?
-    ) {
+    override suspend fun FlowCollector<DataState<List<MessageBoxAccountDto>>>.execute(params: Unit?) {
         // The repository is called before apiCall; apiCall only wraps the mapped list.
         val accounts = repository.accounts().result.toDto()
         // Only the already-mapped list reaches this block, so an exception from accounts() or
@@ -24,7 +21,7 @@ class MessageBoxAccountUseCase(internal val repository: MessageBoxRepository) :
         apiCall {
             accounts
         }.let {
-            collector.emit(it)
+            emit(it)
         }
     }
 }

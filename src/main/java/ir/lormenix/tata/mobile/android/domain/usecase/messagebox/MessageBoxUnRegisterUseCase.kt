@@ -9,12 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MessageBoxUnRegisterUseCase(
         internal val repository: MessageBoxRepository
-) : DataStateUseCase<Unit, MessageBoxUnRegisterUseCase.Params>() {
+) : DataStateUseCase<MessageBoxUnRegisterUseCase.Params, Unit>() {
 
-    override suspend fun execute(
-            collector: FlowCollector<DataState<Unit>>,
-            params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<Unit>>.execute(params: Params) {
 
         val request = params.toRequest()
 
@@ -23,7 +20,7 @@ class MessageBoxUnRegisterUseCase(
         repository.unRegister(request)
 
         // The emitted state comes from an empty block, so its value is Unit.
-        return collector.emit(
+        return emit(
                 apiCall<Unit> {
                 }
         )

@@ -19,16 +19,13 @@ import javax.inject.Inject
 class MessageBoxUseCase @Inject constructor(internal val repository: MessageBoxRepository) :
     DataStateUseCase<MessageBoxUseCase.Params, MessageBoxResultDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<MessageBoxResultDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<MessageBoxResultDto>>.execute(params: Params) {
         val response = repository.messages(params.toRequest())
         val accounts = response.result.toDto()
         // The lambda only returns the already mapped result, because the repository call and toDto
         // run before apiCall is invoked.
         val service: suspend () -> MessageBoxResultDto = { accounts }
-        collector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
     internal fun Params.toRequest(): MessageBoxRequest {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class NetPackageCardUseCase @Inject constructor(
     internal val repository: NetPackageRepository,
     internal val securityUtil: SecurityUtil,
-) : DataStateUseCase<CardNetPackagePaymentDto, NetPackageCardUseCase.Params>() {
+) : DataStateUseCase<NetPackageCardUseCase.Params, CardNetPackagePaymentDto>() {
     /**
      * keyExchange must be key material that getPublicKey accepts, since the password cannot be
      * encrypted without it.
@@ -32,10 +32,7 @@ class NetPackageCardUseCase @Inject constructor(
         val keyExchange: String
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<CardNetPackagePaymentDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<CardNetPackagePaymentDto>>.execute(params: Params) {
         with(params) {
             val request = NetPackageCardRequest(
                 card = card,
@@ -64,7 +61,7 @@ class NetPackageCardUseCase @Inject constructor(
                 is DataState.Progress -> DataState.Progress(state.percentage)
             }
             // Each execution emits exactly one state: whatever apiCall returned for this payment.
-            collector.emit(state)
+            emit(state)
         }
     }
 }

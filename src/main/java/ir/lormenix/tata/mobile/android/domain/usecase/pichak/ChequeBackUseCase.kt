@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Sends a cheque back request through the repository and emits the returned messages as one
  * DataState.
  */
-class ChequeBackUseCase(internal val repository: PichakRepository) : DataStateUseCase<List<MessageDto>, ChequeBackUseCase.Params>() {
+class ChequeBackUseCase(internal val repository: PichakRepository) : DataStateUseCase<ChequeBackUseCase.Params, List<MessageDto>>() {
 
     /**
      * Copies each field across without checking or changing it. Empty signer or beneficiary lists
@@ -61,7 +61,7 @@ class ChequeBackUseCase(internal val repository: PichakRepository) : DataStateUs
     )
 
 
-    override suspend fun execute(result: FlowCollector<DataState<List<MessageDto>>>, params: Params) {
+    override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(params: Params) {
         // The repository call runs before apiCall; apiCall only wraps the already mapped messages.
         val back = repository.back(toRequest(params)).toMessageDto()
         // Wraps the value that is already computed in a suspend lambda, so apiCall receives the
@@ -69,7 +69,7 @@ class ChequeBackUseCase(internal val repository: PichakRepository) : DataStateUs
         val service = suspend { back }
         // Exactly one value is emitted per execution. If repository.back throws, execute leaves
         // before this line and nothing is emitted.
-        result.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChequeInquiryUseCase(
     internal val repository: PichakRepository,
-) : DataStateUseCase<ChequeInquiryDto, ChequeInquiryUseCase.Params>() {
+) : DataStateUseCase<ChequeInquiryUseCase.Params, ChequeInquiryDto>() {
 
     /**
      * The key "userIdentifierNumber" goes to repository.inquiry as written, and identifier is the
@@ -20,15 +20,12 @@ class ChequeInquiryUseCase(
         put("userIdentifierNumber", identifier)
     }
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ChequeInquiryDto>>,
-        parameters: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<ChequeInquiryDto>>.execute(parameters: Params) {
 
         // The request and toDto run here, before apiCall, so any exception they throw leaves
         // execute before anything is emitted.
         val inquiry = repository.inquiry(params = parameters.toParameters()).result.toDto()
-        collector.emit(
+        emit(
             apiCall {
                 inquiry
             }

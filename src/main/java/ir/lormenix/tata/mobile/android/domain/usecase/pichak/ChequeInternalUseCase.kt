@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChequeInternalUseCase @Inject constructor(internal val repository: PichakRepository) :
-    DataStateUseCase<ChequeInternalInquiryDto, ChequeInternalUseCase.Params>() {
+    DataStateUseCase<ChequeInternalUseCase.Params, ChequeInternalInquiryDto>() {
 
     data class Params(val sayad: String, val account: String, val identifier: String)
 
@@ -19,12 +19,12 @@ class ChequeInternalUseCase @Inject constructor(internal val repository: PichakR
      * Emits exactly one DataState per run. The repository call and toDto both finish before
      * apiCall is reached, so apiCall's block only returns the mapped value.
      */
-    override suspend fun execute(collector: FlowCollector<DataState<ChequeInternalInquiryDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<ChequeInternalInquiryDto>>.execute(params: Params) {
         repository.inquiry(params.toRequest())
             .run {
                 this.result.toDto()
             }.run {
-                collector.emit(
+                emit(
                     apiCall { this }
                 )
             }

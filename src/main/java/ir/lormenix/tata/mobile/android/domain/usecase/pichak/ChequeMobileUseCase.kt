@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChequeMobileUseCase @Inject constructor(internal val repository: PichakRepository) :
-    DataStateUseCase<ChequeMobileDto, Unit>() {
+    DataStateUseCase<Unit, ChequeMobileDto>() {
 
     data class Params(val identifier: String)
 
@@ -18,14 +18,14 @@ class ChequeMobileUseCase @Inject constructor(internal val repository: PichakRep
      * Params is Unit, so the request is sent with no input. Exactly one DataState is emitted per
      * run.
      */
-    override suspend fun execute(collector: FlowCollector<DataState<ChequeMobileDto>>, params: Unit) {
+    override suspend fun FlowCollector<DataState<ChequeMobileDto>>.execute(params: Unit) {
         repository.mobile()
             .run {
                 this.result.toDto()
             }.run {
                 // The repository call and toDto run outside this block; apiCall only receives the
                 // already-mapped value.
-                collector.emit(apiCall { this })
+                emit(apiCall { this })
             }
     }
 

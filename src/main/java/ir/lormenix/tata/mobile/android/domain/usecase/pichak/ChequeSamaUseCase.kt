@@ -14,10 +14,7 @@ class ChequeSamaUseCase @Inject constructor(internal val repository: PichakRepos
     /**
      * Emits exactly one state per call. A null cheques field gives an empty list, not an error.
      */
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<SamaChequeDto>>>,
-        params: Unit
-    ) {
+    override suspend fun FlowCollector<DataState<List<SamaChequeDto>>>.execute(params: Unit) {
         // The repository is called before apiCall; apiCall only wraps the mapped list
         val result = repository.samaCheques().result.cheques?.map { it.toDto() } ?: listOf()
 
@@ -27,7 +24,7 @@ class ChequeSamaUseCase @Inject constructor(internal val repository: PichakRepos
             result
         }
 
-        collector.emit(state)
+        emit(state)
     }
 
 }

@@ -13,10 +13,7 @@ import javax.inject.Inject
 class ChequeSendUseCase @Inject constructor(internal val repository: PichakRepository) :
     DataStateUseCase() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<MessageDto>>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(params: Params) {
         // The repository is called before apiCall; apiCall only wraps the converted messages
         val send = repository.send(params.toRequest()).toMessageDto()
 
@@ -25,7 +22,7 @@ class ChequeSendUseCase @Inject constructor(internal val repository: PichakRepos
             send
         }
 
-        collector.emit(state)
+        emit(state)
     }
 
     private fun Params.toRequest(): ChequeSendRequest {

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class PichakUpdateUseCase(
     internal val repository: PichakRepository
 
-) : DataStateUseCase<PichakUpdateDto, PichakUpdateUseCase.Params>() {
+) : DataStateUseCase<PichakUpdateUseCase.Params, PichakUpdateDto>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<PichakUpdateDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<PichakUpdateDto>>.execute(params: Params) {
 
         val requestDto = toRequest(params)
 
@@ -29,7 +29,7 @@ class PichakUpdateUseCase(
         }
 
         // Each execution emits exactly one state.
-        collector.emit(state)
+        emit(state)
 
     }
 

@@ -13,11 +13,11 @@ class AddPinUseCase @Inject constructor(
 
     data class Params(val pin: PinDto)
 
-    override suspend fun execute(collector: FlowCollector<Long>, params: Params) {
+    override suspend fun FlowCollector<Long>.execute(params: Params) {
         /**
          * Emits exactly one value per call: the Long that repository.addPin returns for the
          * converted entity. If addPin throws, nothing is emitted.
          */
-        collector.emit(repository.addPin(params.pin.toEntity()))
+        emit(repository.addPin(params.pin.toEntity()))
     }
 }

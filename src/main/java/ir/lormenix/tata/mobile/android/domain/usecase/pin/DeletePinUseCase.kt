@@ -13,12 +13,12 @@ class DeletePinUseCase @Inject constructor(
 
     data class Params(val pin: PinDto)
 
-    override suspend fun execute(collector: FlowCollector<PinDto>, params: Params) {
+    override suspend fun FlowCollector<PinDto>.execute(params: Params) {
         /**
          * The caller's own pin, not a stored copy, is emitted only after deletePin returns. A
          * throw from deletePin skips the emit.
          */
         repository.deletePin(params.pin.toEntity())
-        collector.emit(params.pin)
+        emit(params.pin)
     }
 }

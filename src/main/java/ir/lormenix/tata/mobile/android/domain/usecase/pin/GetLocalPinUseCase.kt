@@ -14,11 +14,11 @@ class GetLocalPinUseCase @Inject constructor(
 
     data class Params(val type: PinType)
 
-    override suspend fun execute(collector: FlowCollector<List<PinDto>>, params: Params) {
+    override suspend fun FlowCollector<List<PinDto>>.execute(params: Params) {
         /**
          * Lookup uses the PinType constant's name, so renaming a constant changes which stored
          * pins match. When nothing matches, one empty list is still emitted.
          */
-        collector.emit(repository.pins(params.type.name).map { it.toDto() })
+        emit(repository.pins(params.type.name).map { it.toDto() })
     }
 }

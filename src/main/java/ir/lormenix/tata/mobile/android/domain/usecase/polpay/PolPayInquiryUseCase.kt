@@ -13,7 +13,7 @@ class PolPayInquiryUseCase @Inject constructor(
     internal val repository: PolPayRepository
 ) : DataStateUseCase<Unit, BasePolPayInquiryDto>() {
 
-    override suspend fun execute(flow: FlowCollector<DataState<BasePolPayInquiryDto>>, params: Unit) {
+    override suspend fun FlowCollector<DataState<BasePolPayInquiryDto>>.execute(params: Unit) {
         // The repository call and the toDto mapping both finish before apiCall runs, so apiCall
         // only wraps an already mapped result.
         val inquiry = repository.inquiry()
@@ -23,7 +23,7 @@ class PolPayInquiryUseCase @Inject constructor(
         apiCall(service)
             .let {
                 // Exactly one DataState is emitted per execution.
-                flow.emit(it)
+                emit(it)
             }
     }
 }

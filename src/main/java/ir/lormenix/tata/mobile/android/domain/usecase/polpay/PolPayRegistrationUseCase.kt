@@ -18,7 +18,7 @@ class PolPayRegistrationUseCase @Inject constructor(
      * The request is built first, the repository is called once, and exactly one DataState is
      * emitted.
      */
-    override suspend fun execute(flow: FlowCollector<DataState<BasePolPayRegistrationDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<BasePolPayRegistrationDto>>.execute(params: Params) {
         params.toRequest()
             .let { request ->
                 val registration = repository.registration(request)
@@ -27,7 +27,7 @@ class PolPayRegistrationUseCase @Inject constructor(
                 val service = suspend { registration }
                 apiCall(service)
                     .let {
-                        flow.emit(it)
+                        emit(it)
                     }
             }
     }

@@ -18,10 +18,7 @@ class ScheduledJobDeleteUseCase @Inject constructor(
 
     data class Params(val id: Long)
 
-    override suspend fun execute(
-        flowCollector: FlowCollector<DataState<ScheduledBillItemDto>>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<ScheduledBillItemDto>>.execute(params: Params) {
         // The repository is called first; apiCall only wraps the already mapped result.
         val result = repository.delete(params.id).result.toDto()
         /**
@@ -32,6 +29,6 @@ class ScheduledJobDeleteUseCase @Inject constructor(
         /**
          * Each execute call emits exactly one DataState.
          */
-        flowCollector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 }

@@ -22,10 +22,7 @@ class ScheduledJobInquiryBillTypeUseCase @Inject constructor(
      */
     data class Params(val billType: String)
 
-    override suspend fun execute(
-        flowCollector: FlowCollector<DataState<ScheduledBillListDto>>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<ScheduledBillListDto>>.execute(params: Params) {
         // The repository is called first; apiCall only wraps the already mapped result.
         val result = repository.inquiryList(params.billType).result.toDto()
         /**
@@ -33,6 +30,6 @@ class ScheduledJobInquiryBillTypeUseCase @Inject constructor(
          * again.
          */
         val service: suspend () -> ScheduledBillListDto = { result }
-        flowCollector.emit(apiCall(service))
+        emit(apiCall(service))
     }
 }

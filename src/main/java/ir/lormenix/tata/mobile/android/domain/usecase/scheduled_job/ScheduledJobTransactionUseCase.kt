@@ -22,14 +22,11 @@ class ScheduledJobTransactionUseCase(
 
     data class Params(val jobId: Long)
 
-    override suspend fun execute(
-        flow: FlowCollector<DataState<ScheduledJobTransactionListDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ScheduledJobTransactionListDto>>.execute(params: Params) {
         // The request and the conversion to a DTO both finish here, before apiCall runs, so
         // apiCall only receives the finished value.
         val job = repository.transactions(toParameters(params)).result.toDto()
 
-        flow.emit(apiCall { job })
+        emit(apiCall { job })
     }
 }

@@ -27,10 +27,7 @@ class ScheduledListPersianDateUseCase @Inject constructor(
         val startDate: Long
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ScheduledJobPersianDateListDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ScheduledJobPersianDateListDto>>.execute(params: Params) {
         // Call the repository function which returns a response
         val parameters = params.toParameters()
         val response = repository.scheduleList(parameters)
@@ -41,7 +38,7 @@ class ScheduledListPersianDateUseCase @Inject constructor(
             dto
         }
         // Emit the dataState to the collector
-        collector.emit(dataState)
+        emit(dataState)
     }
 
     /**

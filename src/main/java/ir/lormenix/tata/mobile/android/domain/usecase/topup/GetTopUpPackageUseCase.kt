@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one DataState, wrapping the mapped package list, each time the use case runs.
  */
-class GetTopUpPackageUseCase(internal val repository: TopUpRepository) : DataStateUseCase<List<TopUpPackageDto>, GetTopUpPackageUseCase.Params>() {
+class GetTopUpPackageUseCase(internal val repository: TopUpRepository) : DataStateUseCase<GetTopUpPackageUseCase.Params, List<TopUpPackageDto>>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<List<TopUpPackageDto>>>, params: Params) {
+    override suspend fun FlowCollector<DataState<List<TopUpPackageDto>>>.execute(params: Params) {
         // The repository is queried before apiCall; only the mapped list is wrapped.
         val packages = repository.packages().result.toDto()
         val result = apiCall { packages }
-        collector.emit(result)
+        emit(result)
     }
 
     private fun toParameters(params: Params): HashMap<String, String> =

@@ -7,14 +7,14 @@ import ir.lormenix.tata.mobile.android.domain.dto.topup.toDto
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.LocalUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetTopUpRecentUseCase(internal val repository: TopUpRepository) : LocalUseCase<List<TopUpPackageDto>, Unit>() {
+class GetTopUpRecentUseCase(internal val repository: TopUpRepository) : LocalUseCase<Unit, List<TopUpPackageDto>>() {
 
     /**
      * Emits the locally stored recent entries once, mapping each entry to one package DTO. If
      * nothing is stored, an empty list is still emitted.
      */
-    override suspend fun execute(collector: FlowCollector<List<TopUpPackageDto>>, params: Unit) {
-        collector.emit(repository.recent().map(TopUpEntity::toDto))
+    override suspend fun FlowCollector<List<TopUpPackageDto>>.execute(params: Unit) {
+        emit(repository.recent().map(TopUpEntity::toDto))
     }
 
 }

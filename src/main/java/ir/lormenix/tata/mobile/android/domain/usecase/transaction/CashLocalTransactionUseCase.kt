@@ -18,7 +18,7 @@ class CashLocalTransactionUseCase(internal val repository: TransactionRepository
 	 * @param params Holds the transaction data objects to be cached.
 	 * Emits the ids of the inserted rows to [collector].
 	 */
-	override suspend fun execute(collector: FlowCollector<List<Long>>, params: Params) = collector.emit(repository.insert(params.transactions.toEntity()))
+	override suspend fun FlowCollector<List<Long>>.execute(params: Params) = emit(repository.insert(params.transactions.toEntity()))
 	
 	/**
 	 * The list reaches the repository unfiltered, duplicates included.

@@ -18,7 +18,7 @@ class GetLocalTransactionsUseCase(internal val repository: TransactionRepository
 	 * @param params Holds the account number.
 	 * Emits the transaction data objects to [collector].
 	 */
-	override suspend fun execute(collector: FlowCollector<List<TransactionDto>>, params: Params) = collector.emit(repository.transactions(params.account).toDto())
+	override suspend fun FlowCollector<List<TransactionDto>>.execute(params: Params) = emit(repository.transactions(params.account).toDto())
 	
 	/**
 	 * The account string reaches the repository unchanged, with no format check here.

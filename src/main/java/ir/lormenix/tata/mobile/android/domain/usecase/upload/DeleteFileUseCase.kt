@@ -13,13 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteFileUseCase @Inject constructor(internal val repository: UploadRepository) :
     DataStateUseCase<DeleteFileUseCase.Params, Any>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<Any>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<Any>>.execute(params: Params) {
         // The delete request runs before apiCall, which only wraps its response
         val response = repository.delete(params.fileCode)
-        collector.emit(apiCall { response })
+        emit(apiCall { response })
     }
 
     /**

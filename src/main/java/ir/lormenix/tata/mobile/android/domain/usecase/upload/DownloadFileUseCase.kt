@@ -17,10 +17,7 @@ class DownloadFileUseCase @Inject constructor(internal val repository: UploadRep
      * The whole body is written and both streams closed before anything is emitted, so collectors
      * never get a partial file.
      */
-    override suspend fun execute(
-        collector: FlowCollector<DataState<File>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<File>>.execute(params: Params) {
         // 1. Get the response body from repository
         val responseBody = repository.download(params.fileCode)
         // The name depends only on fileCode (42 gives downloaded_42.pdf), so a repeat download
@@ -35,7 +32,7 @@ class DownloadFileUseCase @Inject constructor(internal val repository: UploadRep
         }
 
         // 3. Emit the state produced by apiCall for the File object
-        collector.emit(apiCall { file })
+        emit(apiCall { file })
     }
 
     data class Params(val fileCode: Long)

@@ -18,14 +18,14 @@ import o.InjectConstructor
 class HistoryPlatePaymentUseCase @InjectConstructor constructor(
     internal val repository: VehicleRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<CarPlateHistoryDto, HistoryPlatePaymentUseCase.Params>() {
+) : DataStateUseCase<HistoryPlatePaymentUseCase.Params, CarPlateHistoryDto>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<CarPlateHistoryDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<CarPlateHistoryDto>>.execute(params: Params) {
         // The inquiry runs first; apiCall only wraps the already mapped result.
         val inquiry = repository.inquiryPayment(params.toRequest()).result.toDto()
         // One state is emitted per execution, after the repository call has returned and been
         // mapped.
-        collector.emit(apiCall { inquiry })
+        emit(apiCall { inquiry })
     }
 
     fun Params.toRequest(): HistoryPlatePaymentRequest {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InquiresMotorViolationUseCase(
     internal val repository: VehicleRepository
-) : DataStateUseCase< InquiresMotorViolationDto, InquiresMotorViolationUseCase.Params>() {
+) : DataStateUseCase<InquiresMotorViolationUseCase.Params, InquiresMotorViolationDto>() {
 
     /**
      * Params(2, 20) becomes pageNumber=2, pageSize=20; values pass through unchecked.
@@ -22,15 +22,12 @@ class InquiresMotorViolationUseCase(
         )
     }
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<InquiresMotorViolationDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<InquiresMotorViolationDto>>.execute(params: Params) {
         // The request and the toDto conversion run outside the apiCall block, so an exception from
         // either leaves execute directly instead of passing through apiCall.
         val response = repository.motorInquiryViolation(params.toParameters())
         val inquiry = response.result.toDto()
-        collector.emit(apiCall { inquiry })
+        emit(apiCall { inquiry })
     }
 
     data class Params(val pageNumber: Int, val pageSize: Int)

@@ -16,17 +16,14 @@ class InquiryFreewayUseCase @Inject constructor(
     internal val repository: VehicleRepository
 ) : DataStateUseCase<InquiryFreewayUseCase.Params, InquiryFreewayDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<InquiryFreewayDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<InquiryFreewayDto>>.execute(params: Params) {
         // The repository call runs before apiCall; only the mapped result is wrapped.
         val inquiry = repository.inquiry(params.toRequest()).result.toDto()
         // The lambda only returns the value computed above, so calling it again never repeats the
         // request.
         val service: suspend () -> InquiryFreewayDto = { inquiry }
         // Each execute emits exactly one value to the collector.
-        collector.emit(
+        emit(
             apiCall(service)
         )
     }

@@ -9,10 +9,7 @@ class SaveOnBoarding @Inject constructor(
     private val repository: WelcomeRepository
 ) : LocalUseCase<SaveOnBoarding.Params, Unit>() {
 
-    override suspend fun execute(
-        emit: FlowCollector<Unit>,
-        param: SaveOnBoarding.Params
-    ) {
+    override suspend fun FlowCollector<Unit>.execute(param: SaveOnBoarding.Params) {
         repository.saveOnBoardingState(param.completed)
         // Unit is emitted only after the save call returns, so collectors can treat it as
         // completion; a thrown error skips it.

@@ -18,13 +18,13 @@ class AccountInquiryUseCase(
             val account: String
     )
 
-    override suspend fun execute(collector: FlowCollector<DataState<AccountDestinationDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<AccountDestinationDto>>.execute(params: Params) {
         /**
          * Unwraps result.account from the repository response and maps it to the DTO emitted
          * below.
          */
         val response = repository.inquiryAccount(params.toParameters()).result.account.toDto()
-        collector.emit(apiCall { response })
+        emit(apiCall { response })
     }
 
     /**

@@ -17,10 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteAccountDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) :
     DataStateUseCase<DeleteAccountDestinationUseCase.Params, AccountDeleteDestinationDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<AccountDeleteDestinationDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<AccountDeleteDestinationDto>>.execute(params: Params) {
         // The server identifies the destination by its number, which is used as the request id.
         val request = params.toRequest()
 
@@ -46,7 +43,7 @@ class DeleteAccountDestinationUseCase @Inject constructor(internal val repositor
 
         // Emitted only after the local removal, so anything collecting this state sees the entry
         // already gone locally.
-        collector.emit(state)
+        emit(state)
     }
 
     private fun Params.toRequest(): AccountDeleteDestinationRequest {

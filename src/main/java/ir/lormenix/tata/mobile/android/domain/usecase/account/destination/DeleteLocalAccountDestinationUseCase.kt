@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteLocalAccountDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) :
     LocalUseCase<DeleteLocalAccountDestinationUseCase.Params, Unit>() {
 
-    override suspend fun execute(collector: FlowCollector<Unit>, params: Params) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         repository.deleteLocalAccount(params.account)
-        collector.emit(Unit)
+        emit(Unit)
     }
 
 

@@ -10,15 +10,15 @@ import javax.inject.Inject
 
 class DeleteAccountSourceUseCase @Inject constructor(
     internal val repository: AccountSourceRepository,
-) : DataStateUseCase<String, DeleteAccountSourceUseCase.Params>() {
+) : DataStateUseCase<DeleteAccountSourceUseCase.Params, String>() {
 
-    override suspend fun execute(collector: FlowCollector<DataState<String>>, params: Params) {
+    override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val response = repository.delete(params.toPath()).result
         // Throws ClassCastException if the result is any other type; after it, response is
         // smart-cast so account can be read.
         response as AccountDeleteResult
         // A null account becomes an empty string, so collectors always receive a non-null String.
-        collector.emit(apiCall { response.account ?: "" })
+        emit(apiCall { response.account ?: "" })
 
     }
 

@@ -11,12 +11,12 @@ class DeleteLocalAccountSourceUseCase @Inject constructor(
     internal val repository: AccountSourceRepository,
 ) : LocalUseCase<DeleteLocalAccountSourceUseCase.Params, Unit>() {
 
-    override suspend fun execute(collector: FlowCollector<Unit>, params: Params) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         // Maps the DTO to its entity, choosing the repository's entity delete over the String-path
         // overload.
         repository.delete(params.account.toEntity())
         // Emitted only after the delete returns; if it throws, nothing is emitted.
-        collector.emit(Unit)
+        emit(Unit)
     }
 
     data class Params(val account: AccountSourceDto)

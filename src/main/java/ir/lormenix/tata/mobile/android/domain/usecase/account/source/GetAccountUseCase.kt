@@ -13,16 +13,13 @@ class GetAccountUseCase @Inject constructor(
         internal val repository: AccountSourceRepository
 ) : DataStateUseCase<GetAccountUseCase.Params, AccountSourceDto>() {
 
-    override suspend fun execute(
-            collector: FlowCollector<DataState<AccountSourceDto>>,
-            params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<AccountSourceDto>>.execute(params: Params) {
         // Both the repository call and the mapping run before apiCall, so anything they throw
         // leaves execute directly rather than inside the apiCall block.
         val body = repository.getAccount(params.toParameters())
         // The DTO is mapped before apiCall; the call only hands it back.
         val card = body.result.toDto()
-        collector.emit(
+        emit(
                 apiCall { card }
         )
     }

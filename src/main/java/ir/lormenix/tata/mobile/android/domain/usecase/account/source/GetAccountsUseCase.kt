@@ -11,13 +11,10 @@ class GetAccountsUseCase @Inject constructor(
         internal val repository: AccountSourceRepository
 ) : LocalUseCase<Unit, List<AccountSourceDto>>() {
 
-    override suspend fun execute(
-            collector: FlowCollector<List<AccountSourceDto>>,
-            params: Unit
-    ) {
+    override suspend fun FlowCollector<List<AccountSourceDto>>.execute(params: Unit) {
         // Emits exactly one list, in repository order; no accounts gives an empty list, not no
         // emission. Without a DataState wrapper, failures propagate out of execute.
-        collector.emit(
+        emit(
                 repository.getAccounts().map {
                     it.toDto()
                 }

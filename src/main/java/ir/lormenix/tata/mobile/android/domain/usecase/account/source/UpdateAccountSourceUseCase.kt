@@ -19,14 +19,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateAccountSourceUseCase @Inject constructor(
     internal val repository: AccountSourceRepository
 ) : DataStateUseCase<UpdateAccountSourceUseCase.Params, AccountSourceDto>() {
-    override suspend fun execute(
-        collector: FlowCollector<DataState<AccountSourceDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<AccountSourceDto>>.execute(params: Params) {
         // The request and its mapping run before apiCall, so apiCall only wraps a value already
         // computed; an exception from update or toDto leaves execute directly.
         val result = repository.update(params.toRequest()).result.toDto()
-        collector.emit(apiCall { result })
+        emit(apiCall { result })
     }
 
     /**

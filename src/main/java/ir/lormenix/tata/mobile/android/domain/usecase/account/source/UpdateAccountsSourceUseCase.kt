@@ -13,10 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateAccountsSourceUseCase @Inject constructor(
     internal val repository: MobileBankLoginRepository
 ) : LocalUseCase<UpdateAccountsSourceUseCase.Params, Unit>() {
-    override suspend fun execute(
-        collector: FlowCollector<Unit>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         // Mapping keeps list order; an empty list is passed on as an empty list.
         repository.saveAccountSources(params.accounts.map { it.toEntity() })
     }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class UpdateLocalAccountSourceUseCase @Inject constructor(
     internal val repository: AccountSourceRepository
 ) : LocalUseCase<UpdateLocalAccountSourceUseCase.Params, Long?>() {
-    override suspend fun execute(collector: FlowCollector<Long?>, params: Params) {
+    override suspend fun FlowCollector<Long?>.execute(params: Params) {
         // The repository's Long? result is emitted unchanged, including null.
-        collector.emit(repository.update(params.account.toEntity()))
+        emit(repository.update(params.account.toEntity()))
     }
 
     data class Params(val account: AccountSourceDto)

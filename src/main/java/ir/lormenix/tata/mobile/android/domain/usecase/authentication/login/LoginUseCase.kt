@@ -14,11 +14,9 @@ import o.InjectableConstructor
 class LoginUseCase @InjectableConstructor constructor(
     internal val repository: MobileBankLoginRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<LoginDto, LoginUseCase.Params>() {
+) : DataStateUseCase<LoginUseCase.Params, LoginDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<LoginDto>>, params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<LoginDto>>.execute(params: Params) {
         // The login request and dto mapping run here, before apiCall. apiCall only receives the
         // already-built dto, so anything thrown by repository.login or toLoginDto leaves execute
         // directly.
@@ -35,7 +33,7 @@ class LoginUseCase @InjectableConstructor constructor(
             }
             is DataState.Progress -> DataState.Progress(data.percentage)
         }
-        collector.emit(data)
+        emit(data)
     }
 
     /**

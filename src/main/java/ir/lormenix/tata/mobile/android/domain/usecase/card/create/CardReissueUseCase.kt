@@ -69,10 +69,7 @@ internal class CardReissueUseCase @Inject constructor(
         templateCode = params.templateCode,
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<IssueCardDto>>,
-        parameter: Params
-    ) {
+    override suspend fun FlowCollector<DataState<IssueCardDto>>.execute(parameter: Params) {
 
         /**
          * The request is built first, so the password is encrypted before any repository call, and
@@ -89,7 +86,7 @@ internal class CardReissueUseCase @Inject constructor(
          */
         val service = suspend { reissue }
 
-        collector.emit(
+        emit(
             apiCall(service)
         )
     }

@@ -19,12 +19,12 @@ class TypeNameUseCase(internal val repository: CardSourceRepository) :
         return hashMapOf("cardNumber" to cardNumber)
     }
 
-    override suspend fun execute(collector: FlowCollector<DataState<TypeNameListDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<TypeNameListDto>>.execute(params: Params) {
         // The repository call and toDto run here, before apiCall, so apiCall only gets the
         // finished result.
         val result = repository.getTypeName(params.toParameters()).result.toDto()
         // Each execution emits exactly one DataState.
-        collector.emit(apiCall {
+        emit(apiCall {
             result
         })
     }

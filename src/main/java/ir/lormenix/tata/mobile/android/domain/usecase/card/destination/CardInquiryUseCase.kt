@@ -31,12 +31,12 @@ class CardInquiryUseCase @Inject constructor(
         )
     }
 
-    override suspend fun execute(collector: FlowCollector<DataState<CardDestinationDto>?>, params: Params) {
+    override suspend fun FlowCollector<DataState<CardDestinationDto>?>.execute(params: Params) {
         val parameters: HashMap<String, String> = toParameters(params)
         val dto = repository.inquiryCard(parameters)
         // The mapping runs before apiCall, which only wraps the already mapped card.
         val inquiry = dto.result.card.toDto()
         // Each execution emits exactly one state.
-        collector.emit(apiCall { inquiry })
+        emit(apiCall { inquiry })
     }
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class DeleteCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : DataStateUseCase<DeleteCardDestinationUseCase.Params, CardDeleteDestinationDto>() {
     data class Params(val destination: CardDestinationDto)
 
-    override suspend fun execute(collector: FlowCollector<DataState<CardDeleteDestinationDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<CardDeleteDestinationDto>>.execute(params: Params) {
         // The remote delete runs before apiCall; apiCall only wraps the already mapped result.
         val card = repository.deleteCard(params.toRequest()).result.toDto()
         val response = apiCall { card }
@@ -33,7 +33,7 @@ class DeleteCardDestinationUseCase @Inject constructor(internal val repository: 
          * deleteCard throws above, neither this nor the emit is reached.
          */
         repository.deleteLocalCard(params.destination.number)
-        collector.emit(response)
+        emit(response)
     }
 
     /**

@@ -11,11 +11,11 @@ import javax.inject.Inject
 class DeleteLocalCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : LocalUseCase<DeleteLocalCardDestinationUseCase.Params, Unit>() {
     data class Params(val card: String)
 
-    override suspend fun execute(collector: FlowCollector<Unit>, params: Params) {
+    override suspend fun FlowCollector<Unit>.execute(params: Params) {
         repository.deleteLocalCard(params.card)
         /**
          * Emitted only after the delete returns, so each run signals completion once.
          */
-        collector.emit(Unit)
+        emit(Unit)
     }
 }

@@ -16,17 +16,14 @@ class BlockCardSourceUseCase(
     internal val securityUtil: SecurityUtil,
 ) : DataStateUseCase<BlockCardSourceUseCase.Params, String>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<String>>,
-        param: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(param: Params) {
         // The password is encrypted before the repository call, so a key or encryption failure
         // ends the call before any request is sent.
         val request = param.toRequest()
         val response = repository.block(request = request)
         val card = response.result.card
         // A null card in the result is emitted as an empty string, never as null.
-        collector.emit(apiCall { card.orEmpty() })
+        emit(apiCall { card.orEmpty() })
     }
 
     // The password is RSA-encrypted with the public key built from the key exchange value.

@@ -15,15 +15,12 @@ class DeleteCardSourceUseCase(
     internal val repository: CardSourceRepository,
 ) : DataStateUseCase<DeleteCardSourceUseCase.Params, String>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<String>>,
-        param: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<String>>.execute(param: Params) {
         val request = param.toRequest()
         val response = repository.delete(request = request)
         // Only the mapped result is emitted; the rest of the response is not passed on.
         val update = response.result.toDto()
-        collector.emit(apiCall { update })
+        emit(apiCall { update })
     }
 
     private fun Params.toRequest(): CardDeleteRequest {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DeleteIbanDestinationUseCase(
     internal val repository: DestinationRepository
-) : DataStateUseCase<IbanDeleteDestinationDto, DeleteIbanDestinationUseCase.Params>() {
+) : DataStateUseCase<DeleteIbanDestinationUseCase.Params, IbanDeleteDestinationDto>() {
 
     data class Params(val destination: IbanDestinationDto)
 
@@ -28,10 +28,7 @@ class DeleteIbanDestinationUseCase(
         return IbanDeleteDestinationRequest(params.destination.iban)
     }
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<IbanDeleteDestinationDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<IbanDeleteDestinationDto>>.execute(params: Params) {
         // The remote call and cast run before apiCall, so if either throws, execute ends without
         // removing the local entry or emitting anything.
         val account =
@@ -52,6 +49,6 @@ class DeleteIbanDestinationUseCase(
         // and before the emit.
         repository.deleteLocalIban(params.destination.iban)
 
-        collector.emit(state)
+        emit(state)
     }
 }

@@ -14,12 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GetIbanDestinationUseCase(
     internal val repository: DestinationRepository
-) : DataStateUseCase<List<IbanDestinationDto>, Unit>() {
+) : DataStateUseCase<Unit, List<IbanDestinationDto>>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<List<IbanDestinationDto>>>,
-        params: Unit
-    ) {
+    override suspend fun FlowCollector<DataState<List<IbanDestinationDto>>>.execute(params: Unit) {
         // A result that is not an IbanDestinationResult throws ClassCastException here, before
         // apiCall and before any emit.
         val ibans =
@@ -37,6 +34,6 @@ class GetIbanDestinationUseCase(
             is DataState.Progress -> DataState.Progress(state.percentage)
         }
 
-        collector.emit(state)
+        emit(state)
     }
 }

@@ -12,15 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GetLocalIbanDestinationUseCase(
   internal val repository: DestinationRepository
-) : LocalUseCase<List<IbanDestinationDto>, Unit>() {
+) : LocalUseCase<Unit, List<IbanDestinationDto>>() {
 
-  override suspend fun execute(
-    collector: FlowCollector<List<IbanDestinationDto>>,
-    params: Unit
-  ) {
+  override suspend fun FlowCollector<List<IbanDestinationDto>>.execute(params: Unit) {
     // Emits exactly one list, in repository order; an empty repository result still emits an empty
     // list.
-    collector.emit(repository.getLocalIbans().map { it.toDto() })
+    emit(repository.getLocalIbans().map { it.toDto() })
   }
 
 }

@@ -29,16 +29,13 @@ class DeactivationCardTotpUseCase @Inject constructor(
         params.card
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<BaseTotpDeactivationDto>>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<BaseTotpDeactivationDto>>.execute(params: Params) {
         // The repository is called before apiCall, which only wraps the mapped result
         val deactivation = repository.deactivation(
             toRequest(params)
         )
             .toCardDto()
-        collector.emit(
+        emit(
             apiCall {
                 // This block only returns the value computed above, so the request runs once,
                 // before emit.

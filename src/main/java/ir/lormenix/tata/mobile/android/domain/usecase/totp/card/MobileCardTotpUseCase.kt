@@ -25,10 +25,7 @@ class MobileCardTotpUseCase @Inject constructor(
         params.card
     )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<TotpMobileDto>>,
-        params: Params,
-    ) {
+    override suspend fun FlowCollector<DataState<TotpMobileDto>>.execute(params: Params) {
         // The repository is called before apiCall, which only wraps the mapped result
         val mobile = repository.mobile(
             toRequest(params)
@@ -39,7 +36,7 @@ class MobileCardTotpUseCase @Inject constructor(
          * Only the response's result field is mapped to the DTO; the rest of the response is not
          * used.
          */
-        collector.emit(
+        emit(
             apiCall {
                 // The block returns the already fetched value, so no request is made inside
                 // apiCall.

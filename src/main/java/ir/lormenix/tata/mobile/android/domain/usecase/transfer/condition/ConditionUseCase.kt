@@ -12,18 +12,15 @@ import javax.inject.Inject
 
 class ConditionUseCase @Inject internal constructor(
     internal val repository: AccountTransferRepository,
-) : DataStateUseCase<ConditionsTransferDto, ConditionUseCase.Params>() {
+) : DataStateUseCase<ConditionUseCase.Params, ConditionsTransferDto>() {
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<ConditionsTransferDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<ConditionsTransferDto>>.execute(params: Params) {
         val parameters = params.toParameters()
         // The repository call and the cast run before apiCall, so a result that is not a
         // ConditionsTransferResult throws ClassCastException out of execute rather than inside
         // apiCall.
         val result = (repository.condition(parameters).result as ConditionsTransferResult).toDto()
-        collector.emit(apiCall { result })
+        emit(apiCall { result })
     }
 
     data class Params(val amount: Long)

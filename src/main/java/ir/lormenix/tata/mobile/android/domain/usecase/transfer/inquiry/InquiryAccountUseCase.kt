@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class InquiryAccountUseCase @Inject constructor(internal val repository: AccountTransferRepository) :
     DataStateUseCase<InquiryAccountUseCase.Params, InquiryAccountDto>() {
 
-    override suspend fun execute(flow: FlowCollector<DataState<InquiryAccountDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<InquiryAccountDto>>.execute(params: Params) {
         // The inquiry runs first; apiCall only wraps the already converted result.
         val inquiry = repository.inquiry(params.toRequest()).result.toDto()
         val service = apiCall { inquiry }
         // Each execution emits exactly one DataState.
-        flow.emit(service)
+        emit(service)
     }
 
     /**

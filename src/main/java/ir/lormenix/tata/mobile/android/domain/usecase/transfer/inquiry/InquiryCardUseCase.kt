@@ -33,17 +33,14 @@ class InquiryCardUseCase(
             destinationDescription
         )
 
-    override suspend fun execute(
-        collector: FlowCollector<DataState<InquiryCardDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<InquiryCardDto>>.execute(params: Params) {
         // The request and the mapping run before apiCall is entered, so apiCall only wraps a
         // finished value. A failure from them is raised here, outside apiCall's block.
         val response = repository.inquiry(params.toRequest()).result.toDto()
 
         val result = apiCall { response }
 
-        collector.emit(result)
+        emit(result)
     }
 
     /**

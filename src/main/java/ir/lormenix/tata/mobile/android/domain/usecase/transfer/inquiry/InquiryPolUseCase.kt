@@ -26,7 +26,7 @@ class InquiryPolUseCase @Inject constructor(
         val transferIdentifier1: String? = null
     )
 
-    override suspend fun execute(collector: FlowCollector<DataState<InquiryPolDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<InquiryPolDto>>.execute(params: Params) {
         val result = repository.inquiry(toRequest(params))
 
         /**
@@ -39,7 +39,7 @@ class InquiryPolUseCase @Inject constructor(
          * The repository call and cast run before apiCall, so any exception they raise is thrown
          * from execute instead of reaching apiCall.
          */
-        collector.emit(apiCall { dto })
+        emit(apiCall { dto })
     }
 
 

@@ -45,7 +45,7 @@ class TransferRtgsUseCase @Inject constructor(
         )
     }
 
-    override suspend fun execute(collector: FlowCollector<DataState<TransferRtgsDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<TransferRtgsDto>>.execute(params: Params) {
         // The transfer request and its mapping to a dto both run here, before apiCall; the lambda
         // given to apiCall only returns the finished dto.
         val response = repository.transfer(body = params.toRequest())
@@ -55,7 +55,7 @@ class TransferRtgsUseCase @Inject constructor(
         }
         val state = apiCall(service)
         // Each execute call emits exactly one state.
-        collector.emit(state)
+        emit(state)
     }
 
     /**

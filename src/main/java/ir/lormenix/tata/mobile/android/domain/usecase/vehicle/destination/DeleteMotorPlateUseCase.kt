@@ -16,15 +16,12 @@ class DeleteMotorPlateUseCase @Inject internal constructor(
     internal val repository: VehicleRepository
 ) : DataStateUseCase<DeleteMotorPlateUseCase.Params, DeletePlateDto>() {
 
-    override suspend fun execute(
-        flow: FlowCollector<DataState<DeletePlateDto>>,
-        params: Params
-    ) {
+    override suspend fun FlowCollector<DataState<DeletePlateDto>>.execute(params: Params) {
         // The plate is deleted before apiCall runs; apiCall only wraps the already mapped result.
         val addPlate = repository.deleteMotorPlate(params.id).result.toDto()
         // Returns the precomputed value, so apiCall never calls the repository a second time.
         val service: suspend () -> DeletePlateDto = { addPlate }
-        flow.emit(apiCall(service))
+        emit(apiCall(service))
     }
 
     /**

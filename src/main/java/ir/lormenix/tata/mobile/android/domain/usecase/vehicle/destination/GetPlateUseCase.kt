@@ -16,12 +16,12 @@ class GetPlateUseCase @Inject internal constructor(
     internal val repository: VehicleRepository
 ) : DataStateUseCase<Unit, PlateDto>() {
 
-    override suspend fun execute(flow: FlowCollector<DataState<PlateDto>>, params: Unit) {
+    override suspend fun FlowCollector<DataState<PlateDto>>.execute(params: Unit) {
         // The plates are fetched before apiCall runs; apiCall only wraps the already mapped result.
         val plates = repository.getPlates().result.toDto()
         // Returns the already fetched value, so apiCall never triggers a second fetch.
         val service: suspend () -> PlateDto = { plates }
         // Each execute emits exactly one DataState.
-        flow.emit(apiCall(service))
+        emit(apiCall(service))
     }
 }

@@ -32,13 +32,13 @@ class PutMotorPlateUseCase(
         )
     }
 
-    override suspend fun execute(collector: FlowCollector<DataState<VehicleMotorPlateDto>>, params: Params) {
+    override suspend fun FlowCollector<DataState<VehicleMotorPlateDto>>.execute(params: Params) {
         // The plate is updated before apiCall; apiCall only wraps the already converted result.
         val addPlate = repository.updateMotorPlate(params.toRequest(), params.plate.id).result.toDto()
         // The lambda only returns the stored result, so apiCall running it makes no second
         // request, and any exception from updateMotorPlate or toDto is thrown before apiCall is
         // reached.
         val service: suspend () -> VehicleMotorPlateDto = { addPlate }
-        return collector.emit(apiCall(service))
+        return emit(apiCall(service))
     }
 }
