@@ -1,15 +1,17 @@
 package ir.lormenix.tata.mobile.android.domain.provider.notification
 
+import kotlinx.coroutines.flow.Flow
+
 interface NotificationProvider {
 
     suspend fun saveToken(token: String)
     /**
-     * Reads return Result, so callers must handle a failed lookup.
+     * Reads return flows of the stored values, null until first written.
      */
-    suspend fun getToken(): Result<String>
+    suspend fun getToken(): Flow<String?>
     suspend fun permissionShowed()
-    suspend fun isPermissionShowed(): Result<Boolean>
-    suspend fun isTokenSent(): Result<Boolean>
+    suspend fun isPermissionShowed(): Flow<Boolean?>
+    suspend fun isTokenSent(): Flow<Boolean?>
     suspend fun sendToken()
     suspend fun nuke()
 

@@ -70,7 +70,7 @@ class NotificationProviderImpl(context: Context) : NotificationProvider {
         }
     }
 
-    private object PreferencesKey {
+    internal object PreferencesKey {
         val token = stringPreferencesKey("TOKEN")
         val isTokenSent = booleanPreferencesKey("IS_TOKEN_SENT")
         val permissionGrant = booleanPreferencesKey("PERMISSION_GRANT")

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 
-import o.NotificationSupport
+import androidx.core.app.NotificationManagerCompat
 
 /**
  * True when notifications cannot currently be posted.
@@ -15,6 +15,6 @@ fun Context.needsNotificationPermission(): Boolean {
         // From API 33, posting needs the runtime POST_NOTIFICATIONS grant. Older versions only
         // check whether notifications are enabled.
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-        else -> NotificationSupport.lookupSeed(this).areNotificationsEnabled().not()
+        else -> NotificationManagerCompat.from(this).areNotificationsEnabled().not()
     }
 }

@@ -7,9 +7,9 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
 import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import kotlinx.coroutines.flow.FlowCollector
-import o.InjectConstructor
+import javax.inject.Inject
 
-class GetBillRegexUseCase @InjectConstructor constructor(internal val repository: BillRepository) :
+class GetBillRegexUseCase @Inject constructor(internal val repository: BillRepository) :
     DataStateUseCase<Unit, BillRegexDto>() {
 
     override suspend fun FlowCollector<DataState<BillRegexDto>>.execute(params: Unit) {

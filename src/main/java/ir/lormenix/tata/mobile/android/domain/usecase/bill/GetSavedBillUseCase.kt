@@ -7,9 +7,9 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
 import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import kotlinx.coroutines.flow.FlowCollector
-import o.InjectConstructor
+import javax.inject.Inject
 
-class GetSavedBillUseCase @InjectConstructor constructor(internal val repository: BillRepository) :
+class GetSavedBillUseCase @Inject constructor(internal val repository: BillRepository) :
     DataStateUseCase<Unit, List<SavedBillDto>>() {
 
     override suspend fun FlowCollector<DataState<List<SavedBillDto>>>.execute(params: Unit) {

@@ -23,7 +23,7 @@ import javax.inject.Inject
 class PaymentTwoBillIdsAccountUseCase @Inject constructor(
     internal val repository: BillRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<AccountTwoBillIdsPaymentDto, PaymentTwoBillIdsAccountUseCase.Params>() {
+) : DataStateUseCase<PaymentTwoBillIdsAccountUseCase.Params, AccountTwoBillIdsPaymentDto>() {
     /**
      * Hand-written equivalent of a data class; keep the componentN functions, copy, toString,
      * hashCode and equals in step when adding fields.

@@ -11,12 +11,12 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import kotlinx.coroutines.flow.FlowCollector
-import o.InjectConstructor
+import javax.inject.Inject
 
-class PaymentTwoBillIdsCardUseCase @InjectConstructor constructor(
+class PaymentTwoBillIdsCardUseCase @Inject constructor(
     internal val repository: BillRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<CardTwoBillIdsPaymentDto, PaymentTwoBillIdsCardUseCase.Params>() {
+) : DataStateUseCase<PaymentTwoBillIdsCardUseCase.Params, CardTwoBillIdsPaymentDto>() {
     /**
      * The password is held in plain text here. keyExchange must be a value that
      * securityUtil.getPublicKey accepts, because encryption needs it.
@@ -44,7 +44,7 @@ class PaymentTwoBillIdsCardUseCase @InjectConstructor constructor(
             password = securityUtil
                 .encryptRsa(
                     publicKey = securityUtil.getPublicKey(keyExchange),
-                    text = password.toByteArray()
+                    srcBytes = password.toByteArray()
                 )
         )
 

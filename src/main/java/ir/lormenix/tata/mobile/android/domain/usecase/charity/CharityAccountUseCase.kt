@@ -20,7 +20,7 @@ import javax.inject.Inject
 class CharityAccountUseCase @Inject constructor(
     internal val repository: CharityRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<AccountCharityPaymentDto, CharityAccountUseCase.Params>() {
+) : DataStateUseCase<CharityAccountUseCase.Params, AccountCharityPaymentDto>() {
 
     /**
      * The password is plain text here; it is encrypted in toRequest before it leaves this class.

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class CharityCardUseCase @Inject constructor(
     internal val repository: CharityRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<CardCharityPaymentDto, CharityCardUseCase.Params>() {
+) : DataStateUseCase<CharityCardUseCase.Params, CardCharityPaymentDto>() {
 
     data class Params(
         val source: String,

@@ -13,7 +13,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChekadBackUseCase(internal val repository: ChekadRepository) : DataStateUseCase<BaseChequeBackDto, ChekadBackUseCase.Params>() {
+class ChekadBackUseCase(internal val repository: ChekadRepository) : DataStateUseCase<ChekadBackUseCase.Params, BaseChequeBackDto>() {
 
     override suspend fun FlowCollector<DataState<BaseChequeBackDto>>.execute(params: Params) {
         // The repository call and mapping run here, before apiCall is entered; the lambda below

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Ends a cheque guarantee and emits the response's tracking code once.
  */
 class ChekadGuaranteeEndingUseCase @Inject constructor(internal val repository: ChekadRepository) :
-    DataStateUseCase<String, ChekadGuaranteeEndingUseCase.Params>() {
+    DataStateUseCase<ChekadGuaranteeEndingUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()

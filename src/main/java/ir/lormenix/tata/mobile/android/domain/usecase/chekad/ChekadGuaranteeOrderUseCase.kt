@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Orders a cheque guarantee and emits the response's tracking code once.
  */
 class ChekadGuaranteeOrderUseCase @Inject constructor(internal val repository: ChekadRepository) :
-    DataStateUseCase<String, ChekadGuaranteeOrderUseCase.Params>() {
+    DataStateUseCase<ChekadGuaranteeOrderUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()

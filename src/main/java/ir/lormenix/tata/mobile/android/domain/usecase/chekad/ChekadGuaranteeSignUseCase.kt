@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadGuaranteeSignUseCase(
     internal val repository: ChekadRepository
-) : DataStateUseCase<String, ChekadGuaranteeSignUseCase.Params>() {
+) : DataStateUseCase<ChekadGuaranteeSignUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChekadGuaranteeSignerUseCase(
     internal val repository: ChekadRepository
-) : DataStateUseCase<String, ChekadGuaranteeSignerUseCase.Params>() {
+) : DataStateUseCase<ChekadGuaranteeSignerUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChekadRealizeUseCase(
     internal val repository: ChekadRepository
-) : DataStateUseCase<BaseChekadRealizeDto, ChekadRealizeUseCase.Params>() {
+) : DataStateUseCase<ChekadRealizeUseCase.Params, BaseChekadRealizeDto>() {
 
     override suspend fun FlowCollector<DataState<BaseChekadRealizeDto>>.execute(params: Params) {
         // The repository call runs first; apiCall only wraps the already converted result.

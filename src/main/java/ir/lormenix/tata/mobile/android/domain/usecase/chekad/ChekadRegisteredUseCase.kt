@@ -11,11 +11,11 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
-import o.PagingConfig
+import androidx.paging.PagingConfig
 
 class ChekadRegisteredUseCase @Inject constructor(
     internal val repository: ChekadRepository
-) : DataStateUseCase<ChequeRegisteredDto, ChekadRegisteredUseCase.Params>() {
+) : DataStateUseCase<ChekadRegisteredUseCase.Params, ChequeRegisteredDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeRegisteredDto>>.execute(params: Params) {
         // The response is mapped before apiCall, which only wraps the ready result.

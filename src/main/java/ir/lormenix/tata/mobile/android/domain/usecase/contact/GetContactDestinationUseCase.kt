@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetContactDestinationUseCase @Inject constructor(
     internal val repository: DestinationRepository,
-) : LocalUseCase<List<ContactDto>, Unit>() {
+) : LocalUseCase<Unit, List<ContactDto>>() {
 
     override suspend fun FlowCollector<List<ContactDto>>.execute(params: Unit) {
         val contacts = repository.getContacts()

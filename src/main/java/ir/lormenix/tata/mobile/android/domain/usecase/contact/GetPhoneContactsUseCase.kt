@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class GetPhoneContactsUseCase @Inject constructor(
     internal val repository: DestinationRepository,
-) : LocalUseCase<List<ContactDto>, Unit>() {
+) : LocalUseCase<Unit, List<ContactDto>>() {
 
     @Throws(IOException::class)
     override suspend fun FlowCollector<List<ContactDto>>.execute(params: Unit) {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class UpdateCreditPackageUseCase @Inject constructor(
     internal val repository: CreditPackageRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<CreditPackageUpdateDto, UpdateCreditPackageUseCase.Params>() {
+) : DataStateUseCase<UpdateCreditPackageUseCase.Params, CreditPackageUpdateDto>() {
 
     /**
      * Every field except password and keyExchange is copied into the request unchanged.
@@ -47,7 +47,7 @@ class UpdateCreditPackageUseCase @Inject constructor(
             ),
             pinBlock = securityUtil.encryptRsa(
                 publicKey = securityUtil.getPublicKey(keyExchange),
-                input = password.toByteArray()
+                srcBytes = password.toByteArray()
             )
         )
 

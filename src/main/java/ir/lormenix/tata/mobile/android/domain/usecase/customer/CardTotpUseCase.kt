@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CardTotpUseCase(
     internal val repository: CustomerRepository,
     internal val encryptor: FieldEncryptor
-) : DataStateUseCase<BaseCardTotpSendDto, CardTotpUseCase.Params>() {
+) : DataStateUseCase<CardTotpUseCase.Params, BaseCardTotpSendDto>() {
 
     override suspend fun FlowCollector<DataState<BaseCardTotpSendDto>>.execute(params: Params) {
         // Bound once per execution, so all four card fields in this request are encrypted by the

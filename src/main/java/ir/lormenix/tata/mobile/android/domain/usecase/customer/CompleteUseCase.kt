@@ -24,8 +24,8 @@ class CompleteUseCase @Inject constructor(
         // Encrypts the UTF-8 bytes of the password; only the resulting ciphertext string is placed
         // in the request.
         val encryptedPassword: String = securityUtil.encryptRsa(
-            rsaPublicKey = rsaPublicKey,
-            byte = password.toByteArray(Charsets.UTF_8)
+            publicKey = rsaPublicKey,
+            srcBytes = password.toByteArray(Charsets.UTF_8)
         )
         return CompleteRequest(password = encryptedPassword)
     }

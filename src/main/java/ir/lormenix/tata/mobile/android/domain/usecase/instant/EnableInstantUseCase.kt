@@ -11,13 +11,13 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import o.r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow
+import javax.inject.Inject
 
 /**
  * Builds an encrypted enable request from Params, sends it and emits a single DataState with the
  * mapped result.
  */
-class EnableInstantUseCase @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(
+class EnableInstantUseCase @Inject constructor(
     internal val repository: InstantRepository,
     internal val securityUtil: SecurityUtil
 ) : DataStateUseCase<EnableInstantUseCase.Params, InstantEnableDto>() {

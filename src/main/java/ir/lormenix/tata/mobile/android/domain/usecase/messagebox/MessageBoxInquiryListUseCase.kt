@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class MessageBoxInquiryListUseCase @Inject constructor(
     internal val repository: MessageBoxRepository
-) : DataStateUseCase<List<MessageBoxInquiryDto>, Unit>() {
+) : DataStateUseCase<Unit, List<MessageBoxInquiryDto>>() {
 
     override suspend fun FlowCollector<DataState<List<MessageBoxInquiryDto>>>.execute(
         params: Unit

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class MessageBoxInquiryUseCase @Inject constructor(
     internal val repository: MessageBoxRepository
-) : DataStateUseCase<MessageBoxInquiryDto, MessageBoxInquiryUseCase.Params>() {
+) : DataStateUseCase<MessageBoxInquiryUseCase.Params, MessageBoxInquiryDto>() {
 
     data class Params(val account: String)
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 class NetPackageAccountUseCase @Inject constructor(
     internal val repository: NetPackageRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<AccountNetPackagePaymentDto, NetPackageAccountUseCase.Params>() {
+) : DataStateUseCase<NetPackageAccountUseCase.Params, AccountNetPackagePaymentDto>() {
 
     /**
      * The password arrives here as plain text. keyExchange is used only to derive the RSA public

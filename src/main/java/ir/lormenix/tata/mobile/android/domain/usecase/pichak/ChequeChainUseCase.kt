@@ -11,7 +11,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase<ChequeChainDto, ChequeChainUseCase.Params>() {
+class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase<ChequeChainUseCase.Params, ChequeChainDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeChainDto>>.execute(params: Params) {
         // inquiry and the cast below run outside the lambda given to apiCall, so anything they

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChequeShahabUseCase @Inject constructor(
     internal val repository: PichakRepository
-) : DataStateUseCase<ShahabDto, ChequeShahabUseCase.Params>() {
+) : DataStateUseCase<ChequeShahabUseCase.Params, ShahabDto>() {
 
     private fun Params.toRequest() = ShahabRequest(
         nationalCode = this.nationalCode,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChequeSignerUseCase @Inject constructor(
     internal val repository: PichakRepository
-) : DataStateUseCase<ChequeSignersInquiryDto, ChequeSignerUseCase.Params>() {
+) : DataStateUseCase<ChequeSignerUseCase.Params, ChequeSignersInquiryDto>() {
 
     /**
      * The currency is always IRR (rials), whatever the caller holds. dueDate is sent as toDate

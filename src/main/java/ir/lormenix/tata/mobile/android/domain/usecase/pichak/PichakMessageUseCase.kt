@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PichakMessageUseCase(
         internal val repository: PichakRepository
-) : DataStateUseCase<String, PichakMessageUseCase.Params>() {
+) : DataStateUseCase<PichakMessageUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(param: Params) {
         // The repository call runs here, before apiCall, so apiCall only wraps returning the text

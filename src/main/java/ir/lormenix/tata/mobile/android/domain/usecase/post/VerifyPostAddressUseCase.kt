@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class VerifyPostAddressUseCase constructor(internal val repository: PostRepository) :
-    DataStateUseCase<BasePostVerifyDto, VerifyPostAddressUseCase.Params>() {
+    DataStateUseCase<VerifyPostAddressUseCase.Params, BasePostVerifyDto>() {
     override suspend fun FlowCollector<DataState<BasePostVerifyDto>>.execute(
         params: Params
     ) {

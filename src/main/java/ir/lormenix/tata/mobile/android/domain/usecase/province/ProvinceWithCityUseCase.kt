@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProvinceWithCityUseCase @Inject constructor(internal val repository: ProvinceRepository) :
-    DataStateUseCase<List<ProvinceDto>, Unit>() {
+    DataStateUseCase<Unit, List<ProvinceDto>>() {
 
     /**
      * params is Unit and unused; every execution fetches the full province list again, since

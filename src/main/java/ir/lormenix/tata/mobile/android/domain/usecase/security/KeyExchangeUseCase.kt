@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
-class KeyExchangeUseCase(internal val repository: SecurityRepository) : DataStateUseCase<KeyExchangeDto, KeyExchangeUseCase.Params>() {
+class KeyExchangeUseCase(internal val repository: SecurityRepository) : DataStateUseCase<KeyExchangeUseCase.Params, KeyExchangeDto>() {
     override suspend fun FlowCollector<DataState<KeyExchangeDto>>.execute(
         params: Params
     ) {

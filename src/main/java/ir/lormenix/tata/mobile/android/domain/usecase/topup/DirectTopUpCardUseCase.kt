@@ -64,8 +64,8 @@ class DirectTopUpCardUseCase @Inject constructor(
         return TopUpDirectCardRequest(
             source = source,
             pass = securityUtil.encryptRsa(
-                key = securityUtil.getPublicKey(keyExchange),
-                value = password.toByteArray()
+                publicKey = securityUtil.getPublicKey(keyExchange),
+                srcBytes = password.toByteArray()
             ),
             type = type,
             amount = amount.toJson(),

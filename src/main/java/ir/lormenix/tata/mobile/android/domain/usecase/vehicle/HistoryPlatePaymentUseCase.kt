@@ -13,9 +13,9 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import o.InjectConstructor
+import javax.inject.Inject
 
-class HistoryPlatePaymentUseCase @InjectConstructor constructor(
+class HistoryPlatePaymentUseCase @Inject constructor(
     internal val repository: VehicleRepository,
     internal val securityUtil: SecurityUtil
 ) : DataStateUseCase<HistoryPlatePaymentUseCase.Params, CarPlateHistoryDto>() {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class InquiresCarViolationUseCase @Inject constructor(
     internal val repository: VehicleRepository
-) : DataStateUseCase<InquiresCarViolationDto, InquiresCarViolationUseCase.Params>() {
+) : DataStateUseCase<InquiresCarViolationUseCase.Params, InquiresCarViolationDto>() {
 
     override suspend fun FlowCollector<DataState<InquiresCarViolationDto>>.execute(params: Params) {
         // The repository request and toDto run here, before apiCall is reached, so the lambda

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class InquiresHistoryPlateUseCase @Inject constructor(
     internal val repository: VehicleRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<HistoryPlatePaymentDto, Unit>() {
+) : DataStateUseCase<Unit, HistoryPlatePaymentDto>() {
 
     /**
      * params is Unit because the plate inquiry takes no input.

@@ -57,7 +57,7 @@ class PaymentCarViolationUseCase @Inject constructor(
             CarPayViolationRequest(
                 accountNumber = accountNumber,
                 password = getPublicKey(keyExchange).encryptRsa(
-                    value = accountPassword.toByteArray()
+                    publicKey = accountPassword.toByteArray()
                 ),
                 billId = billIds,
                 paymentId = paymentId,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PaymentFreewayUseCase(
     internal val repository: VehicleRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<PayFreewayDto, PaymentFreewayUseCase.Params>() {
+) : DataStateUseCase<PaymentFreewayUseCase.Params, PayFreewayDto>() {
 
     /**
      * Maps the DTO parameters to the network request. The password is turned into bytes with

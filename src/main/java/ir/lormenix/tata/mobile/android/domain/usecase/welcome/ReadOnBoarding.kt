@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ReadOnBoarding @Inject constructor(
     private val repository: WelcomeRepository
-) : ReturnUseCase<Unit, Flow<Boolean>>() {
+) : ReturnUseCase<Unit, Boolean>() {
 
     /**
      * No mapping or default is applied; the repository's flow is returned unchanged to the caller.

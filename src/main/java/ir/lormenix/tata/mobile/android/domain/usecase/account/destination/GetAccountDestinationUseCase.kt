@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Emits one DataState holding the remote account destinations. Takes no input, so params is Unit.
  */
 class GetAccountDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) :
-    DataStateUseCase<List<AccountDestinationDto>, Unit>() {
+    DataStateUseCase<Unit, List<AccountDestinationDto>>() {
 
     override suspend fun FlowCollector<DataState<List<AccountDestinationDto>>>.execute(
         params: Unit

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * wrapper.
  */
 class GetLocalAccountDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) :
-    LocalUseCase<List<AccountDestinationDto>, Unit>() {
+    LocalUseCase<Unit, List<AccountDestinationDto>>() {
 
     override suspend fun FlowCollector<List<AccountDestinationDto>>.execute(
         params: Unit

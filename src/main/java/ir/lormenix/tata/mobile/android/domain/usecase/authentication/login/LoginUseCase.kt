@@ -9,9 +9,9 @@ import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
 import kotlinx.coroutines.flow.FlowCollector
-import o.InjectableConstructor
+import javax.inject.Inject
 
-class LoginUseCase @InjectableConstructor constructor(
+class LoginUseCase @Inject constructor(
     internal val repository: MobileBankLoginRepository,
     internal val securityUtil: SecurityUtil
 ) : DataStateUseCase<LoginUseCase.Params, LoginDto>() {

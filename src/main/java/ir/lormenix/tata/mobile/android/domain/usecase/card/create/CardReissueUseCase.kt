@@ -53,7 +53,7 @@ internal class CardReissueUseCase @Inject constructor(
         accountNumber = params.accountNumber,
         accountPassword = securityUtil.encryptRsa(
             publicKey = securityUtil.getPublicKey(params.keyExchange),
-            data      = params.accountPassword.toByteArray()
+            srcBytes      = params.accountPassword.toByteArray()
         ),
 
         cardNumber = params.cardNumber,

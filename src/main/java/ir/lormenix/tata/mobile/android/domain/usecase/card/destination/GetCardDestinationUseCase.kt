@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
-class GetCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : DataStateUseCase<List<CardDestinationDto>, Unit>() {
+class GetCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : DataStateUseCase<Unit, List<CardDestinationDto>>() {
 
     override suspend fun FlowCollector<DataState<List<CardDestinationDto>>>.execute(params: Unit) {
         // The cards are fetched and mapped before apiCall runs, outside the service lambda, so

@@ -7,7 +7,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.LocalUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
-class GetLocalCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : LocalUseCase<List<CardDestinationDto>, Unit>() {
+class GetLocalCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : LocalUseCase<Unit, List<CardDestinationDto>>() {
 
     /**
      * Emits once with the local cards mapped one by one; an empty store emits an empty list, not

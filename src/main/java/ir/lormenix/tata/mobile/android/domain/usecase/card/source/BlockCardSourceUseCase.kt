@@ -30,8 +30,8 @@ class BlockCardSourceUseCase(
     private fun Params.toRequest(): CardBlockRequest {
         val publicKey = securityUtil.getPublicKey(keyExchange = keyExchange)
         val data = securityUtil.encryptRsa(
-            key = publicKey,
-            data = password.toByteArray()
+            publicKey = publicKey,
+            srcBytes = password.toByteArray()
         )
         return CardBlockRequest(
             card = card,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoanUseCase(
     internal val repository: LoanRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<LoanDto, LoanUseCase.Params>() {
+) : DataStateUseCase<LoanUseCase.Params, LoanDto>() {
     override suspend fun FlowCollector<DataState<LoanDto>>.execute(
         params: Params
     ) {

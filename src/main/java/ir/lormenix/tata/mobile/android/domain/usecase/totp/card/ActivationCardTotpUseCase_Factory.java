@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * keeps no use case of its own.
  */
 public final class ActivationCardTotpUseCase_Factory implements Factory<ActivationCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public ActivationCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public ActivationCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,14 +25,14 @@ public final class ActivationCardTotpUseCase_Factory implements Factory<Activati
 
     public static ActivationCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new ActivationCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new ActivationCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Stores the given provider as is, with no adapter.
      */
-    public static ActivationCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static ActivationCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new ActivationCardTotpUseCase_Factory(cachedProvider);
     }
 

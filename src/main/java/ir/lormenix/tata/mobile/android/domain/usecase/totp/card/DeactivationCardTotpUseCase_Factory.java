@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * No use case instance is kept here.
  */
 public final class DeactivationCardTotpUseCase_Factory implements Factory<DeactivationCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public DeactivationCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public DeactivationCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,14 +25,14 @@ public final class DeactivationCardTotpUseCase_Factory implements Factory<Deacti
 
     public static DeactivationCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new DeactivationCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new DeactivationCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Keeps the provider directly, skipping the instanceof check and the adapter.
      */
-    public static DeactivationCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static DeactivationCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new DeactivationCardTotpUseCase_Factory(cachedProvider);
     }
 

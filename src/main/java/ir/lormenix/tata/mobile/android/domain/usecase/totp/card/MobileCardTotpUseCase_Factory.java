@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * holds only the provider, never a built use case.
  */
 public final class MobileCardTotpUseCase_Factory implements Factory<MobileCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public MobileCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public MobileCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,11 +25,11 @@ public final class MobileCardTotpUseCase_Factory implements Factory<MobileCardTo
 
     public static MobileCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new MobileCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new MobileCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static MobileCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static MobileCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new MobileCardTotpUseCase_Factory(cachedProvider);
     }
 

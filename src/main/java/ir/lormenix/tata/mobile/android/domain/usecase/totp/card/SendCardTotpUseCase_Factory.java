@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * provider is stored.
  */
 public final class SendCardTotpUseCase_Factory implements Factory<SendCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public SendCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public SendCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -26,14 +26,14 @@ public final class SendCardTotpUseCase_Factory implements Factory<SendCardTotpUs
 
     public static SendCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new SendCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new SendCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * The provider is stored directly, with no wrapping.
      */
-    public static SendCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static SendCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new SendCardTotpUseCase_Factory(cachedProvider);
     }
 

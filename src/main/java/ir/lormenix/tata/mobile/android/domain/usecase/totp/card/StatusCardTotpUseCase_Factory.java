@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * the provider, not a use case.
  */
 public final class StatusCardTotpUseCase_Factory implements Factory<StatusCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public StatusCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public StatusCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,14 +25,14 @@ public final class StatusCardTotpUseCase_Factory implements Factory<StatusCardTo
 
     public static StatusCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new StatusCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new StatusCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Uses the given provider as is, without an adapter.
      */
-    public static StatusCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static StatusCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new StatusCardTotpUseCase_Factory(cachedProvider);
     }
 

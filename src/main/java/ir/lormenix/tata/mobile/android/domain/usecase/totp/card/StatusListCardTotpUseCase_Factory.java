@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * is kept between calls.
  */
 public final class StatusListCardTotpUseCase_Factory implements Factory<StatusListCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public StatusListCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public StatusListCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -26,11 +26,11 @@ public final class StatusListCardTotpUseCase_Factory implements Factory<StatusLi
 
     public static StatusListCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new StatusListCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new StatusListCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
-    public static StatusListCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static StatusListCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new StatusListCardTotpUseCase_Factory(cachedProvider);
     }
 

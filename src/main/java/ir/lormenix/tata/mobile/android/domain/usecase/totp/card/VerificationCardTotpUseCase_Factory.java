@@ -11,9 +11,9 @@ import dagger.internal.Providers;
  * factory keeps only that provider.
  */
 public final class VerificationCardTotpUseCase_Factory implements Factory<VerificationCardTotpUseCase> {
-    private final Factory<TotpRepository> repositoryProvider;
+    private final Provider<TotpRepository> repositoryProvider;
 
-    public VerificationCardTotpUseCase_Factory(Factory<TotpRepository> cachedProvider) {
+    public VerificationCardTotpUseCase_Factory(Provider<TotpRepository> cachedProvider) {
         this.repositoryProvider = cachedProvider;
     }
 
@@ -25,14 +25,14 @@ public final class VerificationCardTotpUseCase_Factory implements Factory<Verifi
 
     public static VerificationCardTotpUseCase_Factory create(javax.inject.Provider<TotpRepository> baseProvider) {
         // Reuse the provider when it already has the expected type, otherwise wrap it
-        return new VerificationCardTotpUseCase_Factory(baseProvider instanceof Factory
-                ? (Factory) baseProvider : Providers.asDaggerProvider(baseProvider));
+        return new VerificationCardTotpUseCase_Factory(baseProvider instanceof Provider
+                ? (Provider) baseProvider : Providers.asDaggerProvider(baseProvider));
     }
 
     /**
      * Stores the provider directly, bypassing the instanceof check and the adapter.
      */
-    public static VerificationCardTotpUseCase_Factory create(Factory<TotpRepository> cachedProvider) {
+    public static VerificationCardTotpUseCase_Factory create(Provider<TotpRepository> cachedProvider) {
         return new VerificationCardTotpUseCase_Factory(cachedProvider);
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransferAccountUseCase @Inject constructor(
     internal val repository: AccountTransferRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<TransferAccountDto, TransferAccountUseCase.Params>() {
+) : DataStateUseCase<TransferAccountUseCase.Params, TransferAccountDto>() {
 
     data class Params(
         val amount: AmountDto,

@@ -34,7 +34,7 @@ class TransferAchRtgsUseCase @Inject constructor(
                 source = source,
                 encryptPassword = securityUtil.encryptRsa(
                     publicKey = securityUtil.getPublicKey(keyExchange),
-                    data = password.toByteArray(charset = Charsets.UTF_8),
+                    srcBytes = password.toByteArray(charset = Charsets.UTF_8),
                 ),
                 requestId = System.currentTimeMillis()
             )

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class TransferPolUseCase @Inject constructor(
     internal val repository: AccountTransferRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<TransferPolDto, TransferPolUseCase.Params>() {
+) : DataStateUseCase<TransferPolUseCase.Params, TransferPolDto>() {
 
     /**
      * identifier, sourceDescription and destinationDescription may be null and are passed into the

@@ -31,7 +31,7 @@ class TransferRtgsUseCase @Inject constructor(
         return TransferRtgsRequest(
             amount = amount.toJson(),
             number = accountNumber,
-            encryptedPassword = securityUtil.encryptRsa(publicKey = securityUtil.getPublicKey(exchangeKey = keyExchange), source = accountPassword.toByteArray()),
+            encryptedPassword = securityUtil.encryptRsa(publicKey = securityUtil.getPublicKey(keyExchange = keyExchange), srcBytes = accountPassword.toByteArray()),
             reasonDescriptionCode = ReasonDescriptionCodeRtgs(
                 reasonName = reasonDescriptionCode.reasonName,
                 code = reasonDescriptionCode.code,

@@ -13,7 +13,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class UpdatePlateUseCase constructor(internal val repository: VehicleRepository) :
-    DataStateUseCase<UpdatePlateDto, UpdatePlateUseCase.Params>() {
+    DataStateUseCase<UpdatePlateUseCase.Params, UpdatePlateDto>() {
     data class Params(val plate: VehiclePlateDto)
 
     fun Params.toRequest(): PlateUpdateRequest {
