@@ -11,26 +11,23 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import o.r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow
+import javax.inject.Inject
 
 /**
  * Builds an encrypted enable request from Params, sends it and emits a single DataState with the
  * mapped result.
  */
-class EnableInstantUseCase @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(
+class EnableInstantUseCase @Inject constructor(
     internal val repository: InstantRepository,
     internal val securityUtil: SecurityUtil
 ) : DataStateUseCase<EnableInstantUseCase.Params, InstantEnableDto>() {
 
-    override suspend fun execute(
-        emitter: FlowCollector<DataState<InstantEnableDto>>,
-        input: Params
-    ) {
+    override suspend fun FlowCollector<DataState<InstantEnableDto>>.execute(input: Params) {
         val body = input.toRequest()
         val response = repository.enable(body)
         // The result is mapped before the call wrapper, which only hands it on
         val enable = response.result.toDto()
-        emitter.emit(
+        emit(
             apiCall {
                 enable
             }
