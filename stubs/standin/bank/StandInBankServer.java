@@ -7,7 +7,10 @@
      checked, and a transfer moves the money between the two cards;
    - the older app's REST login (/api: key exchange, login, authentication check, customer, source cards, banner) over JSON
      envelopes {"result": …, "messages": […]}: the username and password come RSA-encrypted (PKCS#1, Base64)
-     under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards.
+     under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards;
+   - the new app's login (/mobile/: authentication/exchange, authentication/login, customer), the same bank in the
+     new app's JSON names ({"result": …, "resultStatus": 0, "messages": […]}); its base URL setting
+     (mobilebank.baseUrl) is mobileBaseUrl().
    Run alone: java -cp target/classes standin.bank.StandInBankServer [port]; point ikpay at it with the system
    property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ). */
 package standin.bank;
@@ -148,6 +151,7 @@ public class StandInBankServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/c2c", this::handleC2C);
         server.createContext("/api/", this::handleApi);
+        server.createContext("/mobile/", this::handleMobile);
         server.start();
         return server.getAddress().getPort();
     }
@@ -155,6 +159,11 @@ public class StandInBankServer {
     /** what the older app's URLs get in place of their scheme, host and port */
     public String apiBase() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** the new app's base URL (the setting mobilebank.baseUrl) */
+    public String mobileBaseUrl() {
+        return apiBase() + "/mobile/";
     }
 
     public String c2cUrl() {
@@ -241,6 +250,98 @@ public class StandInBankServer {
             return;
         }
         reply(exchange, 200, Map.of("result", result, "messages", List.of()));
+    }
+
+    private void handleMobile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/mobile/".length());
+        JsonObject in = exchange.getRequestMethod().equals("POST")
+                ? gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class)
+                : new JsonObject();
+        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Basic ", "");
+        Object result;
+        try {
+            switch (path) {
+                case "authentication/exchange":
+                    result = Map.of("key", Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()));
+                    break;
+                case "authentication/login":
+                    Customer customer = customers.get(rsaDecrypt(in.get("username").getAsString()));
+                    if (customer == null || !customer.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
+                        throw new RefusedException(100001, "Username or password is not correct");
+                    }
+                    String session = hex(16);
+                    logins.put(session, customer);
+                    Map<String, Object> login = new LinkedHashMap<>();
+                    login.put("token", session);
+                    login.put("customerInfo", mobileCustomer(customer));
+                    login.put("accounts", mobileAccounts(customer));
+                    login.put("cards", mobileCards(customer));
+                    login.put("updateAvailability", false);
+                    login.put("firstLogin", false);
+                    result = login;
+                    break;
+                case "customer":
+                    Customer known = logins.get(token);
+                    if (known == null) {
+                        reply(exchange, 401, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 401, "text", "Unauthorized"))));
+                        return;
+                    }
+                    result = Map.of("customerInfo", mobileCustomer(known));
+                    break;
+                default:
+                    reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
+                    return;
+            }
+        } catch (RefusedException e) {
+            reply(exchange, 406, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", e.code, "text", e.getMessage()))));
+            return;
+        } catch (Exception e) {
+            reply(exchange, 400, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 400, "text", String.valueOf(e.getMessage())))));
+            return;
+        }
+        reply(exchange, 200, Map.of("result", result, "resultStatus", 0, "messages", List.of()));
+    }
+
+    private static Map<String, Object> mobileCustomer(Customer customer) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("username", customer.username);
+        info.put("identifier", customer.nationalCode);
+        info.put("displayName", customer.displayName);
+        info.put("cellPhoneNumber", customer.mobile);
+        info.put("lastLoginDate", System.currentTimeMillis());
+        return info;
+    }
+
+    private static List<Map<String, Object>> mobileAccounts(Customer customer) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> account : customer.accounts) {
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("accountNumber", account.get("accountNumber"));
+            a.put("iban", account.get("iban"));
+            a.put("title", account.get("title"));
+            a.put("isActive", true);
+            a.put("isDefault", account.get("default"));
+            a.put("balance", Map.of("amount", ((Map<?, ?>) account.get("balance")).get("amount")));
+            a.put("orderNumber", account.get("orderNumber"));
+            list.add(a);
+        }
+        return list;
+    }
+
+    private synchronized List<Map<String, Object>> mobileCards(Customer customer) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Card card : customer.cards) {
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("cardNumber", card.pan);
+            c.put("title", card.firstName + " " + card.lastName);
+            c.put("isActive", true);
+            c.put("isDefault", list.isEmpty());
+            c.put("expirationDate", Map.of("year", card.expDate.substring(0, 2), "month", card.expDate.substring(2)));
+            c.put("balance", Map.of("amount", card.balance));
+            c.put("orderNumber", list.size() + 1);
+            list.add(c);
+        }
+        return list;
     }
 
     /** a refusal that the app shows: HTTP 406 with the code and text in messages[0] */
