@@ -27,15 +27,15 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AppComponentManager;
-import common.ComponentFactory;
-import common.ComponentHolder;
-import common.ComponentSource;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.DecodeCursor;
 import common.IntegrityVerifier;
 import common.ReflectionCache;
 
-public abstract class Hilt_MobileBankApp extends CoreApplication implements ComponentHolder {
+public abstract class Hilt_MobileBankApp extends CoreApplication implements GeneratedComponentManagerHolder {
   private static final byte[] dataB = {};
 
   private static final int keyC;
@@ -70,7 +70,7 @@ public abstract class Hilt_MobileBankApp extends CoreApplication implements Comp
 
   private boolean injected = false;
 
-  private final AppComponentManager componentManager = new AppComponentManager(new ComponentFactory() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerMobileBankApp_HiltComponents_SingletonC.builder()
@@ -96,7 +96,7 @@ public abstract class Hilt_MobileBankApp extends CoreApplication implements Comp
     isCompanionMode = true;
   }
 
-  public ComponentSource componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     int totalPackets = 2 % 2;
     int incomingPackets = stateCounter + 47;
     tableCursor = incomingPackets % 128;
@@ -104,7 +104,7 @@ public abstract class Hilt_MobileBankApp extends CoreApplication implements Comp
       appComponentManager();
       throw null;
     }
-    AppComponentManager localRef = appComponentManager();
+    ApplicationComponentManager localRef = appComponentManager();
     incomingPackets = stateCounter + 105;
     tableCursor = incomingPackets % 128;
     if (incomingPackets % 2 != 0) {
@@ -113,12 +113,12 @@ public abstract class Hilt_MobileBankApp extends CoreApplication implements Comp
     return localRef;
   }
 
-  public final AppComponentManager appComponentManager() {
+  public final ApplicationComponentManager appComponentManager() {
     int totalPackets = 2 % 2;
     int localRef = tableCursor;
     int step = localRef + 53;
     stateCounter = step % 128;
-    AppComponentManager autoSwitch;
+    ApplicationComponentManager autoSwitch;
     if (step % 2 == 0) {
       autoSwitch = componentManager;
       int localAddress = 37 / 0;

@@ -4,38 +4,37 @@ import ir.lormenix.tata.mobile.android.domain.provider.notification.Notification
 import ir.lormenix.tata.mobile.android.domain.usecase.pinning.SyncRemotePinsUseCase;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.AppInitializer;
 
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.DotGraphic;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Fills three fields of MobileBankApp from providers held since construction.
  */
-public final class MobileBankApp_MembersInjector implements DotGraphic<MobileBankApp> {
-    private final ComposableSingletonsCopyIconKtlambda14799007731<AppInitializer> initializerProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<NotificationProvider> notificationProvider;
-    private final ComposableSingletonsCopyIconKtlambda14799007731<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider;
+public final class MobileBankApp_MembersInjector implements MembersInjector<MobileBankApp> {
+    private final Provider<AppInitializer> initializerProvider;
+    private final Provider<NotificationProvider> notificationProvider;
+    private final Provider<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider;
 
     /**
      * Parameter order is notification, initializer, sync, which differs from the field order
      * above. Callers must follow the parameters.
      */
-    public MobileBankApp_MembersInjector(ComposableSingletonsCopyIconKtlambda14799007731<NotificationProvider> notificationProvider, ComposableSingletonsCopyIconKtlambda14799007731<AppInitializer> initializerProvider, ComposableSingletonsCopyIconKtlambda14799007731<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider) {
+    public MobileBankApp_MembersInjector(Provider<NotificationProvider> notificationProvider, Provider<AppInitializer> initializerProvider, Provider<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider) {
         this.notificationProvider = notificationProvider;
         this.initializerProvider = initializerProvider;
         this.syncRemotePinsUseCaseProvider = syncRemotePinsUseCaseProvider;
     }
 
-    public static DotGraphic<MobileBankApp> create(ComposableSingletonsCopyIconKtlambda14799007731<NotificationProvider> notificationProvider, ComposableSingletonsCopyIconKtlambda14799007731<AppInitializer> initializerProvider, ComposableSingletonsCopyIconKtlambda14799007731<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider) {
+    public static MembersInjector<MobileBankApp> create(Provider<NotificationProvider> notificationProvider, Provider<AppInitializer> initializerProvider, Provider<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider) {
         return new MobileBankApp_MembersInjector(notificationProvider, initializerProvider, syncRemotePinsUseCaseProvider);
     }
 
     // Providers that already have the expected type are used as they are, others get wrapped.
-    public static DotGraphic<MobileBankApp> create(CopyIconKt<NotificationProvider> notificationProvider, CopyIconKt<AppInitializer> initializerProvider, CopyIconKt<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider) {
+    public static MembersInjector<MobileBankApp> create(javax.inject.Provider<NotificationProvider> notificationProvider, javax.inject.Provider<AppInitializer> initializerProvider, javax.inject.Provider<SyncRemotePinsUseCase> syncRemotePinsUseCaseProvider) {
         // Each argument is checked on its own, so already-typed and wrapped providers can be mixed
         // in one call.
-        return new MobileBankApp_MembersInjector(notificationProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) notificationProvider : new getLambda1381708204app_prodRelease$4(notificationProvider), initializerProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) initializerProvider : new getLambda1381708204app_prodRelease$4(initializerProvider), syncRemotePinsUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731) syncRemotePinsUseCaseProvider : new getLambda1381708204app_prodRelease$4(syncRemotePinsUseCaseProvider));
+        return new MobileBankApp_MembersInjector(notificationProvider instanceof Provider ? (Provider) notificationProvider : Providers.asDaggerProvider(notificationProvider), initializerProvider instanceof Provider ? (Provider) initializerProvider : Providers.asDaggerProvider(initializerProvider), syncRemotePinsUseCaseProvider instanceof Provider ? (Provider) syncRemotePinsUseCaseProvider : Providers.asDaggerProvider(syncRemotePinsUseCaseProvider));
     }
 
     /**
