@@ -43,7 +43,7 @@ fun StartContent(
         // Shows the app version inserted into the setting_update_version string, 40dp above the
         // bottom edge.
         Text(
-            text = stringResource(R.string.setting_update_version, appVersion(context = context)),
+            text = stringResource(R.string.setting_update_version, context.appVersion()),
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 40.dp),
@@ -57,7 +57,7 @@ fun StartContent(
         // Padding after size keeps the 300dp box but leaves the animation only its top 252dp, so
         // its centre sits 24dp above the screen centre.
         LottieView(
-            assetName = "splash.json",
+            file = "splash.json",
             modifier
                 .size(300.dp)
                 .align(Alignment.Center)

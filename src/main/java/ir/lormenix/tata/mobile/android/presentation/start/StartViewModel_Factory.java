@@ -2,18 +2,17 @@ package ir.lormenix.tata.mobile.android.presentation.start;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.welcome.ReadOnBoarding;
 
-import o.Factory;
-import o.InternalProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds StartViewModel from the ReadOnBoarding provider.
  */
 public final class StartViewModel_Factory implements Factory<StartViewModel> {
-    private final InternalProvider<ReadOnBoarding> readOnBoardingProvider;
+    private final Provider<ReadOnBoarding> readOnBoardingProvider;
 
-    public StartViewModel_Factory(InternalProvider<ReadOnBoarding> readOnBoardingProvider) {
+    public StartViewModel_Factory(Provider<ReadOnBoarding> readOnBoardingProvider) {
         this.readOnBoardingProvider = readOnBoardingProvider;
     }
 
@@ -23,13 +22,13 @@ public final class StartViewModel_Factory implements Factory<StartViewModel> {
         return newInstance(this.readOnBoardingProvider.get());
     }
 
-    public static StartViewModel_Factory create(Provider<ReadOnBoarding> readOnBoardingProvider) {
-        // A plain Provider is wrapped in ProviderAdapter unless it already is an InternalProvider.
-        return new StartViewModel_Factory(readOnBoardingProvider instanceof InternalProvider
-                ? (InternalProvider) readOnBoardingProvider : new ProviderAdapter(readOnBoardingProvider));
+    public static StartViewModel_Factory create(javax.inject.Provider<ReadOnBoarding> readOnBoardingProvider) {
+        // A javax Provider is wrapped (Providers.asDaggerProvider) unless it already is a dagger Provider.
+        return new StartViewModel_Factory(readOnBoardingProvider instanceof Provider
+                ? (Provider) readOnBoardingProvider : Providers.asDaggerProvider(readOnBoardingProvider));
     }
 
-    public static StartViewModel_Factory create(InternalProvider<ReadOnBoarding> readOnBoardingProvider) {
+    public static StartViewModel_Factory create(Provider<ReadOnBoarding> readOnBoardingProvider) {
         return new StartViewModel_Factory(readOnBoardingProvider);
     }
 

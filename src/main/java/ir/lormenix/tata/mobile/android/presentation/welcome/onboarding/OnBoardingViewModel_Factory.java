@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.presentation.welcome.onboarding;
 import ir.lormenix.tata.mobile.android.domain.usecase.welcome.ReadOnBoarding;
 import ir.lormenix.tata.mobile.android.domain.usecase.welcome.SaveOnBoarding;
 
-import o.Factory;
-import o.InternalProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an OnBoardingViewModel from a SaveOnBoarding and a ReadOnBoarding, each fetched from its
  * provider on every get call.
  */
 public final class OnBoardingViewModel_Factory implements Factory<OnBoardingViewModel> {
-  private final InternalProvider<SaveOnBoarding> saveOnBoardingProvider;
+  private final Provider<SaveOnBoarding> saveOnBoardingProvider;
 
-  private final InternalProvider<ReadOnBoarding> readOnBoardingProvider;
+  private final Provider<ReadOnBoarding> readOnBoardingProvider;
 
-  public OnBoardingViewModel_Factory(InternalProvider<SaveOnBoarding> saveOnBoardingProvider,
-      InternalProvider<ReadOnBoarding> readOnBoardingProvider) {
+  public OnBoardingViewModel_Factory(Provider<SaveOnBoarding> saveOnBoardingProvider,
+      Provider<ReadOnBoarding> readOnBoardingProvider) {
     this.saveOnBoardingProvider = saveOnBoardingProvider;
     this.readOnBoardingProvider = readOnBoardingProvider;
   }
@@ -31,24 +30,24 @@ public final class OnBoardingViewModel_Factory implements Factory<OnBoardingView
   }
 
   public static OnBoardingViewModel_Factory create(
-      Provider<SaveOnBoarding> saveOnBoardingProvider,
-      Provider<ReadOnBoarding> readOnBoardingProvider) {
+      javax.inject.Provider<SaveOnBoarding> saveOnBoardingProvider,
+      javax.inject.Provider<ReadOnBoarding> readOnBoardingProvider) {
     // Reuse providers that already are internal ones, wrap the others.
     return new OnBoardingViewModel_Factory(
-        saveOnBoardingProvider instanceof InternalProvider
-            ? (InternalProvider) saveOnBoardingProvider
-            : new ProviderAdapter(saveOnBoardingProvider),
-        readOnBoardingProvider instanceof InternalProvider
-            ? (InternalProvider) readOnBoardingProvider
-            : new ProviderAdapter(readOnBoardingProvider));
+        saveOnBoardingProvider instanceof Provider
+            ? (Provider) saveOnBoardingProvider
+            : Providers.asDaggerProvider(saveOnBoardingProvider),
+        readOnBoardingProvider instanceof Provider
+            ? (Provider) readOnBoardingProvider
+            : Providers.asDaggerProvider(readOnBoardingProvider));
   }
 
   /**
    * Stores the providers unchanged. Nothing here checks for null.
    */
   public static OnBoardingViewModel_Factory create(
-      InternalProvider<SaveOnBoarding> saveOnBoardingProvider,
-      InternalProvider<ReadOnBoarding> readOnBoardingProvider) {
+      Provider<SaveOnBoarding> saveOnBoardingProvider,
+      Provider<ReadOnBoarding> readOnBoardingProvider) {
     return new OnBoardingViewModel_Factory(saveOnBoardingProvider, readOnBoardingProvider);
   }
 

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.welcome.onboarding;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller. get boxes the boolean from provide.
