@@ -2,91 +2,91 @@ package ir.lormenix.tata.mobile.android.data.repository
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.sun.net.httpserver.HttpServer
 import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao
 import ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao
 import ir.lormenix.tata.mobile.android.data.model.remote.authentication.login.LoginRequest
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProviderImpl
 import ir.lormenix.tata.mobile.android.data.remote.service.MobileBankLoginService
+import ir.lormenix.tata.mobile.android.data.remote.service.SecurityService
 import ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository
 import ir.lormenix.tata.mobile.android.libraries.framework.network.interceptor.HttpRequestInterceptor
 import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager
+import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
 import java.lang.reflect.Proxy
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import standin.bank.StandInBankServer
 
 /**
- * The new app's login call: MobileBankLoginService (its Retrofit annotations) posts the request
- * through MobileBankLoginRepository to a server on this machine, the answer is read by the
- * generated Moshi adapters, and the token it carries becomes the Authorization of later calls.
+ * The new app's login against the stand-in bank: the key exchange, the username and password RSA-encrypted by
+ * SecurityUtil, MobileBankLoginService (its Retrofit annotations) through MobileBankLoginRepository, the answer
+ * read by the generated Moshi adapters, and the token it carries becoming the Authorization of later calls.
  */
 @RunWith(RobolectricTestRunner::class)
 class MobileBankLoginRepositoryTest {
 
-    private lateinit var server: HttpServer
-    private var method = ""
-    private var path = ""
-    private var apiVersion: String? = null
-    private var agent: String? = null
-    private var body = ""
+    private val bank = StandInBankServer("IKPAYDEV", "0123456789ABCDEF")
+    private val context = RuntimeEnvironment.getApplication()
+    private val headers by lazy { NetworkHeaderProviderImpl(context, CacheManager(context)) }
+    private lateinit var retrofit: Retrofit
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            method = exchange.requestMethod
-            path = exchange.requestURI.path
-            apiVersion = exchange.requestHeaders.getFirst("X-API-VERSION")
-            agent = exchange.requestHeaders.getFirst("Agent")
-            body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = """{"result":{"token":"tok-1","accounts":[],"cards":[],"firstLogin":false},"resultStatus":0,"messages":[]}"""
-                .toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
+        val card = bank.addCard("6037991234567893", "1234", "0805", "123", "Ali", "Rezaei", 7_000_000)
+        bank.addCustomer("ali", "Secret123", "Ali Rezaei", "0012345678", "09121234567")
+            .addAccount("0101234567", "Current", "IR062960000000100324200001", 120_000_000).addCard(card)
+        bank.start(0)
+        retrofit = Retrofit.Builder()
+            .baseUrl(bank.mobileBaseUrl())
+            .client(OkHttpClient.Builder().addInterceptor(HttpRequestInterceptor()).build())
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
+            .build()
     }
 
     @After
     fun tearDown() {
-        server.stop(0)
+        bank.stop()
+    }
+
+    private fun login(username: String, password: String) = runBlocking {
+        val security = SecurityUtil()
+        val key = security.getPublicKey(retrofit.create(SecurityService::class.java).keyExchange(headers.publicHeader()).result!!.key!!)
+        val repository = MobileBankLoginRepository(retrofit.create(MobileBankLoginService::class.java),
+            unused<AccountSourceDao>(), unused<CardSourceDao>(), headers)
+        repository.login(LoginRequest(security.encryptRsa(key, username.toByteArray()), security.encryptRsa(key, password.toByteArray())))
     }
 
     @Test
-    fun loginPostsTheRequestAndKeepsTheToken() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val headers = NetworkHeaderProviderImpl(context, CacheManager(context))
-        val service = Retrofit.Builder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/")
-            .client(OkHttpClient.Builder().addInterceptor(HttpRequestInterceptor()).build())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()))
-            .build()
-            .create(MobileBankLoginService::class.java)
-        val repository = MobileBankLoginRepository(service, unused<AccountSourceDao>(), unused<CardSourceDao>(), headers)
+    fun loginBringsTheCustomersAccountsAndCardsAndKeepsTheToken() {
+        val result = login("ali", "Secret123").result!!
 
-        val response = repository.login(LoginRequest("enc-user", "enc-pass"))
+        assertEquals("0101234567", result.accounts!![0].number)
+        assertEquals(120_000_000L, result.accounts!![0].balance!!.amount)
+        assertEquals("6037991234567893", result.cards!![0].number)
+        assertEquals("Basic ${result.token}", headers.privateHeader()["Authorization"])
+    }
 
-        assertEquals("POST", method)
-        assertEquals("/authentication/login", path)
-        assertEquals("2", apiVersion)
-        assertEquals("ANDROID", agent)
-        assertTrue(body, body.contains("\"username\":\"enc-user\""))
-        assertTrue(body, body.contains("\"password\":\"enc-pass\""))
-        assertTrue(body, body.contains("\"sourceAccountFlag\":true"))
-        assertEquals("tok-1", response.result.token)
-        assertEquals("Basic tok-1", headers.privateHeader()["Authorization"])
+    @Test
+    fun aWrongPasswordIsRefusedWithTheServersMessage() {
+        try {
+            login("ali", "wrong")
+            fail("expected a refusal")
+        } catch (e: HttpException) {
+            assertEquals(406, e.code())
+            assertTrue(e.response()!!.errorBody()!!.string().contains("Username or password is not correct"))
+        }
     }
 
     private inline fun <reified T> unused(): T =

@@ -3,29 +3,13 @@ package ir.lormenix.tata.mobile.android.libraries.framework
 import ir.lormenix.tata.mobile.android.libraries.framework.conversion.JalaliCalendar
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isIban
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidCard
-import ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil
-import java.security.KeyPairGenerator
-import java.util.Base64
 import java.util.GregorianCalendar
-import javax.crypto.Cipher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FoundationJobsTest {
-
-    @Test
-    fun pinIsSentAsRsaCipherTextThatTheServerKeyOpens() {
-        val serverKeys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-        val keyExchange = Base64.getEncoder().encodeToString(serverKeys.public.encoded)
-        val security = SecurityUtil()
-
-        val sent = security.encryptRsa(security.getPublicKey(keyExchange), "1234".toByteArray())
-
-        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, serverKeys.private) }
-        assertEquals("1234", String(cipher.doFinal(Base64.getDecoder().decode(sent))))
-    }
 
     @Test
     fun nowruzStartsTheJalaliYear() {
