@@ -61,12 +61,14 @@ public class MessageBoxListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     }
 
     /**
-     * Appends the next page of messages below the ones already shown.
+     * Shows the messages loaded so far (all pages, in order) in place of the current rows.
      */
     public void loadPage(ArrayList<MessageBoxList> items) {
-        int start = mItems.size();
-        mItems.addAll(items);
-        notifyItemRangeInserted(start, items.size());
+        if (items != mItems) {
+            mItems.clear();
+            mItems.addAll(items);
+        }
+        notifyDataSetChanged();
     }
 
     private ItemListListener mListener;
