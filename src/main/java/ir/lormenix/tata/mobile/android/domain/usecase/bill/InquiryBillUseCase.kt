@@ -36,7 +36,7 @@ class InquiryBillUseCase(internal val repository: BillRepository) :
      */
     fun Params.toRequest() = BillInquiryRequest(
         account = account,
-        billIdentifier = billIdentifier,
+        identifier = billIdentifier,
         paymentIdentifier = paymentIdentifier
     )
 

@@ -66,7 +66,7 @@ class PaymentBillAccountUseCase @Inject constructor(
         )
 
         return BillAccountPaymentRequest(
-            source = source,
+            number = source,
             password = encryptedPassword,
             amount = Amount(amount.amount, amount.type),
             identifier = identifier,

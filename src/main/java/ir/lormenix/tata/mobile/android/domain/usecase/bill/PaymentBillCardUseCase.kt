@@ -54,7 +54,7 @@ class PaymentBillCardUseCase @Inject constructor(
      */
     fun Params.toRequest(): BillCardPaymentRequest {
         return BillCardPaymentRequest(
-            source = this.source,
+            number = this.source,
             password = securityUtil.encryptRsa(
                 securityUtil.getPublicKey(this.keyExchange),
                 this.password.toByteArray(Charsets.UTF_8)

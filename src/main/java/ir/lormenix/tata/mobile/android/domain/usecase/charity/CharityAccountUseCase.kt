@@ -62,7 +62,7 @@ class CharityAccountUseCase @Inject constructor(
         val encryptPass = securityUtil.encryptRsa(publicKey, params.password.toByteArray())
 
         return CharityAccountRequest(
-            source = params.source,
+            account = params.source,
             password = encryptPass,
             amount = params.amount.toJson(),
             identifier = params.identifier

@@ -34,7 +34,7 @@ class CharityCardUseCase @Inject constructor(
     private fun toRequest(params: Params): CharityCardRequest {
         val req = params
         return CharityCardRequest(
-            source = req.source,
+            card = req.source,
             password = securityUtil.getPublicKey(req.keyExchange).let { publicKey ->
                 securityUtil.encryptRsa(publicKey, req.password.toByteArray())
             },

@@ -33,7 +33,7 @@ class AssignedChequeStatusListUseCase @Inject internal constructor(
             exchangeDateFrom = exchangeDateFrom,
             exchangeDateTo = exchangeDateTo,
             pagingRequest = ChequeAssignedStatusListRequest.PagingRequest(
-                currentPage = pageNumber,
+                pageNumber = pageNumber,
                 pageSize = pageSize
             ),
             status = status

@@ -30,12 +30,12 @@ class ChekadClearingUseCase @Inject constructor(
      */
     private fun Params.toRequest(): ChequeClearingRequest {
         return ChequeClearingRequest(
-            sourceDeposit = this.account,
-            sayadId = this.sayad,
+            account = this.account,
+            sayad = this.sayad,
             bounce = this.bounce,
             amount = Amount(this.amount.amount, this.amount.type),
             dueDate = this.dueDate,
-            verificationCode = this.verification
+            verification = this.verification
         )
     }
 

@@ -33,6 +33,6 @@ class ChekadInquiryUseCase @Inject constructor(
      * Copies the identifier unchanged into the wire request.
      */
     private fun Params.toRequest() = ChequeInquiryRequest(
-        identifier = identifier
+        sayad = identifier
     )
 }

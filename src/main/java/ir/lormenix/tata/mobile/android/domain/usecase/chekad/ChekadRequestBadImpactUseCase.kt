@@ -25,7 +25,7 @@ class ChekadRequestBadImpactUseCase @Inject constructor(
                                 searchType = params.searchType,
                                 searchValue = params.searchValue,
                                 badImpactReason = params.badImpactReason,
-                                letterChequeBadImpactRequest =
+                                letter =
                                         if (params.documentIdentifier.isNullOrEmpty() ||
                                                         params.authenticationPassword.isNullOrEmpty()
                                         ) {

@@ -30,7 +30,7 @@ class RegisterEventsUseCase(internal val repository: CommentRepository) :
 
         return RegisterEventsRequest(
             serviceId = _serviceId,
-            eventItem = _items
+            eventList = _items
         )
     }
 

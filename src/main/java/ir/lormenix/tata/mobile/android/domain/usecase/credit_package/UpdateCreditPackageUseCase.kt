@@ -37,7 +37,7 @@ class UpdateCreditPackageUseCase @Inject constructor(
     private fun Params.toRequest(): CreditPackageUpdateRequest =
         CreditPackageUpdateRequest(
             accountNumber = accountNumber,
-            creditPackageUpdate = PersonCreditPackageUpdate(
+            personCreditPackageUpdate = PersonCreditPackageUpdate(
                 cellPhoneNumber = cellPhoneNumber,
                 feeType = feeType,
                 lang = lang,
@@ -45,7 +45,7 @@ class UpdateCreditPackageUseCase @Inject constructor(
                 sequence = sequence,
                 null
             ),
-            pinBlock = securityUtil.encryptRsa(
+            verificationCode = securityUtil.encryptRsa(
                 publicKey = securityUtil.getPublicKey(keyExchange),
                 srcBytes = password.toByteArray()
             )

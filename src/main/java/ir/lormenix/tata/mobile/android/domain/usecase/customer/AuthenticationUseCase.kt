@@ -35,6 +35,6 @@ class AuthenticationUseCase(
      * Only nationalCode and mobile go through encrypt; the foreigner flag is sent unchanged.
      */
     private fun Params.toRequest(encrypt: FieldEncryptor.Encryptor) = AuthenticationRequest(
-        nationalCode = encrypt(nationalCode), mobile = encrypt(mobile), isForeigner = foreigner
+        nationalCode = encrypt(nationalCode), mobile = encrypt(mobile), foreigner = foreigner
     )
 }

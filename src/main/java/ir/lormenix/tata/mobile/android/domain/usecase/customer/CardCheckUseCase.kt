@@ -18,7 +18,7 @@ class CardCheckUseCase @Inject constructor(
     protected override suspend fun FlowCollector<DataState<CardSourceDto>>.execute(params: Params) {
         // The card check runs before apiCall; only the mapped result is wrapped.
         val check = this@CardCheckUseCase.repository.cardCheck(
-            request = params.toRequest()
+            body = params.toRequest()
         ).result.card.toDto()
         // Exactly one DataState is emitted per execution, holding the card that was already
         // mapped.

@@ -34,7 +34,7 @@ class CompleteUseCase @Inject constructor(
         val request: CompleteRequest = params.toRequest()
         // Encryption and this fetch both run before apiCall is invoked, so any exception they
         // throw leaves execute directly instead of becoming a DataState.
-        val complete: CompleteDto = repository.complete(completeRequest = request).result.toDto()
+        val complete: CompleteDto = repository.complete(body = request).result.toDto()
         // The already fetched result is wrapped so apiCall can turn it into a DataState
         val service: suspend () -> CompleteDto = { complete }
         service.apiCall()

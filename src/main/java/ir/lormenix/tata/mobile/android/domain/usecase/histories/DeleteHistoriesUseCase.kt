@@ -37,7 +37,7 @@ class DeleteHistoriesUseCase @Inject constructor(internal val repository: Histor
          * execute directly rather than through apiCall.
          */
         val delete = repository.delete(
-            histories = toRequest(
+            request = toRequest(
                 params = params,
             )
         )

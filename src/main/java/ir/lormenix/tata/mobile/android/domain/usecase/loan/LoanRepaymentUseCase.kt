@@ -45,7 +45,7 @@ class LoanRepaymentUseCase(
         )
         return LoanRepaymentRequest(
             contractId = contractId,
-            encryptedVerificationCode = encryptedVerificationCode,
+            verificationCode = encryptedVerificationCode,
             amount = amount
         )
     }

@@ -32,7 +32,7 @@ class MessageBoxCheckUseCase @Inject constructor(
     private fun Params.toRequest(): MessageBoxCheckRequest {
         return MessageBoxCheckRequest(
                 account = this.account,
-                password = this.password
+                verification = this.password
         )
     }
 

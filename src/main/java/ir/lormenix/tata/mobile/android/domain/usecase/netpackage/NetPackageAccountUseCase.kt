@@ -42,7 +42,7 @@ class NetPackageAccountUseCase @Inject constructor(
         account      = account,
         password     = securityUtil.encryptRsa(securityUtil.getPublicKey(keyExchange), password.toByteArray()),
         amount       = amount.toJson(),
-        operator     = operator,
+        operatorCode     = operator,
         mobile       = mobile,
         productId    = productId,
         internetType = internetType

@@ -41,7 +41,7 @@ class NetPackageCardUseCase @Inject constructor(
                     password.toByteArray()
                 ),
                 amount = amount.toJson(),
-                operator = operator,
+                operatorCode = operator,
                 mobile = mobile,
                 productId = productId,
                 internetType = internetType

@@ -33,7 +33,7 @@ class ChequeDeleteUseCase @Inject constructor(
      * Both values pass through unchanged; only sayad is renamed to the request's sayadId field.
      */
     private fun Params.toRequest() = ChequeDeleteRequest(
-            sayadId = sayad,
+            sayad = sayad,
             identifier = identifier
     )
 }

@@ -35,6 +35,6 @@ class ChequeIdentifierUseCase @Inject constructor(
      * other request field.
      */
     private fun Params.toRequest() = ChequeSayadInquiryRequest(
-            checkIdentifier = identifier
+            sayad = identifier
     )
 }

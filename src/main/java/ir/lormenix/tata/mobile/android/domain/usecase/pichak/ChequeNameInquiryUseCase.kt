@@ -30,7 +30,7 @@ class ChequeNameInquiryUseCase @Inject constructor(
      */
     private fun Params.toRequest(): ChequeNameInquiryRequest =
         ChequeNameInquiryRequest(
-            beneficiary = Beneficiary(
+            person = Beneficiary(
                 null,
                 beneficiary.nationalCode,
                 beneficiary.partyKind,
@@ -38,7 +38,7 @@ class ChequeNameInquiryUseCase @Inject constructor(
                 null,
                 null
             ),
-            identifier = identifier
+            sayad = identifier
         )
 
     override suspend fun FlowCollector<DataState<ChequeNameInquiryDto>>.execute(params: Params) {

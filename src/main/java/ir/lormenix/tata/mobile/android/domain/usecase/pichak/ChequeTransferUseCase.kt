@@ -39,7 +39,7 @@ class ChequeTransferUseCase @Inject constructor(
         beneficiaries = param.beneficiaries.map {
             Beneficiary(
                 name = it.name,
-                nationalCode = it.nationalCode,
+                identifier = it.nationalCode,
                 partyKind = it.partyKind,
                 nationalityType = it.nationalityType,
                 account = it.account,

@@ -61,14 +61,14 @@ class DirectTopUpAccountUseCase @Inject constructor(
      */
     fun Params.toRequest(): TopUpDirectAccountRequest {
         return TopUpDirectAccountRequest(
-            source = source,
+            account = source,
             password = securityUtil.encryptRsa(
                 securityUtil.getPublicKey(keyExchange),
                 password.toByteArray()
             ),
             type = type,
             amount = amount.toJson(),
-            operator = operator,
+            operatorCode = operator,
             mobile = mobile
 
         )

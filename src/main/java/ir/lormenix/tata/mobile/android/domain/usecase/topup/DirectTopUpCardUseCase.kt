@@ -62,15 +62,15 @@ class DirectTopUpCardUseCase @Inject constructor(
         // The password is RSA-encrypted with the public key built from keyExchange, so the request
         // carries only the encrypted value and never the plain password.
         return TopUpDirectCardRequest(
-            source = source,
-            pass = securityUtil.encryptRsa(
+            card = source,
+            password = securityUtil.encryptRsa(
                 publicKey = securityUtil.getPublicKey(keyExchange),
                 srcBytes = password.toByteArray()
             ),
             type = type,
             amount = amount.toJson(),
             operatorCode = operatorCode,
-            mobileNumber = mobile
+            mobile = mobile
         )
     }
 }

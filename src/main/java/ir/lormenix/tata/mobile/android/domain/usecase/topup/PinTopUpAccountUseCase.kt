@@ -46,8 +46,8 @@ class PinTopUpAccountUseCase(
      */
     fun Params.toRequest(): TopUpPinAccountRequest {
         return TopUpPinAccountRequest(
-            source = source,
-            password = with(securityUtil) { getPublicKey(keyExchange).encryptRsa(password.toByteArray()) },
+            account = source,
+            password = with(securityUtil) { encryptRsa(getPublicKey(keyExchange), password.toByteArray()) },
             type = type,
             amount = amount.toJson(),
             operatorCode = operatorCode

@@ -62,10 +62,10 @@ class GetTransactionsPosUseCase(internal val repository: TransactionRepository) 
         to = to,
         terminal = terminal,
         paging = Paging(
-            pageNumber = paging.pageNumber,
-            pageSize = paging.pageSize,
-            totalCount = paging.totalCount,
-            hasMorePages = paging.hasMorePages
+            number = paging.pageNumber,
+            size = paging.pageSize,
+            total = paging.totalCount,
+            hasMore = paging.hasMorePages
         )
     )
 }

@@ -46,7 +46,7 @@ class SendPosInvoiceUseCase @Inject constructor(
         account = account,
         from =from,
         to = to,
-        email = mail,
+        mail = mail,
         terminal = terminal
     )
 }

@@ -49,16 +49,16 @@ class InquiryPaymentMotorViolationUseCase @Inject constructor(
         // The left digit part maps to firstCode and the right one to secondCode, so swapping them
         // sends a different plate.
         val motorPlate = MotorPlate(
-            firstCode = this.plate.leftDigitPart,
-            secondCode = this.plate.rightDigitPart
+            left = this.plate.leftDigitPart,
+            right = this.plate.rightDigitPart
         )
         // Only the encrypted password goes into the request, while the plain one stays in Params.
         return MotorInquiryPaymentRequest(
             accountNumber = accountNumber,
             accountPassword = encryptedPassword,
             plate = motorPlate,
-            motomilStokNumber = this.plate.plateMobileNo,
-            motomilNationalCode = this.plate.plateNationalCode
+            plateMobileNo = this.plate.plateMobileNo,
+            plateNationalId = this.plate.plateNationalCode
         )
     }
 }

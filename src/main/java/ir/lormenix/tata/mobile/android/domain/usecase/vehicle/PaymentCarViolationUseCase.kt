@@ -56,8 +56,8 @@ class PaymentCarViolationUseCase @Inject constructor(
         return with(securityUtil) {
             CarPayViolationRequest(
                 accountNumber = accountNumber,
-                password = getPublicKey(keyExchange).encryptRsa(
-                    publicKey = accountPassword.toByteArray()
+                accountPassword = encryptRsa(getPublicKey(keyExchange),
+                    srcBytes = accountPassword.toByteArray()
                 ),
                 billId = billIds,
                 paymentId = paymentId,
@@ -68,7 +68,7 @@ class PaymentCarViolationUseCase @Inject constructor(
                 plate = CarPlate(
                     twoDigitPart = plate.twoDigitPart,
                     threeDigitPart = plate.threeDigitPart,
-                    iranRegionNumber = plate.iranDigitPart,
+                    iranDigitPart = plate.iranDigitPart,
                     alphabeticPart = plate.alphabeticPart.alphabet
                 )
             )

@@ -31,7 +31,7 @@ class PaymentFreewayUseCase(
         )
 
         return PayFreewayRequest(
-            accountId = accountNumber,
+            accountNumber = accountNumber,
             accountPassword = encryptedPassword,
             billIds = billIds,
             freewayAmount = Amount(freewayAmount.amount,freewayAmount.type),

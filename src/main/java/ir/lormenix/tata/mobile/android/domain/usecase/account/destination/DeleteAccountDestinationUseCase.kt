@@ -48,7 +48,7 @@ class DeleteAccountDestinationUseCase @Inject constructor(internal val repositor
 
     private fun Params.toRequest(): AccountDeleteDestinationRequest {
         return AccountDeleteDestinationRequest(
-            id = destination.number
+            number = destination.number
         )
     }
 

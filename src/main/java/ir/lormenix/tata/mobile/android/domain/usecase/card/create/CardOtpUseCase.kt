@@ -38,8 +38,8 @@ class CardOtpUseCase @Inject constructor(
     }
 
     private fun Params.toRequest() = CardOtpRequest(
-        accountNumber = accountNumber,
-        cellPhoneNumber = cellPhoneNumber,
-        otpType = otpType,
+        account = accountNumber,
+        mobile = cellPhoneNumber,
+        type = otpType,
     )
 }

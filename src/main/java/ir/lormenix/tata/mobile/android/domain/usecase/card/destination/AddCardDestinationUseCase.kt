@@ -43,6 +43,6 @@ class AddCardDestinationUseCase @Inject constructor(
     )
 
     private fun Params.toRequest() = CardAddDestinationRequest(
-        destination = destination.toJson()
+        card = destination.toJson()
     )
 }

@@ -32,7 +32,7 @@ class DeleteIbanDestinationUseCase(
         // The remote call and cast run before apiCall, so if either throws, execute ends without
         // removing the local entry or emitting anything.
         val account =
-            (repository.deleteIban(request = toRequest(params)).result as IbanDeleteDestinationResult).toDto()
+            (repository.deleteIban(body = toRequest(params)).result as IbanDeleteDestinationResult).toDto()
 
         val state = apiCall {
             account

@@ -30,7 +30,7 @@ class InquiryCardMobileUseCase @Inject constructor(
    * unchanged.
    */
   private fun Params.toRequest() = InquiryCardMobileRequest(
-    amount = amount.toJson(), destination = destination, source = source
+    amount = amount.toJson(), phoneNumber = destination, source = source
   )
 
   override suspend fun FlowCollector<DataState<InquiryCardDto>>.execute(params: Params) {

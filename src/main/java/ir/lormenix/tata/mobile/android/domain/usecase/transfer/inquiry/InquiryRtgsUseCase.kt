@@ -48,7 +48,7 @@ class InquiryRtgsUseCase(
     private fun Params.toRequest() =
         InquiryRtgsRequest(
             amount = this.amount.toJson(),
-            destinationIban = this.destinationIBAN,
+            destinationIBAN = this.destinationIBAN,
             externalRequestId = this.externalRequestId,
             requestSourceType = this.requestSourceType,
             sourceAccountNumber = this.sourceAccountNumber,

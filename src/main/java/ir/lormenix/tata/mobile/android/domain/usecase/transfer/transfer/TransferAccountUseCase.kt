@@ -65,7 +65,7 @@ class TransferAccountUseCase @Inject constructor(
         ),
         amount = params.amount.toJson(),
         // The empty reason code is sent as no reason at all
-        reasonDescriptionCode = if (params.reasonDescriptionCode == ReasonDescriptionCodeAccountDto.init()) null else ReasonDescriptionCodeAccount(
+        reasonDescriptionCodeAccount = if (params.reasonDescriptionCode == ReasonDescriptionCodeAccountDto.init()) null else ReasonDescriptionCodeAccount(
             reasonName = params.reasonDescriptionCode.reasonName,
             code = params.reasonDescriptionCode.code,
             dpiCode = params.reasonDescriptionCode.dpiCode,

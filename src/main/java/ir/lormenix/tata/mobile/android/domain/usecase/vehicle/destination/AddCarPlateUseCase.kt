@@ -32,14 +32,14 @@ class AddCarPlateUseCase
 	// plateNationalId, and the mobile number and name are passed through unchanged.
 	fun Params.toRequest() =
 		PlateSaveRequest(
-			carPlate = CarPlate(
+			plate = CarPlate(
 				twoDigitPart = plate.twoDigitPart,
 				threeDigitPart = plate.threeDigitPart,
 				iranDigitPart = plate.iranDigitPart,
 				alphabeticPart = plate.alphabeticPart.alphabet
 			),
 			plateMobileNo = plate.plateMobileNo,
-			plateNationalId = plate.plateNationalCode,
+			plateNationalCode = plate.plateNationalCode,
 			plateName = plate.plateName
 		)
 

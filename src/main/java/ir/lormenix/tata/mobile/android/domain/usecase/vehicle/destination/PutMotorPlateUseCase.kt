@@ -23,8 +23,8 @@ class PutMotorPlateUseCase(
     fun Params.toRequest(): MotorPlateRequest = plate.run {
         MotorPlateRequest(
             plate = MotorPlate(
-                plate = leftDigitPart,
-                plateNo = rightDigitPart
+                left = leftDigitPart,
+                right = rightDigitPart
             ),
             plateMobileNo = plateMobileNo,
             plateNationalCode = plateNationalCode,
