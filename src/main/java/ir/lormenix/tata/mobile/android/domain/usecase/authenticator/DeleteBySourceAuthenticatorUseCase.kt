@@ -19,7 +19,7 @@ class DeleteBySourceAuthenticatorUseCase @Inject constructor(
         /**
          * The single Unit signals completion and is emitted only once deleteBySource has returned.
          */
-        repository.deleteBySource(params.authenticator.id).apply {
+        repository.deleteBySource(params.authenticator.id!!).apply {
             emit(Unit)
         }
     }

@@ -32,7 +32,7 @@ class ChekadRawUseCase @Inject constructor(
             .toDto()
         // Wrap the already mapped pages so apiCall can produce the DataState
         val service: suspend () -> List<PageDto> = { internal }
-        emit(service.apiCall())
+        emit(apiCall(service))
     }
 
     private fun Params.toRequest() = ChequeRawRequest(

@@ -22,6 +22,6 @@ class GetChequeBanksUseCase @Inject constructor(
         val result = repository.banks().result.toDto()
         // Wraps the already fetched result so it goes through the common apiCall state handling
         val service: suspend () -> ChequeBanksDto = { result }
-        emit(service.apiCall())
+        emit(apiCall(service))
     }
 }

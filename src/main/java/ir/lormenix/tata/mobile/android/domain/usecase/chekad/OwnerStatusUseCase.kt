@@ -28,7 +28,7 @@ class OwnerStatusUseCase @Inject constructor(
         val inquiry = repository.inquiry(params.toRequest()).result.toDto()
         // Wraps the already fetched result so it goes through the common apiCall state handling
         val service: suspend () -> InquiryOwnerStatusDto = { inquiry }
-        emit(service.apiCall())
+        emit(apiCall(service))
     }
 
     data class Params(

@@ -15,7 +15,7 @@ class SendSmsCreditPackageUseCase
 @Inject
 constructor(
         internal val repository: CreditPackageRepository
-) : DataStateUseCase<Params, CreditPackageSendSmsDto>() {
+) : DataStateUseCase<SendSmsCreditPackageUseCase.Params, CreditPackageSendSmsDto>() {
     data class Params(
             val accountNumber: String,
             val cellPhoneNumber: String,

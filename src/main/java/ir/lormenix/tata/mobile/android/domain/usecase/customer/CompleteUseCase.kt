@@ -37,7 +37,7 @@ class CompleteUseCase @Inject constructor(
         val complete: CompleteDto = repository.complete(body = request).result.toDto()
         // The already fetched result is wrapped so apiCall can turn it into a DataState
         val service: suspend () -> CompleteDto = { complete }
-        service.apiCall()
+        apiCall(service)
             .let { emit(it) }
     }
 

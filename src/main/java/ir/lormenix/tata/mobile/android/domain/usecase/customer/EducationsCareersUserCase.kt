@@ -18,6 +18,6 @@ class EducationsCareersUserCase @Inject constructor(internal val repository: Cus
         // The already fetched result is wrapped so apiCall can turn it into a DataState
         val service: suspend () -> EducationsCareersDto = { educationsCareers }
         // Exactly one DataState is emitted per execution: the one apiCall returns.
-        service.apiCall().also { emit(it) }
+        apiCall(service).also { emit(it) }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LatestHistoriesUseCase(
     internal val repository: HistoriesRepository
-) : DataStateUseCase<Params, HistoriesReportDto>() {
+) : DataStateUseCase<LatestHistoriesUseCase.Params, HistoriesReportDto>() {
 
 
   override suspend fun FlowCollector<DataState<HistoriesReportDto>>.execute(params: Params) {

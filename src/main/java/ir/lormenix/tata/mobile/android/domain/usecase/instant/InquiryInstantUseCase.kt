@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InquiryInstantUseCase @Inject constructor(
     internal val repository: InstantRepository
-) : DataStateUseCase<InquiryInstantUseCase.Params, DataState<InstantInquiryDto>>() {
+) : DataStateUseCase<InquiryInstantUseCase.Params, InstantInquiryDto>() {
 
     /**
      * An error from the inquiry or its mapping is thrown from execute itself, since both run

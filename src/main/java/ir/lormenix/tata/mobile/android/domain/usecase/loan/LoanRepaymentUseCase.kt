@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoanRepaymentUseCase(
     internal val repository: LoanRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<LoanRepaymentResult, LoanRepaymentDto, LoanRepaymentUseCase.Params>() {
+) : DataStateUseCase<LoanRepaymentUseCase.Params, LoanRepaymentDto>() {
     data class Params(
         val amount: AmountDto,
         val contractId: String?,

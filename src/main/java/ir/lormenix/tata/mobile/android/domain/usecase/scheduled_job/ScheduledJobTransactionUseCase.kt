@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ScheduledJobTransactionUseCase(
     internal val repository: ScheduledJobRepository
-) : DataStateUseCase<Params, ScheduledJobTransactionListDto>() {
+) : DataStateUseCase<ScheduledJobTransactionUseCase.Params, ScheduledJobTransactionListDto>() {
 
     /**
      * The repository takes string values, so the numeric id goes under the "job-id" key as decimal

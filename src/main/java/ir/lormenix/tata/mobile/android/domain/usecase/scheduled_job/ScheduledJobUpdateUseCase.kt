@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class ScheduledJobUpdateUseCase @Inject constructor(
     internal val repository: ScheduledJobRepository)
-    : DataStateUseCase<Params, ScheduledBillItemDto>() {
+    : DataStateUseCase<ScheduledJobUpdateUseCase.Params, ScheduledBillItemDto>() {
 
     override suspend fun FlowCollector<DataState<ScheduledBillItemDto>>.execute(params: Params) {
         // The id is passed as a separate argument, so the request body carries only the title,

@@ -21,7 +21,7 @@ class PinTopUpAccountUseCase(
 ) : DataStateUseCase<PinTopUpAccountUseCase.Params, AccountTopUpPinDto>() {
 
 
-    override suspend fun FlowCollector<DataState<AccountTopUpPinDto>?>.execute(
+    override suspend fun FlowCollector<DataState<AccountTopUpPinDto>>.execute(
         params: Params
     ) {
         // The payment request runs before apiCall; apiCall only wraps the already mapped result

@@ -20,7 +20,7 @@ class CreateAccountTypeUseCase @Inject constructor(
     val response = repository.createType()
     // The cast throws if result is not an AccountCreateTypeResult, so such a failure happens here,
     // before apiCall is reached.
-    val type = toDto(response.result as AccountCreateTypeResult)
+    val type = (response.result as AccountCreateTypeResult).toDto()
     // The request has already run and been mapped; the lambda just returns that list to apiCall.
     val service: suspend () -> List<AccountCreateTypeDto> = { type }
     emit(apiCall(service))

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CardIssueUseCase(
     internal val repository: CardSourceRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<CardIssueUseCase.Params, IssueCardResult, IssueCardDto>() {
+) : DataStateUseCase<CardIssueUseCase.Params, IssueCardDto>() {
 
     // The account password is RSA-encrypted with the public key from the key exchange
     private fun Params.toRequest(): IssueCardRequest {

@@ -31,7 +31,7 @@ class CardInquiryUseCase @Inject constructor(
         )
     }
 
-    override suspend fun FlowCollector<DataState<CardDestinationDto>?>.execute(params: Params) {
+    override suspend fun FlowCollector<DataState<CardDestinationDto>>.execute(params: Params) {
         val parameters: HashMap<String, String> = toParameters(params)
         val dto = repository.inquiryCard(parameters)
         // The mapping runs before apiCall, which only wraps the already mapped card.

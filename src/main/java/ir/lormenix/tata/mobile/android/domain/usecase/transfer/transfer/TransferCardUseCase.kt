@@ -46,7 +46,7 @@ class TransferCardUseCase @Inject constructor(
         // the already-fetched result.
         val accountBalance = repository.transfer(requestData).result.toDto()
         val service: suspend () -> TransferCardDto = { accountBalance }
-        emit(service.apiCall())
+        emit(apiCall(service))
     }
 
     /**
