@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoanRepaymentUseCase(
     internal val repository: LoanRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase<LoanRepaymentResult, LoanRepaymentDto, LoanRepaymentUseCase.Params>() {
+) : DataStateUseCase<LoanRepaymentUseCase.Params, LoanRepaymentDto>() {
     data class Params(
         val amount: AmountDto,
         val contractId: String?,
@@ -45,7 +45,7 @@ class LoanRepaymentUseCase(
         )
         return LoanRepaymentRequest(
             contractId = contractId,
-            encryptedVerificationCode = encryptedVerificationCode,
+            verificationCode = encryptedVerificationCode,
             amount = amount
         )
     }

@@ -21,7 +21,7 @@ class PinTopUpAccountUseCase(
 ) : DataStateUseCase<PinTopUpAccountUseCase.Params, AccountTopUpPinDto>() {
 
 
-    override suspend fun FlowCollector<DataState<AccountTopUpPinDto>?>.execute(
+    override suspend fun FlowCollector<DataState<AccountTopUpPinDto>>.execute(
         params: Params
     ) {
         // The payment request runs before apiCall; apiCall only wraps the already mapped result
@@ -46,8 +46,8 @@ class PinTopUpAccountUseCase(
      */
     fun Params.toRequest(): TopUpPinAccountRequest {
         return TopUpPinAccountRequest(
-            source = source,
-            password = with(securityUtil) { getPublicKey(keyExchange).encryptRsa(password.toByteArray()) },
+            account = source,
+            password = with(securityUtil) { encryptRsa(getPublicKey(keyExchange), password.toByteArray()) },
             type = type,
             amount = amount.toJson(),
             operatorCode = operatorCode
