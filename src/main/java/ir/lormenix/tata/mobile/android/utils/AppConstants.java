@@ -493,6 +493,46 @@ public final class AppConstants {
 
     }
 
+    /**
+     * SMS senders whose messages carry Hamrraz activation codes; HamrrazSmsBroadcastReceiver and
+     * CommonUtils.getHamrrazUserMessage read only these.
+     */
+    public static final List<String> ProviderNumber = java.util.Arrays.asList("Hamrraz");
+
+    /**
+     * Side menu rows; index i of a titles list goes with index i of the matching icons list and
+     * with position i of MainMenuAdapter's view holders (MainMenuItem order; the Shetab lists
+     * leave out the cheque and instalment rows).
+     */
+    public static List<String> getTitleNormalMenuItems() {
+        return new ArrayList<>(java.util.Arrays.asList("\u0645\u0642\u0627\u0635\u062f", "\u0686\u06a9",
+                "\u0627\u0642\u0633\u0627\u0637", "\u0641\u0639\u0627\u0644\u06cc\u062a \u0647\u0627",
+                "\u0634\u0639\u0628", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "\u0631\u0627\u0647\u0646\u0645\u0627",
+                "\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", "\u0646\u0638\u0631\u0627\u062a", "\u062e\u0631\u0648\u062c"));
+    }
+
+    public static List<Integer> getIconNormalMenuItems() {
+        return new ArrayList<>(java.util.Arrays.asList(R.drawable.ic_services_destinations_wrapped,
+                R.drawable.ic_services_cheques_wrapped, R.drawable.ic_services_instalment_wrapped,
+                R.drawable.ic_services_transactions_wrapped, R.drawable.ic_services_branches_wrapped,
+                R.drawable.ic_services_settings_wrapped, R.drawable.ic_help, R.drawable.ic_services_about_us_wrapped,
+                R.drawable.ic_comment_like, R.drawable.ic_logout));
+    }
+
+    public static List<String> getTitleShetabMenuItems() {
+        List<String> titles = getTitleNormalMenuItems();
+        titles.remove(2);
+        titles.remove(1);
+        return titles;
+    }
+
+    public static List<Integer> getIconShetabMenuItems() {
+        List<Integer> icons = getIconNormalMenuItems();
+        icons.remove(2);
+        icons.remove(1);
+        return icons;
+    }
+
     public static int[] progressColors = new int[]{R.color.splash_start_bg, R.color.splash_end_bg};
 
     public static final String ITEM = "item";
@@ -1284,7 +1324,8 @@ public final class AppConstants {
         LOGGED_IN_MODE_LOGGED_OUT(0),
         LOGGED_IN_MODE_SERVER(3),
         LOGGED_IN_OFFLINE(4),
-        LOGGED_IN_SHETAB(5);
+        LOGGED_IN_SHETAB(5),
+        LOGGED_IN_HAMRRAZ(6);
 
         private final int mType;
         /**

@@ -12,6 +12,41 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.Patterns;
 import android.util.TypedValue;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.provider.ContactsContract;
+import android.provider.MediaStore;
+import android.provider.Telephony;
+import android.view.View;
+
+import ir.lormenix.tata.mobile.android.data.db.model.DestinationAccountEntity;
+import ir.lormenix.tata.mobile.android.data.db.model.DestinationCardEntity;
+import ir.lormenix.tata.mobile.android.data.db.model.DestinationIbanEntity;
+import ir.lormenix.tata.mobile.android.model.account.Bank;
+import ir.lormenix.tata.mobile.android.model.account.ExpirationDate;
+import ir.lormenix.tata.mobile.android.model.account.account.destination.DestinationAccount;
+import ir.lormenix.tata.mobile.android.model.account.card.destination.DestinationCard;
+import ir.lormenix.tata.mobile.android.model.account.check.CheckQRFields;
+import ir.lormenix.tata.mobile.android.model.account.chekad.persons.PersonRoles;
+import ir.lormenix.tata.mobile.android.model.account.iban.destination.DestinationIban;
+import ir.lormenix.tata.mobile.android.model.contact.UserContact;
+import ir.lormenix.tata.mobile.android.model.creditPackage.PackagePerson;
+import ir.lormenix.tata.mobile.android.model.hamrraz.message.HamrrazUserMessage;
+import ir.lormenix.tata.mobile.android.model.sms.UserMessage;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import ir.lormenix.tata.mobile.android.data.db.model.SourceAccountEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.SourceCardEntity;
@@ -489,5 +524,375 @@ public final class CommonUtils {
         return new SourceCardEntity(null, username, card.getPan(), card.getTitle(), card.getCode(),
                 card.getBank(), card.getLogo(), balance, card.isDefault(), card.getOrderNumber(),
                 card.isActive(), type, card.getLastUpdateDate());
+    }
+
+    // ---- Jalali dates ----
+
+    /**
+     * prefix followed by the Jalali date (yyyy/MM/dd) of a moment given in epoch milliseconds.
+     */
+    public static String dateCalculate(String prefix, long millis) {
+        return prefix + new JalaliCalendar().getJalaliDate(new Date(millis)).toString();
+    }
+
+    /**
+     * The same for a moment the server sends as text: digits are read as epoch milliseconds, any
+     * other text is shown as it came.
+     */
+    public static String dateCalculate(String prefix, String millis) {
+        if (millis == null || millis.trim().isEmpty()) {
+            return prefix;
+        }
+        String digits = convertP2EDigits(millis.trim());
+        if (!digits.matches("\\d+")) {
+            return prefix + millis;
+        }
+        return dateCalculate(prefix, Long.parseLong(digits));
+    }
+
+    /**
+     * prefix followed by a card's expiry as year/month, the month with two digits.
+     */
+    public static String dateCalculate(String prefix, ExpirationDate expirationDate) {
+        if (expirationDate == null) {
+            return prefix;
+        }
+        String month = expirationDate.getMonth() == null ? "" : expirationDate.getMonth();
+        if (month.length() == 1) {
+            month = "0" + month;
+        }
+        return prefix + expirationDate.getYear() + "/" + month;
+    }
+
+    /**
+     * prefix followed by the Jalali date and the time of day (yyyy/MM/dd - HH:mm) of a moment.
+     */
+    public static String lastUpdate(String prefix, long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return dateCalculate(prefix, millis) + String.format(Locale.US, " - %02d:%02d",
+                calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+    }
+
+    /**
+     * The Jalali month (1..12) of a moment.
+     */
+    public static int monthCalculate(long millis) {
+        return new JalaliCalendar().getJalaliDate(new Date(millis)).getMonth();
+    }
+
+    /**
+     * The Jalali day of month (1..31) of a moment.
+     */
+    public static int dayCalculate(long millis) {
+        return new JalaliCalendar().getJalaliDate(new Date(millis)).getDate();
+    }
+
+    /**
+     * The hour of day (0..23) now, on the device's clock.
+     */
+    public static int getCurrentHour() {
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+    }
+
+    // ---- Hamrraz (the in-app OTP vault) password ----
+
+    /**
+     * A vault password has at least 8 characters with at least one letter and one digit.
+     */
+    public static boolean hamrrazIsValidPassword(String password) {
+        if (password == null || password.length() < 8) {
+            return false;
+        }
+        boolean letter = false;
+        boolean digit = false;
+        for (char c : password.toCharArray()) {
+            if (Character.isLetter(c)) {
+                letter = true;
+            } else if (Character.isDigit(c)) {
+                digit = true;
+            }
+        }
+        return letter && digit;
+    }
+
+    /**
+     * The stored form of a vault password: PBKDF2-HMAC-SHA256 of the password with the user's
+     * Base64 salt, Base64 encoded. The same salt and password always give the same text.
+     */
+    public static String hamrrazGeneratePassword(String base64Salt, String password) {
+        try {
+            byte[] salt = Base64.decode(base64Salt, Base64.NO_WRAP);
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10000, 256);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+            spec.clearPassword();
+            return Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot derive the Hamrraz password", e);
+        }
+    }
+
+    /**
+     * A new random 16-byte salt, Base64 encoded.
+     */
+    public static String getBase64Salt() {
+        return Base64.encodeToString(randomBytes(16), Base64.NO_WRAP);
+    }
+
+    /**
+     * A new random 16-byte AES initialisation vector, Base64 encoded.
+     */
+    public static String getBase64IV() {
+        return Base64.encodeToString(randomBytes(16), Base64.NO_WRAP);
+    }
+
+    private static byte[] randomBytes(int length) {
+        byte[] bytes = new byte[length];
+        new SecureRandom().nextBytes(bytes);
+        return bytes;
+    }
+
+    // ---- cheque (Sayad) ----
+
+    /**
+     * Names of the persons holding the given role (SENDER, BENEFICIARY, …), separated by commas.
+     */
+    public static StringBuilder getPersonRoles(List<PersonRoles> personRoles, String roleType) {
+        StringBuilder names = new StringBuilder();
+        if (personRoles == null) {
+            return names;
+        }
+        for (PersonRoles roles : personRoles) {
+            if (roles == null || roleType == null || !roleType.equalsIgnoreCase(roles.getRoleType())
+                    || roles.getPersons() == null) {
+                continue;
+            }
+            for (PackagePerson person : roles.getPersons()) {
+                if (names.length() > 0) {
+                    names.append("، ");
+                }
+                names.append(person.getName());
+            }
+        }
+        return names;
+    }
+
+    /**
+     * One field of a Sayad cheque's QR text. The fields come in CheckQRFields order, separated by
+     * the first character of the text that is neither a letter nor a digit. A text without the
+     * field throws, which the callers show as a scan error.
+     */
+    public static String getCheckBarcodeData(String barcode, CheckQRFields field) {
+        String text = convertP2EDigits(barcode.trim());
+        String separator = null;
+        for (char c : text.toCharArray()) {
+            if (!Character.isLetterOrDigit(c)) {
+                separator = String.valueOf(c);
+                break;
+            }
+        }
+        if (separator == null) {
+            if (field == CheckQRFields.SayadId && text.matches("\\d{16}")) {
+                return text;
+            }
+            throw new IllegalArgumentException("Not a cheque QR text");
+        }
+        String[] parts = text.split(Pattern.quote(separator), -1);
+        if (field.getValue() >= parts.length) {
+            throw new IllegalArgumentException("Cheque QR text without " + field.name());
+        }
+        return parts[field.getValue()].trim();
+    }
+
+    // ---- images ----
+
+    /**
+     * Draws the view into a bitmap, stores it in the gallery and opens the share chooser with it;
+     * title and url go along as the text.
+     */
+    public static void shareImage(Context context, View view, String title, String url) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
+        String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
+                "receipt_" + System.currentTimeMillis(), title);
+        if (path == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/png");
+        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+        if (title != null || url != null) {
+            intent.putExtra(Intent.EXTRA_TEXT, (title == null ? "" : title) + (url == null ? "" : "\n" + url));
+        }
+        Intent chooser = Intent.createChooser(intent, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    public static void shareImage(Context context, View view) {
+        shareImage(context, view, null, null);
+    }
+
+    /**
+     * The drawable of the given name scaled to width x height dp, for a map marker icon.
+     */
+    public static Bitmap resizeMapMarker(Context context, String drawableName, int width, int height) {
+        int id = context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
+        Bitmap source = BitmapFactory.decodeResource(context.getResources(), id);
+        if (source == null) {
+            android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, id);
+            source = Bitmap.createBitmap(dpToPx(context, width), dpToPx(context, height), Bitmap.Config.ARGB_8888);
+            if (drawable != null) {
+                Canvas canvas = new Canvas(source);
+                drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                drawable.draw(canvas);
+            }
+            return source;
+        }
+        return Bitmap.createScaledBitmap(source, dpToPx(context, width), dpToPx(context, height), false);
+    }
+
+    // ---- SMS and contacts ----
+
+    private static final Pattern DIGIT_RUN = Pattern.compile("\\d+");
+
+    /**
+     * Reads a Hamrraz activation SMS: the 16-digit card number, the 10-digit national code and the
+     * activation code (the remaining run of 4 to 8 digits). Null when the text has no card number
+     * or no activation code.
+     */
+    public static HamrrazUserMessage parseMessage(String senderNumber, String message, long time) {
+        if (message == null) {
+            return null;
+        }
+        String cardPan = null;
+        String nationalCode = null;
+        String activationCode = null;
+        Matcher matcher = DIGIT_RUN.matcher(convertP2EDigits(message));
+        while (matcher.find()) {
+            String run = matcher.group();
+            if (run.length() == 16 && cardPan == null) {
+                cardPan = run;
+            } else if (run.length() == 10 && nationalCode == null) {
+                nationalCode = run;
+            } else if (run.length() >= 4 && run.length() <= 8 && activationCode == null) {
+                activationCode = run;
+            }
+        }
+        if (cardPan == null || activationCode == null) {
+            return null;
+        }
+        HamrrazUserMessage userMessage = new HamrrazUserMessage();
+        userMessage.setCardPan(cardPan);
+        userMessage.setNationalCode(nationalCode);
+        userMessage.setActivationCode(activationCode);
+        return userMessage;
+    }
+
+    /**
+     * The Hamrraz activation messages in the SMS inbox from the provider numbers, newest first.
+     */
+    public static List<HamrrazUserMessage> getHamrrazUserMessage(Context context) {
+        List<HamrrazUserMessage> messages = new ArrayList<>();
+        for (UserMessage sms : getUserMessage(context)) {
+            if (AppConstants.ProviderNumber.contains(sms.getAddress())) {
+                HamrrazUserMessage message = parseMessage(sms.getAddress(), sms.getBody(), sms.getDate());
+                if (message != null) {
+                    messages.add(message);
+                }
+            }
+        }
+        return messages;
+    }
+
+    /**
+     * The SMS inbox, newest first (body, sender and date).
+     */
+    public static List<UserMessage> getUserMessage(Context context) {
+        List<UserMessage> messages = new ArrayList<>();
+        Cursor cursor = context.getContentResolver().query(Telephony.Sms.Inbox.CONTENT_URI,
+                new String[]{Telephony.Sms.BODY, Telephony.Sms.ADDRESS, Telephony.Sms.DATE},
+                null, null, Telephony.Sms.DEFAULT_SORT_ORDER);
+        if (cursor == null) {
+            return messages;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                UserMessage message = new UserMessage();
+                message.setBody(cursor.getString(0));
+                message.setAddress(cursor.getString(1));
+                message.setDate(cursor.getLong(2));
+                messages.add(message);
+            }
+        } finally {
+            cursor.close();
+        }
+        return messages;
+    }
+
+    /**
+     * The phone contacts with a number: name, number and photo, in name order.
+     */
+    public static List<UserContact> getUserContact(Context context) {
+        List<UserContact> contacts = new ArrayList<>();
+        Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                        ContactsContract.CommonDataKinds.Phone.NUMBER,
+                        ContactsContract.CommonDataKinds.Phone.PHOTO_URI},
+                null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");
+        if (cursor == null) {
+            return contacts;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                contacts.add(new UserContact(cursor.getString(2), cursor.getString(0), cursor.getString(1)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return contacts;
+    }
+
+    /**
+     * The bill ids (runs of 6 to 13 digits) in a message text, in order and without repeats.
+     */
+    public static List<String> getBillIds(String text) {
+        List<String> ids = new ArrayList<>();
+        if (text == null) {
+            return ids;
+        }
+        Matcher matcher = DIGIT_RUN.matcher(convertP2EDigits(text));
+        while (matcher.find()) {
+            String run = matcher.group();
+            if (run.length() >= 6 && run.length() <= 13 && !ids.contains(run)) {
+                ids.add(run);
+            }
+        }
+        return ids;
+    }
+
+    // ---- destinations to cached entities ----
+
+    public static DestinationCardEntity destinationCardConvert(DestinationCard card, String username) {
+        Bank bank = card.getBank();
+        return new DestinationCardEntity(card.getId(), username, card.getTitle(),
+                card.getPan() != null ? card.getPan() : card.getCardNumber(),
+                bank != null ? bank.getName() : null, bank != null ? bank.getLogoKey() : null, 0);
+    }
+
+    public static DestinationAccountEntity destinationAccountConvert(DestinationAccount account, String username) {
+        Bank bank = account.getBank();
+        return new DestinationAccountEntity(account.getId(), username, account.getTitle(),
+                account.getNumber() != null ? account.getNumber() : account.getAccountNumber(),
+                bank != null ? bank.getName() : null, bank != null ? bank.getLogoKey() : null, 0);
+    }
+
+    public static DestinationIbanEntity destinationIbanConvert(DestinationIban iban, String username) {
+        Bank bank = iban.getBank();
+        return new DestinationIbanEntity(iban.getId(), username, iban.getTitle(), iban.getIban(),
+                bank != null ? bank.getName() : null, bank != null ? bank.getLogoKey() : null, 0);
     }
 }

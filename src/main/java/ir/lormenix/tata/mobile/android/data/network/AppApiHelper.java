@@ -4,6 +4,99 @@ import com.rx2androidnetworking.Rx2AndroidNetworking;
 
 import io.reactivex.Observable;
 
+import ir.lormenix.tata.mobile.android.model.account.check.chainInquiry.ChainInquiryRequest;
+import ir.lormenix.tata.mobile.android.model.account.check.chainInquiry.ChainInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.account.check.checkRegistered.CheckRegisteredRequest;
+import ir.lormenix.tata.mobile.android.model.account.check.checkRegistered.CheckRegisteredResponse;
+import ir.lormenix.tata.mobile.android.model.account.check.checkbook.CheckbookResponse;
+import ir.lormenix.tata.mobile.android.model.account.check.checkbook.addCheckbookRequest.AddCheckbookRequest;
+import ir.lormenix.tata.mobile.android.model.account.check.checkbook.addCheckbookRequest.AddCheckbookResponse;
+import ir.lormenix.tata.mobile.android.model.account.check.checkbook.inquiry.CheckbookInquryRequest;
+import ir.lormenix.tata.mobile.android.model.account.check.checkbook.request.CheckbookOtpRequest;
+import ir.lormenix.tata.mobile.android.model.account.check.checkbook.request.CheckbookOtpResponse;
+import ir.lormenix.tata.mobile.android.model.account.check.commonInquiry.CheckCommonInquiryRequest;
+import ir.lormenix.tata.mobile.android.model.account.check.commonInquiry.CheckCommonInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.Echeck;
+import ir.lormenix.tata.mobile.android.model.account.chekad.activities.ChekadActivitiesRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.activities.ChekadActivitiesResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.blocking.ChekadBlockingResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.blocking.ChekadBlokingRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.cartable.CartableListResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.cartable.request.CartableRequestResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.chekadCenteralBank.ChekadCenteralBankRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.chekadCenteralBank.ChekadCenteralBankResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.chekadMessageType.ChekadMessageResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.chekadMessageType.ChekadMessageTypeRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.eCheckbook.inquiry.EcheckbookInquiryResonse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.eCheckbook.list.EcheckbookListResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.eCheckbook.request.EcheckbookRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.eCheckbook.request.EcheckbookResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.emptyEchecks.EmptyEchecksRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.emptyEchecks.EmptyEchecksResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.getByTypeName.GetByTypeNameRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.getByTypeName.GetByTypeNameResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.guaranteeInquiry.ChekadGuaranteeInquiryRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.guaranteeInquiry.ChekadGuaranteeInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.inquiryProfile.InquiryProfileResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.inquiryProfile.InquiryProfileType;
+import ir.lormenix.tata.mobile.android.model.account.chekad.internalCheck.InternalEcheckListRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.internalCheck.InternalEcheckListResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.mainInquiry.ChekadMainInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.mainInquiry.ChekadMainInquryRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.otp.ChekadOtpRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.otp.ChekadOtpResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.realize.RealizeRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.realize.RealizeResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.register.RegisterEcheckResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.removeEcheck.RemoveEcheckRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.removeEcheck.RemoveEcheckResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.revoke.RevokeRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.revoke.RevokeResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.shahab.ChekadShahabRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.shahab.ChekadShahabResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.signToken.SignTokenRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.signToken.SignTokenResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.tokenCentersInquiry.TokenCentersInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.account.clubScore.clubInfo.ClubInfoResponse;
+import ir.lormenix.tata.mobile.android.model.bill.general.GeneralBillInquiryRequest;
+import ir.lormenix.tata.mobile.android.model.bill.general.GeneralBillInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.creditPackage.TypesLists.CreditTypesListsRequest;
+import ir.lormenix.tata.mobile.android.model.creditPackage.TypesLists.CreditTypesListsResponse;
+import ir.lormenix.tata.mobile.android.model.creditPackage.active.CreditPackageActiveRequest;
+import ir.lormenix.tata.mobile.android.model.creditPackage.active.CreditPackageActiveResponse;
+import ir.lormenix.tata.mobile.android.model.creditPackage.deActive.CreditPackageDeActiveRequest;
+import ir.lormenix.tata.mobile.android.model.creditPackage.deActive.CreditPackageDeActiveResponse;
+import ir.lormenix.tata.mobile.android.model.creditPackage.inquiry.CreditPackageInquiryRequest;
+import ir.lormenix.tata.mobile.android.model.creditPackage.inquiry.CreditPackageInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.creditPackage.update.CreditPackageEditRequest;
+import ir.lormenix.tata.mobile.android.model.creditPackage.update.CreditPackageEditResponse;
+import ir.lormenix.tata.mobile.android.model.family.FamilyResponse;
+import ir.lormenix.tata.mobile.android.model.hamrraz.card.add.HamrrazAddCardRequest;
+import ir.lormenix.tata.mobile.android.model.hamrraz.card.add.HamrrazAddCardResult;
+import ir.lormenix.tata.mobile.android.model.hamrraz.card.remove.HamrrazRemoveCardRequest;
+import ir.lormenix.tata.mobile.android.model.hamrraz.card.remove.HamrrazRemoveCardResult;
+import ir.lormenix.tata.mobile.android.model.hamrraz.channel.HamrrazChannelResult;
+import ir.lormenix.tata.mobile.android.model.messageBox.accountList.AccountListResponse;
+import ir.lormenix.tata.mobile.android.model.messageBox.inquiry.MessageBoxInquiryRequest;
+import ir.lormenix.tata.mobile.android.model.messageBox.inquiry.MessageBoxInquiryResponse;
+import ir.lormenix.tata.mobile.android.model.messageBox.list.MessageBoxListRequest;
+import ir.lormenix.tata.mobile.android.model.messageBox.list.MessageBoxListResponse;
+import ir.lormenix.tata.mobile.android.model.messageBox.otp.MessageBoxOtpRequest;
+import ir.lormenix.tata.mobile.android.model.messageBox.otp.MessageBoxOtpResponse;
+import ir.lormenix.tata.mobile.android.model.messageBox.register.MessageBoxRegisterRequest;
+import ir.lormenix.tata.mobile.android.model.messageBox.register.MessageBoxRegisterResponse;
+import ir.lormenix.tata.mobile.android.model.messageBox.unRegister.MessageBoxUnregisterResponse;
+import ir.lormenix.tata.mobile.android.model.messageBox.unRegister.MessageboxUnregisterRequest;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.MoneyRequestRequest;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.MoneyRequestResponse;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.manage.DeleteMoneyRequestRequest;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.manage.DeleteMoneyRequestResponse;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.manage.ManageMoneyRequestRequest;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.manage.ManageMoneyRequestResponse;
+import ir.lormenix.tata.mobile.android.model.moneyRequest.manage.UpdateMoneyRequestRequest;
+import ir.lormenix.tata.mobile.android.model.voucher.background.BackgroundRequest;
+import ir.lormenix.tata.mobile.android.model.voucher.background.BackgroundResponse;
+
 import ir.lormenix.tata.mobile.android.model.account.account.charity.AccountCharityRequest;
 import ir.lormenix.tata.mobile.android.model.account.account.charity.AccountCharityResponse;
 import ir.lormenix.tata.mobile.android.model.account.account.destination.DestinationAccountsResponse;
@@ -2807,5 +2900,606 @@ public class AppApiHelper implements ApiHelper {
                 .setContentType("application/json")
                 .build()
                 .getObjectObservable(BranchResponse.class);
+    }
+
+    // ---- calls of the cheque (Chekad), credit package, message box, Hamrraz and club screens:
+    // POST with the protected header set and a JSON body, GET where no request object is taken ----
+
+    @Override
+    public Observable<MessageBoxInquiryResponse> MessageBoxInquiry(MessageBoxInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/message-box/inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MessageBoxInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<MessageBoxUnregisterResponse> MessageBoxUnregister(MessageboxUnregisterRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/message-box/unregister")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MessageBoxUnregisterResponse.class);
+    }
+
+    @Override
+    public Observable<ManageMoneyRequestResponse> addMoneyRequest(ManageMoneyRequestRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/request-money/create")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ManageMoneyRequestResponse.class);
+    }
+
+    @Override
+    public Observable<GeneralBillInquiryResponse> billGeneralInquiry(GeneralBillInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/bill-inquiry/general-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(GeneralBillInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<ChainInquiryResponse> checkChainInquiry(ChainInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/pichak/v2/cheque/chain-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChainInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<CheckbookOtpResponse> checkbookOtpRequest(CheckbookOtpRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/checkbook/send-otp")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CheckbookOtpResponse.class);
+    }
+
+    @Override
+    public Observable<AddCheckbookResponse> checkbookRequest(AddCheckbookRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/checkbook/request")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(AddCheckbookResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadActivitiesResponse> chekadGiveback(ChekadActivitiesRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/give-back")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadActivitiesResponse.class);
+    }
+
+    @Override
+    public Observable<InquiryProfileResponse> chekadInquiryProfile(InquiryProfileType request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/inquiry-profile")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(InquiryProfileResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadOtpResponse> chekadOtpRequest(ChekadOtpRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/send-otp")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadOtpResponse.class);
+    }
+
+    @Override
+    public Observable<RegisterEcheckResponse> chekadRegister(Echeck request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/register")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(RegisterEcheckResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadCenteralBankResponse> chekadSend(ChekadCenteralBankRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/send-central-bank")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadCenteralBankResponse.class);
+    }
+
+    @Override
+    public Observable<SignTokenResponse> chekadTokenActivation(SignTokenRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/token-activation")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(SignTokenResponse.class);
+    }
+
+    @Override
+    public Observable<SignTokenResponse> chekadTokenDeActivation(SignTokenRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/token-deactivation")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(SignTokenResponse.class);
+    }
+
+    @Override
+    public Observable<SignTokenResponse> chekadTokenRandomCode(SignTokenRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/token-random-code")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(SignTokenResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadActivitiesResponse> chekadTransfer(ChekadActivitiesRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/transfer")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadActivitiesResponse.class);
+    }
+
+    @Override
+    public Observable<CheckCommonInquiryResponse> commonInquiry(CheckCommonInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/pichak/v2/cheque/common-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CheckCommonInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<CreditPackageActiveResponse> creditPackageActive(CreditPackageActiveRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/credit-package/active")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CreditPackageActiveResponse.class);
+    }
+
+    @Override
+    public Observable<CreditPackageDeActiveResponse> creditPackageDeActive(CreditPackageDeActiveRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/credit-package/deactive")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CreditPackageDeActiveResponse.class);
+    }
+
+    @Override
+    public Observable<CreditPackageEditResponse> creditPackageEdit(CreditPackageEditRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/credit-package/edit")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CreditPackageEditResponse.class);
+    }
+
+    @Override
+    public Observable<CreditPackageInquiryResponse> creditPackageInquiry(CreditPackageInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/credit-package/inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CreditPackageInquiryResponse.class);
+    }
+
+    /**
+     * Hamrraz calls carry the device's IMEI and push token as headers next to the protected set.
+     */
+    @Override
+    public Observable<HamrrazAddCardResult> doHamrrazAddCard(HamrrazAddCardRequest request, String imei, String fcmToken) {
+        return Rx2AndroidNetworking.post("https://api.example/api/hamrraz/card/add")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders("IMEI", imei)
+                .addHeaders("FcmToken", fcmToken)
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(HamrrazAddCardResult.class);
+    }
+
+    /**
+     * Hamrraz calls carry the device's IMEI and push token as headers next to the protected set.
+     */
+    @Override
+    public Observable<HamrrazChannelResult> doHamrrazFetchChannelInfo(String imei, String fcmToken) {
+        return Rx2AndroidNetworking.post("https://api.example/api/hamrraz/channel/info")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders("IMEI", imei)
+                .addHeaders("FcmToken", fcmToken)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(HamrrazChannelResult.class);
+    }
+
+    /**
+     * Hamrraz calls carry the device's IMEI and push token as headers next to the protected set.
+     */
+    @Override
+    public Observable<HamrrazRemoveCardResult> doHamrrazRemoveCard(HamrrazRemoveCardRequest request, String imei, String fcmToken) {
+        return Rx2AndroidNetworking.post("https://api.example/api/hamrraz/card/remove")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders("IMEI", imei)
+                .addHeaders("FcmToken", fcmToken)
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(HamrrazRemoveCardResult.class);
+    }
+
+    @Override
+    public Observable<EcheckbookResponse> eCheckbookRequest(EcheckbookRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/echeckbook-request")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(EcheckbookResponse.class);
+    }
+
+    @Override
+    public Observable<AccountListResponse> getAccountList() {
+        return Rx2AndroidNetworking.get("https://api.example/api/message-box/account-list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(AccountListResponse.class);
+    }
+
+    @Override
+    public Observable<BackgroundResponse> getBackground(BackgroundRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/voucher/background")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(BackgroundResponse.class);
+    }
+
+    @Override
+    public Observable<GetByTypeNameResponse> getByTypeName(GetByTypeNameRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/get-by-type-name")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(GetByTypeNameResponse.class);
+    }
+
+    @Override
+    public Observable<CartableListResponse> getCartableList() {
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/cartable-list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(CartableListResponse.class);
+    }
+
+    @Override
+    public Observable<CheckRegisteredResponse> getCheckRegisteredList(CheckRegisteredRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/checkbook/registered-list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CheckRegisteredResponse.class);
+    }
+
+    @Override
+    public Observable<CheckbookResponse> getCheckbookInquiry(CheckbookInquryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/checkbook/inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CheckbookResponse.class);
+    }
+
+    @Override
+    public Observable<CheckbookResponse> getCheckbooks() {
+        return Rx2AndroidNetworking.get("https://api.example/api/checkbook/list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(CheckbookResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadMessageResponse> getChekadMessage(ChekadMessageTypeRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/message")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadMessageResponse.class);
+    }
+
+    @Override
+    public Observable<ClubInfoResponse> getClubInfo() {
+        return Rx2AndroidNetworking.get("https://api.example/api/customer-club/info")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(ClubInfoResponse.class);
+    }
+
+    @Override
+    public Observable<InternalEcheckListResponse> getEcheck(InternalEcheckListRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/echeck-list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(InternalEcheckListResponse.class);
+    }
+
+    @Override
+    public Observable<CheckRegisteredResponse> getEcheckRegisteredList(CheckRegisteredRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/registered-list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CheckRegisteredResponse.class);
+    }
+
+    @Override
+    public Observable<EcheckbookInquiryResonse> getEcheckbookInquiry(CheckbookInquryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/echeckbook-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(EcheckbookInquiryResonse.class);
+    }
+
+    @Override
+    public Observable<EcheckbookListResponse> getEcheckbooks() {
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/echeckbook-list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(EcheckbookListResponse.class);
+    }
+
+    @Override
+    public Observable<EmptyEchecksResponse> getEmptyEchecks(EmptyEchecksRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/empty-echecks")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(EmptyEchecksResponse.class);
+    }
+
+    @Override
+    public Observable<FamilyResponse> getFamily() {
+        return Rx2AndroidNetworking.get("https://api.example/api/tejarat-family/list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(FamilyResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadGuaranteeInquiryResponse> getGuaranteeInquiry(ChekadGuaranteeInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/guarantee-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadGuaranteeInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadMainInquiryResponse> getMainInquiry(ChekadMainInquryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/main-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadMainInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<MessageBoxListResponse> getMessageBoxList(MessageBoxListRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/message-box/list")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MessageBoxListResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadShahabResponse> getShahab(ChekadShahabRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/shahab-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadShahabResponse.class);
+    }
+
+    @Override
+    public Observable<TokenCentersInquiryResponse> getTokenCentersInquiry() {
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/token-centers-inquiry")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(TokenCentersInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<CreditTypesListsResponse> getTypesLists(CreditTypesListsRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/credit-package/types-lists")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(CreditTypesListsResponse.class);
+    }
+
+    @Override
+    public Observable<IbanInquiryResponse> inquiryAch(IbanInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/transfer/verify-ach")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(IbanInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<IbanInquiryResponse> inquiryPol(IbanInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/transfer/verify-pol")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(IbanInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<IbanInquiryResponse> inquiryRtgs(IbanInquiryRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/transfer/verify-rtgs")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(IbanInquiryResponse.class);
+    }
+
+    @Override
+    public Observable<MessageBoxOtpResponse> messageBoxOtp(MessageBoxOtpRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/message-box/send-otp")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MessageBoxOtpResponse.class);
+    }
+
+    @Override
+    public Observable<MessageBoxRegisterResponse> messageBoxRegister(MessageBoxRegisterRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/message-box/register")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MessageBoxRegisterResponse.class);
+    }
+
+    @Override
+    public Observable<MoneyRequestResponse> moneyRequestAll(MoneyRequestRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/request-money/all")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MoneyRequestResponse.class);
+    }
+
+    @Override
+    public Observable<RealizeResponse> realize(RealizeRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/realize")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(RealizeResponse.class);
+    }
+
+    @Override
+    public Observable<MoneyRequestResponse> rejectMoneyRequest(UpdateMoneyRequestRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/request-money/reject")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(MoneyRequestResponse.class);
+    }
+
+    @Override
+    public Observable<RemoveEcheckResponse> removeEcheck(RemoveEcheckRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/remove-echeck")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(RemoveEcheckResponse.class);
+    }
+
+    @Override
+    public Observable<DeleteMoneyRequestResponse> removeMoneyRequest(DeleteMoneyRequestRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/request-money/delete")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(DeleteMoneyRequestResponse.class);
+    }
+
+    @Override
+    public Observable<CartableRequestResponse> sendCartableRequest() {
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/cartable-request")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .build()
+                .getObjectObservable(CartableRequestResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadBlockingResponse> setBlock(ChekadBlokingRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/block")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadBlockingResponse.class);
+    }
+
+    @Override
+    public Observable<RevokeResponse> setRevoke(RevokeRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/revoke")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(RevokeResponse.class);
+    }
+
+    @Override
+    public Observable<ChekadBlockingResponse> setUnblock(ChekadBlokingRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/unblock")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(ChekadBlockingResponse.class);
     }
 }

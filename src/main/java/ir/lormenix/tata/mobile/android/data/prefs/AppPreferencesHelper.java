@@ -59,6 +59,15 @@ public class AppPreferencesHelper implements PreferencesHelper {
   private static final String PREF_SHOWN_UPDATES = "PREF_SHOWN_UPDATES9.9.91";
   private static final String PREF_SHOWN_REFERRAL = "PREF_SHOWN_REFERRAL";
   private static final String PREF_BRANCH_UPDATE_DATE = "PREF_BRANCH_UPDATE_DATE";
+  private static final String PREF_HAMRRAZ_IV = "PREF_HAMRRAZ_IV";
+  private static final String PREF_HAMRRAZ_SALT = "PREF_HAMRRAZ_SALT";
+  private static final String PREF_HAMRRAZ_ENABLED = "PREF_HAMRRAZ_ENABLED";
+  private static final String PREF_HAMRRAZ_FINGER_PRINT = "PREF_HAMRRAZ_FINGER_PRINT";
+  private static final String PREF_HAMRRAZ_MIGRATED = "PREF_HAMRRAZ_MIGRATED";
+  private static final String PREF_HAMRRAZ_DEFAULT = "PREF_HAMRRAZ_DEFAULT";
+  private static final String PREF_HAMRRAZ_PASSWORD = "PREF_HAMRRAZ_PASSWORD";
+  private static final String PREF_HAMRRAZ_REGISTERED = "PREF_HAMRRAZ_REGISTERED";
+  private static final String PREF_BADGES_COUNT = "PREF_BADGES_COUNT";
 
   private final SharedPreferences mPrefs;
 
@@ -432,5 +441,108 @@ public class AppPreferencesHelper implements PreferencesHelper {
   @Override
   public void setBranchUpdateDate(long updateDate) {
     mPrefs.edit().putLong(PREF_BRANCH_UPDATE_DATE, updateDate).apply();
+  }
+
+  // The badge counts are kept as the JSON of a Badge (a map of badge type to count); the
+  // default is an empty map, so readers always find one.
+
+  @Override
+  public String getHamrrazIV() {
+    return mPrefs.getString(PREF_HAMRRAZ_IV, null);
+  }
+
+  @Override
+  public void setHamrrazIV(String value) {
+    mPrefs.edit().putString(PREF_HAMRRAZ_IV, value).apply();
+  }
+
+  @Override
+  public String getHamrrazSalt() {
+    return mPrefs.getString(PREF_HAMRRAZ_SALT, null);
+  }
+
+  @Override
+  public void setHamrrazSalt(String value) {
+    mPrefs.edit().putString(PREF_HAMRRAZ_SALT, value).apply();
+  }
+
+  @Override
+  public boolean isHamrrazEnabled() {
+    return mPrefs.getBoolean(PREF_HAMRRAZ_ENABLED, false);
+  }
+
+  @Override
+  public void setHamrrazEnabled(boolean enabled) {
+    mPrefs.edit().putBoolean(PREF_HAMRRAZ_ENABLED, enabled).apply();
+  }
+
+  @Override
+  public boolean isHamrrazFinerPrintEnabled() {
+    return mPrefs.getBoolean(PREF_HAMRRAZ_FINGER_PRINT, false);
+  }
+
+  @Override
+  public void setHamrrazFingerPrintEnabled(boolean enabled) {
+    mPrefs.edit().putBoolean(PREF_HAMRRAZ_FINGER_PRINT, enabled).apply();
+  }
+
+  @Override
+  public boolean isHamrrazMigrated() {
+    return mPrefs.getBoolean(PREF_HAMRRAZ_MIGRATED, false);
+  }
+
+  @Override
+  public void setHamrrazMigrated(boolean enabled) {
+    mPrefs.edit().putBoolean(PREF_HAMRRAZ_MIGRATED, enabled).apply();
+  }
+
+  @Override
+  public boolean getHamrrazDefault() {
+    return mPrefs.getBoolean(PREF_HAMRRAZ_DEFAULT, false);
+  }
+
+  @Override
+  public void setHamrrazDefault(boolean enabled) {
+    mPrefs.edit().putBoolean(PREF_HAMRRAZ_DEFAULT, enabled).apply();
+  }
+
+  @Override
+  public String getHamrrazPassword() {
+    return mPrefs.getString(PREF_HAMRRAZ_PASSWORD, null);
+  }
+
+  @Override
+  public void setHamrrazPassword(String value) {
+    mPrefs.edit().putString(PREF_HAMRRAZ_PASSWORD, value).apply();
+  }
+
+  @Override
+  public boolean isHamrrazRegistered() {
+    return mPrefs.getBoolean(PREF_HAMRRAZ_REGISTERED, false);
+  }
+
+  @Override
+  public void setHamrrazRegistered(boolean enabled) {
+    mPrefs.edit().putBoolean(PREF_HAMRRAZ_REGISTERED, enabled).apply();
+  }
+
+  @Override
+  public String getBadgesCount() {
+    return mPrefs.getString(PREF_BADGES_COUNT, "{\"map\":{}}");
+  }
+
+  @Override
+  public void setBadgesCount(String value) {
+    mPrefs.edit().putString(PREF_BADGES_COUNT, value).apply();
+  }
+
+  @Override
+  public void removeHamrrazPassword() {
+    mPrefs.edit().remove(PREF_HAMRRAZ_PASSWORD).apply();
+  }
+
+  @Override
+  public void removeHamrrazRegistered() {
+    mPrefs.edit().remove(PREF_HAMRRAZ_REGISTERED).apply();
   }
 }

@@ -146,4 +146,35 @@ public interface PreferencesHelper {
 
     String getAppSessionId();
     void setAppSessionId(String sessionId);
+
+    //HAMRRAZ (the in-app OTP vault) and the message badges
+    String getHamrrazIV();
+    void setHamrrazIV(String value);
+
+    String getHamrrazSalt();
+    void setHamrrazSalt(String value);
+
+    boolean isHamrrazEnabled();
+    void setHamrrazEnabled(boolean enabled);
+
+    boolean isHamrrazFinerPrintEnabled();
+    void setHamrrazFingerPrintEnabled(boolean enabled);
+
+    boolean isHamrrazMigrated();
+    void setHamrrazMigrated(boolean enabled);
+
+    boolean getHamrrazDefault();
+    void setHamrrazDefault(boolean enabled);
+
+    String getHamrrazPassword();
+    void setHamrrazPassword(String value);
+
+    boolean isHamrrazRegistered();
+    void setHamrrazRegistered(boolean enabled);
+
+    String getBadgesCount();
+    void setBadgesCount(String value);
+
+    void removeHamrrazPassword();
+    void removeHamrrazRegistered();
 }

@@ -19,6 +19,7 @@ import ir.lormenix.tata.mobile.android.di.ApiInfo;
 import ir.lormenix.tata.mobile.android.di.AppVersion;
 import ir.lormenix.tata.mobile.android.di.ApplicationContext;
 import ir.lormenix.tata.mobile.android.di.Communication;
+import ir.lormenix.tata.mobile.android.di.Device;
 import ir.lormenix.tata.mobile.android.di.DatabaseInfo;
 import ir.lormenix.tata.mobile.android.di.OSVersion;
 import ir.lormenix.tata.mobile.android.di.PreferenceInfo;
@@ -60,6 +61,13 @@ public class ApplicationModule {
     String provideOSVersion() {
         // The release name string, not the numeric SDK level.
         return Build.VERSION.RELEASE;
+    }
+
+    @Provides
+    @Device
+    String provideDevice() {
+        // The device's industrial design name (Build.DEVICE), e.g. "generic_x86".
+        return Build.DEVICE;
     }
 
     @Provides

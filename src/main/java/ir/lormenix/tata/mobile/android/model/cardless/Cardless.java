@@ -87,4 +87,64 @@ public class Cardless implements Serializable {
     public void setTrackNo(long trackNo) {
         this.trackNo = trackNo;
     }
+
+    @Expose
+    @SerializedName("expireDate")
+    private String expireDate;
+
+    @Expose
+    @SerializedName("amount")
+    private Amount amount;
+
+    @Expose
+    @SerializedName("wageAmount")
+    private Amount wageAmount;
+
+    @Expose
+    @SerializedName("cardLessStatusF")
+    private String cardLessStatusF;
+
+    @Expose
+    @SerializedName("ticketId")
+    private String ticketId;
+
+    public String getExpireDate() {
+        return expireDate;
+    }
+
+    public void setExpireDate(String expireDate) {
+        this.expireDate = expireDate;
+    }
+
+    public Amount getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Amount amount) {
+        this.amount = amount;
+    }
+
+    public Amount getWageAmount() {
+        return wageAmount;
+    }
+
+    public void setWageAmount(Amount wageAmount) {
+        this.wageAmount = wageAmount;
+    }
+
+    public String getCardLessStatusF() {
+        return cardLessStatusF;
+    }
+
+    public void setCardLessStatusF(String cardLessStatusF) {
+        this.cardLessStatusF = cardLessStatusF;
+    }
+
+    public String getTicketId() {
+        return ticketId;
+    }
+
+    public void setTicketId(String ticketId) {
+        this.ticketId = ticketId;
+    }
 }

@@ -50,7 +50,7 @@ public class PackagePerson implements Serializable {
 
     @Expose
     @SerializedName("expiryDate")
-    private String expiryDate;
+    private Long expiryDate;
 
     public String getSequence() {
         return sequence;
@@ -116,11 +116,11 @@ public class PackagePerson implements Serializable {
         this.credit = credit;
     }
 
-    public String getExpiryDate() {
+    public Long getExpiryDate() {
         return expiryDate;
     }
 
-    public void setExpiryDate(String expiryDate) {
+    public void setExpiryDate(Long expiryDate) {
         this.expiryDate = expiryDate;
     }
 

@@ -32,15 +32,15 @@ public class NotificationObj implements Serializable {
 
     @Expose
     @SerializedName("type")
-    private int type;
+    private String type;
 
     @Expose
     @SerializedName("vibrate")
-    private String vibrate;
+    private boolean vibrate;
 
     @Expose
     @SerializedName("sound")
-    private String sound;
+    private boolean sound;
 
     @Expose
     @SerializedName("thumbnail")
@@ -48,7 +48,7 @@ public class NotificationObj implements Serializable {
 
     @Expose
     @SerializedName("color")
-    private int color;
+    private String color;
 
     public int getId() {
         return id;
@@ -90,27 +90,27 @@ public class NotificationObj implements Serializable {
         this.url = url;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public String getVibrate() {
+    public boolean getVibrate() {
         return vibrate;
     }
 
-    public void setVibrate(String vibrate) {
+    public void setVibrate(boolean vibrate) {
         this.vibrate = vibrate;
     }
 
-    public String getSound() {
+    public boolean getSound() {
         return sound;
     }
 
-    public void setSound(String sound) {
+    public void setSound(boolean sound) {
         this.sound = sound;
     }
 
@@ -122,11 +122,11 @@ public class NotificationObj implements Serializable {
         this.thumbnail = thumbnail;
     }
 
-    public int getColor() {
+    public String getColor() {
         return color;
     }
 
-    public void setColor(int color) {
+    public void setColor(String color) {
         this.color = color;
     }
 

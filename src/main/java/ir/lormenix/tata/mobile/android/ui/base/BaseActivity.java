@@ -52,6 +52,8 @@ import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import javax.inject.Inject;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Base of the older app's activities (MVP views). It builds the activity component from the
@@ -432,5 +434,23 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     @Override
     public void onFragmentDetached(String tag) {
         getSupportFragmentManager().popBackStackImmediate(tag, 0);
+    }
+
+    @Override
+    public void showConfirm(List<ApiError.Message> messages) {
+        StringBuilder text = new StringBuilder();
+        if (messages != null) {
+            for (ApiError.Message message : messages) {
+                if (message != null && message.getText() != null && !message.getText().isEmpty()) {
+                    if (text.length() > 0) {
+                        text.append('\n');
+                    }
+                    text.append(message.getText());
+                }
+            }
+        }
+        if (text.length() > 0) {
+            showMessage(text.toString(), 0);
+        }
     }
 }

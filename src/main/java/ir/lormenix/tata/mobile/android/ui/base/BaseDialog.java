@@ -24,6 +24,8 @@ import ir.lormenix.tata.mobile.android.receiver.SmsBroadcastReceiver;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 
 import javax.inject.Inject;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Base of the older app's dialogs. Like BaseFragment, the MvpView actions go to the host
@@ -290,5 +292,12 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     @Override
     public void copyClipBoard(String concat, String upperCase) {
         if (mActivity != null) mActivity.copyClipBoard(concat, upperCase);
+    }
+
+    @Override
+    public void showConfirm(List<ApiError.Message> messages) {
+        if (mActivity != null) {
+            mActivity.showConfirm(messages);
+        }
     }
 }

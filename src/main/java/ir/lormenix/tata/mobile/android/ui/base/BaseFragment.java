@@ -46,6 +46,8 @@ import ir.lormenix.tata.mobile.android.utils.AppLogger;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import javax.inject.Inject;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Base for fragments hosted in a BaseActivity. Most view callbacks forward to the host and do
@@ -466,5 +468,12 @@ public abstract class BaseFragment extends Fragment implements MvpView, SmsBroad
         void onFragmentAttached();
 
         void onFragmentDetached(String tag);
+    }
+
+    @Override
+    public void showConfirm(List<ApiError.Message> messages) {
+        if (mActivity != null) {
+            mActivity.showConfirm(messages);
+        }
     }
 }

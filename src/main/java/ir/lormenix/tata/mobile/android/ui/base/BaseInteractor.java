@@ -438,4 +438,121 @@ public class BaseInteractor implements MvpInteractor {
     public void setBranchUpdateDate(long timeInMilli) {
         getPreferencesHelper().setBranchUpdateDate(timeInMilli);
     }
+
+    @Override
+    public String getHamrrazIV() {
+        return getPreferencesHelper().getHamrrazIV();
+    }
+
+    @Override
+    public void setHamrrazIV(String value) {
+        getPreferencesHelper().setHamrrazIV(value);
+    }
+
+    @Override
+    public String getHamrrazSalt() {
+        return getPreferencesHelper().getHamrrazSalt();
+    }
+
+    @Override
+    public void setHamrrazSalt(String value) {
+        getPreferencesHelper().setHamrrazSalt(value);
+    }
+
+    @Override
+    public boolean isHamrrazEnabled() {
+        return getPreferencesHelper().isHamrrazEnabled();
+    }
+
+    @Override
+    public void setHamrrazEnabled(boolean enabled) {
+        getPreferencesHelper().setHamrrazEnabled(enabled);
+    }
+
+    @Override
+    public boolean isHamrrazFinerPrintEnabled() {
+        return getPreferencesHelper().isHamrrazFinerPrintEnabled();
+    }
+
+    @Override
+    public void setHamrrazFingerPrintEnabled(boolean enabled) {
+        getPreferencesHelper().setHamrrazFingerPrintEnabled(enabled);
+    }
+
+    @Override
+    public boolean isHamrrazMigrated() {
+        return getPreferencesHelper().isHamrrazMigrated();
+    }
+
+    @Override
+    public void setHamrrazMigrated(boolean enabled) {
+        getPreferencesHelper().setHamrrazMigrated(enabled);
+    }
+
+    @Override
+    public boolean getHamrrazDefault() {
+        return getPreferencesHelper().getHamrrazDefault();
+    }
+
+    @Override
+    public void setHamrrazDefault(boolean enabled) {
+        getPreferencesHelper().setHamrrazDefault(enabled);
+    }
+
+    @Override
+    public String getHamrrazPassword() {
+        return getPreferencesHelper().getHamrrazPassword();
+    }
+
+    @Override
+    public void setHamrrazPassword(String value) {
+        getPreferencesHelper().setHamrrazPassword(value);
+    }
+
+    @Override
+    public boolean isHamrrazRegistered() {
+        return getPreferencesHelper().isHamrrazRegistered();
+    }
+
+    @Override
+    public void setHamrrazRegistered(boolean enabled) {
+        getPreferencesHelper().setHamrrazRegistered(enabled);
+    }
+
+    @Override
+    public String getBadgesCount() {
+        return getPreferencesHelper().getBadgesCount();
+    }
+
+    @Override
+    public void setBadgesCount(String value) {
+        getPreferencesHelper().setBadgesCount(value);
+    }
+
+    @Override
+    public void removeHamrrazPassword() {
+        getPreferencesHelper().removeHamrrazPassword();
+    }
+
+    @Override
+    public void removeHamrrazRegistered() {
+        getPreferencesHelper().removeHamrrazRegistered();
+    }
+
+    /**
+     * The device id Hamrraz knows this install by: the app's stored device UUID (Android no longer
+     * hands apps the IMEI).
+     */
+    @Override
+    public String getHamrrazIMEI() {
+        return getPreferencesHelper().getUUID();
+    }
+
+    /**
+     * The push token registered with the server (MyFirebaseMessagingService stores it).
+     */
+    @Override
+    public String getHamrrazFCMToken() {
+        return getPreferencesHelper().getMobileToken();
+    }
 }

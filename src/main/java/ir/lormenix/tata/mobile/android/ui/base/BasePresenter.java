@@ -582,4 +582,19 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
         MvpViewNotAttachedException() {
         }
     }
+
+    @Override
+    public String onHamrrazRetrieveSalt() {
+        return getInteractor().getHamrrazSalt();
+    }
+
+    @Override
+    public String onHamrrazRetrieveIV() {
+        return getInteractor().getHamrrazIV();
+    }
+
+    @Override
+    public boolean checkHamrrazEnabled() {
+        return getInteractor().isHamrrazEnabled();
+    }
 }

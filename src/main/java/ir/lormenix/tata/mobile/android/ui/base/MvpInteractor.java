@@ -186,4 +186,48 @@ public interface MvpInteractor {
 
     FeaturesHelper getFeaturesHelper();
 
+    // Hamrraz vault settings and message badges (kept in PreferencesHelper)
+    String getHamrrazIV();
+
+    void setHamrrazIV(String value);
+
+    String getHamrrazSalt();
+
+    void setHamrrazSalt(String value);
+
+    boolean isHamrrazEnabled();
+
+    void setHamrrazEnabled(boolean enabled);
+
+    boolean isHamrrazFinerPrintEnabled();
+
+    void setHamrrazFingerPrintEnabled(boolean enabled);
+
+    boolean isHamrrazMigrated();
+
+    void setHamrrazMigrated(boolean enabled);
+
+    boolean getHamrrazDefault();
+
+    void setHamrrazDefault(boolean enabled);
+
+    String getHamrrazPassword();
+
+    void setHamrrazPassword(String value);
+
+    boolean isHamrrazRegistered();
+
+    void setHamrrazRegistered(boolean enabled);
+
+    String getBadgesCount();
+
+    void setBadgesCount(String value);
+
+    void removeHamrrazPassword();
+
+    void removeHamrrazRegistered();
+
+    String getHamrrazIMEI();
+
+    String getHamrrazFCMToken();
 }

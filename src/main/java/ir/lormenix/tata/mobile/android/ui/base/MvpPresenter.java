@@ -39,4 +39,13 @@ public interface MvpPresenter<V extends MvpView, I extends MvpInteractor> {
      */
     void checkViewAttached() throws BasePresenter.MvpViewNotAttachedException;
 
+    /** The Base64 salt of the Hamrraz vault password. */
+    String onHamrrazRetrieveSalt();
+
+    /** The Base64 IV the Hamrraz vault encrypts with. */
+    String onHamrrazRetrieveIV();
+
+    /** Whether the Hamrraz vault is set up on this device. */
+    boolean checkHamrrazEnabled();
+
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.StringRes;
 
 import ir.lormenix.tata.mobile.android.utils.AppConstants;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Actions a presenter asks of a screen. BasePresenter maps server and network errors onto these
@@ -78,4 +80,9 @@ public interface MvpView {
     void openTotpApp(String url, int specificApp);
 
     void copyClipBoard(String concat, String upperCase);
+
+    /**
+     * Shows the messages a successful reply carries (their texts, one per line).
+     */
+    void showConfirm(List<ApiError.Message> messages);
 }

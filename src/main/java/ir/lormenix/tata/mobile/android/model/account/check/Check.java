@@ -296,4 +296,27 @@ public class Check implements Serializable {
         this.responseAccountIbanNumber = responseAccountIbanNumber;
     }
 
+    @Expose
+    @SerializedName("requestDate")
+    private long requestDate;
+
+    @Expose
+    @SerializedName("statusTitle")
+    private String statusTitle;
+
+    public long getRequestDate() {
+        return requestDate;
+    }
+
+    public void setRequestDate(long requestDate) {
+        this.requestDate = requestDate;
+    }
+
+    public String getStatusTitle() {
+        return statusTitle;
+    }
+
+    public void setStatusTitle(String statusTitle) {
+        this.statusTitle = statusTitle;
+    }
 }

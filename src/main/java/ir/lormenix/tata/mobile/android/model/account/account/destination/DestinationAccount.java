@@ -70,4 +70,16 @@ public class DestinationAccount implements Serializable {
     public void setBank(Bank bank) {
         this.bank = bank;
     }
+
+    @Expose
+    @SerializedName("cardNumber")
+    private String cardNumber;
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
 }

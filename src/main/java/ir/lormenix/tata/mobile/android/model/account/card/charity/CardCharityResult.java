@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+import ir.lormenix.tata.mobile.android.model.charity.Charity;
 
 /**
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -25,7 +26,7 @@ public class CardCharityResult extends BaseResponse {
 
     @Expose
     @SerializedName("charity")
-    private String charity;
+    private Charity charity;
 
     @Expose
     @SerializedName("status")
@@ -67,11 +68,11 @@ public class CardCharityResult extends BaseResponse {
         this.date = date;
     }
 
-    public String getCharity() {
+    public Charity getCharity() {
         return charity;
     }
 
-    public void setCharity(String charity) {
+    public void setCharity(Charity charity) {
         this.charity = charity;
     }
 

@@ -102,4 +102,15 @@ public class ConversionBank extends Bank implements Serializable {
         this.ibanToCardConversionSupport = ibanToCardConversionSupport;
     }
 
+    @Expose
+    @SerializedName("cardBins")
+    private List<String> cardBins;
+
+    public List<String> getCardBins() {
+        return cardBins;
+    }
+
+    public void setCardBins(List<String> cardBins) {
+        this.cardBins = cardBins;
+    }
 }

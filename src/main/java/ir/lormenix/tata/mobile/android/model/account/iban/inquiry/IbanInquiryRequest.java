@@ -74,4 +74,28 @@ public class IbanInquiryRequest extends BaseRequest {
     public void setTransferIdentifier2(String transferIdentifier2) {
         this.transferIdentifier2 = transferIdentifier2;
     }
+
+    @Expose
+    @SerializedName("externalRequestId")
+    private int externalRequestId;
+
+    @Expose
+    @SerializedName("requestSourceType")
+    private String requestSourceType;
+
+    public int getExternalRequestId() {
+        return externalRequestId;
+    }
+
+    public void setExternalRequestId(int externalRequestId) {
+        this.externalRequestId = externalRequestId;
+    }
+
+    public String getRequestSourceType() {
+        return requestSourceType;
+    }
+
+    public void setRequestSourceType(String requestSourceType) {
+        this.requestSourceType = requestSourceType;
+    }
 }

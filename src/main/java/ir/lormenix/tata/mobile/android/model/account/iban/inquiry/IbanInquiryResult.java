@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import ir.lormenix.tata.mobile.android.model.account.iban.destination.DestinationIban;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+import ir.lormenix.tata.mobile.android.model.account.iban.condition.ConditionTransferType;
 
 /**
  * The boolean flags read false whenever the server omits their keys, so a missing key looks the
@@ -85,5 +86,29 @@ public class IbanInquiryResult extends BaseResponse {
 
     public void setTransferIdentifier2Required(boolean transferIdentifier2Required) {
         this.transferIdentifier2Required = transferIdentifier2Required;
+    }
+
+    @Expose
+    @SerializedName("achEffectiveDate")
+    private Long achEffectiveDate;
+
+    @Expose
+    @SerializedName("transferType")
+    private ConditionTransferType transferType;
+
+    public Long getAchEffectiveDate() {
+        return achEffectiveDate;
+    }
+
+    public void setAchEffectiveDate(Long achEffectiveDate) {
+        this.achEffectiveDate = achEffectiveDate;
+    }
+
+    public ConditionTransferType getTransferType() {
+        return transferType;
+    }
+
+    public void setTransferType(ConditionTransferType transferType) {
+        this.transferType = transferType;
     }
 }

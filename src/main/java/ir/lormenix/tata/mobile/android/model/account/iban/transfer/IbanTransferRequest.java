@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 import ir.lormenix.tata.mobile.android.model.common.BaseRequest;
+import ir.lormenix.tata.mobile.android.model.account.iban.reasonsType.TransferReasonType;
 
 /**
  * Some field names differ from their JSON keys, so match on the SerializedName value when
@@ -122,5 +123,17 @@ public class IbanTransferRequest extends BaseRequest {
 
     public void setTransferIdentifier2(String transferIdentifier2) {
         this.transferIdentifier2 = transferIdentifier2;
+    }
+
+    @Expose
+    @SerializedName("reasonDescriptionCode")
+    private TransferReasonType reasonDescriptionCode;
+
+    public TransferReasonType getReasonDescriptionCode() {
+        return reasonDescriptionCode;
+    }
+
+    public void setReasonDescriptionCode(TransferReasonType reasonDescriptionCode) {
+        this.reasonDescriptionCode = reasonDescriptionCode;
     }
 }

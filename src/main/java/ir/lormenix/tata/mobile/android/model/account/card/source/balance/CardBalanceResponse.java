@@ -5,5 +5,11 @@ import ir.lormenix.tata.mobile.android.model.common.GenericResponse;
 /**
  * Response envelope whose payload type is CardBalanceResult.
  */
-public class CardBalanceResponse extends GenericResponse<CardBalanceResult> {
+public class CardBalanceResponse extends GenericResponse<CardBalanceResponse.Result> {
+
+    /**
+     * The balance screens name the reply's result CardBalanceResponse.Result; it is the CardBalanceResult.
+     */
+    public static class Result extends CardBalanceResult {
+    }
 }

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import ir.lormenix.tata.mobile.android.model.bill.BillInfo;
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+import ir.lormenix.tata.mobile.android.model.account.TransferStatus;
 
 /**
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -71,4 +72,15 @@ public class TwoIdBillCardPaymentResult extends BaseResponse {
         this.referenceNumber = referenceNumber;
     }
 
+    @Expose
+    @SerializedName("status")
+    private TransferStatus status;
+
+    public TransferStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(TransferStatus status) {
+        this.status = status;
+    }
 }
