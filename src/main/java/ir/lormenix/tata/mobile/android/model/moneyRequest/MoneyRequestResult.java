@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 
 import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -14,13 +15,13 @@ public class MoneyRequestResult extends BaseResponse {
 
     @Expose
     @SerializedName("moneyRequests")
-    private List<String> moneyRequests;
+    private ArrayList<MoneyRequest> moneyRequests;
 
-    public List<String> getMoneyRequests() {
+    public ArrayList<MoneyRequest> getMoneyRequests() {
         return moneyRequests;
     }
 
-    public void setMoneyRequests(List<String> moneyRequests) {
+    public void setMoneyRequests(ArrayList<MoneyRequest> moneyRequests) {
         this.moneyRequests = moneyRequests;
     }
 

@@ -10,4 +10,38 @@ import java.io.Serializable;
  */
 public class ShareReceipt implements Serializable {
 
+    @Expose
+    @SerializedName("title")
+    private String title;
+
+    @Expose
+    @SerializedName("value")
+    private String value;
+
+    public ShareReceipt() {
+    }
+
+    /**
+     * One row of a shared receipt image: its label and the value shown next to it.
+     */
+    public ShareReceipt(String title, String value) {
+        this.title = title;
+        this.value = value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -44,6 +44,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.progress.ProgressDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialogButton;
 import ir.lormenix.tata.mobile.android.ui.dialog.update.UpdateDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.FIREBASE_IDS;
 import ir.lormenix.tata.mobile.android.utils.AppLogger;
@@ -240,6 +241,19 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     @Override
     public void openCredentialActivity() {
         Intent intent = CredentialActivity.getStartIntent(this);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * The login host with the mode it should open in, as the "logged_in_mode" extra
+     * (LoggedInMode.getType()).
+     */
+    @Override
+    public void openCredentialActivity(AppConstants.LoggedInMode loggedInMode) {
+        Intent intent = CredentialActivity.getStartIntent(this);
+        intent.putExtra("logged_in_mode", loggedInMode.getType());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();

@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 
 import ir.lormenix.tata.mobile.android.di.component.ActivityComponent;
 import ir.lormenix.tata.mobile.android.receiver.SmsBroadcastReceiver;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 
 import javax.inject.Inject;
@@ -193,6 +194,11 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     @Override
     public void openCredentialActivity() {
         if (mActivity != null) mActivity.openCredentialActivity();
+    }
+
+    @Override
+    public void openCredentialActivity(AppConstants.LoggedInMode loggedInMode) {
+        if (mActivity != null) mActivity.openCredentialActivity(loggedInMode);
     }
 
     @Override

@@ -40,6 +40,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.progress.ProgressDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialogButton;
 import ir.lormenix.tata.mobile.android.ui.dialog.update.UpdateDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.FIREBASE_IDS;
 import ir.lormenix.tata.mobile.android.utils.AppLogger;
@@ -376,6 +377,13 @@ public abstract class BaseFragment extends Fragment implements MvpView, SmsBroad
         // screens.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
+    }
+
+    @Override
+    public void openCredentialActivity(AppConstants.LoggedInMode loggedInMode) {
+        if (mActivity != null) {
+            mActivity.openCredentialActivity(loggedInMode);
+        }
     }
 
     @Override

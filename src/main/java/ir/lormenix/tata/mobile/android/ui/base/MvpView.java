@@ -44,6 +44,12 @@ public interface MvpView {
 
     void openCredentialActivity();
 
+    /**
+     * Opens the login host for the given login mode (e.g. LOGGED_IN_HAMRRAZ after the Hamrraz vault
+     * is reset), with the back stack cleared.
+     */
+    void openCredentialActivity(AppConstants.LoggedInMode loggedInMode);
+
     void openNetworkDialog();
 
     void onUnAuthorized(@StringRes int resId);

@@ -13,7 +13,7 @@ public class ChequeStatusResult extends BaseResponse {
 
     @Expose
     @SerializedName("cheque")
-    private ChequeItem cheque;
+    private Cheque cheque;
 
     @Expose
     @SerializedName("status")
@@ -23,11 +23,11 @@ public class ChequeStatusResult extends BaseResponse {
     @SerializedName("accountNumber")
     private String accountNumber;
 
-    public ChequeItem getCheque() {
+    public Cheque getCheque() {
         return cheque;
     }
 
-    public void setCheque(ChequeItem cheque) {
+    public void setCheque(Cheque cheque) {
         this.cheque = cheque;
     }
 

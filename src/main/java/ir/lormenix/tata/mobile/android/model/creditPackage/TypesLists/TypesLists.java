@@ -20,7 +20,7 @@ public class TypesLists implements Serializable {
 
     @Expose
     @SerializedName("type")
-    private int type;
+    private String type;
 
     public String getDescription() {
         return description;
@@ -38,11 +38,11 @@ public class TypesLists implements Serializable {
         this.name = name;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 

@@ -3,7 +3,6 @@ package ir.lormenix.tata.mobile.android.model.account.account.destination;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ir.lormenix.tata.mobile.android.model.account.account.source.SourceAccount;
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 
 import java.util.List;
@@ -15,13 +14,13 @@ public class DestinationAccountsResult extends BaseResponse {
 
     @Expose
     @SerializedName("accounts")
-    private List<SourceAccount> accounts;
+    private List<DestinationAccount> accounts;
 
-    public List<SourceAccount> getAccounts() {
+    public List<DestinationAccount> getAccounts() {
         return accounts;
     }
 
-    public void setAccounts(List<SourceAccount> accounts) {
+    public void setAccounts(List<DestinationAccount> accounts) {
         this.accounts = accounts;
     }
 

@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
+import java.util.List;
+import ir.lormenix.tata.mobile.android.model.account.FinancialTransaction;
 
 /**
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -12,13 +14,13 @@ public class AccountTransactionResult extends BaseResponse {
 
     @Expose
     @SerializedName("transactions")
-    private String transactions;
+    private List<FinancialTransaction> transactions;
 
-    public String getTransactions() {
+    public List<FinancialTransaction> getTransactions() {
         return transactions;
     }
 
-    public void setTransactions(String transactions) {
+    public void setTransactions(List<FinancialTransaction> transactions) {
         this.transactions = transactions;
     }
 

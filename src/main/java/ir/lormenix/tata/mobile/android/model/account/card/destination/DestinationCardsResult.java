@@ -3,7 +3,6 @@ package ir.lormenix.tata.mobile.android.model.account.card.destination;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ir.lormenix.tata.mobile.android.model.account.card.source.SourceCard;
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 
 import java.util.List;
@@ -15,13 +14,13 @@ public class DestinationCardsResult extends BaseResponse {
 
     @Expose
     @SerializedName("cards")
-    private List<SourceCard> cards;
+    private List<DestinationCard> cards;
 
-    public List<SourceCard> getCards() {
+    public List<DestinationCard> getCards() {
         return cards;
     }
 
-    public void setCards(List<SourceCard> cards) {
+    public void setCards(List<DestinationCard> cards) {
         this.cards = cards;
     }
 

@@ -19,13 +19,13 @@ public class CheckRegisteredResult extends BaseResponse {
 
     @Expose
     @SerializedName("checks")
-    private String checks;
+    private ArrayList<Check> checks;
 
-    public String getChecks() {
+    public ArrayList<Check> getChecks() {
         return checks;
     }
 
-    public void setChecks(String checks) {
+    public void setChecks(ArrayList<Check> checks) {
         this.checks = checks;
     }
 

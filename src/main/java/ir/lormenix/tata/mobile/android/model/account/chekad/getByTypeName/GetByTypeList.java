@@ -20,7 +20,7 @@ public class GetByTypeList implements Serializable {
 
     @Expose
     @SerializedName("value")
-    private int value;
+    private String value;
 
     @Expose
     @SerializedName("text")
@@ -42,11 +42,11 @@ public class GetByTypeList implements Serializable {
         this.accountNumber = accountNumber;
     }
 
-    public int getValue() {
+    public String getValue() {
         return value;
     }
 
-    public void setValue(int value) {
+    public void setValue(String value) {
         this.value = value;
     }
 

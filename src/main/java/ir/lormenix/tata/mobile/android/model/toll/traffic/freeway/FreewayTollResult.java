@@ -8,6 +8,7 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 import ir.lormenix.tata.mobile.android.model.toll.traffic.plan.TrafficPlan;
 
 import java.util.List;
+import ir.lormenix.tata.mobile.android.model.toll.traffic.freeway.FreewayToll;
 
 /**
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -20,7 +21,7 @@ public class FreewayTollResult extends BaseResponse {
 
     @Expose
     @SerializedName("details")
-    private List<TrafficPlan> details;
+    private List<FreewayToll> details;
 
     @Expose
     @SerializedName("enquiryId")
@@ -34,11 +35,11 @@ public class FreewayTollResult extends BaseResponse {
         this.totalAmount = totalAmount;
     }
 
-    public List<TrafficPlan> getDetails() {
+    public List<FreewayToll> getDetails() {
         return details;
     }
 
-    public void setDetails(List<TrafficPlan> details) {
+    public void setDetails(List<FreewayToll> details) {
         this.details = details;
     }
 

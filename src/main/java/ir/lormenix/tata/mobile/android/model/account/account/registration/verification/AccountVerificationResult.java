@@ -7,6 +7,7 @@ import ir.lormenix.tata.mobile.android.model.account.account.source.SourceAccoun
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
 
 import java.util.List;
+import ir.lormenix.tata.mobile.android.model.account.CheckAccount;
 
 /**
  * Payload. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -15,13 +16,13 @@ public class AccountVerificationResult extends BaseResponse {
 
     @Expose
     @SerializedName("accounts")
-    private List<SourceAccount> accounts;
+    private List<CheckAccount> accounts;
 
-    public List<SourceAccount> getAccounts() {
+    public List<CheckAccount> getAccounts() {
         return accounts;
     }
 
-    public void setAccounts(List<SourceAccount> accounts) {
+    public void setAccounts(List<CheckAccount> accounts) {
         this.accounts = accounts;
     }
 
