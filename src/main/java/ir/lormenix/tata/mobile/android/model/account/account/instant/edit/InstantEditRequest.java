@@ -16,7 +16,7 @@ public class InstantEditRequest extends BaseRequest {
 
     @Expose
     @SerializedName("lang")
-    private long lang;
+    private int lang;
 
     @Expose
     @SerializedName("mobileNo")
@@ -30,11 +30,11 @@ public class InstantEditRequest extends BaseRequest {
         this.accountNumber = accountNumber;
     }
 
-    public long getLang() {
+    public int getLang() {
         return lang;
     }
 
-    public void setLang(long lang) {
+    public void setLang(int lang) {
         this.lang = lang;
     }
 

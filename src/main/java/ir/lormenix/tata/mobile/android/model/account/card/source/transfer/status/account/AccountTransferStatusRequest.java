@@ -39,7 +39,7 @@ public class AccountTransferStatusRequest extends BaseRequest {
 
     @Expose
     @SerializedName("serverRequestId")
-    private Long serverRequestId;
+    private Integer serverRequestId;
 
     @Expose
     @SerializedName("traceNumber")
@@ -104,11 +104,11 @@ public class AccountTransferStatusRequest extends BaseRequest {
         this.referenceNumber = referenceNumber;
     }
 
-    public Long getServerRequestId() {
+    public Integer getServerRequestId() {
         return serverRequestId;
     }
 
-    public void setServerRequestId(Long serverRequestId) {
+    public void setServerRequestId(Integer serverRequestId) {
         this.serverRequestId = serverRequestId;
     }
 
