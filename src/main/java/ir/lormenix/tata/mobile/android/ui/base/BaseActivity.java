@@ -44,6 +44,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.progress.ProgressDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialogButton;
 import ir.lormenix.tata.mobile.android.ui.dialog.update.UpdateDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.FIREBASE_IDS;
 import ir.lormenix.tata.mobile.android.utils.AppLogger;
@@ -52,6 +53,8 @@ import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import javax.inject.Inject;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Base of the older app's activities (MVP views). It builds the activity component from the
@@ -238,6 +241,19 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     @Override
     public void openCredentialActivity() {
         Intent intent = CredentialActivity.getStartIntent(this);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * The login host with the mode it should open in, as the "logged_in_mode" extra
+     * (LoggedInMode.getType()).
+     */
+    @Override
+    public void openCredentialActivity(AppConstants.LoggedInMode loggedInMode) {
+        Intent intent = CredentialActivity.getStartIntent(this);
+        intent.putExtra("logged_in_mode", loggedInMode.getType());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
@@ -432,5 +448,23 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     @Override
     public void onFragmentDetached(String tag) {
         getSupportFragmentManager().popBackStackImmediate(tag, 0);
+    }
+
+    @Override
+    public void showConfirm(List<ApiError.Message> messages) {
+        StringBuilder text = new StringBuilder();
+        if (messages != null) {
+            for (ApiError.Message message : messages) {
+                if (message != null && message.getText() != null && !message.getText().isEmpty()) {
+                    if (text.length() > 0) {
+                        text.append('\n');
+                    }
+                    text.append(message.getText());
+                }
+            }
+        }
+        if (text.length() > 0) {
+            showMessage(text.toString(), 0);
+        }
     }
 }

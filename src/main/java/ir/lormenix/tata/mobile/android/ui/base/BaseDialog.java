@@ -21,9 +21,12 @@ import butterknife.Unbinder;
 
 import ir.lormenix.tata.mobile.android.di.component.ActivityComponent;
 import ir.lormenix.tata.mobile.android.receiver.SmsBroadcastReceiver;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 
 import javax.inject.Inject;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Base of the older app's dialogs. Like BaseFragment, the MvpView actions go to the host
@@ -194,6 +197,11 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     }
 
     @Override
+    public void openCredentialActivity(AppConstants.LoggedInMode loggedInMode) {
+        if (mActivity != null) mActivity.openCredentialActivity(loggedInMode);
+    }
+
+    @Override
     public void openNetworkDialog() {
         if (mActivity != null) mActivity.openNetworkDialog();
     }
@@ -290,5 +298,12 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     @Override
     public void copyClipBoard(String concat, String upperCase) {
         if (mActivity != null) mActivity.copyClipBoard(concat, upperCase);
+    }
+
+    @Override
+    public void showConfirm(List<ApiError.Message> messages) {
+        if (mActivity != null) {
+            mActivity.showConfirm(messages);
+        }
     }
 }

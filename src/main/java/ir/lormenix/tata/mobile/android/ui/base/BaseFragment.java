@@ -40,12 +40,15 @@ import ir.lormenix.tata.mobile.android.ui.dialog.progress.ProgressDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.retry.RetryDialogButton;
 import ir.lormenix.tata.mobile.android.ui.dialog.update.UpdateDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.CONNECTION_TYPE;
 import ir.lormenix.tata.mobile.android.utils.AppConstants.FIREBASE_IDS;
 import ir.lormenix.tata.mobile.android.utils.AppLogger;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import javax.inject.Inject;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Base for fragments hosted in a BaseActivity. Most view callbacks forward to the host and do
@@ -377,6 +380,13 @@ public abstract class BaseFragment extends Fragment implements MvpView, SmsBroad
     }
 
     @Override
+    public void openCredentialActivity(AppConstants.LoggedInMode loggedInMode) {
+        if (mActivity != null) {
+            mActivity.openCredentialActivity(loggedInMode);
+        }
+    }
+
+    @Override
     public void openMainActivity() {
         Intent intent = MainActivity.getStartIntent(mActivity);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -466,5 +476,12 @@ public abstract class BaseFragment extends Fragment implements MvpView, SmsBroad
         void onFragmentAttached();
 
         void onFragmentDetached(String tag);
+    }
+
+    @Override
+    public void showConfirm(List<ApiError.Message> messages) {
+        if (mActivity != null) {
+            mActivity.showConfirm(messages);
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.StringRes;
 
 import ir.lormenix.tata.mobile.android.utils.AppConstants;
+import ir.lormenix.tata.mobile.android.model.common.ApiError;
+import java.util.List;
 
 /**
  * Actions a presenter asks of a screen. BasePresenter maps server and network errors onto these
@@ -42,6 +44,12 @@ public interface MvpView {
 
     void openCredentialActivity();
 
+    /**
+     * Opens the login host for the given login mode (e.g. LOGGED_IN_HAMRRAZ after the Hamrraz vault
+     * is reset), with the back stack cleared.
+     */
+    void openCredentialActivity(AppConstants.LoggedInMode loggedInMode);
+
     void openNetworkDialog();
 
     void onUnAuthorized(@StringRes int resId);
@@ -78,4 +86,9 @@ public interface MvpView {
     void openTotpApp(String url, int specificApp);
 
     void copyClipBoard(String concat, String upperCase);
+
+    /**
+     * Shows the messages a successful reply carries (their texts, one per line).
+     */
+    void showConfirm(List<ApiError.Message> messages);
 }
