@@ -135,7 +135,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                             // When the lock has expired, only the timestamp is cleared and the try
                             // count is kept. The next wrong password therefore moves up to the
                             // next, longer tier.
-                            user.setFailedLogin(0);
+                            user.setFailedLogin(0L);
                             onUpdateUser(user);
                         }
                     } else if (user.getLoginTryCount() == 6) {
@@ -145,7 +145,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                             getMvpView().onError(R.string.hamrraz_invalid_password_six_time);
                             return;
                         } else {
-                            user.setFailedLogin(0);
+                            user.setFailedLogin(0L);
                             onUpdateUser(user);
                         }
                     } else if (user.getLoginTryCount() == 7) {
@@ -155,7 +155,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                             getMvpView().onError(R.string.hamrraz_invalid_password_seven_time);
                             return;
                         } else {
-                            user.setFailedLogin(0);
+                            user.setFailedLogin(0L);
                             onUpdateUser(user);
                         }
                     } else if (user.getLoginTryCount() == 8) {
@@ -165,7 +165,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                             getMvpView().onError(R.string.hamrraz_invalid_password_eight_time);
                             return;
                         } else {
-                            user.setFailedLogin(0);
+                            user.setFailedLogin(0L);
                             onUpdateUser(user);
                         }
                     } else if (user.getLoginTryCount() == 9) {
@@ -175,7 +175,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                             getMvpView().onError(R.string.hamrraz_invalid_password_nine_time);
                             return;
                         } else {
-                            user.setFailedLogin(0);
+                            user.setFailedLogin(0L);
                             onUpdateUser(user);
                         }
                     } else if (user.getLoginTryCount() >= 10) {
@@ -197,7 +197,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                         user.setPreLogin(user.getLastLogin());
                         user.setLastLogin(System.currentTimeMillis());
                         user.setLoginStatus(0);
-                        user.setFailedLogin(0);
+                        user.setFailedLogin(0L);
                         user.setLoginTryCount(0);
                         onUpdateUser(user);
 
