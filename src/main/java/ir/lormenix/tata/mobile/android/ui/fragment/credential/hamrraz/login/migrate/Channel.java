@@ -165,4 +165,21 @@ public class Channel {
         this.userNameType = userNameType;
     }
 
+    /**
+     * The channel as a local row; its id is the channel id the cards refer to.
+     */
+    public ir.lormenix.tata.mobile.android.data.db.model.HamrrazChannelEntity getChannelEntity() {
+        ir.lormenix.tata.mobile.android.data.db.model.HamrrazChannelEntity entity = new ir.lormenix.tata.mobile.android.data.db.model.HamrrazChannelEntity();
+        entity.setId((long) channelId);
+        entity.setChannelNameEN(channelNameEN);
+        entity.setChannelNameFA(channelNameFA);
+        entity.setOtpDigitCount(otpDigitCount);
+        entity.setOtpDisplayTimeStep(otpDisplayTimeStep);
+        entity.setOtpTimeStep(otpTimeStep);
+        entity.setUserNameCharType(userNameCharType);
+        entity.setUserNameMaxLength(userNameMaxLength);
+        entity.setUserNameMinLength(userNameMinLength);
+        entity.setUserNameType(userNameType);
+        return entity;
+    }
 }
