@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.domain.dto.scheduled_job
 
+import android.os.Parcelable
 import ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStateCode
+import kotlinx.parcelize.Parcelize
 
 /**
  * Each remote code maps to the DTO constant of the same name. The when has no else branch and is
@@ -25,3 +27,59 @@ fun ScheduledJobTransactionStateCode.toDTO(): ScheduledJobTransactionStateCodeDt
         ScheduledJobTransactionStateCode.FOLLOWUP -> ScheduledJobTransactionStateCodeDto.FOLLOWUP
         ScheduledJobTransactionStateCode.FOLLOWUP_FINAL -> ScheduledJobTransactionStateCodeDto.FOLLOWUP_FINAL
     }
+
+/**
+ * The state of one run of a scheduled bill payment, one object per remote code.
+ */
+sealed class ScheduledJobTransactionStateCodeDto : Parcelable {
+    companion object {
+
+        /**
+         * Null maps to BILL_CALL_FAILED, the state the remote code falls back to for unknown text.
+         */
+        fun orEmpty(state: ScheduledJobTransactionStateCodeDto?) =
+            state ?: BILL_CALL_FAILED
+    }
+
+    @Parcelize
+    data object BILL_CALL : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object BILL_CALL_FAILED : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object BILL_CALL_LIMIT : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object BILL_CALL_RESP_NULL : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object BILL_CALL_PAY_ID_NULL : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object BILL_CALL_AMOUNT_NULL : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object BILL_CALL_SUCCESS : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object PAY_CALL : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object PAY_CALL_SUCCESS : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object PAY_CALL_FAILED : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object TRY_LOCK : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object DUPLICATE_PAY_ID : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object FOLLOWUP : ScheduledJobTransactionStateCodeDto()
+
+    @Parcelize
+    data object FOLLOWUP_FINAL : ScheduledJobTransactionStateCodeDto()
+}
