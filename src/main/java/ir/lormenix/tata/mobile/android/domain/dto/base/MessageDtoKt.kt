@@ -11,11 +11,11 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 fun <T> BaseResponse<T>.toMessageDto(): List<MessageDto> {
     return messages?.map {
         MessageDto(
-            orZero(it.code),
-            it.messageKey.orEmpty(),
-            it.text.orEmpty(),
-            it.updateType.orEmpty(),
-            it.downloadLink.orEmpty()
+            (it["code"] as? Number)?.toInt().orZero(),
+            (it["messageKey"] as? String).orEmpty(),
+            (it["text"] as? String).orEmpty(),
+            (it["updateType"] as? String).orEmpty(),
+            (it["downloadLink"] as? String).orEmpty()
         )
     }.orEmpty()
 
