@@ -5,7 +5,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.comment.common.toDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 
 fun RegisterEventsRequest.toDto(): RegisterEventsDto = RegisterEventsDto(
-    serviceId = orZero(this.serviceId),
+    serviceId = this.serviceId.orZero(),
     eventList = this.eventList?.map {
         it.toDto()
     }.orEmpty()

@@ -8,5 +8,5 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun RegisterEventsResult.toDto(): RegisterEventsResultDto = RegisterEventsResultDto(
     customerId = this.customerId.orEmpty(),
-    serviceId = orZero(this.serviceId)
+    serviceId = this.serviceId.orZero()
 )

@@ -8,7 +8,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun Comment.toDto(): CommentDto {
     return CommentDto(
-        id = orZero(this.id),
+        id = this.id.orZero(),
         title = this.title.orEmpty(),
     )
 }

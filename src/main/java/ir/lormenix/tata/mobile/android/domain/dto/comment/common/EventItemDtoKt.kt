@@ -8,7 +8,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun EventItem.toDto(): EventItemDto = EventItemDto(
     eventType = this.eventType.orEmpty(),
-    eventId = orZero(this.eventId),
+    eventId = this.eventId.orZero(),
     eventValue = this.eventValue.orEmpty(),
     branchCode = this.branchCode.orEmpty()
 )
