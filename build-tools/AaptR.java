@@ -54,6 +54,8 @@ public class AaptR {
             return;
         }
         deleteTree(work);
+        // ids are constants that javac copies into the classes: after new R classes, javac compiles all again
+        deleteTree(work.getParent().resolve("maven-status"));
         Files.createDirectories(libsDir);
         Files.createDirectories(gen);
         List<String> resDirs = new ArrayList<>();
