@@ -11,7 +11,7 @@
    - the new app's login (/mobile/: authentication/exchange, authentication/login, customer), the same bank in the
      new app's JSON names ({"result": …, "resultStatus": 0, "messages": […]}); its base URL setting
      (mobilebank.baseUrl) is mobileBaseUrl().
-   Run alone: java -cp target/classes standin.bank.StandInBankServer [port]; point ikpay at it with the system
+   Run alone (with the build's class path, see the README): standin.bank.StandInBankServer [port]; point ikpay at it with the system
    property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ). */
 package standin.bank;
 
