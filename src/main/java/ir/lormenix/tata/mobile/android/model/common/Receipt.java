@@ -9,7 +9,10 @@ import java.util.List;
 public class Receipt implements Serializable {
 
     public enum Type {
+        BALANCE,
         BILL,
+        CHARITY,
+        NET,
         NET_MOBILE,
         NET_TDLTE,
         TRANSFER_ACCOUNT,
@@ -17,7 +20,9 @@ public class Receipt implements Serializable {
         TRANSFER_IBAN,
         VEHICLE_ANNUAL,
         VEHICLE_FREEWAY,
-        VEHICLE_TRAFFIC
+        VEHICLE_TRAFFIC,
+        TOP_UP_DIRECT,
+        TOP_UP_PIN
     }
 
     private List<ReceiptItem> receiptItems;

@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * An account transfer kept in the activity history.
  * Stored by {@link AccountTransferEntityDao}.
  */
-public class AccountTransferEntity {
+public class AccountTransferEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * A balance inquiry kept in the activity history.
  * Stored by {@link BalanceEntityDao}.
  */
-public class BalanceEntity {
+public class BalanceEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

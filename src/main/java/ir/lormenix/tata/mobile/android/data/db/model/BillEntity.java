@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * A bill payment kept in the activity history.
  * Stored by {@link BillEntityDao}.
  */
-public class BillEntity {
+public class BillEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

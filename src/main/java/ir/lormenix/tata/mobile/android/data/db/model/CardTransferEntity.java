@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * A card transfer kept in the activity history.
  * Stored by {@link CardTransferEntityDao}.
  */
-public class CardTransferEntity {
+public class CardTransferEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * A charity payment kept in the activity history.
  * Stored by {@link CharityEntityDao}.
  */
-public class CharityEntity {
+public class CharityEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

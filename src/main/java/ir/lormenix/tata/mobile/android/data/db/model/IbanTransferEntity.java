@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * An IBAN (Sheba) transfer kept in the activity history.
  * Stored by {@link IbanTransferEntityDao}.
  */
-public class IbanTransferEntity {
+public class IbanTransferEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * An internet package purchase kept in the activity history.
  * Stored by {@link NetPackEntityDao}.
  */
-public class NetPackEntity {
+public class NetPackEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * A toll payment kept in the activity history.
  * Stored by {@link TollEntityDao}.
  */
-public class TollEntity {
+public class TollEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

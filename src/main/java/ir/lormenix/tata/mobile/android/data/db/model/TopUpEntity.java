@@ -4,7 +4,7 @@ package ir.lormenix.tata.mobile.android.data.db.model;
  * A top-up purchase kept in the activity history.
  * Stored by {@link TopUpEntityDao}.
  */
-public class TopUpEntity {
+public class TopUpEntity implements java.io.Serializable {
 
     private Long id;
     private String username;

@@ -3,8 +3,8 @@ package ir.lormenix.tata.mobile.android.ui.activity.receipt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -281,14 +281,14 @@ public class ReceiptActivity extends BaseActivity implements ReceiptMvpView, Rec
                 accountStatusRequest.setAccountNumber(mBundle.getString("credit_number"));
                 accountStatusRequest.setTraceNumber(mBundle.getString("trace_number"));
                 accountStatusRequest.setReferenceNumber(mBundle.getString("reference_number"));
-                accountStatusRequest.setServerRequestId((long) requestId);
+                accountStatusRequest.setServerRequestId(requestId);
                 mPresenter.onStatusClick(accountStatusRequest);
                 break;
             case TRANSFER_IBAN:
                 IbanTransferStatusRequest ibanStatusRequest = new IbanTransferStatusRequest();
                 ibanStatusRequest.setAccountNumber(mBundle.getString("credit_number"));
                 ibanStatusRequest.setTraceNumber(mBundle.getString("trace_number"));
-                ibanStatusRequest.setServerRequestId((long) requestId);
+                ibanStatusRequest.setServerRequestId(requestId);
                 mPresenter.onStatusClick(ibanStatusRequest);
                 break;
             case TRANSFER_CARD:

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.activity.receipt;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.androidnetworking.error.ANError;
 

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.activity.account.transaction;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dagger.MembersInjector;
 

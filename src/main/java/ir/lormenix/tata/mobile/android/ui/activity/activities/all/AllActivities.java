@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.activity.activities.all;
 
+import ir.lormenix.tata.mobile.android.model.account.TransactionTypeCode;
+
 /**
  * One row of the activities history, gathered from any of the stored or server kinds (balance,
  * bill, charity, toll, top-up, net pack, card/account/IBAN transfer). Only the fields of its kind
@@ -32,7 +34,7 @@ public class AllActivities {
     private String trace;
     private String rrn;
     private int status;
-    private int transactionType;
+    private TransactionTypeCode transactionType;
 
     public ActivitiesType getActivitiesType() {
         return activitiesType;
@@ -234,11 +236,11 @@ public class AllActivities {
         this.status = status;
     }
 
-    public int getTransactionType() {
+    public TransactionTypeCode getTransactionType() {
         return transactionType;
     }
 
-    public void setTransactionType(int transactionType) {
+    public void setTransactionType(TransactionTypeCode transactionType) {
         this.transactionType = transactionType;
     }
 }

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.activity.activities.comment;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
 

@@ -18,6 +18,11 @@ public interface CreditPackageOtpMvpPresenter<V extends CreditPackageOtpMvpView,
     String getNationalCode();
 
     /**
+     * Remembers which one-time code channel the user picked (an OtpMode name).
+     */
+    void setOtpMode(String otpMode);
+
+    /**
      * Returns false and shows an error on the view when the value is null or empty.
      */
     boolean dataValidation(String passwordFinger);

@@ -18,4 +18,9 @@ public interface CreditPackageOtpMvpView extends MvpView {
 
     void close();
 
+    /**
+     * Puts the password handed back by the Hamrraz app into the password field.
+     */
+    void fillHamrrazPassword(String password);
+
 }

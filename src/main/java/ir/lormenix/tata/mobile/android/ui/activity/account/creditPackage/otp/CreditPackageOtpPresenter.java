@@ -36,6 +36,11 @@ public class CreditPackageOtpPresenter<V extends CreditPackageOtpMvpView, I exte
         super(mvpInteractor, schedulerProvider, compositeDisposable);
     }
 
+    /**
+     * The one-time code channel picked on the screen (an OtpMode name); null until one is picked.
+     */
+    private String mOtpMode;
+
     @Override
     public void creditPackageActive(CreditPackageActiveRequest creditPackageActiveRequest) {
 
@@ -241,5 +246,10 @@ public class CreditPackageOtpPresenter<V extends CreditPackageOtpMvpView, I exte
     @Override
     public String getNationalCode() {
         return getInteractor().getNationalCode();
+    }
+
+    @Override
+    public void setOtpMode(String otpMode) {
+        mOtpMode = otpMode;
     }
 }

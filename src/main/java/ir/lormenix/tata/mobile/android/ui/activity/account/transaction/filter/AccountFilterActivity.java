@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.ui.activity.account.transaction.filter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.BindView;
