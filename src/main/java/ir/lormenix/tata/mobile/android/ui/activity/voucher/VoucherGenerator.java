@@ -14,6 +14,7 @@ import ir.lormenix.tata.mobile.android.model.account.FinancialTransaction;
 import ir.lormenix.tata.mobile.android.model.account.TransactionActionType;
 import ir.lormenix.tata.mobile.android.model.account.TransactionTypeCode;
 import ir.lormenix.tata.mobile.android.model.account.TransferStatus;
+import ir.lormenix.tata.mobile.android.model.account.account.transaction.invoice.shaparak.TransactionInvoice;
 import ir.lormenix.tata.mobile.android.model.account.cheque.inquiry.ChequeItem;
 import ir.lormenix.tata.mobile.android.model.account.cheque.inquiry.RejectReason;
 import ir.lormenix.tata.mobile.android.model.activities.StatusActivities;
@@ -671,6 +672,57 @@ public class VoucherGenerator {
         items.add(
                 new Voucher(
                         "موجودی", CommonUtils.amountFormatter(transaction.getBalance().getAmount()), 0, false, VoucherType.AMOUNT
+                )
+        );
+
+        return items;
+    }
+
+    /**
+     * Rows for one Shaparak (card acceptor) invoice of an account. The dates are left out when the
+     * server sent none.
+     */
+    public ArrayList<Voucher> getShaparakInvoice(TransactionInvoice invoice) {
+
+        ArrayList<Voucher> items = new ArrayList<>();
+
+        items.add(
+                new Voucher(
+                        "مبلغ", CommonUtils.amountFormatter(invoice.getAmount().getAmount()), 0, true, VoucherType.AMOUNT
+                )
+        );
+
+        if (invoice.getReceiveDate() != null) {
+            items.add(
+                    new Voucher(
+                            "تاریخ و زمان", CommonUtils.lastUpdate("", invoice.getReceiveDate()), 0, true, VoucherType.NORMAL
+                    )
+            );
+        }
+
+        if (invoice.getSettleDate() != null) {
+            items.add(
+                    new Voucher(
+                            "تاریخ تسویه", CommonUtils.dateCalculate("", invoice.getSettleDate()), 0, true, VoucherType.NORMAL
+                    )
+            );
+        }
+
+        items.add(
+                new Voucher(
+                        "کد پذیرنده", invoice.getAcceptorCode(), 0, true, VoucherType.NORMAL
+                )
+        );
+
+        items.add(
+                new Voucher(
+                        "شماره پیگیری", invoice.getTraceNumber(), 0, true, VoucherType.TRACE
+                )
+        );
+
+        items.add(
+                new Voucher(
+                        "شماره مرجع", invoice.getReferenceNumber(), 0, true, VoucherType.TRACE
                 )
         );
 

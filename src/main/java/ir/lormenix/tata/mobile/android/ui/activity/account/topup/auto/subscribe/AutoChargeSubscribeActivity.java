@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.skydoves.powermenu.CustomPowerMenu;
+import com.skydoves.powermenu.OnMenuItemClickListener;
 import com.skydoves.powermenu.MenuAnimation;
 
 import ir.lormenix.tata.mobile.android.R;
@@ -128,7 +129,7 @@ public class AutoChargeSubscribeActivity extends BaseActivity implements AutoCha
         customPowerMenu = new CustomPowerMenu.Builder<>(this, new TotpMenuAdapter())
                 .addItem(new TotpMenuItem(ContextCompat.getDrawable(this, R.drawable.indicator_hamraz), "همراز"))
                 .addItem(new TotpMenuItem(ContextCompat.getDrawable(this, R.drawable.indicator_harim), "پیامکی"))
-                .setOnMenuItemClickListener((position, item) -> {
+                .setOnMenuItemClickListener((OnMenuItemClickListener<Object>) (position, item) -> {
                     switch (position) {
                         case 0:
                             btnHamraz.setVisibility(View.VISIBLE);
