@@ -289,7 +289,7 @@ public class AccountPresenter<V extends AccountMvpView, I extends AccountMvpInte
             // NO_WRAP must match the flag used when the request was encoded in
             // onUpdateBalanceClick.
             byte[] encrypt = Base64.decode(msg, Base64.NO_WRAP);
-            byte[] decrypt = CommonUtils.decryptWithAes(encrypt, getInteractor().getSecretKey());
+            String decrypt = CommonUtils.decryptWithAes(encrypt, getInteractor().getSecretKey());
             Map<String, String> map = CommonUtils.smsResponse(decrypt);
             if (map == null || !map.get("R").equalsIgnoreCase("0") || !map.get("C").equalsIgnoreCase("AB")) {
                 // A reply that fails to parse, or has no R field, is dropped without telling the

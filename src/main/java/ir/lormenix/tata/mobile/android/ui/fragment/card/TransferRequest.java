@@ -2,6 +2,8 @@ package ir.lormenix.tata.mobile.android.ui.fragment.card;
 
 import java.util.ArrayList;
 
+import sylaren.ir.ikpay.Model.Card;
+
 /**
  * Mutable holder for one transfer's inputs. The two lists are stored by reference, so later
  * changes through the caller's list show up here.

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.skydoves.powermenu.CustomPowerMenu;
 import com.skydoves.powermenu.MenuAnimation;
+import com.skydoves.powermenu.OnMenuItemClickListener;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.di.component.ActivityComponent;
@@ -97,7 +98,7 @@ public class MobileBankPasswordDialog extends BaseDialog {
         customPowerMenu = new CustomPowerMenu.Builder<>(mActivity, new TotpMenuAdapter())
                 .addItem(new TotpMenuItem(ContextCompat.getDrawable(mActivity, R.drawable.indicator_hamraz), "همراز"))
                 .addItem(new TotpMenuItem(ContextCompat.getDrawable(mActivity, R.drawable.indicator_harim), "پیامکی"))
-                .setOnMenuItemClickListener((position, item) -> {
+                .setOnMenuItemClickListener((OnMenuItemClickListener<TotpMenuItem>) (position, item) -> {
                     switch (position) {
                         case 0:
                             // Handle Hamrazi

@@ -208,7 +208,7 @@ public class AccountInquiryPresenter<V extends AccountInquiryMvpView, I extends 
     // Code for receive SMS Inquiry
     try {
       stopSMSTimer();
-      byte[] decryptedSMSData = CommonUtils.decryptWithAes(android.util.Base64.decode(body, android.util.Base64.NO_WRAP),
+      String decryptedSMSData = CommonUtils.decryptWithAes(android.util.Base64.decode(body, android.util.Base64.NO_WRAP),
               getInteractor().getSecretKey());
       Map<String, String> response = CommonUtils.smsResponse(decryptedSMSData);
       if (response != null && response.get("R").equalsIgnoreCase("0") && response.get("C").equalsIgnoreCase("VT")) {
