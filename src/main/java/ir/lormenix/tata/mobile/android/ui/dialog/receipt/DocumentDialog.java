@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -18,6 +20,8 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseDialog;
  * Shows a receipt's document text (set with setDocument before show) with one dismiss button.
  */
 public class DocumentDialog extends BaseDialog {
+
+    private static final String TAG = "DocumentDialog";
 
     private String document;
 
@@ -49,6 +53,10 @@ public class DocumentDialog extends BaseDialog {
             setUnBinder(ButterKnife.bind(this, view));
         }
         return view;
+    }
+
+    public void show(FragmentManager fragmentManager) {
+        super.show(fragmentManager, TAG);
     }
 
     @Override
