@@ -8,16 +8,13 @@ import ir.lormenix.tata.mobile.android.utils.device.FeaturesHelper;
 import javax.inject.Inject;
 
 /**
- * Adds nothing beyond BaseInteractor.
+ * Interactor of the services grid; everything it offers comes from BaseInteractor.
  */
 public class ServicesInteractor extends BaseInteractor implements ServicesMvpInteractor {
 
     @Inject
-    public ServicesInteractor(PreferencesHelper preferencesHelper,
-                              ApiHelper apiHelper,
-                              FeaturesHelper featuresHelper
-    ) {
-        super( preferencesHelper, apiHelper, featuresHelper );
+    public ServicesInteractor(PreferencesHelper preferencesHelper, ApiHelper apiHelper,
+                              FeaturesHelper featuresHelper) {
+        super(preferencesHelper, apiHelper, featuresHelper);
     }
-
 }

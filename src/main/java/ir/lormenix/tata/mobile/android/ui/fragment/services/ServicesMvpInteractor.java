@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.ui.fragment.services;
 import ir.lormenix.tata.mobile.android.ui.base.MvpInteractor;
 
 /**
- * Empty: the services grid only opens other screens, so MvpInteractor covers it.
+ * The services grid only navigates, so it needs no calls beyond the shared ones.
  */
 public interface ServicesMvpInteractor extends MvpInteractor {
 }

@@ -3,5 +3,5 @@ package ir.lormenix.tata.mobile.android.ui.fragment.services;
 import ir.lormenix.tata.mobile.android.ui.base.MvpPresenter;
 
 public interface ServicesMvpPresenter<V extends ServicesMvpView, I extends ServicesMvpInteractor>
-      extends MvpPresenter<V, I> {
+        extends MvpPresenter<V, I> {
 }

@@ -8,15 +8,15 @@ import ir.lormenix.tata.mobile.android.ui.base.BasePresenter;
 import javax.inject.Inject;
 
 /**
- * Adds nothing beyond BasePresenter: every grid cell is handled by the view itself.
+ * Presenter of the services grid. The grid opens screens directly, so only the shared presenter
+ * behaviour is used.
  */
 public class ServicesPresenter<V extends ServicesMvpView, I extends ServicesMvpInteractor>
         extends BasePresenter<V, I> implements ServicesMvpPresenter<V, I> {
 
     @Inject
-    public ServicesPresenter(I mvpInteractor,
-                             SchedulerProvider schedulerProvider,
+    public ServicesPresenter(I mvpInteractor, SchedulerProvider schedulerProvider,
                              CompositeDisposable compositeDisposable) {
-        super( mvpInteractor, schedulerProvider, compositeDisposable );
+        super(mvpInteractor, schedulerProvider, compositeDisposable);
     }
 }
