@@ -3770,7 +3770,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.vehiclesPresenterProvider = VehiclesPresenter_Factory.<VehiclesMvpView, VehiclesMvpInteractor>create(vehiclesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
     this.vehiclesMvpPresenterProvider = ActivityModule_ProvideVehiclesFactory.create(activityModuleParam, vehiclesPresenterProvider);
     this.vehiclesAdapterProvider = ActivityModule_ProvideVehiclesAdapterFactory.create(activityModuleParam);
-    this.tollPaymentInteractorProvider = TollPaymentInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.tollPaymentInteractorProvider = TollPaymentInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, tollRepositoryProvider);
     this.tollPaymentMvpInteractorProvider = ActivityModule_ProvideVehiclePaymentMvpInteractorFactory.create(activityModuleParam, tollPaymentInteractorProvider);
     this.tollPaymentPresenterProvider = TollPaymentPresenter_Factory.<TollPaymentMvpView, TollPaymentMvpInteractor>create(tollPaymentMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
     this.tollPaymentMvpPresenterProvider = ActivityModule_ProvideVehiclePaymentFactory.create(activityModuleParam, tollPaymentPresenterProvider);

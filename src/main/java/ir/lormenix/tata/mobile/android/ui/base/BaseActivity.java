@@ -82,6 +82,18 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     private long mLastClickTime = 0;
     private long mLastShakeTime = 0;
 
+    /**
+     * Longest time (ms) a logged-in screen may go untouched; resuming after it asks for login again.
+     */
+    private static final long USER_INACTIVITY_TIMEOUT = 5 * 60 * 1000L;
+
+    /**
+     * elapsedRealtime of the user's last touch, 0 before the first. Screens shown before login
+     * override onUserInteraction empty and set this in onResume before calling super, so the
+     * check in onResume never sends them away.
+     */
+    protected long mUserInteraction;
+
     @Override
     protected void attachBaseContext(Context newBase) {
         // The default font set up in TejaratApp applies to every inflated TextView.
@@ -96,6 +108,22 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
                 .applicationComponent(((TejaratApp) getApplication()).getComponent())
                 .build();
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        mUserInteraction = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mUserInteraction != 0
+                && SystemClock.elapsedRealtime() - mUserInteraction > USER_INACTIVITY_TIMEOUT) {
+            mUserInteraction = 0;
+            openActivityOnTokenExpire();
+        }
     }
 
     public ActivityComponent getActivityComponent() {

@@ -10,4 +10,15 @@ import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
  */
 public class EcheckbookResult extends BaseResponse {
 
+    /**
+     * Tracking number of the registered request, read by ChekadOtpPresenter for the inquiry.
+     */
+    @Expose
+    @SerializedName("trackingNumber")
+    private String trackingNumber;
+
+    public String getTrackingNumber() {
+        return trackingNumber;
+    }
+
 }
