@@ -48,6 +48,8 @@ import ir.lormenix.tata.mobile.android.model.account.chekad.realize.RealizeRespo
 import ir.lormenix.tata.mobile.android.model.account.chekad.register.RegisterEcheckResponse;
 import ir.lormenix.tata.mobile.android.model.account.chekad.removeEcheck.RemoveEcheckRequest;
 import ir.lormenix.tata.mobile.android.model.account.chekad.removeEcheck.RemoveEcheckResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.updateEcheck.UpdateEcheckRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.updateEcheck.UpdateEcheckResponse;
 import ir.lormenix.tata.mobile.android.model.account.chekad.revoke.RevokeRequest;
 import ir.lormenix.tata.mobile.android.model.account.chekad.revoke.RevokeResponse;
 import ir.lormenix.tata.mobile.android.model.account.chekad.shahab.ChekadShahabRequest;
@@ -852,6 +854,8 @@ public interface ApiHelper {
     Observable<RealizeResponse> realize(RealizeRequest request);
     Observable<MoneyRequestResponse> rejectMoneyRequest(UpdateMoneyRequestRequest request);
     Observable<RemoveEcheckResponse> removeEcheck(RemoveEcheckRequest request);
+
+    Observable<UpdateEcheckResponse> updateEcheck(UpdateEcheckRequest request);
     Observable<DeleteMoneyRequestResponse> removeMoneyRequest(DeleteMoneyRequestRequest request);
     Observable<CartableRequestResponse> sendCartableRequest();
     Observable<ChekadBlockingResponse> setBlock(ChekadBlokingRequest request);

@@ -50,6 +50,8 @@ import ir.lormenix.tata.mobile.android.model.account.chekad.realize.RealizeRespo
 import ir.lormenix.tata.mobile.android.model.account.chekad.register.RegisterEcheckResponse;
 import ir.lormenix.tata.mobile.android.model.account.chekad.removeEcheck.RemoveEcheckRequest;
 import ir.lormenix.tata.mobile.android.model.account.chekad.removeEcheck.RemoveEcheckResponse;
+import ir.lormenix.tata.mobile.android.model.account.chekad.updateEcheck.UpdateEcheckRequest;
+import ir.lormenix.tata.mobile.android.model.account.chekad.updateEcheck.UpdateEcheckResponse;
 import ir.lormenix.tata.mobile.android.model.account.chekad.revoke.RevokeRequest;
 import ir.lormenix.tata.mobile.android.model.account.chekad.revoke.RevokeResponse;
 import ir.lormenix.tata.mobile.android.model.account.chekad.shahab.ChekadShahabRequest;
@@ -3453,6 +3455,16 @@ public class AppApiHelper implements ApiHelper {
                 .setContentType("application/json")
                 .build()
                 .getObjectObservable(RemoveEcheckResponse.class);
+    }
+
+    @Override
+    public Observable<UpdateEcheckResponse> updateEcheck(UpdateEcheckRequest request) {
+        return Rx2AndroidNetworking.post("https://api.example/api/chekad/update-echeck")
+                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addApplicationJsonBody(request)
+                .setContentType("application/json")
+                .build()
+                .getObjectObservable(UpdateEcheckResponse.class);
     }
 
     @Override

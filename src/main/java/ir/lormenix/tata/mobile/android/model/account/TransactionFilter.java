@@ -3,7 +3,6 @@ package ir.lormenix.tata.mobile.android.model.account;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ir.lormenix.tata.mobile.android.model.account.account.transaction.invoice.shaparak.Terminal;
 
 import java.io.Serializable;
 
@@ -26,7 +25,7 @@ public class TransactionFilter implements Serializable {
 
     @Expose
     @SerializedName("terminal")
-    private Terminal terminal;
+    private String terminal;
 
     public int getCount() {
         return count;
@@ -52,11 +51,11 @@ public class TransactionFilter implements Serializable {
         this.toDate = toDate;
     }
 
-    public Terminal getTerminal() {
+    public String getTerminal() {
         return terminal;
     }
 
-    public void setTerminal(Terminal terminal) {
+    public void setTerminal(String terminal) {
         this.terminal = terminal;
     }
 

@@ -53,7 +53,7 @@ public class Branch implements Serializable {
 
     @Expose
     @SerializedName("location")
-    private String location;
+    private Location location;
 
     @Expose
     @SerializedName("managementCode")
@@ -163,11 +163,11 @@ public class Branch implements Serializable {
         this.foreignCurrency = foreignCurrency;
     }
 
-    public String getLocation() {
+    public Location getLocation() {
         return location;
     }
 
-    public void setLocation(String location) {
+    public void setLocation(Location location) {
         this.location = location;
     }
 
@@ -227,4 +227,25 @@ public class Branch implements Serializable {
         this.updateDate = updateDate;
     }
 
+
+    /**
+     * The branch's map position in degrees, copied into BranchInfoEntity.
+     */
+    public static class Location implements Serializable {
+        @Expose
+        @SerializedName("latitude")
+        private double latitude;
+
+        @Expose
+        @SerializedName("longitude")
+        private double longitude;
+
+        public double getLatitude() {
+            return latitude;
+        }
+
+        public double getLongitude() {
+            return longitude;
+        }
+    }
 }

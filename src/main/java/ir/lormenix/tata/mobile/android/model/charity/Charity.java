@@ -24,7 +24,7 @@ public class Charity implements Serializable {
 
     @Expose
     @SerializedName("code")
-    private String code;
+    private int code;
 
     public String getName() {
         return name;
@@ -50,11 +50,11 @@ public class Charity implements Serializable {
         this.cardNumber = cardNumber;
     }
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

@@ -17,7 +17,12 @@ public class Receipt implements Serializable {
         TRANSFER_IBAN,
         VEHICLE_ANNUAL,
         VEHICLE_FREEWAY,
-        VEHICLE_TRAFFIC
+        VEHICLE_TRAFFIC,
+        BALANCE,
+        TOP_UP_DIRECT,
+        TOP_UP_PIN,
+        CHARITY,
+        NET
     }
 
     private List<ReceiptItem> receiptItems;

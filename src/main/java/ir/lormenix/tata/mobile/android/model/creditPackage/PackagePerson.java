@@ -18,19 +18,19 @@ public class PackagePerson implements Serializable {
 
     @Expose
     @SerializedName("sequence")
-    private String sequence;
+    private Sequence sequence;
 
     @Expose
     @SerializedName("feeType")
-    private String feeType;
+    private FeeType feeType;
 
     @Expose
     @SerializedName("limitType")
-    private String limitType;
+    private LimitType limitType;
 
     @Expose
     @SerializedName("language")
-    private String language;
+    private Language language;
 
     @Expose
     @SerializedName("cellPhoneNumber")
@@ -42,7 +42,7 @@ public class PackagePerson implements Serializable {
 
     @Expose
     @SerializedName("status")
-    private String status;
+    private Status status;
 
     @Expose
     @SerializedName("credit")
@@ -52,35 +52,35 @@ public class PackagePerson implements Serializable {
     @SerializedName("expiryDate")
     private Long expiryDate;
 
-    public String getSequence() {
+    public Sequence getSequence() {
         return sequence;
     }
 
-    public void setSequence(String sequence) {
+    public void setSequence(Sequence sequence) {
         this.sequence = sequence;
     }
 
-    public String getFeeType() {
+    public FeeType getFeeType() {
         return feeType;
     }
 
-    public void setFeeType(String feeType) {
+    public void setFeeType(FeeType feeType) {
         this.feeType = feeType;
     }
 
-    public String getLimitType() {
+    public LimitType getLimitType() {
         return limitType;
     }
 
-    public void setLimitType(String limitType) {
+    public void setLimitType(LimitType limitType) {
         this.limitType = limitType;
     }
 
-    public String getLanguage() {
+    public Language getLanguage() {
         return language;
     }
 
-    public void setLanguage(String language) {
+    public void setLanguage(Language language) {
         this.language = language;
     }
 
@@ -100,11 +100,11 @@ public class PackagePerson implements Serializable {
         this.active = active;
     }
 
-    public String getStatus() {
+    public Status getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Status status) {
         this.status = status;
     }
 
@@ -130,5 +130,89 @@ public class PackagePerson implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * The SIM's sequence as the bank numbers it; sent back as RequestPerson/Person sequence.
+     */
+    public static class Sequence implements Serializable {
+        @Expose
+        @SerializedName("simSequence")
+        private String simSequence;
+
+        public String getSimSequence() {
+            return simSequence;
+        }
+    }
+
+    /**
+     * A coded choice with its display text: the code is sent back in edit requests, the
+     * description is shown.
+     */
+    public static class FeeType implements Serializable {
+        @Expose
+        @SerializedName("feeType")
+        private String feeType;
+
+        @Expose
+        @SerializedName("description")
+        private String description;
+
+        public String getFeeType() {
+            return feeType;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public static class LimitType implements Serializable {
+        @Expose
+        @SerializedName("limitType")
+        private String limitType;
+
+        @Expose
+        @SerializedName("description")
+        private String description;
+
+        public String getLimitType() {
+            return limitType;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    public static class Language implements Serializable {
+        @Expose
+        @SerializedName("language")
+        private String language;
+
+        @Expose
+        @SerializedName("description")
+        private String description;
+
+        public String getLanguage() {
+            return language;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+    }
+
+    /**
+     * Result of the person's last package request, compared by the management screen.
+     */
+    public static class Status implements Serializable {
+        @Expose
+        @SerializedName("resultStatus")
+        private String resultStatus;
+
+        public String getResultStatus() {
+            return resultStatus;
+        }
     }
 }

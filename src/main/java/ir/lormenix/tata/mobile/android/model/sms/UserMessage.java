@@ -3,6 +3,8 @@ package ir.lormenix.tata.mobile.android.model.sms;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import ir.lormenix.tata.mobile.android.model.bill.BillSummary;
+
 import java.io.Serializable;
 
 /**
@@ -24,7 +26,7 @@ public class UserMessage implements Serializable {
 
     @Expose
     @SerializedName("billSummary")
-    private String billSummary;
+    private BillSummary billSummary;
 
     public String getBody() {
         return body;
@@ -50,11 +52,11 @@ public class UserMessage implements Serializable {
         this.address = address;
     }
 
-    public String getBillSummary() {
+    public BillSummary getBillSummary() {
         return billSummary;
     }
 
-    public void setBillSummary(String billSummary) {
+    public void setBillSummary(BillSummary billSummary) {
         this.billSummary = billSummary;
     }
 

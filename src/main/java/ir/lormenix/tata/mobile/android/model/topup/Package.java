@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.model.topup;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import ir.lormenix.tata.mobile.android.model.bill.general.MobileOperatorCompany;
+import ir.lormenix.tata.mobile.android.model.account.account.topup.Operators;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public class Package implements Serializable {
 
     @Expose
     @SerializedName("operator")
-    private MobileOperatorCompany operator;
+    private Operators operator;
 
     public Amount getPrice() {
         return price;
@@ -29,11 +29,11 @@ public class Package implements Serializable {
         this.price = price;
     }
 
-    public MobileOperatorCompany getOperator() {
+    public Operators getOperator() {
         return operator;
     }
 
-    public void setOperator(MobileOperatorCompany operator) {
+    public void setOperator(Operators operator) {
         this.operator = operator;
     }
 

@@ -29,9 +29,11 @@ import butterknife.Unbinder;
 
 import com.github.tbouron.shakedetector.library.ShakeDetector;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.TejaratApp;
+import ir.lormenix.tata.mobile.android.data.db.model.HamrrazCardEntity;
 import ir.lormenix.tata.mobile.android.di.component.ActivityComponent;
 import ir.lormenix.tata.mobile.android.di.component.DaggerActivityComponent;
 import ir.lormenix.tata.mobile.android.di.module.ActivityModule;
@@ -408,6 +410,36 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
                 intent.putExtra("totp_integrated", url);
                 intent.putExtra("totp_integrated_channel", specificApp);
                 intent.putExtra("totp_bundle", getApplicationContext().getPackageName());
+                startActivity(intent);
+            } else {
+                openUpdateDialog(getString(R.string.totp_install), "https://downloads.example/totp/app.apk");
+            }
+        } catch (ActivityNotFoundException | PackageManager.NameNotFoundException | NumberFormatException e) {
+            openUpdateDialog(getString(R.string.totp_install), "https://downloads.example/totp/app.apk");
+        }
+    }
+
+    /**
+     * As openTotpApp(url, specificApp), and hands over the Hamrraz soft-token state as well: the
+     * cards (as JSON), the IV and salt their secrets were sealed with, whether Hamrraz is on, and
+     * the fingerprint setting with its sealed password.
+     */
+    public void openTotpApp(String url, int specificApp, List<HamrrazCardEntity> hamrrazCards,
+                            String iv, String salt, boolean hamrrazEnabled,
+                            boolean fingerEnabled, String fingerPasswordEncrypted) {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo("ir.lormenix.totp.mobile.android", 0);
+            if (Integer.parseInt(CommonUtils.extractDigits(info.versionName)) >= 203) {
+                Intent intent = new Intent("ir.lormenix.totp.mobile.android.ui.activity.credential.CredentialActivity");
+                intent.putExtra("totp_integrated", url);
+                intent.putExtra("totp_integrated_channel", specificApp);
+                intent.putExtra("totp_bundle", getApplicationContext().getPackageName());
+                intent.putExtra("hamrraz_cards", new Gson().toJson(hamrrazCards));
+                intent.putExtra("hamrraz_iv", iv);
+                intent.putExtra("hamrraz_salt", salt);
+                intent.putExtra("hamrraz_enabled", hamrrazEnabled);
+                intent.putExtra("hamrraz_finger_enabled", fingerEnabled);
+                intent.putExtra("hamrraz_finger_password", fingerPasswordEncrypted);
                 startActivity(intent);
             } else {
                 openUpdateDialog(getString(R.string.totp_install), "https://downloads.example/totp/app.apk");

@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * An account transfer kept in the activity history.
  * Stored by {@link AccountTransferEntityDao}.
  */
-public class AccountTransferEntity {
+public class AccountTransferEntity implements Serializable {
 
     private Long id;
     private String username;

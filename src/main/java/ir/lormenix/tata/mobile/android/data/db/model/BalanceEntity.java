@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * A balance inquiry kept in the activity history.
  * Stored by {@link BalanceEntityDao}.
  */
-public class BalanceEntity {
+public class BalanceEntity implements Serializable {
 
     private Long id;
     private String username;

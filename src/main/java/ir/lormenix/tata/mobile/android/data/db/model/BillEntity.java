@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * A bill payment kept in the activity history.
  * Stored by {@link BillEntityDao}.
  */
-public class BillEntity {
+public class BillEntity implements Serializable {
 
     private Long id;
     private String username;

@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * A card transfer kept in the activity history.
  * Stored by {@link CardTransferEntityDao}.
  */
-public class CardTransferEntity {
+public class CardTransferEntity implements Serializable {
 
     private Long id;
     private String username;

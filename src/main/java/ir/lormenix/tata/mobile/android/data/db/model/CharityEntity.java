@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * A charity payment kept in the activity history.
  * Stored by {@link CharityEntityDao}.
  */
-public class CharityEntity {
+public class CharityEntity implements Serializable {
 
     private Long id;
     private String username;

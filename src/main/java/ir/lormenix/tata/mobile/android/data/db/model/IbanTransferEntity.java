@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * An IBAN (Sheba) transfer kept in the activity history.
  * Stored by {@link IbanTransferEntityDao}.
  */
-public class IbanTransferEntity {
+public class IbanTransferEntity implements Serializable {
 
     private Long id;
     private String username;

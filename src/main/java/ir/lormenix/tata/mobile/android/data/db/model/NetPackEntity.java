@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * An internet package purchase kept in the activity history.
  * Stored by {@link NetPackEntityDao}.
  */
-public class NetPackEntity {
+public class NetPackEntity implements Serializable {
 
     private Long id;
     private String username;

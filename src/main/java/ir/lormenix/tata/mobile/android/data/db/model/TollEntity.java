@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * A toll payment kept in the activity history.
  * Stored by {@link TollEntityDao}.
  */
-public class TollEntity {
+public class TollEntity implements Serializable {
 
     private Long id;
     private String username;

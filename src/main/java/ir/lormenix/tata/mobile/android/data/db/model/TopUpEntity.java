@@ -1,10 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.db.model;
 
+import java.io.Serializable;
+
 /**
  * A top-up purchase kept in the activity history.
  * Stored by {@link TopUpEntityDao}.
  */
-public class TopUpEntity {
+public class TopUpEntity implements Serializable {
 
     private Long id;
     private String username;

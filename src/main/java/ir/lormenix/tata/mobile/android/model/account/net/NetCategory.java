@@ -12,12 +12,20 @@ import java.util.List;
 public class NetCategory implements Serializable {
 
     @Expose
+    @SerializedName("title")
+    private String title;
+
+    @Expose
     @SerializedName("netPackages")
     private List<NetPackage> netPackages;
 
     @Expose
     @SerializedName("selected")
     private int selected;
+
+    public String getTitle() {
+        return title;
+    }
 
     public List<NetPackage> getNetPackages() {
         return netPackages;

@@ -4,7 +4,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import ir.lormenix.tata.mobile.android.model.common.BaseResponse;
-import ir.lormenix.tata.mobile.android.model.family.Family;
 
 import java.util.List;
 
@@ -15,13 +14,13 @@ public class OrganizationsResult extends BaseResponse {
 
     @Expose
     @SerializedName("organizations")
-    private List<Family> organizations;
+    private List<OrganizationInfo> organizations;
 
-    public List<Family> getOrganizations() {
+    public List<OrganizationInfo> getOrganizations() {
         return organizations;
     }
 
-    public void setOrganizations(List<Family> organizations) {
+    public void setOrganizations(List<OrganizationInfo> organizations) {
         this.organizations = organizations;
     }
 

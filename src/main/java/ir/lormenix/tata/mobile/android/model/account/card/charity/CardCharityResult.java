@@ -30,7 +30,7 @@ public class CardCharityResult extends BaseResponse {
 
     @Expose
     @SerializedName("status")
-    private String status;
+    private int status;
 
     @Expose
     @SerializedName("traceNumber")
@@ -76,11 +76,11 @@ public class CardCharityResult extends BaseResponse {
         this.charity = charity;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 

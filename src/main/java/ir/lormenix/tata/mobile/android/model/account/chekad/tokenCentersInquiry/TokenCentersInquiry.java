@@ -16,7 +16,7 @@ public class TokenCentersInquiry implements Serializable {
 
     @Expose
     @SerializedName("code")
-    private String code;
+    private int code;
 
     @Expose
     @SerializedName("name")
@@ -30,11 +30,11 @@ public class TokenCentersInquiry implements Serializable {
         this.active = active;
     }
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

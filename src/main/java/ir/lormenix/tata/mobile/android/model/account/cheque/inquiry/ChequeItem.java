@@ -7,6 +7,7 @@ import ir.lormenix.tata.mobile.android.model.account.Bank;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Gson model. Its fields are the ones the app code reads or writes; the JSON keys are the field names.
@@ -31,7 +32,7 @@ public class ChequeItem implements Serializable {
 
     @Expose
     @SerializedName("lastStatus")
-    private String lastStatus;
+    private LastStatus lastStatus;
 
     @Expose
     @SerializedName("dueDate")
@@ -43,15 +44,15 @@ public class ChequeItem implements Serializable {
 
     @Expose
     @SerializedName("branch")
-    private String branch;
+    private ChequeBranch branch;
 
     @Expose
     @SerializedName("definiteStatus")
-    private String definiteStatus;
+    private DefiniteStatus definiteStatus;
 
     @Expose
     @SerializedName("rejectReasons")
-    private String rejectReasons;
+    private List<RejectReason> rejectReasons;
 
     @Expose
     @SerializedName("amount")
@@ -89,11 +90,11 @@ public class ChequeItem implements Serializable {
         this.serial = serial;
     }
 
-    public String getLastStatus() {
+    public LastStatus getLastStatus() {
         return lastStatus;
     }
 
-    public void setLastStatus(String lastStatus) {
+    public void setLastStatus(LastStatus lastStatus) {
         this.lastStatus = lastStatus;
     }
 
@@ -113,27 +114,27 @@ public class ChequeItem implements Serializable {
         this.exchangeDate = exchangeDate;
     }
 
-    public String getBranch() {
+    public ChequeBranch getBranch() {
         return branch;
     }
 
-    public void setBranch(String branch) {
+    public void setBranch(ChequeBranch branch) {
         this.branch = branch;
     }
 
-    public String getDefiniteStatus() {
+    public DefiniteStatus getDefiniteStatus() {
         return definiteStatus;
     }
 
-    public void setDefiniteStatus(String definiteStatus) {
+    public void setDefiniteStatus(DefiniteStatus definiteStatus) {
         this.definiteStatus = definiteStatus;
     }
 
-    public String getRejectReasons() {
+    public List<RejectReason> getRejectReasons() {
         return rejectReasons;
     }
 
-    public void setRejectReasons(String rejectReasons) {
+    public void setRejectReasons(List<RejectReason> rejectReasons) {
         this.rejectReasons = rejectReasons;
     }
 
@@ -145,4 +146,38 @@ public class ChequeItem implements Serializable {
         this.amount = amount;
     }
 
+
+    /**
+     * The branch the cheque was handed in at, shown as "name (code)".
+     */
+    public static class ChequeBranch implements Serializable {
+        @Expose
+        @SerializedName("code")
+        private String code;
+
+        @Expose
+        @SerializedName("name")
+        private String name;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    /**
+     * The cheque's last status as the server words it.
+     */
+    public static class LastStatus implements Serializable {
+        @Expose
+        @SerializedName("title")
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
+    }
 }

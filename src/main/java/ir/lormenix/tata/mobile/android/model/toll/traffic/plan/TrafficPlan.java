@@ -26,7 +26,7 @@ public class TrafficPlan implements Serializable {
 
     @Expose
     @SerializedName("paymentStatus")
-    private String paymentStatus;
+    private PaymentStatus paymentStatus;
 
     public long getDate() {
         return date;
@@ -52,11 +52,11 @@ public class TrafficPlan implements Serializable {
         this.selected = selected;
     }
 
-    public String getPaymentStatus() {
+    public PaymentStatus getPaymentStatus() {
         return paymentStatus;
     }
 
-    public void setPaymentStatus(String paymentStatus) {
+    public void setPaymentStatus(PaymentStatus paymentStatus) {
         this.paymentStatus = paymentStatus;
     }
 

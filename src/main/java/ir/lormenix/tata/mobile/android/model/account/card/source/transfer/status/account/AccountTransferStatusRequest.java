@@ -39,7 +39,7 @@ public class AccountTransferStatusRequest extends BaseRequest {
 
     @Expose
     @SerializedName("serverRequestId")
-    private Integer serverRequestId;
+    private Long serverRequestId;
 
     @Expose
     @SerializedName("traceNumber")
@@ -104,11 +104,11 @@ public class AccountTransferStatusRequest extends BaseRequest {
         this.referenceNumber = referenceNumber;
     }
 
-    public Integer getServerRequestId() {
+    public Long getServerRequestId() {
         return serverRequestId;
     }
 
-    public void setServerRequestId(Integer serverRequestId) {
+    public void setServerRequestId(Long serverRequestId) {
         this.serverRequestId = serverRequestId;
     }
 

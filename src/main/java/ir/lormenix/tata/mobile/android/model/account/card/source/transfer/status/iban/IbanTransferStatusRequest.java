@@ -80,7 +80,7 @@ public class IbanTransferStatusRequest extends BaseRequest {
         return serverRequestId;
     }
 
-    public void setServerRequestId(Integer serverRequestId) {
+    public void setServerRequestId(Long serverRequestId) {
         this.serverRequestId = serverRequestId;
     }
 
