@@ -29,9 +29,11 @@ import butterknife.Unbinder;
 
 import com.github.tbouron.shakedetector.library.ShakeDetector;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.TejaratApp;
+import ir.lormenix.tata.mobile.android.data.db.model.HamrrazCardEntity;
 import ir.lormenix.tata.mobile.android.di.component.ActivityComponent;
 import ir.lormenix.tata.mobile.android.di.component.DaggerActivityComponent;
 import ir.lormenix.tata.mobile.android.di.module.ActivityModule;
@@ -82,6 +84,18 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     private long mLastClickTime = 0;
     private long mLastShakeTime = 0;
 
+    /**
+     * Longest time (ms) a logged-in screen may go untouched; resuming after it asks for login again.
+     */
+    private static final long USER_INACTIVITY_TIMEOUT = 5 * 60 * 1000L;
+
+    /**
+     * elapsedRealtime of the user's last touch, 0 before the first. Screens shown before login
+     * override onUserInteraction empty and set this in onResume before calling super, so the
+     * check in onResume never sends them away.
+     */
+    protected long mUserInteraction;
+
     @Override
     protected void attachBaseContext(Context newBase) {
         // The default font set up in TejaratApp applies to every inflated TextView.
@@ -96,6 +110,22 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
                 .applicationComponent(((TejaratApp) getApplication()).getComponent())
                 .build();
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        mUserInteraction = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mUserInteraction != 0
+                && SystemClock.elapsedRealtime() - mUserInteraction > USER_INACTIVITY_TIMEOUT) {
+            mUserInteraction = 0;
+            openActivityOnTokenExpire();
+        }
     }
 
     public ActivityComponent getActivityComponent() {
@@ -380,6 +410,36 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
                 intent.putExtra("totp_integrated", url);
                 intent.putExtra("totp_integrated_channel", specificApp);
                 intent.putExtra("totp_bundle", getApplicationContext().getPackageName());
+                startActivity(intent);
+            } else {
+                openUpdateDialog(getString(R.string.totp_install), "https://downloads.example/totp/app.apk");
+            }
+        } catch (ActivityNotFoundException | PackageManager.NameNotFoundException | NumberFormatException e) {
+            openUpdateDialog(getString(R.string.totp_install), "https://downloads.example/totp/app.apk");
+        }
+    }
+
+    /**
+     * As openTotpApp(url, specificApp), and hands over the Hamrraz soft-token state as well: the
+     * cards (as JSON), the IV and salt their secrets were sealed with, whether Hamrraz is on, and
+     * the fingerprint setting with its sealed password.
+     */
+    public void openTotpApp(String url, int specificApp, List<HamrrazCardEntity> hamrrazCards,
+                            String iv, String salt, boolean hamrrazEnabled,
+                            boolean fingerEnabled, String fingerPasswordEncrypted) {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo("ir.lormenix.totp.mobile.android", 0);
+            if (Integer.parseInt(CommonUtils.extractDigits(info.versionName)) >= 203) {
+                Intent intent = new Intent("ir.lormenix.totp.mobile.android.ui.activity.credential.CredentialActivity");
+                intent.putExtra("totp_integrated", url);
+                intent.putExtra("totp_integrated_channel", specificApp);
+                intent.putExtra("totp_bundle", getApplicationContext().getPackageName());
+                intent.putExtra("hamrraz_cards", new Gson().toJson(hamrrazCards));
+                intent.putExtra("hamrraz_iv", iv);
+                intent.putExtra("hamrraz_salt", salt);
+                intent.putExtra("hamrraz_enabled", hamrrazEnabled);
+                intent.putExtra("hamrraz_finger_enabled", fingerEnabled);
+                intent.putExtra("hamrraz_finger_password", fingerPasswordEncrypted);
                 startActivity(intent);
             } else {
                 openUpdateDialog(getString(R.string.totp_install), "https://downloads.example/totp/app.apk");

@@ -9,8 +9,8 @@ import ir.lormenix.tata.mobile.android.rx.SchedulerProvider;
 import javax.inject.Provider;
 
 /**
- * Generic, so one factory serves any view and interactor pair within the Chekad OTP bounds. The
- * interactor comes from its provider.
+ * Dagger factory that builds a new ChekadOtpPresenter on every get(). It holds
+ * providers rather than instances, so each dependency is resolved at call time.
  */
 public final class ChekadOtpPresenter_Factory<V extends ChekadOtpMvpView, I extends ChekadOtpMvpInteractor>
     implements Factory<ChekadOtpPresenter<V, I>> {
@@ -28,30 +28,30 @@ public final class ChekadOtpPresenter_Factory<V extends ChekadOtpMvpView, I exte
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  /**
-   * Every call builds a new presenter with new values from all three providers, including the
-   * CompositeDisposable.
-   */
   @Override
   public ChekadOtpPresenter<V, I> get() {
-    return new ChekadOtpPresenter<>(mvpInteractorProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get());
+    // Each provider is queried once per get(), in constructor order: interactor, scheduler
+    // provider, composite disposable.
+    return newInstance(
+        mvpInteractorProvider.get(),
+        schedulerProvider.get(),
+        compositeDisposableProvider.get());
   }
 
-  /**
-   * Stores the providers only. No presenter is built until get() is called.
-   */
   public static <V extends ChekadOtpMvpView, I extends ChekadOtpMvpInteractor> ChekadOtpPresenter_Factory<V, I> create(
-      Provider<I> mvpInteractorProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<I> mvpInteractorProvider,
+      Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
-    return new ChekadOtpPresenter_Factory<>(mvpInteractorProvider, schedulerProvider, compositeDisposableProvider);
+    return new ChekadOtpPresenter_Factory<V, I>(
+        mvpInteractorProvider, schedulerProvider, compositeDisposableProvider);
   }
 
-  /**
-   * Direct construction for callers that already have the three dependencies.
-   */
+  /** Proxies {@link ChekadOtpPresenter#ChekadOtpPresenter} */
   public static <V extends ChekadOtpMvpView, I extends ChekadOtpMvpInteractor> ChekadOtpPresenter<V, I> newInstance(
-      I mvpInteractor, SchedulerProvider schedulerProvider,
+      I mvpInteractor,
+      SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable) {
-    return new ChekadOtpPresenter<>(mvpInteractor, schedulerProvider, compositeDisposable);
+    return new ChekadOtpPresenter<V, I>(
+        mvpInteractor, schedulerProvider, compositeDisposable);
   }
 }

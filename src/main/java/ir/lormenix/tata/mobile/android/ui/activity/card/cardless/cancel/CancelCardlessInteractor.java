@@ -12,13 +12,12 @@ import ir.lormenix.tata.mobile.android.utils.device.FeaturesHelper;
 import javax.inject.Inject;
 
 /**
- * Pass-through to ApiHelper for cancelling a cardless withdrawal.
+ * Pass-through to ApiHelper for cancelling a cardless withdrawal code.
  */
 public class CancelCardlessInteractor extends BaseInteractor implements CancelCardlessMvpInteractor {
 
     @Inject
-    public CancelCardlessInteractor(PreferencesHelper preferencesHelper,
-                                    ApiHelper apiHelper,
+    public CancelCardlessInteractor(PreferencesHelper preferencesHelper, ApiHelper apiHelper,
                                     FeaturesHelper featuresHelper) {
         super(preferencesHelper, apiHelper, featuresHelper);
     }
