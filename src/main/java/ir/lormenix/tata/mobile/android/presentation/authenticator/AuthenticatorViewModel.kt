@@ -47,7 +47,7 @@ class AuthenticatorViewModel(
     cryptoManager.initCipher()
   }
 
-  fun isNightMode() = themeProvider.isNightMode()
+  fun isNightMode() = themeProvider.isNightMode
 
   fun getLanguageCode() = languageProvider.getLanguageCode()
 

@@ -61,7 +61,7 @@ internal suspend fun AuthenticatorViewModel.onAddLocal(
         val params = UpdateAuthenticatorUseCase.Params(authenticatorDto)
         // State is only published on success, and it holds the encrypted DTO, not the plain
         // values.
-        updateAuthenticatorUseCase.invoke(params).call(success = {
+        updateAuthenticatorUseCase.invoke(params).call(onSuccess = {
             setState(
                 BaseViewState.Data(
                     AuthenticatorViewState(

@@ -19,7 +19,7 @@ internal suspend fun AuthenticatorViewModel.onAddRemote(
         channel,
         dateAndTime
     ).let { params ->
-        authenticatorAddUseCase.invoke(params).execute(success = { addRemote ->
+        authenticatorAddUseCase.invoke(params).execute(onSuccess = { addRemote ->
             setState(
                 BaseViewState.Data(
                     AuthenticatorViewState(

@@ -15,7 +15,7 @@ internal class BillOnInquiry(
     suspend fun inquire() {
         // Params takes three Strings by position, so keep this order; a swap would still compile.
         viewModel.execute(
-            result = viewModel.inquiryBillUseCase(
+            callFlow = viewModel.inquiryBillUseCase(
                 InquiryBillUseCase.Params(
                     account,
                     billIdentifier,
@@ -24,7 +24,7 @@ internal class BillOnInquiry(
             ),
             onSuccess = { billDto ->
                 viewModel.setState(
-                    state = BaseViewState.Data(data = BillViewState(billOnInquiryDto = billDto))
+                    state = BaseViewState.Data(value = BillViewState(billOnInquiryDto = billDto))
                 )
             }
         )

@@ -16,7 +16,7 @@ internal class BillOnInquiryAccountTwoBillIds(
     suspend fun inquire() {
         // The new state sets only this DTO field; other BillViewState fields take their defaults.
         viewModel.execute(
-            result = viewModel.inquiryTwoBillIdsAccountUseCase(
+            callFlow = viewModel.inquiryTwoBillIdsAccountUseCase(
                 InquiryTwoBillIdsAccountUseCase.Params(
                     account,
                     billIdentifier,
@@ -26,7 +26,7 @@ internal class BillOnInquiryAccountTwoBillIds(
             onSuccess = { billDto ->
                 viewModel.setState(
                     state = BaseViewState.Data(
-                        data = BillViewState(
+                        value = BillViewState(
                             billOnInquiryAccountTwoBillIdsDto = billDto
                         )
                     )

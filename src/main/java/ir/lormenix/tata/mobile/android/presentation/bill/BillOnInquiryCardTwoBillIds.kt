@@ -16,7 +16,7 @@ internal class BillOnInquiryCardTwoBillIds(
     suspend fun inquire() {
         // Only a success callback is supplied here; failure handling rests with execute.
         viewModel.execute(
-            result = viewModel.inquiryTwoBillIdsCardUseCase(
+            callFlow = viewModel.inquiryTwoBillIdsCardUseCase(
                 InquiryTwoBillIdsCardUseCase.Params(
                     card,
                     billIdentifier,
@@ -26,7 +26,7 @@ internal class BillOnInquiryCardTwoBillIds(
             onSuccess = { billDto ->
                 viewModel.setState(
                     state = BaseViewState.Data(
-                        data = BillViewState(
+                        value = BillViewState(
                             billOnInquiryCardTwoBillIdsDto = billDto
                         )
                     )

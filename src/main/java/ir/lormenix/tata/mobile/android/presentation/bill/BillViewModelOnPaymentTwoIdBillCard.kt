@@ -27,7 +27,7 @@ internal suspend fun BillViewModel.onPaymentTwoIdBillCard(
             keyExchange
         )
     ).execute(
-        onSuccessBlock = { dto ->
+        onSuccess = { dto ->
             setState(
                 state = BaseViewState.Data(
                     BillViewState(

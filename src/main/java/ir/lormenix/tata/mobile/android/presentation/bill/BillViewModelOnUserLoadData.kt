@@ -7,7 +7,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
  * Only success changes state, and the new BillViewState holds just the user.
  */
 internal suspend fun BillViewModel.onUserLoadData() {
-    getUserUseCase.invoke(Unit).call(onSuccessBlock = { dto: UserDto ->
+    getUserUseCase.invoke(Unit).call(onSuccess = { dto: UserDto ->
         setState(BaseViewState.Data(BillViewState(userDto = dto)))
     })
 }

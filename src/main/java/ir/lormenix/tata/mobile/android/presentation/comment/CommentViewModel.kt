@@ -24,12 +24,12 @@ class CommentViewModel @Inject constructor(
             // Success replaces the whole state with only the detail, dropping any earlier register
             // result.
             execute(
-                result = serviceDetailUseCase(
+                callFlow = serviceDetailUseCase(
                     ServiceDetailUseCase.Params(
                         id = 1004
                     )
                 ),
-                doOnSuccess = { response ->
+                onSuccess = { response ->
                     setState(BaseViewState.Data(CommentViewState(detail = response)))
                 }
             )
@@ -41,13 +41,13 @@ class CommentViewModel @Inject constructor(
             // Uses the same id as getDetail; success keeps only the register result and discards
             // the loaded detail.
             execute(
-                result = registerEventsUseCase(
+                callFlow = registerEventsUseCase(
                     RegisterEventsUseCase.Params(
                         id = 1004,
                         requestList = list
                     )
                 ),
-                doOnSuccess = { response ->
+                onSuccess = { response ->
                     setState(BaseViewState.Data(CommentViewState(register = response)))
                 }
             )

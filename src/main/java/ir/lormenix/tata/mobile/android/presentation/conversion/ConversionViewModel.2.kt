@@ -34,7 +34,7 @@ class ConversionViewModel(
         safeLaunch {
             execute(
                 getIbanDestinationUseCase(Unit),
-                onData = { ibanDestinations ->
+                onSuccess = { ibanDestinations ->
                     // Update state with IBAN destinations
                     setState(
                         BaseViewState.Data(

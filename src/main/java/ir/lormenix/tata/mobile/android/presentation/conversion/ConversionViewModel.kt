@@ -87,7 +87,7 @@ class ConversionViewModel @Inject constructor(
             execute(getCardDestinationUseCase(Unit)) { data ->
                 setState(
                     BaseViewState.Data(
-                        data = ConversionViewState(
+                        value = ConversionViewState(
                             cardDestination = data
                         )
                     )
@@ -102,7 +102,7 @@ class ConversionViewModel @Inject constructor(
             execute(getAccountDestinationUseCase(Unit)) { data ->
                 setState(
                     BaseViewState.Data(
-                        data = ConversionViewState(
+                        value = ConversionViewState(
                             destinationAccounts = data
                         )
                     )

@@ -12,7 +12,7 @@ class LanguageViewModel @Inject constructor(
      * Not cached: every access reads the provider, so it reflects the latest saved code.
      */
     val languageCode: String
-        get() = languageProvider.languageCode
+        get() = languageProvider.getLanguageCode()
 
     fun saveLanguageCode(code: String) {
         languageProvider.saveLanguageCode(code)

@@ -33,7 +33,7 @@ class LinksViewModel @Inject constructor(
 
                 setState(
                     BaseViewState.Data(
-                        data = LinksViewState(
+                        value = LinksViewState(
                             links = links
                         )
                     )

@@ -27,7 +27,7 @@ class SettingViewModel(
 
     val isFirstCard: Boolean
         get() {
-            return settingProvider.isFirstCard
+            return settingProvider.isFirstCard()
         }
 
     val languageCode: String
@@ -37,7 +37,7 @@ class SettingViewModel(
 
     fun saveThemeMode(isChecked: Boolean) {
         // Unchecked always stores LIGHT, so this switch never selects any other theme value.
-        themeProvider.theme = if (isChecked) Theme.DARK else Theme.LIGHT
+        themeProvider.setTheme(if (isChecked) Theme.DARK else Theme.LIGHT)
     }
 
     fun saveFirstCard(first: Boolean) {

@@ -15,7 +15,10 @@ interface SettingProvider {
     fun observeMainTab(): Flow<MainTab>
 
     /** Whether cards (rather than accounts) come first. */
-    var isFirstCard: Boolean
+    fun isFirstCard(): Boolean
+
+    /** Stores the card tab (true) or the account tab (false) as the main tab. */
+    fun setFirstCard(isFirstCard: Boolean)
 
     /** The installed version name. */
     fun appVersion(): String

@@ -76,12 +76,12 @@ class SettingProviderImpl(
     /**
     Whether cards are the main tab; setting it stores the card or account tab
     */
-    override var isFirstCard: Boolean
-        get() = mainTab == MainTab.CARD
-        set(value) {
-            // Goes through the mainTab setter, so observeMainTab collectors see this change.
-            mainTab = if (value) MainTab.CARD else MainTab.ACCOUNT
-        }
+    override fun isFirstCard(): Boolean = mainTab == MainTab.CARD
+
+    override fun setFirstCard(isFirstCard: Boolean) {
+        // Goes through the mainTab setter, so observeMainTab collectors see this change.
+        mainTab = if (isFirstCard) MainTab.CARD else MainTab.ACCOUNT
+    }
 
     override fun appVersion(): String =
         context.appVersion()

@@ -21,6 +21,6 @@ fun SettingProvider.shouldFirstCar(): Boolean {
     }
     // Runs on each recomposition and writes through mainTab, so an UNKNOWN stored value gets
     // rewritten as the cards tab.
-    isFirstCard = isFirst
+    setFirstCard(isFirst)
     return isFirst
 }

@@ -24,10 +24,10 @@ internal suspend fun CardCreateViewModel.activationCard(
                 card.cvv2
             )
         ),
-        supplier = {
+        onSuccess = {
             setState(
-                current = BaseViewState.Data(
-                    data = CardCreateViewState(
+                state = BaseViewState.Data(
+                    value = CardCreateViewState(
                         isSuccessAgentAccount = it
                     )
                 )

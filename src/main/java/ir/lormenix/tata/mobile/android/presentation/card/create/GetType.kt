@@ -12,10 +12,10 @@ internal suspend fun CardCreateViewModel.getType(cardNumber: String) {
                 cardNumber = cardNumber
             )
         ),
-        supplier = {
+        onSuccess = {
             setState(
-                current = BaseViewState.Data(
-                    data = CardCreateViewState(
+                state = BaseViewState.Data(
+                    value = CardCreateViewState(
                         selectedCardTypeName = it
                     )
                 )

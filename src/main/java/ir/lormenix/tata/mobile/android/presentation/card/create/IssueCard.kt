@@ -35,8 +35,8 @@ internal suspend fun CardCreateViewModel.issueCard(
                 templateCode
             )
         ),
-        supplier = {
-            setState(current = BaseViewState.Data(data = CardCreateViewState(isSuccessCardIssued = it)))
+        onSuccess = {
+            setState(state = BaseViewState.Data(value = CardCreateViewState(isSuccessCardIssued = it)))
         }
     )
 }

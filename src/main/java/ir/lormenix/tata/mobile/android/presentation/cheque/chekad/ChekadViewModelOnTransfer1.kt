@@ -30,7 +30,7 @@ internal class ChekadViewModelOnTransfer1(
      */
     suspend operator fun invoke() {
         viewModel.execute(
-                useCase = viewModel.chekadTransferUseCase(
+                callFlow = viewModel.chekadTransferUseCase(
                         ChekadTransferUseCase.Params(
                                 sayad = sayad,
                                 verification = verification,

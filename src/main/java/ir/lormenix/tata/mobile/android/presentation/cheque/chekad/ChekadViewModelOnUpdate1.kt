@@ -22,7 +22,7 @@ internal class ChekadViewModelOnUpdate1(
 
     suspend operator fun invoke() {
         viewModel.execute(
-                useCase = viewModel.chekadUpdateUseCase(
+                callFlow = viewModel.chekadUpdateUseCase(
                         ChekadUpdateUseCase.Params(
                                 identifier = identifier,
                                 seri = seri,

@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
 suspend fun PichakViewModel.inquiryOwnerStatus(sayad: String) {
     val params = OwnerStatusUseCase.Params(sayad)
     val processDataEvent = ownerStatusUseCase(params)
-    execute(processDataEvent, success = { data ->
+    execute(processDataEvent, onSuccess = { data ->
         setState(BaseViewState.Data(PichakViewState(ownerStatusData = data)))
     })
 }

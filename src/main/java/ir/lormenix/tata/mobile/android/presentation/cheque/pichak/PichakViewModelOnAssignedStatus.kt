@@ -8,7 +8,7 @@ suspend fun PichakViewModel.onAssignedStatus(sayad: String) {
     val processDataEvent = assignedChequeStatusUseCase(params)
     // On success the new state holds only assignedStatusData, so any earlier ownerStatusData or
     // message is not carried over.
-    execute(processDataEvent, success = { data ->
+    execute(processDataEvent, onSuccess = { data ->
         setState(BaseViewState.Data(PichakViewState(assignedStatusData =  data)))
     })
 }

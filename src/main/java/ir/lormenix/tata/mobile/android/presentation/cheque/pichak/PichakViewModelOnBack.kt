@@ -28,7 +28,7 @@ suspend fun PichakViewModel.onBack(inquiry: ChequeCentralInquiryDto, identifier:
         chequeAuthenticationType = "2", sign = verification
     )
     val processDataEvent = chequeBackUseCase(params)
-    execute(processDataEvent, success = { data ->
+    execute(processDataEvent, onSuccess = { data ->
         setState(BaseViewState.Data(PichakViewState(message = data.toMessage())))
     })
 }

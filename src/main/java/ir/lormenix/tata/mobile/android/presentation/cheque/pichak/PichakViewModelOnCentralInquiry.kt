@@ -7,7 +7,7 @@ internal suspend fun PichakViewModel.onCentralInquiry(sayad: String, identifier:
     val params = ChequeCentralInquiryUseCase.Params(sayad, identifier, "")
     // Success sets a new view state holding only this inquiry result; other fields take their
     // defaults.
-    execute(flow = chequeCentralInquiryUseCase.invoke(params), onSuccess = { data ->
+    execute(callFlow = chequeCentralInquiryUseCase.invoke(params), onSuccess = { data ->
         setState(
             BaseViewState.Data(PichakViewState(centralInquiry = data))
         )

@@ -6,7 +6,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
 internal suspend fun PichakViewModel.onChainInquiry(identifier: String) {
     val params = ChequeChainUseCase.Params(identifier)
     // Success sets a new view state holding only the chain; other fields take their defaults.
-    execute(flow = chequeChainUseCase.invoke(params), onSuccess = { data ->
+    execute(callFlow = chequeChainUseCase.invoke(params), onSuccess = { data ->
         setState(
             BaseViewState.Data(PichakViewState(chain = data))
         )

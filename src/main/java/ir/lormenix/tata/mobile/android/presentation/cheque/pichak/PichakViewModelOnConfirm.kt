@@ -35,7 +35,7 @@ internal suspend fun PichakViewModel.onConfirm(
         identifier = identifier,
         otp = verification
     )
-    execute(flow = chequeConfirmUseCase.invoke(params), onSuccess = { data ->
+    execute(callFlow = chequeConfirmUseCase.invoke(params), onSuccess = { data ->
         setState(
             BaseViewState.Data(
                 PichakViewState(

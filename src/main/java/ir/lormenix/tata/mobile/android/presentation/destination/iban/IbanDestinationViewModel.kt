@@ -64,7 +64,7 @@ class IbanDestinationViewModel @Inject constructor(private val getLocalPinUseCas
             setState(BaseViewState.Loading)
             // Only IBAN pins are requested, so pins of other types never reach this screen.
             getLocalPinUseCase(GetLocalPinUseCase.Params(pinType = PinType.IBAN)).call { pins ->
-                setState(BaseViewState.Data(viewState = IbanDestinationViewState(pins = pins)))
+                setState(BaseViewState.Data(value = IbanDestinationViewState(pins = pins)))
             }
         }
     }
@@ -88,7 +88,7 @@ class IbanDestinationViewModel @Inject constructor(private val getLocalPinUseCas
                 // Cache the fetched destinations locally before showing them
                 onTriggerEvent(IbanDestinationEvent.InsertDestination(rtns))
                 // This state sets only destinations, so pins loaded earlier are not part of it.
-                setState(BaseViewState.Data(viewState = IbanDestinationViewState(destinations = rtns)))
+                setState(BaseViewState.Data(value = IbanDestinationViewState(destinations = rtns)))
             }
         }
     }
@@ -99,7 +99,7 @@ class IbanDestinationViewModel @Inject constructor(private val getLocalPinUseCas
             // here.
             deleteIbanDestinationUseCase(DeleteIbanDestinationUseCase.Params(destination)).execute { rtn ->
                 setState(
-                    BaseViewState.Data(viewState = IbanDestinationViewState(deleteDestination = rtn))
+                    BaseViewState.Data(value = IbanDestinationViewState(deleteDestination = rtn))
                 )
             }
         }

@@ -25,7 +25,7 @@ class OnTransferStatusRtgsLambda(
                     id = traceNumber
                 )
             ),
-            block = {
+            onSuccess = {
                 applyRtgsStatus(transferList, viewModel, allList, traceNumber, it)
             }
         )

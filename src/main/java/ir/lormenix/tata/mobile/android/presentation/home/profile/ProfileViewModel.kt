@@ -29,7 +29,7 @@ class ProfileViewModel @Inject constructor(
             // Only a success handler is passed here, so this block sets no state when loading
             // fails.
             getUserUseCase(Unit).call(
-                suspendSuccess = {
+                onSuccess = {
                     setState(
                         BaseViewState.Data(
                             ProfileViewState(
@@ -51,7 +51,7 @@ class ProfileViewModel @Inject constructor(
             // On success this emits a state with only logout set; the previous user value is not
             // carried over.
             deleteUserUseCase(DeleteUserUseCase.Params(user)).call(
-                suspendSuccess = {
+                onSuccess = {
                     setState(
                         BaseViewState.Data(
                             ProfileViewState(

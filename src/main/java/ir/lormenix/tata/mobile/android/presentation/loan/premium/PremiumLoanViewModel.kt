@@ -80,7 +80,7 @@ class PremiumLoanViewModel @Inject constructor(
                 // at a time, from whichever call published last.
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             premiumAccount = it,
                         )
                     )
@@ -95,7 +95,7 @@ class PremiumLoanViewModel @Inject constructor(
             execute(result) {
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             loanRequestsDto = it
                         )
                     )
@@ -110,7 +110,7 @@ class PremiumLoanViewModel @Inject constructor(
             execute(result) {
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             createAccountType = it
                         )
                     )
@@ -125,7 +125,7 @@ class PremiumLoanViewModel @Inject constructor(
             execute(result) {
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             facilityPlan = it
                         )
                     )
@@ -147,7 +147,7 @@ class PremiumLoanViewModel @Inject constructor(
             execute(result) {
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             baseDateDto = it
                         )
                     )
@@ -177,7 +177,7 @@ class PremiumLoanViewModel @Inject constructor(
             execute(result) {
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             scoreDto = it
                         )
                     )
@@ -217,7 +217,7 @@ class PremiumLoanViewModel @Inject constructor(
             execute(result) {
                 setState(
                     BaseViewState.Data(
-                        viewState = PremiumLoanViewState(
+                        value = PremiumLoanViewState(
                             loanDto = it
                         )
                     )

@@ -24,7 +24,7 @@ class PackageViewModel @Inject constructor(
             execute(getNetPackageUseCase(Unit)) { packages ->
                 setState(
                     BaseViewState.Data(
-                        data = PackageViewState(
+                        value = PackageViewState(
                             packages = packages,
                         )
                     )

@@ -13,7 +13,7 @@ internal suspend fun AddDestinationViewModel.addTopUpRecent(
     // Loading is set first so progress shows until a successful result replaces it.
     setState(BaseViewState.Loading)
     addTopUpRecentUseCase(AddTopUpRecentUseCase.Params(topUp)).call(
-        doOnSuccess = {
+        onSuccess = {
             setState(BaseViewState.Data(AddDestinationViewState(addedTopUp = it)))
         }
     )

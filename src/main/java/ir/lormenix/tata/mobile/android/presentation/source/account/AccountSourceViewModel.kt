@@ -43,7 +43,7 @@ class AccountSourceViewModel @Inject constructor(
             // Only the data outcome updates state. Each result replaces the whole view state, so
             // the last balance to arrive is the one shown.
             result.execute(
-                onData = { setState(BaseViewState.Data(AccountSourceViewState(it))) },
+                onSuccess = { setState(BaseViewState.Data(AccountSourceViewState(it))) },
             )
         }
     }

@@ -35,8 +35,8 @@ class SurveyAddScoreViewModel @Inject constructor(
             serviceDetailUseCase(params)
                 .execute { detail ->
                     setState(
-                        newState = BaseViewState.Data(
-                            dataState = SurveyAddScoreViewState(
+                        state = BaseViewState.Data(
+                            value = SurveyAddScoreViewState(
                                 detail = detail
                             )
                         )
@@ -58,8 +58,8 @@ class SurveyAddScoreViewModel @Inject constructor(
             registerEventsUseCase(params)
                 .execute { register ->
                     setState(
-                        newState = BaseViewState.Data(
-                            dataState = SurveyAddScoreViewState(
+                        state = BaseViewState.Data(
+                            value = SurveyAddScoreViewState(
                                 register = register
                             )
                         )

@@ -24,7 +24,7 @@ class SavedBillAddViewModel @Inject constructor(
             execute(addBillUseCase(params)) { billId ->
                 setState(
                     state = BaseViewState.Data(
-                        result = SavedBillAddViewState(
+                        value = SavedBillAddViewState(
                             billId = billId,
                         ),
                     ),

@@ -30,7 +30,7 @@ class TransactionListViewModel @Inject constructor(
     private fun onTransactionListShow(count: Int, source: String) = safeLaunch {
         getTransactionsUseCase(GetTransactionsUseCase.Params(count, source))
             .execute(
-                data = {
+                onSuccess = {
                     setState(
                         BaseViewState.Data(
                             TransactionListViewState(
@@ -47,7 +47,7 @@ class TransactionListViewModel @Inject constructor(
      */
     private fun onTransactionListShow(account: String) = safeLaunch {
         getLocalTransactionsUseCase(GetLocalTransactionsUseCase.Params(account)).call(
-            onSuccessResult = {
+            onSuccess = {
                 setState(
                     state = BaseViewState.Data(
                         TransactionListViewState(
@@ -67,7 +67,7 @@ class TransactionListViewModel @Inject constructor(
         cashLocalTransactionUseCase(
             CashLocalTransactionUseCase.Params(transactions)
         ).call(
-            onSuccessResult = {
+            onSuccess = {
                 setState(
                     state = BaseViewState.Data(
                         TransactionListViewState(

@@ -21,7 +21,7 @@ internal suspend fun AccountInquiryViewModel.inquirePol(
     // Success goes through PolInquiryResultLambda, so the state changes only after its check
     // passes. No failure handler is passed here.
     inquiryPolUseCase(params).execute(
-        onSucceed = PolInquiryResultLambda(this),
+        onSuccess = PolInquiryResultLambda(this),
     )
 }
 
@@ -33,7 +33,7 @@ internal fun setPolState(
     // defaults.
     model.setState(
         BaseViewState.Data(
-            data = AccountInquiryViewState(
+            value = AccountInquiryViewState(
                 inquiryPolDto = dto,
             ),
         ),

@@ -22,10 +22,10 @@ internal suspend fun AccountInquiryViewModel.inquireRtgs(
     // Unlike the POL flow, the result is set directly with no hash check. The new state carries
     // only the RTGS result.
     inquiryRtgsUseCase(params).execute(
-        onSucceed = { dto: InquiryRtgsDto ->
+        onSuccess = { dto: InquiryRtgsDto ->
             setState(
                 BaseViewState.Data(
-                    data = AccountInquiryViewState(
+                    value = AccountInquiryViewState(
                         inquiryRtgsDto = dto,
                     ),
                 ),

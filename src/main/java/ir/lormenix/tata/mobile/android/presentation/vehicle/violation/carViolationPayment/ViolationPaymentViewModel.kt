@@ -53,7 +53,7 @@ class ViolationPaymentViewModel @Inject constructor(
         execute(preview) {
             // The fresh state holds only the inquiry result, dropping any earlier
             // paymentViolation.
-            setState(BaseViewState.Data(data = ViolationPaymentViewState(payment = it)))
+            setState(BaseViewState.Data(value = ViolationPaymentViewState(payment = it)))
         }
     }
 
@@ -74,7 +74,7 @@ class ViolationPaymentViewModel @Inject constructor(
         val preview = paymentViolationUseCase(params)
         execute(preview) {
             // Only paymentViolation is set, so the inquiry result in payment is cleared.
-            setState(BaseViewState.Data(data = ViolationPaymentViewState(paymentViolation = it)))
+            setState(BaseViewState.Data(value = ViolationPaymentViewState(paymentViolation = it)))
         }
     }
 }

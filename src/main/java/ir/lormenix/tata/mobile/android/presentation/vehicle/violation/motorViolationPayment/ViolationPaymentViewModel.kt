@@ -47,7 +47,7 @@ class ViolationPaymentViewModel @Inject constructor(
         val data = InquiryPaymentMotorViolationUseCase.Params(account, password, plate, keyExchange)
         val result = inquiryPaymentViolationUseCase(parameters = data)
         // Sets a fresh state holding only payment, so an earlier paymentViolation is cleared.
-        execute(result, data = { payment ->
+        execute(result, onSuccess = { payment ->
             setState(
                 BaseViewState.Data(
                     ViolationPaymentViewState(payment = payment)
@@ -70,7 +70,7 @@ class ViolationPaymentViewModel @Inject constructor(
         val data = PaymentMotorViolationUseCase.Params(account, password, billId, paymentId, amount, plate, keyExchange)
         val result = paymentViolationUseCase(parameters = data)
         // Likewise replaces the state; only paymentViolation is kept.
-        execute(result, data = { payment ->
+        execute(result, onSuccess = { payment ->
             setState(
                 BaseViewState.Data(
                     ViolationPaymentViewState(paymentViolation = payment)

@@ -65,7 +65,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
                         consentDocument, consentVerification, description, fileCode
                     )
                 ),
-                success = {
+                onSuccess = {
                     setState(
                         BaseViewState.Data(
                             PichakRequestResolveBadImpactState(trackingCode = it)
@@ -88,7 +88,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
         safeLaunch {
             execute(
                 deleteFileUseCase(DeleteFileUseCase.Params(fileCode)),
-                success = {
+                onSuccess = {
                     setState(BaseViewState.Data(PichakRequestResolveBadImpactState(uploadProgress = null, success = true)))
                 }
             )
@@ -99,7 +99,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
         safeLaunch {
             execute(
                 downloadFileUseCase(DownloadFileUseCase.Params(fileCode)),
-                success = {
+                onSuccess = {
                     setState(BaseViewState.Data(PichakRequestResolveBadImpactState(document = it)))
                 }
             )
@@ -111,7 +111,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
             setState(BaseViewState.Loading)
             execute(
                 chekadByTypeUseCase(ChekadByTypeUseCase.Params(type)),
-                success = {
+                onSuccess = {
                     setState(
                         BaseViewState.Data(
                             PichakRequestResolveBadImpactState(chekadList = it)
@@ -133,14 +133,14 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
                 uploadFileUseCase(
                     UploadFileUseCase.Params(file = file, maxSize = 10)
                 ),
-                update = {
+                progressHandler = {
                     setState(
                         BaseViewState.Data(
                             PichakRequestResolveBadImpactState(uploadProgress = it)
                         )
                     )
                 },
-                success = {
+                onSuccess = {
                     setState(
                         BaseViewState.Data(
                             PichakRequestResolveBadImpactState(uploadProgress = null, uploadFileCodeDto = it)

@@ -38,7 +38,7 @@ class AccountVisibleViewModel @Inject constructor(
                     AccountVisibleViewState(
                         accounts = it.filter { account -> account.active },
                     )
-                setState(BaseViewState.Data(data = data))
+                setState(BaseViewState.Data(value = data))
             }
         }
     }
