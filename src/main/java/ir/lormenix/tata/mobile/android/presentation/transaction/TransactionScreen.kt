@@ -92,10 +92,10 @@ fun TransactionScreen(
       // onCalculate stores the result but leaves the sheet open. Only onCancel closes it.
       CalculatorBottomSheetContent(
         value = sheet.value,
-        onCalculate = {
+        onValueChange = {
           calculatorValueState.value = it
         },
-        onCancel = { bottomSheetState.value = BottomSheet.None },
+        onDismiss = { bottomSheetState.value = BottomSheet.None },
       )
     }
 
@@ -104,9 +104,9 @@ fun TransactionScreen(
     BottomSheet.DatePickerAccountFrom -> {
       DatePickerBottomSheetContent(
         datePickerController = account1Date.value,
-        submitButtonText = R.string.from_date,
-        submitButtonIcon = R.drawable.ic_date_from,
-        onDateSelected = {
+        title = R.string.from_date,
+        icon = R.drawable.ic_date_from,
+        onDismiss = {
           bottomSheetState.value = BottomSheet.None
         },
       )
@@ -115,9 +115,9 @@ fun TransactionScreen(
     BottomSheet.DatePickerAccountTo -> {
       DatePickerBottomSheetContent(
         datePickerController = account2Date.value,
-        submitButtonText = R.string.to_date,
-        submitButtonIcon = R.drawable.ic_date_to,
-        onDateSelected = {
+        title = R.string.to_date,
+        icon = R.drawable.ic_date_to,
+        onDismiss = {
           bottomSheetState.value = BottomSheet.None
         },
       )
@@ -126,9 +126,9 @@ fun TransactionScreen(
     BottomSheet.DatePickerPOSFrom -> {
       DatePickerBottomSheetContent(
         datePickerController = servicePosDate.value,
-        submitButtonText = R.string.from_date,
-        submitButtonIcon = R.drawable.ic_date_from,
-        onDateSelected = {
+        title = R.string.from_date,
+        icon = R.drawable.ic_date_from,
+        onDismiss = {
           bottomSheetState.value = BottomSheet.None
         },
       )
@@ -137,9 +137,9 @@ fun TransactionScreen(
     BottomSheet.DatePickerPOSTo -> {
       DatePickerBottomSheetContent(
         datePickerController = servicePosDate2.value,
-        submitButtonText = R.string.to_date,
-        submitButtonIcon = R.drawable.ic_date_to,
-        onDateSelected = {
+        title = R.string.to_date,
+        icon = R.drawable.ic_date_to,
+        onDismiss = {
           bottomSheetState.value = BottomSheet.None
         },
       )

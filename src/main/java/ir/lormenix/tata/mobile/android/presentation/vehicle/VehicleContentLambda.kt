@@ -52,7 +52,7 @@ private fun VehicleContentLambda(
             Row(modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
                 // Both values are read here, so a change to either IntState recomposes only this
                 // content; they are passed on as resource ids.
-                IconText(text = plateTitle.intValue, icon = plateTitleIcon.intValue)
+                IconText(textRes = plateTitle.intValue, iconRes = plateTitleIcon.intValue)
                 // The button reports the type this content was built for, which during an animated
                 // switch can differ from the newly selected one.
                 ListButton(listText = R.string.list) { onPlateDestination(type) }

@@ -86,8 +86,8 @@ private fun ReceiptAvailableAmountPreview() {
         ReceiptAvailableAmount(
             title = R.string.receipt_account_balance_amount,
             amountDTO = AmountDto(
-                amount = "190000000",
-                currencyCode = "IRR",
+                amount = 190000000L,
+                type = "IRR",
             ),
         )
     }

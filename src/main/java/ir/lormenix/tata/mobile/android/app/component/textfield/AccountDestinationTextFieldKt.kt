@@ -84,7 +84,7 @@ fun AccountDestinationTextField(
 
     Box(modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)) {
         Column(modifier = modifier.fillMaxWidth()) {
-            IconText(text = R.string.account_number)
+            IconText(textRes = R.string.account_number)
             val mask = "#############"
             val maskChar = '#'
             // The value goes through toExtractDigit and convertToEnglishNumbers and is then cut to

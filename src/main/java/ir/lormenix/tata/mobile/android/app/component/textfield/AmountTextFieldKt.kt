@@ -94,8 +94,8 @@ fun AmountTextField(
 
     Column(modifier = modifier.background(themeColors.boxContainer)) {
         IconText(
-            text = label,
-            icon = icon,
+            textRes = label,
+            iconRes = icon,
         )
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(

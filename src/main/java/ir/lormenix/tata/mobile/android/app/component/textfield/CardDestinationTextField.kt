@@ -40,7 +40,7 @@ import ir.lormenix.tata.mobile.android.app.component.button.CleanButton
 import ir.lormenix.tata.mobile.android.app.component.button.HyperLinkButton
 import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -89,7 +89,7 @@ fun CardDestinationTextField(
             .fillMaxWidth()
             .background(color = LocalCustomColorsPalette.current.boxContainer, shape = RectangleShape)
     ) {
-        IconText(iconId = R.string.card_number)
+        IconText(textRes = R.string.card_number)
         // Input is reduced to digits, converted to English numerals, then capped at the mask's
         // digit count, so pasting "6037 9912 3456 7890 12" keeps only the first 16 digits. onInput
         // gets this cleaned value, never the raw text. The error flag turns on only at exactly 16
@@ -183,7 +183,7 @@ fun CardDestinationTextField(
                 text = stringResource(R.string.validation_invalid_card_number),
                 modifier = modifier.padding(start = 8.dp, top = 4.dp),
                 color = LocalCustomColorsPalette.current.red,
-                style = errorStyle
+                style = getErrorStyle()
             )
         }
     }

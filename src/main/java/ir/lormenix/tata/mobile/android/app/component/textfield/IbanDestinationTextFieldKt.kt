@@ -104,7 +104,7 @@ fun IbanDestinationTextField(
         Column(
             modifier = modifier.fillMaxWidth()
         ) {
-            IconText(text = R.string.iban_number)
+            IconText(textRes = R.string.iban_number)
             // Each edit keeps only the digits, turns them into English numerals and caps them at
             // the 24 mask placeholders, so pasting "IR12 3456…" stores "123456…". The error flag
             // is set only at exactly 24 digits that fail isIban, so a shorter entry never shows

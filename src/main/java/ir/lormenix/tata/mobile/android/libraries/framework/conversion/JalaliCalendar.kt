@@ -78,6 +78,12 @@ class JalaliCalendar(gregorian: GregorianCalendar = GregorianCalendar()) {
         /** True when Esfand of [jalaliYear] has 30 days. */
         fun isLeapYear(jalaliYear: Int): Boolean = jalCal(jalaliYear).leap == 0
 
+        /** The Gregorian day of the Jalali date [jalaliYear]/[jalaliMonth]/[jalaliDay]. */
+        fun toGregorian(jalaliYear: Int, jalaliMonth: Int, jalaliDay: Int): GregorianCalendar {
+            val (gy, gm, gd) = jdnToGregorian(jalaliToJdn(jalaliYear, jalaliMonth, jalaliDay))
+            return GregorianCalendar(gy, gm - 1, gd)
+        }
+
         private fun gregorianToJdn(gy: Int, gm: Int, gd: Int): Int {
             var d = (gy + (gm - 8) / 6 + 100100) * 1461 / 4 + (153 * ((gm + 9) % 12) + 2) / 5 + gd - 34840408
             d = d - (gy + 100100 + (gm - 8) / 6) / 100 * 3 / 4 + 752

@@ -57,7 +57,7 @@ fun UtilitiesBillContent(
         modifier = modifier,
         paddings = 16.dp,
     ) {
-        IconText(textId = R.string.bill_type_select)
+        IconText(textRes = R.string.bill_type_select)
 
         // Utility bills: electricity, gas, water and telephone
         LazyRow(

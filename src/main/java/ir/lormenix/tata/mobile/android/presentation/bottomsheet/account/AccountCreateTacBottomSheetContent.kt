@@ -171,7 +171,7 @@ fun AccountCreateTacBottomSheetContent(
                 }
             }
         },
-        onDismissClick = { onDismissClick() }
+        onDismiss = { onDismissClick() }
     )
 
 

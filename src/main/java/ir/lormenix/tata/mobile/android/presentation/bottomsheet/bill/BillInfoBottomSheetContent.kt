@@ -47,7 +47,7 @@ fun BillInfoBottomSheetContent(
                 onDismissClick = onDismissClick
             )
         },
-        onBackClick = onDismissClick
+        onDismiss = onDismissClick
     )
 }
 

@@ -64,7 +64,7 @@ fun BranchBottomSheetContent(
                 onScoreClick = { onScoreClick() }
             )
         },
-        onDismissRequest = { onDismissClick() }
+        onDismiss = { onDismissClick() }
     )
 }
 
@@ -151,9 +151,9 @@ internal fun SheetContent(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     IconText(
-                        iconId = R.drawable.ic_location,
+                        iconRes = R.drawable.ic_location,
                         fontColor = LocalCustomColorsPalette.current.textSecondary,
-                        text = "${dto.address}".replace("(.*?فروشگاه.*?,)|".toRegex(), "")
+                        textRes = "${dto.address}".replace("(.*?فروشگاه.*?,)|".toRegex(), "")
                     )
 
                     HorizontalDivider(

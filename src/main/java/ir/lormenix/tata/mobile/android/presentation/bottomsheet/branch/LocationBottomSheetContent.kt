@@ -38,7 +38,7 @@ fun LocationBottomSheetContent(
     // The sheet's own onDismiss and the dismiss button both go to onDismissClick, so a caller gets
     // the same callback however the sheet is closed.
     BottomSheetContent(
-        sheetContent = {
+        content = {
             SheetContent(
                 modifier = modifier,
                 onOptionClick = {

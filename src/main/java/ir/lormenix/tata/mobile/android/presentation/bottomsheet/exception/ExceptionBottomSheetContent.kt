@@ -102,7 +102,7 @@ internal fun ExceptionBottomSheetContent(
                 Spacer16()
             }
         },
-        onDismissClick = {
+        onDismiss = {
             onDismissClick.invoke()
         }
     )

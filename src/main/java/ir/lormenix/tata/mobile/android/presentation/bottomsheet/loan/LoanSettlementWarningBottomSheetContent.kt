@@ -46,7 +46,7 @@ fun LoanSettlementWarningBottomSheetContent(
                 onDismissClick = onDismissClick,
             )
         },
-        onDismissRequest = onDismissClick,
+        onDismiss = onDismissClick,
     )
 }
 

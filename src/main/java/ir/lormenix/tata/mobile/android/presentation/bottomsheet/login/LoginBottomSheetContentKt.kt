@@ -178,7 +178,7 @@ fun LoginBottomSheetContent(
                 Spacer16()
             }
         },
-        onClosed = { onDismissClick() },
+        onDismiss = { onDismissClick() },
     )
 }
 

@@ -199,7 +199,7 @@ fun LogoutBottomSheetContent(
                 Spacer16()
             }
         },
-        onDismissClick = { onDismissClick() }
+        onDismiss = { onDismissClick() }
     )
 }
 

@@ -41,7 +41,7 @@ internal fun ActiveMessageBoxBottomSheetContent(
                 onDismiss = onDismiss,
             )
         },
-        onClose = { onDismiss() },
+        onDismiss = { onDismiss() },
     )
 }
 

@@ -45,7 +45,7 @@ fun DeactiveMessageBoxBottomSheetContent(
         content = {
             SheetContent(onDeactive, onDismiss, account)
         },
-        onDismissRequest = { onDismiss.invoke() }
+        onDismiss = { onDismiss.invoke() }
     )
 }
 

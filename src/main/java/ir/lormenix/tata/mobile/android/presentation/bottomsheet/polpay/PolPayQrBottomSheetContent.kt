@@ -79,7 +79,7 @@ internal fun PolPayQrBottomSheetContent(
                 Spacer16()
             }
         },
-        onDismissClick = { onDismissClick() },
+        onDismiss = { onDismissClick() },
     )
 }
 

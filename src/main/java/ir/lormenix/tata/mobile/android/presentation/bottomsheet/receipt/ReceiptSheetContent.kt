@@ -108,7 +108,7 @@ fun ReceiptSheetContent(
                 Spacer48()
             }
         },
-        onDismissClick = { onDismissClick() },
+        onDismiss = { onDismissClick() },
     )
 }
 

@@ -57,7 +57,7 @@ fun DeleteScheduledJobBottomSheet(
                 onDismissClick = onDismissClick
             )
         },
-        onDismissCallback = { onDismissClick() }
+        onDismiss = { onDismissClick() }
     )
 }
 

@@ -33,7 +33,7 @@ internal fun SelectBillTypeScheduledJobBottomSheet(
 
     BottomSheetContent(
         false,
-        sheetContent = {
+        content = {
             SheetContent(isDarkTheme, billsType, onClick)
         },
         onDismiss = { onDismiss() }

@@ -50,7 +50,7 @@ fun PasswordBottomSheetContent(
     onDismissClick: () -> Unit = {}
 ) {
     BottomSheetContent(
-        contents = {
+        content = {
             // the confirm button stays disabled until the user ticks the checkbox
             val confirmState = remember { mutableStateOf(false) }
             Column(
@@ -166,7 +166,7 @@ fun PasswordBottomSheetContent(
                     Spacer16()
                 })
         },
-        onDismissClick = {
+        onDismiss = {
             onDismissClick()
         },
     )

@@ -53,7 +53,7 @@ fun MessageBottomSheetContent(
     // tick was true.
     var addAuthenticator by remember { mutableStateOf(true) }
     BottomSheetContent(
-        onDismissRequest = { onDismissClick() },
+        onDismiss = { onDismissClick() },
         content = {
             Column(
                 modifier = modifier.fillMaxWidth()

@@ -46,7 +46,7 @@ fun AlphabetsPlateBottomSheetContent(
     dismiss: () -> Unit
 ) {
     BottomSheetContent(
-        dismiss = {
+        onDismiss = {
             dismiss()
         },
         content = {
@@ -84,7 +84,7 @@ private fun SheetContent(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     IconText(
-                        text = R.string.vehicle_plate_alphabet_title
+                        textRes = R.string.vehicle_plate_alphabet_title
                     )
                     Spacer8()
                 }

@@ -101,8 +101,8 @@ fun CharityCardInquiryScreen(
             // itself changes only through InquiryContent's onChange.
             CalculatorBottomSheetContent(
                 value = (bottomSheet as BottomSheet.Calculator).value,
-                onChange = { resultState.value = it },
-                onDismissRequest = { bottomSheet = BottomSheet.None }
+                onValueChange = { resultState.value = it },
+                onDismiss = { bottomSheet = BottomSheet.None }
             )
         }
         BottomSheet.None -> {

@@ -41,7 +41,7 @@ internal class CalculatorLoanInputsContent2(
     @Composable
     operator fun invoke() {
         IconText(
-            text = R.string.calculate_loan_type,
+            textRes = R.string.calculate_loan_type,
             style = null,
         )
         Spacer8()

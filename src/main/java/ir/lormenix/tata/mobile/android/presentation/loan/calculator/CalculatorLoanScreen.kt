@@ -201,7 +201,7 @@ fun CalculatorLoanScreen(
         is BottomSheet.Calculator -> {
             // Text coming back from the sheet becomes the title of the calculator button in the
             // content.
-            CalculatorBottomSheetContent(value = state.value, preview = {
+            CalculatorBottomSheetContent(value = state.value, onValueChange = {
                 calculatorValue.value = it
             }) {
                 // Dismissing the sheet resets it to None, so it is not shown on the next

@@ -93,9 +93,9 @@ fun LoanEarlyPaymentScreen(
             // Each calculator change overwrites calculatorResultState, and closing the sheet does
             // not clear it, so the last result stays in the field.
             CalculatorBottomSheetContent(
-                initValue = bottomSheet.value,
+                value = bottomSheet.value,
                 onValueChange = { result -> calculatorResultState = result },
-                onCloseClick = { bottomSheetState = BottomSheet.None }
+                onDismiss = { bottomSheetState = BottomSheet.None }
             )
         }
         else -> {}

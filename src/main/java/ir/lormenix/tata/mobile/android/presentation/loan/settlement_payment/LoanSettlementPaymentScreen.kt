@@ -116,10 +116,10 @@ fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDt
             // sheet back to None.
             CalculatorBottomSheetContent(
                 value = bottomSheet.value,
-                onClickConfirm = {
+                onValueChange = {
                     accountNo = it
                 },
-                onClickClose = { sheet = BottomSheet.None }
+                onDismiss = { sheet = BottomSheet.None }
             )
         }
 

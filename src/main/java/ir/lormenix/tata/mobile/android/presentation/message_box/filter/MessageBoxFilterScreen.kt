@@ -255,21 +255,21 @@ fun MessageBoxFilterScreen(
         is BottomSheet.Calculator -> {
             // The calculator writes into calculatorValue, and MessageBoxFilterContent turns that
             // into the from or to amount.
-            CalculatorBottomSheetContent(tag = sheet.value, onChange = {
+            CalculatorBottomSheetContent(value = sheet.value, onValueChange = {
                 calculatorValue.value = it
-            }, rootClose = {
+            }, onDismiss = {
                 currentBottomSheetData = BottomSheet.None
             })
         }
 
         BottomSheet.DatePickerFrom -> {
-            DatePickerBottomSheetContent(persianDate = fromPersianDatePickerState.value, rootTitle = R.string.from_date, rootIcon = R.drawable.ic_date_from) {
+            DatePickerBottomSheetContent(datePickerController = fromPersianDatePickerState.value, title = R.string.from_date, icon = R.drawable.ic_date_from) {
                 currentBottomSheetData = BottomSheet.None
             }
         }
 
         BottomSheet.DatePickerTo -> {
-            DatePickerBottomSheetContent(persianDate = toPersianDatePickerState.value, rootTitle = R.string.to_date, rootIcon = R.drawable.ic_date_to) {
+            DatePickerBottomSheetContent(datePickerController = toPersianDatePickerState.value, title = R.string.to_date, icon = R.drawable.ic_date_to) {
                 currentBottomSheetData = BottomSheet.None
             }
         }

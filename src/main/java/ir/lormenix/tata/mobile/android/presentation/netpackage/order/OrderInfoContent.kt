@@ -111,7 +111,7 @@ fun OrderInfoContent(
                             )
                         }
                         ListButton(
-                            text = R.string.list,
+                            countTextId = R.string.list,
                             onClick = { onDestinationClick() }
                         )
                     }

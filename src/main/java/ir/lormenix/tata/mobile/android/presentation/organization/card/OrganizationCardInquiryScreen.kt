@@ -92,8 +92,8 @@ fun OrganizationCardInquiryScreen(
         is BottomSheet.Calculator -> {
             CalculatorBottomSheetContent(
                 value = s.value,
-                onCalculate = { calculatorResultState.value = it },
-                onClose = { bottomSheetState.value = BottomSheet.None }
+                onValueChange = { calculatorResultState.value = it },
+                onDismiss = { bottomSheetState.value = BottomSheet.None }
             )
         }
     }

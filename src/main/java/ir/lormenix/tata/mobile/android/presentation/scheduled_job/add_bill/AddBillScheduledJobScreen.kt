@@ -150,7 +150,7 @@ fun AddBillScheduledJobScreen(navController: NavHostController , viewModel: AddB
 
     when(val bottomSheet = bottomSheetState) {
         is BottomSheet.DatePicker -> {
-            DatePickerBottomSheetContent(rememberDatePicker.value , title = R.string.from_date , icon = R.drawable.ic_date_from , onCancel = { bottomSheetState = BottomSheet.None })
+            DatePickerBottomSheetContent(rememberDatePicker.value , title = R.string.from_date , icon = R.drawable.ic_date_from , onDismiss = { bottomSheetState = BottomSheet.None })
         }
         is BottomSheet.PersianDates -> {
             ScheduledJobPersianDatesBottomSheetContent(
@@ -174,11 +174,11 @@ fun AddBillScheduledJobScreen(navController: NavHostController , viewModel: AddB
         }
         is BottomSheet.Calculator -> {
             CalculatorBottomSheetContent(
-                types = bottomSheet.value,
-                onResult = {
+                value = bottomSheet.value,
+                onValueChange = {
                     calculatorState.value = it
                 },
-                onCancel = { bottomSheetState = BottomSheet.None }
+                onDismiss = { bottomSheetState = BottomSheet.None }
             )
         }
         else -> {}

@@ -60,7 +60,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
         start = 16.dp,
         end = 16.dp,
       ),
-      titleResId = R.string.vehicle_order_title,
+      textRes = R.string.vehicle_order_title,
     )
     // The caller's modifier is applied here and again to every item Column and Image, as well as
     // to the box.

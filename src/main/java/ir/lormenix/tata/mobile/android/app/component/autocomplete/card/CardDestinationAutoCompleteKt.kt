@@ -105,8 +105,8 @@ public fun CardDestinationAutoComplete(
       verticalAlignment = Alignment.CenterVertically,
     ) {
       IconText(
-        titleRes = titleRes,
-        leadingResId = R.drawable.ic_card_destination,
+        textRes = titleRes,
+        iconRes = R.drawable.ic_card_destination,
       )
       ListButton(
         titleRes = R.string.list,

@@ -84,8 +84,8 @@ fun CardSourceAutoComplete(
 
     Column(modifier = boxModifier) {
         IconText(
-            text = R.string.card_number,
-            icon = R.drawable.ic_card_destination,
+            textRes = R.string.card_number,
+            iconRes = R.drawable.ic_card_destination,
         )
 
         // Gaining focus opens the list and losing focus closes it; typing then narrows this in

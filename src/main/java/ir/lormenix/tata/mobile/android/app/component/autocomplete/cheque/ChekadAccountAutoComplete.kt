@@ -115,8 +115,8 @@ fun ChekadAccountAutoComplete(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconText(text = R.string.account_number, icon = R.drawable.ic_account)
-                ListButton(text = R.string.list, onClick = { onDismiss() })
+                IconText(textRes = R.string.account_number, iconRes = R.drawable.ic_account)
+                ListButton(countTextId = R.string.list, onClick = { onDismiss() })
             }
             Row(modifier = modifier.fillMaxWidth().focusRequester(focusRequester)) {
                 // The account number may hold as many digits as the mask has placeholders

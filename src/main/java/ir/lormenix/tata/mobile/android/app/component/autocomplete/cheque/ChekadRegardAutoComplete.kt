@@ -117,8 +117,8 @@ fun ChekadRegardAutoComplete(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconText(text = title, icon = R.drawable.ic_cheque_pichak_reason)
-                ListButton(text = R.string.list, onClick = { onDismiss() })
+                IconText(textRes = title, iconRes = R.drawable.ic_cheque_pichak_reason)
+                ListButton(countTextId = R.string.list, onClick = { onDismiss() })
             }
 
             Row(modifier = modifier.fillMaxWidth().focusRequester(focusRequester)) {

@@ -120,9 +120,9 @@ fun ContactAutoComplete(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconText(text = R.string.destination_mobile, icon = R.drawable.ic_mobile_destination)
+            IconText(textRes = R.string.destination_mobile, iconRes = R.drawable.ic_mobile_destination)
 
-            ListButton(text = R.string.list, onClick = { onClick() })
+            ListButton(countTextId = R.string.list, onClick = { onClick() })
         }
 
         // Value is cut to the number of digits the mask can show

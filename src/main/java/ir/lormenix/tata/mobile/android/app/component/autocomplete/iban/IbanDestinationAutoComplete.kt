@@ -102,10 +102,10 @@ fun IbanDestinationAutoComplete(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconText(
-                iconTextId = iconText, iconResId = R.drawable.ic_iban_destination,
+                textRes = iconText, iconRes = R.drawable.ic_iban_destination,
             )
             // Forwards the click through a lambda rather than passing onClick itself.
-            ListButton(text = R.string.list, onClick = { onClick.invoke() })
+            ListButton(countTextId = R.string.list, onClick = { onClick.invoke() })
         }
         // The mask has 24 '#' placeholders (2 + 4×5 + 2), so the shown value is cut to 24 digits.
         // The "IR" prefix is drawn in the trailing slot and is never part of the stored digits.

@@ -101,8 +101,8 @@ fun AccountCreateFundScreen(
 			// Confirming stores the result but leaves the sheet open. Only dismiss resets it to
 			// None.
 			CalculatorBottomSheetContent(
-				input = "",
-				onConfirm = { calculatorResultState.value = it },
+				value = "",
+				onValueChange = { calculatorResultState.value = it },
 				onDismiss = { bottomSheetState.value = BottomSheet.None }
 			)
 		}

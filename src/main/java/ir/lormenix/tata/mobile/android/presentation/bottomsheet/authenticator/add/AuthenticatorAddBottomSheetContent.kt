@@ -83,7 +83,7 @@ fun AuthenticatorAddBottomSheetContent(
                 }
             }
         },
-        onDismissRequest = { onDismiss() }
+        onDismiss = { onDismiss() }
     )
 }
 

@@ -107,7 +107,7 @@ fun AuthenticatorBiometricBottomSheetContent(
                 Spacer16()
             }
         },
-        onCloseIconClick = { onDismissClick() },
+        onDismiss = { onDismissClick() },
     )
 }
 

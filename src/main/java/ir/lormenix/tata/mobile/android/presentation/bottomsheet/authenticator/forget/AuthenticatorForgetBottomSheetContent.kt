@@ -54,8 +54,8 @@ fun AuthenticatorForgetBottomSheetContent(
     // All content sits in the header slot. A dismiss request from the sheet goes to the same
     // onDismissClick as the cancel button.
     BottomSheetContent(
-        onDismissRequest = { onDismissClick() },
-        header = {
+        onDismiss = { onDismissClick() },
+        content = {
             Column(
                 modifier = modifier
                     .background(color = LocalCustomColorsPalette.current.boxContainer, shape = RectangleShape)

@@ -192,7 +192,7 @@ fun AuthenticatorLogoutBottomSheetContent(
                 Spacer16()
             }
         },
-        onDismissClick = { onDismissClick() }
+        onDismiss = { onDismissClick() }
     )
 }
 

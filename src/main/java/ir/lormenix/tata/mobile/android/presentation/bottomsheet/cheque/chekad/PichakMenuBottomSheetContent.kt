@@ -89,7 +89,7 @@ fun PichakMenuBottomSheetContent(
                 Spacer16()
             }
         },
-        onDismissClick = { onDismissClick() }
+        onDismiss = { onDismissClick() }
     )
 }
 

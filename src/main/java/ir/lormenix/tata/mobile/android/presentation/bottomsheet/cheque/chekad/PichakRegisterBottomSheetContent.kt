@@ -53,7 +53,7 @@ fun PichakRegisterBottomSheetContent(
                 onCentralClick = onCentralClick,
             )
         },
-        onCancel = {
+        onDismiss = {
             onDismissClick()
         }
     )

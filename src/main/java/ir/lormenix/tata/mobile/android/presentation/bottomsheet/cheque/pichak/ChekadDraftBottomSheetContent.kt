@@ -119,7 +119,7 @@ fun ChekadDraftBottomSheetContent(
                 Spacer16()
             }
         },
-        onDismissRequest = { onDismissClick() },
+        onDismiss = { onDismissClick() },
     )
 }
 

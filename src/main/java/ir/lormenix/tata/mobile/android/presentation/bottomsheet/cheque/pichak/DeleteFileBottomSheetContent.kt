@@ -149,7 +149,7 @@ fun DeleteFileBottomSheetContent(
 				onCancelClick = onDismissClick
 			)
 		},
-		onDismissRequest = { onDismissClick() }
+		onDismiss = { onDismissClick() }
 	)
 }
 

@@ -43,7 +43,7 @@ fun CreditPackageBottomSheetContent(
     content = {
         SheetContent(inquiry, { navigateToBuy() }, { navigateToStatus() })
     },
-    onBack = { onBack() }
+    onDismiss = { onBack() }
 )
 
 @Composable

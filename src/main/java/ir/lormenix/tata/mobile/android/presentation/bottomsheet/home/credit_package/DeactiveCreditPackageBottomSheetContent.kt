@@ -51,7 +51,7 @@ fun DeactiveCreditPackageBottomSheetContent(
         content = {
             SheetContent(showWarning, onDeactive, onDismiss, account)
         },
-        dismissAction = {
+        onDismiss = {
             onDismiss()
         }
     )

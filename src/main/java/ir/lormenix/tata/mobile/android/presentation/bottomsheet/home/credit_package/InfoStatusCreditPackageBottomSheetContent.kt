@@ -37,7 +37,7 @@ fun InfoStatusCreditPackageBottomSheetContent(
 ) {
     // The same callback runs when the sheet itself dismisses and when the close button is pressed.
     BottomSheetContent(
-        sheetContent = {
+        content = {
             SheetContent(onDismiss = onDismiss)
         }, onDismiss = { onDismiss() }
     )

@@ -32,7 +32,7 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.BottomSheetConte
 fun Less10CreditPackageBottomSheetContent(onBuy: () -> Unit, onDismiss: () -> Unit) {
     // onDismiss is wired both to the sheet's own dismissal and to the content's buttons.
     BottomSheetContent(
-        sheetContent = {
+        content = {
             SheetContent(onBuy = onBuy, onDismiss = onDismiss)
         },
         onDismiss = { onDismiss.invoke() }

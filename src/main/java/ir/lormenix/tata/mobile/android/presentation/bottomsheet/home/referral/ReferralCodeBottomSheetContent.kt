@@ -46,14 +46,14 @@ fun ReferralCodeBottomSheetContent(
     // ends the sheet the same way.
     BottomSheetContent(
         isEnableSheetHide = true,
-        bodyContent = {
+        content = {
             SheetContent(
                 onConfirmClick = onConfirmClick,
                 onDismiss = onDismiss,
                 referralError = referralError
             )
         },
-        leftAction = onDismiss
+        onDismiss = onDismiss
     )
 }
 

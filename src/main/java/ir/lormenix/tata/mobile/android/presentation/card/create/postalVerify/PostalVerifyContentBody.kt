@@ -65,8 +65,8 @@ internal fun ColumnScope.PostalVerifyContentBody(
                 SkeletonAddress()
             else {
                 IconText(
-                    labelId = R.string.create_card_verify_postal_address,
-                    iconId = R.drawable.ic_postal_address
+                    textRes = R.string.create_card_verify_postal_address,
+                    iconRes = R.drawable.ic_postal_address
                 )
                 Box(
                     modifier = Modifier

@@ -63,7 +63,7 @@ fun ReissueReasonContent(
     ) {
         item {
             BorderedBox(modifier = Modifier, padding = 16.dp) {
-                IconText(text = R.string.create_card_reissue_number_title)
+                IconText(textRes = R.string.create_card_reissue_number_title)
 
                 Text(
                     stringResource(R.string.create_card_reissue_number_hint),
@@ -108,7 +108,7 @@ fun ReissueReasonContent(
 
         item {
             BorderedBox(modifier = Modifier, padding = 16.dp) {
-                IconText(text = R.string.create_card_reissue_type_title)
+                IconText(textRes = R.string.create_card_reissue_type_title)
 
                 Spacer8()
 

@@ -98,8 +98,8 @@ fun ChekadHistoryScreen(
 
             DatePickerBottomSheetContent(
                 rememberDatePickerFrom.value,
-                chooseLabel = R.string.from_date,
-                chooseIcon = R.drawable.ic_date_from,
+                title = R.string.from_date,
+                icon = R.drawable.ic_date_from,
                 onDismiss = {
                     bottomSheetState.value = BottomSheet.None
                 }
@@ -110,8 +110,8 @@ fun ChekadHistoryScreen(
 
             DatePickerBottomSheetContent(
                 rememberDatePickerTo.value,
-                chooseLabel = R.string.to_date,
-                chooseIcon = R.drawable.ic_date_to,
+                title = R.string.to_date,
+                icon = R.drawable.ic_date_to,
                 onDismiss = {
                     bottomSheetState.value = BottomSheet.None
                 }

@@ -163,8 +163,8 @@ fun VehicleDestinationAddContent(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             IconText(
-                                text = plateTitle.intValue,
-                                icon = plateTitleIcon.intValue
+                                textRes = plateTitle.intValue,
+                                iconRes = plateTitleIcon.intValue
                             )
                         }
                     }

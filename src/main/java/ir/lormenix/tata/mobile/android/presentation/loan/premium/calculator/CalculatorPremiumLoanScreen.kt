@@ -163,9 +163,9 @@ fun CalculatorPremiumLoanScreen(navController: NavHostController, model: Premium
     when (showBottomSheet.value) {
         BottomSheet.DatePicker -> {
             DatePickerBottomSheetContent(
-                state = datePickerState.value,
+                datePickerController = datePickerState.value,
                 title = R.string.cheque_pichak_due_date,
-                iconTopic = R.drawable.ic_date_from,
+                icon = R.drawable.ic_date_from,
                 onDismiss = {
                     showBottomSheet.value = BottomSheet.None
                 }

@@ -149,11 +149,11 @@ fun CardInquiryScreen(
             // The calculator result is only stored here. Closing the sheet sets it back to None,
             // which also removes the blur on the toolbar and content.
             CalculatorBottomSheetContent(
-                description = sheet.value,
-                onResultListener = { result ->
+                value = sheet.value,
+                onValueChange = { result ->
                     calculatorResultState.value = result
                 },
-                onCloseClicked = {
+                onDismiss = {
                     bottomSheetState.value = BottomSheet.None
                 }
             )

@@ -105,11 +105,11 @@ fun AccountDestinationAutoComplete(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconText(
-                    text = title,
-                    icon = ResR.drawable.ic_account_destination
+                    textRes = title,
+                    iconRes = ResR.drawable.ic_account_destination
                 )
                 ListButton(
-                    title = ResR.string.list,
+                    countTextId = ResR.string.list,
                     onClick = { onClick() }
                 )
             }

@@ -109,7 +109,7 @@ fun AccountSourceAutoComplete(
                 )
                 //Account List Button
                 ListButton(
-                    text = R.string.list
+                    countTextId = R.string.list
                 ) {
                     onListClick()
                 }

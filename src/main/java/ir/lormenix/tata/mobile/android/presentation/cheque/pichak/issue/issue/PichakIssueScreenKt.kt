@@ -107,8 +107,8 @@ fun PichakIssueScreen(
     when (val sheet = bottomSheet) {
         BottomSheet.DatePicker -> {
             DatePickerBottomSheetContent(
-                datePicker = persianDatePickerStateR.value,
-                label = R.string.cheque_pichak_due_date,
+                datePickerController = persianDatePickerStateR.value,
+                title = R.string.cheque_pichak_due_date,
                 icon = R.drawable.ic_date_from,
                 onDismiss = { bottomSheet = BottomSheet.None }
             )

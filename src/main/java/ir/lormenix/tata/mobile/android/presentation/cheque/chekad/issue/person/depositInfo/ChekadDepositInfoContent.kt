@@ -150,8 +150,8 @@ fun ChekadDepositInfoContent(
 						onClick = { depositType = DEPOSIT_TYPE_IBAN },
 					)
 					IconText(
-						text = R.string.cheque_chekad_deposit_type_iban,
-						icon = R.drawable.ic_account_iban,
+						textRes = R.string.cheque_chekad_deposit_type_iban,
+						iconRes = R.drawable.ic_account_iban,
 					)
 					Spacer(modifier = Modifier.weight(1f))
 					RadioButton(
@@ -159,8 +159,8 @@ fun ChekadDepositInfoContent(
 						onClick = { depositType = DEPOSIT_TYPE_IDENTIFIER },
 					)
 					IconText(
-						text = R.string.payment_identifier,
-						icon = R.drawable.ic_bill_identifier,
+						textRes = R.string.payment_identifier,
+						iconRes = R.drawable.ic_bill_identifier,
 					)
 				}
 			}
@@ -312,8 +312,8 @@ private fun DepositIdentifierField(
 
 	Column(modifier = Modifier.fillMaxWidth()) {
 		IconText(
-			text = R.string.payment_identifier,
-			icon = R.drawable.ic_bill_identifier,
+			textRes = R.string.payment_identifier,
+			iconRes = R.drawable.ic_bill_identifier,
 		)
 		OutlinedTextField(
 			value = value,

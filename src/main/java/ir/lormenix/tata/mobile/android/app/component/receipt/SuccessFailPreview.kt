@@ -1,0 +1,9 @@
+package ir.lormenix.tata.mobile.android.app.component.receipt
+
+import android.content.res.Configuration
+import androidx.compose.ui.tooling.preview.Preview
+
+/** Previews a receipt row in the light and the dark theme. */
+@Preview(name = "Light", showBackground = true)
+@Preview(name = "Dark", showBackground = true, uiMode = Configuration.UI_MODE_NIGHT_YES)
+annotation class SuccessFailPreview
