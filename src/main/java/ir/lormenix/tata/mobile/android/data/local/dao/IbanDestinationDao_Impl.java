@@ -29,86 +29,86 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import o.ReflectCache;
-import o.MapBalloonlambda0;
-import o.NumberSpinnerKtExternalSyntheticLambda1;
-import o.ProtoBufTypeAlias;
-import o.access19302;
-import o.access19402;
-import o.access20000;
-import o.clearFlexibleUpperBoundId;
-import o.clearTypeAliasName;
-import o.mergeAbbreviatedType;
-import o.mergeExpandedType;
-import o.mergeUnderlyingType;
-import o.DecodeState;
+import o.ReflectionCache;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import common.DecodeCursor;
 
 public final class IbanDestinationDao_Impl implements IbanDestinationDao {
-  private final ProtoBufTypeAlias __db;
+  private final RoomDatabase __db;
 
-  private final mergeAbbreviatedType<IbanDestinationEntity> __insertionAdapterOfIbanDestinationEntity;
+  private final EntityInsertionAdapter<IbanDestinationEntity> __insertionAdapterOfIbanDestinationEntity;
 
-  private final clearTypeAliasName<IbanDestinationEntity> __deletionAdapterOfIbanDestinationEntity;
+  private final EntityDeletionOrUpdateAdapter<IbanDestinationEntity> __deletionAdapterOfIbanDestinationEntity;
 
-  private final clearTypeAliasName<IbanDestinationEntity> __updateAdapterOfIbanDestinationEntity;
+  private final EntityDeletionOrUpdateAdapter<IbanDestinationEntity> __updateAdapterOfIbanDestinationEntity;
 
-  private final access19402 __preparedStmtOfDeleteIbans;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteIbans;
 
-  private final access19402 __preparedStmtOfDeleteIbanById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteIbanById;
 
-  public IbanDestinationDao_Impl(final ProtoBufTypeAlias __db) {
+  public IbanDestinationDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    __insertionAdapterOfIbanDestinationEntity = new mergeAbbreviatedType<IbanDestinationEntity>(__db) {
+    __insertionAdapterOfIbanDestinationEntity = new EntityInsertionAdapter<IbanDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `iban_destinations` (`iban`,`bank`,`logo`,`title`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final IbanDestinationEntity entity) {
-        statement.RemoteActionCompatParcelizer(1, entity.getIban());
-        statement.RemoteActionCompatParcelizer(2, entity.getBank());
-        statement.RemoteActionCompatParcelizer(3, entity.getLogo());
-        statement.RemoteActionCompatParcelizer(4, entity.getTitle());
+        statement.bindString(1, entity.getIban());
+        statement.bindString(2, entity.getBank());
+        statement.bindString(3, entity.getLogo());
+        statement.bindString(4, entity.getTitle());
       }
     };
-    __deletionAdapterOfIbanDestinationEntity = new clearTypeAliasName<IbanDestinationEntity>(__db) {
+    __deletionAdapterOfIbanDestinationEntity = new EntityDeletionOrUpdateAdapter<IbanDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `iban_destinations` WHERE `iban` = ?";
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final IbanDestinationEntity entity) {
-        statement.RemoteActionCompatParcelizer(1, entity.getIban());
+        statement.bindString(1, entity.getIban());
       }
     };
-    __updateAdapterOfIbanDestinationEntity = new clearTypeAliasName<IbanDestinationEntity>(__db) {
+    __updateAdapterOfIbanDestinationEntity = new EntityDeletionOrUpdateAdapter<IbanDestinationEntity>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `iban_destinations` SET `iban` = ?,`bank` = ?,`logo` = ?,`title` = ? WHERE `iban` = ?";
       }
 
       @Override
-      protected void bind(final mergeUnderlyingType statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final IbanDestinationEntity entity) {
-        statement.RemoteActionCompatParcelizer(1, entity.getIban());
-        statement.RemoteActionCompatParcelizer(2, entity.getBank());
-        statement.RemoteActionCompatParcelizer(3, entity.getLogo());
-        statement.RemoteActionCompatParcelizer(4, entity.getTitle());
-        statement.RemoteActionCompatParcelizer(5, entity.getIban());
+        statement.bindString(1, entity.getIban());
+        statement.bindString(2, entity.getBank());
+        statement.bindString(3, entity.getLogo());
+        statement.bindString(4, entity.getTitle());
+        statement.bindString(5, entity.getIban());
       }
     };
-    __preparedStmtOfDeleteIbans = new access19402(__db) {
+    __preparedStmtOfDeleteIbans = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM iban_destinations";
         return _query;
       }
     };
-    __preparedStmtOfDeleteIbanById = new access19402(__db) {
+    __preparedStmtOfDeleteIbanById = new SharedSQLiteStatement(__db) {
       // Obfuscated string decoding and runtime environment checks.
       private static final byte[] methodNameData = {};
       private static final int methodNameKey;
@@ -155,7 +155,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
       private static void decode(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out)
           throws Throwable {
         int i1 = 2 % 2;
-        DecodeState state = new DecodeState();
+        DecodeCursor state = new DecodeCursor();
         char[] cs1 = charTable;
         Throwable e;
         failure: {
@@ -167,9 +167,9 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
               char charValue;
               try {
                 Object[] os1 = {(int) c};
-                Object o1 = ReflectCache.cache.get(1780176488);
+                Object o1 = ReflectionCache.methodCache.get(1780176488);
                 if (o1 == null) {
-                  Class c1 = (Class) ReflectCache.loadClass(40
+                  Class c1 = (Class) ReflectionCache.loadClass(40
                       - (ViewConfiguration.getTapTimeout() >> 16),
                       (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                       719 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -178,7 +178,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   Object[] os2 = new Object[1];
                   buildMethodName(b, b1, (byte) (b1 + 1), os2);
                   o1 = c1.getMethod((String) os2[0], int.class);
-                  ReflectCache.cache.put(1780176488, o1);
+                  ReflectionCache.methodCache.put(1780176488, o1);
                 }
                 charValue = (Character) ((Method) o1).invoke(null, os1);
               } catch (Throwable e1) {
@@ -193,11 +193,11 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
           int intValue;
           try {
             Object[] os1 = {keyValue};
-            Object o1 = ReflectCache.cache.get(-361432633);
+            Object o1 = ReflectionCache.methodCache.get(-361432633);
             if (o1 == null) {
               int i2 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 35;
               float complexToFloat = TypedValue.complexToFloat(0);
-              Class c = (Class) ReflectCache.loadClass(i2,
+              Class c = (Class) ReflectionCache.loadClass(i2,
                   (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                   876 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
               byte b = (byte) 0;
@@ -205,7 +205,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
               Object[] os2 = new Object[1];
               buildMethodName(b, b1, (byte) (b1 + 1), os2);
               o1 = c.getMethod((String) os2[0], int.class);
-              ReflectCache.cache.put(-361432633, o1);
+              ReflectionCache.methodCache.put(-361432633, o1);
             }
             intValue = (Integer) ((Method) o1).invoke(null, os1);
           } catch (Throwable e1) {
@@ -227,20 +227,20 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   - state.index] + offset] - intValue);
               try {
                 Object[] os1 = {state, state};
-                Object o1 = ReflectCache.cache.get(1358063084);
+                Object o1 = ReflectionCache.methodCache.get(1358063084);
                 if (o1 == null) {
                   long elapsedRealtime = SystemClock.elapsedRealtime();
                   int i6 = 37 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                   char c = (char) (TextUtils.indexOf("", '0', 0, 0) + 59895);
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  Class c1 = (Class) ReflectCache.loadClass(i6, c,
+                  Class c1 = (Class) ReflectionCache.loadClass(i6, c,
                       (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2311);
                   byte b = (byte) (methodNameKey - 4);
                   byte b1 = (byte) -1;
                   Object[] os2 = new Object[1];
                   buildMethodName(b, b1, (byte) (b1 + 1), os2);
                   o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                  ReflectCache.cache.put(1358063084, o1);
+                  ReflectionCache.methodCache.put(1358063084, o1);
                 }
                 ((Method) o1).invoke(null, os1);
               } catch (Throwable e1) {
@@ -269,10 +269,10 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   - state.index] - offset] - intValue);
               try {
                 Object[] os1 = {state, state};
-                Object o1 = ReflectCache.cache.get(1358063084);
+                Object o1 = ReflectionCache.methodCache.get(1358063084);
                 if (o1 == null) {
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  Class c = (Class) ReflectCache.loadClass((uptimeMillis < 0L ? -1
+                  Class c = (Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
                       : uptimeMillis == 0L ? 0 : 1) + 35,
                       (char) (59894 - Gravity.getAbsoluteGravity(0, 0)),
                       2312 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -281,7 +281,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   Object[] os2 = new Object[1];
                   buildMethodName(b, b1, (byte) (b1 + 1), os2);
                   o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                  ReflectCache.cache.put(1358063084, o1);
+                  ReflectionCache.methodCache.put(1358063084, o1);
                 }
                 ((Method) o1).invoke(null, os1);
               } catch (Throwable e1) {
@@ -340,9 +340,9 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   + (~(value | 0x27b131c6) | (~(0x13a5b6ed | value) | 0xc84a4810)) * 623;
               os1[1] = 0;
               os1[0] = key;
-              Object o1 = ReflectCache.cache.get(1922506861);
+              Object o1 = ReflectionCache.methodCache.get(1922506861);
               if (o1 == null) {
-                Class c = (Class) ReflectCache.loadClass(37 - Color.alpha(0),
+                Class c = (Class) ReflectionCache.loadClass(37 - Color.alpha(0),
                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     2348 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                 byte[] bs = nameData;
@@ -352,7 +352,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                 Object[] os2 = new Object[1];
                 buildName(b, b1, b2, os2);
                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                ReflectCache.cache.put(1922506861, o1);
+                ReflectionCache.methodCache.put(1922506861, o1);
               }
               intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e1) {
@@ -486,9 +486,9 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                     + (~(0xf7de64de | i28) | ~(0xfe3ffb7b | value) | ~(0xfdf7bfed | value)) * 867;
                 os2[1] = 16;
                 os2[0] = key;
-                Object o2 = ReflectCache.cache.get(1922506861);
+                Object o2 = ReflectionCache.methodCache.get(1922506861);
                 if (o2 == null) {
-                  Class c1 = (Class) ReflectCache.loadClass(View.MeasureSpec.getMode(0) + 37,
+                  Class c1 = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 37,
                       (char) (KeyEvent.getMaxKeyCode() >> 16),
                       2348 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                   byte[] bs1 = nameData;
@@ -498,7 +498,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   Object[] os3 = new Object[1];
                   buildName(b, b1, b2, os3);
                   o2 = c1.getMethod((String) os3[0], int.class, int.class, int.class);
-                  ReflectCache.cache.put(1922506861, o2);
+                  ReflectionCache.methodCache.put(1922506861, o2);
                 }
                 intValue = (Integer) ((Method) o2).invoke(null, os2);
               } catch (Throwable e2) {
@@ -540,9 +540,9 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                     + (~(i29 | 0x28798721) | 0x148400da | ~(0xff8779fe | value)) * 676;
                 os2[1] = 0;
                 os2[0] = key;
-                Object o2 = ReflectCache.cache.get(1922506861);
+                Object o2 = ReflectionCache.methodCache.get(1922506861);
                 if (o2 == null) {
-                  Class c1 = (Class) ReflectCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 37,
+                  Class c1 = (Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 37,
                       (char) TextUtils.getOffsetBefore("", 0), Color.argb(0, 0, 0, 0) + 2348);
                   byte[] bs1 = nameData;
                   byte b = (byte) bs1[7];
@@ -551,7 +551,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                   Object[] os3 = new Object[1];
                   buildName(b, b1, b2, os3);
                   o2 = c1.getMethod((String) os3[0], int.class, int.class, int.class);
-                  ReflectCache.cache.put(1922506861, o2);
+                  ReflectionCache.methodCache.put(1922506861, o2);
                 }
                 intValue = (Integer) ((Method) o2).invoke(null, os2);
               } catch (Throwable e2) {
@@ -570,20 +570,20 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
             }
             Set set;
             try {
-              Object o2 = ReflectCache.cache.get(-2071084478);
+              Object o2 = ReflectionCache.methodCache.get(-2071084478);
               if (o2 == null) {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int i28 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 62;
                 char c1 = (char) TextUtils.getOffsetAfter("", 0);
                 float minVolume = AudioTrack.getMinVolume();
-                Class c2 = (Class) ReflectCache.loadClass(i28, c1,
+                Class c2 = (Class) ReflectionCache.loadClass(i28, c1,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1351);
                 byte b = (byte) (nameData[38] + 1);
                 byte b1 = (byte) (nameKey << 1);
                 Object[] os2 = new Object[1];
                 buildName(b, b1, (byte) 52, os2);
                 o2 = c2.getMethod((String) os2[0], null);
-                ReflectCache.cache.put(-2071084478, o2);
+                ReflectionCache.methodCache.put(-2071084478, o2);
               }
               set = (Set) ((Method) o2).invoke(null, null);
             } catch (Throwable e2) {
@@ -594,7 +594,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
             int i28 = 63 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
             char c1 = (char) TextUtils.indexOf("", "", 0);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            Class c2 = (Class) ReflectCache.loadClass(i28, c1,
+            Class c2 = (Class) ReflectionCache.loadClass(i28, c1,
                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1350);
             byte b = (byte) (nameKey | 8);
             byte[] bs1 = nameData;
@@ -607,7 +607,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                 int i29 = (flowB1 & 0x1f) + (flowB1 | 0x1f);
                 flowCounterA = i29 % 128;
                 int i30 = i29 % 2;
-                Class c3 = (Class) ReflectCache.loadClass(61 - (byte) KeyEvent.getModifierMetaStateMask(),
+                Class c3 = (Class) ReflectionCache.loadClass(61 - (byte) KeyEvent.getModifierMetaStateMask(),
                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                     View.resolveSize(0, 0) + 1351);
                 byte b2 = (byte) bs1[10];
@@ -637,12 +637,12 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                       + ~(value | 0x199809c3) * 865 + (~(0x58c8eea | i31) | ~(i31 | 0x199809c3)) * 865;
                   os4[1] = 0;
                   os4[0] = key;
-                  Object o2 = ReflectCache.cache.get(1922506861);
+                  Object o2 = ReflectionCache.methodCache.get(1922506861);
                   if (o2 == null) {
                     int i32 = Color.green(0) + 37;
                     char c3 = (char) (MotionEvent.axisFromString("") + 1);
                     float length = PointF.length(0.0F, 0.0F);
-                    Class c4 = (Class) ReflectCache.loadClass(i32, c3,
+                    Class c4 = (Class) ReflectionCache.loadClass(i32, c3,
                         2348 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                     byte b2 = (byte) bs1[7];
                     byte b3 = (byte) bs1[10];
@@ -650,7 +650,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                     Object[] os5 = new Object[1];
                     buildName(b2, b3, b4, os5);
                     o2 = c4.getMethod((String) os5[0], int.class, int.class, int.class);
-                    ReflectCache.cache.put(1922506861, o2);
+                    ReflectionCache.methodCache.put(1922506861, o2);
                   }
                   intValue = (Integer) ((Method) o2).invoke(null, os4);
                 } catch (Throwable e2) {
@@ -680,12 +680,12 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                       String s = (String) os3[0];
                       try {
                         Object[] os4 = {s};
-                        Object o3 = ReflectCache.cache.get(-596019235);
+                        Object o3 = ReflectionCache.methodCache.get(-596019235);
                         if (o3 == null) {
                           int i31 = 9 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                           long elapsedRealtime1 = SystemClock.elapsedRealtime();
                           float minVolume = AudioTrack.getMinVolume();
-                          Class c3 = (Class) ReflectCache.loadClass(i31,
+                          Class c3 = (Class) ReflectionCache.loadClass(i31,
                               (char) ((elapsedRealtime1 < 0L ? -1
                               : elapsedRealtime1 == 0L ? 0 : 1) - 1),
                               1475 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
@@ -694,7 +694,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                           Object[] os5 = new Object[1];
                           buildName(b2, b3, (byte) 59, os5);
                           o3 = c3.getMethod((String) os5[0], String.class);
-                          ReflectCache.cache.put(-596019235, o3);
+                          ReflectionCache.methodCache.put(-596019235, o3);
                         }
                         o2 = ((Method) o3).invoke(null, os4);
                       } catch (Throwable e3) {
@@ -820,12 +820,12 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                     String s = (String) os3[0];
                     try {
                       Object[] os4 = {s};
-                      Object o2 = ReflectCache.cache.get(2081758542);
+                      Object o2 = ReflectionCache.methodCache.get(2081758542);
                       if (o2 == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                             0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class c3 = (Class) ReflectCache.loadClass(35 - (packedPositionForChild
+                        Class c3 = (Class) ReflectionCache.loadClass(35 - (packedPositionForChild
                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) + 59893),
@@ -835,7 +835,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                         Object[] os5 = new Object[1];
                         buildName(b2, b3, (byte) 59, os5);
                         o2 = c3.getMethod((String) os5[0], String.class);
-                        ReflectCache.cache.put(2081758542, o2);
+                        ReflectionCache.methodCache.put(2081758542, o2);
                       }
                       longValue = (Long) ((Method) o2).invoke(null, os4);
                     } catch (Throwable e3) {
@@ -917,12 +917,12 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                       os4[2] = i32;
                       os4[1] = 16;
                       os4[0] = key;
-                      Object o2 = ReflectCache.cache.get(1922506861);
+                      Object o2 = ReflectionCache.methodCache.get(1922506861);
                       if (o2 == null) {
                         int i35 = 37 - View.resolveSizeAndState(0, 0, 0);
                         long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c3 = (Class) ReflectCache.loadClass(i35,
+                        Class c3 = (Class) ReflectionCache.loadClass(i35,
                             (char) ((elapsedRealtimeNanos1 < 0L ? -1
                             : elapsedRealtimeNanos1 == 0L ? 0 : 1) - 1),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2348);
@@ -932,7 +932,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                         Object[] os5 = new Object[1];
                         buildName(b2, b3, b4, os5);
                         o2 = c3.getMethod((String) os5[0], int.class, int.class, int.class);
-                        ReflectCache.cache.put(1922506861, o2);
+                        ReflectionCache.methodCache.put(1922506861, o2);
                       }
                       intValue = (Integer) ((Method) o2).invoke(null, os4);
                       break altResult;
@@ -941,12 +941,12 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                     os4[2] = i32;
                     os4[1] = 16;
                     os4[0] = key;
-                    Object o2 = ReflectCache.cache.get(1922506861);
+                    Object o2 = ReflectionCache.methodCache.get(1922506861);
                     if (o2 == null) {
                       int i35 = 37 - (ViewConfiguration.getTapTimeout() >> 16);
                       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                       long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                      Class c3 = (Class) ReflectCache.loadClass(i35,
+                      Class c3 = (Class) ReflectionCache.loadClass(i35,
                           (char) (packedPositionForGroup < 0L ? -1
                           : packedPositionForGroup == 0L ? 0 : 1),
                           2349 - (elapsedRealtimeNanos1 < 0L ? -1
@@ -957,7 +957,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                       Object[] os5 = new Object[1];
                       buildName(b2, b3, b4, os5);
                       o2 = c3.getMethod((String) os5[0], int.class, int.class, int.class);
-                      ReflectCache.cache.put(1922506861, o2);
+                      ReflectionCache.methodCache.put(1922506861, o2);
                     }
                     intValue1 = (Integer) ((Method) o2).invoke(null, os4);
                   } catch (Throwable e2) {
@@ -989,11 +989,11 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
               os4[2] = 1086330992 + i31 * 495 + (~i31 | 0x40c0c19) * 495;
               os4[1] = 0;
               os4[0] = key;
-              Object o2 = ReflectCache.cache.get(1922506861);
+              Object o2 = ReflectionCache.methodCache.get(1922506861);
               if (o2 == null) {
                 int i32 = 37 - (android.os.Process.myTid() >> 22);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class c3 = (Class) ReflectCache.loadClass(i32,
+                Class c3 = (Class) ReflectionCache.loadClass(i32,
                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                     2348 - TextUtils.indexOf("", "", 0, 0));
                 byte[] bs2 = nameData;
@@ -1003,7 +1003,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
                 Object[] os5 = new Object[1];
                 buildName(b2, b3, b4, os5);
                 o2 = c3.getMethod((String) os5[0], int.class, int.class, int.class);
-                ReflectCache.cache.put(1922506861, o2);
+                ReflectionCache.methodCache.put(1922506861, o2);
               }
               intValue = (Integer) ((Method) o2).invoke(null, os4);
             } catch (Throwable e2) {
@@ -1089,8 +1089,8 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
 
   @Override
   public final Object insert(final IbanDestinationEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super Long> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<Long>() {
+      final Continuation<? super Long> $completion) throws Exception {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -1107,8 +1107,8 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
 
   @Override
   public final Object insert(final List<? extends IbanDestinationEntity> data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super List<Long>> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<List<Long>>() {
+      final Continuation<? super List<Long>> $completion) throws Exception {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
         __db.beginTransaction();
@@ -1125,15 +1125,15 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
 
   @Override
   public final Object delete(final IbanDestinationEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> $completion) throws Exception {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfIbanDestinationEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1143,15 +1143,15 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
 
   @Override
   public final Object update(final IbanDestinationEntity data,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> $completion) throws Exception {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfIbanDestinationEntity.handle(data);
           __db.setTransactionSuccessful();
-          return MapBalloonlambda0.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1160,18 +1160,17 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
   }
 
   @Override
-  public final Object deleteIbans(final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object deleteIbans(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteIbans.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteIbans.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1184,19 +1183,19 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
 
   @Override
   public final Object deleteIbanById(final String iban,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion) throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteIbanById.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteIbanById.acquire();
         int _argIndex = 1;
-        _stmt.RemoteActionCompatParcelizer(_argIndex, iban);
+        _stmt.bindString(_argIndex, iban);
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1208,18 +1207,17 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
   }
 
   @Override
-  public final Object nukeTable(final NumberSpinnerKtExternalSyntheticLambda1<? super MapBalloonlambda0> $completion)
-      throws Exception {
-    return clearFlexibleUpperBoundId.read(__db, new Callable<MapBalloonlambda0>() {
+  public final Object nukeTable(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public MapBalloonlambda0 call() throws Exception {
-        final mergeUnderlyingType _stmt = __preparedStmtOfDeleteIbans.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteIbans.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.read();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return MapBalloonlambda0.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1231,20 +1229,19 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
   }
 
   @Override
-  public final Object getIbans(final NumberSpinnerKtExternalSyntheticLambda1<? super List<IbanDestinationEntity>> $completion)
-      throws Exception {
+  public final Object getIbans(final Continuation<? super List<IbanDestinationEntity>> $completion) {
     final String _sql = "SELECT * FROM iban_destinations";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 0);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<List<IbanDestinationEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<IbanDestinationEntity>>() {
       @Override
       public List<IbanDestinationEntity> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIban = access20000.Pm_(_cursor, "iban");
-          final int _cursorIndexOfBank = access20000.Pm_(_cursor, "bank");
-          final int _cursorIndexOfLogo = access20000.Pm_(_cursor, "logo");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final List<IbanDestinationEntity> _result = new ArrayList<IbanDestinationEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final IbanDestinationEntity _item;
@@ -1262,7 +1259,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1270,21 +1267,21 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
 
   @Override
   public final Object getIban(final String iban,
-      final NumberSpinnerKtExternalSyntheticLambda1<? super IbanDestinationEntity> $completion) throws Exception {
+      final Continuation<? super IbanDestinationEntity> $completion) {
     final String _sql = "SELECT * FROM iban_destinations WHERE iban = ?";
-    final access19302 _statement = access19302.RemoteActionCompatParcelizer(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.RemoteActionCompatParcelizer(_argIndex, iban);
-    final CancellationSignal _cancellationSignal = mergeExpandedType.write.PA_();
-    return clearFlexibleUpperBoundId.Pg_(__db, _cancellationSignal, new Callable<IbanDestinationEntity>() {
+    _statement.bindString(_argIndex, iban);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<IbanDestinationEntity>() {
       @Override
       public IbanDestinationEntity call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIban = access20000.Pm_(_cursor, "iban");
-          final int _cursorIndexOfBank = access20000.Pm_(_cursor, "bank");
-          final int _cursorIndexOfLogo = access20000.Pm_(_cursor, "logo");
-          final int _cursorIndexOfTitle = access20000.Pm_(_cursor, "title");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final IbanDestinationEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpIban;
@@ -1302,7 +1299,7 @@ public final class IbanDestinationDao_Impl implements IbanDestinationDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+          _statement.release();
         }
       }
     }, $completion);

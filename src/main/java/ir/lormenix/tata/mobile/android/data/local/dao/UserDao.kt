@@ -11,7 +11,7 @@ interface UserDao : BaseDao<UserEntity> {
    * Matches rows with the greatest lastLoginDate. Rows with a null date never match. On a tie,
    * Room returns the first row read.
    */
-  @Query("select * from users where lastLoginDate = (select max(lastLoginDate) from users)")
+  @Query("select * from users where lastLogin = (select max(lastLogin) from users)")
   suspend fun getLatestUser(): UserEntity
 
   @Query("select * from users")

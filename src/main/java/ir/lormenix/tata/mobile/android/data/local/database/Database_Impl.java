@@ -27,51 +27,50 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.AccountDestinationDao;
-import app.AccountDestinationDao_Impl;
-import app.AccountSourceDao;
-import app.AccountSourceDao_Impl;
-import app.AuthenticatorDao;
-import app.AuthenticatorDao_Impl;
-import app.AuthenticatorUserDao;
-import app.AuthenticatorUserDao_Impl;
-import app.CardDestinationDao;
-import app.CardDestinationDao_Impl;
-import app.CardSourceDao;
-import app.CardSourceDao_Impl;
-import app.CharityDao;
-import app.CharityDao_Impl;
-import app.ContactDao;
-import app.ContactDao_Impl;
-import app.DecodeCursor;
-import app.IbanDestinationDao;
-import app.IbanDestinationDao_Impl;
-import app.MethodCache;
-import app.NetPackageDao;
-import app.NetPackageDao_Impl;
-import app.NoiseSource;
-import app.PinDao;
-import app.PinDao_Impl;
-import app.TopUpDao;
-import app.TopUpDao_Impl;
-import app.TransactionDao;
-import app.TransactionDao_Impl;
-import app.UserDao;
-import app.UserDao_Impl;
-import o.dHx;
-import o.dIB;
-import o.dJu;
-import o.dKr;
-import o.ecR;
-import o.joinThreadPool;
-import o.linkToDeath;
-import o.restoreCallingIdentity;
-import o.setClipBounds;
-import o.setContentSensitivity;
-import o.setImportantForAutofill;
-import o.setLayerPaint;
-import o.setSurfaceTexture;
-import o.setTransform;
+import ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorUserDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorUserDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.CharityDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.CharityDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.ContactDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.ContactDao_Impl;
+import common.DecodeCursor;
+import ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao_Impl;
+import o.MethodCache;
+import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao_Impl;
+import o.NoiseSource;
+import ir.lormenix.tata.mobile.android.data.local.dao.PinDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.PinDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao_Impl;
+import ir.lormenix.tata.mobile.android.data.local.dao.UserDao;
+import ir.lormenix.tata.mobile.android.data.local.dao.UserDao_Impl;
+import kotlin.Unit;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class Database_Impl extends Database {
@@ -161,71 +160,71 @@ public final class Database_Impl extends Database {
           : doInitWithDatabase(args);
     } else {
       final Database_Impl database = (Database_Impl) args[0];
-      restoreCallingIdentity configuration = (restoreCallingIdentity) args[1];
+      DatabaseConfiguration configuration = (DatabaseConfiguration) args[1];
       int ignored = 2 % 2;
       // Schema creation, migration and validation callbacks for the open helper.
-      final linkToDeath.read _openDelegate = new linkToDeath.read(3) {
+      final RoomOpenHelper.Delegate _openDelegate = new RoomOpenHelper.Delegate(3) {
         @Override
-        public final void write(setImportantForAutofill _db) {
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `account_sources` (`number` TEXT NOT NULL, `iban` TEXT NOT NULL, `title` TEXT NOT NULL, `active` INTEGER NOT NULL, `default` INTEGER NOT NULL, `mask` INTEGER NOT NULL, `update` INTEGER NOT NULL, `type` TEXT NOT NULL, `balance` INTEGER NOT NULL, `available_balance` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`number`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `card_sources` (`number` TEXT NOT NULL, `token` TEXT, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `code` TEXT NOT NULL, `title` TEXT NOT NULL, `active` INTEGER NOT NULL, `default` INTEGER NOT NULL, `mask` INTEGER NOT NULL, `account` TEXT NOT NULL, `update` INTEGER NOT NULL, `balance` INTEGER NOT NULL, `available_balance` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`number`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `card_destinations` (`number` TEXT NOT NULL, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`number`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `account_destinations` (`number` TEXT NOT NULL, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`number`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `iban_destinations` (`iban` TEXT NOT NULL, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`iban`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `contacts` (`mobile` TEXT NOT NULL, `owner` TEXT NOT NULL, `profile` TEXT NOT NULL, PRIMARY KEY(`mobile`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `users` (`username` TEXT NOT NULL, `password` TEXT NOT NULL, `iv` TEXT NOT NULL, `fullName` TEXT NOT NULL, `mobile` TEXT NOT NULL, `mail` TEXT NOT NULL, `lastLogin` INTEGER NOT NULL, `hasBiometric` INTEGER NOT NULL, PRIMARY KEY(`username`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `pins` (`number` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`number`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `net_packages` (`product` INTEGER NOT NULL, `title` TEXT NOT NULL, `amount` INTEGER NOT NULL, `amount_with_tax` INTEGER NOT NULL, `operator` INTEGER NOT NULL, `type` INTEGER NOT NULL, `duration` INTEGER NOT NULL, PRIMARY KEY(`product`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `top_up` (`title` TEXT NOT NULL, `amount` INTEGER NOT NULL, `operator` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`title`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `charities` (`identifier` INTEGER NOT NULL, `logoUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `card` TEXT NOT NULL, `account` TEXT NOT NULL, PRIMARY KEY(`identifier`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `authenticator_user` (`username` BLOB NOT NULL, `password` TEXT NOT NULL, `iv` TEXT NOT NULL, `registered` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `biometric` INTEGER NOT NULL, PRIMARY KEY(`username`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `authenticator` (`T` BLOB NOT NULL, `y` TEXT NOT NULL, `x` TEXT NOT NULL, `yy` TEXT NOT NULL, `xx` TEXT NOT NULL, `yyy` TEXT NOT NULL, `xxx` TEXT NOT NULL, `yyyy` TEXT NOT NULL, `xxxx` TEXT NOT NULL, `yyyyy` TEXT NOT NULL, `xxxxx` TEXT NOT NULL, `yyyyyy` TEXT NOT NULL, `xxxxxx` TEXT NOT NULL, `yyyyyyy` TEXT NOT NULL, `xxxxxxx` TEXT NOT NULL, `yyyyyyyy` TEXT NOT NULL, `xxxxxxxx` TEXT NOT NULL, PRIMARY KEY(`T`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `transactions` (`document` TEXT NOT NULL, `document_number` TEXT NOT NULL, `amount` INTEGER NOT NULL, `balance` INTEGER NOT NULL, `date` INTEGER NOT NULL, `type` TEXT NOT NULL, `account` TEXT NOT NULL, PRIMARY KEY(`document`))");
-          _db.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-          _db.IconCompatParcelizer("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e9f1c791d41a250a192755b6d03ac2c3')");
+        public final void createAllTables(SupportSQLiteDatabase _db) {
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `account_sources` (`number` TEXT NOT NULL, `iban` TEXT NOT NULL, `title` TEXT NOT NULL, `active` INTEGER NOT NULL, `default` INTEGER NOT NULL, `mask` INTEGER NOT NULL, `update` INTEGER NOT NULL, `type` TEXT NOT NULL, `balance` INTEGER NOT NULL, `available_balance` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`number`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `card_sources` (`number` TEXT NOT NULL, `token` TEXT, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `code` TEXT NOT NULL, `title` TEXT NOT NULL, `active` INTEGER NOT NULL, `default` INTEGER NOT NULL, `mask` INTEGER NOT NULL, `account` TEXT NOT NULL, `update` INTEGER NOT NULL, `balance` INTEGER NOT NULL, `available_balance` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`number`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `card_destinations` (`number` TEXT NOT NULL, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`number`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `account_destinations` (`number` TEXT NOT NULL, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`number`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `iban_destinations` (`iban` TEXT NOT NULL, `bank` TEXT NOT NULL, `logo` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`iban`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`mobile` TEXT NOT NULL, `owner` TEXT NOT NULL, `profile` TEXT NOT NULL, PRIMARY KEY(`mobile`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`username` TEXT NOT NULL, `password` TEXT NOT NULL, `iv` TEXT NOT NULL, `fullName` TEXT NOT NULL, `mobile` TEXT NOT NULL, `mail` TEXT NOT NULL, `lastLogin` INTEGER NOT NULL, `hasBiometric` INTEGER NOT NULL, PRIMARY KEY(`username`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `pins` (`number` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`number`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `net_packages` (`product` INTEGER NOT NULL, `title` TEXT NOT NULL, `amount` INTEGER NOT NULL, `amount_with_tax` INTEGER NOT NULL, `operator` INTEGER NOT NULL, `type` INTEGER NOT NULL, `duration` INTEGER NOT NULL, PRIMARY KEY(`product`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `top_up` (`title` TEXT NOT NULL, `amount` INTEGER NOT NULL, `operator` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`title`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `charities` (`identifier` INTEGER NOT NULL, `logoUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `card` TEXT NOT NULL, `account` TEXT NOT NULL, PRIMARY KEY(`identifier`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `authenticator_user` (`username` BLOB NOT NULL, `password` TEXT NOT NULL, `iv` TEXT NOT NULL, `registered` INTEGER NOT NULL, `enabled` INTEGER NOT NULL, `biometric` INTEGER NOT NULL, PRIMARY KEY(`username`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `authenticator` (`T` BLOB NOT NULL, `y` TEXT NOT NULL, `x` TEXT NOT NULL, `yy` TEXT NOT NULL, `xx` TEXT NOT NULL, `yyy` TEXT NOT NULL, `xxx` TEXT NOT NULL, `yyyy` TEXT NOT NULL, `xxxx` TEXT NOT NULL, `yyyyy` TEXT NOT NULL, `xxxxx` TEXT NOT NULL, `yyyyyy` TEXT NOT NULL, `xxxxxx` TEXT NOT NULL, `yyyyyyy` TEXT NOT NULL, `xxxxxxx` TEXT NOT NULL, `yyyyyyyy` TEXT NOT NULL, `xxxxxxxx` TEXT NOT NULL, PRIMARY KEY(`T`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `transactions` (`document` TEXT NOT NULL, `document_number` TEXT NOT NULL, `amount` INTEGER NOT NULL, `balance` INTEGER NOT NULL, `date` INTEGER NOT NULL, `type` TEXT NOT NULL, `account` TEXT NOT NULL, PRIMARY KEY(`document`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e9f1c791d41a250a192755b6d03ac2c3')");
         }
 
         @Override
-        public final void IconCompatParcelizer(setImportantForAutofill _db) {
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `account_sources`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `card_sources`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `card_destinations`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `account_destinations`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `iban_destinations`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `contacts`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `users`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `pins`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `net_packages`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `top_up`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `charities`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `authenticator_user`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `authenticator`");
-          _db.IconCompatParcelizer("DROP TABLE IF EXISTS `transactions`");
+        public final void dropAllTables(SupportSQLiteDatabase _db) {
+          _db.execSQL("DROP TABLE IF EXISTS `account_sources`");
+          _db.execSQL("DROP TABLE IF EXISTS `card_sources`");
+          _db.execSQL("DROP TABLE IF EXISTS `card_destinations`");
+          _db.execSQL("DROP TABLE IF EXISTS `account_destinations`");
+          _db.execSQL("DROP TABLE IF EXISTS `iban_destinations`");
+          _db.execSQL("DROP TABLE IF EXISTS `contacts`");
+          _db.execSQL("DROP TABLE IF EXISTS `users`");
+          _db.execSQL("DROP TABLE IF EXISTS `pins`");
+          _db.execSQL("DROP TABLE IF EXISTS `net_packages`");
+          _db.execSQL("DROP TABLE IF EXISTS `top_up`");
+          _db.execSQL("DROP TABLE IF EXISTS `charities`");
+          _db.execSQL("DROP TABLE IF EXISTS `authenticator_user`");
+          _db.execSQL("DROP TABLE IF EXISTS `authenticator`");
+          _db.execSQL("DROP TABLE IF EXISTS `transactions`");
           final List _callbacks = callbacksForDrop(database);
           if (_callbacks != null) {
-            for (setClipBounds.RemoteActionCompatParcelizer _callback : (List<setClipBounds.RemoteActionCompatParcelizer>) _callbacks) {
-              dKr.read(_db, "");
+            for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
+              Intrinsics.checkNotNullParameter(_db, "");
             }
           }
         }
 
         @Override
-        public final void read(setImportantForAutofill _db) {
+        public final void onCreate(SupportSQLiteDatabase _db) {
           final List _callbacks = callbacksForCreate(database);
           if (_callbacks != null) {
-            for (setClipBounds.RemoteActionCompatParcelizer _callback : (List<setClipBounds.RemoteActionCompatParcelizer>) _callbacks) {
-              dKr.read(_db, "");
+            for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
+              Intrinsics.checkNotNullParameter(_db, "");
             }
           }
         }
 
         @Override
-        public final void MediaBrowserCompatCustomActionResultReceiver(setImportantForAutofill _db) {
+        public final void onOpen(SupportSQLiteDatabase _db) {
           Object[] storeArgs = {database, _db};
           int storeFirst = NoiseSource.next();
           int storeSecond = NoiseSource.next();
           int storeThird = NoiseSource.next();
-          setImportantForAutofill stored = (setImportantForAutofill) dispatch(storeArgs, storeFirst,
+          SupportSQLiteDatabase stored = (SupportSQLiteDatabase) dispatch(storeArgs, storeFirst,
               NoiseSource.next(), storeThird, -568391350, storeSecond, 568391350);
           Object[] initArgs = {database, _db};
           int initFirst = NoiseSource.next();
@@ -234,24 +233,24 @@ public final class Database_Impl extends Database {
           dispatch(initArgs, initFirst, NoiseSource.next(), initThird, -1904325826, initSecond, 1904325828);
           final List _callbacks = callbacksForOpen(database);
           if (_callbacks != null) {
-            for (setClipBounds.RemoteActionCompatParcelizer _callback : (List<setClipBounds.RemoteActionCompatParcelizer>) _callbacks) {
-              dKr.read(_db, "");
+            for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
+              Intrinsics.checkNotNullParameter(_db, "");
             }
           }
         }
 
         @Override
-        public final void MediaBrowserCompatSearchResultReceiver(setImportantForAutofill _db) {
+        public final void onPreMigrate(SupportSQLiteDatabase _db) {
           try {
-            dKr.read(_db, "");
-            List triggers = (List) new dIB<>(0, 1, null);
-            Closeable closeable = (Closeable) _db.MediaBrowserCompatCustomActionResultReceiver("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+            Intrinsics.checkNotNullParameter(_db, "");
+            List triggers = new ArrayList<>();
+            Closeable closeable = (Closeable) _db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
             try {
               Cursor cursor = (Cursor) closeable;
               while (cursor.moveToNext()) {
                 triggers.add(cursor.getString(0));
               }
-              dHx unit = dHx.INSTANCE;
+              Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
               try {
                 throw e;
@@ -260,10 +259,10 @@ public final class Database_Impl extends Database {
                   try {
                     closeable.close();
                   } catch (Throwable closeError) {
-                    dKr.read(e, "");
-                    dKr.read(closeError, "");
+                    Intrinsics.checkNotNullParameter(e, "");
+                    Intrinsics.checkNotNullParameter(closeError, "");
                     if (e != closeError) {
-                      dJu.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(e,
+                      ExceptionsKt.addSuppressed(e,
                           closeError);
                     }
                   }
@@ -273,18 +272,12 @@ public final class Database_Impl extends Database {
             if (closeable != null) {
               closeable.close();
             }
-            dKr.read(triggers, "");
-            dIB builder = (dIB) triggers;
-            if (builder.write) {
-              throw new UnsupportedOperationException();
-            }
-            builder.write = true;
-            for (Iterator iterator = ((Iterable) (List) (builder.MediaBrowserCompatCustomActionResultReceiver <= 0
-                ? dIB.RemoteActionCompatParcelizer : builder)).iterator(); iterator.hasNext();) {
+            Intrinsics.checkNotNullParameter(triggers, "");
+            for (Iterator iterator = ((Iterable) (List) triggers).iterator(); iterator.hasNext();) {
               String trigger = (String) iterator.next();
-              dKr.write(trigger, "");
-              if (ecR.IconCompatParcelizer(trigger, "room_fts_content_sync_", false)) {
-                _db.IconCompatParcelizer("DROP TRIGGER IF EXISTS ".concat(String.valueOf(trigger)));
+              Intrinsics.checkNotNullExpressionValue(trigger, "");
+              if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
+                _db.execSQL("DROP TRIGGER IF EXISTS ".concat(String.valueOf(trigger)));
               }
             }
           } catch (Throwable t) {
@@ -293,256 +286,256 @@ public final class Database_Impl extends Database {
         }
 
         @Override
-        public final linkToDeath.IconCompatParcelizer MediaDescriptionCompat(setImportantForAutofill _db) {
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsAccountSources = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(11);
-          _columnsAccountSources.put("number", new setLayerPaint.RemoteActionCompatParcelizer("number", "TEXT", true, 1, null, 1));
-          _columnsAccountSources.put("iban", new setLayerPaint.RemoteActionCompatParcelizer("iban", "TEXT", true, 0, null, 1));
-          _columnsAccountSources.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 0, null, 1));
-          _columnsAccountSources.put("active", new setLayerPaint.RemoteActionCompatParcelizer("active", "INTEGER", true, 0, null, 1));
-          _columnsAccountSources.put("default", new setLayerPaint.RemoteActionCompatParcelizer("default", "INTEGER", true, 0, null, 1));
-          _columnsAccountSources.put("mask", new setLayerPaint.RemoteActionCompatParcelizer("mask", "INTEGER", true, 0, null, 1));
-          _columnsAccountSources.put("update", new setLayerPaint.RemoteActionCompatParcelizer("update", "INTEGER", true, 0, null, 1));
-          _columnsAccountSources.put("type", new setLayerPaint.RemoteActionCompatParcelizer("type", "TEXT", true, 0, null, 1));
-          _columnsAccountSources.put("balance", new setLayerPaint.RemoteActionCompatParcelizer("balance", "INTEGER", true, 0, null, 1));
-          _columnsAccountSources.put("available_balance", new setLayerPaint.RemoteActionCompatParcelizer("available_balance", "INTEGER", true, 0, null, 1));
-          _columnsAccountSources.put("order", new setLayerPaint.RemoteActionCompatParcelizer("order", "INTEGER", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysAccountSources = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesAccountSources = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoAccountSources = new setLayerPaint("account_sources", _columnsAccountSources, _foreignKeysAccountSources, _indicesAccountSources);
-          final setLayerPaint _existingAccountSources = setLayerPaint.write(_db, "account_sources");
+        public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+          final HashMap<String, TableInfo.Column> _columnsAccountSources = new HashMap<String, TableInfo.Column>(11);
+          _columnsAccountSources.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+          _columnsAccountSources.put("iban", new TableInfo.Column("iban", "TEXT", true, 0, null, 1));
+          _columnsAccountSources.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+          _columnsAccountSources.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+          _columnsAccountSources.put("default", new TableInfo.Column("default", "INTEGER", true, 0, null, 1));
+          _columnsAccountSources.put("mask", new TableInfo.Column("mask", "INTEGER", true, 0, null, 1));
+          _columnsAccountSources.put("update", new TableInfo.Column("update", "INTEGER", true, 0, null, 1));
+          _columnsAccountSources.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+          _columnsAccountSources.put("balance", new TableInfo.Column("balance", "INTEGER", true, 0, null, 1));
+          _columnsAccountSources.put("available_balance", new TableInfo.Column("available_balance", "INTEGER", true, 0, null, 1));
+          _columnsAccountSources.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysAccountSources = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesAccountSources = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoAccountSources = new TableInfo("account_sources", _columnsAccountSources, _foreignKeysAccountSources, _indicesAccountSources);
+          final TableInfo _existingAccountSources = TableInfo.read(_db, "account_sources");
           if (!_infoAccountSources.equals(_existingAccountSources)) {
-            return new linkToDeath.IconCompatParcelizer(false, "account_sources(ir.lormenix.tata.mobile.android.data.model.local.account.AccountSourceEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "account_sources(ir.lormenix.tata.mobile.android.data.model.local.account.AccountSourceEntity).\n"
                     + " Expected:\n" + _infoAccountSources + "\n"
                     + " Found:\n" + _existingAccountSources);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsCardSources = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(14);
-          _columnsCardSources.put("number", new setLayerPaint.RemoteActionCompatParcelizer("number", "TEXT", true, 1, null, 1));
-          _columnsCardSources.put("token", new setLayerPaint.RemoteActionCompatParcelizer("token", "TEXT", false, 0, null, 1));
-          _columnsCardSources.put("bank", new setLayerPaint.RemoteActionCompatParcelizer("bank", "TEXT", true, 0, null, 1));
-          _columnsCardSources.put("logo", new setLayerPaint.RemoteActionCompatParcelizer("logo", "TEXT", true, 0, null, 1));
-          _columnsCardSources.put("code", new setLayerPaint.RemoteActionCompatParcelizer("code", "TEXT", true, 0, null, 1));
-          _columnsCardSources.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 0, null, 1));
-          _columnsCardSources.put("active", new setLayerPaint.RemoteActionCompatParcelizer("active", "INTEGER", true, 0, null, 1));
-          _columnsCardSources.put("default", new setLayerPaint.RemoteActionCompatParcelizer("default", "INTEGER", true, 0, null, 1));
-          _columnsCardSources.put("mask", new setLayerPaint.RemoteActionCompatParcelizer("mask", "INTEGER", true, 0, null, 1));
-          _columnsCardSources.put("account", new setLayerPaint.RemoteActionCompatParcelizer("account", "TEXT", true, 0, null, 1));
-          _columnsCardSources.put("update", new setLayerPaint.RemoteActionCompatParcelizer("update", "INTEGER", true, 0, null, 1));
-          _columnsCardSources.put("balance", new setLayerPaint.RemoteActionCompatParcelizer("balance", "INTEGER", true, 0, null, 1));
-          _columnsCardSources.put("available_balance", new setLayerPaint.RemoteActionCompatParcelizer("available_balance", "INTEGER", true, 0, null, 1));
-          _columnsCardSources.put("order", new setLayerPaint.RemoteActionCompatParcelizer("order", "INTEGER", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysCardSources = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesCardSources = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoCardSources = new setLayerPaint("card_sources", _columnsCardSources, _foreignKeysCardSources, _indicesCardSources);
-          final setLayerPaint _existingCardSources = setLayerPaint.write(_db, "card_sources");
+          final HashMap<String, TableInfo.Column> _columnsCardSources = new HashMap<String, TableInfo.Column>(14);
+          _columnsCardSources.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+          _columnsCardSources.put("token", new TableInfo.Column("token", "TEXT", false, 0, null, 1));
+          _columnsCardSources.put("bank", new TableInfo.Column("bank", "TEXT", true, 0, null, 1));
+          _columnsCardSources.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+          _columnsCardSources.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
+          _columnsCardSources.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+          _columnsCardSources.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+          _columnsCardSources.put("default", new TableInfo.Column("default", "INTEGER", true, 0, null, 1));
+          _columnsCardSources.put("mask", new TableInfo.Column("mask", "INTEGER", true, 0, null, 1));
+          _columnsCardSources.put("account", new TableInfo.Column("account", "TEXT", true, 0, null, 1));
+          _columnsCardSources.put("update", new TableInfo.Column("update", "INTEGER", true, 0, null, 1));
+          _columnsCardSources.put("balance", new TableInfo.Column("balance", "INTEGER", true, 0, null, 1));
+          _columnsCardSources.put("available_balance", new TableInfo.Column("available_balance", "INTEGER", true, 0, null, 1));
+          _columnsCardSources.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysCardSources = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesCardSources = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoCardSources = new TableInfo("card_sources", _columnsCardSources, _foreignKeysCardSources, _indicesCardSources);
+          final TableInfo _existingCardSources = TableInfo.read(_db, "card_sources");
           if (!_infoCardSources.equals(_existingCardSources)) {
-            return new linkToDeath.IconCompatParcelizer(false, "card_sources(ir.lormenix.tata.mobile.android.data.model.local.card.CardSourceEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "card_sources(ir.lormenix.tata.mobile.android.data.model.local.card.CardSourceEntity).\n"
                     + " Expected:\n" + _infoCardSources + "\n"
                     + " Found:\n" + _existingCardSources);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsCardDestinations = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(4);
-          _columnsCardDestinations.put("number", new setLayerPaint.RemoteActionCompatParcelizer("number", "TEXT", true, 1, null, 1));
-          _columnsCardDestinations.put("bank", new setLayerPaint.RemoteActionCompatParcelizer("bank", "TEXT", true, 0, null, 1));
-          _columnsCardDestinations.put("logo", new setLayerPaint.RemoteActionCompatParcelizer("logo", "TEXT", true, 0, null, 1));
-          _columnsCardDestinations.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysCardDestinations = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesCardDestinations = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoCardDestinations = new setLayerPaint("card_destinations", _columnsCardDestinations, _foreignKeysCardDestinations, _indicesCardDestinations);
-          final setLayerPaint _existingCardDestinations = setLayerPaint.write(_db, "card_destinations");
+          final HashMap<String, TableInfo.Column> _columnsCardDestinations = new HashMap<String, TableInfo.Column>(4);
+          _columnsCardDestinations.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+          _columnsCardDestinations.put("bank", new TableInfo.Column("bank", "TEXT", true, 0, null, 1));
+          _columnsCardDestinations.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+          _columnsCardDestinations.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysCardDestinations = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesCardDestinations = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoCardDestinations = new TableInfo("card_destinations", _columnsCardDestinations, _foreignKeysCardDestinations, _indicesCardDestinations);
+          final TableInfo _existingCardDestinations = TableInfo.read(_db, "card_destinations");
           if (!_infoCardDestinations.equals(_existingCardDestinations)) {
-            return new linkToDeath.IconCompatParcelizer(false, "card_destinations(ir.lormenix.tata.mobile.android.data.model.local.card.CardDestinationEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "card_destinations(ir.lormenix.tata.mobile.android.data.model.local.card.CardDestinationEntity).\n"
                     + " Expected:\n" + _infoCardDestinations + "\n"
                     + " Found:\n" + _existingCardDestinations);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsAccountDestinations = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(4);
-          _columnsAccountDestinations.put("number", new setLayerPaint.RemoteActionCompatParcelizer("number", "TEXT", true, 1, null, 1));
-          _columnsAccountDestinations.put("bank", new setLayerPaint.RemoteActionCompatParcelizer("bank", "TEXT", true, 0, null, 1));
-          _columnsAccountDestinations.put("logo", new setLayerPaint.RemoteActionCompatParcelizer("logo", "TEXT", true, 0, null, 1));
-          _columnsAccountDestinations.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysAccountDestinations = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesAccountDestinations = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoAccountDestinations = new setLayerPaint("account_destinations", _columnsAccountDestinations, _foreignKeysAccountDestinations, _indicesAccountDestinations);
-          final setLayerPaint _existingAccountDestinations = setLayerPaint.write(_db, "account_destinations");
+          final HashMap<String, TableInfo.Column> _columnsAccountDestinations = new HashMap<String, TableInfo.Column>(4);
+          _columnsAccountDestinations.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+          _columnsAccountDestinations.put("bank", new TableInfo.Column("bank", "TEXT", true, 0, null, 1));
+          _columnsAccountDestinations.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+          _columnsAccountDestinations.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysAccountDestinations = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesAccountDestinations = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoAccountDestinations = new TableInfo("account_destinations", _columnsAccountDestinations, _foreignKeysAccountDestinations, _indicesAccountDestinations);
+          final TableInfo _existingAccountDestinations = TableInfo.read(_db, "account_destinations");
           if (!_infoAccountDestinations.equals(_existingAccountDestinations)) {
-            return new linkToDeath.IconCompatParcelizer(false, "account_destinations(ir.lormenix.tata.mobile.android.data.model.local.account.AccountDestinationEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "account_destinations(ir.lormenix.tata.mobile.android.data.model.local.account.AccountDestinationEntity).\n"
                     + " Expected:\n" + _infoAccountDestinations + "\n"
                     + " Found:\n" + _existingAccountDestinations);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsIbanDestinations = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(4);
-          _columnsIbanDestinations.put("iban", new setLayerPaint.RemoteActionCompatParcelizer("iban", "TEXT", true, 1, null, 1));
-          _columnsIbanDestinations.put("bank", new setLayerPaint.RemoteActionCompatParcelizer("bank", "TEXT", true, 0, null, 1));
-          _columnsIbanDestinations.put("logo", new setLayerPaint.RemoteActionCompatParcelizer("logo", "TEXT", true, 0, null, 1));
-          _columnsIbanDestinations.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysIbanDestinations = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesIbanDestinations = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoIbanDestinations = new setLayerPaint("iban_destinations", _columnsIbanDestinations, _foreignKeysIbanDestinations, _indicesIbanDestinations);
-          final setLayerPaint _existingIbanDestinations = setLayerPaint.write(_db, "iban_destinations");
+          final HashMap<String, TableInfo.Column> _columnsIbanDestinations = new HashMap<String, TableInfo.Column>(4);
+          _columnsIbanDestinations.put("iban", new TableInfo.Column("iban", "TEXT", true, 1, null, 1));
+          _columnsIbanDestinations.put("bank", new TableInfo.Column("bank", "TEXT", true, 0, null, 1));
+          _columnsIbanDestinations.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+          _columnsIbanDestinations.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysIbanDestinations = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesIbanDestinations = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoIbanDestinations = new TableInfo("iban_destinations", _columnsIbanDestinations, _foreignKeysIbanDestinations, _indicesIbanDestinations);
+          final TableInfo _existingIbanDestinations = TableInfo.read(_db, "iban_destinations");
           if (!_infoIbanDestinations.equals(_existingIbanDestinations)) {
-            return new linkToDeath.IconCompatParcelizer(false, "iban_destinations(ir.lormenix.tata.mobile.android.data.model.local.iban.IbanDestinationEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "iban_destinations(ir.lormenix.tata.mobile.android.data.model.local.iban.IbanDestinationEntity).\n"
                     + " Expected:\n" + _infoIbanDestinations + "\n"
                     + " Found:\n" + _existingIbanDestinations);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsContacts = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(3);
-          _columnsContacts.put("mobile", new setLayerPaint.RemoteActionCompatParcelizer("mobile", "TEXT", true, 1, null, 1));
-          _columnsContacts.put("owner", new setLayerPaint.RemoteActionCompatParcelizer("owner", "TEXT", true, 0, null, 1));
-          _columnsContacts.put("profile", new setLayerPaint.RemoteActionCompatParcelizer("profile", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysContacts = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesContacts = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoContacts = new setLayerPaint("contacts", _columnsContacts, _foreignKeysContacts, _indicesContacts);
-          final setLayerPaint _existingContacts = setLayerPaint.write(_db, "contacts");
+          final HashMap<String, TableInfo.Column> _columnsContacts = new HashMap<String, TableInfo.Column>(3);
+          _columnsContacts.put("mobile", new TableInfo.Column("mobile", "TEXT", true, 1, null, 1));
+          _columnsContacts.put("owner", new TableInfo.Column("owner", "TEXT", true, 0, null, 1));
+          _columnsContacts.put("profile", new TableInfo.Column("profile", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysContacts = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesContacts = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoContacts = new TableInfo("contacts", _columnsContacts, _foreignKeysContacts, _indicesContacts);
+          final TableInfo _existingContacts = TableInfo.read(_db, "contacts");
           if (!_infoContacts.equals(_existingContacts)) {
-            return new linkToDeath.IconCompatParcelizer(false, "contacts(ir.lormenix.tata.mobile.android.data.model.local.contact.ContactEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "contacts(ir.lormenix.tata.mobile.android.data.model.local.contact.ContactEntity).\n"
                     + " Expected:\n" + _infoContacts + "\n"
                     + " Found:\n" + _existingContacts);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsUsers = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(8);
-          _columnsUsers.put("username", new setLayerPaint.RemoteActionCompatParcelizer("username", "TEXT", true, 1, null, 1));
-          _columnsUsers.put("password", new setLayerPaint.RemoteActionCompatParcelizer("password", "TEXT", true, 0, null, 1));
-          _columnsUsers.put("", new setLayerPaint.RemoteActionCompatParcelizer("", "TEXT", true, 0, null, 1));
-          _columnsUsers.put("fullName", new setLayerPaint.RemoteActionCompatParcelizer("fullName", "TEXT", true, 0, null, 1));
-          _columnsUsers.put("mobile", new setLayerPaint.RemoteActionCompatParcelizer("mobile", "TEXT", true, 0, null, 1));
-          _columnsUsers.put("mail", new setLayerPaint.RemoteActionCompatParcelizer("mail", "TEXT", true, 0, null, 1));
-          _columnsUsers.put("lastLogin", new setLayerPaint.RemoteActionCompatParcelizer("lastLogin", "INTEGER", true, 0, null, 1));
-          _columnsUsers.put("hasBiometric", new setLayerPaint.RemoteActionCompatParcelizer("hasBiometric", "INTEGER", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysUsers = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesUsers = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoUsers = new setLayerPaint("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-          final setLayerPaint _existingUsers = setLayerPaint.write(_db, "users");
+          final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(8);
+          _columnsUsers.put("username", new TableInfo.Column("username", "TEXT", true, 1, null, 1));
+          _columnsUsers.put("password", new TableInfo.Column("password", "TEXT", true, 0, null, 1));
+          _columnsUsers.put("", new TableInfo.Column("", "TEXT", true, 0, null, 1));
+          _columnsUsers.put("fullName", new TableInfo.Column("fullName", "TEXT", true, 0, null, 1));
+          _columnsUsers.put("mobile", new TableInfo.Column("mobile", "TEXT", true, 0, null, 1));
+          _columnsUsers.put("mail", new TableInfo.Column("mail", "TEXT", true, 0, null, 1));
+          _columnsUsers.put("lastLogin", new TableInfo.Column("lastLogin", "INTEGER", true, 0, null, 1));
+          _columnsUsers.put("hasBiometric", new TableInfo.Column("hasBiometric", "INTEGER", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoUsers = new TableInfo("users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+          final TableInfo _existingUsers = TableInfo.read(_db, "users");
           if (!_infoUsers.equals(_existingUsers)) {
-            return new linkToDeath.IconCompatParcelizer(false, "users(ir.lormenix.tata.mobile.android.data.model.local.login.UserEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "users(ir.lormenix.tata.mobile.android.data.model.local.login.UserEntity).\n"
                     + " Expected:\n" + _infoUsers + "\n"
                     + " Found:\n" + _existingUsers);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsPins = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(2);
-          _columnsPins.put("number", new setLayerPaint.RemoteActionCompatParcelizer("number", "TEXT", true, 1, null, 1));
-          _columnsPins.put("type", new setLayerPaint.RemoteActionCompatParcelizer("type", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysPins = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesPins = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoPins = new setLayerPaint("pins", _columnsPins, _foreignKeysPins, _indicesPins);
-          final setLayerPaint _existingPins = setLayerPaint.write(_db, "pins");
+          final HashMap<String, TableInfo.Column> _columnsPins = new HashMap<String, TableInfo.Column>(2);
+          _columnsPins.put("number", new TableInfo.Column("number", "TEXT", true, 1, null, 1));
+          _columnsPins.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysPins = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesPins = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoPins = new TableInfo("pins", _columnsPins, _foreignKeysPins, _indicesPins);
+          final TableInfo _existingPins = TableInfo.read(_db, "pins");
           if (!_infoPins.equals(_existingPins)) {
-            return new linkToDeath.IconCompatParcelizer(false, "pins(ir.lormenix.tata.mobile.android.data.model.local.pin.PinEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "pins(ir.lormenix.tata.mobile.android.data.model.local.pin.PinEntity).\n"
                     + " Expected:\n" + _infoPins + "\n"
                     + " Found:\n" + _existingPins);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsNetPackages = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(7);
-          _columnsNetPackages.put("product", new setLayerPaint.RemoteActionCompatParcelizer("product", "INTEGER", true, 1, null, 1));
-          _columnsNetPackages.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 0, null, 1));
-          _columnsNetPackages.put("amount", new setLayerPaint.RemoteActionCompatParcelizer("amount", "INTEGER", true, 0, null, 1));
-          _columnsNetPackages.put("amount_with_tax", new setLayerPaint.RemoteActionCompatParcelizer("amount_with_tax", "INTEGER", true, 0, null, 1));
-          _columnsNetPackages.put("operator", new setLayerPaint.RemoteActionCompatParcelizer("operator", "INTEGER", true, 0, null, 1));
-          _columnsNetPackages.put("type", new setLayerPaint.RemoteActionCompatParcelizer("type", "INTEGER", true, 0, null, 1));
-          _columnsNetPackages.put("duration", new setLayerPaint.RemoteActionCompatParcelizer("duration", "INTEGER", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysNetPackages = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesNetPackages = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoNetPackages = new setLayerPaint("net_packages", _columnsNetPackages, _foreignKeysNetPackages, _indicesNetPackages);
-          final setLayerPaint _existingNetPackages = setLayerPaint.write(_db, "net_packages");
+          final HashMap<String, TableInfo.Column> _columnsNetPackages = new HashMap<String, TableInfo.Column>(7);
+          _columnsNetPackages.put("product", new TableInfo.Column("product", "INTEGER", true, 1, null, 1));
+          _columnsNetPackages.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+          _columnsNetPackages.put("amount", new TableInfo.Column("amount", "INTEGER", true, 0, null, 1));
+          _columnsNetPackages.put("amount_with_tax", new TableInfo.Column("amount_with_tax", "INTEGER", true, 0, null, 1));
+          _columnsNetPackages.put("operator", new TableInfo.Column("operator", "INTEGER", true, 0, null, 1));
+          _columnsNetPackages.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+          _columnsNetPackages.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysNetPackages = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesNetPackages = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoNetPackages = new TableInfo("net_packages", _columnsNetPackages, _foreignKeysNetPackages, _indicesNetPackages);
+          final TableInfo _existingNetPackages = TableInfo.read(_db, "net_packages");
           if (!_infoNetPackages.equals(_existingNetPackages)) {
-            return new linkToDeath.IconCompatParcelizer(false, "net_packages(ir.lormenix.tata.mobile.android.data.model.local.netpackage.NetPackageEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "net_packages(ir.lormenix.tata.mobile.android.data.model.local.netpackage.NetPackageEntity).\n"
                     + " Expected:\n" + _infoNetPackages + "\n"
                     + " Found:\n" + _existingNetPackages);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsTopUp = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(4);
-          _columnsTopUp.put("title", new setLayerPaint.RemoteActionCompatParcelizer("title", "TEXT", true, 1, null, 1));
-          _columnsTopUp.put("amount", new setLayerPaint.RemoteActionCompatParcelizer("amount", "INTEGER", true, 0, null, 1));
-          _columnsTopUp.put("operator", new setLayerPaint.RemoteActionCompatParcelizer("operator", "TEXT", true, 0, null, 1));
-          _columnsTopUp.put("type", new setLayerPaint.RemoteActionCompatParcelizer("type", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysTopUp = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesTopUp = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoTopUp = new setLayerPaint("top_up", _columnsTopUp, _foreignKeysTopUp, _indicesTopUp);
-          final setLayerPaint _existingTopUp = setLayerPaint.write(_db, "top_up");
+          final HashMap<String, TableInfo.Column> _columnsTopUp = new HashMap<String, TableInfo.Column>(4);
+          _columnsTopUp.put("title", new TableInfo.Column("title", "TEXT", true, 1, null, 1));
+          _columnsTopUp.put("amount", new TableInfo.Column("amount", "INTEGER", true, 0, null, 1));
+          _columnsTopUp.put("operator", new TableInfo.Column("operator", "TEXT", true, 0, null, 1));
+          _columnsTopUp.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysTopUp = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesTopUp = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoTopUp = new TableInfo("top_up", _columnsTopUp, _foreignKeysTopUp, _indicesTopUp);
+          final TableInfo _existingTopUp = TableInfo.read(_db, "top_up");
           if (!_infoTopUp.equals(_existingTopUp)) {
-            return new linkToDeath.IconCompatParcelizer(false, "top_up(ir.lormenix.tata.mobile.android.data.model.local.topup.TopUpEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "top_up(ir.lormenix.tata.mobile.android.data.model.local.topup.TopUpEntity).\n"
                     + " Expected:\n" + _infoTopUp + "\n"
                     + " Found:\n" + _existingTopUp);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsCharities = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(5);
-          _columnsCharities.put("identifier", new setLayerPaint.RemoteActionCompatParcelizer("identifier", "INTEGER", true, 1, null, 1));
-          _columnsCharities.put("logoUrl", new setLayerPaint.RemoteActionCompatParcelizer("logoUrl", "TEXT", true, 0, null, 1));
-          _columnsCharities.put("name", new setLayerPaint.RemoteActionCompatParcelizer("name", "TEXT", true, 0, null, 1));
-          _columnsCharities.put("card", new setLayerPaint.RemoteActionCompatParcelizer("card", "TEXT", true, 0, null, 1));
-          _columnsCharities.put("account", new setLayerPaint.RemoteActionCompatParcelizer("account", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysCharities = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesCharities = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoCharities = new setLayerPaint("charities", _columnsCharities, _foreignKeysCharities, _indicesCharities);
-          final setLayerPaint _existingCharities = setLayerPaint.write(_db, "charities");
+          final HashMap<String, TableInfo.Column> _columnsCharities = new HashMap<String, TableInfo.Column>(5);
+          _columnsCharities.put("identifier", new TableInfo.Column("identifier", "INTEGER", true, 1, null, 1));
+          _columnsCharities.put("logoUrl", new TableInfo.Column("logoUrl", "TEXT", true, 0, null, 1));
+          _columnsCharities.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+          _columnsCharities.put("card", new TableInfo.Column("card", "TEXT", true, 0, null, 1));
+          _columnsCharities.put("account", new TableInfo.Column("account", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysCharities = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesCharities = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoCharities = new TableInfo("charities", _columnsCharities, _foreignKeysCharities, _indicesCharities);
+          final TableInfo _existingCharities = TableInfo.read(_db, "charities");
           if (!_infoCharities.equals(_existingCharities)) {
-            return new linkToDeath.IconCompatParcelizer(false, "charities(ir.lormenix.tata.mobile.android.data.model.local.charity.CharityEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "charities(ir.lormenix.tata.mobile.android.data.model.local.charity.CharityEntity).\n"
                     + " Expected:\n" + _infoCharities + "\n"
                     + " Found:\n" + _existingCharities);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsAuthenticatorUser = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(6);
-          _columnsAuthenticatorUser.put("username", new setLayerPaint.RemoteActionCompatParcelizer("username", "BLOB", true, 1, null, 1));
-          _columnsAuthenticatorUser.put("password", new setLayerPaint.RemoteActionCompatParcelizer("password", "TEXT", true, 0, null, 1));
-          _columnsAuthenticatorUser.put("", new setLayerPaint.RemoteActionCompatParcelizer("", "TEXT", true, 0, null, 1));
-          _columnsAuthenticatorUser.put("registered", new setLayerPaint.RemoteActionCompatParcelizer("registered", "INTEGER", true, 0, null, 1));
-          _columnsAuthenticatorUser.put("enabled", new setLayerPaint.RemoteActionCompatParcelizer("enabled", "INTEGER", true, 0, null, 1));
-          _columnsAuthenticatorUser.put("biometric", new setLayerPaint.RemoteActionCompatParcelizer("biometric", "INTEGER", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysAuthenticatorUser = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesAuthenticatorUser = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoAuthenticatorUser = new setLayerPaint("authenticator_user", _columnsAuthenticatorUser, _foreignKeysAuthenticatorUser, _indicesAuthenticatorUser);
-          final setLayerPaint _existingAuthenticatorUser = setLayerPaint.write(_db, "authenticator_user");
+          final HashMap<String, TableInfo.Column> _columnsAuthenticatorUser = new HashMap<String, TableInfo.Column>(6);
+          _columnsAuthenticatorUser.put("username", new TableInfo.Column("username", "BLOB", true, 1, null, 1));
+          _columnsAuthenticatorUser.put("password", new TableInfo.Column("password", "TEXT", true, 0, null, 1));
+          _columnsAuthenticatorUser.put("", new TableInfo.Column("", "TEXT", true, 0, null, 1));
+          _columnsAuthenticatorUser.put("registered", new TableInfo.Column("registered", "INTEGER", true, 0, null, 1));
+          _columnsAuthenticatorUser.put("enabled", new TableInfo.Column("enabled", "INTEGER", true, 0, null, 1));
+          _columnsAuthenticatorUser.put("biometric", new TableInfo.Column("biometric", "INTEGER", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysAuthenticatorUser = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesAuthenticatorUser = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoAuthenticatorUser = new TableInfo("authenticator_user", _columnsAuthenticatorUser, _foreignKeysAuthenticatorUser, _indicesAuthenticatorUser);
+          final TableInfo _existingAuthenticatorUser = TableInfo.read(_db, "authenticator_user");
           if (!_infoAuthenticatorUser.equals(_existingAuthenticatorUser)) {
-            return new linkToDeath.IconCompatParcelizer(false, "authenticator_user(ir.lormenix.tata.mobile.android.data.model.local.authenticator.AuthenticatorUserEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "authenticator_user(ir.lormenix.tata.mobile.android.data.model.local.authenticator.AuthenticatorUserEntity).\n"
                     + " Expected:\n" + _infoAuthenticatorUser + "\n"
                     + " Found:\n" + _existingAuthenticatorUser);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsAuthenticator = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(17);
-          _columnsAuthenticator.put("", new setLayerPaint.RemoteActionCompatParcelizer("", "BLOB", true, 1, null, 1));
-          _columnsAuthenticator.put("", new setLayerPaint.RemoteActionCompatParcelizer("", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("", new setLayerPaint.RemoteActionCompatParcelizer("", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yy", new setLayerPaint.RemoteActionCompatParcelizer("yy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xx", new setLayerPaint.RemoteActionCompatParcelizer("xx", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yyy", new setLayerPaint.RemoteActionCompatParcelizer("yyy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xxx", new setLayerPaint.RemoteActionCompatParcelizer("xxx", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yyyy", new setLayerPaint.RemoteActionCompatParcelizer("yyyy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xxxx", new setLayerPaint.RemoteActionCompatParcelizer("xxxx", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yyyyy", new setLayerPaint.RemoteActionCompatParcelizer("yyyyy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xxxxx", new setLayerPaint.RemoteActionCompatParcelizer("xxxxx", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yyyyyy", new setLayerPaint.RemoteActionCompatParcelizer("yyyyyy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xxxxxx", new setLayerPaint.RemoteActionCompatParcelizer("xxxxxx", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yyyyyyy", new setLayerPaint.RemoteActionCompatParcelizer("yyyyyyy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xxxxxxx", new setLayerPaint.RemoteActionCompatParcelizer("xxxxxxx", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("yyyyyyyy", new setLayerPaint.RemoteActionCompatParcelizer("yyyyyyyy", "TEXT", true, 0, null, 1));
-          _columnsAuthenticator.put("xxxxxxxx", new setLayerPaint.RemoteActionCompatParcelizer("xxxxxxxx", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysAuthenticator = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesAuthenticator = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoAuthenticator = new setLayerPaint("authenticator", _columnsAuthenticator, _foreignKeysAuthenticator, _indicesAuthenticator);
-          final setLayerPaint _existingAuthenticator = setLayerPaint.write(_db, "authenticator");
+          final HashMap<String, TableInfo.Column> _columnsAuthenticator = new HashMap<String, TableInfo.Column>(17);
+          _columnsAuthenticator.put("", new TableInfo.Column("", "BLOB", true, 1, null, 1));
+          _columnsAuthenticator.put("", new TableInfo.Column("", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("", new TableInfo.Column("", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yy", new TableInfo.Column("yy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xx", new TableInfo.Column("xx", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yyy", new TableInfo.Column("yyy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xxx", new TableInfo.Column("xxx", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yyyy", new TableInfo.Column("yyyy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xxxx", new TableInfo.Column("xxxx", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yyyyy", new TableInfo.Column("yyyyy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xxxxx", new TableInfo.Column("xxxxx", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yyyyyy", new TableInfo.Column("yyyyyy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xxxxxx", new TableInfo.Column("xxxxxx", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yyyyyyy", new TableInfo.Column("yyyyyyy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xxxxxxx", new TableInfo.Column("xxxxxxx", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("yyyyyyyy", new TableInfo.Column("yyyyyyyy", "TEXT", true, 0, null, 1));
+          _columnsAuthenticator.put("xxxxxxxx", new TableInfo.Column("xxxxxxxx", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysAuthenticator = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesAuthenticator = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoAuthenticator = new TableInfo("authenticator", _columnsAuthenticator, _foreignKeysAuthenticator, _indicesAuthenticator);
+          final TableInfo _existingAuthenticator = TableInfo.read(_db, "authenticator");
           if (!_infoAuthenticator.equals(_existingAuthenticator)) {
-            return new linkToDeath.IconCompatParcelizer(false, "authenticator(ir.lormenix.tata.mobile.android.data.model.local.authenticator.AuthenticatorEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "authenticator(ir.lormenix.tata.mobile.android.data.model.local.authenticator.AuthenticatorEntity).\n"
                     + " Expected:\n" + _infoAuthenticator + "\n"
                     + " Found:\n" + _existingAuthenticator);
           }
-          final HashMap<String, setLayerPaint.RemoteActionCompatParcelizer> _columnsTransactions = new HashMap<String, setLayerPaint.RemoteActionCompatParcelizer>(7);
-          _columnsTransactions.put("document", new setLayerPaint.RemoteActionCompatParcelizer("document", "TEXT", true, 1, null, 1));
-          _columnsTransactions.put("document_number", new setLayerPaint.RemoteActionCompatParcelizer("document_number", "TEXT", true, 0, null, 1));
-          _columnsTransactions.put("amount", new setLayerPaint.RemoteActionCompatParcelizer("amount", "INTEGER", true, 0, null, 1));
-          _columnsTransactions.put("balance", new setLayerPaint.RemoteActionCompatParcelizer("balance", "INTEGER", true, 0, null, 1));
-          _columnsTransactions.put("date", new setLayerPaint.RemoteActionCompatParcelizer("date", "INTEGER", true, 0, null, 1));
-          _columnsTransactions.put("type", new setLayerPaint.RemoteActionCompatParcelizer("type", "TEXT", true, 0, null, 1));
-          _columnsTransactions.put("account", new setLayerPaint.RemoteActionCompatParcelizer("account", "TEXT", true, 0, null, 1));
-          final HashSet<setLayerPaint.read> _foreignKeysTransactions = new HashSet<setLayerPaint.read>(0);
-          final HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver> _indicesTransactions = new HashSet<setLayerPaint.MediaBrowserCompatCustomActionResultReceiver>(0);
-          final setLayerPaint _infoTransactions = new setLayerPaint("transactions", _columnsTransactions, _foreignKeysTransactions, _indicesTransactions);
-          final setLayerPaint _existingTransactions = setLayerPaint.write(_db, "transactions");
+          final HashMap<String, TableInfo.Column> _columnsTransactions = new HashMap<String, TableInfo.Column>(7);
+          _columnsTransactions.put("document", new TableInfo.Column("document", "TEXT", true, 1, null, 1));
+          _columnsTransactions.put("document_number", new TableInfo.Column("document_number", "TEXT", true, 0, null, 1));
+          _columnsTransactions.put("amount", new TableInfo.Column("amount", "INTEGER", true, 0, null, 1));
+          _columnsTransactions.put("balance", new TableInfo.Column("balance", "INTEGER", true, 0, null, 1));
+          _columnsTransactions.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+          _columnsTransactions.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+          _columnsTransactions.put("account", new TableInfo.Column("account", "TEXT", true, 0, null, 1));
+          final HashSet<TableInfo.ForeignKey> _foreignKeysTransactions = new HashSet<TableInfo.ForeignKey>(0);
+          final HashSet<TableInfo.Index> _indicesTransactions = new HashSet<TableInfo.Index>(0);
+          final TableInfo _infoTransactions = new TableInfo("transactions", _columnsTransactions, _foreignKeysTransactions, _indicesTransactions);
+          final TableInfo _existingTransactions = TableInfo.read(_db, "transactions");
           if (!_infoTransactions.equals(_existingTransactions)) {
-            return new linkToDeath.IconCompatParcelizer(false, "transactions(ir.lormenix.tata.mobile.android.data.model.local.transaction.TransactionEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "transactions(ir.lormenix.tata.mobile.android.data.model.local.transaction.TransactionEntity).\n"
                     + " Expected:\n" + _infoTransactions + "\n"
                     + " Found:\n" + _existingTransactions);
           }
-          return new linkToDeath.IconCompatParcelizer(true, null);
+          return new RoomOpenHelper.ValidationResult(true, null);
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(setImportantForAutofill _db) {
+        public final void onPostMigrate(SupportSQLiteDatabase _db) {
         }
       };
-      final linkToDeath _helper = new linkToDeath(configuration, _openDelegate, "", "");
-      final setContentSensitivity.IconCompatParcelizer.write _sqLiteConfigBuilder = setContentSensitivity.IconCompatParcelizer.RemoteActionCompatParcelizer(configuration.IconCompatParcelizer);
-      _sqLiteConfigBuilder.RemoteActionCompatParcelizer = configuration.MediaSessionCompatResultReceiverWrapper;
-      dKr.read(_helper, "");
-      _sqLiteConfigBuilder.MediaBrowserCompatCustomActionResultReceiver = _helper;
-      result = configuration.PlaybackStateCompatCustomAction.MediaBrowserCompatCustomActionResultReceiver(_sqLiteConfigBuilder.IconCompatParcelizer());
+      final RoomOpenHelper _helper = new RoomOpenHelper(configuration, _openDelegate, "", "");
+      final SupportSQLiteOpenHelper.Configuration.Builder _sqLiteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+      _sqLiteConfigBuilder.name(configuration.name);
+      Intrinsics.checkNotNullParameter(_helper, "");
+      _sqLiteConfigBuilder.callback(_helper);
+      result = configuration.sqliteOpenHelperFactory.create(_sqLiteConfigBuilder.build());
       int step = flowState + 109;
       flowToggle = step % 128;
       int parity = step % 2;
@@ -552,12 +545,12 @@ public final class Database_Impl extends Database {
 
   private static Object doStoreDatabase(Object[] args) {
     Database_Impl database = (Database_Impl) args[0];
-    setImportantForAutofill db = (setImportantForAutofill) args[1];
+    SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
     int ignored = 2 % 2;
     int step = flowState + 113;
     flowToggle = step % 128;
     int parity = step % 2;
-    database.MediaBrowserCompatItemReceiver = db;
+    database.mDatabase = db;
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -575,7 +568,7 @@ public final class Database_Impl extends Database {
     int step = flowState + 21;
     flowToggle = step % 128;
     int parity = step % 2;
-    List callbacks = database.MediaDescriptionCompat;
+    List callbacks = database.mCallbacks;
     int nextStep = flowToggle + 25;
     flowState = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -587,12 +580,12 @@ public final class Database_Impl extends Database {
 
   private static Object doInitWithDatabase(Object[] args) {
     Database_Impl database = (Database_Impl) args[0];
-    setImportantForAutofill db = (setImportantForAutofill) args[1];
+    SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
     int ignored = 2 % 2;
     int step = flowState + 99;
     flowToggle = step % 128;
     int parity = step % 2;
-    database.MediaBrowserCompatCustomActionResultReceiver(db);
+    database.internalInitInvalidationTracker(db);
     if (parity == 0) {
       throw null;
     }
@@ -604,7 +597,7 @@ public final class Database_Impl extends Database {
     int step = flowToggle + 123;
     flowState = step % 128;
     int parity = step % 2;
-    List callbacks = database.MediaDescriptionCompat;
+    List callbacks = database.mCallbacks;
     int nextStep = flowState + 95;
     flowToggle = nextStep % 128;
     if (nextStep % 2 == 0) {
@@ -619,7 +612,7 @@ public final class Database_Impl extends Database {
     int step = flowState + 99;
     flowToggle = step % 128;
     int parity = step % 2;
-    List callbacks = database.MediaDescriptionCompat;
+    List callbacks = database.mCallbacks;
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -642,7 +635,7 @@ public final class Database_Impl extends Database {
           long expanded;
           try {
             Object[] callArgs = {(int) encoded};
-            Object method = MethodCache.get(1519843255);
+            Object method = MethodCache.lookup(1519843255);
             if (method == null) {
               int methodId = Color.rgb(0, 0, 0) + 16777422;
               long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -667,7 +660,7 @@ public final class Database_Impl extends Database {
             callArgs[2] = keyValue;
             callArgs[1] = positionValue;
             callArgs[0] = expanded;
-            Object method = MethodCache.get(-1673194233);
+            Object method = MethodCache.lookup(-1673194233);
             if (method == null) {
               int methodId = KeyEvent.getDeadChar(0, 0) + 407;
               long uptimeMillis = SystemClock.uptimeMillis();
@@ -683,7 +676,7 @@ public final class Database_Impl extends Database {
           decoded[position] = mixed;
           try {
             Object[] callArgs = {cursor, cursor};
-            Object method = MethodCache.get(-2001234398);
+            Object method = MethodCache.lookup(-2001234398);
             if (method == null) {
               float maxVolume = AudioTrack.getMaxVolume();
               int methodId = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 560;
@@ -722,7 +715,7 @@ public final class Database_Impl extends Database {
         chars[cursor.index] = (char) (int) decoded[cursor.index];
         try {
           Object[] callArgs = {cursor, cursor};
-          Object method = MethodCache.get(-2001234398);
+          Object method = MethodCache.lookup(-2001234398);
           if (method == null) {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int methodId = 561 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -748,12 +741,43 @@ public final class Database_Impl extends Database {
     }
   }
 
+  // Empties every table in one transaction, then checkpoints the WAL and vacuums the file.
   @Override
-  public final joinThreadPool read() {
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `account_sources`");
+      _db.execSQL("DELETE FROM `card_sources`");
+      _db.execSQL("DELETE FROM `card_destinations`");
+      _db.execSQL("DELETE FROM `account_destinations`");
+      _db.execSQL("DELETE FROM `iban_destinations`");
+      _db.execSQL("DELETE FROM `contacts`");
+      _db.execSQL("DELETE FROM `users`");
+      _db.execSQL("DELETE FROM `pins`");
+      _db.execSQL("DELETE FROM `net_packages`");
+      _db.execSQL("DELETE FROM `top_up`");
+      _db.execSQL("DELETE FROM `charities`");
+      _db.execSQL("DELETE FROM `authenticator_user`");
+      _db.execSQL("DELETE FROM `authenticator`");
+      _db.execSQL("DELETE FROM `transactions`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
     int ignored = 2 % 2;
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    final joinThreadPool _tracker = new joinThreadPool(this, _shadowTablesMap, _viewTables, "account_sources","card_sources","card_destinations","account_destinations","iban_destinations","contacts","users","pins","net_packages","top_up","charities","authenticator_user","authenticator","transactions");
+    final InvalidationTracker _tracker = new InvalidationTracker(this, _shadowTablesMap, _viewTables, "account_sources","card_sources","card_destinations","account_destinations","iban_destinations","contacts","users","pins","net_packages","top_up","charities","authenticator_user","authenticator","transactions");
     int step = flowToggle + 63;
     flowState = step % 128;
     int parity = step % 2;
@@ -761,7 +785,7 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> MediaBrowserCompatMediaItem() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     int ignored = 2 % 2;
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AccountSourceDao.class, AccountSourceDao_Impl.getRequiredConverters());
@@ -787,9 +811,9 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public final Set<Class<? extends setSurfaceTexture>> MediaBrowserCompatItemReceiver() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     int ignored = 2 % 2;
-    final HashSet<Class<? extends setSurfaceTexture>> _autoMigrationSpecsSet = new HashSet<Class<? extends setSurfaceTexture>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     int step = flowState + 121;
     flowToggle = step % 128;
     int parity = step % 2;
@@ -797,10 +821,10 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public final List<setTransform> RemoteActionCompatParcelizer(
-      Map<Class<? extends setSurfaceTexture>, setSurfaceTexture> autoMigrationSpecs) {
+  public final List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     int ignored = 2 % 2;
-    final List<setTransform> _autoMigrations = new ArrayList<setTransform>();
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     int step = flowToggle + 95;
     flowState = step % 128;
     int parity = step % 2;
@@ -867,7 +891,7 @@ public final class Database_Impl extends Database {
   private static Object checkedIbanDestinationDao(Object[] args) {
     try {
       Database_Impl database = (Database_Impl) args[0];
-      Object expectedHashField = MethodCache.get(8901220);
+      Object expectedHashField = MethodCache.lookup(8901220);
       int expectedHash = ((Field) (expectedHashField == null
           ? MethodCache.resolve(MotionEvent.axisFromString("") + 6, TextUtils.lastIndexOf("", '0', 0, 0) + 6,
           (char) (android.os.Process.getGidForName("") + 1), -2026826347, false,
@@ -897,7 +921,7 @@ public final class Database_Impl extends Database {
       int attempt = 0;
       while (true) {
         if (attempt != 10) {
-          Object hashSeedField = MethodCache.get(138721896);
+          Object hashSeedField = MethodCache.lookup(138721896);
           if (hashSeedField == null) {
             hashSeedField = MethodCache.resolve(android.os.Process.myPid() >> 22, TextUtils.getOffsetBefore("", 0) + 5,
                 (char) TextUtils.getCapsMode("", 0, 0), -1879933543, false, "IconCompatParcelizer",
@@ -942,7 +966,7 @@ public final class Database_Impl extends Database {
             reportArgs[2] = 786100067;
             reportArgs[1] = 0;
             reportArgs[0] = checkValue;
-            Object reportMethod = MethodCache.get(-538350659);
+            Object reportMethod = MethodCache.lookup(-538350659);
             if (reportMethod == null) {
               int methodId = TextUtils.indexOf("", '0', 0) + 182;
               int methodKind = View.getDefaultSize(0, 0) + 5;
@@ -1131,15 +1155,15 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public final setContentSensitivity read(restoreCallingIdentity configuration) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     Object[] args = {this, configuration};
     int first = NoiseSource.next();
     int second = NoiseSource.next();
     int third = NoiseSource.next();
-    return (setContentSensitivity) dispatch(args, first, NoiseSource.next(), third, -629064186, second, 629064187);
+    return (SupportSQLiteOpenHelper) dispatch(args, first, NoiseSource.next(), third, -629064186, second, 629064187);
   }
 
-  static void initWithDatabase(Database_Impl database, setImportantForAutofill db) {
+  static void initWithDatabase(Database_Impl database, SupportSQLiteDatabase db) {
     Object[] args = {database, db};
     int first = NoiseSource.next();
     int second = NoiseSource.next();
@@ -1147,12 +1171,12 @@ public final class Database_Impl extends Database {
     dispatch(args, first, NoiseSource.next(), third, -1904325826, second, 1904325828);
   }
 
-  static setImportantForAutofill storeDatabase(Database_Impl database, setImportantForAutofill db) {
+  static SupportSQLiteDatabase storeDatabase(Database_Impl database, SupportSQLiteDatabase db) {
     Object[] args = {database, db};
     int first = NoiseSource.next();
     int second = NoiseSource.next();
     int third = NoiseSource.next();
-    return (setImportantForAutofill) dispatch(args, first, NoiseSource.next(), third, -568391350, second,
+    return (SupportSQLiteDatabase) dispatch(args, first, NoiseSource.next(), third, -568391350, second,
         568391350);
   }
 
