@@ -22,6 +22,6 @@ fun BaseResponse<ChequeBookOrderResult>.toDto(): BaseChequeBookOrderDto {
 
     return BaseChequeBookOrderDto(
         result = chequeBookOrderResult,
-        messageDto = messageDto
+        messages = messageDto
     )
 }

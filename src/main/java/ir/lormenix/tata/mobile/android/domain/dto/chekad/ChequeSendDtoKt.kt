@@ -19,5 +19,5 @@ fun ChequeSendResult.toDto() = ChequeSendDto(
  */
 fun BaseResponse<ChequeSendResult>.toDto() = BaseChequeSendDto(
     result = result.toDto(),
-    messageDto = toMessageDto()
+    messages = toMessageDto()
 )

@@ -21,7 +21,7 @@ fun MembershipResult.toDto(): MembershipDto {
         description ?: "",
         kycMethods.toDto(),
         previousKycMethod.toDto(),
-        services ?: emptyList()
+        services?.filterNotNull() ?: emptyList()
     )
 }
 
@@ -55,7 +55,7 @@ fun NewKyc?.toDto(): NewKycDto {
  * Filters after mapping, so an entry whose type maps to BIOMETRIC never appears. Example:
  * [BIOMETRIC, CARD] becomes [CARD]. A null list gives an empty list.
  */
-fun List<Kyc>?.toDto(): List<KycDto> {
+fun List<Kyc?>?.toDto(): List<KycDto> {
     return (this?.map { it.toDto() } ?: emptyList()).filter { it.type != Type.BIOMETRIC }
 }
 

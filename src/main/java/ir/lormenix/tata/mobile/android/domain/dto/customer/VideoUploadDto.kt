@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.domain.dto.customer
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class VideoUploadDto(val fileId: String,
                           val status: String,

@@ -8,7 +8,6 @@ import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.ExpirationDateDto
-import o.ListUtils
 
 data class HistoriesTopUpDto(
         val amount: AmountDto,
@@ -93,7 +92,7 @@ data class HistoriesTopUpDto(
                                     0,
                                     ""),
                             "9855411221",
-                            BankDto("", false, "", ListUtils.emptyStringList(), ""),
+                            BankDto("", false, "", emptyList(), ""),
                             "",
                             false,
                             false,
@@ -105,7 +104,7 @@ data class HistoriesTopUpDto(
                     ),
                     CardSourceDto(
                             "",
-                            BankDto("", false, "", ListUtils.emptyStringList(), ""),
+                            BankDto("", false, "", emptyList(), ""),
                             "",
                             false,
                             false,

@@ -6,7 +6,6 @@ import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 
-import o.syncMinMaxapp_prodRelease
 
 /**
  * Parcelable is implemented by hand, so each field added here needs a matching write and read at
@@ -102,8 +101,8 @@ data class ChequeDto(
                 serial = "",
                 status = 0,
                 identifier = "",
-                beneficiaries = syncMinMaxapp_prodRelease.IconCompatParcelizer(),
-                signers = syncMinMaxapp_prodRelease.IconCompatParcelizer(),
+                beneficiaries = emptyList(),
+                signers = emptyList(),
                 typeCode = 0,
                 beneficiaryAccountIban = "",
                 branchCode = "",

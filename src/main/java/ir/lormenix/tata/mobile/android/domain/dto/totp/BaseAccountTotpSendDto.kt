@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
 
-import o.ListDefaults
 
 data class BaseAccountTotpSendDto(
     val totp: AccountTotpSendDto,
@@ -14,7 +13,7 @@ data class BaseAccountTotpSendDto(
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<BaseAccountTotpSendDto> = Creator()
-            fun init(): BaseAccountTotpSendDto { return BaseAccountTotpSendDto(AccountTotpSendDto.init(), ListDefaults.emptyList()) }
+            fun init(): BaseAccountTotpSendDto { return BaseAccountTotpSendDto(AccountTotpSendDto.init(), emptyList()) }
 
     }
 

@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
 
-import o.ListDefaults
 
 data class BaseCardTotpSendDto(
     val totp: CardTotpSendDto,
@@ -14,7 +13,7 @@ data class BaseCardTotpSendDto(
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<BaseCardTotpSendDto> = Creator()
-            fun init(): BaseCardTotpSendDto { return BaseCardTotpSendDto(CardTotpSendDto.init(), ListDefaults.emptyList()) }
+            fun init(): BaseCardTotpSendDto { return BaseCardTotpSendDto(CardTotpSendDto.init(), emptyList()) }
 
     }
 

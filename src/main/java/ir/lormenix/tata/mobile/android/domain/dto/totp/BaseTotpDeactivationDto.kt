@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import ir.lormenix.tata.mobile.android.domain.dto.base.MessageDto
 
-import o.ListDefaults
 
 data class BaseTotpDeactivationDto(
     val deactivate: TotpDeactivationDto,
@@ -14,7 +13,7 @@ data class BaseTotpDeactivationDto(
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<BaseTotpDeactivationDto> = Creator()
-            fun init(): BaseTotpDeactivationDto { return BaseTotpDeactivationDto(TotpDeactivationDto.init(), ListDefaults.emptyList()) }
+            fun init(): BaseTotpDeactivationDto { return BaseTotpDeactivationDto(TotpDeactivationDto.init(), emptyList()) }
 
     }
 

@@ -1,0 +1,47 @@
+package ir.lormenix.tata.mobile.android.domain.dto.badge
+
+/**
+ * Where a badge is shown (a tab or a service tile); the names are the server strings Badge.toDto matches.
+ */
+enum class Type {
+    TabServices,
+    TabProfileServices,
+    AccountMoreDetail,
+    AccountOrgPayment,
+    AccountBill,
+    AccountFund,
+    AccountToll,
+    ServicesCheckManagement,
+    TabAccountServices,
+    CardCharity,
+    ProfileFeedback,
+    ServicesBranches,
+    TabCardServices,
+    AccountBalance,
+    ServicesBillManagement,
+    ServicesInstalment,
+    ServicesTransactions,
+    ServicesTotpRegister,
+    CardBill,
+    CardLess,
+    AccountInternet,
+    AccountCharity,
+    ProfileSettings,
+    ServicesConversion,
+    ServicesDestinations,
+    AccountTransfer,
+    ServicesTejaratFamily,
+    ServicesGroupPayment,
+    CardInternet,
+    AccountTopUp,
+    ProfileAbout,
+    ProfileGuide,
+    AccountTransaction,
+    CardTopUp,
+    CardBalance,
+    CardTransfer,
+    CardMoreDetail,
+    CardOrgPayment,
+    ProfileMessageBox,
+    Empty
+}
