@@ -1,13 +1,28 @@
 package ir.lormenix.tata.mobile.android.app;
 
+import android.app.Activity;
 import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.squareup.moshi.Moshi;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -16,7 +31,11 @@ import ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideAppInitializerFac
 import ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideNetworkConfigFactory;
 import ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideTimberInitializerFactory;
 import ir.lormenix.tata.mobile.android.app.di.ProviderModule;
+import ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideLanguageProviderFactory;
 import ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideNotificationProviderFactory;
+import ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideThemeProviderFactory;
+import ir.lormenix.tata.mobile.android.data.local.di.LocalModule;
+import ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCacheManagerFactory;
 import ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule;
 import ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBootstrapOkHttpClientFactory;
 import ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideChuckInterceptorFactory;
@@ -33,23 +52,48 @@ import ir.lormenix.tata.mobile.android.data.remote.pinning.RemotePinRepository;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.RemotePinningManager;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.RemotePinningManager_Factory;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.security.PayloadSignatureVerifier;
+import ir.lormenix.tata.mobile.android.data.repository.di.RepositoryModule;
+import ir.lormenix.tata.mobile.android.data.repository.di.RepositoryModule_ProvideWelcomeRepositoryFactory;
+import ir.lormenix.tata.mobile.android.data.repository.repositories.welcome.WelcomeRepository;
 import ir.lormenix.tata.mobile.android.data.remote.pinning.storage.PinStorage;
 import ir.lormenix.tata.mobile.android.domain.provider.notification.NotificationProvider;
 import ir.lormenix.tata.mobile.android.domain.usecase.pinning.SyncRemotePinsUseCase;
+import ir.lormenix.tata.mobile.android.domain.usecase.welcome.ReadOnBoarding;
+import ir.lormenix.tata.mobile.android.domain.usecase.welcome.SaveOnBoarding;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.AppInitializer;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig;
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.TimberInitializer;
 import ir.lormenix.tata.mobile.android.libraries.framework.network.interceptor.HttpRequestInterceptor;
+import ir.lormenix.tata.mobile.android.libraries.framework.preference.CacheManager;
+import ir.lormenix.tata.mobile.android.presentation.main.MainActivity;
+import ir.lormenix.tata.mobile.android.presentation.main.MainActivity_MembersInjector;
+import ir.lormenix.tata.mobile.android.presentation.start.StartActivity;
+import ir.lormenix.tata.mobile.android.presentation.start.StartActivity_MembersInjector;
+import ir.lormenix.tata.mobile.android.presentation.start.StartViewModel;
+import ir.lormenix.tata.mobile.android.presentation.start.StartViewModel_HiltModules;
+import ir.lormenix.tata.mobile.android.presentation.start.StartViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.lormenix.tata.mobile.android.presentation.start.StartViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.lormenix.tata.mobile.android.presentation.welcome.WelcomeActivity;
+import ir.lormenix.tata.mobile.android.presentation.welcome.WelcomeActivity_MembersInjector;
+import ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel;
+import ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel_HiltModules;
+import ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
+import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import java.util.Map;
+
 /**
  * The app's Dagger component, in the form Hilt's processor gives it (Hilt_MobileBankApp builds it with
- * builder().applicationContextModule(…).build()). So far it holds the singleton graph that
- * MobileBankApp's own injection needs, from the first commit's module factories; the activity-retained,
- * activity and view-model sub-components join once the activities and view models compile.
+ * builder().applicationContextModule(…).build()): the singleton graph of the modules' providers that
+ * MobileBankApp, the activities and the view models in the build need, and the activity-retained,
+ * activity and view-model sub-components. The view-model map holds the view models in the build
+ * (StartViewModel, OnBoardingViewModel); the others join it as presentation/ compiles.
  */
 public final class DaggerMobileBankApp_HiltComponents_SingletonC {
   private DaggerMobileBankApp_HiltComponents_SingletonC() {
@@ -67,6 +111,10 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ProviderModule providerModule;
 
     private RemoteModule remoteModule;
+
+    private LocalModule localModule;
+
+    private RepositoryModule repositoryModule;
 
     private Builder() {
     }
@@ -91,6 +139,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return this;
     }
 
+    public Builder localModule(LocalModule localModule) {
+      this.localModule = Preconditions.checkNotNull(localModule);
+      return this;
+    }
+
+    public Builder repositoryModule(RepositoryModule repositoryModule) {
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
+      return this;
+    }
+
     public MobileBankApp_HiltComponents.SingletonC build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (appModule == null) {
@@ -102,7 +160,14 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       if (remoteModule == null) {
         this.remoteModule = new RemoteModule();
       }
-      return new SingletonCImpl(applicationContextModule, appModule, providerModule, remoteModule);
+      if (localModule == null) {
+        this.localModule = new LocalModule();
+      }
+      if (repositoryModule == null) {
+        this.repositoryModule = new RepositoryModule();
+      }
+      return new SingletonCImpl(applicationContextModule, appModule, providerModule, remoteModule, localModule,
+          repositoryModule);
     }
   }
 
@@ -141,9 +206,36 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
     private Provider<RemotePinningManager> remotePinningManagerProvider;
 
+    private Provider<ThemeProvider> provideThemeProvider;
+
+    private Provider<CacheManager> provideCacheManagerProvider;
+
+    private Provider<LanguageProvider> provideLanguageProvider;
+
+    private Provider<WelcomeRepository> provideWelcomeRepositoryProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModule, AppModule appModule,
-        ProviderModule providerModule, RemoteModule remoteModule) {
+        ProviderModule providerModule, RemoteModule remoteModule, LocalModule localModule,
+        RepositoryModule repositoryModule) {
       initialize(applicationContextModule, appModule, providerModule, remoteModule);
+      initialize2(providerModule, localModule, repositoryModule);
+    }
+
+    private void initialize2(ProviderModule providerModule, LocalModule localModule,
+        RepositoryModule repositoryModule) {
+      this.provideThemeProvider = DoubleCheck.provider(
+          ProviderModule_ProvideThemeProviderFactory.create(providerModule, contextProvider));
+      this.provideCacheManagerProvider = DoubleCheck.provider(
+          LocalModule_ProvideCacheManagerFactory.create(localModule, contextProvider));
+      this.provideLanguageProvider = DoubleCheck.provider(
+          ProviderModule_ProvideLanguageProviderFactory.create(providerModule, provideCacheManagerProvider));
+      this.provideWelcomeRepositoryProvider = DoubleCheck.provider(
+          RepositoryModule_ProvideWelcomeRepositoryFactory.create(repositoryModule, contextProvider));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     // Every @Singleton binding is held once (DoubleCheck); the others are built on each request.
@@ -196,6 +288,243 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       MobileBankApp_MembersInjector.injectInitializer(instance, provideAppInitializerProvider.get());
       MobileBankApp_MembersInjector.injectSyncRemotePinsUseCase(instance, syncRemotePinsUseCase());
       return instance;
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements MobileBankApp_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public MobileBankApp_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements MobileBankApp_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public MobileBankApp_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements MobileBankApp_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public MobileBankApp_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  private static final class ViewModelCImpl extends MobileBankApp_HiltComponents.ViewModelC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private Provider<StartViewModel> startViewModelProvider;
+
+    private Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    private ReadOnBoarding readOnBoarding() {
+      return new ReadOnBoarding(singletonCImpl.provideWelcomeRepositoryProvider.get());
+    }
+
+    private SaveOnBoarding saveOnBoarding() {
+      return new SaveOnBoarding(singletonCImpl.provideWelcomeRepositoryProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.startViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+    }
+
+    // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(
+          MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+              .put(StartViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) startViewModelProvider)
+              .put(OnBoardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) onBoardingViewModelProvider)
+              .build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return MapBuilder.<Class<?>, Object>newMapBuilder(0).build();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // ir.lormenix.tata.mobile.android.presentation.start.StartViewModel
+          return (T) new StartViewModel(viewModelCImpl.readOnBoarding());
+
+          case 1: // ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel
+          return (T) new OnBoardingViewModel(viewModelCImpl.saveOnBoarding(), viewModelCImpl.readOnBoarding());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ActivityCImpl extends MobileBankApp_HiltComponents.ActivityC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+          new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    // The keys of the view models in the build, the same names as the view-model map's.
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(2)
+          .put(StartViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, StartViewModel_HiltModules.KeyModule.provide())
+          .put(OnBoardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnBoardingViewModel_HiltModules.KeyModule.provide())
+          .build());
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public void injectStartActivity(StartActivity startActivity) {
+      StartActivity_MembersInjector.injectThemeProvider(startActivity, singletonCImpl.provideThemeProvider.get());
+    }
+
+    @Override
+    public void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
+      WelcomeActivity_MembersInjector.injectLanguageProvider(welcomeActivity, singletonCImpl.provideLanguageProvider.get());
+      WelcomeActivity_MembersInjector.injectThemeProvider(welcomeActivity, singletonCImpl.provideThemeProvider.get());
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      MainActivity_MembersInjector.injectLanguageProvider(mainActivity, singletonCImpl.provideLanguageProvider.get());
+      MainActivity_MembersInjector.injectThemeProvider(mainActivity, singletonCImpl.provideThemeProvider.get());
+    }
+  }
+
+  private static final class ActivityRetainedCImpl extends MobileBankApp_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(
+          ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
     }
   }
 }

@@ -1,9 +1,6 @@
 package ir.lormenix.tata.mobile.android.app;
 
-import ir.lormenix.tata.mobile.android.presentation.externalflow.ExternalFlowCallbackActivity_GeneratedInjector;
 import ir.lormenix.tata.mobile.android.presentation.main.MainActivity_GeneratedInjector;
-import ir.lormenix.tata.mobile.android.presentation.notification.PushDialogActivity_GeneratedInjector;
-import ir.lormenix.tata.mobile.android.presentation.notification.WebActivity_GeneratedInjector;
 import ir.lormenix.tata.mobile.android.presentation.start.StartActivity_GeneratedInjector;
 import ir.lormenix.tata.mobile.android.presentation.welcome.WelcomeActivity_GeneratedInjector;
 
@@ -71,8 +68,9 @@ public final class MobileBankApp_HiltComponents {
     /**
      * Implements one injector interface per activity, so each listed activity can be injected
      * here. An activity without its interface in this list cannot be injected by this component.
+     * ExternalFlowCallbackActivity, PushDialogActivity and WebActivity join it when they compile.
      */
-    public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, ExternalFlowCallbackActivity_GeneratedInjector, MainActivity_GeneratedInjector, PushDialogActivity_GeneratedInjector, WebActivity_GeneratedInjector, StartActivity_GeneratedInjector, WelcomeActivity_GeneratedInjector {
+    public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, StartActivity_GeneratedInjector, WelcomeActivity_GeneratedInjector {
         interface Builder extends ActivityComponentBuilder {
         }
     }

@@ -21,11 +21,8 @@ public class Receipt implements Serializable {
         VEHICLE_ANNUAL,
         VEHICLE_FREEWAY,
         VEHICLE_TRAFFIC,
-        BALANCE,
         TOP_UP_DIRECT,
         TOP_UP_PIN,
-        CHARITY,
-        NET
     }
 
     private List<ReceiptItem> receiptItems;

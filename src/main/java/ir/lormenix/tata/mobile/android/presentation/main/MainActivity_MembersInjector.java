@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.presentation.main;
 import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.DotGraphic;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+import dagger.MembersInjector;
 
 /**
  * Assigns MainActivity's fields directly from this package, so those fields must stay at least
  * package-visible. A null value is stored as given.
  */
-public final class MainActivity_MembersInjector implements DotGraphic<MainActivity> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider> languageProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<LanguageProvider> languageProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  public MainActivity_MembersInjector(ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider> languageProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider> themeProvider) {
+  public MainActivity_MembersInjector(Provider<LanguageProvider> languageProvider,
+      Provider<ThemeProvider> themeProvider) {
     this.languageProvider = languageProvider;
     this.themeProvider = themeProvider;
   }
@@ -26,18 +25,18 @@ public final class MainActivity_MembersInjector implements DotGraphic<MainActivi
   /**
    * Overload for holders already of the stored type. They are kept as passed, with no wrapping.
    */
-  public static DotGraphic<MainActivity> create(
-      ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider> languageProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider> themeProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<LanguageProvider> languageProvider,
+      Provider<ThemeProvider> themeProvider) {
       return new MainActivity_MembersInjector(languageProvider, themeProvider);}
 
-  public static DotGraphic<MainActivity> create(
-      CopyIconKt<LanguageProvider> languageProvider,
-      CopyIconKt<ThemeProvider> themeProvider) {
+  public static MembersInjector<MainActivity> create(
+      javax.inject.Provider<LanguageProvider> languageProvider,
+      javax.inject.Provider<ThemeProvider> themeProvider) {
       // Providers that are not already of the internal provider type get wrapped
       return new MainActivity_MembersInjector(
-              languageProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider>)languageProvider : new getLambda1381708204app_prodRelease$4(languageProvider),
-              themeProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider>)themeProvider : new getLambda1381708204app_prodRelease$4(themeProvider)
+              languageProvider instanceof Provider ? (Provider<LanguageProvider>)languageProvider : Providers.asDaggerProvider(languageProvider),
+              themeProvider instanceof Provider ? (Provider<ThemeProvider>)themeProvider : Providers.asDaggerProvider(themeProvider)
       );}
 
   @Override

@@ -20,7 +20,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import ir.lormenix.tata.mobile.android.presentation.organization.OrganizationViewModel_Factory;
+import common.IntegrityVerifier;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -28,20 +28,19 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ActivityComponentSupplier;
-import internal.BaseComponentActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.activity.ComponentActivity;
 import internal.CipherState;
 import internal.ClassTable;
-import internal.ComponentManagerHolder;
-import internal.ContextAvailableListener;
-import internal.FactorNormal;
-import internal.FactorNormalPreview;
-import internal.ModelProvider;
-import internal.SavedStateEntry;
-import internal.ViewModelExtras;
-import internal.ViewModelFactoryHelper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_StartActivity extends BaseComponentActivity implements ComponentManagerHolder {
+public abstract class Hilt_StartActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private static final byte[] tableE = {};
     private static final int tableSizeA;
     private static int indexA;
@@ -56,13 +55,13 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
     private static int readCounter;
     private static char[] encodedChars;
     private static char sentinel;
-    private volatile ActivityComponentSupplier componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private FactorNormal savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    protected ActivityComponentSupplier createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentSupplier manager = new ActivityComponentSupplier(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int i2 = writeCounter + 21;
         readCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -72,7 +71,7 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
         return manager;
     }
 
-    public final ActivityComponentSupplier getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -116,7 +115,7 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
 
     private void _initHiltInternal() {
         int i = 2 % 2;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_StartActivity.this.inject();
@@ -135,18 +134,17 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
         int i2 = writeCounter + 21;
         readCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            boolean isHolder = getApplication() instanceof FactorNormalPreview;
+            boolean isHolder = getApplication() instanceof GeneratedComponentManager;
             int i3 = 75 / 0;
             if (!isHolder) {
                 return;
             }
-        } else if (!(getApplication() instanceof FactorNormalPreview)) {
+        } else if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        FactorNormal holder = getComponentManager().read();
+        SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = holder;
-        SavedStateEntry entry = holder.IconCompatParcelizer;
-        if (holder.read == null) {
+        if (holder.isInvalid()) {
             int counter = writeCounter;
             int i3 = counter + 113;
             readCounter = i3 % 128;
@@ -154,10 +152,9 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
             int i5 = counter + 45;
             readCounter = i5 % 128;
             int i6 = i5 % 2;
-            FactorNormal savedStateHandleHolder = this.savedStateHandleHolder;
-            ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            SavedStateEntry entry1 = savedStateHandleHolder.IconCompatParcelizer;
-            savedStateHandleHolder.read = defaultViewModelCreationExtras;
+            SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            savedStateHandleHolder.setExtras(defaultViewModelCreationExtras);
         }
     }
 
@@ -207,16 +204,16 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
         readCounter = i2 % 128;
         int i3 = i2 % 2;
         super.onDestroy();
-        FactorNormal holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             int i4 = writeCounter + 7;
             readCounter = i4 % 128;
             if (i4 % 2 == 0) {
-                holder.read = null;
+                holder.clear();
                 ((Object) null).hashCode();
                 throw null;
             }
-            holder.read = null;
+            holder.clear();
         }
         int i6 = writeCounter + 95;
         readCounter = i6 % 128;
@@ -239,12 +236,12 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
         return generatedComponent;
     }
 
-    public FactorNormalPreview componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         int i = 2 % 2;
         int i2 = readCounter + 119;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ActivityComponentSupplier componentManager2 = getComponentManager();
+        ActivityComponentManager componentManager2 = getComponentManager();
         int i4 = readCounter + 113;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -252,14 +249,14 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public ModelProvider.ModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = readCounter + 7;
         writeCounter = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            return ViewModelFactoryHelper.IconCompatParcelizer(this, super.getDefaultViewModelProviderFactory());
+            return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
-        ModelProvider.ModelFactory factory = ViewModelFactoryHelper.IconCompatParcelizer(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = 51 / 0;
         return factory;
     }
@@ -407,7 +404,7 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
             decodeTableB(b2, b3, (byte) b3, out2);
             String methodName = (String) out2[0];
             Class[] factoryParams = {int.class, int.class, Object.class, int.class};
-            methods[0] = OrganizationViewModel_Factory.class.getMethod(methodName, factoryParams);
+            methods[0] = IntegrityVerifier.class.getMethod(methodName, factoryParams);
             Class type1 = (Class) ClassTable.write(TextUtils.indexOf("", '0') + 22,
                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 37397),
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 698);
@@ -698,7 +695,7 @@ public abstract class Hilt_StartActivity extends BaseComponentActivity implement
                         e = e1;
                         break l2;
                     }
-                    records = OrganizationViewModel_Factory.read$19c49b6d(intValue1, 0, instance, -91931317);
+                    records = IntegrityVerifier.read$19c49b6d(intValue1, 0, instance, -91931317);
                     Class type6 = (Class) ClassTable.write(32 - android.os.Process.getGidForName(""),
                             (char) (-1 - TextUtils.indexOf("", '0', 0)), MotionEvent.axisFromString("") + 809);
                     byte b12 = (byte) -table[53];

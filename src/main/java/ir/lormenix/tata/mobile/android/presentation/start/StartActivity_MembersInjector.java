@@ -2,30 +2,29 @@ package ir.lormenix.tata.mobile.android.presentation.start;
 
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import o.InternalProvider;
-import o.MembersInjector;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Sets StartActivity's injected fields after construction.
  */
 public final class StartActivity_MembersInjector implements MembersInjector<StartActivity> {
-    private final InternalProvider<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    public StartActivity_MembersInjector(InternalProvider<ThemeProvider> themeProvider) {
+    public StartActivity_MembersInjector(Provider<ThemeProvider> themeProvider) {
         this.themeProvider = themeProvider;
     }
 
-    public static MembersInjector<StartActivity> create(InternalProvider<ThemeProvider> themeProvider) {
+    public static MembersInjector<StartActivity> create(Provider<ThemeProvider> themeProvider) {
         return new StartActivity_MembersInjector(themeProvider);
     }
 
-    public static MembersInjector<StartActivity> create(Provider<ThemeProvider> themeProvider) {
+    public static MembersInjector<StartActivity> create(javax.inject.Provider<ThemeProvider> themeProvider) {
         // Wraps a plain Provider in ProviderAdapter unless it already is an InternalProvider, so
         // both overloads store the same type.
-        return new StartActivity_MembersInjector(themeProvider instanceof InternalProvider
-                ? (InternalProvider) themeProvider : new ProviderAdapter(themeProvider));
+        return new StartActivity_MembersInjector(themeProvider instanceof Provider
+                ? (Provider) themeProvider : Providers.asDaggerProvider(themeProvider));
     }
 
     @Override

@@ -24,10 +24,8 @@ class StartViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // The use case hands back the repository's flow; its values are the stored flag.
-            readOnBoarding(Unit).collect { state ->
-                state.collect { completed -> _onBoardingCompleted.value = completed }
-            }
+            // The use case hands back the repository's flow of the stored flag.
+            readOnBoarding(Unit).collect { completed -> _onBoardingCompleted.value = completed }
         }
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import ir.lormenix.tata.mobile.android.presentation.loan.premium.calculator.CalculatorPremiumLoanScreenKt$CalculatorPremiumLoanScreen$9$$ExternalSyntheticLambda0;
+import common.IntegrityVerifier;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -23,20 +23,19 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EndlessLazyColumnKtEndlessLazyColumnlambda9lambda8lambda7inlineditemsdefault4;
-import o.FactorChequeIdentifierPreviewlambda6;
-import o.FactorNormal;
-import o.FactorNormalPreview;
-import o.FactorNormallambda1;
-import o.Loadinglambda1;
-import o.access15102;
-import o.clearKind;
-import o.getReceiverType;
-import o.hasReceiverTypeId;
-import o.invalidateMenu;
-import o.r8lambdaFOU6e6fXuXSvwxZN0EIKpuCudXI;
+import internal.DecodeIndex;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import internal.ClassTable;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNormallambda1 {
+public abstract class Hilt_WelcomeActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     private static int stateValue = 0;
     private static int stateIndex = 1;
@@ -55,17 +54,17 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
     private static final byte[] encodedTableS;
     private static final int lengthS = 171;
 
-    private volatile FactorChequeIdentifierPreviewlambda6 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private FactorNormal savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    public FactorNormalPreview componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         int i = 2 % 2;
         int i2 = stateValue + 51;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        FactorChequeIdentifierPreviewlambda6 manager = componentManagerInstance();
+        ActivityComponentManager manager = componentManagerInstance();
         int i4 = stateIndex + 57;
         stateValue = i4 % 128;
         int i5 = i4 % 2;
@@ -83,7 +82,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
 
     private void _initHiltInternal() {
         int i = 2 % 2;
-        addOnContextAvailableListener(new invalidateMenu() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_WelcomeActivity.this.inject();
@@ -101,25 +100,21 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
         int i2 = stateValue + 47;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        if (getApplication() instanceof FactorNormalPreview) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             int i4 = stateValue + 1;
             stateIndex = i4 % 128;
             if (i4 % 2 == 0) {
-                FactorNormal holder = componentManagerInstance().read();
+                SavedStateHandleHolder holder = componentManagerInstance().getSavedStateHandleHolder();
                 this.savedStateHandleHolder = holder;
-                access15102 access = holder.IconCompatParcelizer;
-                hasReceiverTypeId extras = holder.read;
                 ((Object) null).hashCode();
                 throw null;
             }
-            FactorNormal holder = componentManagerInstance().read();
+            SavedStateHandleHolder holder = componentManagerInstance().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            access15102 access2 = holder.IconCompatParcelizer;
-            if (holder.read == null) {
-                FactorNormal currentHolder = this.savedStateHandleHolder;
-                hasReceiverTypeId defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                access15102 access3 = currentHolder.IconCompatParcelizer;
-                currentHolder.read = defaultViewModelCreationExtras;
+            if (holder.isInvalid()) {
+                SavedStateHandleHolder currentHolder = this.savedStateHandleHolder;
+                CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                currentHolder.setExtras(defaultViewModelCreationExtras);
             }
         }
         int i5 = stateIndex + 49;
@@ -137,15 +132,15 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
             int lastIndexOf = 22 - TextUtils.lastIndexOf("", '0', 0, 0);
             char lastIndexOf2 = (char) (TextUtils.lastIndexOf("", '0') + 1);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Object target = ((Class) Loadinglambda1.write(lastIndexOf, lastIndexOf2,
+            Object target = ((Class) ClassTable.write(lastIndexOf, lastIndexOf2,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1)).getField("write")
                     .get(null);
             try {
-                Object cached = Loadinglambda1.createFullyDrawnExecutor.get(1519702806);
+                Object cached = ClassTable.createFullyDrawnExecutor.get(1519702806);
                 if (cached == null) {
-                    cached = ((Class) Loadinglambda1.write(22 - ImageFormat.getBitsPerPixel(0), (char) Color.red(0),
+                    cached = ((Class) ClassTable.write(22 - ImageFormat.getBitsPerPixel(0), (char) Color.red(0),
                             ViewConfiguration.getWindowTouchSlop() >> 8)).getMethod("read", null);
-                    Loadinglambda1.createFullyDrawnExecutor.put(1519702806, cached);
+                    ClassTable.createFullyDrawnExecutor.put(1519702806, cached);
                 }
                 ((Method) cached).invoke(target, null);
             } catch (Throwable e) {
@@ -172,25 +167,25 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
     public void onDestroy() {
         int i = 2 % 2;
         super.onDestroy();
-        FactorNormal holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             int i2 = stateIndex + 45;
             stateValue = i2 % 128;
             int i3 = i2 % 2;
-            holder.read = null;
+            holder.clear();
             int i4 = stateValue + 41;
             stateIndex = i4 % 128;
             int i5 = i4 % 2;
         }
     }
 
-    @Override // o.FactorNormallambda1
+    @Override // o.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = stateValue + 69;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        FactorChequeIdentifierPreviewlambda6 manager = componentManagerInstance();
+        ActivityComponentManager manager = componentManagerInstance();
         if (i3 == 0) {
             manager.generatedComponent();
             ((Object) null).hashCode();
@@ -199,9 +194,9 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
         return manager.generatedComponent();
     }
 
-    protected FactorChequeIdentifierPreviewlambda6 createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        FactorChequeIdentifierPreviewlambda6 manager = new FactorChequeIdentifierPreviewlambda6(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int i2 = stateIndex + 3;
         stateValue = i2 % 128;
         if (i2 % 2 != 0) {
@@ -210,7 +205,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
         return manager;
     }
 
-    public final FactorChequeIdentifierPreviewlambda6 componentManagerInstance() {
+    public final ActivityComponentManager componentManagerInstance() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -236,12 +231,12 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
     }
 
     @Override
-    public getReceiverType.write getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = stateIndex + 7;
         stateValue = i2 % 128;
         int i3 = i2 % 2;
-        getReceiverType.write factory = r8lambdaFOU6e6fXuXSvwxZN0EIKpuCudXI.IconCompatParcelizer(this,
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
         int i4 = stateValue + 23;
         stateIndex = i4 % 128;
@@ -256,17 +251,17 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
             int i2 = stateIndex + 33;
             stateValue = i2 % 128;
             int i3 = i2 % 2;
-            Object target = ((Class) Loadinglambda1.write(23 - ExpandableListView.getPackedPositionGroup(0L),
+            Object target = ((Class) ClassTable.write(23 - ExpandableListView.getPackedPositionGroup(0L),
                     (char) Color.alpha(0), ViewConfiguration.getEdgeSlop() >> 16)).getField("write").get(null);
             try {
-                Object cached = Loadinglambda1.createFullyDrawnExecutor.get(1519702806);
+                Object cached = ClassTable.createFullyDrawnExecutor.get(1519702806);
                 if (cached == null) {
                     int flingVelocity = 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     char fadingEdge = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    cached = ((Class) Loadinglambda1.write(flingVelocity, fadingEdge,
+                    cached = ((Class) ClassTable.write(flingVelocity, fadingEdge,
                             1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("read", null);
-                    Loadinglambda1.createFullyDrawnExecutor.put(1519702806, cached);
+                    ClassTable.createFullyDrawnExecutor.put(1519702806, cached);
                 }
                 ((Method) cached).invoke(target, null);
             } catch (Throwable e) {
@@ -296,15 +291,15 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
             Throwable e;
             l1: {
                 if (i2 % 2 != 0) {
-                    Object target = ((Class) Loadinglambda1.write(View.MeasureSpec.getSize(0) + 23, (char) Color.red(0),
+                    Object target = ((Class) ClassTable.write(View.MeasureSpec.getSize(0) + 23, (char) Color.red(0),
                             Color.rgb(0, 0, 0) + 16777216)).getField("write").get(null);
                     try {
-                        Object cached = Loadinglambda1.createFullyDrawnExecutor.get(-332042366);
+                        Object cached = ClassTable.createFullyDrawnExecutor.get(-332042366);
                         if (cached == null) {
-                            cached = ((Class) Loadinglambda1.write(23 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            cached = ((Class) ClassTable.write(23 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     View.MeasureSpec.getSize(0))).getMethod("IconCompatParcelizer", null);
-                            Loadinglambda1.createFullyDrawnExecutor.put(-332042366, cached);
+                            ClassTable.createFullyDrawnExecutor.put(-332042366, cached);
                         }
                         ((Method) cached).invoke(target, null);
                     } catch (Throwable e1) {
@@ -314,19 +309,19 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     super.onPause();
                     throw null;
                 }
-                Object target = ((Class) Loadinglambda1.write(TextUtils.getTrimmedLength("") + 23,
+                Object target = ((Class) ClassTable.write(TextUtils.getTrimmedLength("") + 23,
                         (char) (ViewConfiguration.getTapTimeout() >> 16), KeyEvent.getMaxKeyCode() >> 16))
                         .getField("write").get(null);
                 try {
-                    Object cached = Loadinglambda1.createFullyDrawnExecutor.get(-332042366);
+                    Object cached = ClassTable.createFullyDrawnExecutor.get(-332042366);
                     if (cached == null) {
                         int edgeSlop = (ViewConfiguration.getEdgeSlop() >> 16) + 23;
                         char measuredStates = (char) View.combineMeasuredStates(0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        cached = ((Class) Loadinglambda1.write(edgeSlop, measuredStates,
+                        cached = ((Class) ClassTable.write(edgeSlop, measuredStates,
                                 complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))
                                 .getMethod("IconCompatParcelizer", null);
-                        Loadinglambda1.createFullyDrawnExecutor.put(-332042366, cached);
+                        ClassTable.createFullyDrawnExecutor.put(-332042366, cached);
                     }
                     ((Method) cached).invoke(target, null);
                 } catch (Throwable e1) {
@@ -373,18 +368,18 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
             decodeFromTableM(b, b1, (byte) b1, os2);
             String s = (String) os2[0];
             Class[] cs2 = {int.class, int.class, Object.class, int.class};
-            methods[0] = CalculatorPremiumLoanScreenKt$CalculatorPremiumLoanScreen$9$$ExternalSyntheticLambda0.class
+            methods[0] = IntegrityVerifier.class
                     .getMethod(s, cs2);
             int i3 = 20 - TextUtils.lastIndexOf("", '0');
             float length = PointF.length(0.0F, 0.0F);
-            Class c1 = (Class) Loadinglambda1.write(i3, (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 37397),
+            Class c1 = (Class) ClassTable.write(i3, (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 37397),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 698);
             byte b2 = encodedTableA[14];
             byte b3 = (byte) (b2 + 1);
             Object[] os3 = new Object[1];
             decodeFromTableA(b3, (byte) b3, (byte) b2, os3);
             methods[1] = c1.getMethod((String) os3[0], int.class, int.class, int.class);
-            Class c2 = (Class) Loadinglambda1.write(KeyEvent.keyCodeFromString("") + 21,
+            Class c2 = (Class) ClassTable.write(KeyEvent.keyCodeFromString("") + 21,
                     (char) (TextUtils.indexOf("", "") + 44174), ExpandableListView.getPackedPositionGroup(0L) + 1800);
             byte[] bs = encodedTableG;
             byte b4 = (byte) bs[49];
@@ -401,12 +396,12 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     int i5 = 20 - TextUtils.lastIndexOf("", '0', 0, 0);
                     char c3 = (char) (Color.alpha(0) + 44174);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    declaredMethods = ((Class) Loadinglambda1.write(i5, c3,
+                    declaredMethods = ((Class) ClassTable.write(i5, c3,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1801))
                             .getDeclaredMethods();
                     length1 = declaredMethods.length;
                 } else {
-                    declaredMethods = ((Class) Loadinglambda1.write(20 - ImageFormat.getBitsPerPixel(0),
+                    declaredMethods = ((Class) ClassTable.write(20 - ImageFormat.getBitsPerPixel(0),
                             (char) (44173 - TextUtils.lastIndexOf("", '0', 0)), 1800 - View.resolveSize(0, 0)))
                             .getDeclaredMethods();
                     length1 = declaredMethods.length;
@@ -421,7 +416,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                             stateIndex = i6 % 128;
                             int i7 = i6 % 2;
                             if (Object.class.equals(parameterTypes[0])) {
-                                Class c3 = (Class) Loadinglambda1.write(20 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                Class c3 = (Class) ClassTable.write(20 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 44175),
                                         1799 - TextUtils.indexOf("", '0', 0));
                                 byte[] bs1 = encodedTableG;
@@ -439,7 +434,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
             int i4 = (byte) KeyEvent.getModifierMetaStateMask() + 22;
             float scrollFriction = ViewConfiguration.getScrollFriction();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class c3 = (Class) Loadinglambda1.write(i4,
+            Class c3 = (Class) ClassTable.write(i4,
                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 44173),
                     1800 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
             byte[] bs1 = encodedTableG;
@@ -453,12 +448,12 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                 long longValue;
                 try {
                     Object[] os6 = {o1};
-                    Object o2 = Loadinglambda1.createFullyDrawnExecutor.get(-1897095763);
+                    Object o2 = ClassTable.createFullyDrawnExecutor.get(-1897095763);
                     if (o2 == null) {
                         int i5 = 20 - android.os.Process.getGidForName("");
                         char c4 = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 44174);
                         long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                        Class c5 = (Class) Loadinglambda1.write(i5, c4,
+                        Class c5 = (Class) ClassTable.write(i5, c4,
                                 (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1) + 1799);
                         byte b9 = (byte) bs1[10];
                         byte b10 = (byte) bs1[49];
@@ -466,16 +461,16 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                         Object[] os7 = new Object[1];
                         decodeFromTableG(b9, b10, b11, os7);
                         o2 = c5.getMethod((String) os7[0], Object.class);
-                        Loadinglambda1.createFullyDrawnExecutor.put(-1897095763, o2);
+                        ClassTable.createFullyDrawnExecutor.put(-1897095763, o2);
                     }
                     ((Method) o2).invoke(null, os6);
                     Object[] os7 = new Object[2];
                     os7[1] = methods;
                     os7[0] = 0;
-                    Object o4 = Loadinglambda1.createFullyDrawnExecutor.get(-1283219556);
+                    Object o4 = ClassTable.createFullyDrawnExecutor.get(-1283219556);
                     if (o4 == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class c4 = (Class) Loadinglambda1.write((globalActionKeyTimeout < 0L ? -1
+                        Class c4 = (Class) ClassTable.write((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 38,
                                 (char) ((android.os.Process.myPid() >> 22) + 36776),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2459);
@@ -484,7 +479,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                         Object[] os8 = new Object[1];
                         decodeFromTableG(b9, b10, (byte) (b10 | 0x11), os8);
                         o4 = c4.getMethod((String) os8[0], int.class, Method[].class);
-                        Loadinglambda1.createFullyDrawnExecutor.put(-1283219556, o4);
+                        ClassTable.createFullyDrawnExecutor.put(-1283219556, o4);
                     }
                     longValue = (Long) ((Method) o4).invoke(null, os7);
                 } catch (Throwable e1) {
@@ -555,7 +550,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                             int i12 = 33 - View.MeasureSpec.getSize(0);
                             long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c4 = (Class) Loadinglambda1.write(i12,
+                            Class c4 = (Class) ClassTable.write(i12,
                                     (char) (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1),
                                     809 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte b9 = (byte) -bs1[16];
@@ -582,7 +577,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                         } catch (Exception e1) {
                             throw new RuntimeException();
                         }
-                        Class c4 = (Class) Loadinglambda1.write(81 - AndroidCharacter.getMirror('0'),
+                        Class c4 = (Class) ClassTable.write(81 - AndroidCharacter.getMirror('0'),
                                 (char) TextUtils.indexOf("", "", 0, 0), (android.os.Process.myTid() >> 22) + 808);
                         byte b9 = (byte) -bs1[22];
                         byte b10 = (byte) -bs1[53];
@@ -594,14 +589,14 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                             os8[2] = 0;
                             os8[1] = -1025436780;
                             os8[0] = o2;
-                            Object o3 = Loadinglambda1.createFullyDrawnExecutor.get(852388717);
+                            Object o3 = ClassTable.createFullyDrawnExecutor.get(852388717);
                             if (o3 == null) {
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                o3 = ((Class) Loadinglambda1.write((length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 10,
+                                o3 = ((Class) ClassTable.write((length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 10,
                                         (char) (37264 - TextUtils.getOffsetAfter("", 0)),
                                         MotionEvent.axisFromString("") + 2863))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                Loadinglambda1.createFullyDrawnExecutor.put(852388717, o3);
+                                ClassTable.createFullyDrawnExecutor.put(852388717, o3);
                             }
                             os6 = (Object[]) ((Method) o3).invoke(null, os8);
                             break l3;
@@ -624,23 +619,23 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     Object o2;
                     try {
                         Object[] os9 = {-597494861};
-                        Object o3 = Loadinglambda1.createFullyDrawnExecutor.get(1616575877);
+                        Object o3 = ClassTable.createFullyDrawnExecutor.get(1616575877);
                         if (o3 == null) {
                             int i14 = 28 - TextUtils.indexOf("", "", 0, 0);
                             long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                            o3 = ((Class) Loadinglambda1.write(i14,
+                            o3 = ((Class) ClassTable.write(i14,
                                     (char) (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1),
                                     780 - TextUtils.getTrimmedLength(""))).getDeclaredConstructor(int.class);
-                            Loadinglambda1.createFullyDrawnExecutor.put(1616575877, o3);
+                            ClassTable.createFullyDrawnExecutor.put(1616575877, o3);
                         }
                         o2 = ((Constructor) o3).newInstance(os9);
                     } catch (Throwable e1) {
                         e = e1;
                         break l2;
                     }
-                    os6 = CalculatorPremiumLoanScreenKt$CalculatorPremiumLoanScreen$9$$ExternalSyntheticLambda0.read$19c49b6d(intValue1,
+                    os6 = IntegrityVerifier.read$19c49b6d(intValue1,
                             0, o2, -1025436780);
-                    Class c5 = (Class) Loadinglambda1.write(MotionEvent.axisFromString("") + 34,
+                    Class c5 = (Class) ClassTable.write(MotionEvent.axisFromString("") + 34,
                             (char) (TextUtils.indexOf("", '0', 0) + 1),
                             808 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     byte b9 = (byte) -bs1[22];
@@ -667,7 +662,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     int i14 = 33 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     char c6 = (char) TextUtils.getOffsetBefore("", 0);
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                    Class c7 = (Class) Loadinglambda1.write(i14, c6,
+                    Class c7 = (Class) ClassTable.write(i14, c6,
                             809 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1));
                     byte b11 = (byte) -bs1[16];
                     byte b12 = (byte) (bs1[11] - 1);
@@ -685,13 +680,13 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     os7[2] = 0;
                     os7[1] = i13;
                     os7[0] = os6;
-                    Object o2 = Loadinglambda1.createFullyDrawnExecutor.get(852388717);
+                    Object o2 = ClassTable.createFullyDrawnExecutor.get(852388717);
                     if (o2 == null) {
-                        o2 = ((Class) Loadinglambda1.write((android.os.Process.myPid() >> 22) + 10,
+                        o2 = ((Class) ClassTable.write((android.os.Process.myPid() >> 22) + 10,
                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 37264),
                                 TextUtils.getOffsetBefore("", 0) + 2862))
                                 .getMethod("write", Object[].class, int.class, int.class);
-                        Loadinglambda1.createFullyDrawnExecutor.put(852388717, o2);
+                        ClassTable.createFullyDrawnExecutor.put(852388717, o2);
                     }
                     ((Method) o2).invoke(null, os7);
                 } catch (Throwable e1) {
@@ -702,7 +697,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                 l5: {
                     l6: {
                         try {
-                            Class c4 = (Class) Loadinglambda1.write(21 - View.combineMeasuredStates(0, 0),
+                            Class c4 = (Class) ClassTable.write(21 - View.combineMeasuredStates(0, 0),
                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 37397),
                                     Color.alpha(0) + 698);
                             byte b9 = (byte) bs1[49];
@@ -731,7 +726,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                         int i14 = stateValue + 109;
                         stateIndex = i14 % 128;
                         int i15 = i14 % 2;
-                        Class c4 = (Class) Loadinglambda1.write(21 - View.getDefaultSize(0, 0),
+                        Class c4 = (Class) ClassTable.write(21 - View.getDefaultSize(0, 0),
                                 (char) (KeyEvent.getDeadChar(0, 0) + 37397),
                                 698 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte b9 = (byte) bs1[69];
@@ -744,15 +739,15 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                             os9[2] = 0;
                             os9[1] = 1835644530;
                             os9[0] = o2;
-                            Object o3 = Loadinglambda1.createFullyDrawnExecutor.get(-1759416600);
+                            Object o3 = ClassTable.createFullyDrawnExecutor.get(-1759416600);
                             if (o3 == null) {
                                 int i16 = TextUtils.lastIndexOf("", '0') + 61;
                                 char c5 = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 float scrollFriction1 = ViewConfiguration.getScrollFriction();
-                                o3 = ((Class) Loadinglambda1.write(i16, c5,
+                                o3 = ((Class) ClassTable.write(i16, c5,
                                         2743 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                Loadinglambda1.createFullyDrawnExecutor.put(-1759416600, o3);
+                                ClassTable.createFullyDrawnExecutor.put(-1759416600, o3);
                             }
                             os7 = (Object[]) ((Method) o3).invoke(null, os9);
                             break l5;
@@ -777,10 +772,10 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                         os10[2] = 1835644530;
                         os10[1] = 0;
                         os10[0] = intValue1;
-                        Object o2 = Loadinglambda1.createFullyDrawnExecutor.get(-54474846);
+                        Object o2 = ClassTable.createFullyDrawnExecutor.get(-54474846);
                         if (o2 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c5 = (Class) Loadinglambda1.write(20
+                            Class c5 = (Class) ClassTable.write(20
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) (37397 - KeyEvent.keyCodeFromString("")),
                                     746 - AndroidCharacter.getMirror('0'));
@@ -789,7 +784,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                             Object[] os11 = new Object[1];
                             decodeFromTableG((byte) 26, b9, b10, os11);
                             o2 = c5.getMethod((String) os11[0], int.class, int.class, int.class);
-                            Loadinglambda1.createFullyDrawnExecutor.put(-54474846, o2);
+                            ClassTable.createFullyDrawnExecutor.put(-54474846, o2);
                         }
                         os7 = (Object[]) ((Method) o2).invoke(null, os10);
                     } catch (Throwable e1) {
@@ -798,7 +793,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     }
                     int i16 = 21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class c5 = (Class) Loadinglambda1.write(i16,
+                    Class c5 = (Class) ClassTable.write(i16,
                             (char) (37396 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             698 - (ViewConfiguration.getTapTimeout() >> 16));
                     byte b9 = (byte) bs1[69];
@@ -824,7 +819,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     Long l7 = longValue1;
                     int i17 = 21 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class c6 = (Class) Loadinglambda1.write(i17,
+                    Class c6 = (Class) ClassTable.write(i17,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37396),
                             697 - TextUtils.indexOf("", '0', 0));
                     byte b11 = (byte) bs1[49];
@@ -851,15 +846,15 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                     os8[2] = 0;
                     os8[1] = i15;
                     os8[0] = os7;
-                    Object o2 = Loadinglambda1.createFullyDrawnExecutor.get(-1759416600);
+                    Object o2 = ClassTable.createFullyDrawnExecutor.get(-1759416600);
                     if (o2 == null) {
                         int i16 = View.MeasureSpec.getSize(0) + 60;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        o2 = ((Class) Loadinglambda1.write(i16,
+                        o2 = ((Class) ClassTable.write(i16,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 2742 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                        Loadinglambda1.createFullyDrawnExecutor.put(-1759416600, o2);
+                        ClassTable.createFullyDrawnExecutor.put(-1759416600, o2);
                     }
                     ((Method) o2).invoke(null, os8);
                     return;
@@ -893,7 +888,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
     private static void decodeCharString(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            EndlessLazyColumnKtEndlessLazyColumnlambda9lambda8lambda7inlineditemsdefault4 cursor = new EndlessLazyColumnKtEndlessLazyColumnlambda9lambda8lambda7inlineditemsdefault4();
+            DecodeIndex cursor = new DecodeIndex();
             char[] cs1 = new char[cs.length];
             cursor.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = 0;
             char[] cs2 = new char[2];
@@ -925,10 +920,10 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = Loadinglambda1.createFullyDrawnExecutor.get(1737503722);
+                                Object o1 = ClassTable.createFullyDrawnExecutor.get(1737503722);
                                 if (o1 == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class c3 = (Class) Loadinglambda1.write(28
+                                    Class c3 = (Class) ClassTable.write(28
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) (KeyEvent.getMaxKeyCode() >> 16),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2087);
@@ -937,7 +932,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                                     Object[] os2 = new Object[1];
                                     decodeFromTableS(b, b1, (byte) (b1 + 1), os2);
                                     o1 = c3.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    Loadinglambda1.createFullyDrawnExecutor.put(1737503722, o1);
+                                    ClassTable.createFullyDrawnExecutor.put(1737503722, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -956,19 +951,19 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c3;
-                                Object o1 = Loadinglambda1.createFullyDrawnExecutor.get(1737503722);
+                                Object o1 = ClassTable.createFullyDrawnExecutor.get(1737503722);
                                 if (o1 == null) {
                                     int i12 = 28 - KeyEvent.getDeadChar(0, 0);
                                     char c5 = (char) View.resolveSize(0, 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class c6 = (Class) Loadinglambda1.write(i12, c5,
+                                    Class c6 = (Class) ClassTable.write(i12, c5,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2086);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     Object[] os2 = new Object[1];
                                     decodeFromTableS(b, b1, (byte) (b1 + 1), os2);
                                     o1 = c6.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    Loadinglambda1.createFullyDrawnExecutor.put(1737503722, o1);
+                                    ClassTable.createFullyDrawnExecutor.put(1737503722, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -984,9 +979,9 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                         cs1[cursor.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw + 1] = cs2[1];
                         try {
                             Object[] os1 = {cursor, cursor};
-                            Object o1 = Loadinglambda1.createFullyDrawnExecutor.get(1032414602);
+                            Object o1 = ClassTable.createFullyDrawnExecutor.get(1032414602);
                             if (o1 == null) {
-                                Class c = (Class) Loadinglambda1.write((ViewConfiguration.getTouchSlop() >> 8) + 33,
+                                Class c = (Class) ClassTable.write((ViewConfiguration.getTouchSlop() >> 8) + 33,
                                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                         1849 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte b = (byte) 0;
@@ -994,7 +989,7 @@ public abstract class Hilt_WelcomeActivity extends clearKind implements FactorNo
                                 Object[] os2 = new Object[1];
                                 decodeFromTableS(b, b1, (byte) b1, os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                Loadinglambda1.createFullyDrawnExecutor.put(1032414602, o1);
+                                ClassTable.createFullyDrawnExecutor.put(1032414602, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;

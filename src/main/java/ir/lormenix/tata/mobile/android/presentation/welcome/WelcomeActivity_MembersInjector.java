@@ -3,42 +3,41 @@ package ir.lormenix.tata.mobile.android.presentation.welcome;
 import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import o.InternalProvider;
-import o.MembersInjector;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Providers;
 
 /**
  * Writes languageProvider and themeProvider into an existing WelcomeActivity. It never constructs
  * the activity itself.
  */
 public final class WelcomeActivity_MembersInjector implements MembersInjector<WelcomeActivity> {
-  private final InternalProvider<LanguageProvider> languageProvider;
+  private final Provider<LanguageProvider> languageProvider;
 
-  private final InternalProvider<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  public WelcomeActivity_MembersInjector(InternalProvider<LanguageProvider> languageProvider,
-      InternalProvider<ThemeProvider> themeProvider) {
+  public WelcomeActivity_MembersInjector(Provider<LanguageProvider> languageProvider,
+      Provider<ThemeProvider> themeProvider) {
     this.languageProvider = languageProvider;
     this.themeProvider = themeProvider;
   }
 
   public static MembersInjector<WelcomeActivity> create(
-      InternalProvider<LanguageProvider> languageProvider,
-      InternalProvider<ThemeProvider> themeProvider) {
+      Provider<LanguageProvider> languageProvider,
+      Provider<ThemeProvider> themeProvider) {
     return new WelcomeActivity_MembersInjector(languageProvider, themeProvider);
   }
 
   public static MembersInjector<WelcomeActivity> create(
-      Provider<LanguageProvider> languageProvider, Provider<ThemeProvider> themeProvider) {
+      javax.inject.Provider<LanguageProvider> languageProvider, javax.inject.Provider<ThemeProvider> themeProvider) {
     // Reuse providers that already are internal ones, wrap the others.
     return new WelcomeActivity_MembersInjector(
-        languageProvider instanceof InternalProvider
-            ? (InternalProvider) languageProvider
-            : new ProviderAdapter(languageProvider),
-        themeProvider instanceof InternalProvider
-            ? (InternalProvider) themeProvider
-            : new ProviderAdapter(themeProvider));
+        languageProvider instanceof Provider
+            ? (Provider) languageProvider
+            : Providers.asDaggerProvider(languageProvider),
+        themeProvider instanceof Provider
+            ? (Provider) themeProvider
+            : Providers.asDaggerProvider(themeProvider));
   }
 
   @Override

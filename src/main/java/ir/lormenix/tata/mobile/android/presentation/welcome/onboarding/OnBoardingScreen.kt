@@ -90,7 +90,7 @@ fun OnBoardingScreen(
             // The indicator and Start never appear together.
             if (pagerState.currentPage != pagerState.pageCount - 1)
                 PagerIndicator(
-                    pagerState = pagerState,
+                    state = pagerState,
                 )
 
             // On the last page, Start replaces the next button, so currentPage + 1 never goes past
@@ -113,7 +113,7 @@ fun OnBoardingScreen(
                                 )
                             }
                         ),
-                    text = R.string.start,
+                    label = R.string.start,
                     onClick = {
                         viewModel.saveOnBoardingState(true)
                         val i = Intent(context, MainActivity::class.java)
