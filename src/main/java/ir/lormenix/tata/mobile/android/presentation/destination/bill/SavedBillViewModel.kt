@@ -74,7 +74,7 @@ class SavedBillViewModel @Inject constructor(
   private fun onDeleteBill(bill: Long) {
     safeLaunch {
       deleteBillUseCase(DeleteBillUseCase.Params(bill)).execute { result ->
-        setState(BaseViewState.Data(SavedBillViewState(deletedId = bill)))
+        setState(BaseViewState.Data(SavedBillViewState(billId = bill)))
       }
     }
   }
@@ -87,7 +87,7 @@ class SavedBillViewModel @Inject constructor(
               includeMidTerm
           )
       ).execute { result ->
-        setState(BaseViewState.Data(SavedBillViewState(inquiryResponse = result)))
+        setState(BaseViewState.Data(SavedBillViewState(inquiry = result)))
       }
     }
   }

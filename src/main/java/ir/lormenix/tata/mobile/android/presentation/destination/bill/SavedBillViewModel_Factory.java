@@ -7,10 +7,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.pin.AddPinUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.pin.DeletePinUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.pin.GetLocalPinUseCase;
 
-import inject.Factory;
-import inject.InjectProvider;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies a new SavedBillViewModel on each get(), from six use-case providers for local pins,
@@ -52,15 +51,15 @@ public final class SavedBillViewModel_Factory implements Factory<SavedBillViewMo
   }
 
   public static SavedBillViewModel_Factory create(
-      InjectProvider<GetLocalPinUseCase> getLocalPinUseCaseProvider,
-      InjectProvider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      InjectProvider<DeleteBillUseCase> deleteBillUseCaseProvider,
-      InjectProvider<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
-      InjectProvider<AddPinUseCase> addPinUseCaseProvider,
-      InjectProvider<DeletePinUseCase> deletePinUseCaseProvider) {
-    // Each InjectProvider that already is a Provider is cast and reused. Any other gets its own
-    // ProviderAdapter.
-    return new SavedBillViewModel_Factory(getLocalPinUseCaseProvider instanceof Provider ? (Provider<GetLocalPinUseCase>)getLocalPinUseCaseProvider : new ProviderAdapter(getLocalPinUseCaseProvider), getSavedBillUseCaseProvider instanceof Provider ? (Provider<GetSavedBillUseCase>)getSavedBillUseCaseProvider : new ProviderAdapter(getSavedBillUseCaseProvider), deleteBillUseCaseProvider instanceof Provider ? (Provider<DeleteBillUseCase>)deleteBillUseCaseProvider : new ProviderAdapter(deleteBillUseCaseProvider), inquiryBillIdentifierUseCaseProvider instanceof Provider ? (Provider<InquiryBillIdentifierUseCase>)inquiryBillIdentifierUseCaseProvider : new ProviderAdapter(inquiryBillIdentifierUseCaseProvider), addPinUseCaseProvider instanceof Provider ? (Provider<AddPinUseCase>)addPinUseCaseProvider : new ProviderAdapter(addPinUseCaseProvider), deletePinUseCaseProvider instanceof Provider ? (Provider<DeletePinUseCase>)deletePinUseCaseProvider : new ProviderAdapter(deletePinUseCaseProvider));
+      javax.inject.Provider<GetLocalPinUseCase> getLocalPinUseCaseProvider,
+      javax.inject.Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      javax.inject.Provider<DeleteBillUseCase> deleteBillUseCaseProvider,
+      javax.inject.Provider<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
+      javax.inject.Provider<AddPinUseCase> addPinUseCaseProvider,
+      javax.inject.Provider<DeletePinUseCase> deletePinUseCaseProvider) {
+    // Each javax provider that already is a Provider is cast and reused. Any other gets its own
+    // dagger adapter (Providers.asDaggerProvider).
+    return new SavedBillViewModel_Factory(getLocalPinUseCaseProvider instanceof Provider ? (Provider<GetLocalPinUseCase>)getLocalPinUseCaseProvider : Providers.asDaggerProvider(getLocalPinUseCaseProvider), getSavedBillUseCaseProvider instanceof Provider ? (Provider<GetSavedBillUseCase>)getSavedBillUseCaseProvider : Providers.asDaggerProvider(getSavedBillUseCaseProvider), deleteBillUseCaseProvider instanceof Provider ? (Provider<DeleteBillUseCase>)deleteBillUseCaseProvider : Providers.asDaggerProvider(deleteBillUseCaseProvider), inquiryBillIdentifierUseCaseProvider instanceof Provider ? (Provider<InquiryBillIdentifierUseCase>)inquiryBillIdentifierUseCaseProvider : Providers.asDaggerProvider(inquiryBillIdentifierUseCaseProvider), addPinUseCaseProvider instanceof Provider ? (Provider<AddPinUseCase>)addPinUseCaseProvider : Providers.asDaggerProvider(addPinUseCaseProvider), deletePinUseCaseProvider instanceof Provider ? (Provider<DeletePinUseCase>)deletePinUseCaseProvider : Providers.asDaggerProvider(deletePinUseCaseProvider));
   }
 
   /**

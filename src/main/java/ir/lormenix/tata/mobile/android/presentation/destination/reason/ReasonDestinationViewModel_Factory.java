@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.presentation.destination.reason;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.transfer.reasons.ReasonsUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds ReasonDestinationViewModel from one provider. Each get() returns a new view model.
  */
-public final class ReasonDestinationViewModel_Factory implements ComposableSingletonsCopyIconKt<ReasonDestinationViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ReasonsUseCase> reasonsUseCaseProvider;
+public final class ReasonDestinationViewModel_Factory implements Factory<ReasonDestinationViewModel> {
+  private final Provider<ReasonsUseCase> reasonsUseCaseProvider;
 
   public ReasonDestinationViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<ReasonsUseCase> reasonsUseCaseProvider) {
+      Provider<ReasonsUseCase> reasonsUseCaseProvider) {
     this.reasonsUseCaseProvider = reasonsUseCaseProvider;
   }
 
@@ -26,18 +25,18 @@ public final class ReasonDestinationViewModel_Factory implements ComposableSingl
 
   // Wraps the provider unless it already has the expected provider type.
   public static ReasonDestinationViewModel_Factory create(
-      CopyIconKt<ReasonsUseCase> reasonsUseCaseProvider) {
+      javax.inject.Provider<ReasonsUseCase> reasonsUseCaseProvider) {
     return new ReasonDestinationViewModel_Factory(
-        reasonsUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) reasonsUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(reasonsUseCaseProvider));
+        reasonsUseCaseProvider instanceof Provider
+            ? (Provider) reasonsUseCaseProvider
+            : Providers.asDaggerProvider(reasonsUseCaseProvider));
   }
 
   /**
    * Overload for a provider that already has the field type. It is stored as passed, unwrapped.
    */
   public static ReasonDestinationViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ReasonsUseCase> reasonsUseCaseProvider) {
+      Provider<ReasonsUseCase> reasonsUseCaseProvider) {
     return new ReasonDestinationViewModel_Factory(reasonsUseCaseProvider);
   }
 

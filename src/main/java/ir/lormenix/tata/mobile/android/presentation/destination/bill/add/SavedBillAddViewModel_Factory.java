@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.presentation.destination.bill.add;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase;
 
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * A creation functor for {@link SavedBillAddViewModel}.
@@ -28,9 +27,9 @@ public final class SavedBillAddViewModel_Factory implements Factory<SavedBillAdd
 
   // Wraps a plain provider in an adapter unless it already is a Provider.
   public static SavedBillAddViewModel_Factory create(
-      BaseProvider<AddBillUseCase> addBillUseCaseProvider) {
+      javax.inject.Provider<AddBillUseCase> addBillUseCaseProvider) {
     return new SavedBillAddViewModel_Factory(addBillUseCaseProvider instanceof Provider
-        ? (Provider) addBillUseCaseProvider : new ProviderAdapter(addBillUseCaseProvider));
+        ? (Provider) addBillUseCaseProvider : Providers.asDaggerProvider(addBillUseCaseProvider));
   }
 
   public static SavedBillAddViewModel_Factory create(

@@ -98,7 +98,7 @@ class CardInquiryViewModel @Inject constructor(
         safeLaunch {
             safeLaunch {
                 execute(cardInquiryUseCase(CardInquiryUseCase.Params(source, destination))) {
-                    setState(BaseViewState.Data(CardInquiryViewState(cardDestination = it)))
+                    setState(BaseViewState.Data(CardInquiryViewState(shortCardInquiry = it)))
                 }
             }
         }
@@ -108,9 +108,9 @@ class CardInquiryViewModel @Inject constructor(
         source: String,
         destination: String,
         amount: AmountDto,
-        sourceDescription: String,
-        destinationDescription: String,
-        identifier: String,
+        sourceDescription: String?,
+        destinationDescription: String?,
+        identifier: String?,
     ) {
         safeLaunch {
             // cvv2, expiry and password are sent as null. This inquiry carries only the cards,
@@ -125,9 +125,9 @@ class CardInquiryViewModel @Inject constructor(
                 password = null,
                 identifier = identifier,
                 sourceDescription = sourceDescription,
-                destDescription = destinationDescription
+                destinationDescription = destinationDescription
             ))) {
-                setState(BaseViewState.Data(CardInquiryViewState(cardInquiry = it)))
+                setState(BaseViewState.Data(CardInquiryViewState(inquiry = it)))
             }
         }
     }
@@ -154,12 +154,12 @@ class CardInquiryViewModel @Inject constructor(
             safeLaunch {
                 execute(inquiryCardMobileUseCase(
                     InquiryCardMobileUseCase.Params(
-                        data = AmountDto(1),
+                        amount = AmountDto(1),
                         destination = destination,
                         source = source
                     )
                 )) { mobileInquiry ->
-                    setState(BaseViewState.Data(CardInquiryViewState(mobileInquiry = mobileInquiry)))
+                    setState(BaseViewState.Data(CardInquiryViewState(shortMobileInquiry = mobileInquiry)))
                 }
             }
         }
@@ -167,16 +167,16 @@ class CardInquiryViewModel @Inject constructor(
 
     private fun onMobileInquiry(source: String, destination: String, amount: AmountDto) {
         safeLaunch {
-            // The result is stored in cardInquiry, the same field onInquiry fills.
-            // onShortMobileInquiry stores its result in mobileInquiry instead.
+            // The result is stored in inquiry, the same field onInquiry fills.
+            // onShortMobileInquiry stores its result in shortMobileInquiry instead.
             execute(inquiryCardMobileUseCase(
                 InquiryCardMobileUseCase.Params(
-                    data = amount,
+                    amount = amount,
                     destination = destination,
                     source = source
                 )
             )) { mobileInquiry ->
-                setState(BaseViewState.Data(CardInquiryViewState(cardInquiry = mobileInquiry)))
+                setState(BaseViewState.Data(CardInquiryViewState(inquiry = mobileInquiry)))
             }
         }
     }

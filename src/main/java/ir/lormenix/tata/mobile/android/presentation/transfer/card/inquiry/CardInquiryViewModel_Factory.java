@@ -7,10 +7,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinat
 import ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardMobileUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardUseCase;
 
-import inject.Factory;
-import inject.Provider;
-import inject.Supplier;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CardInquiryViewModel from six use-case providers, one for each constructor parameter.
@@ -55,23 +54,23 @@ public final class CardInquiryViewModel_Factory implements Factory<CardInquiryVi
     return newInstance(getCardDestinationUseCaseProvider.get(), addLocalCardDestinationUseCaseProvider.get(), inquiryCardUseCaseProvider.get(), inquiryCardMobileUseCaseProvider.get(), getContactDestinationUseCaseProvider.get(), cardInquiryUseCaseProvider.get());
   }
 
-  // Suppliers that are not already providers get wrapped in an adapter.
+  // javax providers that are not already dagger providers get wrapped in an adapter.
   public static CardInquiryViewModel_Factory create(
-      Supplier<GetCardDestinationUseCase> getCardDestinationUseCaseProvider,
-      Supplier<AddLocalCardDestinationUseCase> addLocalCardDestinationUseCaseProvider,
-      Supplier<InquiryCardUseCase> inquiryCardUseCaseProvider,
-      Supplier<InquiryCardMobileUseCase> inquiryCardMobileUseCaseProvider,
-      Supplier<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
-      Supplier<CardInquiryUseCase> cardInquiryUseCaseProvider) {
+      javax.inject.Provider<GetCardDestinationUseCase> getCardDestinationUseCaseProvider,
+      javax.inject.Provider<AddLocalCardDestinationUseCase> addLocalCardDestinationUseCaseProvider,
+      javax.inject.Provider<InquiryCardUseCase> inquiryCardUseCaseProvider,
+      javax.inject.Provider<InquiryCardMobileUseCase> inquiryCardMobileUseCaseProvider,
+      javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
+      javax.inject.Provider<CardInquiryUseCase> cardInquiryUseCaseProvider) {
     // The raw casts are unchecked. Type agreement between each argument and its field rests on the
     // declared Supplier parameter types, so keep the parameter order matching the constructor.
     return new CardInquiryViewModel_Factory(
-        getCardDestinationUseCaseProvider instanceof Provider ? (Provider) getCardDestinationUseCaseProvider : new ProviderAdapter(getCardDestinationUseCaseProvider),
-        addLocalCardDestinationUseCaseProvider instanceof Provider ? (Provider) addLocalCardDestinationUseCaseProvider : new ProviderAdapter(addLocalCardDestinationUseCaseProvider),
-        inquiryCardUseCaseProvider instanceof Provider ? (Provider) inquiryCardUseCaseProvider : new ProviderAdapter(inquiryCardUseCaseProvider),
-        inquiryCardMobileUseCaseProvider instanceof Provider ? (Provider) inquiryCardMobileUseCaseProvider : new ProviderAdapter(inquiryCardMobileUseCaseProvider),
-        getContactDestinationUseCaseProvider instanceof Provider ? (Provider) getContactDestinationUseCaseProvider : new ProviderAdapter(getContactDestinationUseCaseProvider),
-        cardInquiryUseCaseProvider instanceof Provider ? (Provider) cardInquiryUseCaseProvider : new ProviderAdapter(cardInquiryUseCaseProvider));
+        getCardDestinationUseCaseProvider instanceof Provider ? (Provider) getCardDestinationUseCaseProvider : Providers.asDaggerProvider(getCardDestinationUseCaseProvider),
+        addLocalCardDestinationUseCaseProvider instanceof Provider ? (Provider) addLocalCardDestinationUseCaseProvider : Providers.asDaggerProvider(addLocalCardDestinationUseCaseProvider),
+        inquiryCardUseCaseProvider instanceof Provider ? (Provider) inquiryCardUseCaseProvider : Providers.asDaggerProvider(inquiryCardUseCaseProvider),
+        inquiryCardMobileUseCaseProvider instanceof Provider ? (Provider) inquiryCardMobileUseCaseProvider : Providers.asDaggerProvider(inquiryCardMobileUseCaseProvider),
+        getContactDestinationUseCaseProvider instanceof Provider ? (Provider) getContactDestinationUseCaseProvider : Providers.asDaggerProvider(getContactDestinationUseCaseProvider),
+        cardInquiryUseCaseProvider instanceof Provider ? (Provider) cardInquiryUseCaseProvider : Providers.asDaggerProvider(cardInquiryUseCaseProvider));
   }
 
   /**

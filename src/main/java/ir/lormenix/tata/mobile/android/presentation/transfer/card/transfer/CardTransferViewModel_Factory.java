@@ -4,7 +4,7 @@ import ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.Transfer
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import shared.ProviderAdapter;
+import dagger.internal.Providers;
 
 /**
  * Creates CardTransferViewModel instances from a TransferCardUseCase provider.
@@ -28,7 +28,7 @@ public final class CardTransferViewModel_Factory implements Factory<CardTransfer
     // A javax provider that is already a dagger Provider is passed through; any other is wrapped
     // in a ProviderAdapter.
     return new CardTransferViewModel_Factory(transferCardUseCaseProvider instanceof Provider
-        ? (Provider) transferCardUseCaseProvider : new ProviderAdapter(transferCardUseCaseProvider));
+        ? (Provider) transferCardUseCaseProvider : Providers.asDaggerProvider(transferCardUseCaseProvider));
   }
 
   public static CardTransferViewModel_Factory create(
