@@ -8,7 +8,8 @@
    - the older app's REST login (/api: key exchange, login, authentication check, customer, source cards, banner) over JSON
      envelopes {"result": …, "messages": […]}: the username and password come RSA-encrypted (PKCS#1, Base64)
      under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards;
-   - the new app's login (/mobile/: authentication/exchange, authentication/login, customer), the same bank in the
+   - the new app's login and card-to-card transfer (/mobile/: authentication/exchange, authentication/login, customer,
+     transfer/verify-card, transfer/card), the same bank in the
      new app's JSON names ({"result": …, "resultStatus": 0, "messages": […]}); its base URL setting
      (mobilebank.baseUrl) is mobileBaseUrl().
    Run alone (with the build's class path, see the README): standin.bank.StandInBankServer [port]; point ikpay at it with the system
@@ -288,6 +289,12 @@ public class StandInBankServer {
                     }
                     result = Map.of("customerInfo", mobileCustomer(known));
                     break;
+                case "transfer/verify-card":
+                    result = cardInquiry(loggedIn(token), in);
+                    break;
+                case "transfer/card":
+                    result = cardTransfer(loggedIn(token), in);
+                    break;
                 default:
                     reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
                     return;
@@ -300,6 +307,86 @@ public class StandInBankServer {
             return;
         }
         reply(exchange, 200, Map.of("result", result, "resultStatus", 0, "messages", List.of()));
+    }
+
+    private Customer loggedIn(String token) throws RefusedException {
+        Customer customer = logins.get(token);
+        if (customer == null) throw new RefusedException(401, "Unauthorized");
+        return customer;
+    }
+
+    /** the customer's own card named by field (a card of another customer is refused) */
+    private static Card ownCard(Customer customer, JsonObject in, String field) throws RefusedException {
+        String pan = in.has(field) && !in.get(field).isJsonNull() ? in.get(field).getAsString() : "";
+        for (Card card : customer.cards) if (card.pan.equals(pan)) return card;
+        throw new RefusedException(200101, "The source card is not yours");
+    }
+
+    private Card destinationCard(JsonObject in) throws RefusedException {
+        Card card = in.has("destinationCardNumber") && !in.get("destinationCardNumber").isJsonNull()
+                ? cards.get(in.get("destinationCardNumber").getAsString()) : null;
+        if (card == null) throw new RefusedException(200102, "The destination card is not valid");
+        return card;
+    }
+
+    private static long amountOf(JsonObject in) throws RefusedException {
+        long amount = in.has("amount") && in.get("amount").isJsonObject() ? in.getAsJsonObject("amount").get("amount").getAsLong() : 0;
+        if (amount <= 0) throw new RefusedException(200103, "The amount is not valid");
+        return amount;
+    }
+
+    private static String text(JsonObject in, String field) {
+        return in.has(field) && !in.get(field).isJsonNull() ? in.get(field).getAsString() : null;
+    }
+
+    private static Map<String, Object> destinationOf(Card card) {
+        Map<String, Object> destination = new LinkedHashMap<>();
+        destination.put("title", card.firstName + " " + card.lastName);
+        destination.put("cardNumber", card.pan);
+        return destination;
+    }
+
+    /** transfer/verify-card: names the destination card's owner before a card-to-card transfer */
+    private Map<String, Object> cardInquiry(Customer customer, JsonObject in) throws RefusedException {
+        Card source = ownCard(customer, in, "sourceCardNumber");
+        Card target = destinationCard(in);
+        Map<String, Object> inquiry = new LinkedHashMap<>();
+        inquiry.put("amount", Map.of("amount", amountOf(in), "type", "IRR"));
+        inquiry.put("destinationCard", destinationOf(target));
+        inquiry.put("sourceCardNumber", source.pan);
+        inquiry.put("transferIdentifier1", text(in, "transferIdentifier1"));
+        return inquiry;
+    }
+
+    /** transfer/card: checks the PIN2 (RSA-encrypted under the exchanged key), CVV2, expiry and balance, then moves the money */
+    private Map<String, Object> cardTransfer(Customer customer, JsonObject in) throws RefusedException, GeneralSecurityException {
+        Card source = ownCard(customer, in, "cardNumber");
+        Card target = destinationCard(in);
+        long amount = amountOf(in);
+        String pin = text(in, "cardPin2"), cvv2 = text(in, "cvv2");
+        if (pin == null || !source.pin2.equals(rsaDecrypt(pin))) throw new RefusedException(200104, "The card's second PIN is not correct");
+        if (cvv2 != null && !source.cvv2.equals(cvv2)) throw new RefusedException(200105, "CVV2 is not correct");
+        if (in.has("expireDate") && in.get("expireDate").isJsonObject()) {
+            JsonObject expiry = in.getAsJsonObject("expireDate");
+            String year = text(expiry, "year"), month = text(expiry, "month");
+            if (year != null && month != null && !source.expDate.equals(year + month)) throw new RefusedException(200106, "The expiry date is not correct");
+        }
+        synchronized (this) {
+            if (amount > source.balance) throw new RefusedException(200107, "Insufficient balance");
+            source.balance -= amount;
+            target.balance += amount;
+        }
+        Map<String, Object> transfer = new LinkedHashMap<>();
+        transfer.put("amount", Map.of("amount", amount, "type", "IRR"));
+        transfer.put("dateMill", System.currentTimeMillis());
+        transfer.put("destinationCard", destinationOf(target));
+        transfer.put("referenceNumber", String.valueOf(rrn.incrementAndGet()));
+        transfer.put("sourceCardNumber", source.pan);
+        transfer.put("traceNumber", String.valueOf(100000 + random.nextInt(900000)));
+        transfer.put("transferIdentifier1", text(in, "transferIdentifier1"));
+        transfer.put("sourceDescription", text(in, "sourceDescription"));
+        transfer.put("destinationDescription", text(in, "destinationDescription"));
+        return transfer;
     }
 
     private static Map<String, Object> mobileCustomer(Customer customer) {
