@@ -8,10 +8,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.pin.AddPinUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.pin.DeletePinUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.pin.GetLocalPinUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Supplier;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ContactDestinationViewModel from seven use cases. Every get() call creates a new view
@@ -65,29 +64,29 @@ public final class ContactDestinationViewModel_Factory implements Factory<Contac
    * rest get wrapped, so no argument is ever wrapped twice.
    */
   public static ContactDestinationViewModel_Factory create(
-      Supplier<GetLocalPinUseCase> getLocalPinUseCaseProvider,
-      Supplier<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
-      Supplier<DeleteContactDestinationUseCase> deleteContactDestinationUseCaseProvider,
-      Supplier<GetPhoneContactsUseCase> getPhoneContactsUseCaseProvider,
-      Supplier<AddContactsUseCase> addContactsUseCaseProvider,
-      Supplier<DeletePinUseCase> deletePinUseCaseProvider,
-      Supplier<AddPinUseCase> addPinUseCaseProvider) {
+      javax.inject.Provider<GetLocalPinUseCase> getLocalPinUseCaseProvider,
+      javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
+      javax.inject.Provider<DeleteContactDestinationUseCase> deleteContactDestinationUseCaseProvider,
+      javax.inject.Provider<GetPhoneContactsUseCase> getPhoneContactsUseCaseProvider,
+      javax.inject.Provider<AddContactsUseCase> addContactsUseCaseProvider,
+      javax.inject.Provider<DeletePinUseCase> deletePinUseCaseProvider,
+      javax.inject.Provider<AddPinUseCase> addPinUseCaseProvider) {
     // Reuse providers as they are; wrap any other supplier in an adapter.
     return new ContactDestinationViewModel_Factory(
         getLocalPinUseCaseProvider instanceof Provider
-            ? (Provider) getLocalPinUseCaseProvider : new ProviderAdapter(getLocalPinUseCaseProvider),
+            ? (Provider) getLocalPinUseCaseProvider : Providers.asDaggerProvider(getLocalPinUseCaseProvider),
         getContactDestinationUseCaseProvider instanceof Provider
-            ? (Provider) getContactDestinationUseCaseProvider : new ProviderAdapter(getContactDestinationUseCaseProvider),
+            ? (Provider) getContactDestinationUseCaseProvider : Providers.asDaggerProvider(getContactDestinationUseCaseProvider),
         deleteContactDestinationUseCaseProvider instanceof Provider
-            ? (Provider) deleteContactDestinationUseCaseProvider : new ProviderAdapter(deleteContactDestinationUseCaseProvider),
+            ? (Provider) deleteContactDestinationUseCaseProvider : Providers.asDaggerProvider(deleteContactDestinationUseCaseProvider),
         getPhoneContactsUseCaseProvider instanceof Provider
-            ? (Provider) getPhoneContactsUseCaseProvider : new ProviderAdapter(getPhoneContactsUseCaseProvider),
+            ? (Provider) getPhoneContactsUseCaseProvider : Providers.asDaggerProvider(getPhoneContactsUseCaseProvider),
         addContactsUseCaseProvider instanceof Provider
-            ? (Provider) addContactsUseCaseProvider : new ProviderAdapter(addContactsUseCaseProvider),
+            ? (Provider) addContactsUseCaseProvider : Providers.asDaggerProvider(addContactsUseCaseProvider),
         deletePinUseCaseProvider instanceof Provider
-            ? (Provider) deletePinUseCaseProvider : new ProviderAdapter(deletePinUseCaseProvider),
+            ? (Provider) deletePinUseCaseProvider : Providers.asDaggerProvider(deletePinUseCaseProvider),
         addPinUseCaseProvider instanceof Provider
-            ? (Provider) addPinUseCaseProvider : new ProviderAdapter(addPinUseCaseProvider));
+            ? (Provider) addPinUseCaseProvider : Providers.asDaggerProvider(addPinUseCaseProvider));
   }
 
   /**
