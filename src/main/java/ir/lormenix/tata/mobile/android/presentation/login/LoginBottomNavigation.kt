@@ -81,9 +81,9 @@ fun LoginBottomNavigation(
 @Composable
 private fun LoginBottomNavigationPreview() {
     MobileBankTheme {
-        // The callback does nothing, so taps in the preview never move the selection off HOME.
+        // The callback does nothing, so taps in the preview never move the selection off MOBILE_BANK.
         LoginBottomNavigation(
-            modifier = Modifier, bottomTab = LoginBottomItem.HOME, setCurrentBottomTab = {
+            modifier = Modifier, bottomTab = LoginBottomItem.MOBILE_BANK, setCurrentBottomTab = {
             })
     }
 }

@@ -37,7 +37,7 @@ fun AuthenticatorLoginToolbar(
     val context = LocalContext.current
     ToolBarContent(
         modifier = modifier,
-        backgroundColor = LocalCustomColorsPalette.current.cyan
+        color = LocalCustomColorsPalette.current.cyan
     ) {
         Row {
             IconButton(
