@@ -288,6 +288,14 @@ public class StandInBankServer {
                     }
                     result = Map.of("customerInfo", mobileCustomer(known));
                     break;
+                case "account/source-balance":
+                    Customer owner = logins.get(token);
+                    if (owner == null) {
+                        reply(exchange, 401, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 401, "text", "Unauthorized"))));
+                        return;
+                    }
+                    result = accountBalance(owner, in.get("accountNumber").getAsString());
+                    break;
                 default:
                     reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
                     return;
@@ -310,6 +318,20 @@ public class StandInBankServer {
         info.put("cellPhoneNumber", customer.mobile);
         info.put("lastLoginDate", System.currentTimeMillis());
         return info;
+    }
+
+    /** the balance of one of the customer's own accounts, as of now */
+    private static Map<String, Object> accountBalance(Customer customer, String accountNumber) throws RefusedException {
+        for (Map<String, Object> account : customer.accounts) {
+            if (account.get("accountNumber").equals(accountNumber)) {
+                Map<String, Object> balance = new LinkedHashMap<>();
+                balance.put("accountNumber", accountNumber);
+                balance.put("availableBalance", account.get("balance"));
+                balance.put("lastBalanceUpdateDateMill", System.currentTimeMillis());
+                return balance;
+            }
+        }
+        throw new RefusedException(100404, "Account not found");
     }
 
     private static List<Map<String, Object>> mobileAccounts(Customer customer) {

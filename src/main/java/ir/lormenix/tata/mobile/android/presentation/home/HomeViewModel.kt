@@ -44,12 +44,12 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.util.ArrayList
 import javax.inject.Inject
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import o.EndlessLazyColumnCursor
 import o.LoadingRegistry
-import o.beforeName
-import o.entrySet
-import o.findByObject
-import o.skipToEndOfBlockComment
 
 class HomeViewModel @Inject constructor(
     private val getCardsUseCase: GetCardsUseCase,
@@ -73,15 +73,15 @@ class HomeViewModel @Inject constructor(
     private val saveAdvertisementUseCase: SaveAdvertisementUseCase,
     private val readAdvertisementUseCase: ReadAdvertisementUseCase,
     private val createAccountTypeUseCase: CreateAccountTypeUseCase,
-) : MviViewModel<HomeEvent, BaseViewState<HomeViewState>>() {
+) : MviViewModel<BaseViewState<HomeViewState>, HomeEvent>() {
 
-    var referralState: beforeName<Boolean> = findByObject.read(true)
+    var referralState: MutableState<Boolean> = mutableStateOf(true)
 
-    var notificationState: beforeName<Boolean> = findByObject.read(true)
+    var notificationState: MutableState<Boolean> = mutableStateOf(true)
 
-    var advertisementState: beforeName<Boolean> = findByObject.read(true)
+    var advertisementState: MutableState<Boolean> = mutableStateOf(true)
 
-    var advertisementId: skipToEndOfBlockComment = entrySet.IconCompatParcelizer(0L)
+    var advertisementId: MutableLongState = mutableLongStateOf(0L)
 
     init {
         onTriggerEvent(HomeEvent.AdvertisementId)
@@ -182,21 +182,21 @@ class HomeViewModel @Inject constructor(
 
     private fun readAdvertisementId() = safeLaunch {
         call(readAdvertisementUseCase(Unit)) { id ->
-            advertisementId = entrySet.IconCompatParcelizer(id)
+            advertisementId.longValue = id
         }
     }
 
     fun saveAdvertisementId(id: Long) = safeLaunch {
-        execute(saveAdvertisementUseCase(SaveAdvertisementUseCase.Params(id)))
+        call(saveAdvertisementUseCase(SaveAdvertisementUseCase.Params(id)))
     }
 
     private fun onResetCreditPackage() = safeLaunch {
-        setState(BaseViewState.Data(HomeViewState(creditPackageState = null)))
+        setState(BaseViewState.Data(HomeViewState(creditPackageInquiry = null)))
     }
 
     private fun onCreditPackageInquiry(account: String) = safeLaunch {
-        call(inquiryCreditPackageUseCase(InquiryCreditPackageUseCase.Params(account))) { creditPackage ->
-            setState(BaseViewState.Data(HomeViewState(creditPackageState = creditPackage)))
+        execute(inquiryCreditPackageUseCase(InquiryCreditPackageUseCase.Params(account))) { creditPackage ->
+            setState(BaseViewState.Data(HomeViewState(creditPackageInquiry = creditPackage)))
         }
     }
 
@@ -211,7 +211,7 @@ class HomeViewModel @Inject constructor(
                     HomeViewState(
                         cards = cardList,
                         accounts = accountList,
-                        isShow = isShowed.orFalse(),
+                        isNotificationPermissionGrant = isShowed.orFalse(),
                     ),
                 ),
             )
@@ -219,25 +219,25 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun onCardBalance(
-        id: String,
+        id: String?,
         number: String,
-        parentNumber: String,
-        token: String,
+        parentNumber: String?,
+        token: String?,
     ) = safeLaunch {
-        call(balanceCardUseCase(BalanceCardUseCase.Params(id, number, parentNumber, token))) { balance ->
-            setState(BaseViewState.Data(HomeViewState(balance = balance, balanceNumber = number)))
+        execute(balanceCardUseCase(BalanceCardUseCase.Params(id, number, parentNumber, token))) { balance ->
+            setState(BaseViewState.Data(HomeViewState(balanceCard = balance)))
         }
     }
 
     private fun onBalanceAccount(number: String) = safeLaunch {
-        call(balanceAccountUseCase(BalanceAccountUseCase.Params(number))) { balance ->
-            setState(BaseViewState.Data(HomeViewState(balance = balance, balanceNumber = number)))
+        execute(balanceAccountUseCase(BalanceAccountUseCase.Params(number))) { balance ->
+            setState(BaseViewState.Data(HomeViewState(balanceAccount = balance)))
         }
     }
 
     private fun onCardUpdate(card: CardSourceDto) = safeLaunch {
-        call(addOrUpdateCardSourceUseCase(AddOrUpdateCardSourceUseCase.Params(card))) { updated ->
-            setState(BaseViewState.Data(HomeViewState(updateCard = updated)))
+        execute(addOrUpdateCardSourceUseCase(AddOrUpdateCardSourceUseCase.Params(card))) { updated ->
+            setState(BaseViewState.Data(HomeViewState(card = updated)))
         }
     }
 
@@ -518,51 +518,47 @@ class HomeViewModel @Inject constructor(
             attempt++
         }
         safeLaunch {
-            call(addOrUpdateLocalCardSourceUseCase(AddOrUpdateLocalCardSourceUseCase.Params(card))) { updated ->
-                setState(BaseViewState.Data(HomeViewState(updateLocalCard = updated)))
-            }
+            call(addOrUpdateLocalCardSourceUseCase(AddOrUpdateLocalCardSourceUseCase.Params(card))) { }
         }
     }
 
     private fun onCardDelete(number: String) = safeLaunch {
-        call(deleteCardSourceUseCase(DeleteCardSourceUseCase.Params(number))) { deleted ->
+        execute(deleteCardSourceUseCase(DeleteCardSourceUseCase.Params(number))) { deleted ->
             setState(BaseViewState.Data(HomeViewState(deleteCard = deleted)))
         }
     }
 
     private fun onCardDeleteLocal(card: CardSourceDto) = safeLaunch {
         call(deleteLocalCardSourceUseCase(DeleteLocalCardSourceUseCase.Params(card))) { deleted ->
-            setState(BaseViewState.Data(HomeViewState(deleteLocalCard = deleted)))
+            setState(BaseViewState.Data(HomeViewState(deleteCardLocal = card)))
         }
     }
 
     private fun onAccountDelete(account: String) = safeLaunch {
-        call(deleteAccountSourceUseCase(DeleteAccountSourceUseCase.Params(account))) { deleted ->
+        execute(deleteAccountSourceUseCase(DeleteAccountSourceUseCase.Params(account))) { deleted ->
             setState(BaseViewState.Data(HomeViewState(deleteAccount = deleted)))
         }
     }
 
     private fun onAccountDeleteLocal(account: AccountSourceDto) = safeLaunch {
         call(deleteLocalAccountSourceUseCase(DeleteLocalAccountSourceUseCase.Params(account))) { deleted ->
-            setState(BaseViewState.Data(HomeViewState(deleteLocalAccount = deleted)))
+            setState(BaseViewState.Data(HomeViewState(deleteAccountLocal = account)))
         }
     }
 
     private fun onAccountUpdate(account: AccountSourceDto) = safeLaunch {
-        call(updateAccountSourceUseCase(UpdateAccountSourceUseCase.Params(account))) { updated ->
-            setState(BaseViewState.Data(HomeViewState(updateAccount = updated)))
+        execute(updateAccountSourceUseCase(UpdateAccountSourceUseCase.Params(account))) { updated ->
+            setState(BaseViewState.Data(HomeViewState(account = updated)))
         }
     }
 
     private fun onUpdateLocal(account: AccountSourceDto) = safeLaunch {
-        call(updateLocalAccountSourceUseCase(UpdateLocalAccountSourceUseCase.Params(account))) { updated ->
-            setState(BaseViewState.Data(HomeViewState(updateLocalAccount = updated)))
-        }
+        call(updateLocalAccountSourceUseCase(UpdateLocalAccountSourceUseCase.Params(account))) { }
     }
 
     private fun onAccountInvisible(account: AccountSourceDto) = safeLaunch {
-        call(updateAccountSourceUseCase(UpdateAccountSourceUseCase.Params(account))) { updated ->
-            setState(BaseViewState.Data(HomeViewState(updateAccount = updated)))
+        execute(updateAccountSourceUseCase(UpdateAccountSourceUseCase.Params(account))) { updated ->
+            setState(BaseViewState.Data(HomeViewState(invisibleAccount = updated)))
         }
     }
 
@@ -572,7 +568,7 @@ class HomeViewModel @Inject constructor(
 
     private fun onLoadExtraInfo() = safeLaunch {
         execute(extraUseCase(Unit)) { extraInfo: ExtraInfoDto ->
-            setState(BaseViewState.Data(HomeViewState(extra = extraInfo)))
+            setState(BaseViewState.Data(HomeViewState(extras = extraInfo)))
         }
     }
 
@@ -580,8 +576,8 @@ class HomeViewModel @Inject constructor(
         card: CardSourceDto,
         account: AccountSourceDto,
     ) = safeLaunch {
-        execute(addOrUpdateLocalCardSourceUseCase(AddOrUpdateLocalCardSourceUseCase.Params(card)))
-        execute(updateLocalAccountSourceUseCase(UpdateLocalAccountSourceUseCase.Params(account)))
+        call(addOrUpdateLocalCardSourceUseCase(AddOrUpdateLocalCardSourceUseCase.Params(card)))
+        call(updateLocalAccountSourceUseCase(UpdateLocalAccountSourceUseCase.Params(account)))
     }
 
     private fun onNotificationPermissionShowed() = safeLaunch {
@@ -589,13 +585,15 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun onReferralCode(code: String) = safeLaunch {
-        call(referralCustomerUseCase(ReferralCustomerUseCase.Params(code))) { referrals ->
-            setState(BaseViewState.Data(HomeViewState(customerReferrals = referrals)))
+        execute(referralCustomerUseCase(ReferralCustomerUseCase.Params(code))) { referrals ->
+            setState(BaseViewState.Data(HomeViewState(referral = referrals)))
         }
     }
 
     private fun onCreateAccountType() = safeLaunch {
-        execute(createAccountTypeUseCase(Unit))
+        execute(createAccountTypeUseCase(Unit)) { types ->
+            setState(BaseViewState.Data(HomeViewState(accountCreateTypes = types)))
+        }
     }
 
     companion object {

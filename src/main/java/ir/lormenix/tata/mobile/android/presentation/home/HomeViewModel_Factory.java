@@ -22,10 +22,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.extra.ExtraUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.notification.NotificationRegisterUseCase;
 import ir.lormenix.tata.mobile.android.provider.setting.SettingProvider;
 
-import o.Factory;
-import o.Provider;
-import o.RawProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a HomeViewModel from twenty-one providers. Nothing is cached here. Every get() call asks
@@ -140,49 +139,49 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
    * raw casts skip generic checking, so type agreement rests only on the declared parameter types.
    * A null argument fails the instanceof test and goes to the adapter branch.
    */
-  public static HomeViewModel_Factory create(RawProvider<GetCardsUseCase> getCardsUseCaseProvider,
-      RawProvider<GetAccountsUseCase> getAccountsUseCaseProvider,
-      RawProvider<BalanceCardUseCase> balanceCardUseCaseProvider,
-      RawProvider<BalanceAccountUseCase> balanceAccountUseCaseProvider,
-      RawProvider<DeleteAccountSourceUseCase> deleteAccountSourceUseCaseProvider,
-      RawProvider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
-      RawProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
-      RawProvider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider,
-      RawProvider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
-      RawProvider<DeleteCardSourceUseCase> deleteCardSourceUseCaseProvider,
-      RawProvider<DeleteLocalCardSourceUseCase> deleteLocalCardSourceUseCaseProvider,
-      RawProvider<DeleteLocalAccountSourceUseCase> deleteLocalAccountSourceUseCaseProvider,
-      RawProvider<NotificationRegisterUseCase> notificationRegisterUseCaseProvider,
-      RawProvider<InquiryCreditPackageUseCase> inquiryCreditPackageUseCaseProvider,
-      RawProvider<ExtraUseCase> extraUseCaseProvider, RawProvider<SettingProvider> settingProvider,
-      RawProvider<NotificationProvider> notificationProvider,
-      RawProvider<ReferralCustomerUseCase> referralCustomerUseCaseProvider,
-      RawProvider<SaveAdvertisementUseCase> saveAdvertisementUseCaseProvider,
-      RawProvider<ReadAdvertisementUseCase> readAdvertisementUseCaseProvider,
-      RawProvider<CreateAccountTypeUseCase> createAccountTypeUseCaseProvider) {
+  public static HomeViewModel_Factory create(javax.inject.Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      javax.inject.Provider<GetAccountsUseCase> getAccountsUseCaseProvider,
+      javax.inject.Provider<BalanceCardUseCase> balanceCardUseCaseProvider,
+      javax.inject.Provider<BalanceAccountUseCase> balanceAccountUseCaseProvider,
+      javax.inject.Provider<DeleteAccountSourceUseCase> deleteAccountSourceUseCaseProvider,
+      javax.inject.Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
+      javax.inject.Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
+      javax.inject.Provider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider,
+      javax.inject.Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
+      javax.inject.Provider<DeleteCardSourceUseCase> deleteCardSourceUseCaseProvider,
+      javax.inject.Provider<DeleteLocalCardSourceUseCase> deleteLocalCardSourceUseCaseProvider,
+      javax.inject.Provider<DeleteLocalAccountSourceUseCase> deleteLocalAccountSourceUseCaseProvider,
+      javax.inject.Provider<NotificationRegisterUseCase> notificationRegisterUseCaseProvider,
+      javax.inject.Provider<InquiryCreditPackageUseCase> inquiryCreditPackageUseCaseProvider,
+      javax.inject.Provider<ExtraUseCase> extraUseCaseProvider, javax.inject.Provider<SettingProvider> settingProvider,
+      javax.inject.Provider<NotificationProvider> notificationProvider,
+      javax.inject.Provider<ReferralCustomerUseCase> referralCustomerUseCaseProvider,
+      javax.inject.Provider<SaveAdvertisementUseCase> saveAdvertisementUseCaseProvider,
+      javax.inject.Provider<ReadAdvertisementUseCase> readAdvertisementUseCaseProvider,
+      javax.inject.Provider<CreateAccountTypeUseCase> createAccountTypeUseCaseProvider) {
     // Each argument is used as is when it already is a Provider, otherwise it is wrapped in an adapter.
     return new HomeViewModel_Factory(
-        getCardsUseCaseProvider instanceof Provider ? (Provider) getCardsUseCaseProvider : new ProviderAdapter(getCardsUseCaseProvider),
-        getAccountsUseCaseProvider instanceof Provider ? (Provider) getAccountsUseCaseProvider : new ProviderAdapter(getAccountsUseCaseProvider),
-        balanceCardUseCaseProvider instanceof Provider ? (Provider) balanceCardUseCaseProvider : new ProviderAdapter(balanceCardUseCaseProvider),
-        balanceAccountUseCaseProvider instanceof Provider ? (Provider) balanceAccountUseCaseProvider : new ProviderAdapter(balanceAccountUseCaseProvider),
-        deleteAccountSourceUseCaseProvider instanceof Provider ? (Provider) deleteAccountSourceUseCaseProvider : new ProviderAdapter(deleteAccountSourceUseCaseProvider),
-        addOrUpdateCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateCardSourceUseCaseProvider),
-        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateLocalCardSourceUseCaseProvider),
-        updateAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateAccountSourceUseCaseProvider : new ProviderAdapter(updateAccountSourceUseCaseProvider),
-        updateLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateLocalAccountSourceUseCaseProvider : new ProviderAdapter(updateLocalAccountSourceUseCaseProvider),
-        deleteCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteCardSourceUseCaseProvider : new ProviderAdapter(deleteCardSourceUseCaseProvider),
-        deleteLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteLocalCardSourceUseCaseProvider : new ProviderAdapter(deleteLocalCardSourceUseCaseProvider),
-        deleteLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider) deleteLocalAccountSourceUseCaseProvider : new ProviderAdapter(deleteLocalAccountSourceUseCaseProvider),
-        notificationRegisterUseCaseProvider instanceof Provider ? (Provider) notificationRegisterUseCaseProvider : new ProviderAdapter(notificationRegisterUseCaseProvider),
-        inquiryCreditPackageUseCaseProvider instanceof Provider ? (Provider) inquiryCreditPackageUseCaseProvider : new ProviderAdapter(inquiryCreditPackageUseCaseProvider),
-        extraUseCaseProvider instanceof Provider ? (Provider) extraUseCaseProvider : new ProviderAdapter(extraUseCaseProvider),
-        settingProvider instanceof Provider ? (Provider) settingProvider : new ProviderAdapter(settingProvider),
-        notificationProvider instanceof Provider ? (Provider) notificationProvider : new ProviderAdapter(notificationProvider),
-        referralCustomerUseCaseProvider instanceof Provider ? (Provider) referralCustomerUseCaseProvider : new ProviderAdapter(referralCustomerUseCaseProvider),
-        saveAdvertisementUseCaseProvider instanceof Provider ? (Provider) saveAdvertisementUseCaseProvider : new ProviderAdapter(saveAdvertisementUseCaseProvider),
-        readAdvertisementUseCaseProvider instanceof Provider ? (Provider) readAdvertisementUseCaseProvider : new ProviderAdapter(readAdvertisementUseCaseProvider),
-        createAccountTypeUseCaseProvider instanceof Provider ? (Provider) createAccountTypeUseCaseProvider : new ProviderAdapter(createAccountTypeUseCaseProvider));
+        getCardsUseCaseProvider instanceof Provider ? (Provider) getCardsUseCaseProvider : Providers.asDaggerProvider(getCardsUseCaseProvider),
+        getAccountsUseCaseProvider instanceof Provider ? (Provider) getAccountsUseCaseProvider : Providers.asDaggerProvider(getAccountsUseCaseProvider),
+        balanceCardUseCaseProvider instanceof Provider ? (Provider) balanceCardUseCaseProvider : Providers.asDaggerProvider(balanceCardUseCaseProvider),
+        balanceAccountUseCaseProvider instanceof Provider ? (Provider) balanceAccountUseCaseProvider : Providers.asDaggerProvider(balanceAccountUseCaseProvider),
+        deleteAccountSourceUseCaseProvider instanceof Provider ? (Provider) deleteAccountSourceUseCaseProvider : Providers.asDaggerProvider(deleteAccountSourceUseCaseProvider),
+        addOrUpdateCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateCardSourceUseCaseProvider),
+        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateLocalCardSourceUseCaseProvider),
+        updateAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateAccountSourceUseCaseProvider),
+        updateLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateLocalAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateLocalAccountSourceUseCaseProvider),
+        deleteCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteCardSourceUseCaseProvider : Providers.asDaggerProvider(deleteCardSourceUseCaseProvider),
+        deleteLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteLocalCardSourceUseCaseProvider : Providers.asDaggerProvider(deleteLocalCardSourceUseCaseProvider),
+        deleteLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider) deleteLocalAccountSourceUseCaseProvider : Providers.asDaggerProvider(deleteLocalAccountSourceUseCaseProvider),
+        notificationRegisterUseCaseProvider instanceof Provider ? (Provider) notificationRegisterUseCaseProvider : Providers.asDaggerProvider(notificationRegisterUseCaseProvider),
+        inquiryCreditPackageUseCaseProvider instanceof Provider ? (Provider) inquiryCreditPackageUseCaseProvider : Providers.asDaggerProvider(inquiryCreditPackageUseCaseProvider),
+        extraUseCaseProvider instanceof Provider ? (Provider) extraUseCaseProvider : Providers.asDaggerProvider(extraUseCaseProvider),
+        settingProvider instanceof Provider ? (Provider) settingProvider : Providers.asDaggerProvider(settingProvider),
+        notificationProvider instanceof Provider ? (Provider) notificationProvider : Providers.asDaggerProvider(notificationProvider),
+        referralCustomerUseCaseProvider instanceof Provider ? (Provider) referralCustomerUseCaseProvider : Providers.asDaggerProvider(referralCustomerUseCaseProvider),
+        saveAdvertisementUseCaseProvider instanceof Provider ? (Provider) saveAdvertisementUseCaseProvider : Providers.asDaggerProvider(saveAdvertisementUseCaseProvider),
+        readAdvertisementUseCaseProvider instanceof Provider ? (Provider) readAdvertisementUseCaseProvider : Providers.asDaggerProvider(readAdvertisementUseCaseProvider),
+        createAccountTypeUseCaseProvider instanceof Provider ? (Provider) createAccountTypeUseCaseProvider : Providers.asDaggerProvider(createAccountTypeUseCaseProvider));
   }
 
   /**

@@ -3,23 +3,22 @@ package ir.lormenix.tata.mobile.android.presentation.account.update;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new AccountViewModel from two providers. The factory keeps the providers, not the use
  * cases, so they are read only when get() runs.
  */
-public final class AccountViewModel_Factory implements ComposableSingletonsCopyIconKt<AccountViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider;
+public final class AccountViewModel_Factory implements Factory<AccountViewModel> {
+  private final Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider;
+  private final Provider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider;
 
   public AccountViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider) {
+      Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
+      Provider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider) {
     this.updateLocalAccountSourceUseCaseProvider = updateLocalAccountSourceUseCaseProvider;
     this.updateAccountSourceUseCaseProvider = updateAccountSourceUseCaseProvider;
   }
@@ -38,17 +37,17 @@ public final class AccountViewModel_Factory implements ComposableSingletonsCopyI
    * wrapped twice.
    */
   public static AccountViewModel_Factory create(
-      CopyIconKt<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
-      CopyIconKt<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider) {
-    return new AccountViewModel_Factory(updateLocalAccountSourceUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)updateLocalAccountSourceUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(updateLocalAccountSourceUseCaseProvider), updateAccountSourceUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)updateAccountSourceUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(updateAccountSourceUseCaseProvider));
+      javax.inject.Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
+      javax.inject.Provider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider) {
+    return new AccountViewModel_Factory(updateLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider)updateLocalAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateLocalAccountSourceUseCaseProvider), updateAccountSourceUseCaseProvider instanceof Provider ? (Provider)updateAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateAccountSourceUseCaseProvider));
   }
 
   /**
    * Takes providers already of the field type and stores them without wrapping.
    */
   public static AccountViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider) {
+      Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
+      Provider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider) {
     return new AccountViewModel_Factory(updateLocalAccountSourceUseCaseProvider, updateAccountSourceUseCaseProvider);
   }
 

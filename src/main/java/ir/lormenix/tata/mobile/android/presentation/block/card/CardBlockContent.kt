@@ -55,7 +55,6 @@ fun CardBlockContent(
         BorderedBox(
             modifier = modifier,
             borderColor = LocalCustomColorsPalette.current.red,
-            hasShadow = false,
         ) {
             // Only the top corners are rounded so the tinted header meets the divider below with a
             // square edge; the tint is the border red at 10% alpha.
@@ -89,7 +88,7 @@ fun CardBlockContent(
                     fontWeight = FontWeight.Bold,
                 )
             }
-            Divider(colorDivider = LocalCustomColorsPalette.current.red)
+            Divider(color = LocalCustomColorsPalette.current.red)
             Row(
                 modifier = modifier
                     .padding(start = 16.dp)
@@ -129,7 +128,7 @@ fun CardBlockContent(
         // The button stays disabled until the confirmation box is checked, so onConfirm is
         // reachable only after the user has ticked the warning; an unchecked state leaves the
         // button inert.
-        AppButton(textButton = R.string.confirm, enable = confirmState.value, clickAction = {
+        AppButton(label = R.string.confirm, enable = confirmState.value, onClick = {
             onConfirm()
         })
     }

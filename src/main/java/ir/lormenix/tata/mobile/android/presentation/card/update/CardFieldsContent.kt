@@ -30,8 +30,8 @@ private fun CardFieldsContent(
     padding = 16.dp,
 ) {
     TitleTextField(
-        text = titleState.value,
-        onTextChange = { titleState.value = it },
+        initialText = titleState.value,
+        onInput = { titleState.value = it },
     )
 
     Spacer16()
@@ -39,15 +39,15 @@ private fun CardFieldsContent(
     // A new TextFieldState is built from the plain string on each recomposition; only the string
     // is held.
     CardTextField(
-        text = TextFieldState(numberState.value),
-        onTextChange = { numberState.value = it },
+        initialText = TextFieldState(numberState.value),
+        onInput = { numberState.value = it },
     )
 
     Spacer16()
 
     Cvv2TextField(
-        text = TextFieldState(value = cvv2State.value),
-        onTextChange = { cvv2State.value = it },
+        state = TextFieldState(value = cvv2State.value),
+        onInput = { cvv2State.value = it },
     )
 
     Spacer16()
@@ -55,7 +55,7 @@ private fun CardFieldsContent(
     // The expiration is one ExpirationDateDto, replaced whole on each change rather than field by
     // field.
     ExpireTextField(
-        value = expirationState.value,
-        onValueChange = { expirationState.value = it },
+        dto = expirationState.value,
+        onInput = { expirationState.value = it },
     )
 }

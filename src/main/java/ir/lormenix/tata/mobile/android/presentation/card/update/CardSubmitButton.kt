@@ -27,18 +27,18 @@ private fun CardSubmitButton(
         expirationData: ExpirationDateDto,
     ) -> Unit
 ) = AppButton(
-    txtId = if (card.number.isEmpty()) {
+    label = if (card.number.isEmpty()) {
         // An empty card number marks a new card, so it reads add.
         R.string.add
     } else {
         R.string.edit
     },
-    isEnable = titleState.value.length >= 2 &&
+    enable = titleState.value.length >= 2 &&
             numberState.value.isValidCard() &&
             cvv2State.value.length >= 3 &&
             expirationState.value.year.length == 2 &&
             expirationState.value.month.length == 2,
-    isLoading = isLoading,
+    loading = isLoading,
     onClick = {
         onAddClick.invoke(
             titleState.value,

@@ -40,7 +40,7 @@ class CardViewModel @Inject constructor(
             call(addOrUpdateLocalCardSourceUseCase.invoke(AddOrUpdateLocalCardSourceUseCase.Params(card))) {
                 // localCard is the card that was passed in, so the state shows what was sent
                 // rather than anything the write returned.
-                setState(BaseViewState.Data(CardViewState(localCard = card)))
+                setState(BaseViewState.Data(CardViewState(addedCardLocal = card)))
             }
         }
     }
@@ -49,7 +49,7 @@ class CardViewModel @Inject constructor(
         safeLaunch {
             execute(getCardUseCase.invoke(GetCardUseCase.Params(number))) {
                 // The number is passed to GetCardUseCase unchanged.
-                setState(BaseViewState.Data(CardViewState(loadedCard = it)))
+                setState(BaseViewState.Data(CardViewState(card = it)))
             }
         }
     }

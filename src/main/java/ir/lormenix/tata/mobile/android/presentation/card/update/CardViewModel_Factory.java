@@ -4,26 +4,25 @@ import ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateCar
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase;
 
-import o.InjectProvider;
-import o.InstanceFactory;
-import o.InstanceProvider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Every get() call builds a new CardViewModel; whether the three use cases are shared between them
  * depends on the providers passed in.
  */
-public final class CardViewModel_Factory implements InstanceFactory<CardViewModel> {
-  private final InstanceProvider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider;
+public final class CardViewModel_Factory implements Factory<CardViewModel> {
+  private final Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider;
 
-  private final InstanceProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider;
+  private final Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider;
 
-  private final InstanceProvider<GetCardUseCase> getCardUseCaseProvider;
+  private final Provider<GetCardUseCase> getCardUseCaseProvider;
 
   public CardViewModel_Factory(
-      InstanceProvider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
-      InstanceProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
-      InstanceProvider<GetCardUseCase> getCardUseCaseProvider) {
+      Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
+      Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
+      Provider<GetCardUseCase> getCardUseCaseProvider) {
     this.addOrUpdateCardSourceUseCaseProvider = addOrUpdateCardSourceUseCaseProvider;
     this.addOrUpdateLocalCardSourceUseCaseProvider = addOrUpdateLocalCardSourceUseCaseProvider;
     this.getCardUseCaseProvider = getCardUseCaseProvider;
@@ -38,27 +37,27 @@ public final class CardViewModel_Factory implements InstanceFactory<CardViewMode
 
   // Providers that are not already InstanceProviders get wrapped in a ProviderAdapter.
   public static CardViewModel_Factory create(
-      InjectProvider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
-      InjectProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
-      InjectProvider<GetCardUseCase> getCardUseCaseProvider) {
+      javax.inject.Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
+      javax.inject.Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
+      javax.inject.Provider<GetCardUseCase> getCardUseCaseProvider) {
     // The raw casts skip generic checks, so each argument must really supply the use case type its
     // parameter names.
     return new CardViewModel_Factory(
-        addOrUpdateCardSourceUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) addOrUpdateCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateCardSourceUseCaseProvider),
-        addOrUpdateLocalCardSourceUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) addOrUpdateLocalCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateLocalCardSourceUseCaseProvider),
-        getCardUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) getCardUseCaseProvider : new ProviderAdapter(getCardUseCaseProvider));
+        addOrUpdateCardSourceUseCaseProvider instanceof Provider
+            ? (Provider) addOrUpdateCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateCardSourceUseCaseProvider),
+        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider
+            ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateLocalCardSourceUseCaseProvider),
+        getCardUseCaseProvider instanceof Provider
+            ? (Provider) getCardUseCaseProvider : Providers.asDaggerProvider(getCardUseCaseProvider));
   }
 
   /**
    * Used when all three are already InstanceProviders, so no wrapping takes place.
    */
   public static CardViewModel_Factory create(
-      InstanceProvider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
-      InstanceProvider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
-      InstanceProvider<GetCardUseCase> getCardUseCaseProvider) {
+      Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
+      Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
+      Provider<GetCardUseCase> getCardUseCaseProvider) {
     return new CardViewModel_Factory(addOrUpdateCardSourceUseCaseProvider, addOrUpdateLocalCardSourceUseCaseProvider, getCardUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.card.update;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class CardViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+public final class CardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -5,10 +5,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.user.DeleteUserUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 import ir.lormenix.tata.mobile.android.provider.setting.SettingProvider;
 
-import o.Factory;
-import o.Provider;
-import o.Lazy;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ProfileViewModel from four providers: three use cases and the setting provider. Every
@@ -44,15 +43,15 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
    * others are wrapped.
    */
   public static ProfileViewModel_Factory create(
-      Lazy<GetUserUseCase> getUserUseCaseProvider,
-      Lazy<DeleteUserUseCase> deleteUserUseCaseProvider,
-      Lazy<SettingProvider> settingProvider, Lazy<VersionUseCase> versionUseCaseProvider) {
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<DeleteUserUseCase> deleteUserUseCaseProvider,
+      javax.inject.Provider<SettingProvider> settingProvider, javax.inject.Provider<VersionUseCase> versionUseCaseProvider) {
     // Sources that are not already providers get wrapped in an adapter
     return new ProfileViewModel_Factory(
-        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
-        deleteUserUseCaseProvider instanceof Provider ? (Provider) deleteUserUseCaseProvider : new ProviderAdapter(deleteUserUseCaseProvider),
-        settingProvider instanceof Provider ? (Provider) settingProvider : new ProviderAdapter(settingProvider),
-        versionUseCaseProvider instanceof Provider ? (Provider) versionUseCaseProvider : new ProviderAdapter(versionUseCaseProvider));
+        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
+        deleteUserUseCaseProvider instanceof Provider ? (Provider) deleteUserUseCaseProvider : Providers.asDaggerProvider(deleteUserUseCaseProvider),
+        settingProvider instanceof Provider ? (Provider) settingProvider : Providers.asDaggerProvider(settingProvider),
+        versionUseCaseProvider instanceof Provider ? (Provider) versionUseCaseProvider : Providers.asDaggerProvider(versionUseCaseProvider));
   }
 
   /**

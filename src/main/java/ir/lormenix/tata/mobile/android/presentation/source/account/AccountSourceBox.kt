@@ -289,6 +289,6 @@ private fun AccountSourceBoxPreview() {
 	MobileBankTheme {
 		// Uses a default-constructed AccountSourceDto, so the preview shows whatever defaults that
 		// class defines.
-		AccountSourceBox(account = AccountSourceDto())
+		AccountSourceBox(account = AccountSourceDto.init())
 	}
 }

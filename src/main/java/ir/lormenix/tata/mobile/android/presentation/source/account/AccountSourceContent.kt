@@ -87,9 +87,9 @@ fun AccountSourceContent(
         }
         // Sharing pagerState makes the indicator track swipes, including partial offsets.
         PagerIndicator(
-            pagerState = pagerState,
-            indicatorSize = 6.dp,
-            indicatorColor = LocalCustomColorsPalette.current.indicatorUnSelected
+            state = pagerState,
+            size = 6.dp,
+            unselectedColor = LocalCustomColorsPalette.current.indicatorUnSelected
         )
     }
 }

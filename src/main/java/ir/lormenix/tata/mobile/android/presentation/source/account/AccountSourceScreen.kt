@@ -95,13 +95,14 @@ fun AccountSourceScreen(
                 // Cleared before handleException, which receives navController, so the loading
                 // state always ends on error.
                 isAccountLoadingState.value = false
-                val error = handleException(uiState as BaseViewState.Error, navController)
+                val error = (uiState as BaseViewState.Error).handleException(navController)
                 // Only ApplicationException reaches the snackbar; other error types get no
                 // callback here.
                 when (error) {
                     is ExceptionDataDto.ApplicationException -> {
                         onErrorSnackBar(error)
                     }
+                    else -> {}
                 }
             }
         }
@@ -117,11 +118,11 @@ fun AccountSourceScreen(
             selectedAccount = selectedDto,
             isLoading = isAccountLoadingState.value,
             balanceRefreshTimes = balanceRefreshTimes,
-            onAccountClick = { account ->
+            onAccountBalanceClick = { account ->
                 isAccountLoadingState.value = true
                 viewModel.onTriggerEvent(AccountSourceEvent.BalanceAccount(account.number))
             },
-            onAccountSelected = { account ->
+            onChangeAccount = { account ->
                 onAccountSelected(account)
             }
         )

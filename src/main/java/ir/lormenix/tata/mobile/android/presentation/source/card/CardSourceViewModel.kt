@@ -56,9 +56,9 @@ class CardSourceViewModel @Inject constructor(
             balanceCardUseCase(
                 BalanceCardUseCase.Params(
                     id = id,
-                    cardNumber = cardNumber,
+                    number = cardNumber,
                     parentNumber = parentNumber,
-                    encryptedPin = encryptedPin
+                    token = encryptedPin
                 )
             ).execute {
                 // Each success replaces the whole view state, so a later balance overwrites an

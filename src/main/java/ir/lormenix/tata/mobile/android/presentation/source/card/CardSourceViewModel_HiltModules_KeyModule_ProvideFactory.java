@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.source.card;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class CardSourceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

@@ -3,9 +3,9 @@ package ir.lormenix.tata.mobile.android.presentation.block.account.confirm
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
-import o.r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow
+import javax.inject.Inject
 
-class AccountBlockConfirmViewModel @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(
+class AccountBlockConfirmViewModel @Inject constructor(
     private val blockAccountSourceUseCase: BlockAccountSourceUseCase,
 ) : MviViewModel<BaseViewState<AccountBlockConfirmViewState>, AccountBlockConfirmEvent>() {
 

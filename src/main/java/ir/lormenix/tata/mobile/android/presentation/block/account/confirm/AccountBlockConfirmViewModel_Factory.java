@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.presentation.block.account.confirm;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AccountBlockConfirmViewModel from one provider. Every get() call constructs a new view
  * model.
  */
-public final class AccountBlockConfirmViewModel_Factory implements ComposableSingletonsCopyIconKt<AccountBlockConfirmViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider;
+public final class AccountBlockConfirmViewModel_Factory implements Factory<AccountBlockConfirmViewModel> {
+  private final Provider<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider;
 
   public AccountBlockConfirmViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider) {
+      Provider<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider) {
     this.blockAccountSourceUseCaseProvider = blockAccountSourceUseCaseProvider;
   }
 
@@ -28,11 +27,11 @@ public final class AccountBlockConfirmViewModel_Factory implements ComposableSin
 
   // Wraps a plain provider in the adapter unless it already is of the internal provider type.
   public static AccountBlockConfirmViewModel_Factory create(
-      CopyIconKt<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider) {
+      javax.inject.Provider<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider) {
     // A null provider fails the instanceof test and gets wrapped rather than rejected. The raw
     // cast leaves the type argument unchecked.
-    return new AccountBlockConfirmViewModel_Factory(blockAccountSourceUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) blockAccountSourceUseCaseProvider : new getLambda1381708204app_prodRelease$4(blockAccountSourceUseCaseProvider));
+    return new AccountBlockConfirmViewModel_Factory(blockAccountSourceUseCaseProvider instanceof Provider
+        ? (Provider) blockAccountSourceUseCaseProvider : Providers.asDaggerProvider(blockAccountSourceUseCaseProvider));
   }
 
   /**
@@ -40,7 +39,7 @@ public final class AccountBlockConfirmViewModel_Factory implements ComposableSin
    * without wrapping.
    */
   public static AccountBlockConfirmViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider) {
+      Provider<BlockAccountSourceUseCase> blockAccountSourceUseCaseProvider) {
     return new AccountBlockConfirmViewModel_Factory(blockAccountSourceUseCaseProvider);
   }
 

@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.presentation.block.card.confirm;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CardBlockConfirmViewModel from one provider. Every get() call constructs a new view
  * model.
  */
-public final class CardBlockConfirmViewModel_Factory implements ComposableSingletonsCopyIconKt<CardBlockConfirmViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BlockCardSourceUseCase> blockCardSourceUseCaseProvider;
+public final class CardBlockConfirmViewModel_Factory implements Factory<CardBlockConfirmViewModel> {
+  private final Provider<BlockCardSourceUseCase> blockCardSourceUseCaseProvider;
 
   public CardBlockConfirmViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<BlockCardSourceUseCase> blockCardSourceUseCaseProvider) {
+      Provider<BlockCardSourceUseCase> blockCardSourceUseCaseProvider) {
     this.blockCardSourceUseCaseProvider = blockCardSourceUseCaseProvider;
   }
 
@@ -28,11 +27,11 @@ public final class CardBlockConfirmViewModel_Factory implements ComposableSingle
 
   // Wraps a plain provider in the adapter unless it already is of the internal provider type.
   public static CardBlockConfirmViewModel_Factory create(
-      CopyIconKt<BlockCardSourceUseCase> blockCardSourceUseCaseProvider) {
+      javax.inject.Provider<BlockCardSourceUseCase> blockCardSourceUseCaseProvider) {
     // A null provider fails the instanceof test and gets wrapped rather than rejected. The raw
     // cast leaves the type argument unchecked.
-    return new CardBlockConfirmViewModel_Factory(blockCardSourceUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) blockCardSourceUseCaseProvider : new getLambda1381708204app_prodRelease$4(blockCardSourceUseCaseProvider));
+    return new CardBlockConfirmViewModel_Factory(blockCardSourceUseCaseProvider instanceof Provider
+        ? (Provider) blockCardSourceUseCaseProvider : Providers.asDaggerProvider(blockCardSourceUseCaseProvider));
   }
 
   /**
@@ -40,7 +39,7 @@ public final class CardBlockConfirmViewModel_Factory implements ComposableSingle
    * without wrapping.
    */
   public static CardBlockConfirmViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<BlockCardSourceUseCase> blockCardSourceUseCaseProvider) {
+      Provider<BlockCardSourceUseCase> blockCardSourceUseCaseProvider) {
     return new CardBlockConfirmViewModel_Factory(blockCardSourceUseCaseProvider);
   }
 

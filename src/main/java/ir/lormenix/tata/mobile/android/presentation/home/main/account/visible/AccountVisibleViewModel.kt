@@ -50,7 +50,7 @@ class AccountVisibleViewModel @Inject constructor(
             call(result) {
                 // A new state is built, so fields other than selectedAccount take their defaults
                 // instead of keeping the loaded list.
-                setState(BaseViewState.Data(AccountVisibleViewState(selectedAccount = account)))
+                setState(BaseViewState.Data(AccountVisibleViewState(updateLocal = account)))
             }
         }
     }

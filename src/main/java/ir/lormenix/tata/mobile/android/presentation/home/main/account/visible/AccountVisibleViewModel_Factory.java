@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccounts
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Lazy;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds an AccountVisibleViewModel from three use-case providers. Every get() call constructs a
@@ -41,14 +40,14 @@ public final class AccountVisibleViewModel_Factory implements Factory<AccountVis
    * no extra adapter layer.
    */
   public static AccountVisibleViewModel_Factory create(
-      Lazy<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
-      Lazy<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider,
-      Lazy<GetAccountsUseCase> getAccountsUseCaseProvider) {
+      javax.inject.Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
+      javax.inject.Provider<UpdateAccountSourceUseCase> updateAccountSourceUseCaseProvider,
+      javax.inject.Provider<GetAccountsUseCase> getAccountsUseCaseProvider) {
     // Sources that are not already providers get wrapped in an adapter
     return new AccountVisibleViewModel_Factory(
-        updateLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateLocalAccountSourceUseCaseProvider : new ProviderAdapter(updateLocalAccountSourceUseCaseProvider),
-        updateAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateAccountSourceUseCaseProvider : new ProviderAdapter(updateAccountSourceUseCaseProvider),
-        getAccountsUseCaseProvider instanceof Provider ? (Provider) getAccountsUseCaseProvider : new ProviderAdapter(getAccountsUseCaseProvider));
+        updateLocalAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateLocalAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateLocalAccountSourceUseCaseProvider),
+        updateAccountSourceUseCaseProvider instanceof Provider ? (Provider) updateAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateAccountSourceUseCaseProvider),
+        getAccountsUseCaseProvider instanceof Provider ? (Provider) getAccountsUseCaseProvider : Providers.asDaggerProvider(getAccountsUseCaseProvider));
   }
 
   /**

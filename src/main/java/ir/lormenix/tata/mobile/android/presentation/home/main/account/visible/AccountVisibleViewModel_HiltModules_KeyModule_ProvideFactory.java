@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.account.visible;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class AccountVisibleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

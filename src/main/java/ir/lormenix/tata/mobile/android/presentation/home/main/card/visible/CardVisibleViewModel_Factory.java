@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.presentation.home.main.card.visible;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateCardSourceUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Lazy;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CardVisibleViewModel from two card-source use-case providers. Every get() call
@@ -36,12 +35,12 @@ public final class CardVisibleViewModel_Factory implements Factory<CardVisibleVi
    * being wrapped.
    */
   public static CardVisibleViewModel_Factory create(
-      Lazy<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
-      Lazy<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider) {
+      javax.inject.Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
+      javax.inject.Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider) {
     // Sources that are not already providers get wrapped in an adapter
     return new CardVisibleViewModel_Factory(
-        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateLocalCardSourceUseCaseProvider),
-        addOrUpdateCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateCardSourceUseCaseProvider));
+        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateLocalCardSourceUseCaseProvider),
+        addOrUpdateCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateCardSourceUseCaseProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.card.visible;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class CardVisibleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

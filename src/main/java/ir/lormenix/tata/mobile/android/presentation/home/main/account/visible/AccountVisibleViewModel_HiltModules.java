@@ -1,0 +1,16 @@
+package ir.lormenix.tata.mobile.android.presentation.home.main.account.visible;
+
+/**
+ * Hilt's module pair for AccountVisibleViewModel; its KeyModule marks the view model as present in the key set.
+ */
+public final class AccountVisibleViewModel_HiltModules {
+
+  public static final class KeyModule {
+    /**
+     * Always returns true; it takes no arguments and reads no state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package ir.lormenix.tata.mobile.android.presentation.source.account;
+
+/**
+ * Hilt's module pair for AccountSourceViewModel; its KeyModule marks the view model as present in the key set.
+ */
+public final class AccountSourceViewModel_HiltModules {
+
+  public static final class KeyModule {
+    /**
+     * Always returns true; it takes no arguments and reads no state.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
