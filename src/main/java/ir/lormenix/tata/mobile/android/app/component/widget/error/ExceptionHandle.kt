@@ -37,3 +37,6 @@ fun BaseViewState.Error.handleException(navController: NavController): Exception
         }
     },
 )
+
+/** The same, in the form most screens call it (the extension's compiled, static form). */
+fun handleException(error: BaseViewState.Error, navController: NavController): ExceptionDataDto = error.handleException(navController)
