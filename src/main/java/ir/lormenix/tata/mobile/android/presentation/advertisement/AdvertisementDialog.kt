@@ -130,13 +130,13 @@ fun AdvertisementDialog(
 
                             SimpleButton(
                                 modifier = Modifier.weight(5f),
-                                title = R.string.dont_show_again,
+                                text = R.string.dont_show_again,
                                 onClick = { onDoNotShowAgain() }
                             )
                         } else {
                             SimpleButton(
                                 modifier = Modifier.fillMaxWidth(),
-                                title = R.string.dont_show_again,
+                                text = R.string.dont_show_again,
                                 onClick = { onDoNotShowAgain() }
                             )
                         }

@@ -120,7 +120,7 @@ fun AuthenticatorInternetBank(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_delete),
                     contentDescription = null,
-                    tint = LocalCustomColorsPalette.current.redMain,
+                    tint = LocalCustomColorsPalette.current.red,
                     modifier = Modifier
                         .size(16.dp)
                 )
@@ -142,7 +142,7 @@ fun AuthenticatorInternetBank(
                 Icon(
                     painter = painterResource(id = R.drawable.ic_clipboard),
                     contentDescription = null,
-                    tint = LocalCustomColorsPalette.current.infoMain,
+                    tint = LocalCustomColorsPalette.current.infoIcon,
                     modifier = Modifier
                         .clickable {
                             // The token passed in by the caller is what gets copied, not any text
@@ -181,7 +181,7 @@ fun AuthenticatorInternetBank(
                     Text(
                         text = stringResource(R.string.generate_one_time_code),
                         textAlign = TextAlign.Center,
-                        color = LocalCustomColorsPalette.current.infoMain
+                        color = LocalCustomColorsPalette.current.infoIcon
                     )
                 }
             }

@@ -32,7 +32,7 @@ internal class AuthenticatorInternetBankContent1(
         Column(modifier = modifier.padding(horizontal = 16.dp)) {
             AppButton(
                 text = R.string.authenticator_generate,
-                containerColor = LocalCustomColorsPalette.current.authenticatorButton,
+                backgroundColor = LocalCustomColorsPalette.current.authenticatorButton,
                 contentColor = getInstance.IconCompatParcelizer(currentComposer).addOnTrimMemoryListener(),
                 enabled = true,
                 // Generating a code puts the screen back into the waiting state

@@ -152,7 +152,7 @@ fun CommentContent(
             AppButton(
                 text = R.string.send,
                 enabled = commentState.value.isNotEmpty(),
-                loading = loadingBottom.value,
+                isLoading = loadingBottom.value,
                 onClick = {
                     loadingBottom.value = true
                     eventItems.clear()

@@ -26,9 +26,9 @@ internal class InstantMessageConfirmRequestContentLambda(
         // The button stays disabled until the password passes isValidPassword.
         AppButton(
             text = R.string.confirm,
-            enable = (passwordState.value.isValidPassword()),
+            enabled = (passwordState.value.isValidPassword()),
             isLoading = isLoading,
-            onClicked = {
+            onClick = {
                 if (instantMessageStatus == InstantMessageStatus.Insert.toString()) {
                     // The status string is matched against each enum's toString(); if it matches
                     // none of Insert, Delete or Update, the click sends nothing.

@@ -169,13 +169,13 @@ fun VehicleContent(
             Spacer8()
 
             AppButton(
-                label = if (vehicleServiceState.value == VehicleServiceType.FREEWAY) {
+                text = if (vehicleServiceState.value == VehicleServiceType.FREEWAY) {
                     R.string.inquiry
                 } else {
                     R.string.vehicle_button_inquiry_title
                 },
                 enabled = buttonState,
-                loading = loading,
+                isLoading = loading,
                 onClick = {
                     onInquiryClick(vehicleServiceState.value, vehicleTypeState.value)
                 }

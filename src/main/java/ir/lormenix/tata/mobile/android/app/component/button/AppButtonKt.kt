@@ -39,31 +39,31 @@ private const val CLICK_DEBOUNCE_MS = 300L
  */
 @Composable fun AppButton(
     modifier: Modifier = Modifier,
-    @StringRes label: Int = R.string.confirm_and_pay,
+    @StringRes text: Int = R.string.confirm_and_pay,
     colors: ButtonColors = ButtonDefaults.buttonColors(
         disabledContainerColor = LocalCustomColorsPalette.current.buttonDisableContainer,
     ),
-    containerColor: Color = LocalCustomColorsPalette.current.buttonEnableContainer,
+    backgroundColor: Color = LocalCustomColorsPalette.current.buttonEnableContainer,
     textColor: Color = LocalCustomColorsPalette.current.bottomEnabledText,
-    enable: Boolean = false,
-    loading: Boolean = false,
+    enabled: Boolean = false,
+    isLoading: Boolean = false,
     onClick: () -> Unit,
 ) {
     // Zero lets the first click through, since any current epoch time is more than
     // CLICK_DEBOUNCE_MS past it; remember keeps the value across recompositions.
     var lastClickTime by remember { mutableLongStateOf(0L) }
 
-    val containerAlign = if (!enable) {
+    val containerAlign = if (!enabled) {
         LocalCustomColorsPalette.current.buttonDisableContainer
     } else {
-        containerColor
+        backgroundColor
     }
     // Changes between the disabled and enabled container color fade linearly over 500 ms.
     val animatedContainerColor = animateColorAsState(containerAlign, tween(500, 0, LinearEasing), "")
 
     // When enabled, both slots take the animated color, so the fade shows in either state Button
     // reports. When disabled, the caller's colors are used and no fade is applied.
-    val buttonColors = if (enable) {
+    val buttonColors = if (enabled) {
         ButtonDefaults.buttonColors(
             containerColor = animatedContainerColor.value,
             disabledContainerColor = animatedContainerColor.value,
@@ -73,14 +73,14 @@ private const val CLICK_DEBOUNCE_MS = 300L
     }
 
     // Ignore clicks while loading or within CLICK_DEBOUNCE_MS of the last accepted click.
-    val debouncedOnClick = remember(loading, onClick) {
+    val debouncedOnClick = remember(isLoading, onClick) {
         {
-            // The lambda is rebuilt whenever loading or onClick changes, so the loading it checks
+            // The lambda is rebuilt whenever isLoading or onClick changes, so the loading it checks
             // always matches the current call.
             val now = System.currentTimeMillis()
             // With clicks at 1000 ms and 1200 ms, the second is dropped (200 < 300). One at 1300
             // ms is accepted and becomes the new reference.
-            if (!loading && now - lastClickTime >= CLICK_DEBOUNCE_MS) {
+            if (!isLoading && now - lastClickTime >= CLICK_DEBOUNCE_MS) {
                 lastClickTime = now
                 onClick()
             }
@@ -90,23 +90,23 @@ private const val CLICK_DEBOUNCE_MS = 300L
     Button(
         onClick = debouncedOnClick,
         modifier = modifier.height(height).fillMaxWidth(),
-        enabled = enable,
+        enabled = enabled,
         shape = shape,
         colors = buttonColors,
         contentPadding = PaddingValues(),
     ) {
-        if (loading) {
+        if (isLoading) {
             DotsPulsing()
         } else {
-            val text = stringResource(label)
+            val label = stringResource(text)
             // A disabled button always uses the palette's disabled text color, whatever textColor
             // is passed.
-            val textColorValue = if (enable) textColor else LocalCustomColorsPalette.current.buttonDisableText
+            val textColorValue = if (enabled) textColor else LocalCustomColorsPalette.current.buttonDisableText
             Text(
-                text = text,
+                text = label,
                 color = textColorValue,
                 fontSize = 14.sp,
-                fontWeight = if (enable) FontWeight.Bold else FontWeight.Normal,
+                fontWeight = if (enabled) FontWeight.Bold else FontWeight.Normal,
                 fontFamily = fonts,
                 lineHeight = 20.sp,
             )
@@ -123,15 +123,15 @@ private const val CLICK_DEBOUNCE_MS = 300L
         ) {
             AppButton(
                 modifier = Modifier.fillMaxWidth(),
-                enable = true,
+                enabled = true,
                 onClick = {},
             )
             // Loading replaces the label with DotsPulsing, so this preview shows the dots and no
             // text.
             AppButton(
                 modifier = Modifier.fillMaxWidth(),
-                enable = false,
-                loading = true,
+                enabled = false,
+                isLoading = true,
                 onClick = {},
             )
         }

@@ -28,8 +28,8 @@ import ir.lormenix.tata.mobile.android.app.theme.fonts
 @Composable
 fun SimpleButton(
     modifier: Modifier = Modifier,
-    title: Int,
-    enable: Boolean = true,
+    text: Int,
+    enabled: Boolean = true,
     containerColor: Color = LocalCustomColorsPalette.current.blue,
     textColor: Color = LocalCustomColorsPalette.current.blue,
     onClick: () -> Unit = {},
@@ -37,7 +37,7 @@ fun SimpleButton(
     // When disabled, the caller's color is replaced, so the border never shows containerColor
     // while enable is false.
     val containerColor =
-        if (enable) containerColor else LocalCustomColorsPalette.current.bottomDisabled
+        if (enabled) containerColor else LocalCustomColorsPalette.current.bottomDisabled
     // The caller's modifier first gets a fixed 48dp height and full width. The fill stays
     // transparent, so containerColor only colors the 1dp outline.
     Button(
@@ -47,15 +47,15 @@ fun SimpleButton(
             .fillMaxWidth()
             .background(Color.Transparent, shape)
             .border(1.dp, containerColor, shape),
-        enabled = enable,
+        enabled = enabled,
         shape = shape,
         contentPadding = PaddingValues(),
     ) {
         // The text color follows the same disabled rule as the border, so both change together.
         Text(
-            text = stringResource(title),
+            text = stringResource(text),
             style = TextStyle(
-                color = if (enable) textColor else LocalCustomColorsPalette.current.bottomDisabled,
+                color = if (enabled) textColor else LocalCustomColorsPalette.current.bottomDisabled,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = fonts,
@@ -71,7 +71,7 @@ fun SimpleButton(
 fun SimpleButtonPreview() {
     MobileBankTheme {
         SimpleButton(
-            title = R.string.action_translate,
+            text = R.string.action_translate,
             onClick = {},
         )
     }

@@ -126,6 +126,6 @@ fun MapBalloon(modifier: Modifier = Modifier, branch: BranchDto) {
 @Composable
 fun MapBalloonPreview() {
     MobileBankTheme {
-        MapBalloon(branch = BranchDto(branchName = "Sample Branch", branchCode = "1234"))
+        MapBalloon(branch = BranchDto.init().copy(branchName = "Sample Branch", branchCode = "1234"))
     }
 }

@@ -80,7 +80,7 @@ private fun ReceiptSourceAccountPreview() {
     // reads, so the preview matches the app.
     MobileBankTheme {
         ReceiptSourceAccount(
-            sourceDto = AccountSourceDto(
+            sourceDto = AccountSourceDto.init().copy(
                 number = "1234567890123456"
             )
         )

@@ -75,10 +75,9 @@ private fun ReceiptSourceCardPreview() {
     MobileBankTheme {
         // With `enabled` left at false, the preview shows the transparent variant.
         ReceiptSourceCard(
-            dto = CardSourceDto(
+            dto = CardSourceDto.init().copy(
                 title = "تجارت کارت",
-                number = "6219860000000000",
-                bank = null
+                number = "6219860000000000"
             )
         )
     }

@@ -43,7 +43,7 @@ import ir.lormenix.tata.mobile.android.app.component.autocomplete.CardVisualTran
 import ir.lormenix.tata.mobile.android.app.component.button.CleanButton
 import ir.lormenix.tata.mobile.android.app.component.button.HyperLinkButton
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -184,7 +184,7 @@ fun AccountDestinationTextField(
                     text = stringResource(R.string.validation_invalid_account_number),
                     modifier = modifier.padding(start = 8.dp, top = 4.dp),
                     color = LocalCustomColorsPalette.current.red,
-                    style = errorStyle
+                    style = getErrorStyle()
                 )
             }
         }
@@ -198,7 +198,7 @@ private fun AccountDestinationTextFieldPreview() {
         // The preview uses a default AccountDestinationDto, so the leading logo and title row stay
         // hidden unless its defaults fill them.
         AccountDestinationTextField(
-            lookup = AccountDestinationDto()
+            lookup = AccountDestinationDto.init()
         )
     }
 }

@@ -48,7 +48,7 @@ import ir.lormenix.tata.mobile.android.app.component.autocomplete.IbanVisualTran
 import ir.lormenix.tata.mobile.android.app.component.button.HyperLinkButton
 import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
-import ir.lormenix.tata.mobile.android.app.component.text.errorStyle
+import ir.lormenix.tata.mobile.android.app.component.text.getErrorStyle
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
@@ -217,7 +217,7 @@ fun IbanDestinationTextField(
                     modifier = modifier
                         .padding(start = 8.dp, top = 4.dp),
                     color = LocalCustomColorsPalette.current.red,
-                    style = errorStyle
+                    style = getErrorStyle()
                 )
             }
         }

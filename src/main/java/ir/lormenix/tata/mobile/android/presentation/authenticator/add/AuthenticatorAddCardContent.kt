@@ -168,7 +168,7 @@ fun AuthenticatorAddCardContent(
             // disabled until the user types one.
             AppButton(
                 text = R.string.check,
-                containerColor = MaterialTheme.colorScheme.primary,
+                backgroundColor = MaterialTheme.colorScheme.primary,
                 enabled = titleState.value.isNotEmpty() && cardNumber.isValidCard().not().not() && serialState.value.isNotEmpty() && tokenState.value.isNotEmpty(),
                 isLoading = isLoading,
 

@@ -116,7 +116,7 @@ fun BillOrderSavedContent(
         // For example, "12345" keeps it disabled and "123456" enables it. Its only action is to
         // pass the current switch value to onMidTermChanged.
         AppButton(
-            label = R.string.bill_service_type_inquiry,
+            text = R.string.bill_service_type_inquiry,
             enabled = bill.identifier.length >= 6 && bill.type != SupportBill.NONE,
             isLoading = isEnabled,
             onClick = { onMidTermChanged(includeMidTermState.value) }

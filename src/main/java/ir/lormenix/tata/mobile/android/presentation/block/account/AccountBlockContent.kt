@@ -151,7 +151,7 @@ fun AccountBlockContent(modifier: Modifier = Modifier, onConfirm: (List<BlockIte
         Spacer24()
 
         AppButton(
-            textRes = R.string.confirm,
+            text = R.string.confirm,
             enabled = confirmState.value
         ) {
             // This list is never empty, and it follows entry order, not the order of taps.

@@ -129,7 +129,7 @@ fun CardBlockContent(
         // The button stays disabled until the confirmation box is checked, so onConfirm is
         // reachable only after the user has ticked the warning; an unchecked state leaves the
         // button inert.
-        AppButton(textButton = R.string.confirm, enable = confirmState.value, clickAction = {
+        AppButton(textButton = R.string.confirm, enabled = confirmState.value, clickAction = {
             onConfirm()
         })
     }

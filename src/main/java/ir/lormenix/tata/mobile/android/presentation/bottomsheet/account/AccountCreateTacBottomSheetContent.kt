@@ -65,8 +65,7 @@ fun AccountCreateTacBottomSheetContent(
                 item {
                     BorderedBox(
                         modifier = modifier,
-                        borderColor = LocalCustomColorsPalette.current.yellow,
-                        enabled = false
+                        borderColor = LocalCustomColorsPalette.current.yellow
                     ) {
                         // Only the top corners are rounded, so the tinted header ends in a
                         // straight edge against the divider below.

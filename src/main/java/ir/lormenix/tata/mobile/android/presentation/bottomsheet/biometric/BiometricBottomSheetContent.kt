@@ -47,7 +47,7 @@ fun BiometricBottomSheetContent(
             ) {
                 // Int.MAX_VALUE iterations: the animation loops forever
                 LottieView(
-                    jsonAssets = "biometric.json",
+                    file = "biometric.json",
                     modifier = modifier.padding(24.dp).size(160.dp, 160.dp),
                     Int.MAX_VALUE
                 )

@@ -152,7 +152,7 @@ internal fun SheetContent(
                 ) {
                     IconText(
                         iconRes = R.drawable.ic_location,
-                        fontColor = LocalCustomColorsPalette.current.textSecondary,
+                        fontColor = LocalCustomColorsPalette.current.grayText,
                         textRes = "${dto.address}".replace("(.*?فروشگاه.*?,)|".toRegex(), "")
                     )
 
@@ -179,7 +179,7 @@ internal fun SheetContent(
                             },
                         painter = painterResource(id = R.drawable.ic_arrow_left),
                         contentDescription = null,
-                        tint = LocalCustomColorsPalette.current.iconSelected
+                        tint = LocalCustomColorsPalette.current.blue
                     )
                 }
             }
@@ -291,8 +291,8 @@ internal fun SheetContent(
                         colorsIconWrapperBorder = LocalCustomColorsPalette.current.iconOutlineMuted,
                         colorsIconWrapperContainer = Color.Transparent,
                         iconId = R.drawable.ic_schedule,
-                        tintIcon = LocalCustomColorsPalette.current.iconSelected,
-                        fontColor = LocalCustomColorsPalette.current.textSecondary
+                        tintIcon = LocalCustomColorsPalette.current.blue,
+                        fontColor = LocalCustomColorsPalette.current.grayText
                     )
                 }
 
@@ -310,8 +310,8 @@ internal fun SheetContent(
                         colorsIconWrapperBorder = LocalCustomColorsPalette.current.iconOutlineMuted,
                         colorsIconWrapperContainer = Color.Transparent,
                         iconId = R.drawable.ic_province,
-                        tintIcon = LocalCustomColorsPalette.current.iconSelected,
-                        fontColor = LocalCustomColorsPalette.current.textSecondary
+                        tintIcon = LocalCustomColorsPalette.current.blue,
+                        fontColor = LocalCustomColorsPalette.current.grayText
                     )
 
                 }
@@ -330,8 +330,8 @@ internal fun SheetContent(
                         colorsIconWrapperBorder = LocalCustomColorsPalette.current.iconOutlineMuted,
                         colorsIconWrapperContainer = Color.Transparent,
                         iconId = R.drawable.ic_city,
-                        tintIcon = LocalCustomColorsPalette.current.iconSelected,
-                        fontColor = LocalCustomColorsPalette.current.textSecondary
+                        tintIcon = LocalCustomColorsPalette.current.blue,
+                        fontColor = LocalCustomColorsPalette.current.grayText
                     )
 
                 }
@@ -381,7 +381,7 @@ internal fun SheetContent(
                 Text(
                     text = "امتیاز به ${dto.name.orEmpty()}",
                     fontSizes = 12.sp,
-                    color = LocalCustomColorsPalette.current.textSecondary
+                    color = LocalCustomColorsPalette.current.grayText
                 )
             }
         }

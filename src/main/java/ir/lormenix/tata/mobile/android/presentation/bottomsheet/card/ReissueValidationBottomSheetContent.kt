@@ -72,7 +72,6 @@ fun ReissueValidationBottomSheetContent(
                     BorderedBox(
                         modifier = modifier,
                         borderColor = LocalCustomColorsPalette.current.red,
-                        showShadow = false,
                     ) {
                         Column {
                             // Only the top corners are rounded, so the tinted header meets the red
@@ -172,7 +171,7 @@ fun ReissueValidationBottomSheetContent(
                         AppButton(
                             modifier = modifier.weight(1f),
                             text = R.string.going_on,
-                            isEnable = confirmState.value,
+                            enabled = confirmState.value,
                             // Confirming also closes the sheet
                             onClick = {
                                 onConfirmClick()
@@ -180,7 +179,7 @@ fun ReissueValidationBottomSheetContent(
                             }
                         )
                         // Cancelling only dismisses and never calls onConfirmClick.
-                        DismissButton(onDismissClick = { onDismissClick() })
+                        DismissButton(onClick = { onDismissClick() })
                     }
 
                     Spacer16()

@@ -73,7 +73,7 @@ fun ConfirmBottomSheetContent(
                         },
                     )
                     Spacer16()
-                    DismissButton(onDismissClick = { onDismissClick() })
+                    DismissButton(onClick = { onDismissClick() })
                 }
                 Spacer16()
             }

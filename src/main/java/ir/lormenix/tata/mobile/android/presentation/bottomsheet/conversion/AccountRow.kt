@@ -118,6 +118,6 @@ fun AccountRow(
 @Composable
 private fun AccountRowPreview() {
     MobileBankTheme {
-        AccountRow(account = ConversionDto.fake())
+        AccountRow(account = ConversionDto.init())
     }
 }

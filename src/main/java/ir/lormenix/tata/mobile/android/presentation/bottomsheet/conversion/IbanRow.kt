@@ -93,7 +93,7 @@ fun IbanRow(
                     Icon(
                         painter = painterResource(id = R.drawable.copy),
                         contentDescription = null,
-                        tint = LocalCustomColorsPalette.current.textSecondary,
+                        tint = LocalCustomColorsPalette.current.grayText,
                         modifier = Modifier.size(18.dp)
                     )
                 },
@@ -118,7 +118,7 @@ fun IbanRow(
                     Icon(
                         painter = painterResource(id = R.drawable.share),
                         contentDescription = null,
-                        tint = LocalCustomColorsPalette.current.textSecondary,
+                        tint = LocalCustomColorsPalette.current.grayText,
                         modifier = Modifier.size(18.dp)
                     )
                 }

@@ -166,7 +166,7 @@ fun NetworkContent(
         }
 
         LottieView(
-            resId = "network.json",
+            file = "network.json",
             modifier = modifier.size(width = 160.dp, height = 160.dp),
             Int.MAX_VALUE
         )
@@ -217,8 +217,8 @@ fun NetworkContent(
             AppIconButton(
                 modifier = modifier
                     .weight(0.65f),
-                textResId = R.string.exception_retry,
-                iconResId = R.drawable.ic_retry,
+                label = R.string.exception_retry,
+                drawable = R.drawable.ic_retry,
                 enabled = true,
                 onClick = { onRetryClick.invoke() }
             )
@@ -226,7 +226,7 @@ fun NetworkContent(
             DismissButton(
                 modifier = modifier
                     .weight(0.35f),
-                textResId = R.string.close,
+                text = R.string.close,
                 onClick = { onDismissClick.invoke() }
             )
         }
@@ -315,7 +315,7 @@ private fun ExceptionBottomSheetContentPreview() {
     MobileBankTheme {
         ExceptionBottomSheetContent(
             exceptionData = ExceptionDataDto.NetworkException(
-                exception = "sfdsdfsf"
+                exception = "sfdsdfsf", title = R.string.exception_network_title, description = R.string.exception_network_title
             )
         )
     }

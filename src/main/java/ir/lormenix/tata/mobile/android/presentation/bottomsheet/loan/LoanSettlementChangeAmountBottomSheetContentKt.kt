@@ -46,7 +46,7 @@ fun LoanSettlementChangeAmountBottomSheetContent(onAcceptClick: () -> Unit = {},
 }
 
 @Composable
-internal fun SheetContent(onAccept: () -> Unit = {}, onDismiss: () -> Unit = {}) {
+private fun SheetContent(onAccept: () -> Unit = {}, onDismiss: () -> Unit = {}) {
     // Starts false on each new composition of the sheet, so accept is disabled every time it
     // opens.
     val warningShown = remember { mutableStateOf(false) }
@@ -74,9 +74,9 @@ internal fun SheetContent(onAccept: () -> Unit = {}, onDismiss: () -> Unit = {})
         // The box's visibility and the accept button's enabled state share this one flag, so
         // whatever the box reports through onVisibleChange decides whether accept is allowed.
         WarningBox(
-            description = R.string.loan_change_amount_info,
-            isVisible = warningShown.value,
-            onVisibleChange = { warningShown.value = it }
+            text = R.string.loan_change_amount_info,
+            checked = warningShown.value,
+            onUpdateCheck = { warningShown.value = it }
         )
         Spacer16()
         // Accept calls onAccept before onDismiss, so the caller sees the acceptance before the
@@ -88,7 +88,7 @@ internal fun SheetContent(onAccept: () -> Unit = {}, onDismiss: () -> Unit = {})
             AppButton(
                 modifier = Modifier.fillMaxWidth(0.7f),
                 text = R.string.going_on,
-                isEnabled = warningShown.value,
+                enabled = warningShown.value,
                 onClick = {
                     onAccept()
                     onDismiss()

@@ -92,8 +92,7 @@ fun LogoutBottomSheetContent(
                 // The red border frames the warning header and the confirmation row as one block.
                 BorderedBox(
                     modifier = modifier,
-                    backgroundColor = LocalCustomColorsPalette.current.red,
-                    dashed = false
+                    borderColor = LocalCustomColorsPalette.current.red
                 ) {
                     Column {
                         // Only the top corners are rounded so this tinted header meets the divider

@@ -73,7 +73,7 @@ private fun SheetContent(
             // sheet closes only after activation has been requested.
             AppButton(
                 modifier = Modifier.fillMaxWidth(0.7f),
-                title = R.string.going_on,
+                text = R.string.going_on,
                 enabled = true,
                 onClick = {
                     onActive()

@@ -123,7 +123,7 @@ private fun SheetContent(
                 modifier = Modifier.fillMaxWidth(0.7f),
                 text = R.string.instant_delete,
                 backgroundColor = LocalCustomColorsPalette.current.red,
-                enable = true,
+                enabled = true,
                 onClick = {
                     onDeactive.invoke()
                     onDismiss.invoke()

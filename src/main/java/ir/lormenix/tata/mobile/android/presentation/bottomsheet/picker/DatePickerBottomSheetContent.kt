@@ -106,8 +106,8 @@ fun DatePickerBottomSheetContent(
                 Spacer24()
                 AppButton(
                     modifier = Modifier.fillMaxWidth(),
-                    label = R.string.confirm,
-                    enable = true,
+                    text = R.string.confirm,
+                    enabled = true,
                     onClick = onDismiss
                 )
             }

@@ -68,7 +68,7 @@ fun PolPayExitBottomSheetContent(
                 BorderedBox(
                     modifier,
                     LocalCustomColorsPalette.current.red,
-                    hasPadding = false
+                    padding = 0.dp
                 ) {
                     // A plain Modifier is used here, so the caller's modifier is not applied to
                     // this wrapper.

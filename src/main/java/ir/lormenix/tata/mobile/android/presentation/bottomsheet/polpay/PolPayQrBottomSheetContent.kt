@@ -73,7 +73,7 @@ internal fun PolPayQrBottomSheetContent(
                 // spacer adds one more gap between the code and the button.
                 Spacer0()
                 SimpleButton(
-                    title = R.string.close,
+                    text = R.string.close,
                     onClick = { onDismissClick() },
                 )
                 Spacer16()

@@ -158,8 +158,8 @@ private fun SheetContent(
                 // always gets three times the dismiss button's width.
                 AppButton(
                     modifier = Modifier.weight(.75f),
-                    title = R.string.delete,
-                    color = LocalCustomColorsPalette.current.red,
+                    text = R.string.delete,
+                    backgroundColor = LocalCustomColorsPalette.current.red,
                     enabled = true
                 ) { onDeleteClick() }
 

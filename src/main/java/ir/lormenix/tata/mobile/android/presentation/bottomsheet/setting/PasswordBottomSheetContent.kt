@@ -148,7 +148,7 @@ fun PasswordBottomSheetContent(
                     ) {
                         AppButton(
                             modifier = modifier.weight(0.75f),
-                            label = R.string.confirm,
+                            text = R.string.confirm,
                             enabled = confirmState.value,
                         ) {
                             // Dismiss runs before confirm, so the sheet is closed before the

@@ -27,13 +27,13 @@ private fun CardSubmitButton(
         expirationData: ExpirationDateDto,
     ) -> Unit
 ) = AppButton(
-    txtId = if (card.number.isEmpty()) {
+    text = if (card.number.isEmpty()) {
         // An empty card number marks a new card, so it reads add.
         R.string.add
     } else {
         R.string.edit
     },
-    isEnable = titleState.value.length >= 2 &&
+    enabled = titleState.value.length >= 2 &&
             numberState.value.isValidCard() &&
             cvv2State.value.length >= 3 &&
             expirationState.value.year.length == 2 &&

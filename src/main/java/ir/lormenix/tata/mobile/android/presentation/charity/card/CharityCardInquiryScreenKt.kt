@@ -191,8 +191,8 @@ fun CharityCardInquiryScreen(
                             // 1000 is the minimum amount for continuing. The same threshold gates
                             // the recent button below, so the two must change together.
                             AppButton(
-                                textResource = R.string.charity_select,
-                                enable = amountState.value.amount >= 1000,
+                                text = R.string.charity_select,
+                                enabled = amountState.value.amount >= 1000,
                                 onClick = {
                                     navController.currentBackStackEntry?.savedStateHandle?.set("card", cardState.value)
                                     navController.currentBackStackEntry?.savedStateHandle?.set("amount", amountState.value)
@@ -208,7 +208,7 @@ fun CharityCardInquiryScreen(
                                 Spacer8()
 
                                 SimpleButton(
-                                    textResource = R.string.charity_recent,
+                                    text = R.string.charity_recent,
                                     onClick = { bottomSheet = BottomSheet.Recent }
                                 )
                             }

@@ -153,7 +153,7 @@ fun AccountDestinationScreen(
     when (val state = bottomSheet) {
         BottomSheet.None -> {}
         BottomSheet.Menu -> DestinationBottomSheetContent(
-            isPin = pin,
+            pinned = pin,
             onPinChange = {
                 val pin = PinDto(current.number, PinType.ACCOUNT)
 
@@ -174,10 +174,10 @@ fun AccountDestinationScreen(
                 navController.navigate("account_destination_edit_screen")
             },
             onDelete = { bottomSheet = BottomSheet.Delete(account = current) },
-            onBack = { bottomSheet = BottomSheet.None },
-            hasPinIcon = true,
-            name = current.title,
-            number = current.number,
+            onClose = { bottomSheet = BottomSheet.None },
+            showPinIcon = true,
+            title = current.title,
+            subtitle = current.number,
         )
 
         is BottomSheet.Delete -> DeleteBottomSheetContent(

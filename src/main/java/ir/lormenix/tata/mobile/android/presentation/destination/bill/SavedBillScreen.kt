@@ -130,9 +130,9 @@ fun SavedBillScreen(
         is BottomSheet.Menu -> DestinationBottomSheetContent(
             title = savedBill.title,
             subtitle = savedBill.identifier,
-            status = isPinned,
-            enabledStatus = true,
-            onChangePin = {
+            pinned = isPinned,
+            showPinIcon = true,
+            onPinChange = {
                 val pin = PinDto(number = savedBill.identifier, type = PinType.BILL)
                 if (it) {
                     // The local list changes before the event is sent, so the pin icon updates at

@@ -150,7 +150,7 @@ fun CardDestinationScreen(
         BottomSheet.Menu -> {
             DestinationBottomSheetContent(
                 pinned = pinned,
-                onPinChanged = { value ->
+                onPinChange = { value ->
                     val pin = PinDto(destinationState.value.number, PinType.CARD)
                     when (value) {
                         true -> {
@@ -163,19 +163,19 @@ fun CardDestinationScreen(
                         }
                     }
                 },
-                onEditClickListener = {
+                onEdit = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("destination", destinationState.value)
                     navController.navigate("card_destination_edit_screen")
                 },
-                onDeleteClickListener = {
+                onDelete = {
                     bottomSheetState.value = BottomSheet.Delete(card = destinationState.value)
                 },
-                onDismissListener = {
+                onClose = {
                     bottomSheetState.value = BottomSheet.None
                 },
-                fullHeight = true,
+                showPinIcon = true,
                 title = destinationState.value.title,
-                number = destinationState.value.number
+                subtitle = destinationState.value.number
             )
         }
         is BottomSheet.Delete -> {

@@ -123,7 +123,7 @@ fun ContactDestinationScreen(
 
 		BottomSheet.Menu -> {
 			DestinationBottomSheetContent(
-				isPinned = pinnedState.value,
+				pinned = pinnedState.value,
 				onPinChange = { pinned ->
 					val pin = PinDto(destinationState.value.mobile, PinType.CONTACT)
 					if (pinned) {
@@ -138,15 +138,15 @@ fun ContactDestinationScreen(
 						viewModel.onTriggerEvent(ContactDestinationEvent.DeletePin(pin))
 					}
 				},
-				onEditClick = {
+				onEdit = {
 					navController.currentBackStackEntry?.savedStateHandle?.set("destination", destinationState.value)
 					navController.navigate("contact_destination_edit_screen")
 				},
-				onDeleteClick = {
+				onDelete = {
 					bottomSheetState.value = BottomSheet.Delete(contact = destinationState.value)
 				},
-				onDismiss = { bottomSheetState.value = BottomSheet.None },
-				isEditable = true,
+				onClose = { bottomSheetState.value = BottomSheet.None },
+				showPinIcon = true,
 				title = destinationState.value.owner,
 				subtitle = destinationState.value.mobile
 			)

@@ -173,14 +173,14 @@ fun IbanDestinationScreen(
                 defaultBottomSheet.value = BottomSheet.None
             }
             DestinationBottomSheetContent(
-                isDestinationHasPin = isDestinationHasPin,
+                pinned = isDestinationHasPin,
                 showPinIcon = true,
-                destinationName = selectedDestination.value.title,
-                destinationNumber = selectedDestination.value.iban,
-                onPinIconClick = onPinIconClickListener,
-                onEditIconClick = onEditIconClickListener,
-                onDeleteIconClick = deleteIconClickListener,
-                onCloseIconClick = onCloseIconClickListener
+                title = selectedDestination.value.title,
+                subtitle = selectedDestination.value.iban,
+                onPinChange = onPinIconClickListener,
+                onEdit = onEditIconClickListener,
+                onDelete = deleteIconClickListener,
+                onClose = onCloseIconClickListener
             )
         }
         is BottomSheet.Delete -> {

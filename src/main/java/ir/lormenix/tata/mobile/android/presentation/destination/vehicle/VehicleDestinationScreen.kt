@@ -186,11 +186,11 @@ fun VehicleDestinationScreen(
                 },
                 onDelete = { bottomSheetState.value = BottomSheet.Delete(plate = destinationState.value) },
                 onClose = { bottomSheetState.value = BottomSheet.None },
-                showEdit = true,
+                showPinIcon = true,
                 title = title,
                 subtitle = subtitle,
-                showDelete = true,
-                dto = destinationState.value
+                isPlate = true,
+                plate = destinationState.value
             )
         }
 

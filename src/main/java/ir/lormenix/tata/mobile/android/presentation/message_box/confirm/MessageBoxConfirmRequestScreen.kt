@@ -205,10 +205,10 @@ fun MessageBoxConfirmRequestContent(
                 TotpScreen(
                     navController = navController!!,
                     transactionType = TransactionType.MESSAGE_BOX,
-                    account = account,
-                    mobile = mobile,
-                    onSelectCard = { _, _ -> },
-                    onSuccess = { password, keyExchange ->
+                    source = account,
+                    destination = mobile,
+                    onAddAuthenticator = { _, _ -> },
+                    onPasswordChange = { password, keyExchange ->
                         passwordState = password
                         keyExchangeState = keyExchange
                     },
@@ -220,8 +220,8 @@ fun MessageBoxConfirmRequestContent(
             }
             item {
                 AppButton(
-                    buttonText = R.string.confirm,
-                    isEnabled = isOtpPasswordValid(passwordState),
+                    text = R.string.confirm,
+                    enabled = isOtpPasswordValid(passwordState),
                     isLoading = isLoading,
                 ) {
                     event(

@@ -32,7 +32,7 @@ internal class PackagePaymentContentScreen(
         TotpScreen(
             navController = navController,
             transactionType = if (paymentType == 0) TransactionType.PAYMENT_INTERNET_ACCOUNT else TransactionType.PAYMENT_INTERNET_CARD,
-            cardNumber = if (paymentType == 0) {
+            source = if (paymentType == 0) {
                 // A missing account sends an empty number instead of null, so TotpScreen always
                 // receives a String.
                 account?.number ?: ""
@@ -41,7 +41,7 @@ internal class PackagePaymentContentScreen(
                 card?.number ?: ""
             },
             amount = netPackage.priceWithTax,
-            totpDigestResponseState = { password, keyExchange ->
+            onPasswordChange = { password, keyExchange ->
                 passwordState.value = password
                 keyExchangeState.value = keyExchange
             },

@@ -138,7 +138,7 @@ fun OnboardingSignInContent(
                 // it disabled, and the click passes the text unchanged.
                 AppButton(
                     text = R.string.check,
-                    isEnabled = otpCodeState.value.length == 6,
+                    enabled = otpCodeState.value.length == 6,
                     isLoading = isLoading,
                     onClick = {
                         onConfirmClick(otpCodeState.value)

@@ -103,7 +103,7 @@ internal class EditBillScheduledJobScreenLambda2(
     AppButton(
       modifier = buttonModifier,
       text = confirmText,
-      isEnable = isEnable,
+      enabled = isEnable,
       isLoading = isLoading,
       action = action as Callback0<UnitResult>,
     )

@@ -17,7 +17,7 @@ internal class TopUpPaymentContentButtonLambda(
                 // isOtpPasswordValid whenever the password changes.
                 AppButton(
                         enabled = passwordStateDelegate.value.isOtpPasswordValid(),
-                        loading = inquiryLoading,
+                        isLoading = inquiryLoading,
                         // the states are read when the button is clicked
                         onClick = { onPaymentClick(passwordStateDelegate.value, keyExchangeStateDelegate.value) },
                 )

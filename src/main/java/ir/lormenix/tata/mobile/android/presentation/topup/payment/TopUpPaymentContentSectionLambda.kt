@@ -38,16 +38,16 @@ internal class TopUpPaymentContentSectionLambda(
                 TotpScreen(
                         navController = navController,
                         transactionType = if (paymentType == 0) TransactionType.PAYMENT_TOP_UP_DIRECT_ACCOUNT else TransactionType.PAYMENT_TOP_UP_DIRECT_CARD,
-                        src = if (paymentType == 0) account.number else card.number,
+                        source = if (paymentType == 0) account.number else card.number,
                         amount = topUp.amount,
-                        onTotpPasswordInputRequestAddAuthenticator = { tokenId: String, src: CardSourceDto? ->
+                        onAddAuthenticator = { tokenId: String, src: CardSourceDto? ->
                                 onAddAuthenticator(tokenId, src)
                         },
-                        onPasswordHasReceived = { password: String, keyExchange: String ->
+                        onPasswordChange = { password: String, keyExchange: String ->
                                 passwordStateDelegate.value = password
                                 keyExchangeStateDelegate.value = keyExchange
                         },
-                        onTotpDialogTerminateWithException = { err ->
+                        onError = { err ->
                                 onError(err)
                         }
                 )

@@ -82,7 +82,7 @@ class TotpTransactionViewModel @Inject constructor(
         // states such as cards or accountUser are not carried over.
         setState(
           BaseViewState.Data(
-            TotpTransactionViewState(isTotpRegistered = true),
+            TotpTransactionViewState(messageBoxRegistered = true),
           ),
         )
       }
@@ -95,7 +95,7 @@ class TotpTransactionViewModel @Inject constructor(
       execute(loanOtpUseCase(Unit)) {
         setState(
           BaseViewState.Data(
-            TotpTransactionViewState(isTotpSignupLoanSuggestion = true),
+            TotpTransactionViewState(premiumLoanVerification = true),
           ),
         )
       }
@@ -110,7 +110,7 @@ class TotpTransactionViewModel @Inject constructor(
       call(getUserUseCase(Unit)) {
         setState(
           BaseViewState.Data(
-            TotpTransactionViewState(accountUser = it),
+            TotpTransactionViewState(user = it),
           ),
         )
       }
@@ -137,7 +137,7 @@ class TotpTransactionViewModel @Inject constructor(
       execute(keyExchangeUseCase(KeyExchangeUseCase.Params(invalidate))) {
         // The invalidate flag is passed through unchanged, and the use case result becomes the
         // completion flag.
-        setState(BaseViewState.Data(TotpTransactionViewState(isTotpKeyExchangeComplete = it)))
+        setState(BaseViewState.Data(TotpTransactionViewState(keyExchange = it)))
       }
     }
   }
@@ -158,7 +158,7 @@ class TotpTransactionViewModel @Inject constructor(
           ),
         ),
       ) {
-        setState(BaseViewState.Data(TotpTransactionViewState(isTotpAccountSendComplete = it)))
+        setState(BaseViewState.Data(TotpTransactionViewState(sendAccountTotp = it)))
       }
     }
   }
@@ -185,7 +185,7 @@ class TotpTransactionViewModel @Inject constructor(
           ),
         ),
       ) {
-        setState(BaseViewState.Data(TotpTransactionViewState(isTotpCardSendComplete = it)))
+        setState(BaseViewState.Data(TotpTransactionViewState(sendCardTotp = it)))
       }
     }
   }
@@ -199,7 +199,7 @@ class TotpTransactionViewModel @Inject constructor(
       ) {
         // Pre-login card verification reports through the same flag as onSendCardTotp, so the view
         // can't tell the two apart.
-        setState(BaseViewState.Data(TotpTransactionViewState(isTotpCardSendComplete = it)))
+        setState(BaseViewState.Data(TotpTransactionViewState(sendCardTotp = it)))
       }
     }
   }

@@ -170,7 +170,7 @@ fun TransactionFilterContent(
         // is rejected. Equal dates pass because the comparison is strict.
         AppButton(
             text = R.string.account_transaction_send_mail,
-            isEnable = true,
+            enabled = true,
             loadable = showMoreButton,
             onClick = {
                 if (datePickerControllerFrom.timestamp.orZero()

@@ -78,8 +78,8 @@ fun TransactionNumberContent(
         // reports 10.
         AppButton(
             text = R.string.show,
-            isEnabled = true,
-            onclick = { onSelected(itemSelected.intValue) }
+            enabled = true,
+            onClick = { onSelected(itemSelected.intValue) }
         )
     }
 }

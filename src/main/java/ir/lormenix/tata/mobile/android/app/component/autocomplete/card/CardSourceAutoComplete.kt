@@ -74,7 +74,7 @@ fun CardSourceAutoComplete(
     var expandState by remember { mutableStateOf(false) }
     // The red border appears only once all 16 digits are present and the check fails, so partial
     // numbers are never flagged. Red takes priority over the focus colour.
-    val borderColor = if (source.number.length == 16 && !source.number.isValidCard) LocalCustomColorsPalette.current.red
+    val borderColor = if (source.number.length == 16 && !source.number.isValidCard()) LocalCustomColorsPalette.current.red
     else if (hasFocus) MaterialTheme.colorScheme.primary
     else LocalCustomColorsPalette.current.textFiledUnFocus
 
@@ -128,7 +128,7 @@ fun CardSourceAutoComplete(
                     }
                 }
             },
-            isError = source.number.length == 16 && !source.number.isValidCard,
+            isError = source.number.length == 16 && !source.number.isValidCard(),
             visualTransformation = CardVisualTransformation(CARD_MASK, '#'),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             singleLine = true,
@@ -159,8 +159,8 @@ fun CardSourceAutoComplete(
                             // whole chosen source to the caller.
                             SourceRow(
                                 source = item,
-                                number = number,
-                                hasDivider = !isLast,
+                                filterText = number,
+                                withDivider = !isLast,
                                 onClick = {
                                     focusManager.clearFocus()
                                     expandState = false

@@ -30,8 +30,7 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceCategory
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatter
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
@@ -141,13 +140,10 @@ private fun SourceRowPreview() {
         ) {
             SourceRow(
                 source =
-                    CardSourceDto(
+                    CardSourceDto.init().copy(
                         title = "BOI Debit",
-                        bank = BankDto(name = "BOI", logoKey = "12", brandImageKey = "883772828392829398"),
-                        category = CardSourceCategory.DEBIT,
-                        sourceNumber = 0,
+                        bank = BankDto.init().copy(name = "BOI", logoKey = "12"),
                         number = "1234567890123456",
-                        isSmsAlertActive = true,
                     ),
                 filterText = "63",
                 withDivider = true,

@@ -237,15 +237,10 @@ private fun CardItemPreview() {
     MobileBankTheme() {
 
         CardItem(
-            item = ChequePageDto(
-                id = 1,
-                accountNumber = "1",
-                pageId = "10011_3016",
-                series = "861800",
-                accountToId = "10011_3016",
-                pageType = 1,
-                key = 1111,
-                type = 0
+            item = ChequePageDto.init().copy(
+                sayad = "10011_3016",
+                seri = "861800",
+                serial = "1111"
             ),
             searchText = "",
             onItemClick = {}
@@ -259,20 +254,15 @@ private fun CardItemPreview() {
 private fun CardDestinationAutoCompletePreview() {
     MobileBankTheme() {
         ChekadPageAutoComplete(
-            target = ChequePageDto(
-                id = 1,
-                accountNumber = "1",
-                pageId = "10011_3016",
-                series = "861800",
-                accountToId = "10011_3016",
-                pageType = 1,
-                key = 1111,
-                type = 0
+            target = ChequePageDto.init().copy(
+                sayad = "10011_3016",
+                seri = "861800",
+                serial = "1111"
             ),
             items = listOf(
-                ChequePageDto.sample(),
-                ChequePageDto.sample(),
-                ChequePageDto.sample()
+                ChequePageDto.init(),
+                ChequePageDto.init(),
+                ChequePageDto.init()
             )
         )
 

@@ -202,7 +202,7 @@ fun ContactAutoComplete(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                NormalHint(text = it)
+                NormalHint(hint = it)
             }
         }
 
@@ -311,19 +311,19 @@ private fun ContactAutoCompletePreview() {
             destination = ContactDto.init(),
             destinations = listOf(
                 ContactDto.init().copy(
-                    initials = "نمونه / یک",
+                    owner = "نمونه / یک",
                     mobile = "09120000001"
                 ),
                 ContactDto.init().copy(
-                    initials = "نمونه / دو",
+                    owner = "نمونه / دو",
                     mobile = "09120000002"
                 ),
                 ContactDto.init().copy(
-                    initials = "نمونه / سه",
+                    owner = "نمونه / سه",
                     mobile = "09120000003"
                 ),
                 ContactDto.init().copy(
-                    initials = "نمونه / چهار",
+                    owner = "نمونه / چهار",
                     mobile = "09120000004"
                 )
             ),

@@ -312,15 +312,9 @@ private fun MobileAutoCompletePreview() {
         MobileAutoComplete(
             list = listOf(),
             value = ContactDto(
-                bank = null,
-                isEnd = 1,
                 mobile = "+989000000000",
-                nickname = "نمونه",
-                profile = "",
-                last = 0,
-                name = "کاربر نمونه",
-                contactDetails = listOf(),
-                total = 20
+                owner = "کاربر نمونه",
+                profile = ""
             ),
             onSelect = {},
             onFilter = {},
@@ -340,15 +334,9 @@ private fun MobileItemPreview() {
     MobileBankTheme() {
         MobileItem(
             item = ContactDto(
-                bank = null,
-                isEnd = 1,
                 mobile = "+989000000000",
-                nickname = "نمونه",
-                profile = "",
-                last = 0,
-                name = "کاربر نمونه",
-                contactDetails = listOf(),
-                total = 20
+                owner = "کاربر نمونه",
+                profile = ""
             ), onSelect = {}, selectText = "شماره انتخاب شده"
         )
     }

@@ -85,12 +85,12 @@ fun ReasonAutoComplete(
                  * Title
                  */
                 IconText(
-                    title = R.string.reason,
-                    painter = R.drawable.ic_reasons,
+                    textRes = R.string.reason,
+                    iconRes = R.drawable.ic_reasons,
                 )
 
                 ListButton(
-                    title = R.string.list,
+                    countTextId = R.string.list,
                     onClick = { onListClick() }
                 )
             }
@@ -158,9 +158,9 @@ fun ReasonAutoComplete(
                                 // passes the whole chosen reason to onInput rather than just its
                                 // name.
                                 ReasonRow(
-                                    reason = it,
-                                    searchText = reason.name,
-                                    showDivider = reason != reasons.last(),
+                                    dto = it,
+                                    queryWord = reason.name,
+                                    isLastRow = reason != reasons.last(),
                                     onClick = {
                                         focusManager.clearFocus()
                                         expandState.value = false

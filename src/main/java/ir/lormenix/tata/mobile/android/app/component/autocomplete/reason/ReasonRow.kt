@@ -101,7 +101,7 @@ fun ReasonRow(
 private fun ReasonRowPreview() {
     MobileBankTheme {
         ReasonRow(
-            modifier = Modifier, dto = ReasonTransferDto(name = "پرداخت قبوض", id = 1L),
+            modifier = Modifier, dto = ReasonTransferDto.init().copy(name = "پرداخت قبوض"),
             queryWord = "پرداخت", isLastRow = false, onClick = {}
         )
     }

@@ -24,7 +24,7 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.AppVerticalD
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatter
 
@@ -76,7 +76,7 @@ fun CardSourceShot(
                     fontWeight = FontWeight.Normal,
                 )
                 AppVerticalDivider(
-                    height = 16.dp,
+                    thickness = 16.dp,
                 )
                 // The logo is loaded through painterResource with whatever id getResourceId
                 // returns for the bank's logoKey, so that key has to resolve to a drawable.
@@ -99,11 +99,11 @@ fun CardSourceShot(
 private fun CardSourceShotPreview() {
     MobileBankTheme {
         CardSourceShot(
-            dto = CardSourceDto(
-                bank = BankDto(
-                    id = "03",
+            dto = CardSourceDto.init().copy(
+                bank = BankDto.init().copy(
+                    code = "03",
                     logoKey = "tejarat_bank",
-                    title = "Sample Bank",
+                    name = "Sample Bank",
                 ),
                 number = "1234567812345678",
                 title = "Jane Doe",

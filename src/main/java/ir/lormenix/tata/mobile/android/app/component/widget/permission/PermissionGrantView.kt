@@ -134,8 +134,8 @@ fun PermissionGrantView(
 
             // The button requests whichever states were supplied, or both if both are non-null.
             AppButton(
-                label = R.string.permission_confirm,
-                enable = true,
+                text = R.string.permission_confirm,
+                enabled = true,
                 onClick = {
 
                     permission?.launchPermissionRequest()
@@ -236,8 +236,8 @@ fun PermissionGrantView(
             Spacer24()
 
             AppButton(
-                label = R.string.permission_confirm,
-                enable = true,
+                text = R.string.permission_confirm,
+                enabled = true,
                 onClick = {
 
                     permission?.launchPermissionRequest()

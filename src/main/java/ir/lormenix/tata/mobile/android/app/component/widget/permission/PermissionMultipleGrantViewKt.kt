@@ -110,8 +110,8 @@ fun PermissionMultipleGrantView(
             Spacer48()
             // Lets the user trigger the system request again after the automatic launch.
             AppButton(
-                label = R.string.permission_confirm,
-                enable = true,
+                text = R.string.permission_confirm,
+                enabled = true,
                 onClick = { permissionState.launchMultiplePermissionRequest() }
             )
         }

@@ -31,7 +31,7 @@ fun BranchSkeleton(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(LocalCustomColorsPalette.current.BoxContainer)
+            .background(LocalCustomColorsPalette.current.boxContainer)
             .padding(16.dp),
         verticalArrangement = spacedBy(8.dp),
     ) {
@@ -44,7 +44,7 @@ fun BranchSkeleton(
                     height = 32.dp,
                 )
                 .shimmerBackground(
-                    color = LocalCustomColorsPalette.current.Skeleton,
+                    color = LocalCustomColorsPalette.current.skeleton,
                     shape = RoundedCornerShape(4.dp),
                 ),
         )
@@ -58,7 +58,7 @@ fun BranchSkeleton(
                     height = 20.dp,
                 )
                 .shimmerBackground(
-                    color = LocalCustomColorsPalette.current.Skeleton,
+                    color = LocalCustomColorsPalette.current.skeleton,
                     shape = RoundedCornerShape(4.dp),
                 ),
         )

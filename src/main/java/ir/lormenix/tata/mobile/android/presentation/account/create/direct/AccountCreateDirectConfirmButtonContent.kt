@@ -20,9 +20,9 @@ internal class AccountCreateDirectConfirmButtonContent(
     @Composable
     override fun invoke(scope: ColumnScope) {
         AppButton(
-            label = R.string.confirm,
+            text = R.string.confirm,
             enabled = isOtpPasswordValid(passwordState.value),
-            loading = loading,
+            isLoading = loading,
             onClick = {
                 onConfirmClick(passwordState.value, keyExchangeState.value)
             },

@@ -25,12 +25,12 @@ internal class AccountCreateDirectTotpContent(
     override fun invoke(scope: ColumnScope) {
         TotpScreen(
             navController = navController,
-            type = TransactionType.ACCOUNT_BLANK,
-            account = account,
+            transactionType = TransactionType.ACCOUNT_BLANK,
+            source = account,
             onAddAuthenticator = { value: String, _: CardSourceDto? ->
                 onAddAuthenticator(value)
             },
-            onConfirm = { password: String, keyExchange: String ->
+            onPasswordChange = { password: String, keyExchange: String ->
                 passwordState.value = password
                 keyExchangeState.value = keyExchange
             },

@@ -114,7 +114,7 @@ fun ProvinceContent(
                 item {
                     Text(
                         stringResource(id = R.string.account_source_create_province),
-                        color = LocalCustomColorsPalette.current.accentColor
+                        color = LocalCustomColorsPalette.current.blue
                     )
                 }
 
@@ -138,7 +138,7 @@ fun ProvinceContent(
                 item {
                     Text(
                         stringResource(id = R.string.account_source_create_city),
-                        color = LocalCustomColorsPalette.current.accentColor
+                        color = LocalCustomColorsPalette.current.blue
                     )
                 }
 
@@ -161,7 +161,7 @@ fun ProvinceContent(
                 item {
                     Text(
                         stringResource(id = R.string.account_source_create_branch),
-                        color = LocalCustomColorsPalette.current.accentColor
+                        color = LocalCustomColorsPalette.current.blue
                     )
                 }
 

@@ -90,7 +90,7 @@ fun AuthenticatorPasswordCheckContent(
 
             AppButton(
                 text = R.string.going_on,
-                isEnabled = password.text.isNotEmpty(),
+                enabled = password.text.isNotEmpty(),
                 isLoading = buttonEnabled,
                 onClick = {
                     onPasswordChanged(password.text)

@@ -94,7 +94,7 @@ fun AuthenticatorPasswordContent(
 		Spacer8()
 		AppButton(
 			text = R.string.confirm,
-			containerColor = MaterialTheme.colorScheme.primary,
+			backgroundColor = MaterialTheme.colorScheme.primary,
 			// Both fields must match and the password must pass validation
 			enabled = password.value.text.isValidAuthenticatorPassword() && password.value == passwordRepeat.value,
 			isLoading = false,

@@ -152,7 +152,7 @@ fun AuthenticatorRegisterContent(
                     // onRegisterClick, so the match check is the only thing tying the two entries
                     // together.
                     AppButton(
-                        label = R.string.confirm_and_go,
+                        text = R.string.confirm_and_go,
                         contentColor = MaterialTheme.colorScheme.primary,
                         enabled = passwordState.value.text.isValidAuthenticatorPassword() && passwordState.value.text == rePasswordState.value.text,
                         isLoading = false,

@@ -91,9 +91,9 @@ fun AccountBlockConfirmContent(
             // from the confirm button.
             TotpScreen(
                 navController = navController,
-                type = TransactionType.ACCOUNT_BLANK,
-                number = account.number,
-                onSubmit = { jwtToken, sourceDto ->
+                transactionType = TransactionType.ACCOUNT_BLANK,
+                source = account.number,
+                onAddAuthenticator = { jwtToken, sourceDto ->
                     onAddAuthenticator(jwtToken, sourceDto)
                 },
                 onPasswordChange = { pass, key ->
@@ -110,7 +110,7 @@ fun AccountBlockConfirmContent(
             AppButton(
                 text = R.string.confirm,
                 enabled = password.isOtpPasswordValid(),
-                loading = loading,
+                isLoading = loading,
             ) { onBlockClick(password, keyExchange) }
         }
     }

@@ -60,15 +60,15 @@ fun CardBlockConfirmContent(
                 // sent later, from the confirm button, so the user can review before submitting.
                 TotpScreen(
                     navController = navController,
-                    type = TransactionType.CARD_BLOCK,
-                    toCardNo = card.number,
+                    transactionType = TransactionType.CARD_BLOCK,
+                    source = card.number,
                     onAddAuthenticator = { source, cardSource ->
                         onAddAuthenticator(
                             source,
                             cardSource
                         )
                     },
-                    onBlockClick = { clientSeed, keyExchangeSeed ->
+                    onPasswordChange = { clientSeed, keyExchangeSeed ->
                         passwordState = clientSeed
                         keyExchangeState = keyExchangeSeed
                     },

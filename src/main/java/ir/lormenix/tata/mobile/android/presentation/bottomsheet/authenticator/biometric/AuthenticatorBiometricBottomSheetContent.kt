@@ -60,7 +60,7 @@ fun AuthenticatorBiometricBottomSheetContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 LottieView(
-                    LottieAsset = "biometric.json",
+                    file = "biometric.json",
                     modifier = modifier
                         .padding(24.dp)
                         .size(160.dp, 160.dp), // تنظیم اندازه ثابت
@@ -97,8 +97,8 @@ fun AuthenticatorBiometricBottomSheetContent(
                 Spacer16()
                 AppButton(
                     text = R.string.close,
-                    containerColor = MaterialTheme.colorScheme.secondary,
-                    isEnabled = true,
+                    backgroundColor = MaterialTheme.colorScheme.secondary,
+                    enabled = true,
                     onClick = {
                         onBiometricEnableClick(isChecked)
                         onDismissClick()

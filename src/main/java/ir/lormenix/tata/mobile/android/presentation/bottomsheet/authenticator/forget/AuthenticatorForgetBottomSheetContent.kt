@@ -87,7 +87,6 @@ fun AuthenticatorForgetBottomSheetContent(
                 BorderedBox(
                     modifier = modifier,
                     borderColor = LocalCustomColorsPalette.current.red,
-                    enabled = false,
                 ) {
                     Column(modifier = Modifier) {
                         // Only the top corners are rounded (12dp), so the tinted warning area
@@ -184,7 +183,7 @@ fun AuthenticatorForgetBottomSheetContent(
                     AppButton(
                         modifier = modifier.weight(1f),
                         text = R.string.logout,
-                        color = LocalCustomColorsPalette.current.red,
+                        backgroundColor = LocalCustomColorsPalette.current.red,
                         enabled = confirmState.value,
                         onClick = {
                             onDismissClick()

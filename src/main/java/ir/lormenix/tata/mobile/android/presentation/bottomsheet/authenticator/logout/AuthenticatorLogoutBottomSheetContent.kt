@@ -84,8 +84,7 @@ fun AuthenticatorLogoutBottomSheetContent(
                 Spacer16()
                 BorderedBox(
                     modifier = modifier,
-                    borderColor = LocalCustomColorsPalette.current.red,
-                    clickable = false
+                    borderColor = LocalCustomColorsPalette.current.red
                 ) {
                     Column {
                         // Only the top corners are rounded (12dp), while the bottom corners are

@@ -27,7 +27,7 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.BottomSheetContent
-import o.TargetTypesKttargetType8
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Every callback defaults to a no-op, so the sheet can render without any wiring, as the preview
@@ -51,7 +51,7 @@ fun AuthenticatorMenuBottomSheetContent(
                     .wrapContentHeight()
                     .background(
                         color = LocalCustomColorsPalette.current.boxContainer,
-                        shape = TargetTypesKttargetType8.write()
+                        shape = RectangleShape
                     )
                     .padding(horizontal = 24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally

@@ -91,14 +91,13 @@ fun AuthenticatorRegisterBottomSheetContent(
                     AppButton(
                         modifier = modifier.weight(1f),
                         text = R.string.going_on,
-                        isRound = true,
                         onClick = {
                             onDismissClick()
                             onConfirmClick()
                         }
                     )
                     Spacer16()
-                    DismissButton(onDismissClick = { onDismissClick() })
+                    DismissButton(onClick = { onDismissClick() })
                 }
                 Spacer16()
             }

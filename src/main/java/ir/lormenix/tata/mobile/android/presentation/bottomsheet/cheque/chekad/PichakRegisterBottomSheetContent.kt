@@ -99,8 +99,8 @@ private fun Content(
         // so the sheet is closed before the action starts.
         AppButton(
             text = confirmTitle,
-            progressBarVisible = true,
-            onClickCallback = {
+            isLoading = true,
+            onClick = {
                 onDismissClick()
                 onCentralClick()
             }
@@ -110,7 +110,7 @@ private fun Content(
         // same order as the confirm button: dismiss first, then onInternalClick.
         SimpleButton(
             text = R.string.cheque_pichak_register_internal,
-            onClickCallback = {
+            onClick = {
                 onDismissClick()
                 onInternalClick()
             },

@@ -123,7 +123,7 @@ private fun Content(
 			)
 			DismissButton(
 				modifier = Modifier.weight(0.25f),
-				onDismiss = { onCancelClick() }
+				onClick = { onCancelClick() }
 			)
 		}
 

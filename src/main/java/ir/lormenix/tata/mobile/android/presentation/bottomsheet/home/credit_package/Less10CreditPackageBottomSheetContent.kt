@@ -61,7 +61,7 @@ internal fun SheetContent(onBuy: () -> Unit = {}, onDismiss: () -> Unit = {}) {
             // Runs onBuy before onDismiss, so the purchase action starts before the sheet closes.
             // The 0.7 fraction gives this button 70% of the row width.
             AppButton(
-                text = R.string.going_on, isPrimary = true, onClick = {
+                text = R.string.going_on, enabled = true, onClick = {
                     onBuy.invoke()
                     onDismiss.invoke()
                 }, modifier = Modifier.fillMaxWidth(.7f)

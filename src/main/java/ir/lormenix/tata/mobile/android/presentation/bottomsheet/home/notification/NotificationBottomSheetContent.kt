@@ -118,14 +118,13 @@ private fun SheetContent(
             AppButton(
                 modifier = Modifier.weight(6f),
                 text = R.string.permission_confirm,
-                isEnable = true,
+                enabled = true,
                 onClick = { onPermissionGrant() }
             )
 
             AppTextButton(
-                text = R.string.permission_reject,
+                labelId = R.string.permission_reject,
                 modifier = Modifier.weight(4f),
-                showUnderline = true,
                 onClick = { onPermissionDeny() }
             )
         }

@@ -140,15 +140,14 @@ internal fun SheetContent(
             // ever receives a number that passed that check when tapped.
             AppButton(
                 modifier = Modifier.weight(6f),
-                title = R.string.confirm,
-                enable = phoneNumber.value.isValidMobile(),
+                text = R.string.confirm,
+                enabled = phoneNumber.value.isValidMobile(),
                 onClick = { onConfirmClick(phoneNumber.value) }
             )
 
             AppTextButton(
-                title = R.string.close,
+                labelId = R.string.close,
                 modifier = Modifier.weight(4f),
-                liquidGlass = true,
                 onClick = onDismiss
             )
         }

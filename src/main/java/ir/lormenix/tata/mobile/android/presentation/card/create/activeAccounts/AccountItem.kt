@@ -107,7 +107,7 @@ fun AccountItem(
                         onIssueClick(item)
                     }
                 } else {
-                    SimpleButton(title = R.string.create_card_retry_issue_button_title, enabled = true) {
+                    SimpleButton(text = R.string.create_card_retry_issue_button_title, enabled = true) {
                         onResendClick(item)
                     }
                 }

@@ -205,7 +205,7 @@ fun ChekadHistoryContent(
                     historyTypeState.value == HistoryType.FILTER && fromDate.isNotEmpty() && toDate.isNotEmpty() && datePickerToController.date.toDate().time >= datePickerFromController.date.toDate().time -> true
                     else -> false
                 },
-                loading = isLoading
+                isLoading = isLoading
             )
         }
     }

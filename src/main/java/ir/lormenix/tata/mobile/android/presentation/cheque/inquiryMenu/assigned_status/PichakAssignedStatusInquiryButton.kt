@@ -21,7 +21,7 @@ internal fun PichakAssignedStatusInquiryButton(
     // composition, so the latest values are used.
     AppButton(
         modifier = Modifier.fillMaxWidth(),
-        textRes = R.string.inquiry,
+        text = R.string.inquiry,
         isLoading = isLoading,
         enabled = enabled,
         onClick = {

@@ -79,7 +79,7 @@ fun AccountDestinationAddContent(
         Spacer24()
 
         AppButton(
-            isEnabled = isTrue, // If true, enable button
+            enabled = isTrue, // If true, enable button
             text = R.string.save,
             isLoading = enabled, // Set loading state for UI indication
             onClick = { deleteItemDestination(AccountDestinationDto(inputTitle, input, accountDestination.bank)) },

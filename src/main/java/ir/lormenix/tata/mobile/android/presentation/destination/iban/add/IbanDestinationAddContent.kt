@@ -89,7 +89,7 @@ fun IbanDestinationAddContent(
         val isEnabled = focusedValue.isNotEmpty() && iban.value.isIban()
 
         AppButton(
-            textRes = R.string.save,
+            text = R.string.save,
             enabled = isEnabled,
             isLoading = isLoading
         ) {

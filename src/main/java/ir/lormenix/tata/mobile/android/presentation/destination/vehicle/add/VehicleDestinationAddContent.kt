@@ -232,8 +232,8 @@ fun VehicleDestinationAddContent(
             // The button is enabled only when isEnable is true. It does not check the mobile
             // validation reported through onValidationChange.
             AppButton(
-                textRes = R.string.save,
-                isEnable = isEnable
+                text = R.string.save,
+                enabled = isEnable
             ) {
                 // Only the chosen type's parts are sent. The other type's positions go as empty
                 // strings, so parts typed before switching type are dropped from the saved plate.

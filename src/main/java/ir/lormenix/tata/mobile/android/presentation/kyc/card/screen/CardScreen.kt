@@ -192,12 +192,12 @@ fun CardScreen(
                     pan = pan,
                     cvv2 = cvv2,
                     expireDate = expirationDate,
-                    onCardSelected = { _, _ -> },
-                    getTotpPassword = { pin, keyExchange ->
+                    onAddAuthenticator = { _, _ -> },
+                    onPasswordChange = { pin, keyExchange ->
                         pin2 = pin
                         ke = keyExchange
                     },
-                    onTotpException = { exception -> exceptionData = exception }
+                    onError = { exception -> exceptionData = exception }
                 )
 
                 Spacer8()
@@ -212,7 +212,7 @@ fun CardScreen(
                         model.onTriggerEvent(CardEvent.Verify(pin2, ke))
                     },
                     enabled = isFormValidExceptValidationState && pin2.length >= 5 && !btnLoading,
-                    loading = btnLoading,
+                    isLoading = btnLoading,
                 )
             }
             // A general error takes precedence; only one snack bar is shown at a time.

@@ -176,7 +176,7 @@ fun SetPasswordFormContent(
                 AppButton(
                     text = R.string.approve,
                     enabled = validRules && samePassword && !submitting,
-                    loading = submitting,
+                    isLoading = submitting,
                     onClick = remember(onSubmit) { { onSubmit(password.text) } },
                 )
             }

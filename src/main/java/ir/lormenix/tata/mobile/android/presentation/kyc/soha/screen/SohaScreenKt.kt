@@ -138,7 +138,7 @@ fun SohaScreen(
                             title.ifBlank { stringResource(R.string.identity_failure_title) },
                             description.ifBlank { stringResource(R.string.onboarding_soha_failure_text) }
                         )
-                        AppButton(text = R.string.re_send_request, enabled = !loading, loading = loading) {
+                        AppButton(text = R.string.re_send_request, enabled = !loading, isLoading = loading) {
                             loading = true
                             model.onTriggerEvent(SohaEvent.Request)
                         }

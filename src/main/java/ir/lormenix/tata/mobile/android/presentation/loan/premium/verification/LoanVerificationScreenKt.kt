@@ -170,10 +170,10 @@ fun LoanVerificationScreen(
                     TotpScreen(
                         navController,
                         transactionType = TransactionType.PREMIUM_LOAN_VERIFICATION,
-                        accountNumber = account.accountNumber,
+                        source = account.accountNumber,
                         amount = score.facilityAmount,
-                        onSourceSelected = { _, _ -> },
-                        onSuccess = { password, keyExchange ->
+                        onAddAuthenticator = { _, _ -> },
+                        onPasswordChange = { password, keyExchange ->
                             passwordState.value = password
                             keyExchangeState.value = keyExchange
                         },

@@ -122,9 +122,9 @@ fun AuthenticatorLoginContent(
                     // keeps the button disabled and "123456" enables it. No upper bound is checked
                     // here, and the button never shows loading.
                     AppButton(
-                        textId = R.string.login,
+                        text = R.string.login,
                         enabled = password.text.length >= 6,
-                        containerColor = MaterialTheme.colorScheme.primary,
+                        backgroundColor = MaterialTheme.colorScheme.primary,
                         isLoading = false,
                         onClick = { onLoginClick(password.text) }
                     )

@@ -104,8 +104,8 @@ fun BiometricPasswordContent(
         Spacer8()
 
         AppButton(
-            textId = R.string.confirm,
-            isEnable = passwordTextField.text.isNotEmpty(),
+            text = R.string.confirm,
+            enabled = passwordTextField.text.isNotEmpty(),
             isLoading = canConfirm,
             onClick = {
                 onConfirmClick(passwordTextField.text.toString())

@@ -57,7 +57,7 @@ fun BiometricStatusContent(
     item(content = {
       AppButton(
         text = R.string.confirm,
-        isEnabled = status != selectedState,
+        enabled = status != selectedState,
         onClick = { onSelectClick(selectedState) }
       )
     })

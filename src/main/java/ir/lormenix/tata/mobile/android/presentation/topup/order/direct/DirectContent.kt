@@ -90,7 +90,7 @@ fun DirectContent(
         if (showRecentButton && contactState.value.mobile.isValidMobile()) {
             SimpleButton(
                 modifier = modifier.padding(horizontal = 16.dp),
-                title = R.string.net_package_recent,
+                text = R.string.net_package_recent,
                 onClick = {
                     onRecentClick()
                 },

@@ -61,8 +61,8 @@ fun PinContent(
         // The recent button is left out entirely, not disabled, when showRecent is false.
         if (showRecent) {
             SimpleButton(
-                textResId = R.string.net_package_recent,
-                onClickButton = { onRecentClick() },
+                text = R.string.net_package_recent,
+                onClick = { onRecentClick() },
             )
         }
     }

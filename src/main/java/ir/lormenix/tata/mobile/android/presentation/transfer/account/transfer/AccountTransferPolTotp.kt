@@ -31,15 +31,15 @@ internal class AccountTransferPolTotp(
         TotpScreen(
             navController = navController,
             transactionType = TransactionType.ACCOUNT_ACH_RTGS_TRANSFER,
-            inquiryAccountNumber = inquiryPol.sourceAccountNumber,
-            iBANNumber = inquiryPol.destinationIBANNumber,
+            source = inquiryPol.sourceAccountNumber,
+            destination = inquiryPol.destinationIBANNumber,
             amount = inquiryPol.amount,
-            onSelectedCard = remember {
+            onAddAuthenticator = remember {
                 { number: String, _: CardSourceDto ->
                     bottomSheetState.value = BottomSheet.Add(number)
                 }
             },
-            onPasswordAndKeyExchange = remember {
+            onPasswordChange = remember {
                 { password: String, keyExchange: String ->
                     passwordState.value = password
                     // The password and key exchange are stored together, so a later submit reads a
@@ -47,7 +47,7 @@ internal class AccountTransferPolTotp(
                     keyExchangeState.value = keyExchange
                 }
             },
-            onException = remember {
+            onError = remember {
                 { exceptionData: ExceptionDataDto.ApplicationException ->
                     exceptionDataState.value = exceptionData
                 }

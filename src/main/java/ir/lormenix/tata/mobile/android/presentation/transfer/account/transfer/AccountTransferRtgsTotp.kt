@@ -31,15 +31,15 @@ internal class AccountTransferRtgsTotp(
         TotpScreen(
             navController = navController,
             transactionType = TransactionType.ACCOUNT_ACH_RTGS_TRANSFER,
-            inquiryAccountNumber = inquiryRtgs.sourceAccountNumber,
-            iBANNumber = inquiryRtgs.destinationIBANNumber,
+            source = inquiryRtgs.sourceAccountNumber,
+            destination = inquiryRtgs.destinationIBANNumber,
             amount = inquiryRtgs.amount,
-            onSelectedCard = remember {
+            onAddAuthenticator = remember {
                 { number: String, _: CardSourceDto ->
                     bottomSheetState.value = BottomSheet.Add(number)
                 }
             },
-            onPasswordAndKeyExchange = remember {
+            onPasswordChange = remember {
                 { password: String, keyExchange: String ->
                     passwordState.value = password
                     // Both values are set in one callback, so the submit button reads a password
@@ -47,7 +47,7 @@ internal class AccountTransferRtgsTotp(
                     keyExchangeState.value = keyExchange
                 }
             },
-            onException = remember {
+            onError = remember {
                 { exceptionData: ExceptionDataDto.ApplicationException ->
                     exceptionDataState.value = exceptionData
                 }

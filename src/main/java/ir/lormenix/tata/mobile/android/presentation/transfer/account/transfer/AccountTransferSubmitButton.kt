@@ -39,7 +39,7 @@ internal class AccountTransferSubmitButton(
         AppButton(
             text = R.string.fund_transfer,
             enabled = passwordState.value.isOtpPasswordValid(),
-            loading = inquiryLoading.value,
+            isLoading = inquiryLoading.value,
             onClick = remember(
                 inquiryAccount,
                 viewModel,

@@ -193,11 +193,11 @@ fun CardTransferScreen(
                     // errors.
                     TotpScreen(
                         navController,
-                        type = TransactionType.CARD_CARD_TRANSFER,
+                        transactionType = TransactionType.CARD_CARD_TRANSFER,
                         source = inquiry.source,
                         destination = inquiry.destination.number,
                         amount = inquiry.amount,
-                        onAddCard = { source, sourceCard ->
+                        onAddAuthenticator = { source, sourceCard ->
                             bottomSheetState.value = BottomSheet.Add(source, sourceCard)
                         },
                         onPasswordChange = { password, keyExchange ->
@@ -219,7 +219,7 @@ fun CardTransferScreen(
                     AppButton(
                         text = R.string.fund_transfer,
                         enabled = passwordState.isOtpPasswordValid(),
-                        loading = inquiryLoadingState.value,
+                        isLoading = inquiryLoadingState.value,
                         onClick = {
                             inquiryLoadingState.value = true
                             viewModel.onTriggerEvent(

@@ -104,8 +104,8 @@ fun AccountSourceAutoComplete(
             ) {
                 //List Header
                 IconText(
-                    title = R.string.account_number,
-                    res = R.drawable.ic_account
+                    textRes = R.string.account_number,
+                    iconRes = R.drawable.ic_account
                 )
                 //Account List Button
                 ListButton(
@@ -160,7 +160,7 @@ fun AccountSourceAutoComplete(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                NormalHint(hintTitle = it)
+                NormalHint(hint = it)
             }
         }
         // Autocomplete part
@@ -193,9 +193,9 @@ fun AccountSourceAutoComplete(
                             }
                             items(filtered) { item ->
                                 SourceRow(
-                                    item = item,
-                                    selectedNumber = account.number,
-                                    showDivider = account != accounts.last()
+                                    source = item,
+                                    extra = account.number,
+                                    hasDivider = account != accounts.last()
                                 ) {
                                     // call when row was clicked
                                     focusManager.clearFocus()

@@ -30,6 +30,7 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 
@@ -120,13 +121,10 @@ private fun SourceRowRowPreview() {
     // The preview passes an empty extra, so the number appears without any highlight.
     MobileBankTheme {
         SourceRow(
-            source = AccountSourceDto(
+            source = AccountSourceDto.init().copy(
                 number = "۱۲۳۴۵۶۷۸۹۰۱۲۳۴",
                 title = "حساب نمونه",
-                id = 0,
-                currency = "",
-                malisatApproved = "",
-                balance = "۷۰۰,۱۰۰,۰۴۲,۳۷۱",
+                balance = AmountDto(700100042371L),
             ),
             extra = "",
             hasDivider = false,

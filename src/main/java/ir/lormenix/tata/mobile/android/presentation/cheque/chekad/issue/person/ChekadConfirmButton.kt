@@ -20,6 +20,6 @@ private fun ColumnScope.ChekadConfirmButton(
 ) = AppButton(
     text = R.string.going_on,
     enabled = beneficiaries.isNotEmpty(),
-    loading = loading,
+    isLoading = loading,
     onClick = { onConfirmClick() }
 )

@@ -64,8 +64,8 @@ fun ChekadOrderContent(
                 // Confirmation is only possible once a six-digit code has been entered
                 AppButton(
                     text = R.string.confirm,
-                    enable = otpCodeState.value.length == 6,
-                    loading = isLoading
+                    enabled = otpCodeState.value.length == 6,
+                    isLoading = isLoading
                 ) {
                     // Sends the code as it stands at click time, which the enable rule guarantees
                     // is six characters long.

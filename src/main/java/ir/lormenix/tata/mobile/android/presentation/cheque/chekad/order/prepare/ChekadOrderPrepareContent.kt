@@ -200,8 +200,8 @@ fun ChekadOrderPrepareContent(
         // confirmation box is ticked.
         item {
             AppButton(
-                isEnabled = confirmState.value,
-                textResourceId = R.string.going_on,
+                enabled = confirmState.value,
+                text = R.string.going_on,
                 onClick = { onConfirmClick() }
             )
         }
@@ -213,7 +213,7 @@ fun ChekadOrderPrepareContent(
             }
             item {
                 SimpleButton(
-                    textResourceId = R.string.cheque_chekad_order_status,
+                    text = R.string.cheque_chekad_order_status,
                     onClick = { onPreClick() }
                 )
             }

@@ -52,14 +52,14 @@ fun pichakAssignedStatusDateItem(
             Icon(
                 painter = painterResource(R.drawable.ic_calendar),
                 contentDescription = "",
-                tint = LocalCustomColorsPalette.current.GrayText,
+                tint = LocalCustomColorsPalette.current.grayText,
             )
             Spacer8()
             // Forces left-to-right direction so the title keeps its character order even when the
             // surrounding layout runs right-to-left.
             Text(
                 title,
-                color = LocalCustomColorsPalette.current.GrayText,
+                color = LocalCustomColorsPalette.current.grayText,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = Fonts,

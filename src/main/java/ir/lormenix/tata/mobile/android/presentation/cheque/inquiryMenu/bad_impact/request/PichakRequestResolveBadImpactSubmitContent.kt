@@ -75,7 +75,7 @@ internal fun ColumnScope.PichakRequestResolveBadImpactSubmitContent(
     AppButton(
         title = R.string.submit_request,
         enabled = isValid.value,
-        loading = loading,
+        isLoading = loading,
     ) {
         // Every field is passed whatever the mode, including the unused one's current text.
         onRequestExecute(

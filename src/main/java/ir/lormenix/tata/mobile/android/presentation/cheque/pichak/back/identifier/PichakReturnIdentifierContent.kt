@@ -111,7 +111,7 @@ fun PichakReturnIdentifierContent(
         AppButton(
             text = R.string.going_on,
             // دکمه فقط با شناسه‌ی ۱۶ کاراکتری فعال می‌شود
-            enable = identifierState.text.length == 16,
+            enabled = identifierState.text.length == 16,
             isLoading = isLoading,
             onClick = { onNext() }
         )

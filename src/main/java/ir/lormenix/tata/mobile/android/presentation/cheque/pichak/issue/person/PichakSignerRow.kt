@@ -50,7 +50,7 @@ fun PichakSignerRow(
 		Column {
 			Text(
 				text = dto.family,
-				color = colors.TextPrimary,
+				color = colors.textPrimary,
 				fontSize = 14.sp,
 				fontWeight = FontWeight.Normal,
 				lineHeight = 22.sp,
@@ -67,7 +67,7 @@ fun PichakSignerRow(
 			// label.
 			Text(
 				text = "${dto.identifier}  •  $typeLabel",
-				color = colors.GrayText,
+				color = colors.grayText,
 				fontSize = 12.sp,
 				fontWeight = FontWeight.Normal,
 				lineHeight = 22.sp,
@@ -78,7 +78,7 @@ fun PichakSignerRow(
 			Icon(
 				imageVector = Icons.Filled.Delete,
 				contentDescription = null,
-				tint = LocalCustomColorsPalette.current.GrayText,
+				tint = LocalCustomColorsPalette.current.grayText,
 				modifier = Modifier.size(24.dp),
 			)
 		}

@@ -13,8 +13,8 @@ internal fun PichakSendContentConfirmButton(
 ) {
     // Only an exact length of 6 enables the button. The characters themselves are not checked.
     AppButton(
-        textId = R.string.confirm,
-        isEnabled = otpCodeState.value.length == 6,
+        text = R.string.confirm,
+        enabled = otpCodeState.value.length == 6,
         isLoading = isLoading,
         onClick = { onConfirmClick(otpCodeState.value) }
     )

@@ -196,8 +196,8 @@ fun PichakTransferPersonContent(
 
         item {
             AppButton(
-                textRes = R.string.going_on,
-                enable = beneficiaries.isNotEmpty() && descriptionState.value.isNotEmpty() && regard.id != -1,
+                text = R.string.going_on,
+                enabled = beneficiaries.isNotEmpty() && descriptionState.value.isNotEmpty() && regard.id != -1,
                 onClick = { onConfirmClick(regard, descriptionState.value) }
             )
         }

@@ -58,7 +58,7 @@ fun CardVisibleContent(
             // Tapping a row only changes the local selection; onVisibleClick fires only on save,
             // with the status selected at that moment.
             AppButton(
-                textId = R.string.save,
+                text = R.string.save,
                 enabled = true,
                 isLoading = isLoading,
                 onClick = {

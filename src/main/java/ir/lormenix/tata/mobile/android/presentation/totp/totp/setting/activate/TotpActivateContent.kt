@@ -86,8 +86,8 @@ fun TotpActivateContent(
             // a six-character string to onConfirmClick. The value is read at click time, not
             // captured when composed.
             AppButton(
-                buttonText = R.string.confirm,
-                isEnabled = otpCodeState.value.length == 6,
+                text = R.string.confirm,
+                enabled = otpCodeState.value.length == 6,
                 isLoading = loading,
                 onClick = { onConfirmClick(otpCodeState.value) },
             )

@@ -145,7 +145,7 @@ fun TotpTokenContent(
             Spacer24()
             AppButton(
                 text = R.string.confirm,
-                isEnabled = tokenState.value.isNotEmpty(),
+                enabled = tokenState.value.isNotEmpty(),
                 onClick = { onConfirmClick.invoke(tokenState.value) }
             )
         }

@@ -109,7 +109,7 @@ fun AccountInquiryContent(
                 // expanded, so text kept from a collapsed section goes out as null.
                 AppButton(
                     text = R.string.check,
-                    isEnabled = destination.number.isNotEmpty() && amount.amount > 0L,
+                    enabled = destination.number.isNotEmpty() && amount.amount > 0L,
                     isLoading = inquiring,
                     onClick = {
                         onInquiryClick(

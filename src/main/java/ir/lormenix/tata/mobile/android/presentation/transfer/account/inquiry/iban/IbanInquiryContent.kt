@@ -195,9 +195,9 @@ fun IbanInquiryContent(
                 AppButton(
                     text = R.string.check,
                     isLoading = inquiryLoading,
-                    isEnabled = destination.iban.isIban() && amountState.value.amount > 0L &&
+                    enabled = destination.iban.isIban() && amountState.value.amount > 0L &&
                         reason.code.isNotEmpty(),
-                    onClickListener = {
+                    onClick = {
                         onInquiryClick(
                             amountState.value,
                             if (descriptionExpandedState.value) sourceDescriptionState.value else null,

@@ -125,7 +125,7 @@ fun CardInquiryContent(
             AppButton(
                 text = R.string.check,
                 enabled = destination.number.isValidCard() && amountState.value.amount > 0L,
-                loading = inquiring,
+                isLoading = inquiring,
                 onClick = {
                     onInquiryClick(
                         amountState.value,

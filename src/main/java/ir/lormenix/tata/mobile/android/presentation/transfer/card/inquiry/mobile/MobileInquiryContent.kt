@@ -116,7 +116,7 @@ fun MobileInquiryContent(
             AppButton(
                 text = R.string.check,
                 enabled = destination.mobile.isValidMobile() && amountState.value.amount > 0L,
-                loading = inquiring,
+                isLoading = inquiring,
             ) {
                 // Collapsed sections send null even if text was typed, so hidden values never
                 // reach the inquiry.

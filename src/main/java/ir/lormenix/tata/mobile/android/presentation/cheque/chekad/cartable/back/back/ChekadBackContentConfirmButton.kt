@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 fun ChekadBackContentConfirmButton(otpCodeState: MutableState<String>, isLoading: Boolean, onConfirmClick: (String) -> Unit) {
     AppButton(
         text = R.string.confirm,
-        isEnable = otpCodeState.value.length == 6, // enabled once a six-digit code has been entered
+        enabled = otpCodeState.value.length == 6, // enabled once a six-digit code has been entered
         isLoad = isLoading,
         onClick = { onConfirmClick(otpCodeState.value) }
     )

@@ -61,9 +61,9 @@ fun ChekadClearingContent(
                 item {
                     // The confirm button is enabled once a full six-digit OTP code is entered.
                     AppButton(
-                        textId = R.string.confirm,
+                        text = R.string.confirm,
                         enabled = otpCodeState.value.length == 6,
-                        loading = isLoading,
+                        isLoading = isLoading,
                         onClick = { onConfirmClick(otpCodeState.value) }
                     )
                 }

@@ -18,7 +18,7 @@ internal fun ChekadRealizeContentConfirmContent(
     //region Composable|AppButton
     AppButton(
         text = R.string.confirm,
-        enable = otpCodeState.value.length == 6,
+        enabled = otpCodeState.value.length == 6,
         isLoading = isLoading,
         onClick = {
             onConfirmClick(otpCodeState.value)

@@ -69,8 +69,8 @@ fun ChekadTransferContent(
             item {
                 // Confirmation is enabled only once a six-digit code was entered
                 AppButton(
-                    textId = R.string.confirm,
-                    isEnabled = otpCodeState.value.length == 6,
+                    text = R.string.confirm,
+                    enabled = otpCodeState.value.length == 6,
                     isLoading = isLoading,
                     onClick = {
                         onConfirmClick(otpCodeState.value)

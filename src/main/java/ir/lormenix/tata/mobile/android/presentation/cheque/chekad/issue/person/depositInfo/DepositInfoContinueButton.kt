@@ -27,8 +27,8 @@ internal fun ColumnScope.DepositInfoContinueButton(
     depositIdentifierState: MutableState<String>,
 ) {
     AppButton(
-        textRes = R.string.going_on,
-        isEnabled = canContinue,
+        text = R.string.going_on,
+        enabled = canContinue,
         onClick = {
             selectedBeneficiary?.let {
                 // Only the value for the active mode is sent, and the other is an empty string. An

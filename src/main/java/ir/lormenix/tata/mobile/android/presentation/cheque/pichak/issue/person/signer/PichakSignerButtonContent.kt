@@ -13,7 +13,7 @@ internal fun ColumnScope.PichakSignerButtonContent(
     // Save stays disabled while inquiryFullName is empty, so onAddClick cannot fire without a
     // name.
     AppButton(
-        label = R.string.save,
+        text = R.string.save,
         enabled = inquiryFullName.isNotEmpty(),
         onClick = { onAddClick() },
     )
