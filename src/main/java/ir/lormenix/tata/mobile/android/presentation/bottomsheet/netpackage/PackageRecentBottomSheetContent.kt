@@ -29,8 +29,8 @@ fun PackageRecentBottomSheetContent(
                 // own package to onClick.
                 items(netPackages) { netPackage ->
                     PackageRecentRow(
-                        netPackage = netPackage,
-                        onClickPackage = { onClick(netPackage) }
+                        dto = netPackage,
+                        onClick = { onClick(netPackage) }
                     )
                 }
             }

@@ -32,8 +32,7 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.Currency
-import ir.lormenix.tata.mobile.android.domain.dto.FundCurrency
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.netpackage.packages.NetPackageDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.intToLetter
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
@@ -156,20 +155,11 @@ private fun RecentItemRowPreview() {
     MobileBankTheme {
         // The preview's 24 hours shows as one day.
         PackageRecentRow(
-            dto = NetPackageDto(
-                serviceCode = 201,
-                paymentMethodCode = "1010",
+            dto = NetPackageDto.init().copy(
                 title = "درون شبکه همراه اول - یک روزه 600 مگابایت",
                 operatorCode = 300,
-                price = FundCurrency(
-                    amount = "60000",
-                    currency = Currency.IRR,
-                    persianCurrency = "ریال"
-                ),
-                durationInHours = 24,
-                internetVolume = 600,
-                incomingSmsCount = 100,
-                outgoingSmsCount = 130
+                price = AmountDto(60000L),
+                durationInHours = 24
             ),
             onClick = {},
 

@@ -179,7 +179,7 @@ private fun AuthenticatorAddBottomSheetContentPreview() {
             channels = List(3) {
                 ChannelDto(
                     id = 11, title = "card",
-                    description = "card desc"
+                    digitCount = 6, timeStep = 30, displayTimeStep = 30
                 )
             }
         )
@@ -201,7 +201,7 @@ private fun AuthenticatorAddRowPreview() {
         ChannelRow(
             channel = ChannelDto(
                 id = 11, title = "card",
-                description = "card desc"
+                digitCount = 6, timeStep = 30, displayTimeStep = 30
             )
         )
     }
