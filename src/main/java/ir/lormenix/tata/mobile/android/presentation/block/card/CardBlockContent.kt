@@ -128,7 +128,7 @@ fun CardBlockContent(
         // The button stays disabled until the confirmation box is checked, so onConfirm is
         // reachable only after the user has ticked the warning; an unchecked state leaves the
         // button inert.
-        AppButton(label = R.string.confirm, enable = confirmState.value, onClick = {
+        AppButton(text = R.string.confirm, enabled = confirmState.value, onClick = {
             onConfirm()
         })
     }
