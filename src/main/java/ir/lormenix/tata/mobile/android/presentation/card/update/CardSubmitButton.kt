@@ -38,7 +38,7 @@ private fun CardSubmitButton(
             cvv2State.value.length >= 3 &&
             expirationState.value.year.length == 2 &&
             expirationState.value.month.length == 2,
-    loading = isLoading,
+    isLoading = isLoading,
     onClick = {
         onAddClick.invoke(
             titleState.value,
