@@ -279,6 +279,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.check.commonInquiry.details.C
 import ir.lormenix.tata.mobile.android.ui.activity.check.menu.CheckMenuFragment;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.ChekadMainInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.PagesInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.echeckInquiryDetails.EcheckInquiryDetailsActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.guaranteeInquiryDetails.GuaranteeInquiryDetailsActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.MainMenuCheckActivity;
@@ -949,6 +950,8 @@ public interface ActivityComponent {
 
     void inject(PagesInquiryActivity activity);
 
+    void inject(SeriesListActivity activity);
+
     void inject(EcheckInquiryDetailsActivity activity);
 
     void inject(GuaranteeInquiryDetailsActivity activity);
@@ -968,6 +971,8 @@ public interface ActivityComponent {
     void inject(ChekadManagementActivity activity);
 
     void inject(ChekadPersonFragment fragment);
+
+    void inject(ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoFragment fragment);
 
     void inject(ChekadRequestFragment fragment);
 

@@ -1257,6 +1257,13 @@ import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.Pa
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.PagesInquiryMvpView;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.PagesInquiryPresenter;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.PagesInquiryPresenter_Factory;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListActivity_MembersInjector;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListInteractor_Factory;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListMvpPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.chekadPages.seriesList.SeriesListPresenter_Factory;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.echeckInquiryDetails.EcheckInquiryDetailsActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.echeckInquiryDetails.EcheckInquiryDetailsActivity_MembersInjector;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.echeckInquiryDetails.EcheckInquiryDetailsInteractor;
@@ -1338,6 +1345,21 @@ import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.managem
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.management.ChekadManagementPresenter;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.management.ChekadManagementPresenter_Factory;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonFragment;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonFragment_MembersInjector;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonInteractor_Factory;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.person.ChekadPersonPresenter_Factory;
+import ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadPersonMvpInteractorFactory;
+import ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadBeneficiaryListAdapterFactory;
+import ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadSignerListAdapterFactory;
+import ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadGuarantorListAdapterFactory;
+import ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideSeriesListFactory;
+import ir.lormenix.tata.mobile.android.ui.adapter.ChekadBeneficiaryListAdapter;
+import ir.lormenix.tata.mobile.android.ui.adapter.ChekadSignerListAdapter;
+import ir.lormenix.tata.mobile.android.ui.adapter.ChekadGuarantorListAdapter;
+import ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideSeriesListMvpInteractorFactory;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.request.ChekadRequestFragment;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.request.ChekadRequestFragment_MembersInjector;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.request.ChekadRequestInteractor;
@@ -3138,6 +3160,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<PagesInquiryMvpInteractor> pagesInquiryMvpInteractorProvider;
   private Provider<PagesInquiryPresenter<PagesInquiryMvpView, PagesInquiryMvpInteractor>> pagesInquiryPresenterProvider;
   private Provider<PagesInquiryMvpPresenter<PagesInquiryMvpView, PagesInquiryMvpInteractor>> pagesInquiryMvpPresenterProvider;
+  private Provider<SeriesListMvpInteractor> seriesListMvpInteractorProvider;
+  private Provider<SeriesListMvpPresenter<SeriesListMvpView, SeriesListMvpInteractor>> seriesListMvpPresenterProvider;
+  private Provider<ChekadPersonMvpInteractor> chekadPersonMvpInteractorProvider;
+  private Provider<ChekadPersonPresenter<ChekadPersonMvpView, ChekadPersonMvpInteractor>> chekadPersonPresenterProvider;
+  private Provider<ChekadBeneficiaryListAdapter> chekadBeneficiaryListAdapterProvider;
+  private Provider<ChekadSignerListAdapter> chekadSignerListAdapterProvider;
+  private Provider<ChekadGuarantorListAdapter> chekadGuarantorListAdapterProvider;
   private Provider<EcheckInquiryDetailsInteractor> echeckInquiryDetailsInteractorProvider;
   private Provider<EcheckInquiryDetailsMvpInteractor> echeckInquiryDetailsMvpInteractorProvider;
   private Provider<EcheckInquiryDetailsPresenter<EcheckInquiryDetailsMvpView, EcheckInquiryDetailsMvpInteractor>> echeckInquiryDetailsPresenterProvider;
@@ -3176,6 +3205,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<ChekadManagementMvpPresenter<ChekadManagementMvpView, ChekadManagementMvpInteractor>> chekadManagementMvpPresenterProvider;
   private Provider<EcheckListAdapter> echeckListAdapterProvider;
   private Provider<ChekadRequestInteractor> chekadRequestInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoMvpInteractor> chekadGetInfoMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoMvpView, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoMvpInteractor>> provideChekadGetInfoProvider;
   private Provider<ChekadRequestMvpInteractor> chekadRequestMvpInteractorProvider;
   private Provider<ChekadRequestPresenter<ChekadRequestMvpView, ChekadRequestMvpInteractor>> chekadRequestPresenterProvider;
   private Provider<RealizeInteractor> realizeInteractorProvider;
@@ -3990,6 +4023,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.pagesInquiryMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvidePagesInquiryMvpInteractorFactory.create(activityModuleParam, pagesInquiryInteractorProvider));
     this.pagesInquiryPresenterProvider = PagesInquiryPresenter_Factory.<PagesInquiryMvpView, PagesInquiryMvpInteractor>create(pagesInquiryMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
     this.pagesInquiryMvpPresenterProvider = DoubleCheck.provider(ActivityModule_ProvidePagesInquiryFactory.create(activityModuleParam, pagesInquiryPresenterProvider));
+    this.seriesListMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideSeriesListMvpInteractorFactory.create(activityModuleParam, SeriesListInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider)));
+    this.seriesListMvpPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideSeriesListFactory.create(activityModuleParam, SeriesListPresenter_Factory.<SeriesListMvpView, SeriesListMvpInteractor>create(seriesListMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider)));
+    this.chekadPersonMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideChekadPersonMvpInteractorFactory.create(activityModuleParam, ChekadPersonInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider)));
+    this.chekadPersonPresenterProvider = ChekadPersonPresenter_Factory.<ChekadPersonMvpView, ChekadPersonMvpInteractor>create(chekadPersonMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.chekadBeneficiaryListAdapterProvider = ActivityModule_ProvideChekadBeneficiaryListAdapterFactory.create(activityModuleParam);
+    this.chekadSignerListAdapterProvider = ActivityModule_ProvideChekadSignerListAdapterFactory.create(activityModuleParam);
+    this.chekadGuarantorListAdapterProvider = ActivityModule_ProvideChekadGuarantorListAdapterFactory.create(activityModuleParam);
     this.echeckInquiryDetailsInteractorProvider = EcheckInquiryDetailsInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
     this.echeckInquiryDetailsMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideEcheckInquiryDetailsMvpInteractorFactory.create(activityModuleParam, echeckInquiryDetailsInteractorProvider));
     this.echeckInquiryDetailsPresenterProvider = EcheckInquiryDetailsPresenter_Factory.<EcheckInquiryDetailsMvpView, EcheckInquiryDetailsMvpInteractor>create(echeckInquiryDetailsMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
@@ -4030,6 +4070,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.chekadRequestInteractorProvider = ChekadRequestInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
     this.chekadRequestMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideChekadRequestMvpInteractorFactory.create(activityModuleParam, chekadRequestInteractorProvider));
     this.chekadRequestPresenterProvider = ChekadRequestPresenter_Factory.<ChekadRequestMvpView, ChekadRequestMvpInteractor>create(chekadRequestMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.chekadGetInfoMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadGetInfoMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider)));
+    this.provideChekadGetInfoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadGetInfoFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoMvpView, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoMvpInteractor>create(chekadGetInfoMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider)));
     this.realizeInteractorProvider = RealizeInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
     this.realizeMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideRealizeMvpInteractorFactory.create(activityModuleParam, realizeInteractorProvider));
     this.realizePresenterProvider = RealizePresenter_Factory.<RealizeMvpView, RealizeMvpInteractor>create(realizeMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
@@ -7196,6 +7238,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(SeriesListActivity activity) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(activity, smsBroadcastReceiverProvider.get());
+    SeriesListActivity_MembersInjector.injectMPresenter(activity, seriesListMvpPresenterProvider.get());
+  }
+
+  @Override
   public void inject(PagesInquiryActivity activity) {
     injectPagesInquiryActivity(activity);
   }
@@ -7312,11 +7360,25 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoFragment fragment) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(fragment, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.add.getInfo.ChekadGetInfoFragment_MembersInjector.injectMPresenter(fragment, provideChekadGetInfoProvider.get());
+  }
+
+  @Override
   public void inject(ChekadPersonFragment fragment) {
     injectChekadPersonFragment(fragment);
   }
 
   private ChekadPersonFragment injectChekadPersonFragment(ChekadPersonFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ChekadPersonFragment_MembersInjector.injectMPresenter(instance, chekadPersonPresenterProvider.get());
+    ChekadPersonFragment_MembersInjector.injectMLayoutManagerBeneficiaries(instance, linearLayoutManagerProvider.get());
+    ChekadPersonFragment_MembersInjector.injectMLayoutManagerSigners(instance, linearLayoutManagerProvider.get());
+    ChekadPersonFragment_MembersInjector.injectMLayoutGuarantors(instance, linearLayoutManagerProvider.get());
+    ChekadPersonFragment_MembersInjector.injectBeneficiaryListAdapter(instance, chekadBeneficiaryListAdapterProvider.get());
+    ChekadPersonFragment_MembersInjector.injectSignerListAdapter(instance, chekadSignerListAdapterProvider.get());
+    ChekadPersonFragment_MembersInjector.injectGuarantorListAdapter(instance, chekadGuarantorListAdapterProvider.get());
     return instance;
   }
 

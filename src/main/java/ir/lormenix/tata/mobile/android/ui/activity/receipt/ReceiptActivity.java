@@ -281,14 +281,14 @@ public class ReceiptActivity extends BaseActivity implements ReceiptMvpView, Rec
                 accountStatusRequest.setAccountNumber(mBundle.getString("credit_number"));
                 accountStatusRequest.setTraceNumber(mBundle.getString("trace_number"));
                 accountStatusRequest.setReferenceNumber(mBundle.getString("reference_number"));
-                accountStatusRequest.setServerRequestId(requestId);
+                accountStatusRequest.setServerRequestId((long) requestId);
                 mPresenter.onStatusClick(accountStatusRequest);
                 break;
             case TRANSFER_IBAN:
                 IbanTransferStatusRequest ibanStatusRequest = new IbanTransferStatusRequest();
                 ibanStatusRequest.setAccountNumber(mBundle.getString("credit_number"));
                 ibanStatusRequest.setTraceNumber(mBundle.getString("trace_number"));
-                ibanStatusRequest.setServerRequestId(requestId);
+                ibanStatusRequest.setServerRequestId((long) requestId);
                 mPresenter.onStatusClick(ibanStatusRequest);
                 break;
             case TRANSFER_CARD:

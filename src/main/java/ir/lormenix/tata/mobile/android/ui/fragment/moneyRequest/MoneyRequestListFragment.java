@@ -179,12 +179,9 @@ public class MoneyRequestListFragment extends BaseFragment implements MoneyReque
                 Dialogs dialogs = new Dialogs();
                 // Removal happens only after the user confirms. The item is looked up by position
                 // when the dialog button is pressed, not when the row was tapped.
-                dialogs.deleteMoneyRequestItem(mContext, new MaterialDialog.SingleButtonCallback() {
-                    @Override
-                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                dialogs.deleteMoneyRequestItem(mContext, (dialog, which) -> {
                         mPresenter.remove(list.get(position).getId(), position);
 
-                    }
                 });
 
             }

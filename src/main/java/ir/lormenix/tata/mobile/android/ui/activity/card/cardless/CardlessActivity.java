@@ -126,9 +126,7 @@ public class CardlessActivity extends BaseActivity implements CardlessMvpView, P
         adapter.setOnRemoveClickListener(new OnItemClickListener() {
             @Override
             public void onClick(View view, int position) {
-                new Dialogs().deleteCardlessRequest(mContext, new MaterialDialog.SingleButtonCallback() {
-                    @Override
-                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                new Dialogs().deleteCardlessRequest(mContext, (dialog, which) -> {
                         // Ask for the card PIN before cancelling the selected request
                         Bundle bundle = new Bundle();
                         bundle.putString("card_pan", mCardNumber);
@@ -146,7 +144,6 @@ public class CardlessActivity extends BaseActivity implements CardlessMvpView, P
 
                         // This index points into list as it stood when the removal was confirmed.
                         mCancelItemPosition = position;
-                    }
                 });
             }
         });

@@ -141,9 +141,7 @@ public class CheckGiveBackActivity extends BaseActivity implements CheckGiveBack
         final ArrayList<Signer> signers = new ArrayList<>();
         signers.add(signer);
 
-        new Dialogs().checkTransferConfirm(mContext, getString(R.string.check_give_back_confirm_question), new MaterialDialog.SingleButtonCallback() {
-            @Override
-            public void onClick(MaterialDialog dialog, DialogAction which) {
+        new Dialogs().checkTransferConfirm(mContext, getString(R.string.check_give_back_confirm_question), (dialog, which) -> {
                 CheckGiveBackRequest request = new CheckGiveBackRequest();
                 request.setAmount(check.getAmount());
                 request.setBeneficiaryAccountIbanNumberNew("");
@@ -155,7 +153,6 @@ public class CheckGiveBackActivity extends BaseActivity implements CheckGiveBack
                 request.setTransferConfirmStatusCode(CheckConfirmType.Confirm.getValue());
 
                 giveBack(request);
-            }
         });
     }
 

@@ -223,9 +223,7 @@ public class CheckTransferActivity extends BaseActivity implements CheckTransfer
         ArrayList<Signer> signers = new ArrayList<>();
         signers.add(signer);
 
-        new Dialogs().checkTransferConfirm(mContext, getString(R.string.check_transfer_confirm_question_static), new MaterialDialog.SingleButtonCallback() {
-            @Override
-            public void onClick(MaterialDialog dialog, DialogAction which) {
+        new Dialogs().checkTransferConfirm(mContext, getString(R.string.check_transfer_confirm_question_static), (dialog, which) -> {
                 // Built inside the callback, so amount, description and Sayad number are read from
                 // check, and payReasonCode is read at the moment of confirmation.
                 CheckTransferRequest request = new CheckTransferRequest();
@@ -240,7 +238,6 @@ public class CheckTransferActivity extends BaseActivity implements CheckTransfer
                 request.setSigners(signers);
                 request.setTransferConfirmStatusCode(CheckConfirmType.Confirm.getValue());
                 transfer(request);
-            }
         });
     }
 

@@ -157,16 +157,13 @@ public class ChekadTransferActivity extends BaseActivity implements ChekadTransf
 
         _beneficiaries.remove(0);
 
-        new Dialogs().checkTransferConfirm(mContext, getString(R.string.check_transfer_confirm_question_static), new MaterialDialog.SingleButtonCallback() {
-            @Override
-            public void onClick(MaterialDialog dialog, DialogAction which) {
+        new Dialogs().checkTransferConfirm(mContext, getString(R.string.check_transfer_confirm_question_static), (dialog, which) -> {
                 // Amount and beneficiaries are written into the request only after the user
                 // confirms the dialog.
                 request.setAmount(eCheck.getAmount());
                 request.setBeneficiaries(_beneficiaries);
 
                 openOtp(request);
-            }
         });
     }
 

@@ -205,7 +205,8 @@ public class AccountMenuDialog extends BaseDialog implements AccountMenuMvpView,
                         return;
                     // The IBAN is printed on its own line with an "IR" prefix, after the IBAN
                     // label line.
-                    CommonUtils.shareContent(getActivity(), getString(R.string.account_share_title), "عنوان حساب: " + mAccountEntity.getTitle() + "\nنام بانک: " + mAccountEntity.getBank() + "\nشماره حساب: " + mAccountEntity.getNumber() + "\nشماره شبا: " + "\nIR" + mAccountEntity.getIban());
+                    // Source accounts are this bank's own; the entity keeps no bank field, so its name comes from the strings.
+                    CommonUtils.shareContent(getActivity(), getString(R.string.account_share_title), "عنوان حساب: " + mAccountEntity.getTitle() + "\nنام بانک: " + getString(R.string.tejarat_bank) + "\nشماره حساب: " + mAccountEntity.getNumber() + "\nشماره شبا: " + "\nIR" + mAccountEntity.getIban());
                     mItemTouchedListener.onItemMenuTouched(Action.SHARE, mAccountEntity);
                     break;
                 }
