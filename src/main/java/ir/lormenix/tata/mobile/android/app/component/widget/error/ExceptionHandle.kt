@@ -39,4 +39,5 @@ fun BaseViewState.Error.handleException(navController: NavController): Exception
 )
 
 /** The same, in the form most screens call it (the extension's compiled, static form). */
+@JvmName("handleExceptionOf")
 fun handleException(error: BaseViewState.Error, navController: NavController): ExceptionDataDto = error.handleException(navController)
