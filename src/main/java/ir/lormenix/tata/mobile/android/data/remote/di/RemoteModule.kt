@@ -32,10 +32,12 @@ import ir.lormenix.tata.mobile.android.data.remote.service.HistoriesService
 import ir.lormenix.tata.mobile.android.data.remote.service.InstantService
 import ir.lormenix.tata.mobile.android.data.remote.service.LinksService
 import ir.lormenix.tata.mobile.android.data.remote.service.LoanService
+import ir.lormenix.tata.mobile.android.data.remote.service.MessageBoxService
 import ir.lormenix.tata.mobile.android.data.remote.service.MobileBankLoginService
 import ir.lormenix.tata.mobile.android.data.remote.service.NetPackageService
 import ir.lormenix.tata.mobile.android.data.remote.service.NotificationService
 import ir.lormenix.tata.mobile.android.data.remote.service.OrganizationService
+import ir.lormenix.tata.mobile.android.data.remote.service.PichakService
 import ir.lormenix.tata.mobile.android.data.remote.service.PolPayService
 import ir.lormenix.tata.mobile.android.data.remote.service.PostService
 import ir.lormenix.tata.mobile.android.data.remote.service.ProvinceService
@@ -48,6 +50,7 @@ import ir.lormenix.tata.mobile.android.data.remote.service.TotpService
 import ir.lormenix.tata.mobile.android.data.remote.service.TransactionService
 import ir.lormenix.tata.mobile.android.data.remote.service.TransferService
 import ir.lormenix.tata.mobile.android.data.remote.service.UploadService
+import ir.lormenix.tata.mobile.android.data.remote.service.VehicleService
 import ir.lormenix.tata.mobile.android.libraries.framework.base.app.NetworkConfig
 import ir.lormenix.tata.mobile.android.libraries.framework.network.interceptor.HttpRequestInterceptor
 import java.util.concurrent.TimeUnit
@@ -66,9 +69,6 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * Two clients exist. The bootstrap client fetches the remote pin configuration before any pins
  * are known; the dynamic client carries every app call and has its certificate pinner replaced
  * when verified pins arrive.
- *
- * MessageBoxService, PichakService and VehicleService have no provider here: their models are
- * protection code that stays out of the build (see the README).
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -279,6 +279,11 @@ class RemoteModule {
 
     @Provides
     @Singleton
+    fun provideMessageBoxService(@Named(BASE_URL) baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): MessageBoxService =
+        createService(MessageBoxService::class.java, baseUrl, okHttpClient, moshi)
+
+    @Provides
+    @Singleton
     fun provideMobileBankLoginService(@Named(BASE_URL) baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): MobileBankLoginService =
         createService(MobileBankLoginService::class.java, baseUrl, okHttpClient, moshi)
 
@@ -296,6 +301,11 @@ class RemoteModule {
     @Singleton
     fun provideOrganizationService(@Named(BASE_URL) baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): OrganizationService =
         createService(OrganizationService::class.java, baseUrl, okHttpClient, moshi)
+
+    @Provides
+    @Singleton
+    fun providePichakService(@Named(BASE_URL) baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): PichakService =
+        createService(PichakService::class.java, baseUrl, okHttpClient, moshi)
 
     @Provides
     @Singleton
@@ -356,6 +366,11 @@ class RemoteModule {
     @Singleton
     fun provideUploadService(@Named(BASE_URL) baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): UploadService =
         createService(UploadService::class.java, baseUrl, okHttpClient, moshi)
+
+    @Provides
+    @Singleton
+    fun provideVehicleService(@Named(BASE_URL) baseUrl: String, okHttpClient: OkHttpClient, moshi: Moshi): VehicleService =
+        createService(VehicleService::class.java, baseUrl, okHttpClient, moshi)
 
     companion object {
         const val BASE_URL = "baseUrl"

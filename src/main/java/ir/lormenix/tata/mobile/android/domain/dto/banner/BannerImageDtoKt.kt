@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.data.model.remote.banner.BannerResult
  */
 fun BannerResult.toDto() : BannerImageDto{
     return BannerImageDto(
-        orEmpty(this.banner?.toDto()),
-        orEmpty(this.advertisement?.toDto())
+        this.banner?.toDto().orEmpty(),
+        this.advertisement?.toDto().orEmpty()
     )
 }

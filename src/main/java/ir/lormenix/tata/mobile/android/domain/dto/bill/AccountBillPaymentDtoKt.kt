@@ -18,20 +18,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  * default and visible.
  */
 fun BillAccountPaymentResult.toDto(): AccountBillPaymentDto = AccountBillPaymentDto(
-    source = AccountSourceDto(
-        "",
-        type = AccountSourceDto.TypeDto.init(),
-        account = this.account.orEmpty(),
-        owner = BankDto.init(),
-        branch = "",
-        isDefault = true,
-        isVisible = true,
-        isManager = false,
-        amount = AmountDto.init(),
-        deposit = AmountDto.init(),
-        shaba = 0,
-        active = 0
-    ),
+    source = AccountSourceDto.init().copy(number = this.account.orEmpty(), default = true),
     billIdentifier = this.billDetail?.billIdentifier.orEmpty(),
     paymentIdentifier = this.billDetail?.paymentIdentifier.orEmpty(),
     amount = AmountDto(
@@ -68,18 +55,18 @@ fun AccountBillPaymentDto.toReceipt(
     mobile: ContactDto?,
     tel: String?
 ): Receipt = Receipt(
-    type = ReceiptType.ACCOUNT_BILL,
+    receiptType = ReceiptType.ACCOUNT_BILL,
     data = arrayListOf<ReceiptData>().apply {
-        add(ReceiptData.DateDate(titleRes = R.string.receipt_transaction_date_time, date = this@toReceipt.date))
-        add(ReceiptData.AmountData(titleRes = R.string.confirm_transaction_amount, amount = this@toReceipt.amount))
-        add(ReceiptData.AccountSourceData(titleRes = R.string.receipt_transaction_account_source, source = this@toReceipt.source))
-        add(ReceiptData.BillData(titleRes = R.string.bill_type, bill = this@toReceipt.bill))
+        add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, this@toReceipt.date))
+        add(ReceiptData.AmountData(R.string.confirm_transaction_amount, this@toReceipt.amount))
+        add(ReceiptData.AccountSourceData(R.string.receipt_transaction_account_source, this@toReceipt.source))
+        add(ReceiptData.BillData(R.string.bill_type, this@toReceipt.bill))
         // The icon is always ic_operator_mci, whatever the contact.
-        mobile?.let { add(ReceiptData.ContactData(titleRes = R.string.top_up_mobile, contact = it, image = R.drawable.ic_operator_mci)) }
-        tel?.let { add(ReceiptData.IdentifierData(titleRes = R.string.bill_tel_number, identifier = it)) }
+        mobile?.let { add(ReceiptData.ContactData(R.string.top_up_mobile, it, R.drawable.ic_operator_mci)) }
+        tel?.let { add(ReceiptData.IdentifierData(R.string.bill_tel_number, it)) }
         // Status is always SUCCESS; nothing in this payment value decides it.
-        add(ReceiptData.StatusData(titleRes = R.string.receipt_transaction_status, status = TransferStatusCodeDTO.SUCCESS))
-        add(ReceiptData.TraceData(titleRes = R.string.receipt_transaction_trace, trace = this@toReceipt.trace))
-        add(ReceiptData.ReferenceData(titleRes = R.string.receipt_transaction_reference, reference = this@toReceipt.reference))
+        add(ReceiptData.StatusData(R.string.receipt_transaction_status, TransferStatusCodeDTO.SUCCESS))
+        add(ReceiptData.TraceData(R.string.receipt_transaction_trace, this@toReceipt.trace))
+        add(ReceiptData.ReferenceData(R.string.receipt_transaction_reference, this@toReceipt.reference))
     }
 )

@@ -36,11 +36,11 @@ fun AccountTwoBillIdsPaymentResult.toDto(): AccountTwoBillIdsPaymentDto =
  * IdentifierData and differ only by title.
  */
 fun AccountTwoBillIdsPaymentDto.toReceipt(source: AccountSourceDto): Receipt =
-        Receipt(type = ReceiptType.ACCOUNT_BILL,
+        Receipt(receiptType = ReceiptType.ACCOUNT_BILL,
                 data = arrayListOf(
                         ReceiptData.DateDate(
-                                title = R.string.receipt_transaction_date_time,
-                                date = this.date
+                                R.string.receipt_transaction_date_time,
+                                this.date
                         ),
                         ReceiptData.AmountData(
                                 title = R.string.confirm_transaction_amount,
@@ -55,16 +55,16 @@ fun AccountTwoBillIdsPaymentDto.toReceipt(source: AccountSourceDto): Receipt =
                                 status = TransferStatusCodeDTO.SUCCESS
                         ),
                         ReceiptData.AccountSourceData(
-                                title = R.string.receipt_transaction_account_source,
-                                account = source
+                                R.string.receipt_transaction_account_source,
+                                source
                         ),
                         ReceiptData.IdentifierData(
-                                title = R.string.bill_identifier,
-                                value = this.billIdentifier
+                                R.string.bill_identifier,
+                                this.billIdentifier
                         ),
                         ReceiptData.IdentifierData(
-                                title = R.string.bill_payment_identifier,
-                                value = this.paymentIdentifier
+                                R.string.bill_payment_identifier,
+                                this.paymentIdentifier
                         ),
                         ReceiptData.TraceData(
                                 title = R.string.receipt_transaction_trace,

@@ -19,21 +19,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun BillCardPaymentResult.toDto(): CardBillPaymentDto {
     return CardBillPaymentDto(
-        CardSourceDto(
-            pan = card.orEmpty(),
-            bankDto = BankDto.init(),
-            name = "",
-            isBis = true,
-            isPaicehCard = true,
-            isBollowCard = false,
-            mobile = "",
-            balanceDto = AmountDto.init(),
-            cashBackDto = AmountDto.init(),
-            expiration = 0L,
-            accountNumber = "",
-            expirationDate = ExpirationDateDto.init(),
-            customerNumber = 0
-        ),
+        CardSourceDto.init().copy(number = card.orEmpty()),
         billDetail?.billIdentifier.orEmpty(),
         billDetail?.paymentIdentifier.orEmpty(),
         AmountDto(

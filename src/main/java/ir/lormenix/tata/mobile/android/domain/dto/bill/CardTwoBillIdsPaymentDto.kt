@@ -88,7 +88,7 @@ data class CardTwoBillIdsPaymentDto(
  * Null fields become empty strings or zero. A missing billDetail empties all four bill fields.
  */
 fun CardTwoBillIdsPaymentResult.toDto() = CardTwoBillIdsPaymentDto(
-    cardNo = card.orEmpty(),
+    card = card.orEmpty(),
     paymentIdentifier = billDetail?.paymentIdentifier.orEmpty(),
     billIdentifier = billDetail?.billIdentifier.orEmpty(),
     date = date.orZero(),

@@ -77,5 +77,5 @@ fun AccountCharityPaymentDto.toReceipt(): Receipt {
         this.add(ReceiptData.ReferenceData(R.string.receipt_transaction_reference, this@toReceipt.reference))
     }
     // name is given the charity identifier, not the charity name.
-    return Receipt(ReceiptType.ACCOUNT_CHARITY, data, name = this.charity.identifier, logoUrl = this.charity.logoUrl)
+    return Receipt(ReceiptType.ACCOUNT_CHARITY, data, identifier = this.charity.identifier, logoUrl = this.charity.logoUrl)
 }

@@ -117,9 +117,9 @@ fun CardCharityPaymentDto.toReceipt(): Receipt {
 
     // The charity identifier doubles as the icon key, next to the logo URL.
     return Receipt(
-        type = ReceiptType.CARD_CHARITY,
+        receiptType = ReceiptType.CARD_CHARITY,
         data = receiptData,
-        icon = charity.identifier,
-        iconUrl = charity.logoUrl
+        identifier = charity.identifier,
+        logoUrl = charity.logoUrl
     )
 }

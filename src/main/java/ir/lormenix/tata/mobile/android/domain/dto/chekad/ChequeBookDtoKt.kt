@@ -29,31 +29,31 @@ fun ChequeBookDto.toReceipt(): Receipt {
     val receiptDataList = mutableListOf<ReceiptData>().apply {
         add(
             ReceiptData.ChequeStatue(
-                translationId = R.string.receipt_transaction_status,
-                status = statusText
+                R.string.receipt_transaction_status,
+                statusText
             ),
         )
 
         add(
             ReceiptData.ChequeTraceData(
-                translationId = R.string.receipt_cheque_trace,
-                trace = tracking
+                R.string.receipt_cheque_trace,
+                tracking
             ),
         )
 
         add(
             ReceiptData.AccountSourceData(
-                translationId = R.string.receipt_turnovers_account,
-                accountSource = AccountSourceDto.init().copy(
-                    account = account
+                R.string.receipt_turnovers_account,
+                AccountSourceDto.init().copy(
+                    number = account
                 )
             )
         )
 
         add(
             ReceiptData.IdentifierData(
-                translationId = R.string.receipt_cheque_book_date,
-                identifier = date.toDate()
+                R.string.receipt_cheque_book_date,
+                date.toDate()
             ),
         )
 
@@ -78,13 +78,13 @@ fun ChequeBookDto.toReceipt(): Receipt {
         // shown above.
         add(
             ReceiptData.DateDate(
-                translationId = R.string.receipt_transaction_date_time,
-                date = System.currentTimeMillis()
+                R.string.receipt_transaction_date_time,
+                System.currentTimeMillis()
             ),
         )
     }
     // The receipt gets a fresh copy of the collected rows.
-    return Receipt(type = ReceiptType.CHEKAD_BOOK_ORDER, data = mutableListOf<ReceiptData>().apply {
+    return Receipt(receiptType = ReceiptType.CHEKAD_BOOK_ORDER, data = mutableListOf<ReceiptData>().apply {
         addAll(receiptDataList)
     })
 }

@@ -55,61 +55,61 @@ fun Cheque.toDto(): ChequeDto {
 fun ChequeDto.toReceipt(): Receipt =
     Receipt(
         receiptType = ReceiptType.CHEKAD_HISTORY,
-        receiptData = arrayListOf<ReceiptData>().apply {
+        data = arrayListOf<ReceiptData>().apply {
             add(ReceiptData.AmountData(
-                labelResId = R.string.confirm_transaction_amount,
-                amount = this@toReceipt.amount
+                R.string.confirm_transaction_amount,
+                this@toReceipt.amount
             )
             )
             // The date-time row is stamped with the time the receipt is built, not with the
             // cheque's issue or due date, so rebuilding the receipt changes the value.
             add(
                 ReceiptData.DateDate(
-                    labelResId = R.string.receipt_transaction_date_time,
-                    dateTime = System.currentTimeMillis()
+                    R.string.receipt_transaction_date_time,
+                    System.currentTimeMillis()
                 )
             )
             add(
                 ReceiptData.ChequeTraceData(
-                    labelResId = R.string.factor_cheque_identifier,
-                    sayad = sayad
+                    R.string.factor_cheque_identifier,
+                    sayad
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.cheque_pichak_receipt_due_date,
-                    data = this@toReceipt.dueDate.toDate()
+                    R.string.cheque_pichak_receipt_due_date,
+                    this@toReceipt.dueDate.toDate()
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.cheque_pichak_receipt_issue_date,
-                    data = this@toReceipt.date.toDate()
+                    R.string.cheque_pichak_receipt_issue_date,
+                    this@toReceipt.date.toDate()
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.factor_cheque_seri,
-                    data = seri
+                    R.string.factor_cheque_seri,
+                    seri
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.factor_cheque_serial,
-                    data = serial
+                    R.string.factor_cheque_serial,
+                    serial
                 )
             )
             add(
                 ReceiptData.ChequeStatue(
-                    labelResId = R.string.receipt_transaction_status,
-                    status = status
+                    R.string.receipt_transaction_status,
+                    status
                 )
             )
             // The whole beneficiaries list goes into one row rather than one row per person.
             add(
                 ReceiptData.ChequePerson(
-                    labelResId = R.string.cheque_pichak_chain_beneficiaries,
-                    beneficiariesDto = beneficiaries.toSequence()
+                    R.string.cheque_pichak_chain_beneficiaries,
+                    beneficiaries.toSequence()
                 )
             )
         }
@@ -122,60 +122,60 @@ fun ChequeDto.toReceipt(): Receipt =
 fun ChequeDto.toReceiptHistory(): Receipt =
     Receipt(
         receiptType = ReceiptType.PICHAK_HISTORY,
-        receiptData = arrayListOf<ReceiptData>().apply {
+        data = arrayListOf<ReceiptData>().apply {
             add(ReceiptData.AmountData(
-                labelResId = R.string.confirm_transaction_amount,
-                amount = this@toReceiptHistory.amount
+                R.string.confirm_transaction_amount,
+                this@toReceiptHistory.amount
             )
             )
             add(
                 ReceiptData.DateDate(
-                    labelResId = R.string.receipt_transaction_date_time,
-                    dateTime = System.currentTimeMillis()
+                    R.string.receipt_transaction_date_time,
+                    System.currentTimeMillis()
                 )
             )
             add(
                 ReceiptData.ChequeTraceData(
-                    labelResId = R.string.factor_cheque_identifier,
-                    sayad = sayad
+                    R.string.factor_cheque_identifier,
+                    sayad
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.cheque_pichak_receipt_due_date,
-                    data = this@toReceiptHistory.dueDate.toDate()
+                    R.string.cheque_pichak_receipt_due_date,
+                    this@toReceiptHistory.dueDate.toDate()
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.cheque_pichak_receipt_issue_date,
-                    data = this@toReceiptHistory.date.toDate()
+                    R.string.cheque_pichak_receipt_issue_date,
+                    this@toReceiptHistory.date.toDate()
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.factor_cheque_seri,
-                    data = seri
+                    R.string.factor_cheque_seri,
+                    seri
                 )
             )
             add(
                 ReceiptData.IdentifierData(
-                    labelResId = R.string.factor_cheque_serial,
-                    data = serial
+                    R.string.factor_cheque_serial,
+                    serial
                 )
             )
             add(
                 ReceiptData.ChequePerson(
-                    labelResId = R.string.cheque_pichak_chain_beneficiaries,
-                    beneficiariesDto = beneficiaries.toSequence()
+                    R.string.cheque_pichak_chain_beneficiaries,
+                    beneficiaries.toSequence()
                 )
             )
             // The status row shows status. The marker below is chosen from statusValue, which
             // toDto sets to "" when missing, so no marker is added then.
             add(
                 ReceiptData.ChequeStatue(
-                    labelResId = R.string.receipt_transaction_status,
-                    status = status
+                    R.string.receipt_transaction_status,
+                    status
                 )
             )
             // Known statuses add a credit or debit marker; other statuses add none

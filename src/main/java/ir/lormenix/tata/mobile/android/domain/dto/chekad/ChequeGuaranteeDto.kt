@@ -50,12 +50,12 @@ data class ChequeGuaranteeDto(
 
     class Creator : Parcelable.Creator<ChequeGuaranteeDto> {
         override fun createFromParcel(source: Parcel): ChequeGuaranteeDto = ChequeGuaranteeDto(
-                source.readString(), parcelableCreator<AmountDto>().createFromParcel(source),
-                source.readString(), source.readLong(),
-                source.readString(), source.readString(),
-                source.readString(), source.readString(),
-                source.readString(), source.readString(),
-                source.readString(),
+                source.readString()!!, parcelableCreator<AmountDto>().createFromParcel(source),
+                source.readString()!!, source.readLong(),
+                source.readString()!!, source.readString()!!,
+                source.readString()!!, source.readString()!!,
+                source.readString()!!, source.readString()!!,
+                source.readString()!!,
                 ArrayList<PersonDto>().apply {
                     // The guarantor count written before the list tells the reader how many
                     // PersonDto records follow before the final status string.
@@ -64,7 +64,7 @@ data class ChequeGuaranteeDto(
                         this.add(PersonDto.CREATOR.createFromParcel(source))
                     }
                 },
-                source.readString()
+                source.readString()!!
         )
 
         override fun newArray(size: Int): Array<ChequeGuaranteeDto?> = arrayOfNulls(size)

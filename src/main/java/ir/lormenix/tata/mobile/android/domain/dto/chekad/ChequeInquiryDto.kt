@@ -63,7 +63,7 @@ data class ChequeInquiryDto(
                         parcel.readString()!!,
                         parcel.let { parcel ->
                             val owners = mutableListOf<OwnerDto>()
-                            repeat(parcel.readInt()) { owners.add(OwnerDto.CREATOR.createFromParcel(parcel)) }
+                            repeat(parcel.readInt()) { owners.add(parcelableCreator<OwnerDto>().createFromParcel(parcel)) }
                             owners
                         },
                         parcel.readString()!!,

@@ -73,18 +73,18 @@ data class ChequeInquiryTransferStatusDto(
 
             ownersTransferInfo = listOf(
                 OwnersTransferInfoDto.test().copy(
-                    status = "ACCEPTED"
+                    confirmTransferStatus = "ACCEPTED"
                 ),
                 OwnersTransferInfoDto.test().copy(
-                    status = "ACCEPTED"
+                    confirmTransferStatus = "ACCEPTED"
                 ),
                 OwnersTransferInfoDto.test().copy(
-                    ownerType = "REAL",
-                    status = "REJECTED"
+                    partyKind = "REAL",
+                    confirmTransferStatus = "REJECTED"
                 ),
                 OwnersTransferInfoDto.test().copy(
-                    nationality = "FOREIGNER",
-                    status = "NOTHING"
+                    nationalityType = "FOREIGNER",
+                    confirmTransferStatus = "NOTHING"
                 )
             )
         )

@@ -28,37 +28,37 @@ fun ChequeBookPageResult.toDto() = pages?.map {
 fun ChequePageDto?.orEmpty() = this ?: ChequePageDto.init()
 
 fun ChequePageDto.toReceipt() = Receipt(
-    type = ReceiptType.PICHAK_INQUIRY_PAGE,
-    receiptData = arrayListOf<ReceiptData>().apply {
+    receiptType = ReceiptType.PICHAK_INQUIRY_PAGE,
+    data = arrayListOf<ReceiptData>().apply {
         // The receipt date is the time the receipt is built, not a time taken from the page.
         add(
             ReceiptData.DateDate(
-                titleRes = R.string.receipt_transaction_date_time,
-                value = System.currentTimeMillis()
+                R.string.receipt_transaction_date_time,
+                System.currentTimeMillis()
             )
         )
         add(
             ReceiptData.ChequeTraceData(
-                titleRes = R.string.factor_cheque_identifier,
-                value = sayad
+                R.string.factor_cheque_identifier,
+                sayad
             )
         )
         add(
             ReceiptData.IdentifierData(
-                titleRes = R.string.factor_cheque_seri,
-                value = seri
+                R.string.factor_cheque_seri,
+                seri
             )
         )
         add(
             ReceiptData.IdentifierData(
-                titleRes = R.string.factor_cheque_serial,
-                value = serial
+                R.string.factor_cheque_serial,
+                serial
             )
         )
         add(
             ReceiptData.ChequeStatue(
-                titleRes = R.string.receipt_transaction_status,
-                value = status
+                R.string.receipt_transaction_status,
+                status
             )
         )
         // statusValue picks the receipt's transaction type. Any other value, empty included,

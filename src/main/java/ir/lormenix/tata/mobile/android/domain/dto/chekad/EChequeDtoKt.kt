@@ -50,9 +50,7 @@ fun ECheque.toDto(): EChequeDto = EChequeDto(
         isCleared = isCleared.orFalse(),
         hasParticipant = hasParticipant.orFalse(),
         realizable = realizable.orFalse(),
-        channel = channel.orZero(),
-        paymentCode = paymentCode.orEmpty(),
-        beneficiaryIbanNumber = beneficiaryIbanNumber.orEmpty()
+        channel = channel.orZero()
 )
 
 /**
@@ -69,8 +67,8 @@ fun EChequeDto.toReceipt(): Receipt {
     val receiptDataList = mutableListOf<ReceiptData>()
 
     receiptDataList.add(ReceiptData.ChequeStatue(
-            title = R.string.receipt_transaction_status,
-            content = status
+            R.string.receipt_transaction_status,
+            status
     ))
 
     receiptDataList.add(ReceiptData.AmountData(
@@ -81,29 +79,29 @@ fun EChequeDto.toReceipt(): Receipt {
     // The timestamp is taken when the receipt is built, not from the cheque, so rebuilding the
     // receipt changes it.
     receiptDataList.add(ReceiptData.DateDate(
-            title = R.string.receipt_transaction_date_time,
-            date = System.currentTimeMillis().toLong()
+            R.string.receipt_transaction_date_time,
+            System.currentTimeMillis().toLong()
     ))
 
     receiptDataList.add(ReceiptData.ChequeTraceData(
-            title = R.string.factor_cheque_identifier,
-            content = sayad
+            R.string.factor_cheque_identifier,
+            sayad
     ))
 
     // dueDate defaults to zero in toDto, so a missing due date is still passed to toDate().
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_due_date,
-            content = dueDate.toDate()
+            R.string.cheque_pichak_receipt_due_date,
+            dueDate.toDate()
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_blocking,
-            content = blockStatus
+            R.string.cheque_pichak_receipt_blocking,
+            blockStatus
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_guarantee,
-            content = guaranteeStatus
+            R.string.cheque_pichak_receipt_guarantee,
+            guaranteeStatus
     ))
 
     receiptDataList.add(ReceiptData.ChequeBank(
@@ -112,22 +110,22 @@ fun EChequeDto.toReceipt(): Receipt {
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_branch_code,
-            content = branchCode
+            R.string.cheque_pichak_receipt_branch_code,
+            branchCode
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_regard,
-            content = payReason
+            R.string.cheque_pichak_receipt_regard,
+            payReason
     ))
 
     receiptDataList.add(ReceiptData.TransactionType(
-            transactionType = TransactionTypeDto.INFO
+            TransactionTypeDto.INFO
     ))
 
     return Receipt(
             receiptType = ReceiptType.CHEKAD_CARTABLE,
-            receiptDataList = receiptDataList
+            data = receiptDataList
     )
 
 }
@@ -142,9 +140,9 @@ fun EChequeDto.toReceiptInquiry(cartableType: EChequeCartableType): Receipt {
     // The status text comes from the cartable action, not from the cheque's own status. It is
     // always shown as a success with an empty message.
     receiptDataList.add(ReceiptData.StatusData(
-            title = R.string.receipt_transaction_status,
-            transferStatusCodeDTO = TransferStatusCodeDTO.CUSTOM_STATUS(
-                    status = when (cartableType) {
+            R.string.receipt_transaction_status,
+            TransferStatusCodeDTO.CUSTOM_STATUS(
+                    title = when (cartableType) {
                         // The when has no else branch, so a new EChequeCartableType value needs a
                         // branch here.
                         EChequeCartableType.Back -> R.string.receipt_cheque_cartable_returned
@@ -152,7 +150,7 @@ fun EChequeDto.toReceiptInquiry(cartableType: EChequeCartableType): Receipt {
                         EChequeCartableType.Realize -> R.string.receipt_cheque_cartable_relized
                         EChequeCartableType.Transfer -> R.string.receipt_cheque_cartable_transfered
                     },
-                    message = "",
+                    data = "",
                     color = TransferStatusColor.SUCCESS)
     ))
 
@@ -162,31 +160,31 @@ fun EChequeDto.toReceiptInquiry(cartableType: EChequeCartableType): Receipt {
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_due_date,
-            content = dueDate.toDate()
+            R.string.cheque_pichak_receipt_due_date,
+            dueDate.toDate()
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.factor_cheque_seri,
-            content = seri
+            R.string.factor_cheque_seri,
+            seri
     ))
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.factor_cheque_serial,
-            content = serial
+            R.string.factor_cheque_serial,
+            serial
     ))
 
     // A payment code takes precedence over the beneficiary IBAN. At most one of the two rows is
     // added, and neither is added when both are empty.
     if (paymentCode.isNotEmpty()) {
         receiptDataList.add(ReceiptData.IdentifierData(
-                title = R.string.receipt_transaction_identifier,
-                content = paymentCode
+                R.string.receipt_transaction_identifier,
+                paymentCode
         ))
     } else if (beneficiaryIbanNumber.isNotEmpty()) {
         receiptDataList.add(ReceiptData.IdentifierData(
-                title = R.string.receipt_turnovers_iban,
-                content = beneficiaryIbanNumber.ibanFormatter().ifEmpty { beneficiaryIbanNumber }
+                R.string.receipt_turnovers_iban,
+                beneficiaryIbanNumber.ibanFormatter().ifEmpty { beneficiaryIbanNumber }
         ))
     }
 
@@ -198,45 +196,45 @@ fun EChequeDto.toReceiptInquiry(cartableType: EChequeCartableType): Receipt {
     // The beneficiaries and signers rows are skipped when their lists are empty.
     if (beneficiaries.isNotEmpty()) {
         receiptDataList.add(ReceiptData.ChequePerson(
-                title = R.string.cheque_pichak_chain_beneficiaries,
-                chequePersonList = beneficiaries.toLines()
+                R.string.cheque_pichak_chain_beneficiaries,
+                beneficiaries.toLines()
         ))
     }
 
     if (signers.isNotEmpty()) {
         receiptDataList.add(ReceiptData.ChequePerson(
-                title = R.string.cheque_receipt_signers,
-                chequePersonList = signers.toSequence()
+                R.string.cheque_receipt_signers,
+                signers.toSequence()
         ))
     }
 
     receiptDataList.add(ReceiptData.IdentifierData(
-            title = R.string.cheque_pichak_receipt_regard,
-            content = payReason
+            R.string.cheque_pichak_receipt_regard,
+            payReason
     ))
 
     // The explanation row is added only when there is a description.
     if (description.isNotEmpty()) {
         receiptDataList.add(ReceiptData.IdentifierData(
-                title = R.string.explanation,
-                content = description
+                R.string.explanation,
+                description
         ))
     }
 
     // This uses the build time, as in toReceipt.
     receiptDataList.add(ReceiptData.DateDate(
-            title = R.string.receipt_transaction_date_time,
-            date = System.currentTimeMillis().toLong()
+            R.string.receipt_transaction_date_time,
+            System.currentTimeMillis().toLong()
     ))
 
     receiptDataList.add(ReceiptData.ChequeTraceData(
-            title = R.string.factor_cheque_identifier,
-            content = sayad
+            R.string.factor_cheque_identifier,
+            sayad
     ))
 
     return Receipt(
             receiptType = ReceiptType.CHEKAD_CARTABLE_INQUIRY,
-            receiptDataList = receiptDataList
+            data = receiptDataList
     )
 
 }

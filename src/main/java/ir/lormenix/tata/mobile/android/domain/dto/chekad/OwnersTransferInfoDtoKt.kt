@@ -9,8 +9,8 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun OwnersTransferInfo.toDto(): OwnersTransferInfoDto = OwnersTransferInfoDto(
     name = name.orEmpty(),
-    identifier = identifier.orEmpty(),
-    nationality = nationalityType.orEmpty(),
+    identifierNumber = identifier.orEmpty(),
+    nationalityType = nationalityType.orEmpty(),
     partyKind = partyKind.orEmpty(),
     confirmTransferStatus = confirmTransferStatus.orEmpty(),
     confirmTransferStatusValue = confirmTransferStatusValue.orEmpty(),

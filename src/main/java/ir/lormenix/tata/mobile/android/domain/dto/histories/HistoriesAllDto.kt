@@ -377,7 +377,7 @@ fun HistoriesAllDto.toNetPackage() =
         account = account!!,
         card = card!!,
         statusCode = statusCode!!,
-        transactionType = transactionTypeCode!!
+        transactionTypeCode = transactionTypeCode!!
     )
 
 fun HistoriesAllDto.toCharity() =
@@ -392,7 +392,7 @@ fun HistoriesAllDto.toCharity() =
         account = account!!,
         card = card!!,
         statusCode = statusCode!!,
-        transactionType = transactionTypeCode!!
+        transactionTypeCode = transactionTypeCode!!
     )
 
 
@@ -411,7 +411,7 @@ fun HistoriesAllDto.toBill() =
         statusCode = statusCode!!,
         reference = reference!!,
         trace = trace!!,
-        transactionType = transactionTypeCode!!,
+        transactionTypeCode = transactionTypeCode!!,
         mobile = mobile!!,
         billType = billType!!.toInt(),
 )
@@ -430,7 +430,7 @@ fun HistoriesAllDto.toVehicle() = HistoriesVehicleDto(
     requestDate = requestDate!!.toLong(),
     statusCode = statusCode!!,
     userStatusCode = userStatusCode!!,
-    transactionType = transactionTypeCode!!,
+    transactionTypeCode = transactionTypeCode!!,
     paidToll = paidToll!!.toInt(),
     rrn = rrn!!,
     plate = plate,
@@ -457,7 +457,7 @@ fun HistoriesAllDto.toTopUp() = HistoriesTopUpDto(
     account = account!!,
     card = card!!,
     statusCode = statusCode!!,
-    transactionType = transactionTypeCode!!
+    transactionTypeCode = transactionTypeCode!!
 )
 
 
@@ -482,11 +482,11 @@ fun HistoriesAllDto.toTransferHistory() =
         card = card!!,
         sourceDescription = sourceDescription!!,
         statusCode = statusCode!!,
-        transactionType = transactionTypeCode!!,
-        transferType = transferTypeCode!!,
+        transactionTypeCode = transactionTypeCode!!,
+        transferTypeCode = transferTypeCode!!,
         transferDate = transferDate!!.toLong(),
         transferIdentifier = transferIdentifier!!,
-        transferTypeName = transferType!!,
+        transferType = transferType!!,
         reasonDescriptionCode = reasonDescriptionCode!!
     )
 

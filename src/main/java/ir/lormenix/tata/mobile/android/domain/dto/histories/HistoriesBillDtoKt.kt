@@ -35,7 +35,7 @@ fun HistoriesBillDto.toReceipt(): Receipt {
                 9 -> SupportBill.POLICE
                 else -> SupportBill.NONE
             }
-            , name, 1
+            , name
         )))
         add(ReceiptData.StatusData(R.string.receipt_transaction_status,  statusCode))
         add(ReceiptData.IdentifierData(R.string.bill_identifier,  identifier))

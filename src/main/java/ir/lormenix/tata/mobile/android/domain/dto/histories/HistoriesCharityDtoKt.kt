@@ -51,9 +51,9 @@ fun HistoriesCharityDto.toReceipt() = run {
 
     // The receipt type is CARD_CHARITY whichever source was used.
     Receipt(
-        type = ReceiptType.CARD_CHARITY,
+        receiptType = ReceiptType.CARD_CHARITY,
         data = data,
-        id = charity.identifier,
+        identifier = charity.identifier,
         logoUrl = charity.logoUrl
     )
 }

@@ -93,26 +93,9 @@ data class HistoriesNetPackageDto(
 		 */
 		fun init(): HistoriesNetPackageDto {
 			return HistoriesNetPackageDto(
-				account = AccountSourceDto(
-					bankDto = BankDto(),
-					number = "9855411221",
-					accountNumber = "12541254155479655412541254",
-					branch = AccountSourceDto.BranchDto(
-						"", "", AccountSourceDto.BranchDto.LocationDto(), 0, ""
-					),
-					balance = AmountDto.init(),
-					confirmBalance = AmountDto.init(),
-					type = AccountSourceDto.TypeDto(accountCode = "18")
-				),
+				account = AccountSourceDto.init().copy(number = "9855411221", type = AccountSourceDto.TypeDto.init().copy(code = "18")),
 				amount = AmountDto(amount = 10241024L),
-				card = CardSourceDto(
-					expirationDate = ExpirationDateDto.init(),
-					balance = AmountDto.init(),
-					confirmBalance = AmountDto.init(),
-					number = "5959111111111111",
-					color = "",
-					bankDto = BankDto()
-				),
+				card = CardSourceDto.init().copy(number = "5959111111111111"),
 				paymentType = "ACCOUNT",
 				organization = "",
 				operatorTransactionId = "",

@@ -54,6 +54,6 @@ fun HistoriesNetPackageDto.toReceipt(): Receipt {
 	
 	return Receipt(
 		data = data,
-		type = ReceiptType.NET_PACKAGE
+		receiptType = ReceiptType.NET_PACKAGE
 	)
 }

@@ -43,12 +43,12 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							identifier = it.charity?.identifier.orZero(),
 							logoUrl = it.charity?.logoUrl.orEmpty(),
 							name = it.charity?.name.orEmpty(),
-							cardDestination = CardDestinationDto(
+							card = CardDestinationDto(
 									bank = BankDto.init(),
 									name = it.charity?.name.orEmpty(),
 									number = it.charity?.card.orEmpty()
 							),
-							accountDestination = AccountDestinationDto(
+							account = AccountDestinationDto(
 									name = it.charity?.name.orEmpty(),
 									bank = BankDto.init(),
 									number = it.charity?.account.orEmpty()
@@ -95,7 +95,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.account?.availableBalance?.amount.orZero(),
 									type = it.account?.availableBalance?.type.orEmpty(),
 							),
-							updateDate = it.account?.updateDate.orZero(),
+							update = it.account?.updateDate.orZero(),
 							order = it.account?.order.orZero(),
 					),
 					card = CardSourceDto(
@@ -116,8 +116,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.card?.balance?.amount.orZero(),
 									type = it.card?.balance?.type.orEmpty(),
 							),
-							updateDate = it.card?.updateDate.orZero(),
-							createDate = "",
+							update = it.card?.updateDate.orZero(),
 							availableBalance = AmountDto(
 									amount = it.card?.availableBalance?.amount.orZero(),
 									type = it.card?.availableBalance?.type.orEmpty(),
@@ -142,10 +141,10 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 			// orEmpty default of its DTO companion.
 			HistoriesBillDto(
 					amount = AmountDto(amount = it.amount?.amount.orZero(), type = it.amount?.type.orEmpty()),
-					billIdentifier = it.billDetail?.billIdentifier.orEmpty(),
+					identifier = it.billDetail?.billIdentifier.orEmpty(),
 					paymentIdentifier = it.billDetail?.paymentIdentifier.orEmpty(),
-					it.billDetail?.type?.name.orEmpty(),
-					logoKey = it.billDetail?.type?.logoKey.orEmpty(),
+					name = it.billDetail?.type?.name.orEmpty(),
+					logo = it.billDetail?.type?.logoKey.orEmpty(),
 					paymentType = it.paymentType.orEmpty(),
 					requestDate = it.requestDate.orZero(),
 					serverRequestId = it.serverRequestId.orZero(),
@@ -185,7 +184,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.account?.availableBalance?.amount.orZero(),
 									type = it.account?.availableBalance?.type.orEmpty(),
 							),
-							updateDate = it.account?.updateDate.orZero(),
+							update = it.account?.updateDate.orZero(),
 							order = it.account?.order.orZero(),
 					),
 					card = CardSourceDto(
@@ -206,8 +205,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.card?.balance?.amount.orZero(),
 									type = it.card?.balance?.type.orEmpty(),
 							),
-							updateDate = it.card?.updateDate.orZero(),
-							createDate = "",
+							update = it.card?.updateDate.orZero(),
 							availableBalance = AmountDto(
 									amount = it.card?.availableBalance?.amount.orZero(),
 									type = it.card?.availableBalance?.type.orEmpty(),
@@ -216,7 +214,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							expirationDate = ExpirationDateDto.init(),
 							order = it.card?.order.orZero(),
 					),
-					status = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					statusCode = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
 					reference = it.reference.orEmpty(),
 					trace = it.trace.orEmpty(),
 					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
@@ -277,7 +275,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.account?.availableBalance?.amount.orZero(),
 									type = it.account?.availableBalance?.type.orEmpty(),
 							),
-							updateDate = it.account?.updateDate.orZero(),
+							update = it.account?.updateDate.orZero(),
 							order = it.account?.order.orZero(),
 					),
 					card = CardSourceDto(
@@ -298,8 +296,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.card?.balance?.amount.orZero(),
 									type = it.card?.balance?.type.orEmpty(),
 							),
-							updateDate = it.card?.updateDate.orZero(),
-							createDate = "",
+							update = it.card?.updateDate.orZero(),
 							availableBalance = AmountDto(
 									amount = it.card?.availableBalance?.amount.orZero(),
 									type = it.card?.availableBalance?.type.orEmpty(),
@@ -362,7 +359,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.account?.availableBalance?.amount.orZero(),
 									type = it.account?.availableBalance?.type.orEmpty(),
 							),
-							updateDate = it.account?.updateDate.orZero(),
+							update = it.account?.updateDate.orZero(),
 							order = it.account?.order.orZero(),
 					),
 					card = CardSourceDto(
@@ -383,8 +380,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.card?.balance?.amount.orZero(),
 									type = it.card?.balance?.type.orEmpty(),
 							),
-							updateDate = it.card?.updateDate.orZero(),
-							createDate = "",
+							update = it.card?.updateDate.orZero(),
 							availableBalance = AmountDto(
 									amount = it.card?.availableBalance?.amount.orZero(),
 									type = it.card?.availableBalance?.type.orEmpty(),
@@ -412,21 +408,21 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 					amount = AmountDto(amount = it.amount?.amount.orZero(), type = it.amount?.type.orEmpty()),
 					achEffective = it.achEffective.orZero(),
 					destinationAccount = AccountDestinationDto(
-							name = it.destinationAccount?.title.orEmpty(),
+							title = it.destinationAccount?.title.orEmpty(),
 							bank = it.destinationAccount?.bank?.let { it1 -> it1.toDto() } ?: BankDto.init(),
 							number = it.destinationAccount?.number.orEmpty(),
 					),
 					destinationCard = CardDestinationDto(
 							bank = it.destinationCard?.bank?.let { it1 -> it1.toDto() } ?: BankDto.init(),
-							name = it.destinationCard?.title.orEmpty(),
+							title = it.destinationCard?.title.orEmpty(),
 							number = it.destinationCard?.number.orEmpty(),
 					),
 					destinationDescription = it.destinationDescription.orEmpty(),
 					destinationIban = IbanDestinationDto(
 							bank = it.destinationIban?.bank?.let { it1 -> it1.toDto() } ?: BankDto.init(),
-							firstName = it.destinationIban?.firstname.orEmpty(),
+							firstname = it.destinationIban?.firstname.orEmpty(),
 							lastName = it.destinationIban?.lastName.orEmpty(),
-							number = it.destinationIban?.iban.orEmpty(),
+							iban = it.destinationIban?.iban.orEmpty(),
 							title = it.destinationIban?.title.orEmpty(),
 					),
 					paymentType = it.paymentType.orEmpty(),
@@ -470,7 +466,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.account?.availableBalance?.amount.orZero(),
 									type = it.account?.availableBalance?.type.orEmpty(),
 							),
-							updateDate = it.account?.updateDate.orZero(),
+							update = it.account?.updateDate.orZero(),
 							order = it.account?.order.orZero(),
 					),
 					card = CardSourceDto(
@@ -491,8 +487,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.card?.balance?.amount.orZero(),
 									type = it.card?.balance?.type.orEmpty(),
 							),
-							updateDate = it.card?.updateDate.orZero(),
-							createDate = "",
+							update = it.card?.updateDate.orZero(),
 							availableBalance = AmountDto(
 									amount = it.card?.availableBalance?.amount.orZero(),
 									type = it.card?.availableBalance?.type.orEmpty(),
@@ -556,7 +551,7 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 									amount = it.account?.availableBalance?.amount.orZero(),
 									type = it.account?.availableBalance?.type.orEmpty(),
 							),
-							updateDate = it.account?.updateDate.orZero(),
+							update = it.account?.updateDate.orZero(),
 							order = it.account?.order.orZero(),
 					),
 					reference = it.reference.orEmpty(),

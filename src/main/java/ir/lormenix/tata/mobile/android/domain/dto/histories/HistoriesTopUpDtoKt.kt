@@ -12,15 +12,15 @@ fun HistoriesTopUpDto.toReceipt(): Receipt {
     // The account row is shown when either the number or the IBAN is present.
     if (account.number.isNotEmpty() || account.iban.isNotEmpty()) {
         receiptDatas += ReceiptData.AccountSourceData(
-                titleStringRes = R.string.receipt_transaction_account_source,
-                accountSourceDto = account
+                R.string.receipt_transaction_account_source,
+                account
         )
     }
 
     if (card.number.isNotEmpty()) {
         receiptDatas += ReceiptData.CardSourceData(
-                titleStringRes = R.string.receipt_transaction_card_source,
-                cardSource = card
+                R.string.receipt_transaction_card_source,
+                card
         )
     }
 
@@ -36,38 +36,38 @@ fun HistoriesTopUpDto.toReceipt(): Receipt {
     }
     if (mobile.isNotEmpty()) {
         receiptDatas += ReceiptData.MobileData(
-                titleStringRes = R.string.receipt_transaction_mobile,
-                mobileNumber = mobile
+                R.string.receipt_transaction_mobile,
+                mobile
         )
     }
     if (pin.isNotEmpty()) {
-        receiptDatas += ReceiptData.TopUpPin(titleStringRes = R.string.top_up_pin, pin = pin)
+        receiptDatas += ReceiptData.TopUpPin(R.string.top_up_pin, pin)
     }
     // The rows from here down are always added, even when their values are empty strings.
     receiptDatas += ReceiptData.AmountData(
-            titleStringRes = R.string.confirm_transaction_amount,
-            amountDto = amount
+            R.string.confirm_transaction_amount,
+            amount
     )
     receiptDatas += ReceiptData.OperatorData(
-            titleStringRes = R.string.receipt_transaction_operator,
-            operator = organization,
-            operatorImageRes = operatorIcon
+            R.string.receipt_transaction_operator,
+            organization,
+            operatorIcon
     )
     receiptDatas += ReceiptData.TraceData(
-            titleStringRes = R.string.receipt_transaction_trace,
-            trace = trace
+            R.string.receipt_transaction_trace,
+            trace
     )
     receiptDatas += ReceiptData.ReferenceData(
-            titleStringRes = R.string.receipt_transaction_reference,
-            reference = reference
+            R.string.receipt_transaction_reference,
+            reference
     )
     receiptDatas += ReceiptData.StatusData(
-            titleStringRes = R.string.receipt_transaction_status,
-            status = statusCode
+            R.string.receipt_transaction_status,
+            statusCode
     )
     receiptDatas += ReceiptData.DateDate(
-            titleStringRes = R.string.receipt_transaction_date_time,
-            date = requestDate
+            R.string.receipt_transaction_date_time,
+            requestDate
     )
     // The type depends only on whether mobile is empty; isDirect is not consulted.
     val receiptType = when {
@@ -75,5 +75,5 @@ fun HistoriesTopUpDto.toReceipt(): Receipt {
 
         else -> ReceiptType.TOP_UP_PIN
     }
-    return Receipt(receiptType = receiptType, receiptData = receiptDatas)
+    return Receipt(receiptType = receiptType, data = receiptDatas)
 }

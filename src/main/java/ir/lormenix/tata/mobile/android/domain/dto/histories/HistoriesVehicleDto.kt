@@ -176,8 +176,8 @@ fun HistoriesVehicleDto.toReceipt(): Receipt {
     val receiptItems = mutableListOf<ReceiptData>().apply {
         add(
             ReceiptData.DateDate(
-                title = R.string.receipt_transaction_date_time,
-                date = dateTime
+                R.string.receipt_transaction_date_time,
+                dateTime
             )
         )
         add(
@@ -189,8 +189,8 @@ fun HistoriesVehicleDto.toReceipt(): Receipt {
 
         add(
             ReceiptData.AccountSourceData(
-                title = R.string.receipt_transaction_account_source,
-                account = account
+                R.string.receipt_transaction_account_source,
+                account
             )
         )
         // A missing plate or motor plate drops its row. Both rows appear if both are set, and
@@ -198,8 +198,8 @@ fun HistoriesVehicleDto.toReceipt(): Receipt {
         if (plate != null) {
             add(
                 ReceiptData.CarPlate(
-                    title = R.string.receipt_transaction_car_plate,
-                    plate = plate
+                    R.string.receipt_transaction_car_plate,
+                    plate
                 )
             )
         }
@@ -207,38 +207,38 @@ fun HistoriesVehicleDto.toReceipt(): Receipt {
         if (motorPlate != null) {
             add(
                 ReceiptData.MotorPlate(
-                    title = R.string.receipt_transaction_motor_plate,
-                    plate = motorPlate
+                    R.string.receipt_transaction_motor_plate,
+                    motorPlate
                 )
             )
         }
 
         add(
             ReceiptData.StatusData(
-                title = R.string.receipt_transaction_status,
-                stutus = status
+                R.string.receipt_transaction_status,
+                status
             )
         )
 
         add(
             ReceiptData.TraceData(
-                title = R.string.receipt_transaction_trace,
-                trace = trace
+                R.string.receipt_transaction_trace,
+                trace
             )
         )
 
         add(
             ReceiptData.ReferenceData(
-                title = R.string.receipt_transaction_reference,
-                reference = reference
+                R.string.receipt_transaction_reference,
+                reference
             )
         )
 
         // Shows the raw transactionTypeCode, not the receiptType chosen below.
         add(
             ReceiptData.VehicleType(
-                title = R.string.receipt_transaction_vehicle_type,
-                vahicleType = vehicleType
+                R.string.receipt_transaction_vehicle_type,
+                vehicleType
             )
         )
 
@@ -271,6 +271,6 @@ fun HistoriesVehicleDto.toReceipt(): Receipt {
 
     return Receipt(
         receiptType = receiptType,
-        receiptList = receiptItems
+        data = receiptItems
     )
 }

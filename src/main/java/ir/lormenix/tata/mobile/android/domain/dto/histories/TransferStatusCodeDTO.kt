@@ -76,6 +76,19 @@ fun ScheduledJobTransactionStatusCodeDto.toStatus() = when (this) {
  */
 sealed class TransferStatusCodeDTO(val value: Int) : Parcelable {
 
+    /** The status as the receipt text shows it; CUSTOM_STATUS shows its own data. */
+    val text: String
+        get() = when (this) {
+            UNKNOWN, UNDETERMINED -> "نامشخص"
+            IN_PROGRESS -> "در حال انجام"
+            PENDING -> "در انتظار"
+            SUCCESS -> "موفق"
+            FAIL -> "ناموفق"
+            REJECT_BY_CENTRAL_BANK -> "رد شده توسط بانک مرکزی"
+            REJECT_BY_DESTINATION_BANK -> "رد شده توسط بانک مقصد"
+            is CUSTOM_STATUS -> data
+        }
+
     @Parcelize
     data object UNKNOWN : TransferStatusCodeDTO(0)
 

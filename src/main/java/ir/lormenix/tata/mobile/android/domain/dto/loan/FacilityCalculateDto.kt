@@ -35,29 +35,29 @@ data class FacilityCalculateDto(
             amount = AmountDto.init().copy(amount = 10_000),
             creditRates = listOf(
                 CreditRateFacilityDto.init().copy(
-                    amount = AmountDto.init().copy(amount = 500_000),
-                    creditRate = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
-                    creditRating = "A"
+                    ceiling = AmountDto.init().copy(amount = 500_000),
+                    description = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
+                    rate = "A"
                 ),
                 CreditRateFacilityDto.init().copy(
-                    amount = AmountDto.init().copy(amount = 50_000),
-                    creditRate = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
-                    creditRating = "B"
+                    ceiling = AmountDto.init().copy(amount = 50_000),
+                    description = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
+                    rate = "B"
                 ),
                 CreditRateFacilityDto.init().copy(
-                    amount = AmountDto.init().copy(amount = 100_000),
-                    creditRate = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
-                    creditRating = "C"
+                    ceiling = AmountDto.init().copy(amount = 100_000),
+                    description = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
+                    rate = "C"
                 ),
                 CreditRateFacilityDto.init().copy(
-                    amount = AmountDto.init().copy(amount = 100_000),
-                    creditRate = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
-                    creditRating = "D"
+                    ceiling = AmountDto.init().copy(amount = 100_000),
+                    description = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
+                    rate = "D"
                 ),
                 CreditRateFacilityDto.init().copy(
-                    amount = AmountDto.init().copy(amount = 100_000),
-                    creditRate = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
-                    creditRating = "فاقد رتبه اعتباری"
+                    ceiling = AmountDto.init().copy(amount = 100_000),
+                    description = "تا 2 میلیارد اخذ سفته یا چک به میزان 120 درصد اصل و سود تسهیلات دریافتی و تا 5 میلیارد یک نفر ضامن نیز چک یا سفته است",
+                    rate = "فاقد رتبه اعتباری"
                 ),
             ),
             creditRatesDescription = "بر اساس شرایط انتخابی، صرفا مشتریان دارای رتبه های اعتباری D ,C ,B ,A و فاقد رتبه اعتباری مشمول دریافت این تسهیلات می‌باشند",

@@ -23,18 +23,18 @@ data class FacilityPlanDto(
                 planList = listOf(
                     PlanFacilityDto.init().copy(
                         title = "قرض‌الحسنه",
-                        durationList = listOf(1, 3, 6, 12, 24),
-                        durationListToTotalPaymentPercent = listOf(1, 3, 6, 12, 24),
+                        averagingPeriodList = listOf(1, 3, 6, 12, 24),
+                        numberInstallmentList = listOf(1, 3, 6, 12, 24),
                     ),
                     PlanFacilityDto.init().copy(
                         title = "مرابحه 14%",
-                        durationList = listOf(1, 3, 6, 12, 24),
-                        durationListToTotalPaymentPercent = listOf(1, 3, 6, 12, 24),
+                        averagingPeriodList = listOf(1, 3, 6, 12, 24),
+                        numberInstallmentList = listOf(1, 3, 6, 12, 24),
                     ),
                     PlanFacilityDto.init().copy(
                         title = "مرابحه 23%",
-                        durationList = listOf(1, 3, 6, 12, 24),
-                        durationListToTotalPaymentPercent = listOf(1, 3, 6, 12, 24),
+                        averagingPeriodList = listOf(1, 3, 6, 12, 24),
+                        numberInstallmentList = listOf(1, 3, 6, 12, 24),
                     ),
                 )
             )

@@ -87,7 +87,6 @@ fun InquiryLoanDto.toReceipt(payment: AmountDto): Receipt {
         ReceiptData.AccountSourceData(
             R.string.receipt_transaction_account_source,
             AccountSourceDto.init().copy(
-                depositNumber = no,
                 title = "حساب تسهیلات",
                 number = no
             )

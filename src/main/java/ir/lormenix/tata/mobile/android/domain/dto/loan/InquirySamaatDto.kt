@@ -113,7 +113,7 @@ data class InquirySamaatDto(
                 branch = BranchSamaatDto.init(),
                 contract = ContractSamaatDto.init()
                     .copy(
-                        contractType = "کالانو"
+                        type = "کالانو"
                     ),
                 deadlineDate = 0,
                 delayPenalty = AmountDto.init()

@@ -8,8 +8,8 @@ fun PlanFacilityDto?.orEmpty(): PlanFacilityDto = this ?: PlanFacilityDto.init()
 fun PlanFacilityResult.toDto(): PlanFacilityDto {
     // Null lists become empty lists, as in init(), so writeToParcel writes a size of 0 instead of
     // failing.
-    val averagingPeriodList: List<Int> = this.averagingPeriodList.orEmpty()
-    val numberInstallmentList: List<Int> = this.numberInstallmentList.orEmpty()
+    val averagingPeriodList: List<Int> = this.averagingPeriodList.orEmpty().filterNotNull()
+    val numberInstallmentList: List<Int> = this.numberInstallmentList.orEmpty().filterNotNull()
 
     return PlanFacilityDto(
         averagingPeriodList,

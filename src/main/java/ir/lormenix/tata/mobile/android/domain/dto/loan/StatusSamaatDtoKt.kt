@@ -14,6 +14,6 @@ fun StatusSamaat?.toDto(): StatusSamaatDto {
     if (this == null) return StatusSamaatDto.init()
     return StatusSamaatDto(
         description.orEmpty(),
-        StatusSamaatTypeDto.orEmpty(type?.toDTO())
+        with(StatusSamaatTypeDto) { type?.toDTO().orEmpty() }
     )
 }

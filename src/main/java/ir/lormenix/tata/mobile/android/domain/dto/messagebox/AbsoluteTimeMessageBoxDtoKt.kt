@@ -8,8 +8,8 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  * becomes zero.
  */
 fun AbsoluteTimeMessageBoxResult.toDto() = AbsoluteTimeMessageBoxDto(
-    type = AbsoluteTimeMessageBoxTypeDto.orEmpty(
-        type?.toDTO()
-    ),
+    type = with(AbsoluteTimeMessageBoxTypeDto) {
+        type?.toDTO().orEmpty()
+    },
     count = count.orZero()
 )

@@ -36,7 +36,7 @@ fun MessageBoxDto.toReceipt(): Receipt {
     }
 
     data.add(
-        ReceiptData.DateDate(title = R.string.receipt_turnovers_date, date = date)
+        ReceiptData.DateDate(R.string.receipt_turnovers_date, date)
     )
 
     // The account row appears only when an account could be parsed from the text.
@@ -45,7 +45,7 @@ fun MessageBoxDto.toReceipt(): Receipt {
             ReceiptData.AccountSourceData(
                 R.string.receipt_transaction_account_source,
                 source = AccountSourceDto.init().copy(
-                    account = account
+                    number = account
                 )
             )
         )
@@ -93,3 +93,6 @@ fun MessageBoxDto.toReceipt(): Receipt {
 
     return Receipt(ReceiptType.MESSAGE_BOX, data)
 }
+
+/** The text, or null when it is missing or blank (a message field that was not found). */
+internal fun stringOrNull(text: String?): String? = text?.takeIf { it.isNotBlank() }

@@ -16,7 +16,6 @@ sealed class TransactionMessageTypeDto:Parcelable {
          */
         override fun writeToParcel(dest: Parcel, flags: Int)= dest.writeInt(1)
 
-        companion object {
             @JvmField
             val CREATOR = object : Parcelable.Creator<Withdrawal> {
                 override fun newArray(size: Int): Array<Withdrawal?> {
@@ -32,7 +31,6 @@ sealed class TransactionMessageTypeDto:Parcelable {
                 }
 
             }
-        }
 
     }
 
@@ -40,7 +38,6 @@ sealed class TransactionMessageTypeDto:Parcelable {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int)= dest.writeInt(1)
 
-        companion object {
             @JvmField
             val CREATOR = object : Parcelable.Creator<Pass> {
                 override fun newArray(size: Int): Array<Pass?> {
@@ -53,7 +50,6 @@ sealed class TransactionMessageTypeDto:Parcelable {
                 }
 
             }
-        }
 
     }
 
@@ -61,7 +57,6 @@ sealed class TransactionMessageTypeDto:Parcelable {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int)= dest.writeInt(1)
 
-        companion object {
             @JvmField
             val CREATOR = object : Parcelable.Creator<Notice> {
                 override fun newArray(size: Int): Array<Notice?> {
@@ -74,14 +69,12 @@ sealed class TransactionMessageTypeDto:Parcelable {
                 }
 
             }
-        }
     }
 
     data object Deposit : TransactionMessageTypeDto() {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int)= dest.writeInt( 1)
 
-        companion object {
             @JvmField
             val CREATOR = object : Parcelable.Creator<Deposit> {
                 override fun newArray(size: Int): Array<Deposit?> {
@@ -94,14 +87,12 @@ sealed class TransactionMessageTypeDto:Parcelable {
                 }
 
             }
-        }
     }
 
     data object Old : TransactionMessageTypeDto() {
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int)= dest.writeInt(1)
 
-        companion object {
             @JvmField
             val CREATOR = object : Parcelable.Creator<Old> {
                 override fun newArray(size: Int): Array<Old?> {
@@ -114,6 +105,5 @@ sealed class TransactionMessageTypeDto:Parcelable {
                 }
 
             }
-        }
     }
 }

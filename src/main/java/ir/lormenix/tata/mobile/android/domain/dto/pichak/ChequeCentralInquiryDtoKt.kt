@@ -55,55 +55,55 @@ fun ChequeCentralInquiryResult.toDto() = ChequeCentralInquiryDto(
 fun ChequeCentralInquiryDto.toReceipt(type: ChequeOperationType): Receipt {
     val receiptData: MutableList<ReceiptData> = mutableListOf()
     receiptData += ReceiptData.AmountData(
-        titleResId = R.string.confirm_transaction_amount,
-        amount = amount
+        R.string.confirm_transaction_amount,
+        amount
     )
     receiptData += ReceiptData.IdentifierData(
-        titleResId = R.string.cheque_pichak_receipt_due_date,
-        value = dueDate.toDate()
+        R.string.cheque_pichak_receipt_due_date,
+        dueDate.toDate()
     )
     receiptData += ReceiptData.IdentifierData(
-        titleResId = R.string.factor_cheque_seri,
-        value = seri
+        R.string.factor_cheque_seri,
+        seri
     )
     receiptData += ReceiptData.IdentifierData(
-        titleResId = R.string.factor_cheque_serial,
-        value = serial
+        R.string.factor_cheque_serial,
+        serial
     )
     receiptData += ReceiptData.ChequePerson(
-        titleResId = R.string.cheque_pichak_chain_beneficiaries,
-        value = beneficiaries.toSequence()
+        R.string.cheque_pichak_chain_beneficiaries,
+        beneficiaries.toSequence()
     )
     // A signers row is added only when the list has entries, so a null or empty list leaves the
     // row out.
     if (signers?.isNotEmpty().orFalse()) {
         receiptData += ReceiptData.ChequePerson(
-            titleResId = R.string.cheque_receipt_signers,
-            value = signers?.toSequence().orEmpty()
+            R.string.cheque_receipt_signers,
+            signers?.toSequence().orEmpty()
         )
     }
     receiptData += ReceiptData.IdentifierData(
-        titleResId = R.string.cheque_pichak_receipt_regard,
-        value = payReasonCodeTitle
+        R.string.cheque_pichak_receipt_regard,
+        payReasonCodeTitle
     )
     // The explanation row is left out when there is no description, which is what the mapping
     // gives for a missing one.
     if (description.isNotEmpty()) {
         receiptData += ReceiptData.IdentifierData(
-            titleResId = R.string.explanation,
-            value = description
+            R.string.explanation,
+            description
         )
     }
     receiptData += ReceiptData.TransactionType(TransactionTypeDto.CREDIT)
     receiptData += ReceiptData.ChequeTraceData(
-        titleResId = R.string.factor_cheque_identifier,
-        value = sayad
+        R.string.factor_cheque_identifier,
+        sayad
     )
     // The receipt time is the device clock when the receipt is built, not a time from the inquiry
     // result.
     receiptData += ReceiptData.DateDate(
-        titleResId = R.string.receipt_transaction_date_time,
-        value = System.currentTimeMillis()
+        R.string.receipt_transaction_date_time,
+        System.currentTimeMillis()
     )
     // This when has no else branch, so each new ChequeOperationType needs its own ReceiptType here
     // or the code will not compile.

@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.domain.dto.pichak
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ChequeChainDto(
     val tracking: String,
@@ -53,7 +54,7 @@ data class ChequeChainDto(
             // Roles are written as a count followed by each role's own parcel data
             val count = parcel.readInt()
             val roles = ArrayList<RoleDto>(count)
-            repeat(count) { roles.add(RoleDto.CREATOR.createFromParcel(parcel)) }
+            repeat(count) { roles.add(parcelableCreator<RoleDto>().createFromParcel(parcel)) }
             return ChequeChainDto(tracking, roles)
         }
     }

@@ -37,16 +37,16 @@ fun ChequeChainDto.toReceipt(sayadIdentifier: String): Receipt {
     val receiptData: MutableList<ReceiptData> = mutableListOf()
     // The timestamp is the device time when the receipt is built.
     receiptData += ReceiptData.DateDate(
-        titleResId = R.string.receipt_transaction_date_time,
-        value = System.currentTimeMillis()
+        R.string.receipt_transaction_date_time,
+        System.currentTimeMillis()
     )
     receiptData += ReceiptData.ChequeTraceData(
-        titleResId = R.string.factor_cheque_identifier,
-        value = sayadIdentifier
+        R.string.factor_cheque_identifier,
+        sayadIdentifier
     )
     receiptData += ReceiptData.ChequeChain(roles)
     receiptData += ReceiptData.TransactionType(
-        transactionType = TransactionTypeDto.INFO
+        TransactionTypeDto.INFO
     )
     return Receipt(ReceiptType.PICHAK_CHAIN, receiptData)
 }

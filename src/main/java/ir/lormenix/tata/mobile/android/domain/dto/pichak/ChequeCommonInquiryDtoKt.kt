@@ -11,7 +11,7 @@ fun ChequeCommonInquiryResult.toDto() = ChequeCommonInquiryDto(
     beneficiaries = beneficiaries?.map {
         BeneficiaryDto(
             name = it.name.orEmpty(),
-            identifier = it.identifier.orEmpty(),
+            nationalCode = it.identifier.orEmpty(),
             partyKind = it.partyKind.orZero(),
             nationalityType = it.nationalityType.orZero(),
             account = it.account.orEmpty(),

@@ -18,16 +18,16 @@ fun ChequeDto?.orEmpty(): ChequeDto {
 fun ChequeDto.toReceipt(): Receipt {
     return Receipt(
         receiptType = ReceiptType.PICHAK_HISTORY,
-        receiptData = listOf(
-            ReceiptData.AmountData(title = R.string.confirm_transaction_amount, data = amount),
-            ReceiptData.IdentifierData(title = R.string.cheque_pichak_receipt_due_date, data = dueDate.toDate()),
-            ReceiptData.IdentifierData(title = R.string.factor_cheque_seri, data = seri),
-            ReceiptData.IdentifierData(title = R.string.factor_cheque_serial, data = serial),
-            ReceiptData.IdentifierData(title = R.string.receipt_transaction_status, data = statusTitle),
-            ReceiptData.ChequePerson(title = R.string.cheque_pichak_chain_beneficiaries, data = beneficiaries.toSequence()),
-            ReceiptData.DescriptionData(title = R.string.explanation, data = description),
-            ReceiptData.ChequeTraceData(title = R.string.factor_cheque_identifier, data = sayad),
-            ReceiptData.DateDate(title = R.string.receipt_transaction_date_time, data = System.currentTimeMillis()),
+        data = listOf(
+            ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
+            ReceiptData.IdentifierData(R.string.cheque_pichak_receipt_due_date, dueDate.toDate()),
+            ReceiptData.IdentifierData(R.string.factor_cheque_seri, seri),
+            ReceiptData.IdentifierData(R.string.factor_cheque_serial, serial),
+            ReceiptData.IdentifierData(R.string.receipt_transaction_status, statusTitle),
+            ReceiptData.ChequePerson(R.string.cheque_pichak_chain_beneficiaries, beneficiaries.toSequence()),
+            ReceiptData.DescriptionData(R.string.explanation, description),
+            ReceiptData.ChequeTraceData(R.string.factor_cheque_identifier, sayad),
+            ReceiptData.DateDate(R.string.receipt_transaction_date_time, System.currentTimeMillis()),
             ),
     )
 }
@@ -39,25 +39,25 @@ fun ChequeDto.toReceipt(): Receipt {
 fun ChequeDto.toReceiptSend(): Receipt {
     return Receipt(
         receiptType = ReceiptType.PICHAK_SEND,
-        receiptData = listOfNotNull(
-            ReceiptData.AmountData(title = R.string.confirm_transaction_amount, data = amount),
-            ReceiptData.IdentifierData(title = R.string.cheque_pichak_receipt_due_date, data = dueDate.toDate()),
-            ReceiptData.IdentifierData(title = R.string.factor_cheque_seri, data = seri),
-            ReceiptData.IdentifierData(title = R.string.factor_cheque_serial, data = serial),
-            ReceiptData.ChequePerson(title = R.string.cheque_pichak_chain_beneficiaries, data = beneficiaries.toSequence()),
+        data = listOfNotNull(
+            ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
+            ReceiptData.IdentifierData(R.string.cheque_pichak_receipt_due_date, dueDate.toDate()),
+            ReceiptData.IdentifierData(R.string.factor_cheque_seri, seri),
+            ReceiptData.IdentifierData(R.string.factor_cheque_serial, serial),
+            ReceiptData.ChequePerson(R.string.cheque_pichak_chain_beneficiaries, beneficiaries.toSequence()),
             if (signers.isNotEmpty()) {
                 // Added only when at least one signer exists. Otherwise the null entry is filtered
                 // out by listOfNotNull.
-                ReceiptData.IdentifierData(title = R.string.cheque_receipt_signers, data = signers.toSequence())
+                ReceiptData.IdentifierData(R.string.cheque_receipt_signers, signers.toSequence())
             } else null,
-            ReceiptData.IdentifierData(title = R.string.cheque_pichak_receipt_regard, data = reason.reason),
+            ReceiptData.IdentifierData(R.string.cheque_pichak_receipt_regard, reason.reason),
             if (description.isNotEmpty()) {
                 // An empty description produces no row here, unlike the history receipt.
-                ReceiptData.IdentifierData(title = R.string.explanation, data = description)
+                ReceiptData.IdentifierData(R.string.explanation, description)
             } else null,
             ReceiptData.TransactionType(type = TransactionTypeDto.CREDIT),
-            ReceiptData.ChequeTraceData(title = R.string.factor_cheque_identifier, data = sayad),
-            ReceiptData.DateDate(title = R.string.receipt_transaction_date_time, data = System.currentTimeMillis()),
+            ReceiptData.ChequeTraceData(R.string.factor_cheque_identifier, sayad),
+            ReceiptData.DateDate(R.string.receipt_transaction_date_time, System.currentTimeMillis()),
         ),
     )
 }

@@ -29,7 +29,7 @@ fun ChequeInquiryResult.toDto(): ChequeInquiryDto {
                 beneficiaries = it.beneficiaries?.map { beneficiary ->
                     BeneficiaryDto(
                         name = beneficiary.name.orEmpty(),
-                        identifier = beneficiary.identifier.orEmpty(),
+                        nationalCode = beneficiary.identifier.orEmpty(),
                         partyKind = beneficiary.partyKind.orZero(),
                         nationalityType = beneficiary.nationalityType.orZero(),
                         account = beneficiary.account.orEmpty(),

@@ -50,7 +50,7 @@ fun ChequeOwnerInquiryResult.toDto() =
         beneficiaries = beneficiaries?.map { beneficiary ->
             BeneficiaryDto(
                 name = beneficiary.name.orEmpty(),
-                identifier = beneficiary.identifier.orEmpty(),
+                nationalCode = beneficiary.identifier.orEmpty(),
                 partyKind = beneficiary.partyKind.orZero(),
                 nationalityType = beneficiary.nationalityType.orZero(),
                 account = beneficiary.account.orEmpty(),
@@ -66,7 +66,7 @@ fun ChequeOwnerInquiryResult.toDto() =
  */
 fun ChequeOwnerInquiryDto.toReceipt(): Receipt =
     Receipt(
-        type = ReceiptType.PICHAK_HISTORY,
+        receiptType = ReceiptType.PICHAK_HISTORY,
         data = listOf(
             ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
             ReceiptData.IdentifierData(
@@ -102,7 +102,7 @@ fun ChequeOwnerInquiryDto.toReceipt(): Receipt =
  */
 fun ChequeOwnerInquiryDto.toReceiptHistory(): Receipt =
     Receipt(
-        type = ReceiptType.PICHAK_HISTORY,
+        receiptType = ReceiptType.PICHAK_HISTORY,
         data = mutableListOf<ReceiptData>(
             ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
             ReceiptData.IdentifierData(

@@ -68,13 +68,13 @@ data class Receipt(
             return Receipt(
                 ACCOUNT_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    CardDestinationData(nameRes = 0, data = CardDestinationDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.SUCCESS),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    CardDestinationData(0, CardDestinationDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.SUCCESS),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -86,13 +86,13 @@ data class Receipt(
             return Receipt(
                 ACCOUNT_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    CardDestinationData(nameRes = 0, data = CardDestinationDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.FAIL),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    CardDestinationData(0, CardDestinationDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.FAIL),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -102,13 +102,13 @@ data class Receipt(
             return Receipt(
                 ACCOUNT_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    CardDestinationData(nameRes = 0, data = CardDestinationDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.SUCCESS),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    CardDestinationData(0, CardDestinationDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.SUCCESS),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -121,18 +121,18 @@ data class Receipt(
             return Receipt(
                 PICHAK_CHAIN,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
+                    DateDate(0, System.currentTimeMillis()),
                     ChequePerson(
-                        nameRes = R.string.cheque_pichak_chain_issuers,
-                        names = "صادر کنندگان"
+                        R.string.cheque_pichak_chain_issuers,
+                        "صادر کنندگان"
                     ),
                     ChequePerson(
-                        nameRes = R.string.cheque_pichak_chain_beneficiaries,
-                        names = "دریافت کنندگان"
+                        R.string.cheque_pichak_chain_beneficiaries,
+                        "دریافت کنندگان"
                     ),
                     ChequePerson(
-                        nameRes = R.string.cheque_pichak_chain_transfers,
-                        names = "انتقال گیرندگان"
+                        R.string.cheque_pichak_chain_transfers,
+                        "انتقال گیرندگان"
                     )
                 )
             )
@@ -145,13 +145,13 @@ data class Receipt(
             return Receipt(
                 ACCOUNT_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    CardDestinationData(nameRes = 0, data = CardDestinationDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.IN_PROGRESS),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    CardDestinationData(0, CardDestinationDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.IN_PROGRESS),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -164,13 +164,13 @@ data class Receipt(
             return Receipt(
                 CARD_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    BillData(nameRes = R.string.bill_type, data = SavedBillDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.FAIL),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    BillData(R.string.bill_type, SavedBillDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.FAIL),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -180,13 +180,13 @@ data class Receipt(
             return Receipt(
                 CARD_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    BillData(nameRes = R.string.bill_type, data = SavedBillDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.SUCCESS),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    BillData(R.string.bill_type, SavedBillDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.SUCCESS),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -195,13 +195,13 @@ data class Receipt(
             return Receipt(
                 CARD_BILL,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
-                    CardSourceData(nameRes = 0, data = CardSourceDto.init()),
-                    BillData(nameRes = R.string.bill_type, data = SavedBillDto.init()),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.IN_PROGRESS),
-                    TraceData(nameRes = 0, data = "102401220"),
-                    ReferenceData(nameRes = 0, data = "102401220")
+                    DateDate(0, System.currentTimeMillis()),
+                    AmountData(0, AmountDto.init()),
+                    CardSourceData(0, CardSourceDto.init()),
+                    BillData(R.string.bill_type, SavedBillDto.init()),
+                    StatusData(0, TransferStatusCodeDTO.IN_PROGRESS),
+                    TraceData(0, "102401220"),
+                    ReferenceData(0, "102401220")
                 )
             )
         }
@@ -213,19 +213,19 @@ data class Receipt(
         fun Success_Receipt_TOP_UP_NUMBER(): Receipt {
             return Receipt(
                 TOP_UP_DIRECT, listOf(
-                    MobileData(nameRes = R.string.receipt_transaction_mobile, data = "09120000000"),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
+                    MobileData(R.string.receipt_transaction_mobile, "09120000000"),
+                    AmountData(0, AmountDto.init()),
                     OperatorData(
-                        nameRes = R.string.receipt_transaction_operator,
-                        data = ""
+                        R.string.receipt_transaction_operator,
+                        ""
                     ),
-                    DateDate(nameRes = R.string.receipt_transaction_date_time, data = Date().time),
-                    TraceData(nameRes = R.string.receipt_transaction_trace, data = "6546"),
+                    DateDate(R.string.receipt_transaction_date_time, Date().time),
+                    TraceData(R.string.receipt_transaction_trace, "6546"),
                     ReferenceData(
-                        nameRes = R.string.receipt_transaction_reference,
-                        data = "53243254584"
+                        R.string.receipt_transaction_reference,
+                        "53243254584"
                     ),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.SUCCESS)
+                    StatusData(0, TransferStatusCodeDTO.SUCCESS)
                 )
             )
         }
@@ -238,19 +238,19 @@ data class Receipt(
             return Receipt(
                 TOP_UP_PIN,
                 listOf(
-                    TopUpPin(nameRes = R.string.top_up_pin, data = "12456983265412357"),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
+                    TopUpPin(R.string.top_up_pin, "12456983265412357"),
+                    AmountData(0, AmountDto.init()),
                     OperatorData(
-                        nameRes = R.string.receipt_transaction_operator,
-                        data = ""
+                        R.string.receipt_transaction_operator,
+                        ""
                     ),
-                    DateDate(nameRes = R.string.receipt_transaction_date_time, data = Date().time),
-                    TraceData(nameRes = R.string.receipt_transaction_trace, data = "2541254"),
+                    DateDate(R.string.receipt_transaction_date_time, Date().time),
+                    TraceData(R.string.receipt_transaction_trace, "2541254"),
                     ReferenceData(
-                        nameRes = R.string.receipt_transaction_reference,
-                        data = "25412543454354"
+                        R.string.receipt_transaction_reference,
+                        "25412543454354"
                     ),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.SUCCESS)
+                    StatusData(0, TransferStatusCodeDTO.SUCCESS)
                 )
             )
         }
@@ -263,23 +263,23 @@ data class Receipt(
             return Receipt(
                 ACCOUNT_BILL,
                 listOf(
-                    DateDate(nameRes = R.string.receipt_transaction_date_time, data = Date().time),
-                    AmountData(nameRes = 0, data = AmountDto.init()),
+                    DateDate(R.string.receipt_transaction_date_time, Date().time),
+                    AmountData(0, AmountDto.init()),
                     BillTypeName(
-                        nameRes = R.string.receipt_in_bill_type_name,
-                        data = "کرمان موتور"
+                        R.string.receipt_in_bill_type_name,
+                        "کرمان موتور"
                     ),
-                    StatusData(nameRes = 0, data = TransferStatusCodeDTO.SUCCESS),
+                    StatusData(0, TransferStatusCodeDTO.SUCCESS),
                     AccountSourceData(
-                        nameRes = R.string.receipt_transaction_account_source,
-                        data = AccountSourceDto.init()
+                        R.string.receipt_transaction_account_source,
+                        AccountSourceDto.init()
                     ),
-                    IdentifierData(nameRes = R.string.bill_identifier, data = "465465456"),
-                    IdentifierData(nameRes = R.string.bill_payment_identifier, data = "4654564654"),
-                    TraceData(nameRes = R.string.receipt_transaction_trace, data = "2541254"),
+                    IdentifierData(R.string.bill_identifier, "465465456"),
+                    IdentifierData(R.string.bill_payment_identifier, "4654564654"),
+                    TraceData(R.string.receipt_transaction_trace, "2541254"),
                     ReferenceData(
-                        nameRes = R.string.receipt_transaction_reference,
-                        data = "25412543454354"
+                        R.string.receipt_transaction_reference,
+                        "25412543454354"
                     )
                 )
             )
@@ -295,19 +295,19 @@ data class Receipt(
                 TOP_UP_PIN,
                 listOf(
                     DateDate(
-                        nameRes = R.string.receipt_transaction_date_time,
-                        data = System.currentTimeMillis()
+                        R.string.receipt_transaction_date_time,
+                        System.currentTimeMillis()
                     ),
-                    ChequeTraceData(R.string.receipt_cheque_trace, data = "635465645"),
-                    IdentifierData(R.string.factor_cheque_identifier, data = "534654"),
-                    IdentifierData(R.string.factor_cheque_identifier, data = "3564654"),
-                    IdentifierData(R.string.explanation, data = "شرحح"),
+                    ChequeTraceData(R.string.receipt_cheque_trace, "635465645"),
+                    IdentifierData(R.string.factor_cheque_identifier, "534654"),
+                    IdentifierData(R.string.factor_cheque_identifier, "3564654"),
+                    IdentifierData(R.string.explanation, "شرحح"),
                     StatusData(
-                        nameRes = R.string.receipt_transaction_status,
-                        data = TransferStatusCodeDTO.CUSTOM_STATUS(
+                        R.string.receipt_transaction_status,
+                        TransferStatusCodeDTO.CUSTOM_STATUS(
                             0,
-                            stringData = "cheque_request_resolve_bad_impact_success",
-                            status = TransferStatusColor.SUCCESS
+                            data = "cheque_request_resolve_bad_impact_success",
+                            color = TransferStatusColor.SUCCESS
                         )
                     )
                 )
@@ -322,8 +322,8 @@ data class Receipt(
             return Receipt(
                 PICHAK_CHAIN,
                 listOf(
-                    DateDate(nameRes = 0, data = System.currentTimeMillis()),
-                    ChequeTraceData(R.string.factor_cheque_identifier, data = "1234567899876543"),
+                    DateDate(0, System.currentTimeMillis()),
+                    ChequeTraceData(R.string.factor_cheque_identifier, "1234567899876543"),
                     ChequeChain(listOf(RoleDto.test(), RoleDto.test())),
                     TransactionType(TransactionTypeDto.INFO)
                 )

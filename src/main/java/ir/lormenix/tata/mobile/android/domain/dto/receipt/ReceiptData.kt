@@ -1,7 +1,14 @@
 package ir.lormenix.tata.mobile.android.domain.dto.receipt
 
 import android.os.Parcel
+import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.parcelableCreator
+import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
+import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.RoleDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
 import android.os.Parcelable
 import android.text.TextUtils
 import android.util.TypedValue
@@ -21,7 +28,9 @@ import android.graphics.Color
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import support.DecodeState
-import support.ReflectionCache
+import support.DecoderMembers.decodeChunkD
+import support.DecoderMembers.decodeMethodName
+import support.DecoderMembers.initKey
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.VehicleMotorPlateDto
 import androidx.annotation.DrawableRes
@@ -1265,4 +1274,56 @@ sealed class ReceiptData : Parcelable {
             }
         }
     }
+
+    // The entries below are written from their callers (the receipt mappers and Receipt.toText);
+    // the parcel form comes from @Parcelize.
+    @Parcelize
+    data class CardSourceData(@StringRes val title: Int, val source: CardSourceDto) : ReceiptData()
+
+    @Parcelize
+    data class CardDestinationData(@StringRes val title: Int, val destination: CardDestinationDto) : ReceiptData()
+
+    @Parcelize
+    data class IbanDestinationData(@StringRes val title: Int, val destination: IbanDestinationDto) : ReceiptData()
+
+    @Parcelize
+    data class CharityDestinationAccountData(@StringRes val title: Int, val charity: CharityDto) : ReceiptData()
+
+    @Parcelize
+    data class CharityDestinationCardData(@StringRes val title: Int, val charity: CharityDto) : ReceiptData()
+
+    @Parcelize
+    data class CarPlate(@StringRes val title: Int, val value: VehicleCarPlateDto) : ReceiptData()
+
+    @Parcelize
+    data class IdentifierData(@StringRes val title: Int, val identifier: String) : ReceiptData()
+
+    @Parcelize
+    data class DocumentData(@StringRes val title: Int, val value: String) : ReceiptData()
+
+    @Parcelize
+    data class DocumentNumberData(@StringRes val title: Int, val document: String) : ReceiptData()
+
+    @Parcelize
+    data class ExplanationData(@StringRes val title: Int, val data: String) : ReceiptData()
+
+    @Parcelize
+    data class FromDate(@StringRes val title: Int, val value: String) : ReceiptData()
+
+    @Parcelize
+    data class LoanType(@StringRes val title: Int, val value: String) : ReceiptData()
+
+    @Parcelize
+    data class LoanDocument(@StringRes val title: Int, val value: String) : ReceiptData()
+
+    /** The bank's name and logo; the text form of a receipt shows the name alone. */
+    @Parcelize
+    data class ChequeBank(val content: String, val logo: String) : ReceiptData()
+
+    @Parcelize
+    data class ChequePageNumber(@StringRes val translationId: Int, val pageNumber: String) : ReceiptData()
+
+    /** The roles of a cheque's chain; the text form of a receipt leaves them out. */
+    @Parcelize
+    data class ChequeChain(val roles: List<RoleDto>) : ReceiptData()
 }

@@ -42,7 +42,7 @@ fun Receipt.toText(context: Context): String {
             is ReceiptData.CharityDestinationCardData -> "$output${context.getString(it.title)}:${it.charity.card.number.panFormatter()}\n" +
                 "${context.getString(R.string.receipt_transaction_account_destination_title)}:${it.charity.name.toUnicode()}"
             is ReceiptData.CardSourceData -> "$output${context.getString(it.title)}:${it.source.number.cardMask().toUnicode()}"
-            is ReceiptData.ChequeBank -> "$output${it.name}"
+            is ReceiptData.ChequeBank -> "$output${it.content}"
             is ReceiptData.ChequePerson -> "$output${context.getString(it.title)}:${it.value.toUnicode()}"
             is ReceiptData.ContactData -> "$output${context.getString(it.title)}:${it.contact.mobile.mobileFormatter().toUnicode()}"
             is ReceiptData.DateDate -> "$output${context.getString(it.title)}:${it.value.toDateTime().toUnicode()}"

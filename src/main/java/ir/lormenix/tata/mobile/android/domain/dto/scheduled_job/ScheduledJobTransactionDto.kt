@@ -153,7 +153,7 @@ fun ScheduledJobTransactionResult.toDto() = ScheduledJobTransactionDto(
     payId.orEmpty(),
     refNum.orEmpty(),
     ScheduledJobTransactionStateCodeDto.orEmpty(state?.toDTO()),
-    ScheduledJobTransactionStatusCodeDto.orEmpty(status?.toDTO()),
+    with(ScheduledJobTransactionStatusCodeDto) { status?.toDTO().orEmpty() },
     traceNum.orEmpty(),
     year.orZero()
 )
@@ -165,11 +165,11 @@ fun ScheduledJobTransactionDto.toReceipt(billTypeTitle: String): Receipt {
     data.add(
         ReceiptData.AccountSourceData(
             R.string.receipt_transaction_account_source,
-            AccountSourceDto.init().copy(accountNumber = accountNumber)
+            AccountSourceDto.init().copy(number = accountNumber)
         )
     )
     // The first constructor parameter (id) keeps its default value
-    val savedBillDto = SavedBillDto(payId = payId, supportBill = toSupportBill(), billTypeTitle = billTypeTitle)
+    val savedBillDto = SavedBillDto(0, payId, toSupportBill(), billTypeTitle)
     data.add(ReceiptData.BillData(R.string.bill_type, savedBillDto))
     data.add(ReceiptData.StatusData(R.string.receipt_transaction_status, status.toStatus()))
     // The explanation row is added only when origMsg holds text.
@@ -182,7 +182,7 @@ fun ScheduledJobTransactionDto.toReceipt(billTypeTitle: String): Receipt {
         data.add(ReceiptData.TraceData(R.string.receipt_transaction_trace, traceNum))
         data.add(ReceiptData.ReferenceData(R.string.receipt_transaction_reference, refNum))
     }
-    return Receipt(type = ReceiptType.SCHEDULED_BILL, data = data)
+    return Receipt(receiptType = ReceiptType.SCHEDULED_BILL, data = data)
 }
 
 /**

@@ -18,20 +18,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun TopUpDirectAccountResult.toDto() = AccountTopUpDirectDto(
     // Only the account number is known from the result; the rest of the source is placeholder data
-    source = AccountSourceDto(
-        id = "",
-        type = AccountSourceDto.TypeDto.init(),
-        account = account.orEmpty(),
-        bank = BankDto.init(),
-        title = "",
-        isActive = true,
-        isShow = true,
-        isDefault = false,
-        balance = AmountDto.init(),
-        availableBalance = AmountDto.init(),
-        updateTime = 0L,
-        order = 0
-    ),
+    source = AccountSourceDto.init().copy(number = account.orEmpty(), active = true, default = false),
     amount = AmountDto(
         amount = amount?.amount.orZero(),
         type = amount?.type.orEmpty()
@@ -56,8 +43,8 @@ fun TopUpDirectAccountResult.toDto() = AccountTopUpDirectDto(
  * otherwise, for example on an empty string.
  */
 fun AccountTopUpDirectDto.toReceipt(type: String, title: String): Receipt = Receipt(
-    type = ReceiptType.TOP_UP_DIRECT,
-    items = arrayListOf(
+    receiptType = ReceiptType.TOP_UP_DIRECT,
+    data = arrayListOf(
         ReceiptData.DateDate(R.string.receipt_transaction_date_time, date),
         ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
         ReceiptData.AccountSourceData(R.string.receipt_transaction_account_source, source),
@@ -73,6 +60,6 @@ fun AccountTopUpDirectDto.toReceipt(type: String, title: String): Receipt = Rece
         ReceiptData.TraceData(R.string.receipt_transaction_operator_trace, operatorTransactionId)
     ),
     operator = operator.toInt(),
-    topUpType = type.toInt(),
-    title = title
+    type = type.toInt(),
+    productDescription = title
 )

@@ -17,20 +17,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
  */
 fun TopUpPinAccountResult.toDto() = AccountTopUpPinDto(
     // Only the account number is known from the result; the rest of the source is placeholder data
-    source = AccountSourceDto(
-        id = "",
-        type = AccountSourceDto.TypeDto.init(),
-        account = account.orEmpty(),
-        bank = BankDto.init(),
-        title = "",
-        isActive = true,
-        isShow = true,
-        isDefault = false,
-        balance = AmountDto.init(),
-        availableBalance = AmountDto.init(),
-        updateTime = 0L,
-        order = 0
-    ),
+    source = AccountSourceDto.init().copy(number = account.orEmpty(), active = true, default = false),
     amount = AmountDto(
         amount = amount?.amount.orZero(),
         type = amount?.type.orEmpty()
@@ -49,8 +36,8 @@ fun TopUpPinAccountResult.toDto() = AccountTopUpPinDto(
  * must parse as decimal integers, or toInt() throws NumberFormatException.
  */
 fun AccountTopUpPinDto.toReceipt(type: String, title: String): Receipt = Receipt(
-    type = ReceiptType.TOP_UP_PIN,
-    items = arrayListOf(
+    receiptType = ReceiptType.TOP_UP_PIN,
+    data = arrayListOf(
         ReceiptData.DateDate(R.string.receipt_transaction_date_time, date),
         ReceiptData.TopUpPin(R.string.top_up_pin, pin),
         ReceiptData.AmountData(R.string.confirm_transaction_amount, amount),
@@ -61,6 +48,6 @@ fun AccountTopUpPinDto.toReceipt(type: String, title: String): Receipt = Receipt
         ReceiptData.TraceData(R.string.receipt_transaction_operator_trace, transactionId)
     ),
     operator = operator.toInt(),
-    topUpType = type.toInt(),
-    title = title
+    type = type.toInt(),
+    productDescription = title
 )

@@ -43,23 +43,23 @@ fun TopUpDirectCardResult.toDto() = CardTopUpDirectDto(
  * empty operator from toDto also throws.
  */
 fun CardTopUpDirectDto.toReceipt(type: String, title: String) = Receipt(
-    type = ReceiptType.TOP_UP_DIRECT,
-    items = mutableListOf<ReceiptData>()
+    receiptType = ReceiptType.TOP_UP_DIRECT,
+    data = mutableListOf<ReceiptData>()
         .apply {
             // Items are kept in the order they are added here.
-            add(element = DateDate(title = R.string.receipt_transaction_date_time, date = this@toReceipt.date))
+            add(element = DateDate(R.string.receipt_transaction_date_time, this@toReceipt.date))
             add(element = AmountData(title = R.string.confirm_transaction_amount, amount = this@toReceipt.amount))
-            add(element = CardSourceData(title = R.string.receipt_transaction_card_source, card = this@toReceipt.source))
+            add(element = CardSourceData(R.string.receipt_transaction_card_source, this@toReceipt.source))
             add(
                 element = TopUpData(
-                    title = R.string.top_up_mobile,
-                    contact = contact,
-                    operatorImage = when (operator) {
+                    R.string.top_up_mobile,
+                    contact,
+                    when (operator) {
                         "300" -> R.drawable.ic_operator_mtn
                         "301" -> R.drawable.ic_operator_mci
                         "302" -> R.drawable.ic_operator_rightel
                         else -> R.drawable.ic_operator_mtn
-                    }, topUpType = type
+                    }, type
                 )
             )
             // Status is always SUCCESS, whatever the result held.
@@ -70,7 +70,7 @@ fun CardTopUpDirectDto.toReceipt(type: String, title: String) = Receipt(
             // title.
             add(element = TraceData(R.string.receipt_transaction_operator_trace, operatorTransactionId))
         },
-    title = title,
+    productDescription = title,
     operator = operator.toInt(),
-    topUpType = type.toInt()
+    type = type.toInt()
 )

@@ -86,10 +86,10 @@ fun CardTopUpPinDto.toReceipt(type: String, title: String): Receipt {
     // operator and type must be numeric strings, because toInt() throws NumberFormatException
     // otherwise. That includes the "" stored when the result had no operator.
     return Receipt(
-        type = ReceiptType.TOP_UP_PIN,
-        list = data,
-        title = title,
+        receiptType = ReceiptType.TOP_UP_PIN,
+        data = data,
+        productDescription = title,
         operator = operator.toInt(),
-        typeId = type.toInt()
+        type = type.toInt()
     )
 }

@@ -25,21 +25,7 @@ fun List<TransactionEntity>.toDto(): List<TransactionDto> = mutableListOf<Transa
             transaction.document,
             transaction.documentNumber,
             if (transaction.type == "DEBIT") TransactionTypeDto.DEBIT else TransactionTypeDto.CREDIT,
-            AccountSourceDto(
-                "",
-                AccountSourceDto.TypeDto.init(),
-                null,
-                transaction.account,
-                BankDto.init(),
-                "",
-                visibility = true,
-                real = true,
-                emptyHeader = false,
-                amount = AmountDto.init(),
-                balance = AmountDto.init(),
-                loanExpiryDate = 0L,
-                loanNumber = 0
-            )
+            AccountSourceDto.init().copy(number = transaction.account)
         )
     )
 }
@@ -83,21 +69,7 @@ fun TransactionsResult.toDto(): List<TransactionDto> = mutableListOf<Transaction
             transaction.document.orEmpty(),
             transaction.documentNumber.orEmpty(),
             if (transaction.transactionType?.toInt() == 0) TransactionTypeDto.DEBIT else TransactionTypeDto.CREDIT,
-            AccountSourceDto(
-                "",
-                AccountSourceDto.TypeDto.init(),
-                null,
-                transaction.account.orEmpty(),
-                BankDto.init(),
-                "",
-                visibility = true,
-                real = true,
-                emptyHeader = false,
-                amount = AmountDto.init(),
-                balance = AmountDto.init(),
-                loanExpiryDate = 0,
-                loanNumber = 0
-            )
+            AccountSourceDto.init().copy(number = transaction.account.orEmpty())
         )
     )
 }

@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.domain.dto.transaction
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TransactionPagingPosDto(
     val transactions: List<TransactionPosDto>,
@@ -27,7 +28,7 @@ data class TransactionPagingPosDto(
 
                     }
                 },
-                PagingDto.CREATOR.createFromParcel(p)
+                parcelableCreator<PagingDto>().createFromParcel(p)
             )
 
         }

@@ -13,5 +13,5 @@ fun TransactionPosInvoiceResult.toDto() = TransactionPosInvoiceDto(
 )
 
 fun BaseResponse<TransactionPosInvoiceResult>.toDto() = BaseTransactionPosInvoiceDto(
-    result = result.toDto(), messageDto = toMessageDto()
+    result = result.toDto(), messages = toMessageDto()
 )

@@ -25,7 +25,7 @@ class UpdateBillUseCase @Inject constructor(internal val repository: BillReposit
             id = bill.id,
             identifier = bill.identifier,
             type = bill.type.name,
-            title = bill.title
+            description = bill.title
         )
     }
 

@@ -19,7 +19,7 @@ class ChekadBlockUseCase @Inject constructor(internal val repository: ChekadRepo
         // Runs before apiCall, so a failure here is thrown from execute itself, not from the
         // service apiCall receives. A null tracking code is emitted as an empty string.
         val block = repository.block(
-            request = params.toRequest()
+            body = params.toRequest()
         ).result.tracking ?: ""
         // The tracking code is fetched up front; the service only hands it to apiCall.
         val service: suspend () -> String = { block }

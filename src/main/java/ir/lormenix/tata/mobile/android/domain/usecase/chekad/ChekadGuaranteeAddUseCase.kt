@@ -25,7 +25,7 @@ class ChekadGuaranteeAddUseCase(internal val repository: ChekadRepository) :
                 it.partyKind,
                 it.mobile
             )
-        }
+        }.toMutableList()
     )
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {

@@ -73,7 +73,7 @@ class ChekadRegisterUseCase @Inject constructor(
         bankLogo = cheque.bankLogo,
         canRealize = cheque.canRealize,
         canClearing = cheque.canClearing,
-        cleared = cheque.isCleared,
+        isCleared = cheque.isCleared,
         chequeType = cheque.chequeType,
         description = cheque.description,
         dueDate = cheque.dueDate,

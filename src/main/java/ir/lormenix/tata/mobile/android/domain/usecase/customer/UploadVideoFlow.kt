@@ -18,7 +18,7 @@ fun UploadVideoUseCase.uploadVideo(params: UploadVideoUseCase.Params): Flow<Data
   callbackFlow {
     // Unlimited capacity means progress values queue without the channel ever filling while the
     // upload runs.
-    val progressChannel = Channel<Int>(Channel.UNLIMITED)
+    val progressChannel = Channel<Float>(Channel.UNLIMITED)
     val body = ProgressRequestBody(params.file, params.contentType, progressChannel)
     val filePart = MultipartBody.Part.createFormData(params.fileType, params.file.name, body)
     val typeGroup =

@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class MessageBoxAbsoluteTimeUseCase(internal val repository: MessageBoxRepository) :
-    DataStateUseCase<DataState<List<AbsoluteTimeMessageBoxDto>>, Unit>() {
+    DataStateUseCase<Unit?, List<AbsoluteTimeMessageBoxDto>>() {
     override suspend fun FlowCollector<DataState<List<AbsoluteTimeMessageBoxDto>>>.execute(params: Unit?) {
         // The repository is called before apiCall; apiCall only wraps the mapped list.
         val result = repository.absoluteTimeIntervals().result.map {

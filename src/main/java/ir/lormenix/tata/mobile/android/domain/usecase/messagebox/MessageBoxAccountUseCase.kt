@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 
 class MessageBoxAccountUseCase(internal val repository: MessageBoxRepository) :
-    DataStateUseCase<DataState<List<MessageBoxAccountDto>>, Unit>() {
+    DataStateUseCase<Unit?, List<MessageBoxAccountDto>>() {
     /**
      * params is never read. Each run emits exactly one value.
      */

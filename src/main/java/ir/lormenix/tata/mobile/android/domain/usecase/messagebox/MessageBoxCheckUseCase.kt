@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MessageBoxCheckUseCase @Inject constructor(
     internal val repository: MessageBoxRepository,
     internal val securityUtil: SecurityUtil
-) : DataStateUseCase() {
+) : DataStateUseCase<MessageBoxCheckUseCase.Params, Unit>() {
 
     /**
      * Emits exactly one DataState per execution.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MessageBoxRegisterUseCase @Inject constructor(
     internal val repository: MessageBoxRepository
-) : DataStateUseCase<Unit, Unit, MessageBoxRegisterUseCase.Params>() {
+) : DataStateUseCase<MessageBoxRegisterUseCase.Params, Unit>() {
 
     data class Params(
         val account: String,

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class ChequeBooksUseCase @Inject constructor(
     internal val repository: PichakRepository
-) : DataStateUseCase<Unit, ChequeBooksDto>() {
+) : DataStateUseCase<Unit, ChequeBooksDto?>() {
     override suspend fun FlowCollector<DataState<ChequeBooksDto?>>.execute(params: Unit) {
         // An exception from books() is thrown here, before apiCall runs, so execute then ends
         // without emitting.

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class ChequeCentralInquiryUseCase @Inject constructor(
     internal val repository: PichakRepository
-) : DataStateUseCase<ChequeCentralInquiryUseCase.Params, ChequeCentralInquiryDto>() {
+) : DataStateUseCase<ChequeCentralInquiryUseCase.Params, ChequeCentralInquiryDto?>() {
 
     override suspend fun FlowCollector<DataState<ChequeCentralInquiryDto?>>.execute(
         params: Params

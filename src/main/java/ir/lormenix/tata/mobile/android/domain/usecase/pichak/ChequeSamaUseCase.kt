@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseC
 import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
-class ChequeSamaUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase() {
+class ChequeSamaUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase<Unit, List<SamaChequeDto>>() {
 
     /**
      * Emits exactly one state per call. A null cheques field gives an empty list, not an error.

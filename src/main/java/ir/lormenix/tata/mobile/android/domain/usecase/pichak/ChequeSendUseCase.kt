@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import javax.inject.Inject
 
 class ChequeSendUseCase @Inject constructor(internal val repository: PichakRepository) :
-    DataStateUseCase() {
+    DataStateUseCase<ChequeSendUseCase.Params, List<MessageDto>>() {
 
     override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(params: Params) {
         // The repository is called before apiCall; apiCall only wraps the converted messages

@@ -147,7 +147,7 @@ fun LoginResult.toLoginDto(): LoginDto {
                     amount = account.availableBalance?.amount.orZero(),
                     type = account.availableBalance?.type.orEmpty()
                 ),
-                updateDate = account.updateDate.orZero(),
+                update = account.updateDate.orZero(),
                 order = account.order.orZero()
             )
         }.orEmpty(),
@@ -170,7 +170,7 @@ fun LoginResult.toLoginDto(): LoginDto {
                     amount = card.balance?.amount.orZero(),
                     type = card.balance?.type.orEmpty()
                 ),
-                updateDate = card.updateDate.orZero(),
+                update = card.updateDate.orZero(),
                 availableBalance = AmountDto(
                     amount = card.availableBalance?.amount.orZero(),
                     type = card.availableBalance?.type.orEmpty()

@@ -150,9 +150,9 @@ data class ServiceDetailItemsDto(
                 ),
                 issueList = listOf(
                     IssueDto(
-                        groupId = 1,
+                        id = 1,
                         groupTitle = "نارضایتی شما در کدام بخش است",
-                        list = listOf(
+                        issueList = listOf(
                             IssueItemDto(
                                 assessmentOptionId = 1,
                                 assessmentOptionA = "انجام تراکنش",
@@ -173,7 +173,7 @@ data class ServiceDetailItemsDto(
                 ),
                 commentList = listOf(
                     CommentDto(
-                        serviceId = 1,
+                        id = 1,
                         comment = "نظر یا پیشنهاد خود را"
                     )
                 )
@@ -217,9 +217,9 @@ data class ServiceDetailItemsDto(
                 ),
                 issueList = listOf(
                     IssueDto(
-                        groupId = 1,
+                        id = 1,
                         groupTitle = "نارضایتی شما در کدام بخش است",
-                        list = listOf(
+                        issueList = listOf(
                             IssueItemDto(
                                 assessmentOptionId = 1,
                                 assessmentOptionA = "انجام تراکنش",
@@ -240,7 +240,7 @@ data class ServiceDetailItemsDto(
                 ),
                 commentList = listOf(
                     CommentDto(
-                        serviceId = 1,
+                        id = 1,
                         comment = "نظر یا پیشنهاد خود را"
                     )
                 )

@@ -25,52 +25,52 @@ data class CreditPackageEnumListDto(val enumCreditPackage: List<EnumCreditPackag
         fun Full_Enum_list(): CreditPackageEnumListDto {
             return CreditPackageEnumListDto(
                 enumCreditPackage = listOf<EnumCreditPackageDto>(
-                    EnumCreditPackageDto(key = "فارسی", value = "0", name = "persian", "Language"),
+                    EnumCreditPackageDto(description = "فارسی", enumValue = "0", name = "persian", "Language"),
                     EnumCreditPackageDto(
-                        key = "فارسی با حروف انگلیسی",
-                        value = "1",
+                        description = "فارسی با حروف انگلیسی",
+                        enumValue = "1",
                         name = "persian_with_english_alphabet",
                         "Language"
                     ),
                     EnumCreditPackageDto(
-                        key = "بسته200هزار ریالی",
-                        value = "10",
+                        description = "بسته200هزار ریالی",
+                        enumValue = "10",
                         name = "package_200_thousand_rials",
                         "FeeType"
                     ),
                     EnumCreditPackageDto(
-                        key = "بسته500هزار ریالی",
-                        value = "11",
+                        description = "بسته500هزار ریالی",
+                        enumValue = "11",
                         name = "package_500_thousand_rials",
                         "FeeType"
                     ),
                     EnumCreditPackageDto(
-                        key = "بسته1میلیون ریالی",
-                        value = "12",
+                        description = "بسته1میلیون ریالی",
+                        enumValue = "12",
                         name = "package_1_million_rials",
                         "FeeType"
                     ),
                     EnumCreditPackageDto(
-                        key = "ارسال همه پیامک\u200cها بدون محدودیت",
-                        value = "0",
+                        description = "ارسال همه پیامک\u200cها بدون محدودیت",
+                        enumValue = "0",
                         name = "send_all",
                         "LimitType"
                     ),
                     EnumCreditPackageDto(
-                        key = "عدم ارسال پیام زیر300هزار ریال",
-                        value = "1",
+                        description = "عدم ارسال پیام زیر300هزار ریال",
+                        enumValue = "1",
                         name = "dont_send_under_300_thousand_rials",
                         "LimitType"
                     ),
                     EnumCreditPackageDto(
-                        key = "عدم ارسال پیام زیر500هزار ریال",
-                        value = "2",
+                        description = "عدم ارسال پیام زیر500هزار ریال",
+                        enumValue = "2",
                         name = "dont_send_under_500_thousand_rials",
                         "LimitType"
                     ),
                     EnumCreditPackageDto(
-                        key = "عدم ارسال پیام زیر1میلیون ریال",
-                        value = "3",
+                        description = "عدم ارسال پیام زیر1میلیون ریال",
+                        enumValue = "3",
                         name = "dont_send_under_1_million_rials",
                         "LimitType"
                     ),

@@ -88,13 +88,13 @@ data class PersonCreditPackageInquiryDto(
                 "بسته500هزار ریالی"
             ),
             lang = LanguageCreditPackageDto.init().copy(
-                desc = "فارسی"
+                description = "فارسی"
             ),
             status = StatusCreditPackageInquiryDto.init().copy(
                 description = "can_active_can_buy_credit_package"
             ),
             credit = CreditCreditPackageDto.init().copy(
-                debit = 10000
+                amount = 10000
             ),
             usagePercentage = 0.0
         )
@@ -108,13 +108,13 @@ data class PersonCreditPackageInquiryDto(
                 "بسته500هزار ریالی"
             ),
             lang = LanguageCreditPackageDto.init().copy(
-                desc = "فارسی"
+                description = "فارسی"
             ),
             status = StatusCreditPackageInquiryDto.init().copy(
                 description = "can_active_can_not_buy_credit_package"
             ),
             credit = CreditCreditPackageDto.init().copy(
-                debit = 275600
+                amount = 275600
             ),
             usagePercentage = 30.0
         )
@@ -128,13 +128,13 @@ data class PersonCreditPackageInquiryDto(
                 "بسته500هزار ریالی"
             ),
             lang = LanguageCreditPackageDto.init().copy(
-                desc = "فارسی"
+                description = "فارسی"
             ),
             status = StatusCreditPackageInquiryDto.init().copy(
                 description = "can_active_can_not_buy_credit_package"
             ),
             credit = CreditCreditPackageDto.init().copy(
-                debit = 528900
+                amount = 528900
             ),
             usagePercentage = -120.0
         )
@@ -148,7 +148,7 @@ data class PersonCreditPackageInquiryDto(
                 "بسته500هزار ریالی"
             ),
             lang = LanguageCreditPackageDto.init().copy(
-                desc = "فارسی"
+                description = "فارسی"
             ),
             status = StatusCreditPackageInquiryDto.init().copy(
                 description = "can_active_can_buy_credit_package"
@@ -167,7 +167,7 @@ data class PersonCreditPackageInquiryDto(
                 "بسته500هزار ریالی"
             ),
             lang = LanguageCreditPackageDto.init().copy(
-                desc = "فارسی"
+                description = "فارسی"
             ),
             status = StatusCreditPackageInquiryDto.init().copy(
                 description = "can_not_active_can_not_buy_credit_package"
@@ -186,13 +186,13 @@ data class PersonCreditPackageInquiryDto(
                     "بسته500هزار ریالی"
                 ),
                 lang = LanguageCreditPackageDto.init().copy(
-                    desc = "فارسی"
+                    description = "فارسی"
                 ),
                 status = StatusCreditPackageInquiryDto.init().copy(
                     description = "can_not_active_can_not_buy_credit_package"
                 ),
                 credit = CreditCreditPackageDto.init().copy(
-                    debit = 275600
+                    amount = 275600
                 ),
                 usagePercentage = 30.0
             )
@@ -205,7 +205,7 @@ data class PersonCreditPackageInquiryDto(
                 cellPhoneNumber = "09123456789",
                 feeType = FeeTypeCreditPackageDto.init().copy("instant_sms_yearly_wage"),
                 lang = LanguageCreditPackageDto.init().copy(
-                    desc = "فارسی"
+                    description = "فارسی"
                 ),
                 expiryDate = 1704067200000L,
                 status = StatusCreditPackageInquiryDto.init().copy(
@@ -221,7 +221,7 @@ data class PersonCreditPackageInquiryDto(
                 cellPhoneNumber = "09123456789",
                 feeType = FeeTypeCreditPackageDto.init().copy("instant_sms_yearly_wage"),
                 lang = LanguageCreditPackageDto.init().copy(
-                    desc = "فارسی"
+                    description = "فارسی"
                 ),
                 status = StatusCreditPackageInquiryDto.init().copy(
                     description = "can_active_can_not_buy_credit_package"

@@ -17,8 +17,8 @@ fun AccountDestinationResult.toDto(): List<AccountDestinationDto> = this.account
 fun AccountDestinationDto.toEntity(): AccountDestinationEntity = AccountDestinationEntity(
 	title = title,
 	number = number,
-	bankName = bank.name,
-	bankLogoKey = bank.logoKey
+	bank = bank.name,
+	logo = bank.logoKey
 )
 
 fun List<AccountDestinationDto>.toEntities(): List<AccountDestinationEntity> =
@@ -66,10 +66,10 @@ fun List<String>?.toDestination(): List<AccountDestinationDto> {
 			title = "حساب",
 			number = number,
 			bank = BankDto(
-				fa = "",
+				name = "",
 				logoKey = "ic_tejarat",
-				accountNumberLength = emptyList(),
-				en = ""
+				bins = emptyList(),
+				code = ""
 			)
 		)
 	} ?: emptyList()

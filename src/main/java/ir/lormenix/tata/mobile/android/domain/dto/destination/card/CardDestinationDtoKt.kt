@@ -84,8 +84,8 @@ fun CardDestinationDto.toJson(): CardDestination =
  */
 fun CardDestinationDto.toEntity(): CardDestinationEntity = CardDestinationEntity(
     number = number,
-    bankName = bank.name,
-    bankLogo = bank.logoKey,
+    bank = bank.name,
+    logo = bank.logoKey,
     title = title
 )
 

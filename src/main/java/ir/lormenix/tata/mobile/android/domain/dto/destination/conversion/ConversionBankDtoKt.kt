@@ -17,8 +17,8 @@ fun ConversionBankResult.toDto(): List<ConversionBankDto> {
             ConversionBankDto(
                 ibanConversion = ibanConversion?.map {
                     IbanConversionDto(
-                        accountNumberMask = it.accountNumberMask.orEmpty(),
-                        accountNumberPattern = it.accountNumberPattern.orEmpty()
+                        mask = it.accountNumberMask.orEmpty(),
+                        pattern = it.accountNumberPattern.orEmpty()
                     )
                 }.orEmpty(),
                 name = name.orEmpty(),

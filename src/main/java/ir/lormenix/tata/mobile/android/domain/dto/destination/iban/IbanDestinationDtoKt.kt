@@ -24,7 +24,7 @@ fun IbanAddDestinationResult.toDto(): IbanDestinationDto {
  * Only iban, bank name, title and logo key are kept; first and last names are dropped.
  */
 fun IbanDestinationDto.toEntity(): IbanDestinationEntity {
-    return IbanDestinationEntity(iban = iban, bank = bank.name, title = title, logoKey = bank.logoKey)
+    return IbanDestinationEntity(iban = iban, bank = bank.name, title = title, logo = bank.logoKey)
 }
 
 /**

@@ -25,20 +25,7 @@ fun NetPackageAccountResult.toDto(): AccountNetPackagePaymentDto {
         transactionId = transactionId.orZero(),
         amount = price.toDto(),
         amountWithTax = priceWithTax.toDto(),
-        source = AccountSourceDto(
-            accountNumber = "",
-            type = AccountSourceDto.TypeDto.init(),
-            productName = account.orEmpty(),
-            bank = BankDto.init(),
-            productId = "",
-            isExternalAccount = true,
-            isBlocked = true,
-            isInactive = false,
-            availableAmount = AmountDto.init(),
-            balance = AmountDto.init(),
-            limit = 0L,
-            allowedDigitalReceiptCount = 0
-        ),
+        source = AccountSourceDto.init().copy(number = account.orEmpty(), active = false),
         contact = ContactDto(
             number = mobile.orEmpty(),
             alias = "",
@@ -65,7 +52,7 @@ fun AccountNetPackagePaymentDto.toReceipt(
     }
     return Receipt(
         receiptType = ReceiptType.NET_PACKAGE,
-        receiptDataList = mutableListOf<ReceiptData>().also {
+        data = mutableListOf<ReceiptData>().also {
             it.add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, date))
             it.add(ReceiptData.AmountData(R.string.confirm_transaction_amount, amount))
             it.add(ReceiptData.AmountData(R.string.net_package_amount_with_tax, amountWithTax))
@@ -82,8 +69,8 @@ fun AccountNetPackagePaymentDto.toReceipt(
         },
         productId = productId,
         productDescription = productDescription,
-        productCategoryId = operator,
-        operatorId = type,
-        accountId = duration
+        operator = operator,
+        type = type,
+        duration = duration
     )
 }

@@ -86,77 +86,77 @@ fun CardNetPackagePaymentDto.toReceipt(
 	dataList.apply {
 		add(
 			ReceiptData.DateDate(
-				titleId = R.string.receipt_transaction_date_time,
-				dateTime = date
+				R.string.receipt_transaction_date_time,
+				date
 			)
 		)
 		// price, not amount, fills the transaction amount row. amount is never put on the receipt.
 		add(
 			ReceiptData.AmountData(
-				titleId = R.string.confirm_transaction_amount,
-				amount = price
+				R.string.confirm_transaction_amount,
+				price
 			)
 		)
 		add(
 			ReceiptData.AmountData(
-				titleId = R.string.net_package_amount_with_tax,
-				amount = amountWithTax
+				R.string.net_package_amount_with_tax,
+				amountWithTax
 			)
 		)
 		add(
 			ReceiptData.CardSourceData(
-				titleId = R.string.receipt_transaction_card_source,
-				source = source
+				R.string.receipt_transaction_card_source,
+				source
 			)
 		)
 		add(
 			ReceiptData.ContactData(
-				titleId = R.string.net_package_mobile_number,
-				contact = contact,
-				operatorDrawable = operatorDrawable
+				R.string.net_package_mobile_number,
+				contact,
+				operatorDrawable
 			)
 		)
 		// Status is fixed to SUCCESS because the DTO has no status field.
 		add(
 			ReceiptData.StatusData(
-				titleId = R.string.receipt_transaction_status,
-				status = TransferStatusCodeDTO.SUCCESS
+				R.string.receipt_transaction_status,
+				TransferStatusCodeDTO.SUCCESS
 			)
 		)
 		add(
 			ReceiptData.DescriptionData(
-				titleId = R.string.net_package_description,
-				description = productDescription
+				R.string.net_package_description,
+				productDescription
 			)
 		)
 		add(
 			ReceiptData.TraceData(
-				titleId = R.string.receipt_transaction_trace,
-				trace = trace
+				R.string.receipt_transaction_trace,
+				trace
 			)
 		)
 		add(
 			ReceiptData.ReferenceData(
-				titleId = R.string.receipt_transaction_reference,
-				reference = reference
+				R.string.receipt_transaction_reference,
+				reference
 			)
 		)
 		// The operator's transaction id reuses the trace row type under its own title.
 		add(
 			ReceiptData.TraceData(
-				titleId = R.string.receipt_transaction_operator_trace,
-				trace = operatorTransactionId
+				R.string.receipt_transaction_operator_trace,
+				operatorTransactionId
 			)
 		)
 	}
 
 	return Receipt(
-		type = ReceiptType.NET_PACKAGE,
+		receiptType = ReceiptType.NET_PACKAGE,
 		data = dataList,
 		productId = productId,
 		productDescription = productDescription,
 		operator = operator,
-		typeId = type,
+		type = type,
 		duration = duration
 	)
 }

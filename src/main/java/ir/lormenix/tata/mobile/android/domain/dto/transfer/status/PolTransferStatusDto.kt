@@ -130,8 +130,8 @@ fun PolTransferStatusResult.toDto(): PolTransferStatusDto {
         destinationDescription = this.destinationDescription.orEmpty(),
         destinationIBAN = IbanDestinationDto(
             bank = this.destinationIBAN?.bank.toDto(),
-            firstName = this.destinationIBAN?.firstname.orEmpty(),
-            lasName = this.destinationIBAN?.lastName.orEmpty(),
+            firstname = this.destinationIBAN?.firstname.orEmpty(),
+            lastName = this.destinationIBAN?.lastName.orEmpty(),
             iban = this.destinationIBAN?.iban.orEmpty(),
             title = this.destinationIBAN?.title.orEmpty()
         ),

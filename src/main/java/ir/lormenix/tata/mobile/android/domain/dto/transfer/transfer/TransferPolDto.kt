@@ -147,7 +147,7 @@ fun TransferPolResult.toDto() = TransferPolDto(
     destinationDescription = destinationDescription ?: "",
     sourceDescription = sourceDescription ?: "",
     destinationIBAN = IbanDestinationDto(
-        destinationBank = destinationIBAN?.bank.toDto(),
+        bank = destinationIBAN?.bank.toDto(),
         firstname = destinationIBAN?.firstname ?: "",
         lastName = destinationIBAN?.lastName ?: "",
         iban = destinationIBAN?.iban ?: "",
@@ -161,19 +161,7 @@ fun TransferPolResult.toDto() = TransferPolDto(
     requestSourceType = requestSourceType ?: "",
     requestSourceTypeValue = requestSourceTypeValue ?: "",
     // Only the account number is known here; the rest of the source is filled with empty values
-    source = AccountSourceDto(
-        title = "",
-        type = AccountSourceDto.TypeDto.init(),
-        sourceAccountNumber = sourceAccountNumber ?: "",
-        bank = BankDto.init(),
-        ownerName = "",
-        isActive = true,
-        isDefault = true,
-        isFavorite = false,
-        balance = AmountDto.init(),
-        availableBalance = AmountDto.init(),
-        updateTime = 0L
-    ),
+    source = AccountSourceDto.init().copy(number = sourceAccountNumber ?: "", active = true, default = true),
     traceNumber = traceNumber ?: "",
     transferIdentifier1 = transferIdentifier1 ?: "",
     transferIdentifier2 = transferIdentifier2 ?: "",
@@ -191,46 +179,46 @@ fun TransferPolDto.toReceipt(): Receipt {
         it.add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, dateMill))
         it.add(
             ReceiptData.AmountData(
-                labelRes = R.string.confirm_transaction_amount,
-                amount = amount
+                R.string.confirm_transaction_amount,
+                amount
             )
         )
         it.add(
             ReceiptData.AccountSourceData(
-                labelRes = R.string.receipt_transaction_account_source,
-                source = source
+                R.string.receipt_transaction_account_source,
+                source
             )
         )
         it.add(
             ReceiptData.IbanDestinationData(
-                labelRes = R.string.receipt_transaction_iban_destination,
-                source = destinationIBAN
+                R.string.receipt_transaction_iban_destination,
+                destinationIBAN
             )
         )
         it.add(
             ReceiptData.ReasonData(
-                labelRes = R.string.receipt_transaction_pol_reason,
-                reason = reasonDescriptionCode
+                R.string.receipt_transaction_pol_reason,
+                reasonDescriptionCode
             )
         )
         // transferStatus is already zero when the result carried no status, so the conversion here
         // always receives an Int.
         it.add(
             ReceiptData.StatusData(
-                labelRes = R.string.receipt_transaction_status,
-                status = TransferStatusCode.fromInt(transferStatus).toDTO()
+                R.string.receipt_transaction_status,
+                TransferStatusCode.fromInt(transferStatus).toDTO()
             )
         )
         it.add(
             ReceiptData.TraceData(
-                labelRes = R.string.receipt_transaction_trace_centeral_bank,
-                trace = traceNumber
+                R.string.receipt_transaction_trace_centeral_bank,
+                traceNumber
             )
         )
         it.add(
             ReceiptData.ReferenceData(
-                labelRes = R.string.receipt_transaction_reference_centeral_bank,
-                reference = referenceNumber
+                R.string.receipt_transaction_reference_centeral_bank,
+                referenceNumber
             )
         )
         // Each description row appears only when its text is non-empty. A missing value becomes ""
@@ -239,28 +227,28 @@ fun TransferPolDto.toReceipt(): Receipt {
         if (sourceDescription.orEmpty().isNotEmpty())
             it.add(
                 ReceiptData.SourceDescriptionData(
-                    labelRes = R.string.receipt_transaction_source_description,
-                    description = sourceDescription
+                    R.string.receipt_transaction_source_description,
+                    sourceDescription
                 )
             )
         if (destinationDescription.orEmpty().isNotEmpty())
             it.add(
                 ReceiptData.DestinationDescriptionData(
-                    labelRes = R.string.receipt_transaction_destination_description,
-                    description = destinationDescription
+                    R.string.receipt_transaction_destination_description,
+                    destinationDescription
                 )
             )
         if (transferIdentifier1.orEmpty().isNotEmpty())
             it.add(
                 ReceiptData.IdentifierData(
-                    labelRes = R.string.receipt_transaction_identifier,
-                    identifier = transferIdentifier1
+                    R.string.receipt_transaction_identifier,
+                    transferIdentifier1
                 )
             )
     }
     // The list stays mutable, but it is not changed again after this point.
     return Receipt(
-        type = ReceiptType.POL,
+        receiptType = ReceiptType.POL,
         data = transferPolFields
     )
 }

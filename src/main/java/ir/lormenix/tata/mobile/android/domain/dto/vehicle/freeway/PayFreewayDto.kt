@@ -62,20 +62,15 @@ fun PayFreewayResult.toDto() = PayFreewayDto(
     plate?.toVehicleType(), status.orZero(), status.orZero(),
     rrn.orEmpty(), traceNumber.orEmpty(), referenceNumber.orEmpty(), activityDateMill.orZero(),
     // The third constructor parameter keeps its default value
-    AccountSourceDto(
-        "", AccountSourceDto.TypeDto.init(),
-        number = accountNumber.orEmpty(), bank = BankDto.init(), iban = "",
-        isActive = true, isVisible = true, isDefault = false,
-        balance = AmountDto.init(), availableBalance = AmountDto.init(), lastUpdate = 0L, order = 0
-    )
+    AccountSourceDto.init().copy(number = accountNumber.orEmpty(), active = true, default = false)
 )
 
 /**
  * Rows are added in display order. The plate row is left out when plate is null.
  */
 fun PayFreewayDto.toReceipt() = Receipt(
-    type = ReceiptType.VEHICLE_FREEWAY,
-    items = mutableListOf<ReceiptData>().apply {
+    receiptType = ReceiptType.VEHICLE_FREEWAY,
+    data = mutableListOf<ReceiptData>().apply {
         add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, activityDateMill))
         add(ReceiptData.AmountData(R.string.confirm_transaction_amount, totalPaidAmount))
         add(ReceiptData.AccountSourceData(R.string.receipt_transaction_account_source, accountNumber))

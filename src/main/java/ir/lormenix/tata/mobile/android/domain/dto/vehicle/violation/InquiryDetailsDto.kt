@@ -53,8 +53,8 @@ data class InquiryDetailsDto(
         fun testPaid(): InquiryDetailsDto {
             return InquiryDetailsDto(
                 amount = AmountDto(
-                    value = 1_200_000,
-                    symbol = "IR",
+                    amount = 1_200_000,
+                    type = "IR",
                 ),
                 dateTime = 170000000001,
                 dateTimeStr = "170000000001",
@@ -70,8 +70,8 @@ data class InquiryDetailsDto(
         fun testUnpaid(): InquiryDetailsDto {
             return InquiryDetailsDto(
                 amount = AmountDto(
-                    value = 1_200_000,
-                    symbol = "IR",
+                    amount = 1_200_000,
+                    type = "IR",
                 ),
                 dateTime = 170000000001,
                 dateTimeStr = "170000000001",

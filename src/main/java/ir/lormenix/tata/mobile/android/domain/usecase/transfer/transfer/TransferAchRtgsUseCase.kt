@@ -32,7 +32,7 @@ class TransferAchRtgsUseCase @Inject constructor(
                 amount = amount.toJson(),
                 destination = destination,
                 source = source,
-                encryptPassword = securityUtil.encryptRsa(
+                password = securityUtil.encryptRsa(
                     publicKey = securityUtil.getPublicKey(keyExchange),
                     srcBytes = password.toByteArray(charset = Charsets.UTF_8),
                 ),

@@ -28,4 +28,6 @@ data class LoginResult(
     val directLink: String?,
     @Json(name = "firstLogin")
     val firstLogin:Boolean?,
+    @Json(name = "accountSetupRequired")
+    val accountSetupRequired: Boolean? = null,
 )

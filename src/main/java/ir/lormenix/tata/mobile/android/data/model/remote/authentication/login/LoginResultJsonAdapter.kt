@@ -24,7 +24,8 @@ class LoginResultJsonAdapter(
         "updateAvailability",
         "currentVersion",
         "currentVersionUrl",
-        "firstLogin")
+        "firstLogin",
+        "accountSetupRequired")
   
     /**
      * One String adapter serves token, currentVersion and currentVersionUrl.
@@ -63,6 +64,7 @@ class LoginResultJsonAdapter(
         var latestVersion: String? = null
         var directLink: String? = null
         var firstLogin: Boolean? = null
+        var accountSetupRequired: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {
             // A key absent from the payload leaves its field null; a repeated key keeps its last
@@ -81,6 +83,7 @@ class LoginResultJsonAdapter(
                 5 -> latestVersion = nullableStringAdapter.fromJson(reader)
                 6 -> directLink = nullableStringAdapter.fromJson(reader)
                 7 -> firstLogin = nullableBooleanAdapter.fromJson(reader)
+                8 -> accountSetupRequired = nullableBooleanAdapter.fromJson(reader)
             }
         }
         reader.endObject()
@@ -94,7 +97,8 @@ class LoginResultJsonAdapter(
             updateAvailability = updateAvailability,
             latestVersion = latestVersion,
             directLink = directLink,
-            firstLogin = firstLogin
+            firstLogin = firstLogin,
+            accountSetupRequired = accountSetupRequired
         )
     }
 
@@ -122,6 +126,8 @@ class LoginResultJsonAdapter(
         nullableStringAdapter.toJson(writer, value_.directLink)
         writer.name("firstLogin")
         nullableBooleanAdapter.toJson(writer, value_.firstLogin)
+        writer.name("accountSetupRequired")
+        nullableBooleanAdapter.toJson(writer, value_.accountSetupRequired)
         writer.endObject()
     }
 }

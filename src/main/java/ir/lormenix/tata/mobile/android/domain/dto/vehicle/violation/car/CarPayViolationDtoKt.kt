@@ -30,20 +30,7 @@ fun CarPayViolationResult.toDto(): CarPayViolationDto = CarPayViolationDto(
     referenceNumber = referenceNumber.orEmpty(),
     activityDateMill = activityDateMill.orZero(),
     // Only the account number is known here; the rest of the source account is left blank
-    accountNumber = AccountSourceDto(
-        id = "",
-        type = AccountSourceDto.TypeDto.init(),
-        accountNumber = this.accountNumber.orEmpty(),
-        bank = BankDto.init(),
-        title = "",
-        isActive = true,
-        isVisible = true,
-        isSelected = false,
-        balance = AmountDto.init(),
-        availableBalance = AmountDto.init(),
-        balanceTime = 0L,
-        order = 0
-    ),
+    accountNumber = AccountSourceDto.init().copy(number = this.accountNumber.orEmpty(), active = true),
     showDialog = showDialog.orFalse(),
     dialogMsg = dialogMsg.orEmpty()
 )
@@ -55,51 +42,51 @@ fun CarPayViolationResult.toDto(): CarPayViolationDto = CarPayViolationDto(
 fun CarPayViolationDto.toReceipt(): Receipt {
     return buildList {
         ReceiptData.DateDate(
-            titleRes = R.string.receipt_transaction_date_time,
-            data = activityDateMill
+            R.string.receipt_transaction_date_time,
+            activityDateMill
         ).also { add(it) }
 
         ReceiptData.AmountData(
-            titleRes = R.string.confirm_transaction_amount,
-            data = totalPaidAmount
+            R.string.confirm_transaction_amount,
+            totalPaidAmount
         ).also { add(it) }
 
         ReceiptData.AccountSourceData(
-            titleRes = R.string.receipt_transaction_account_source,
-            data = accountNumber
+            R.string.receipt_transaction_account_source,
+            accountNumber
         ).also { add(it) }
 
         if (plate != null) {
             add(
                 ReceiptData.CarPlate(
-                    titleRes = R.string.receipt_transaction_car_plate,
-                    data = plate
+                    R.string.receipt_transaction_car_plate,
+                    plate
                 )
             )
         }
 
         // Always SUCCESS: neither status nor userStatus is read here.
         ReceiptData.StatusData(
-            titleRes = R.string.receipt_transaction_status,
-            data = TransferStatusCodeDTO.SUCCESS
+            R.string.receipt_transaction_status,
+            TransferStatusCodeDTO.SUCCESS
         ).also { add(it) }
 
         ReceiptData.TraceData(
-            titleRes = R.string.receipt_transaction_trace,
+            title = R.string.receipt_transaction_trace,
             traceNumber
         ).also { add(it) }
 
         ReceiptData.ReferenceData(
-            titleRes = R.string.receipt_transaction_reference,
-            data = referenceNumber
+            R.string.receipt_transaction_reference,
+            referenceNumber
         ).also { add(it) }
 
         // Every receipt from this mapper carries VEHICLE_VIOLATION_PAYMENT as its type row.
         ReceiptData.VehicleType(
-            titleRes = R.string.receipt_transaction_vehicle_type,
-            data = TransactionTypeCodeDTO.VEHICLE_VIOLATION_PAYMENT
+            R.string.receipt_transaction_vehicle_type,
+            TransactionTypeCodeDTO.VEHICLE_VIOLATION_PAYMENT
         ).also { add(it) }
     }.let {
-        Receipt(type = ReceiptType.VEHICLE_CAR_VIOLATION, items = it)
+        Receipt(receiptType = ReceiptType.VEHICLE_CAR_VIOLATION, items = it)
     }
 }

@@ -13,7 +13,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.toViolationP
 fun CarViolation.toDto(): CarViolationDto = CarViolationDto(
     totalAmount = this.totalAmount.toDto(),
     plate = this.plate?.toVehicleType(),
-    details = this.details?.map { it.toDto() } ?: emptyList(),
+    details = this.details?.mapNotNull { it?.toDto() } ?: emptyList(),
     paymentId = this.paymentId.orEmpty(),
     billId = this.billId.orEmpty(),
     paymentStatus = this.paymentStatus.toViolationPaymentStatus()

@@ -29,8 +29,8 @@ fun MotorPlateResult.toDto(): VehicleMotorPlateDto {
         leftDigitPart = plate?.left.orEmpty(),
         rightDigitPart = plate?.right.orEmpty(),
         mobile = plateMobileNo.orEmpty(),
-        nationalCode = plateNationalCode.orEmpty(),
-        name = plateName.orEmpty(),
+        plateNationalCode = plateNationalCode.orEmpty(),
+        plateName = plateName.orEmpty(),
         id = this.id.orZero(),
     )
 }

@@ -32,22 +32,22 @@ fun AccountCreateDirectResult.toDto(): AccountCreateDirectDto = AccountCreateDir
  * whatever the status field holds.
  */
 fun AccountCreateDirectDto.toReceipt(): Receipt = Receipt(
-    type     = ReceiptType.ACCOUNT_CREATE,
-    metadata = buildList {
-        add(ReceiptData.DateDate(labelRes = R.string.receipt_transaction_date_time, date = date))
-        add(ReceiptData.StatusData(labelRes = R.string.receipt_transaction_status, status = TransferStatusCodeDTO.SUCCESS))
-        add(ReceiptData.CopyableData(labelRes = R.string.receipt_turnovers_account, copyable = account))
-        add(ReceiptData.CopyableData(labelRes = R.string.receipt_turnovers_iban, copyable = iban.iban))
-        add(ReceiptData.AmountData(labelRes = R.string.receipt_transaction_account_create_balance, amount = amount))
+    receiptType = ReceiptType.ACCOUNT_CREATE,
+    data = buildList {
+        add(ReceiptData.DateDate(R.string.receipt_transaction_date_time, date))
+        add(ReceiptData.StatusData(R.string.receipt_transaction_status, TransferStatusCodeDTO.SUCCESS))
+        add(ReceiptData.CopyableData(R.string.receipt_turnovers_account, account))
+        add(ReceiptData.CopyableData(R.string.receipt_turnovers_iban, iban.iban))
+        add(ReceiptData.AmountData(R.string.receipt_transaction_account_create_balance, amount))
         // Province is read from branch.province.name, while city, branch name and branch code are
         // read from branch directly.
-        add(ReceiptData.DestinationDescriptionData(labelRes = R.string.receipt_transaction_account_create_province, description = branch.province.name))
-        add(ReceiptData.DestinationDescriptionData(labelRes = R.string.receipt_transaction_account_create_county, description = branch.city))
-        add(ReceiptData.DestinationDescriptionData(labelRes = R.string.receipt_transaction_account_create_branch_name, description = branch.branchName))
-        add(ReceiptData.DestinationDescriptionData(labelRes  = R.string.receipt_transaction_account_create_branch_code, description = branch.branchCode))
+        add(ReceiptData.DestinationDescriptionData(R.string.receipt_transaction_account_create_province, branch.province.name))
+        add(ReceiptData.DestinationDescriptionData(R.string.receipt_transaction_account_create_county, branch.city))
+        add(ReceiptData.DestinationDescriptionData(R.string.receipt_transaction_account_create_branch_name, branch.branchName))
+        add(ReceiptData.DestinationDescriptionData(R.string.receipt_transaction_account_create_branch_code, branch.branchCode))
         // The description row is shown only for accounts that were not added
         if (!isAdded) {
-            add(ReceiptData.DescriptionData(labelRes = R.string.description, description = description))
+            add(ReceiptData.DescriptionData(R.string.description, description))
         }
     }
 )

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscator's runtime class lookup (package integrity), which is not part of the checkout
+// and is neither app nor library code. It resolves nothing: loadClass refuses, so the integrity check that
+// calls it fails instead of being passed.
+package integrity;
+
+public final class ClassLookup {
+    private ClassLookup() {}
+
+    public static Object loadClass(int nameLength, char key, int offset) {
+        throw new UnsupportedOperationException("The obfuscator runtime is not present");
+    }
+}
