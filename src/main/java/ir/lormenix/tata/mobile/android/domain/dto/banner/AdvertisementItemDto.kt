@@ -43,9 +43,9 @@ data class AdvertisementItemDto(
         override fun createFromParcel(parcel: Parcel): AdvertisementItemDto =
             with(parcel) {
                 AdvertisementItemDto(
-                    advertisementUrl = readString(),
-                    description = readString(),
-                    hyperlink = readString()
+                    advertisementUrl = readString().orEmpty(),
+                    description = readString().orEmpty(),
+                    hyperlink = readString().orEmpty()
                 )
             }
 

@@ -23,13 +23,14 @@ fun BillAccountPaymentResult.toDto(): AccountBillPaymentDto = AccountBillPayment
     paymentIdentifier = this.billDetail?.paymentIdentifier.orEmpty(),
     amount = AmountDto(
         amount = this.billDetail?.amount?.amount.orZero(),
-        currency = this.billDetail?.amount?.type.orEmpty()
+        type = this.billDetail?.amount?.type.orEmpty()
     ),
     date = this.date.orZero(),
     reference = this.reference.orEmpty(),
     trace = this.trace.orEmpty(),
     bill = SavedBillDto(
-        id = this.billDetail?.billIdentifier.orEmpty(),
+        id = 0,
+        billId = this.billDetail?.billIdentifier.orEmpty(),
         type = when (this.billDetail?.type?.billType?.toInt()) {
             // Unlisted codes, and a null type, map to NONE. For example, 3 becomes GAS and 7
             // becomes NONE.
@@ -43,7 +44,7 @@ fun BillAccountPaymentResult.toDto(): AccountBillPaymentDto = AccountBillPayment
             9 -> SupportBill.POLICE
             else -> SupportBill.NONE
         },
-        label = this.billDetail?.type?.name.orEmpty()
+        desc = this.billDetail?.type?.name.orEmpty()
     )
 )
 

@@ -45,11 +45,11 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							name = it.charity?.name.orEmpty(),
 							card = CardDestinationDto(
 									bank = BankDto.init(),
-									name = it.charity?.name.orEmpty(),
+									title = it.charity?.name.orEmpty(),
 									number = it.charity?.card.orEmpty()
 							),
 							account = AccountDestinationDto(
-									name = it.charity?.name.orEmpty(),
+									title = it.charity?.name.orEmpty(),
 									bank = BankDto.init(),
 									number = it.charity?.account.orEmpty()
 							),
@@ -563,8 +563,8 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
 					paidToll = it.paidToll.orZero(),
 					rrn = it.rrn.orEmpty(),
-					vehicleSelectedByUserType = it.plate?.let { it1 -> it1.toVehicleType() },
-					selectedMotor = it.motorPlate?.let { it1 -> it1.toDto() },
+					plate = it.plate?.let { it1 -> it1.toVehicleType() },
+					motorPlate = it.motorPlate?.let { it1 -> it1.toDto() },
 			)
 		}.orEmpty(),
 )

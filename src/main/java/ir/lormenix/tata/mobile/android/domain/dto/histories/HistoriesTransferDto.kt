@@ -71,7 +71,7 @@ data class HistoriesTransferDto(
         fun init() = HistoriesTransferDto(
             account = AccountSourceDto.init(),
             card = CardSourceDto.init(),
-            amount = AmountDto(amount = 10241024, currencyIdentifier = ""),
+            amount = AmountDto(amount = 10241024, type = ""),
             requestDate = System.currentTimeMillis(),
             statusCode = TransferStatusCodeDTO.SUCCESS,
             transactionTypeCode = TransactionTypeCodeDTO.TRANSACTION,

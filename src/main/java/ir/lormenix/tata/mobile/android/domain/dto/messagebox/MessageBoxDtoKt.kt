@@ -65,7 +65,7 @@ fun MessageBoxDto.toReceipt(): Receipt {
         data.add(
             ReceiptData.FromDate(
                 R.string.receipt_message_box_from,
-                from = from
+                from
             )
         )
 

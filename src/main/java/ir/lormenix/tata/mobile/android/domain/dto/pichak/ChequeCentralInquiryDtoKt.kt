@@ -41,7 +41,7 @@ fun ChequeCentralInquiryResult.toDto() = ChequeCentralInquiryDto(
     beneficiaries = beneficiaries?.map {
         BeneficiaryDto(
             name = it.name.orEmpty(),
-            identifier = it.identifier.orEmpty(),
+            nationalCode = it.identifier.orEmpty(),
             partyKind = it.partyKind.orZero(),
             nationalityType = it.nationalityType.orZero(),
             account = it.account.orEmpty(),

@@ -27,9 +27,9 @@ fun TopUpDirectAccountResult.toDto() = AccountTopUpDirectDto(
     operator = operator.orEmpty(),
     operatorTransactionId = operatorTransactionId.orEmpty(),
     contact = ContactDto(
-        mobileNo = mobile.orEmpty(),
-        lastMobileNo = "",
-        name = ""
+        mobile = mobile.orEmpty(),
+        owner = "",
+        profile = ""
     ),
     reference = reference.orEmpty(),
     trace = trace.orEmpty(),

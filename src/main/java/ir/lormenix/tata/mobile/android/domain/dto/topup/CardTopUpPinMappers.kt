@@ -58,7 +58,7 @@ fun CardTopUpPinDto.toReceipt(type: String, title: String): Receipt {
         add(
             ReceiptData.DateDate(
                 R.string.receipt_transaction_date_time,
-                date = date
+                date
             )
         )
         add(ReceiptData.TopUpPin(R.string.top_up_pin, pin))

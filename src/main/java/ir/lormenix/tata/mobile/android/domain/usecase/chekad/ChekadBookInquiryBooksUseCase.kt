@@ -24,7 +24,7 @@ class ChekadBookInquiryBooksUseCase @Inject constructor(
         // Runs before apiCall, so a failure in the inquiry or in toDto is thrown from execute
         // itself, not from the service passed on.
         val books = repository.inquiry(
-            request = params.toRequest()
+            body = params.toRequest()
         ).result.toDto()
         // The books are fetched up front; the service only hands them to apiCall.
         val service: suspend () -> ChequeBookInquiryBooksDto = { books }

@@ -24,7 +24,7 @@ class ChequeInquiryUseCase(
 
         // The request and toDto run here, before apiCall, so any exception they throw leaves
         // execute before anything is emitted.
-        val inquiry = repository.inquiry(params = parameters.toParameters()).result.toDto()
+        val inquiry = repository.inquiry(data = parameters.toParameters()).result.toDto()
         emit(
             apiCall {
                 inquiry

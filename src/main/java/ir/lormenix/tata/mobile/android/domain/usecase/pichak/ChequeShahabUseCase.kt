@@ -27,7 +27,7 @@ class ChequeShahabUseCase @Inject constructor(
         // The repository call and toDto mapping run here, before apiCall, so the lambda below only
         // returns this finished value.
         val shahab = repository.shahab(
-            request = params.toRequest()
+            data = params.toRequest()
         ).result.toDto()
 
         // Wraps the already mapped result so it goes through apiCall's DataState handling

@@ -25,7 +25,7 @@ class GetTransactionsUseCase @Inject constructor(
      * count and account are passed to the request unchanged, so a zero, negative or empty value is
      * never checked here.
      */
-    private fun Params.toRequest() = TransactionsRequest(count = count , account = account)
+    private fun Params.toRequest() = TransactionsRequest(fromDate = null, toDate = null, count = count , account = account)
 
     /**
      * Each call emits exactly one DataState, and only after the whole list has been fetched and

@@ -27,9 +27,9 @@ fun NetPackageAccountResult.toDto(): AccountNetPackagePaymentDto {
         amountWithTax = priceWithTax.toDto(),
         source = AccountSourceDto.init().copy(number = account.orEmpty(), active = false),
         contact = ContactDto(
-            number = mobile.orEmpty(),
-            alias = "",
-            mobileOperatorName = ""
+            mobile = mobile.orEmpty(),
+            owner = "",
+            profile = ""
         ),
         operatorTransactionId = operatorTransactionId.orEmpty()
     )

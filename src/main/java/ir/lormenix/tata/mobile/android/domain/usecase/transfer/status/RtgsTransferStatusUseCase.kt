@@ -34,6 +34,7 @@ public class RtgsTransferStatusUseCase(
     referenceNumber = referenceNumber,
     serverRequestId = serverRequestId,
     traceNumber = traceNumber,
+    clientRequestId = null, dateMill = null, externalRequestId = null, requestSourceType = null, requestSourceTypeValue = null,
   )
 
   /**

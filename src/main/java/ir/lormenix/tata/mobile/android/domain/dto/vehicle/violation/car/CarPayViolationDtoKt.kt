@@ -87,6 +87,6 @@ fun CarPayViolationDto.toReceipt(): Receipt {
             TransactionTypeCodeDTO.VEHICLE_VIOLATION_PAYMENT
         ).also { add(it) }
     }.let {
-        Receipt(receiptType = ReceiptType.VEHICLE_CAR_VIOLATION, items = it)
+        Receipt(receiptType = ReceiptType.VEHICLE_CAR_VIOLATION, data = it)
     }
 }

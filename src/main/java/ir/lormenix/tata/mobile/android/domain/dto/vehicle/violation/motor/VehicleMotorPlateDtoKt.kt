@@ -28,7 +28,7 @@ fun MotorPlateResult.toDto(): VehicleMotorPlateDto {
     return VehicleMotorPlateDto(
         leftDigitPart = plate?.left.orEmpty(),
         rightDigitPart = plate?.right.orEmpty(),
-        mobile = plateMobileNo.orEmpty(),
+        plateMobileNo = plateMobileNo.orEmpty(),
         plateNationalCode = plateNationalCode.orEmpty(),
         plateName = plateName.orEmpty(),
         id = this.id.orZero(),
