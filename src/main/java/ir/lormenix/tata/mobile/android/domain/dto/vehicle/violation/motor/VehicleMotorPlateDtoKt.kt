@@ -28,9 +28,9 @@ fun MotorPlateResult.toDto(): VehicleMotorPlateDto {
     return VehicleMotorPlateDto(
         leftDigitPart = plate?.left.orEmpty(),
         rightDigitPart = plate?.right.orEmpty(),
-        mobile = plateMobileNo.orEmpty(),
-        nationalCode = plateNationalCode.orEmpty(),
-        name = plateName.orEmpty(),
+        plateMobileNo = plateMobileNo.orEmpty(),
+        plateNationalCode = plateNationalCode.orEmpty(),
+        plateName = plateName.orEmpty(),
         id = this.id.orZero(),
     )
 }
