@@ -103,19 +103,84 @@ public class StandInBankServer {
     }
 
     private final String identity, publicKey;
-    private final Map<String, Customer> customers = new ConcurrentHashMap<>();
+    final Map<String, Customer> customers = new ConcurrentHashMap<>();
     /** Authorization token -> customer, handed out by a login */
-    private final Map<String, Customer> logins = new ConcurrentHashMap<>();
-    private final KeyPair rsa;
-    private final Gson gson = new Gson();
-    private final Map<String, Card> cards = new ConcurrentHashMap<>();
+    final Map<String, Customer> logins = new ConcurrentHashMap<>();
+    final KeyPair rsa;
+    final Gson gson = new Gson();
+    final Map<String, Card> cards = new ConcurrentHashMap<>();
     /** token -> session key half (hex), handed out by Authenticate */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** (token, timestamp) of each transfer done -> its reference number, for Followup */
     private final Map<String, String> transfers = new ConcurrentHashMap<>();
-    private final AtomicLong rrn = new AtomicLong(100000000000L);
-    private final SecureRandom random = new SecureRandom();
+    final AtomicLong rrn = new AtomicLong(100000000000L);
+    final SecureRandom random = new SecureRandom();
     private HttpServer server;
+
+    /** one area's calls, in a file of its own beside this one (registered in areas()): the answer to a call
+        that it serves (the envelope's "result"), or null when the path isn't its own */
+    interface Area {
+        Object answer(Call call) throws Exception;
+    }
+
+    /** one call as an area sees it: method, the path below /api/ or /mobile/ (app "api" or "mobile"), the query,
+        the JSON body (empty when there is none) and the Authorization token */
+    static final class Call {
+        final String app, method, path, token;
+        final Map<String, String> query = new LinkedHashMap<>();
+        final JsonObject body;
+
+        Call(String app, String method, String path, String token, String rawQuery, JsonObject body) {
+            this.app = app;
+            this.method = method;
+            this.path = path;
+            this.token = token;
+            this.body = body == null ? new JsonObject() : body;
+            if (rawQuery != null) {
+                for (String pair : rawQuery.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) query.put(pair.substring(0, eq),
+                            java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+    }
+
+    /** the areas that answer the calls this file doesn't */
+    final List<Area> areas = new ArrayList<>();
+
+    private void areas() {
+        // one line an area
+        // slot oldcore
+        // slot oldpay
+        // slot oldcheque
+        // slot shared
+        // slot start
+        // slot home
+        // slot pay
+        // slot misc
+        // slot cheque
+        // slot main
+    }
+
+    private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {
+        Call call = new Call(app, exchange.getRequestMethod(), path, token, exchange.getRequestURI().getRawQuery(), in);
+        for (Area area : areas) {
+            Object answer = area.answer(call);
+            if (answer != null) return answer;
+        }
+        return null;
+    }
+
+    private JsonObject body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            JsonObject json = gson.fromJson(text, JsonObject.class);
+            return json == null ? new JsonObject() : json;
+        } catch (RuntimeException notJson) {
+            return new JsonObject();
+        }
+    }
 
     /** identity: the merchant identity it accepts; publicKey: the shared key half, 16 hex digits */
     public StandInBankServer(String identity, String publicKey) {
@@ -128,6 +193,7 @@ public class StandInBankServer {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+        areas();
     }
 
     public Customer addCustomer(String username, String password, String displayName, String nationalCode, String mobile) {
@@ -204,9 +270,7 @@ public class StandInBankServer {
 
     private void handleApi(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        JsonObject in = exchange.getRequestMethod().equals("POST")
-                ? gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class)
-                : new JsonObject();
+        JsonObject in = body(exchange);
         String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Basic ", "");
         Object result;
         try {
@@ -239,8 +303,11 @@ public class StandInBankServer {
                             : Map.of("cards", cards(customer));
                     break;
                 default:
-                    reply(exchange, 404, Map.of("message", "No such service: " + path));
-                    return;
+                    result = areaAnswer("api", exchange, path.substring("/api/".length()), token, in);
+                    if (result == null) {
+                        reply(exchange, 404, Map.of("message", "No such service: " + path));
+                        return;
+                    }
             }
         } catch (RefusedException e) {
             reply(exchange, 406, Map.of("message", e.getMessage(),
@@ -255,9 +322,7 @@ public class StandInBankServer {
 
     private void handleMobile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/mobile/".length());
-        JsonObject in = exchange.getRequestMethod().equals("POST")
-                ? gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class)
-                : new JsonObject();
+        JsonObject in = body(exchange);
         String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Basic ", "");
         Object result;
         try {
@@ -304,8 +369,11 @@ public class StandInBankServer {
                     result = accountBalance(owner, in.get("accountNumber").getAsString());
                     break;
                 default:
-                    reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
-                    return;
+                    result = areaAnswer("mobile", exchange, path, token, in);
+                    if (result == null) {
+                        reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
+                        return;
+                    }
             }
         } catch (RefusedException e) {
             reply(exchange, 406, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", e.code, "text", e.getMessage()))));
@@ -317,37 +385,37 @@ public class StandInBankServer {
         reply(exchange, 200, Map.of("result", result, "resultStatus", 0, "messages", List.of()));
     }
 
-    private Customer loggedIn(String token) throws RefusedException {
+    Customer loggedIn(String token) throws RefusedException {
         Customer customer = logins.get(token);
         if (customer == null) throw new RefusedException(401, "Unauthorized");
         return customer;
     }
 
     /** the customer's own card named by field (a card of another customer is refused) */
-    private static Card ownCard(Customer customer, JsonObject in, String field) throws RefusedException {
+    static Card ownCard(Customer customer, JsonObject in, String field) throws RefusedException {
         String pan = in.has(field) && !in.get(field).isJsonNull() ? in.get(field).getAsString() : "";
         for (Card card : customer.cards) if (card.pan.equals(pan)) return card;
         throw new RefusedException(200101, "The source card is not yours");
     }
 
-    private Card destinationCard(JsonObject in) throws RefusedException {
+    Card destinationCard(JsonObject in) throws RefusedException {
         Card card = in.has("destinationCardNumber") && !in.get("destinationCardNumber").isJsonNull()
                 ? cards.get(in.get("destinationCardNumber").getAsString()) : null;
         if (card == null) throw new RefusedException(200102, "The destination card is not valid");
         return card;
     }
 
-    private static long amountOf(JsonObject in) throws RefusedException {
+    static long amountOf(JsonObject in) throws RefusedException {
         long amount = in.has("amount") && in.get("amount").isJsonObject() ? in.getAsJsonObject("amount").get("amount").getAsLong() : 0;
         if (amount <= 0) throw new RefusedException(200103, "The amount is not valid");
         return amount;
     }
 
-    private static String text(JsonObject in, String field) {
+    static String text(JsonObject in, String field) {
         return in.has(field) && !in.get(field).isJsonNull() ? in.get(field).getAsString() : null;
     }
 
-    private static Map<String, Object> destinationOf(Card card) {
+    static Map<String, Object> destinationOf(Card card) {
         Map<String, Object> destination = new LinkedHashMap<>();
         destination.put("title", card.firstName + " " + card.lastName);
         destination.put("cardNumber", card.pan);
@@ -355,7 +423,7 @@ public class StandInBankServer {
     }
 
     /** transfer/verify-card: names the destination card's owner before a card-to-card transfer */
-    private Map<String, Object> cardInquiry(Customer customer, JsonObject in) throws RefusedException {
+    Map<String, Object> cardInquiry(Customer customer, JsonObject in) throws RefusedException {
         Card source = ownCard(customer, in, "sourceCardNumber");
         Card target = destinationCard(in);
         Map<String, Object> inquiry = new LinkedHashMap<>();
@@ -367,7 +435,7 @@ public class StandInBankServer {
     }
 
     /** transfer/card: checks the PIN2 (RSA-encrypted under the exchanged key), CVV2, expiry and balance, then moves the money */
-    private Map<String, Object> cardTransfer(Customer customer, JsonObject in) throws RefusedException, GeneralSecurityException {
+    Map<String, Object> cardTransfer(Customer customer, JsonObject in) throws RefusedException, GeneralSecurityException {
         Card source = ownCard(customer, in, "cardNumber");
         Card target = destinationCard(in);
         long amount = amountOf(in);
@@ -397,7 +465,7 @@ public class StandInBankServer {
         return transfer;
     }
 
-    private static Map<String, Object> mobileCustomer(Customer customer) {
+    static Map<String, Object> mobileCustomer(Customer customer) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("username", customer.username);
         info.put("identifier", customer.nationalCode);
@@ -408,7 +476,7 @@ public class StandInBankServer {
     }
 
     /** the balance of one of the customer's own accounts, as of now */
-    private static Map<String, Object> accountBalance(Customer customer, String accountNumber) throws RefusedException {
+    static Map<String, Object> accountBalance(Customer customer, String accountNumber) throws RefusedException {
         for (Map<String, Object> account : customer.accounts) {
             if (account.get("accountNumber").equals(accountNumber)) {
                 Map<String, Object> balance = new LinkedHashMap<>();
@@ -421,7 +489,7 @@ public class StandInBankServer {
         throw new RefusedException(100404, "Account not found");
     }
 
-    private static List<Map<String, Object>> mobileAccounts(Customer customer) {
+    static List<Map<String, Object>> mobileAccounts(Customer customer) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> account : customer.accounts) {
             Map<String, Object> a = new LinkedHashMap<>();
@@ -437,7 +505,7 @@ public class StandInBankServer {
         return list;
     }
 
-    private synchronized List<Map<String, Object>> mobileCards(Customer customer) {
+    synchronized List<Map<String, Object>> mobileCards(Customer customer) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Card card : customer.cards) {
             Map<String, Object> c = new LinkedHashMap<>();
@@ -463,7 +531,7 @@ public class StandInBankServer {
         }
     }
 
-    private Map<String, Object> login(JsonObject in) throws GeneralSecurityException, RefusedException {
+    Map<String, Object> login(JsonObject in) throws GeneralSecurityException, RefusedException {
         Customer customer = customers.get(rsaDecrypt(in.get("username").getAsString()));
         if (customer == null || !customer.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
             throw new RefusedException(100001, "Username or password is not correct");
@@ -487,7 +555,7 @@ public class StandInBankServer {
         return result;
     }
 
-    private List<Map<String, Object>> cards(Customer customer) {
+    List<Map<String, Object>> cards(Customer customer) {
         List<Map<String, Object>> cardList = new ArrayList<>();
         for (Card card : customer.cards) {
             Map<String, Object> c = new LinkedHashMap<>();
@@ -505,7 +573,7 @@ public class StandInBankServer {
         return cardList;
     }
 
-    private static Map<String, Object> customerInfo(Customer customer) {
+    static Map<String, Object> customerInfo(Customer customer) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("userName", customer.username);
         info.put("displayName", customer.displayName);
@@ -515,20 +583,20 @@ public class StandInBankServer {
         return info;
     }
 
-    private static Map<String, Object> amount(long value) {
+    static Map<String, Object> amount(long value) {
         Map<String, Object> amount = new LinkedHashMap<>();
         amount.put("amount", value);
         amount.put("currency", "IRR");
         return amount;
     }
 
-    private String rsaDecrypt(String base64) throws GeneralSecurityException {
+    String rsaDecrypt(String base64) throws GeneralSecurityException {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, rsa.getPrivate());
         return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
     }
 
-    private void reply(HttpExchange exchange, int code, Object body) throws IOException {
+    void reply(HttpExchange exchange, int code, Object body) throws IOException {
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
@@ -673,7 +741,7 @@ public class StandInBankServer {
         throw new IllegalArgumentException("empty SOAP body");
     }
 
-    private static Map<String, String> children(Element operation) {
+    static Map<String, String> children(Element operation) {
         Map<String, String> values = new HashMap<>();
         for (Node n = operation.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) values.put(n.getLocalName(), n.getTextContent());
@@ -691,7 +759,7 @@ public class StandInBankServer {
         return new String(cipher.doFinal(bytes(hexText)), StandardCharsets.UTF_8).trim();
     }
 
-    private String hex(int length) {
+    String hex(int length) {
         byte[] b = new byte[length];
         random.nextBytes(b);
         StringBuilder sb = new StringBuilder();

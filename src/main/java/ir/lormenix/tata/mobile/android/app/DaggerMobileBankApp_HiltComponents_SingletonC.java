@@ -213,6 +213,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<LanguageProvider> provideLanguageProvider;
 
     private Provider<WelcomeRepository> provideWelcomeRepositoryProvider;
+    // slot oldcore (singleton fields)
+    // slot oldpay (singleton fields)
+    // slot oldcheque (singleton fields)
+    // slot shared (singleton fields)
+    // slot start (singleton fields)
+    // slot home (singleton fields)
+    // slot pay (singleton fields)
+    // slot misc (singleton fields)
+    // slot cheque (singleton fields)
+    // slot main (singleton fields)
 
     private SingletonCImpl(ApplicationContextModule applicationContextModule, AppModule appModule,
         ProviderModule providerModule, RemoteModule remoteModule, LocalModule localModule,
@@ -231,6 +241,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           ProviderModule_ProvideLanguageProviderFactory.create(providerModule, provideCacheManagerProvider));
       this.provideWelcomeRepositoryProvider = DoubleCheck.provider(
           RepositoryModule_ProvideWelcomeRepositoryFactory.create(repositoryModule, contextProvider));
+      // slot oldcore (singleton providers)
+      // slot oldpay (singleton providers)
+      // slot oldcheque (singleton providers)
+      // slot shared (singleton providers)
+      // slot start (singleton providers)
+      // slot home (singleton providers)
+      // slot pay (singleton providers)
+      // slot misc (singleton providers)
+      // slot cheque (singleton providers)
+      // slot main (singleton providers)
     }
 
     @Override
@@ -382,6 +402,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<StartViewModel> startViewModelProvider;
 
     private Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+    // slot oldcore (view-model fields)
+    // slot oldpay (view-model fields)
+    // slot oldcheque (view-model fields)
+    // slot shared (view-model fields)
+    // slot start (view-model fields)
+    // slot home (view-model fields)
+    // slot pay (view-model fields)
+    // slot misc (view-model fields)
+    // slot cheque (view-model fields)
+    // slot main (view-model fields)
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -397,21 +427,51 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private SaveOnBoarding saveOnBoarding() {
       return new SaveOnBoarding(singletonCImpl.provideWelcomeRepositoryProvider.get());
     }
+    // slot oldcore (view-model helpers)
+    // slot oldpay (view-model helpers)
+    // slot oldcheque (view-model helpers)
+    // slot shared (view-model helpers)
+    // slot start (view-model helpers)
+    // slot home (view-model helpers)
+    // slot pay (view-model helpers)
+    // slot misc (view-model helpers)
+    // slot cheque (view-model helpers)
+    // slot main (view-model helpers)
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
       this.startViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      // slot oldcore (view-model providers; ids from 100 x slot number)
+      // slot oldpay (view-model providers; ids from 100 x slot number)
+      // slot oldcheque (view-model providers; ids from 100 x slot number)
+      // slot shared (view-model providers; ids from 100 x slot number)
+      // slot start (view-model providers; ids from 100 x slot number)
+      // slot home (view-model providers; ids from 100 x slot number)
+      // slot pay (view-model providers; ids from 100 x slot number)
+      // slot misc (view-model providers; ids from 100 x slot number)
+      // slot cheque (view-model providers; ids from 100 x slot number)
+      // slot main (view-model providers; ids from 100 x slot number)
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(
-          MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+          MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(256)
               .put(StartViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) startViewModelProvider)
               .put(OnBoardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) onBoardingViewModelProvider)
+              // slot oldcore (view-model map)
+              // slot oldpay (view-model map)
+              // slot oldcheque (view-model map)
+              // slot shared (view-model map)
+              // slot start (view-model map)
+              // slot home (view-model map)
+              // slot pay (view-model map)
+              // slot misc (view-model map)
+              // slot cheque (view-model map)
+              // slot main (view-model map)
               .build());
     }
 
@@ -446,6 +506,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 1: // ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel
           return (T) new OnBoardingViewModel(viewModelCImpl.saveOnBoarding(), viewModelCImpl.readOnBoarding());
+          // slot oldcore (view-model cases)
+          // slot oldpay (view-model cases)
+          // slot oldcheque (view-model cases)
+          // slot shared (view-model cases)
+          // slot start (view-model cases)
+          // slot home (view-model cases)
+          // slot pay (view-model cases)
+          // slot misc (view-model cases)
+          // slot cheque (view-model cases)
+          // slot main (view-model cases)
 
           default: throw new AssertionError(id);
         }
@@ -475,9 +545,19 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // The keys of the view models in the build, the same names as the view-model map's.
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(2)
+      return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(256)
           .put(StartViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, StartViewModel_HiltModules.KeyModule.provide())
           .put(OnBoardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnBoardingViewModel_HiltModules.KeyModule.provide())
+          // slot oldcore (view-model keys)
+          // slot oldpay (view-model keys)
+          // slot oldcheque (view-model keys)
+          // slot shared (view-model keys)
+          // slot start (view-model keys)
+          // slot home (view-model keys)
+          // slot pay (view-model keys)
+          // slot misc (view-model keys)
+          // slot cheque (view-model keys)
+          // slot main (view-model keys)
           .build());
     }
 
