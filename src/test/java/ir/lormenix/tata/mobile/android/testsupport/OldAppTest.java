@@ -1,0 +1,137 @@
+package ir.lormenix.tata.mobile.android.testsupport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.androidnetworking.AndroidNetworking;
+
+import ir.lormenix.tata.mobile.android.R;
+import ir.lormenix.tata.mobile.android.TejaratApp;
+import ir.lormenix.tata.mobile.android.di.component.ApplicationComponent;
+import ir.lormenix.tata.mobile.android.ui.activity.credential.CredentialActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.splash.SplashActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.bank.StandInBankServer;
+
+/**
+ * Base of the older app's screen tests: TejaratApp started as the app starts (its database opened through
+ * {@link ShadowEncryptedDatabase}, the host's part; no Google services here: {@link ShadowFirebaseInstanceId}), against
+ * the stand-in bank.
+ * <ul>
+ * <li>{@link #bank}: a stand-in bank started for each test, with the customer {@link #USER} / {@link #PASSWORD}
+ * ("Ali Rezaei", mobile 09120000000), the account {@link #ACCOUNT} (25,000,000 IRR) and the card {@link #CARD}
+ * (PIN2 123456, expiry 0512, CVV2 123, 3,000,000 IRR); {@code tata.api.base} points at it. Add to it in a
+ * {@code @Before} of your own, before {@link #logIn()}.</li>
+ * <li>{@link #logIn()}: SplashActivity (its device checks run and pass on Robolectric's device) →
+ * CredentialActivity → the login page's own form and button → MainActivity, returned set up.</li>
+ * <li>{@link #next(Class)}: the activity that the app started last, built and set up (asserts its class);
+ * {@link #until(BooleanSupplier)} / {@link #await(java.util.function.Supplier)}: run the main looper until the
+ * condition holds or a value comes (the app's calls run on
+ * Rx's io threads); {@link #app()}: TejaratApp's component.</li>
+ * </ul>
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TejaratApp.class, shadows = {ShadowEncryptedDatabase.class, ShadowFirebaseInstanceId.class})
+public abstract class OldAppTest {
+
+    public static final String USER = "0012345678", PASSWORD = "Pass1234";
+    public static final String ACCOUNT = "1234567890", CARD = "6037991234567893";
+
+    protected StandInBankServer bank;
+
+    @Before
+    public void startBank() throws Exception {
+        bank = new StandInBankServer("IKPAYDEV", "0123456789ABCDEF");
+        StandInBankServer.Card card = bank.addCard(CARD, "123456", "0512", "123", "Ali", "Rezaei", 3_000_000);
+        bank.addCustomer(USER, PASSWORD, "Ali Rezaei", USER, "09120000000")
+                .addAccount(ACCOUNT, "Current", "IR820540102680020817909002", 25_000_000)
+                .addCard(card);
+        bank.start(0);
+        System.setProperty(AndroidNetworking.API_BASE_PROPERTY, bank.apiBase());
+    }
+
+    @After
+    public void stopBank() {
+        System.clearProperty(AndroidNetworking.API_BASE_PROPERTY);
+        bank.stop();
+    }
+
+    protected static ApplicationComponent app() {
+        return ((TejaratApp) RuntimeEnvironment.getApplication()).getComponent();
+    }
+
+    /** from the launcher activity to the main screen, as a user logs in */
+    protected MainActivity logIn() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        CredentialActivity credential = next(CredentialActivity.class);
+        View login = await(() -> page(credential, R.id.btnLogin));
+        until(login::isEnabled); // after the key exchange
+        ((EditText) page(credential, R.id.etUserName)).setText(USER);
+        ((EditText) page(credential, R.id.etUserPass)).setText(PASSWORD);
+        login.performClick();
+        return next(MainActivity.class);
+    }
+
+    /** the activity the app started last, built and set up */
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** runs the main looper until condition holds (at most 20 s) */
+    protected static void until(BooleanSupplier condition) {
+        await(() -> condition.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    /** runs the main looper until supplier gives a value (at most 20 s) */
+    protected static <T> T await(java.util.function.Supplier<T> supplier) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T value = supplier.get();
+            if (value != null) return value;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** a view of the activity or of one of its shown fragments, by id (null while there is none) */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V page(FragmentActivity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view != null) return (V) view;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getView() != null && !fragment.isHidden()) {
+                view = fragment.getView().findViewById(id);
+                if (view != null) return (V) view;
+            }
+        }
+        return null;
+    }
+}
