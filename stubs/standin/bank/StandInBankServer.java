@@ -71,8 +71,13 @@ public class StandInBankServer {
 
     /** one customer of the apps: the login, and the accounts and cards it shows */
     public static class Customer {
-        public final String username, password, displayName, nationalCode, mobile;
+        public final String username, displayName, nationalCode, mobile;
+        /** changed by the older app's password change (OldAppSettingsArea) */
+        public String password;
         final List<Map<String, Object>> accounts = new ArrayList<>();
+        /** the payments done, newest last, as the older app's history (/api/report) lists them: areas that pay append
+            one map each (OldAppActivitiesArea says which fields) */
+        final List<Map<String, Object>> reports = new ArrayList<>();
         final List<Card> cards = new ArrayList<>();
 
         Customer(String username, String password, String displayName, String nationalCode, String mobile) {
@@ -151,6 +156,12 @@ public class StandInBankServer {
 
     private void areas() {
         // one line an area
+        areas.add(new OldAppAccountsArea(this));
+        areas.add(new OldAppCardsArea(this));
+        areas.add(new OldAppSettingsArea(this));
+        areas.add(new OldAppMessageBoxArea(this));
+        areas.add(new OldAppActivitiesArea(this));
+        areas.add(new OldAppBranchArea(this));
         // slot oldcore
         // slot oldpay
         // slot oldcheque
@@ -207,6 +218,13 @@ public class StandInBankServer {
         Card card = new Card(pan, pin2, expDate, cvv2, firstName, lastName, balance);
         cards.put(pan, card);
         return card;
+    }
+
+    /** the texts sent by SMS to a mobile number (one-time codes), oldest first: what the customer's phone shows */
+    final Map<String, List<String>> smsBox = new ConcurrentHashMap<>();
+
+    public List<String> sms(String mobile) {
+        return new ArrayList<>(smsBox.getOrDefault(mobile, List.of()));
     }
 
     public synchronized long balance(String pan) {
@@ -560,6 +578,8 @@ public class StandInBankServer {
         for (Card card : customer.cards) {
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("pan", card.pan);
+            // "18": a card of the bank itself (its BINs 627353, 585983), which the older app serves with its PIN services
+            c.put("code", card.pan.startsWith("627353") || card.pan.startsWith("585983") ? "18" : "0");
             c.put("title", card.firstName + " " + card.lastName);
             synchronized (this) {
                 c.put("balance", amount(card.balance));

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidnetworking.AndroidNetworking;
 
@@ -22,7 +23,10 @@ import ir.lormenix.tata.mobile.android.ui.activity.credential.CredentialActivity
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.splash.SplashActivity;
 
+import ir.lormenix.tata.mobile.android.model.account.service.Service;
+
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -37,35 +41,41 @@ import standin.bank.StandInBankServer;
 
 /**
  * Base of the older app's screen tests: TejaratApp started as the app starts (its database opened through
- * {@link ShadowEncryptedDatabase}, the host's part; no Google services here: {@link ShadowFirebaseInstanceId}), against
+ * {@link ShadowEncryptedDatabase}, the host's part; no Google services here: {@link ShadowFirebaseInstanceId}, {@link ShadowMapView}), against
  * the stand-in bank.
  * <ul>
  * <li>{@link #bank}: a stand-in bank started for each test, with the customer {@link #USER} / {@link #PASSWORD}
- * ("Ali Rezaei", mobile 09120000000), the account {@link #ACCOUNT} (25,000,000 IRR) and the card {@link #CARD}
+ * ("Ali Rezaei", mobile 09120000000), the account {@link #ACCOUNT} (25,000,000 IRR) and the bank's own card {@link #CARD}
  * (PIN2 123456, expiry 0512, CVV2 123, 3,000,000 IRR); {@code tata.api.base} points at it. Add to it in a
- * {@code @Before} of your own, before {@link #logIn()}.</li>
+ * {@code @Before} of your own, before {@link #logIn()} ({@link #customer} is the customer).</li>
  * <li>{@link #logIn()}: SplashActivity (its device checks run and pass on Robolectric's device) →
  * CredentialActivity → the login page's own form and button → MainActivity, returned set up.</li>
- * <li>{@link #next(Class)}: the activity that the app started last, built and set up (asserts its class);
+ * <li>{@link #next(Class)}: the activity that the app started last, built and set up (asserts its class;
+ * {@link #startedIntent()}: just the intent);
  * {@link #until(BooleanSupplier)} / {@link #await(java.util.function.Supplier)}: run the main looper until the
  * condition holds or a value comes (the app's calls run on
  * Rx's io threads); {@link #app()}: TejaratApp's component.</li>
+ * <li>{@link #clickItem(RecyclerView, int)}: taps a list's row once it is laid out; {@link #position(List, int)}: the
+ * row of a service grid (AppConstants' lists) that opens the service with that id; {@link #fragment(FragmentActivity,
+ * Class)}: the activity's fragment (or dialog) of that class once it has its view.</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TejaratApp.class, shadows = {ShadowEncryptedDatabase.class, ShadowFirebaseInstanceId.class})
+@Config(application = TejaratApp.class, shadows = {ShadowEncryptedDatabase.class, ShadowFirebaseInstanceId.class, ShadowMapView.class})
 public abstract class OldAppTest {
 
     public static final String USER = "0012345678", PASSWORD = "Pass1234";
-    public static final String ACCOUNT = "1234567890", CARD = "6037991234567893";
+    public static final String ACCOUNT = "1234567890", CARD = "6273531234567890";
 
     protected StandInBankServer bank;
+    protected StandInBankServer.Customer customer;
 
     @Before
     public void startBank() throws Exception {
+        ShadowMapView.markers.clear();
         bank = new StandInBankServer("IKPAYDEV", "0123456789ABCDEF");
         StandInBankServer.Card card = bank.addCard(CARD, "123456", "0512", "123", "Ali", "Rezaei", 3_000_000);
-        bank.addCustomer(USER, PASSWORD, "Ali Rezaei", USER, "09120000000")
+        customer = bank.addCustomer(USER, PASSWORD, "Ali Rezaei", USER, "09120000000")
                 .addAccount(ACCOUNT, "Current", "IR820540102680020817909002", 25_000_000)
                 .addCard(card);
         bank.start(0);
@@ -96,9 +106,14 @@ public abstract class OldAppTest {
 
     /** the activity the app started last, built and set up */
     protected <T extends Activity> T next(Class<T> type) {
-        Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent intent = await(OldAppTest::startedIntent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** the next intent that the app started (null: none) */
+    protected static Intent startedIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** runs the main looper until condition holds (at most 20 s) */
@@ -118,7 +133,32 @@ public abstract class OldAppTest {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("timed out; the last message shown: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** taps the list's row at position once it is laid out */
+    protected static void clickItem(RecyclerView list, int position) {
+        View row = await(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+        row.performClick();
+    }
+
+    /** the row of a service grid that opens the service with that id */
+    protected static int position(List<Service> services, int id) {
+        for (int i = 0; i < services.size(); i++) if (services.get(i).getId() == id) return i;
+        throw new AssertionError("no service " + id);
+    }
+
+    /** the activity's fragment (or dialog) of that class, once it has its view */
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        return await(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) return type.cast(fragment);
+            }
+            return null;
+        });
     }
 
     /** a view of the activity or of one of its shown fragments, by id (null while there is none) */

@@ -128,7 +128,7 @@ public class MessageBoxInquiryActivity extends BaseActivity implements MessageBo
     @Override
     public void inquiryData(MessageBoxInquiryResult res) {
         Intent intent = MessageBoxActivateActivity.getStartIntent(mContext);
-        intent.putExtra(Keys.AccountId.name(), res.getAccount());
+        intent.putExtra(Keys.AccountId.name(), res.getAccount().getAccountNumber());
         intent.putExtra(Keys.Type.name(), res.isActive());
         // This screen is not finished, so it stays on the back stack under the activate screen.
         startActivity(intent);
