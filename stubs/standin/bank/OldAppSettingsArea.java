@@ -35,21 +35,21 @@ class OldAppSettingsArea implements StandInBankServer.Area {
         if (!call.app.equals("api")) return null;
         switch (call.path) {
             case "customer-session/list":
-                return Map.of("sessions", sessionsOf(bank.loggedIn(call.token), call.token));
+                return Map.of("sessions", sessionsOf(bank.loggedIn(call.token), call));
             case "customer-session/delete-by-id-in-app": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 List<Long> ended = new ArrayList<>();
                 if (call.body.has("customerSessionIds")) {
                     for (JsonElement id : call.body.getAsJsonArray("customerSessionIds")) ended.add(id.getAsLong());
                 }
-                sessionsOf(customer, call.token);
+                sessionsOf(customer, call);
                 for (Map.Entry<String, Map<String, Object>> session : sessions.entrySet()) {
                     if (ended.contains((Long) session.getValue().get("id")) && bank.logins.get(session.getKey()) == customer) {
                         bank.logins.remove(session.getKey());
                     }
                 }
                 Map<String, Object> result = new LinkedHashMap<>();
-                result.put("customerSessions", sessionsOf(customer, call.token));
+                result.put("customerSessions", sessionsOf(customer, call));
                 return result;
             }
             case "authentication/change-password":
@@ -80,8 +80,10 @@ class OldAppSettingsArea implements StandInBankServer.Area {
         }
     }
 
-    /** the customer's sessions, oldest first; the asking one's last activity is now */
-    private List<Map<String, Object>> sessionsOf(StandInBankServer.Customer customer, String asking) {
+    /** the customer's sessions, oldest first, each with the device its login came from; the asking one's last
+        activity is now */
+    private List<Map<String, Object>> sessionsOf(StandInBankServer.Customer customer, StandInBankServer.Call call) {
+        String asking = call.token;
         long now = System.currentTimeMillis();
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<String, StandInBankServer.Customer> login : bank.logins.entrySet()) {
@@ -89,6 +91,11 @@ class OldAppSettingsArea implements StandInBankServer.Area {
             Map<String, Object> session = sessions.computeIfAbsent(login.getKey(), token -> {
                 Map<String, Object> s = new LinkedHashMap<>();
                 s.put("id", ids.incrementAndGet());
+                com.sun.net.httpserver.Headers device = bank.loginDevices.getOrDefault(token, new com.sun.net.httpserver.Headers());
+                s.put("agent", String.valueOf(device.getFirst("Agent")));
+                s.put("deviceType", String.valueOf(device.getFirst("DeviceType")));
+                s.put("appVersion", String.valueOf(device.getFirst("AppVer")));
+                s.put("ipAddress", "127.0.0.1");
                 s.put("lastActivityDate", now);
                 return s;
             });

@@ -111,6 +111,8 @@ public class StandInBankServer {
     final Map<String, Customer> customers = new ConcurrentHashMap<>();
     /** Authorization token -> customer, handed out by a login */
     final Map<String, Customer> logins = new ConcurrentHashMap<>();
+    /** Authorization token -> the headers of the older app's login that got it (its device: Agent, AppVer, DeviceType) */
+    final Map<String, com.sun.net.httpserver.Headers> loginDevices = new ConcurrentHashMap<>();
     final KeyPair rsa;
     final Gson gson = new Gson();
     final Map<String, Card> cards = new ConcurrentHashMap<>();
@@ -301,6 +303,7 @@ public class StandInBankServer {
                     break;
                 case "/api/authentication/login":
                     result = login(in);
+                    loginDevices.put((String) ((Map<?, ?>) result).get("token"), exchange.getRequestHeaders());
                     break;
                 case "/api/authentication/check":
                     Customer checked = logins.get(token);

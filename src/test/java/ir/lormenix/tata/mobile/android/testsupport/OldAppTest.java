@@ -73,6 +73,13 @@ public abstract class OldAppTest {
     @Before
     public void startBank() throws Exception {
         ShadowMapView.markers.clear();
+        // as in a fresh process: ButterKnife's click debounce is re-enabled by a message on the main looper, which
+        // Robolectric drops when the previous test ended
+        java.lang.reflect.Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        // Picasso's provider, which the system creates at the app's start (Picasso.get() takes its context from it)
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         bank = new StandInBankServer("IKPAYDEV", "0123456789ABCDEF");
         StandInBankServer.Card card = bank.addCard(CARD, "123456", "0512", "123", "Ali", "Rezaei", 3_000_000);
         customer = bank.addCustomer(USER, PASSWORD, "Ali Rezaei", USER, "09120000000")

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Implements;
  * rendered ({@link #markers}: the markers the app put on it), and the camera and marker-icon factories it needs.
  */
 @Implements(MapView.class)
-public class ShadowMapView {
+public class ShadowMapView extends org.robolectric.shadows.ShadowViewGroup {
 
     /** the markers put on the maps, in order (OldAppTest empties it before each test) */
     public static final List<MarkerOptions> markers = new ArrayList<>();
@@ -81,7 +81,8 @@ public class ShadowMapView {
         return map;
     }
 
-    /** a renderer that draws nothing: it keeps the markers, and wraps what it is asked to make */
+    /** a renderer that draws nothing: it keeps the markers, wraps what it is asked to make and hands out the same
+        kind of stand-in for each thing drawn */
     private static <T> T recording(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             if (method.getName().equals("addMarker")) markers.add((MarkerOptions) args[0]);
@@ -92,6 +93,7 @@ public class ShadowMapView {
             if (result == float.class) return 0f;
             if (result == double.class) return 0d;
             if (result == long.class) return 0L;
+            if (result.isInterface()) return recording(result); // the delegate of a drawn marker, circle, …
             return null;
         }));
     }

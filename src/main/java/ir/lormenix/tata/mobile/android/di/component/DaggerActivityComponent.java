@@ -2950,6 +2950,29 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<CardlessConfirmInteractor> cardlessConfirmInteractorProvider;
   private Provider<CardlessConfirmMvpInteractor> cardlessConfirmMvpInteractorProvider;
   private Provider<CardlessConfirmPresenter<CardlessConfirmMvpView, CardlessConfirmMvpInteractor>> cardlessConfirmPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultInteractor> cardlessResultInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpInteractor> cardlessResultMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultPresenter<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpView, ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpInteractor>> cardlessResultPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor> cardInquiryInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor> cardInquiryMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryPresenter<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor>> cardInquiryPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListInteractor> messageBoxListInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor> messageBoxListMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListPresenter<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpView, ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor>> messageBoxListPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpView, ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor>> messageBoxListMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.MessageBoxListAdapter> messageBoxListAdapterProvider;
+
   private Provider<SettingInteractor> settingInteractorProvider;
   private Provider<SettingMvpInteractor> settingMvpInteractorProvider;
   private Provider<SettingPresenter<SettingMvpView, SettingMvpInteractor>> settingPresenterProvider;
@@ -3813,6 +3836,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.cardlessConfirmInteractorProvider = CardlessConfirmInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, balanceRepositoryProvider);
     this.cardlessConfirmMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideCardlessConfirmMvpInteractorFactory.create(activityModuleParam, cardlessConfirmInteractorProvider));
     this.cardlessConfirmPresenterProvider = CardlessConfirmPresenter_Factory.<CardlessConfirmMvpView, CardlessConfirmMvpInteractor>create(cardlessConfirmMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.cardlessResultInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, balanceRepositoryProvider);
+    this.cardlessResultMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCardlessResultMvpInteractorFactory.create(activityModuleParam, cardlessResultInteractorProvider));
+    this.cardlessResultPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpView, ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpInteractor>create(cardlessResultMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.cardInquiryInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, destinationCardRepositoryProvider);
+    this.cardInquiryMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCardInquiryMvpInteractorFactory.create(activityModuleParam, cardInquiryInteractorProvider));
+    this.cardInquiryPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor>create(cardInquiryMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.messageBoxListInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.messageBoxListMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMessageBoxListMvpInteractorFactory.create(activityModuleParam, messageBoxListInteractorProvider));
+    this.messageBoxListPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpView, ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor>create(messageBoxListMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.messageBoxListMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMessageBoxListFactory.create(activityModuleParam, messageBoxListPresenterProvider));
+    this.messageBoxListAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMessageBoxListAdapterFactory.create(activityModuleParam);
     this.settingInteractorProvider = SettingInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, usersRepositoryProvider, balanceRepositoryProvider, accountActivitiesRepositoryProvider, ibanActivitiesRepositoryProvider, billActivitiesRepositoryProvider, cardActivitiesRepositoryProvider, charityRepositoryProvider, topUpActivitiesRepositoryProvider, netPackActivitiesRepositoryProvider, sourceAccountRepositoryProvider);
     this.settingMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideSettingMvpInteractorFactory.create(activityModuleParam, settingInteractorProvider));
     this.settingPresenterProvider = SettingPresenter_Factory.<SettingMvpView, SettingMvpInteractor>create(settingMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
@@ -6368,6 +6402,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CardlessResultFragment injectCardlessResultFragment(CardlessResultFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultFragment_MembersInjector.injectMPresenter(instance, cardlessResultPresenterProvider.get());
     return instance;
   }
 
@@ -6716,6 +6752,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CardInquiryFragment injectCardInquiryFragment(CardInquiryFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryFragment_MembersInjector.injectMPresenter(instance, cardInquiryPresenterProvider.get());
     return instance;
   }
 
@@ -7653,6 +7691,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private MessageBoxListActivity injectMessageBoxListActivity(MessageBoxListActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity_MembersInjector.injectMPresenter(instance, messageBoxListMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity_MembersInjector.injectMAdapter(instance, messageBoxListAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 

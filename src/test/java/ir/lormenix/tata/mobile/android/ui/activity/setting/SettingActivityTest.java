@@ -43,7 +43,7 @@ public class SettingActivityTest extends OldAppTest {
     }
 
     private void change(SettingActivity settings, String current, String fresh) {
-        settings.findViewById(R.id.containerChangePass).performClick();
+        settings.findViewById(R.id.btnLoginPass).performClick(); // the button its view binding ties to the change
         ChangeLoginPassDialog dialog = fragment(settings, ChangeLoginPassDialog.class);
         View form = dialog.getView();
         ((EditText) form.findViewById(R.id.etCurrentPass)).setText(current);
