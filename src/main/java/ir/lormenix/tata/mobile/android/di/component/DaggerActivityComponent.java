@@ -2686,6 +2686,57 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<BillActivitiesPresenter<BillActivitiesMvpView, BillActivitiesMvpInteractor>> billActivitiesPresenterProvider;
   private Provider<BillActivitiesMvpPresenter<BillActivitiesMvpView, BillActivitiesMvpInteractor>> billActivitiesMvpPresenterProvider;
   private Provider<BillActivitiesAdapter> billActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesInteractor> charityActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor> charityActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor>> charityActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor>> charityActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.CharityActivitiesAdapter> charityActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesInteractor> ibanActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor> ibanActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor>> ibanActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor>> ibanActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.IbanActivitiesAdapter> ibanActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesInteractor> netActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor> netActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor>> netActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor>> netActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.NetActivitiesAdapter> netActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesInteractor> topUpActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor> topUpActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor>> topUpActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor>> topUpActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.TopUpActivitiesAdapter> topUpActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesInteractor> allActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor> allActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor>> allActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor>> allActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.AllActivitiesAdapter> allActivitiesAdapterProvider;
+
   private Provider<CheckMenuInteractor> checkMenuInteractorProvider;
   private Provider<CheckMenuMvpInteractor> checkMenuMvpInteractorProvider;
   private Provider<CheckMenuPresenter<CheckMenuMvpView, CheckMenuMvpInteractor>> checkMenuPresenterProvider;
@@ -3572,6 +3623,31 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.billActivitiesPresenterProvider = BillActivitiesPresenter_Factory.<BillActivitiesMvpView, BillActivitiesMvpInteractor>create(billActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
     this.billActivitiesMvpPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideBillActivitiesPresenterFactory.create(activityModuleParam, billActivitiesPresenterProvider));
     this.billActivitiesAdapterProvider = ActivityModule_ProvideBillActivitiesAdapterFactory.create(activityModuleParam);
+    this.charityActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesInteractor_Factory.create(contextProvider, preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, charityRepositoryProvider, daoSessionProvider);
+    this.charityActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCharityActivitiesMvpInteractorFactory.create(activityModuleParam, charityActivitiesInteractorProvider));
+    this.charityActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor>create(charityActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.charityActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCharityActivitiesPresenterFactory.create(activityModuleParam, charityActivitiesPresenterProvider));
+    this.charityActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCharityActivitiesAdapterFactory.create(activityModuleParam);
+    this.ibanActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, ibanActivitiesRepositoryProvider, destinationIbanRepositoryProvider, daoSessionProvider);
+    this.ibanActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideIbanActivitiesMvpInteractorFactory.create(activityModuleParam, ibanActivitiesInteractorProvider));
+    this.ibanActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor>create(ibanActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.ibanActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideIbanActivitiesPresenterFactory.create(activityModuleParam, ibanActivitiesPresenterProvider));
+    this.ibanActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideIbanActivitiesAdapterFactory.create(activityModuleParam);
+    this.netActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, netPackActivitiesRepositoryProvider, daoSessionProvider);
+    this.netActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideNetActivitiesMvpInteractorFactory.create(activityModuleParam, netActivitiesInteractorProvider));
+    this.netActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor>create(netActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.netActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideNetActivitiesPresenterFactory.create(activityModuleParam, netActivitiesPresenterProvider));
+    this.netActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideNetActivitiesAdapterFactory.create(activityModuleParam);
+    this.topUpActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, topUpActivitiesRepositoryProvider, daoSessionProvider);
+    this.topUpActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpActivitiesMvpInteractorFactory.create(activityModuleParam, topUpActivitiesInteractorProvider));
+    this.topUpActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor>create(topUpActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.topUpActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpActivitiesPresenterFactory.create(activityModuleParam, topUpActivitiesPresenterProvider));
+    this.topUpActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpActivitiesAdapterFactory.create(activityModuleParam);
+    this.allActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, billActivitiesRepositoryProvider, balanceRepositoryProvider, charityRepositoryProvider, tollRepositoryProvider, topUpActivitiesRepositoryProvider, netPackActivitiesRepositoryProvider, accountActivitiesRepositoryProvider, ibanActivitiesRepositoryProvider, cardActivitiesRepositoryProvider, destinationCardRepositoryProvider, destinationAccountRepositoryProvider, destinationIbanRepositoryProvider, daoSessionProvider);
+    this.allActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAllActivitiesMvpInteractorFactory.create(activityModuleParam, allActivitiesInteractorProvider));
+    this.allActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor>create(allActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.allActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAllActivitiesPresenterFactory.create(activityModuleParam, allActivitiesPresenterProvider));
+    this.allActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAllActivitiesAdapterFactory.create(activityModuleParam);
     this.checkMenuInteractorProvider = CheckMenuInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
     this.checkMenuMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideCheckMenuMvpInteractorFactory.create(activityModuleParam, checkMenuInteractorProvider));
     this.checkMenuPresenterProvider = CheckMenuPresenter_Factory.<CheckMenuMvpView, CheckMenuMvpInteractor>create(checkMenuMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
@@ -4825,6 +4901,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AllActivitiesActivity injectAllActivitiesActivity(AllActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMPresenter(instance, allActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMAllActivitiesAdapter(instance, allActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4957,6 +5038,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private TopUpActivitiesActivity injectTopUpActivitiesActivity(TopUpActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMPresenter(instance, topUpActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMTopUpActivitiesAdapter(instance, topUpActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4966,6 +5052,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CharityActivitiesActivity injectCharityActivitiesActivity(CharityActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMPresenter(instance, charityActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMCharityActivitiesAdapter(instance, charityActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4975,6 +5066,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private NetActivitiesActivity injectNetActivitiesActivity(NetActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMPresenter(instance, netActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMNetActivitiesAdapter(instance, netActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4984,6 +5080,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private IbanActivitiesActivity injectIbanActivitiesActivity(IbanActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMPresenter(instance, ibanActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMIbanActivitiesAdapter(instance, ibanActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
