@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.di.component.ActivityComponent;
 import ir.lormenix.tata.mobile.android.ui.base.BaseDialog;
@@ -29,6 +32,15 @@ public class ProgressDialog extends BaseDialog {
             component.inject(this);
         }
         return view;
+    }
+
+    /**
+     * Shown without a back-stack entry: dismissing it then removes only itself, where popping its entry would also
+     * take away a dialog that the screen opened while it was showing.
+     */
+    @Override
+    public void show(@NonNull FragmentManager fragmentManager, String tag) {
+        show(fragmentManager.beginTransaction(), tag);
     }
 
     @Override

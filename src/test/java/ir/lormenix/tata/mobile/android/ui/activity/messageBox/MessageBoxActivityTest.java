@@ -48,12 +48,7 @@ public class MessageBoxActivityTest extends OldAppTest {
         MessageBoxActivateActivity activate = next(MessageBoxActivateActivity.class);
         ((android.widget.RadioButton) activate.findViewById(R.id.radioPersian)).setChecked(true);
         activate.findViewById(R.id.btnActivity).performClick();
-        try {
-            fragment(activate, MobileNoDialog.class).getView().findViewById(R.id.btnConfirm).performClick();
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " fragments " + activate.getSupportFragmentManager().getFragments()
-                    + " finishing " + activate.isFinishing() + " started " + startedIntent() + " log " + org.robolectric.shadows.ShadowLog.getLogs());
-        }
+        fragment(activate, MobileNoDialog.class).getView().findViewById(R.id.btnConfirm).performClick();
         // the system's answer to the SMS permission that the screen asks for
         activate.onRequestPermissionsResult(1005, new String[]{Manifest.permission.SEND_SMS},
                 new int[]{PackageManager.PERMISSION_GRANTED});
