@@ -152,6 +152,10 @@ public class StandInBankServer {
     private void areas() {
         // one line an area
         // slot oldcore
+        areas.add(new OldAppTransferArea(this));
+        areas.add(new OldAppDestinationsArea(this));
+        areas.add(new OldAppPaymentsArea(this));
+        areas.add(new OldAppGroupsArea(this));
         // slot oldpay
         // slot oldcheque
         // slot shared
