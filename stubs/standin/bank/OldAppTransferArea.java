@@ -443,6 +443,13 @@ public class OldAppTransferArea implements StandInBankServer.Area {
         }
     }
 
+    /** an account's balance, as of now */
+    public static long accountBalance(StandInBankServer bank, String number) throws StandInBankServer.RefusedException {
+        synchronized (bank) {
+            return balance(of(bank).account(number));
+        }
+    }
+
     static OldAppTransferArea of(StandInBankServer bank) {
         for (StandInBankServer.Area area : bank.areas) if (area instanceof OldAppTransferArea) return (OldAppTransferArea) area;
         throw new IllegalStateException("no transfer area");
