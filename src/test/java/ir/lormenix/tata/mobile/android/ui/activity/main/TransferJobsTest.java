@@ -1,18 +1,13 @@
 package ir.lormenix.tata.mobile.android.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.androidnetworking.AndroidNetworking;
-
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
-import ir.lormenix.tata.mobile.android.TejaratApp;
+import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.data.db.model.CardTransferEntity;
-import ir.lormenix.tata.mobile.android.data.db.model.DaoMaster;
-import ir.lormenix.tata.mobile.android.data.db.model.DaoSession;
 import ir.lormenix.tata.mobile.android.data.db.model.IbanTransferEntity;
 import ir.lormenix.tata.mobile.android.data.db.repository.AccountActivitiesRepository;
 import ir.lormenix.tata.mobile.android.data.db.repository.CardActivitiesRepository;
@@ -22,10 +17,30 @@ import ir.lormenix.tata.mobile.android.data.db.repository.DestinationIbanReposit
 import ir.lormenix.tata.mobile.android.data.db.repository.IbanActivitiesRepository;
 import ir.lormenix.tata.mobile.android.data.db.repository.SourceAccountRepository_Factory;
 import ir.lormenix.tata.mobile.android.data.db.repository.SourceCardRepository_Factory;
-import ir.lormenix.tata.mobile.android.data.db.repository.UsersRepository;
-import ir.lormenix.tata.mobile.android.di.component.ApplicationComponent;
 import ir.lormenix.tata.mobile.android.model.account.ExpirationDate;
 import ir.lormenix.tata.mobile.android.model.account.TransferStatus;
+import ir.lormenix.tata.mobile.android.model.account.card.destination.DestinationCard;
+import ir.lormenix.tata.mobile.android.model.account.card.destination.crud.AddDestinationCardRequest;
+import ir.lormenix.tata.mobile.android.model.account.card.destination.crud.DeleteDestinationCardRequest;
+import ir.lormenix.tata.mobile.android.model.account.card.source.transfer.MinimalCard;
+import ir.lormenix.tata.mobile.android.model.account.organization.OrganizationInfo;
+import ir.lormenix.tata.mobile.android.model.account.organization.OrganizationParameter;
+import ir.lormenix.tata.mobile.android.ui.activity.card.organization.CardOrganizationInquiryInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.card.organization.CardOrganizationInquiryMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.card.organization.CardOrganizationInquiryMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.card.organization.CardOrganizationInquiryPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.organization.OrganizationListInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.organization.OrganizationListMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.activity.organization.OrganizationListMvpView;
+import ir.lormenix.tata.mobile.android.ui.activity.organization.OrganizationListPresenter;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardInteractor;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardPresenter;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.DestinationsCardsInteractor;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.DestinationsCardsMvpInteractor;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.DestinationsCardsMvpView;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.DestinationsCardsPresenter;
 import ir.lormenix.tata.mobile.android.model.account.card.destination.inquiry.CardInquiryRequest;
 import ir.lormenix.tata.mobile.android.model.account.card.destination.inquiry.CardInquiryResponse;
 import ir.lormenix.tata.mobile.android.model.account.card.source.transfer.CardTransferRequest;
@@ -34,7 +49,6 @@ import ir.lormenix.tata.mobile.android.model.account.iban.inquiry.IbanInquiryReq
 import ir.lormenix.tata.mobile.android.model.account.iban.inquiry.IbanInquiryResponse;
 import ir.lormenix.tata.mobile.android.model.account.iban.transfer.IbanTransferRequest;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
-import ir.lormenix.tata.mobile.android.rx.SchedulerProvider;
 import ir.lormenix.tata.mobile.android.ui.activity.conversion.ConversionInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.conversion.ConversionMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.conversion.ConversionMvpView;
@@ -47,10 +61,6 @@ import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherMvpView;
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherPresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginPresenter;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView;
@@ -60,97 +70,18 @@ import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryMvpI
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryMvpView;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryPresenter;
 
-import java.lang.reflect.Proxy;
-import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import standin.bank.OldAppTransferArea;
-import standin.bank.StandInBankServer;
 
 /**
- * The older app's transfer jobs as their screens run them, through the presenters and interactors that
- * TejaratApp's component feeds (its ApiHelper and preferences), against the stand-in bank, after a login.
- * The screens themselves can't be built yet (SQLCipher's native library doesn't load on the JVM), so the
- * history is a plain greenDAO database.
+ * The older app's transfer jobs, as their screens run them, through their presenters and interactors against
+ * the stand-in bank: card-to-card with its receipt (a wrong PIN refused), IBAN transfer, conversion, a saved
+ * destination card (an invalid number refused by the screen's check) and an organisation's payment.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TejaratApp.class)
-public class TransferJobsTest {
-
-    static final String ALI_CARD = "6037991234567893", SARA_CARD = "5892101234567895";
-    static final String ALI_ACCOUNT = "1234567890", SARA_ACCOUNT = "2234567890";
-
-    private StandInBankServer bank;
-    private ApplicationComponent app;
-    private DaoSession session;
-    /** what the presenters asked of their screens: "method(argument)" */
-    private final List<String> calls = new ArrayList<>();
-    private final List<Object> shown = new ArrayList<>();
-    private final SchedulerProvider now = new SchedulerProvider() {
-        public Scheduler computation() { return Schedulers.trampoline(); }
-        public Scheduler io() { return Schedulers.trampoline(); }
-        public Scheduler ui() { return Schedulers.trampoline(); }
-    };
-
-    /** an IBAN of this bank (code 018) for an account number, with its check digits */
-    static String iban(String account) {
-        String bban = "018" + "000000000" + account;
-        int check = 98 - new BigInteger(bban + "182700").mod(BigInteger.valueOf(97)).intValue();
-        return "IR" + String.format("%02d", check) + bban;
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        bank = new StandInBankServer("IKPAYDEV", "0123456789ABCDEF");
-        bank.addCustomer("0012345678", "Pass1234", "Ali Rezaei", "0012345678", "09120000000")
-                .addAccount(ALI_ACCOUNT, "Current", iban(ALI_ACCOUNT), 25_000_000)
-                .addCard(bank.addCard(ALI_CARD, "123456", "0512", "123", "Ali", "Rezaei", 3_000_000));
-        bank.addCustomer("0087654321", "Word5678", "Sara Ahmadi", "0087654321", "09121111111")
-                .addAccount(SARA_ACCOUNT, "Saving", iban(SARA_ACCOUNT), 1_000_000)
-                .addCard(bank.addCard(SARA_CARD, "654321", "0611", "456", "Sara", "Ahmadi", 1_000_000));
-        bank.start(0);
-        System.setProperty(AndroidNetworking.API_BASE_PROPERTY, bank.apiBase());
-        app = ((TejaratApp) RuntimeEnvironment.getApplication()).getComponent();
-        session = new DaoMaster(new DaoMaster.DevOpenHelper(app.context(), null).getWritableDb()).newSession();
-        LoginPresenter<LoginMvpView, LoginMvpInteractor> login = new LoginPresenter<>(new LoginInteractor(app.preferencesHelper(),
-                app.apiHelper(), app.featuresHelper(), SourceAccountRepository_Factory.newInstance(session),
-                SourceCardRepository_Factory.newInstance(session), new UsersRepository(session), session), now, new CompositeDisposable());
-        login.onAttach(view(LoginMvpView.class));
-        login.onServerKeyExchange(true);
-        login.onServerLoginClick("0012345678", "Pass1234", true, true, true, true, true, false);
-        assertTrue(calls.toString(), calls.contains("openMainActivity"));
-        calls.clear();
-    }
-
-    @After
-    public void tearDown() {
-        session.getDatabase().close();
-        System.clearProperty(AndroidNetworking.API_BASE_PROPERTY);
-        bank.stop();
-    }
-
-    /** a screen that records what its presenter asks of it */
-    <V> V view(Class<V> type) {
-        return type.cast(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            calls.add(method.getName() + (args != null && args.length == 1 ? "(" + args[0] + ")" : ""));
-            if (args != null) shown.addAll(List.of(args));
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-        }));
-    }
-
-    <T> T shown(Class<T> type) {
-        for (Object o : shown) if (type.isInstance(o)) return type.cast(o);
-        throw new AssertionError("nothing of " + type.getSimpleName() + " shown: " + calls);
-    }
+public class TransferJobsTest extends LoggedInJobs {
 
     private TransferPresenter<TransferMvpView, TransferMvpInteractor> transferPresenter() {
         TransferPresenter<TransferMvpView, TransferMvpInteractor> presenter = new TransferPresenter<>(new TransferInteractor(
@@ -252,5 +183,76 @@ public class TransferJobsTest {
         conversion.onConversionClick(request);
         assertTrue(calls.toString(), calls.contains("onToIban"));
         assertTrue(shown.toString(), shown.contains("Sara Ahmadi") && shown.contains(iban(SARA_ACCOUNT)));
+    }
+
+    @Test
+    public void aSavedDestinationCardIsAddedListedAndDeletedAndAnInvalidNumberRefused() {
+        AddDestinationCardPresenter<AddDestinationCardMvpView, AddDestinationCardMvpInteractor> add = new AddDestinationCardPresenter<>(
+                new AddDestinationCardInteractor(app.preferencesHelper(), app.apiHelper(), app.featuresHelper(),
+                        new DestinationCardRepository(session)), now, new CompositeDisposable());
+        add.onAttach(view(AddDestinationCardMvpView.class));
+        DestinationCard card = new DestinationCard();
+        card.setTitle("Sara");
+        card.setCardNumber("5892101234567896"); // one digit off: fails the Luhn check
+        AddDestinationCardRequest wrong = new AddDestinationCardRequest();
+        wrong.setCard(card);
+        add.addCardClick(wrong);
+        assertTrue(calls.toString(), calls.contains("onError(" + R.string.data_validation_card_pan + ")"));
+        assertFalse(calls.toString(), calls.contains("showDestinationCards"));
+
+        card.setCardNumber(SARA_CARD);
+        add.addCardClick(wrong);
+        assertTrue(calls.toString(), calls.contains("showDestinationCards"));
+
+        DestinationsCardsPresenter<DestinationsCardsMvpView, DestinationsCardsMvpInteractor> list = new DestinationsCardsPresenter<>(
+                new DestinationsCardsInteractor(app.preferencesHelper(), app.apiHelper(), app.featuresHelper(),
+                        new DestinationCardRepository(session), SourceCardRepository_Factory.newInstance(session)),
+                now, new CompositeDisposable());
+        list.onAttach(view(DestinationsCardsMvpView.class));
+        list.onCloudCardsClick();
+        List<MinimalCard> saved = shownList();
+        assertEquals(1, saved.size());
+        assertEquals("Sara", saved.get(0).getTitle());
+
+        DeleteDestinationCardRequest delete = new DeleteDestinationCardRequest();
+        delete.setCardNumber(SARA_CARD);
+        list.onDeleteCloudCardClick(delete, 0);
+        assertTrue(calls.toString(), calls.contains("onCloudDeleteDone"));
+        list.onCloudCardsClick();
+        assertTrue(shownList().isEmpty());
+    }
+
+    @Test
+    public void anOrganisationIsPaidByCardWithItsPaymentId() {
+        OrganizationListPresenter<OrganizationListMvpView, OrganizationListMvpInteractor> organizations = new OrganizationListPresenter<>(
+                new OrganizationListInteractor(app.preferencesHelper(), app.apiHelper(), app.featuresHelper()), now, new CompositeDisposable());
+        organizations.onAttach(view(OrganizationListMvpView.class));
+        OrganizationParameter byCard = new OrganizationParameter();
+        byCard.addPaymentType(1);
+        organizations.onViewPrepared(byCard);
+        OrganizationInfo organization = this.<OrganizationInfo>shownList().get(0);
+
+        CardOrganizationInquiryPresenter<CardOrganizationInquiryMvpView, CardOrganizationInquiryMvpInteractor> inquiry =
+                new CardOrganizationInquiryPresenter<>(new CardOrganizationInquiryInteractor(app.preferencesHelper(), app.apiHelper(),
+                        app.featuresHelper(), SourceCardRepository_Factory.newInstance(session)), now, new CompositeDisposable());
+        inquiry.onAttach(view(CardOrganizationInquiryMvpView.class));
+        CardInquiryRequest ask = new CardInquiryRequest();
+        ask.setSourceCardNumber(ALI_CARD);
+        ask.setDestinationCardNumber(organization.getCardNumber());
+        ask.setTransferIdentifier1(organization.getTransferIdentifier());
+        ask.setAmount(new Amount(300_000, "IRR"));
+        assertTrue(calls.toString(), inquiry.dataValidation(ask, 3));
+        inquiry.onInquiryClick(ask);
+        assertTrue(calls.toString(), shown.contains(organization.getName()));
+
+        CardTransferRequest pay = cardTransfer("123456");
+        pay.setDestinationCardNumber(organization.getCardNumber());
+        pay.setTransferIdentifier1(organization.getTransferIdentifier());
+        pay.setAmount(new Amount(300_000, "IRR"));
+        transferPresenter().onCardTransferClick(pay);
+
+        assertEquals(organization.getTransferIdentifier(), shown(CardTransferEntity.class).getTransferId());
+        assertEquals(2_700_000, bank.balance(ALI_CARD));
+        assertEquals(300_000, bank.balance(organization.getCardNumber()));
     }
 }
