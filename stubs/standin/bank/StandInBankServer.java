@@ -146,6 +146,15 @@ public class StandInBankServer {
         }
     }
 
+    /** an area's answer sent as it is, outside the {"result": …} envelope */
+    static final class Bare {
+        final Object body;
+
+        Bare(Object body) {
+            this.body = body;
+        }
+    }
+
     /** the areas that answer the calls this file doesn't */
     final List<Area> areas = new ArrayList<>();
 
@@ -153,6 +162,9 @@ public class StandInBankServer {
         // one line an area
         // slot oldcore
         // slot oldpay
+        areas.add(new OldAppChequeArea(this));
+        areas.add(new OldAppVehicleArea(this));
+        areas.add(new OldAppOtpArea(this));
         // slot oldcheque
         // slot shared
         // slot start
@@ -306,6 +318,10 @@ public class StandInBankServer {
                     result = areaAnswer("api", exchange, path.substring("/api/".length()), token, in);
                     if (result == null) {
                         reply(exchange, 404, Map.of("message", "No such service: " + path));
+                        return;
+                    }
+                    if (result instanceof Bare) {
+                        reply(exchange, 200, ((Bare) result).body);
                         return;
                     }
             }

@@ -2989,10 +2989,9 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Observable<InquiryProfileResponse> chekadInquiryProfile(InquiryProfileType request) {
-        return Rx2AndroidNetworking.post("https://api.example/api/chekad/inquiry-profile")
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/inquiry-profile")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
-                .addApplicationJsonBody(request)
-                .setContentType("application/json")
+                .addQueryParameter(request.getParams())
                 .build()
                 .getObjectObservable(InquiryProfileResponse.class);
     }
@@ -3191,10 +3190,9 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Observable<GetByTypeNameResponse> getByTypeName(GetByTypeNameRequest request) {
-        return Rx2AndroidNetworking.post("https://api.example/api/chekad/get-by-type-name")
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/get-by-type-name")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
-                .addApplicationJsonBody(request)
-                .setContentType("application/json")
+                .addQueryParameter(request.getParams())
                 .build()
                 .getObjectObservable(GetByTypeNameResponse.class);
     }
@@ -3237,10 +3235,9 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Observable<ChekadMessageResponse> getChekadMessage(ChekadMessageTypeRequest request) {
-        return Rx2AndroidNetworking.post("https://api.example/api/chekad/message")
+        return Rx2AndroidNetworking.get("https://api.example/api/chekad/message")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
-                .addApplicationJsonBody(request)
-                .setContentType("application/json")
+                .addQueryParameter(request.getParams())
                 .build()
                 .getObjectObservable(ChekadMessageResponse.class);
     }
