@@ -25,17 +25,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import coil3.compose.AsyncImage
-import coil3.request.ImageRequest
-import coil3.request.allowHardware
-import coil3.request.crossfade
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.card.CardDto
 import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatter
 
@@ -130,17 +127,7 @@ fun ReceiptCharityDestinationCard(
 private fun ReceiptCharityDestinationCardPreview() {
     MobileBankTheme {
         ReceiptCharityDestinationCard(
-            destination = CharityDto(
-                id = 0,
-                name = "Sample Charity",
-                logoUrl = "https://static.example/documents/logos/charity-logo.png",
-                card = CardDto(
-                    title = "",
-                    number = "123456789",
-                    iban = "123456789",
-                    balance = 10L,
-                )
-            )
+            destination = CharityDto.init()
         )
     }
 }

@@ -32,7 +32,6 @@ import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 
 /**
@@ -117,15 +116,7 @@ private fun ReceiptDestinationAccountPreview() {
     MobileBankTheme {
         // The preview uses sample data only.
         ReceiptDestinationAccount(
-            dto = AccountDestinationDto(
-                number = "1234567890123",
-                title = "حساب نمونه",
-                bank = BankDto(
-                    id = 0,
-                    logoKey = "logo_shahr",
-                    title = "شهر"
-                )
-            ),
+            dto = AccountDestinationDto.initUi(),
         )
     }
 }

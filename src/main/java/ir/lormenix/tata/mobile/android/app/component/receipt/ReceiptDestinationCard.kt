@@ -1,6 +1,24 @@
 package ir.lormenix.tata.mobile.android.app.component.receipt
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,25 +32,8 @@ import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.bank.Bank
 import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatter
-import o.KmConstructorExtension
-import o.KmVersionRequirementVersionKind
-import o.TargetTypesKttargetType8
-import o.WindowInsetsCompatImpl20
-import o.WritersKtwriteProperty1visitVersionRequirement1
-import o.WritersKtwriteValueParameter1visitVarargElementType1
-import o.accessasAnnotation
-import o.getContextReceiverTypes
-import o.getInstance
-import o.getStmt
-import o.query
-import o.setMinuteHourDelegate
-import o.setRecycledViewPool
-import o.shouldSkipDump
-import o.toVariableNames
-
 /**
  * Receipt row for a card destination: a label on one side, and on the other the card number above
  * the holder title and bank logo. Only cardDestinationDto is required; isTapped changes just the
@@ -47,18 +48,16 @@ fun ReceiptDestinationCard(
 ) {
 
     Row(
-        modifier = query.write(
-            shouldSkipDump.write(
-                getStmt.write(modifier),
-                // Highlighted background only while tapped
-                if (isTapped) getInstance.IconCompatParcelizer().read()
-                else accessasAnnotation.RemoteActionCompatParcelizer.write(),
-                TargetTypesKttargetType8.write()
-            ),
-            WritersKtwriteValueParameter1visitVarargElementType1.write(8f)
-        ),
-        horizontalArrangement = setRecycledViewPool.write(),
-        verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+        modifier = modifier
+            .fillMaxWidth()
+            // Highlighted background only while tapped
+            .background(
+                if (isTapped) MaterialTheme.colorScheme.surfaceVariant else Color.Transparent,
+                RectangleShape
+            )
+            .padding(8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
 
 
@@ -67,12 +66,12 @@ fun ReceiptDestinationCard(
         Text(
             text = stringResource(id = titleResId),
             color = LocalCustomColorsPalette.current.grayText,
-            fontSize = KmConstructorExtension.IconCompatParcelizer(12),
-            fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read()
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Normal
         )
         Column(
-            verticalArrangement = setRecycledViewPool.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
-            horizontalAlignment = toVariableNames.read.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.End
         ) {
             // The card number is shown as formatted by panFormatter rather than as stored. Both
             // this line and the title below set an explicit textDirection, so they do not use the
@@ -80,53 +79,42 @@ fun ReceiptDestinationCard(
             Text(
                 text = cardDestinationDto.number.panFormatter(),
                 color = LocalCustomColorsPalette.current.textPrimary,
-                fontSize = KmConstructorExtension.IconCompatParcelizer(14),
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Bold,
                 style = TextStyle(
                     fontFamily = fonts,
-                    textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.RemoteActionCompatParcelizer()
+                    textDirection = TextDirection.Ltr
                 ),
             )
 
             Row(
-                horizontalArrangement = setRecycledViewPool.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
-                verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = cardDestinationDto.title,
                     color = LocalCustomColorsPalette.current.textPrimary,
-                    fontSize = KmConstructorExtension.IconCompatParcelizer(14),
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Normal,
                     style = TextStyle(
                         fontFamily = fonts,
-                        textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.RemoteActionCompatParcelizer()
+                        textDirection = TextDirection.Ltr
                     ),
                 )
                 Spacer8()
                 // Vertical divider that separates the holder title from the bank logo, drawn in
                 // the palette's divider color.
-                setMinuteHourDelegate.write(
-                    modifier = getStmt.read(
-                        getStmt.IconCompatParcelizer(
-                            modifier,
-                            WritersKtwriteValueParameter1visitVarargElementType1.write(1f)
-                        ),
-                        WritersKtwriteValueParameter1visitVarargElementType1.write(16f)
-                    ),
+                VerticalDivider(
+                    modifier = modifier.width(1.dp).height(16.dp),
                     color = LocalCustomColorsPalette.current.divider
                 )
                 Spacer8()
                 // The logo comes from the bank's logoKey, so the destination's Bank decides which
                 // image is shown here, not the card number.
-                WindowInsetsCompatImpl20.write(
-                    painter = getContextReceiverTypes.IconCompatParcelizer(
-                        cardDestinationDto.bank.logoKey.getResourceId()
-                    ),
+                Image(
+                    painter = painterResource(cardDestinationDto.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = getStmt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        modifier,
-                        WritersKtwriteValueParameter1visitVarargElementType1.write(20f)
-                    )
+                    modifier = modifier.size(20.dp)
                 )
             }
         }
@@ -144,11 +132,7 @@ private fun ReceiptDestinationCardPreview() {
 
         // Only the DTO is passed, so the preview shows the untapped state with the default label.
         ReceiptDestinationCard(
-            cardDestinationDto =  CardDestinationDto(
-                bank = Bank.byShaba(shaba = "اتعخغاتعخغتتعخغتاعغاتع"),
-                title = "آدرسی مثلا ووووووواوداوداسووداسوداوس",
-                number = "61267732356275"
-            ),
+            cardDestinationDto = CardDestinationDto.initUi(),
         )
     }
 }

@@ -118,7 +118,7 @@ fun ReceiptDestinationIban(
                 // The bank logo is resolved at runtime from dto.bank.logoKey, so each key must map
                 // to a drawable that getResourceId can find.
                 Image(
-                    painter = painterResource(getResourceId(dto.bank.logoKey)),
+                    painter = painterResource(dto.bank.logoKey.getResourceId()),
                     contentDescription = "",
                     modifier = modifier.size(20.dp)
                 )
@@ -132,6 +132,6 @@ fun ReceiptDestinationIban(
 private fun ReceiptDestinationIbanPreview() {
     MobileBankTheme {
         // A default IbanDestinationDto is enough to render the preview.
-        ReceiptDestinationIban(dto = IbanDestinationDto())
+        ReceiptDestinationIban(dto = IbanDestinationDto.init())
     }
 }

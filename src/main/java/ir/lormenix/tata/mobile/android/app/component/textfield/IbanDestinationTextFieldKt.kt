@@ -160,7 +160,7 @@ fun IbanDestinationTextField(
                         )
                         // The clear icon is shown only while there is text to remove.
                         AnimatedContent(
-                            visibility = ibanState.value.isNotEmpty()
+                            visible = ibanState.value.isNotEmpty()
                         ) {
                             Icon(
                                 imageVector = Icons.Default.Close,
@@ -231,20 +231,7 @@ private fun IbanDestinationTextFieldPreview() {
         // The preview starts with a value that includes "IR". It is shown unfiltered because the
         // initial value bypasses onValueChange.
         IbanDestinationTextField(
-            inquiry = IbanDestinationDto(
-                iban = "IR000000450000784184125544",
-                title = "RECEIVER NAME RECEIVER NAME",
-                tags = listOf(),
-                bank = Bank(
-                    name = "Bank",
-                    logoTint = "#000000",
-                    firBanking = false,
-                    swiftBic = "",
-                    nameEn = "",
-                    logoKey = "ic_bank_meli",
-                    publicId = "001"
-                )
-            ),
+            inquiry = IbanDestinationDto.initUi(),
             ibanValue = "IR000000450000784184125544",
             onInput = {},
             onChangeClick = {}

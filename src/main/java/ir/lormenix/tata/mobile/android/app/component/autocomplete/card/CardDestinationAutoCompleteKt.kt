@@ -109,8 +109,8 @@ public fun CardDestinationAutoComplete(
         iconRes = R.drawable.ic_card_destination,
       )
       ListButton(
-        titleRes = R.string.list,
-        onDone = { onDone() },
+        countTextId = R.string.list,
+        onClick = { onDone() },
       )
     }
     // The shown text is capped at the mask's 16 '#' slots, so a pasted "603799123456789012"
@@ -220,9 +220,9 @@ public fun CardDestinationAutoComplete(
       }
       // The description is hidden while hasError is true, so it never shows together with the
       // validation message.
-      AnimatedContent(visible = inquiry.description.isNotEmpty() && !hasError) {
+      AnimatedContent(visible = inquiry.getDescription().isNotEmpty() && !hasError) {
         Text(
-          text = inquiry.description,
+          text = inquiry.getDescription(),
           modifier = modifier.fillMaxSize(),
           color = LocalCustomColorsPalette.current.textFieldLetter,
           fontSize = 12.sp,

@@ -26,9 +26,8 @@ import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
-import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationTypeDto
 
 /**
  * Summary row for a destination account: a fixed label on one side, and on the other the account
@@ -121,8 +120,9 @@ private fun AccountDestinationShotPreview() {
                 bank = BankDto(
                     name = "نمونه",
                     logoKey = "ic_bank_tejarat",
+                    bins = listOf(),
+                    code = "",
                 ),
-                type = AccountDestinationTypeDto.DESTINATION,
             ),
         )
     }

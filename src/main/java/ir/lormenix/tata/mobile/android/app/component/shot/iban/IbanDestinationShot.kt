@@ -22,15 +22,12 @@ import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.MoneyValue
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankDto
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankType
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.ibanFormatter
-import o.KmVersionRequirementVersionKind
-import o.WritersKtwriteProperty1visitVersionRequirement1
-import o.setRecycledViewPool
-import o.toVariableNames
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * Shows a transfer destination: the "to IBAN" label, then the destination title above its IBAN,
@@ -45,31 +42,31 @@ fun IbanDestinationShot(
     // horizontal arrangement.
     Row(
         modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = setRecycledViewPool.write()
+        horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Text(
             text = stringResource(R.string.to_iban),
             color = LocalCustomColorsPalette.current.textPrimary,
             fontSize = 12.sp,
-            fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+            fontWeight = FontWeight.Normal,
             fontFamily = Fonts
         )
         Column(
-            horizontalAlignment = toVariableNames.read.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+            horizontalAlignment = Alignment.End
         ) {
             Row(
-                verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = dto.title,
                     color = LocalCustomColorsPalette.current.blue,
                     fontSize = 14.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                    fontWeight = FontWeight.Normal,
                     fontFamily = Fonts
                 )
             }
             Row(
-                verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // dto.iban holds the IBAN without its country code, so "IR" is prepended before
                 // formatting. maxLines = 1 keeps the formatted number on a single line. The text
@@ -81,11 +78,11 @@ fun IbanDestinationShot(
                     ),
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                    fontWeight = FontWeight.Normal,
                     maxLines = 1,
                     style = TextStyle(
                         fontFamily = Fonts,
-                        textDirection = WritersKtwriteProperty1visitVersionRequirement1.write.RemoteActionCompatParcelizer()
+                        textDirection = TextDirection.Ltr
                     )
                 )
                 // The bank name follows the IBAN on the same line, with a leading dot as the
@@ -97,7 +94,7 @@ fun IbanDestinationShot(
                     ),
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                    fontWeight = FontWeight.Normal,
                     fontFamily = Fonts,
                     maxLines = 1
                 )
@@ -122,17 +119,6 @@ fun IbanDestinationShot(
 @Composable
 private fun IbanDestinationShotPreview() {
     MobileBankTheme {
-        IbanDestinationShot(
-            dto = IbanDestinationDto(
-                iban = MoneyValue(10),
-                title = "",
-                bank = BankDto(
-                    BankType.TEJARAT,
-                    "نمونه",
-                    0
-                ),
-                accountName = ""
-            )
-        )
+        IbanDestinationShot(dto = IbanDestinationDto.initUi())
     }
 }
