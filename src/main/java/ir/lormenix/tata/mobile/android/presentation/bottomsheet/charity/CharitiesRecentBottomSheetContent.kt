@@ -142,16 +142,8 @@ private fun NetPackageRecentBottomSheetContentPreview() {
     MobileBankTheme {
         CharitiesRecentBottomSheetContent(
             charities = listOf(
-                CharityDto(
-                    id = 12,
-                    name = "صندوق حمایت از مردم حلب",
-                    categoryCode = "",
-                ),
-                CharityDto(
-                    id = 12,
-                    name = "کمک به مردم فلسطین",
-                    categoryCode = "",
-                ),
+                CharityDto.init().copy(name = "صندوق حمایت از مردم حلب"),
+                CharityDto.init().copy(name = "کمک به مردم فلسطین"),
             ),
         )
     }
@@ -162,11 +154,7 @@ private fun NetPackageRecentBottomSheetContentPreview() {
 private fun RecentItemRowPreview() {
     MobileBankTheme {
         RecentItemRow(
-            dto = CharityDto(
-                id = 12,
-                name = "صندوق حمایت از مردم حلب",
-                categoryCode = "",
-            )
+            dto = CharityDto.init().copy(name = "صندوق حمایت از مردم حلب")
         )
     }
 }

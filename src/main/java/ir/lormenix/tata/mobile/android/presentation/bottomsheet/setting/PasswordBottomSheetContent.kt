@@ -63,8 +63,7 @@ fun PasswordBottomSheetContent(
                 content = {
                     BorderedBox(
                         modifier = modifier,
-                        boxColor = LocalCustomColorsPalette.current.red,
-                        clickable = false,
+                        borderColor = LocalCustomColorsPalette.current.red,
                         content = {
                             Column {
                                 // Only the top corners are rounded (12dp) so the tinted header
@@ -89,7 +88,7 @@ fun PasswordBottomSheetContent(
                                             text = stringResource(R.string.attention),
                                             color = LocalCustomColorsPalette.current.red,
                                             fontSize = 16.sp,
-                                            fontWeight = FontWeight.RemoteActionCompatParcelizer
+                                            fontWeight = FontWeight.Bold
                                         )
                                     }
                                     Spacer8()
@@ -97,7 +96,7 @@ fun PasswordBottomSheetContent(
                                         text = stringResource(R.string.setting_password_confirm),
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
-                                        fontWeight = FontWeight.RemoteActionCompatParcelizer
+                                        fontWeight = FontWeight.Bold
                                     )
                                 }
                                 Divider(color = LocalCustomColorsPalette.current.red)
@@ -112,7 +111,7 @@ fun PasswordBottomSheetContent(
                                             // target for the checkbox.
                                             confirmState.value = !confirmState.value
                                         },
-                                    horizontalArrangement = Arrangement.write,
+                                    horizontalArrangement = Arrangement.SpaceBetween,
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     Text(
@@ -123,7 +122,7 @@ fun PasswordBottomSheetContent(
                                             LocalCustomColorsPalette.current.grayText
                                         },
                                         fontSize = 12.sp,
-                                        fontWeight = FontWeight.RemoteActionCompatParcelizer,
+                                        fontWeight = FontWeight.Bold,
                                         fontFamily = fonts
                                     )
                                     // The checkbox sets the state to the value it reports, while a

@@ -58,10 +58,10 @@ fun TransferTypeBottomSheetContent(
         // The divider is dropped for the entry that compares equal to last(), so normally only the
         // final row lacks it. last() is only reached when the list has entries, because forEach
         // runs no body on an empty list.
-        conditions.sortedList.forEach { conditionTransferDto ->
+        conditions.getSortedList().forEach { conditionTransferDto ->
           ConditionBox(
             conditionTransferDto = conditionTransferDto,
-            showDivider = conditionTransferDto != conditions.sortedList.last(),
+            showDivider = conditionTransferDto != conditions.getSortedList().last(),
             onClick = {
               onDismiss()
               onInquiryClick(conditionTransferDto)
@@ -157,7 +157,7 @@ private fun ConditionBox(
             verticalAlignment = Alignment.CenterVertically
           ) {
             Text(
-              text = conditionTransferDto.filteredEffectiveDate,
+              text = conditionTransferDto.getFilteredEffectiveDate(),
               color = LocalCustomColorsPalette.current.textPrimary,
               fontSize = 12.sp,
               fontWeight = FontWeight.Medium

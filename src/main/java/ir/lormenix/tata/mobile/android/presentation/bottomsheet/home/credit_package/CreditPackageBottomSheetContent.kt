@@ -58,8 +58,8 @@ private fun SheetContent(
 
     // Flags derived from the first person inquiry; all false when there is none
     val isYearly = isYearlyFinished?.feeType?.feeType == "instant_sms_yearly_wage"
-    val isCreditPackage = isYearlyFinished?.feeType?.isCreditPackage == true
-    val isWithoutWage = isYearlyFinished?.feeType?.isWithoutWage == true
+    val isCreditPackage = isYearlyFinished?.feeType?.isCreditPackage() == true
+    val isWithoutWage = isYearlyFinished?.feeType?.isWithoutWage() == true
     val isActive = isYearlyFinished?.active == true
     val canActiveCanBuy =
         isYearlyFinished?.status?.resultStatus == "can_active_can_buy_credit_package"
