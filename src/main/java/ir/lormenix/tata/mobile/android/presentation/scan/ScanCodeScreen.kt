@@ -27,7 +27,7 @@ fun ScanCodeScreen(
         topBar = {
             CloseToolbar(
                 title = ir.lormenix.tata.mobile.android.R.string.barcode_scanner,
-                onClickClose = {
+                onClose = {
                     navController.navigateUp()
                 }
             )
@@ -44,7 +44,7 @@ fun ScanCodeScreen(
                 // which the caller must read with the same key. With no previous entry the value
                 // is dropped, but the screen still pops.
                 ScanCodeContent(
-                    onFindQrCodeValue = {
+                    onResult = {
                         // Hand the scanned value back to the previous screen
                         navController.previousBackStackEntry?.savedStateHandle?.set("code", it)
                         navController.popBackStack()
@@ -52,13 +52,13 @@ fun ScanCodeScreen(
                 )
             } else {
                 PermissionGrantView(
-                    permissionState = cameraPermissionState
+                    permission = cameraPermissionState
                 ) { granted ->
                     if (granted) {
                         // This handoff must stay identical to the one above, since either branch
                         // can deliver the scan.
                         ScanCodeContent(
-                            onFindQrCodeValue = {
+                            onResult = {
                                 navController.previousBackStackEntry?.savedStateHandle?.set("code", it)
                                 navController.popBackStack()
                             }

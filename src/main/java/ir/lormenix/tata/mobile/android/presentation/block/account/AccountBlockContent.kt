@@ -70,8 +70,7 @@ fun AccountBlockContent(modifier: Modifier = Modifier, onConfirm: (List<BlockIte
 
         BorderedBox(
             modifier = modifier,
-            borderColor = LocalCustomColorsPalette.current.red,
-            showBackground = false
+            borderColor = LocalCustomColorsPalette.current.red
         ) {
             // Only the top corners are rounded (12dp), so the red-tinted header sits inside the
             // bordered box with the divider below it.

@@ -7,25 +7,25 @@ import ir.lormenix.tata.mobile.android.app.component.button.DismissButton
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.BottomSheetContent
-import o.Alignment
-import o.Arrangement
-import o.Column
-import o.Composable
-import o.FontWeight
-import o.LazyColumn
-import o.Modifier
-import o.RectangleShape
-import o.Text
-import o.background
-import o.dp
-import o.fillMaxWidth
-import o.padding
-import o.sp
-import o.stringResource
-import o.wrapContentWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.material3.Text
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.wrapContentWidth
 
 /**
- * This is a confirmation sheet for deactivation. label must be a string resource id. It is shown
+ * This is a confirmation sheet for deactivation. message must be a string resource id. It is shown
  * bold above the caller's content.
  */
 @Composable
@@ -33,17 +33,17 @@ fun AuthenticatorRemoveBottomSheetContent(
 
         modifier: Modifier = Modifier,
 
-        label: Int,
+        message: Int,
 
         content: @Composable () -> Unit,
 
-        onDeactivateClick: () -> Unit = {},
+        action: () -> Unit = {},
 
-        onDismissClick: () -> Unit = {},
+        dismiss: () -> Unit = {},
 
 ) {
 
-    // The sheet's own dismissal and the dismiss button both call onDismissClick, so the caller
+    // The sheet's own dismissal and the dismiss button both call dismiss, so the caller
     // closes the sheet in one place.
     BottomSheetContent(
 
@@ -65,7 +65,7 @@ fun AuthenticatorRemoveBottomSheetContent(
 
                         Text(
 
-                                text = stringResource(label),
+                                text = stringResource(message),
 
                                 modifier = modifier.padding(horizontal = 8.dp),
 
@@ -111,9 +111,9 @@ fun AuthenticatorRemoveBottomSheetContent(
                                     // The sheet is closed first, then the deactivation is requested
                                     onClick = {
 
-                                        onDismissClick()
+                                        dismiss()
 
-                                        onDeactivateClick()
+                                        action()
 
                                     },
 
@@ -121,11 +121,11 @@ fun AuthenticatorRemoveBottomSheetContent(
 
                             Spacer16()
 
-                            // Dismissing here only closes the sheet. onDeactivateClick is reached
+                            // Dismissing here only closes the sheet. action is reached
                             // only through the red button above.
                             DismissButton(onClick = {
 
-                                onDismissClick()
+                                dismiss()
 
                             })
 
@@ -139,7 +139,7 @@ fun AuthenticatorRemoveBottomSheetContent(
 
             onDismiss = {
 
-                onDismissClick()
+                dismiss()
 
             },
 
@@ -158,7 +158,7 @@ fun AuthenticatorRemoveBottomSheetContentPreview() {
 
         AuthenticatorRemoveBottomSheetContent(
 
-                label = R.string.totp_account_deactivate_Button,
+                message = R.string.totp_account_deactivate_Button,
 
                 content = {},
 

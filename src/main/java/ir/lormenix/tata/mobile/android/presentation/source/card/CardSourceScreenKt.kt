@@ -17,11 +17,11 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.orEmpty
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
-import o.access17102
+import androidx.navigation.NavHostController
 
 @Composable
 fun CardSourceScreen(
-    navController: access17102,
+    navController: NavHostController,
     viewModel: CardSourceViewModel = hiltViewModel(),
     list: List<CardSourceDto>,
     dto: CardSourceDto,
@@ -78,6 +78,7 @@ fun CardSourceScreen(
                     is ExceptionDataDto.ApplicationException -> {
                         onErrorSnackBar(t)
                     }
+                    else -> {}
                 }
             }
         }
