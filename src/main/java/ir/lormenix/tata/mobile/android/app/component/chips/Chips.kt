@@ -126,7 +126,8 @@ private fun TabPreview() {
             items = listOf(
                 IssueItemDto(
                     id = 2,
-                    issueContent = "تنوع کارت های خرید اینترنتی"
+                    issueContent = "تنوع کارت های خرید اینترنتی",
+                    count = 0
                 )
             ),
             spacing = 24,

@@ -30,7 +30,6 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.conversion.ConversionDto
-import ir.lormenix.tata.mobile.android.domain.dto.conversion.ConversionType
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.ibanFormatter
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.shareText
 
@@ -68,7 +67,7 @@ fun IbanRow(
             // Shown through ibanFormatter for reading. The copy and share actions below use the
             // raw digits instead, so formatting changes here do not affect them.
             Text(
-                text = ibanFormatter(dto.iban),
+                text = dto.iban.ibanFormatter(),
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium,
@@ -109,10 +108,7 @@ fun IbanRow(
             // output even though the screen shows the formatted form.
             IconButton(
                 onClick = {
-                    shareText(
-                        context = context,
-                        text = dto.iban.filter { it.isDigit() },
-                    )
+                    context.shareText(dto.iban.filter { it.isDigit() })
                 },
                 content = {
                     Icon(
@@ -135,12 +131,7 @@ fun IbanRow(
 private fun IbanRowPreview() {
     MobileBankTheme {
         IbanRow(
-            dto = ConversionDto(
-                accountNumber = "000000000000000",
-                type = ConversionType.DEPOSIT,
-                iban = "IR000000000000000000000000",
-                owner = "اسم مالک اینجا نوشتته می شود"
-            ),
+            dto = ConversionDto.init(),
         )
     }
 }

@@ -33,8 +33,7 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.accounts.AccountType
-import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.accounts.BranchDto
+import androidx.compose.foundation.shape.CircleShape
 import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.accounts.PremiumAccountDto
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 
@@ -81,9 +80,9 @@ fun PremiumAccountRow(
                 // Forced left-to-right so the digits of the account number keep their order inside
                 // a right-to-left layout.
                 HighLightText(
-                    text = accountDto.accountNumber,
-                    textFieldState = TextFieldState(highlightText),
-                    style = TextStyle(
+                    keyWord = accountDto.accountNumber,
+                    state = TextFieldState(highlightText),
+                    itemTextFontStyle = TextStyle(
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
@@ -107,9 +106,10 @@ fun PremiumAccountRow(
                     )
                     Spacer8()
                     Dot(
-                        dotGraphic = DotGraphic(
-                            radius = 3f.dp,
-                            backgroundColor = LocalCustomColorsPalette.current.grayText
+                        graphic = DotGraphic(
+                            size = 6.dp,
+                            color = LocalCustomColorsPalette.current.grayText,
+                            shape = CircleShape
                         ),
                         modifier = Modifier
                     )
@@ -117,9 +117,9 @@ fun PremiumAccountRow(
                     // Name and code are joined with a space, so a query can match either part. For
                     // example, name "unknown" and code "12365" give "unknown 12365".
                     HighLightText(
-                        text = "${accountDto.branch.name} ${accountDto.branch.code}",
-                        textFieldState = TextFieldState(highlightText),
-                        style = TextStyle(
+                        keyWord = "${accountDto.branch.name} ${accountDto.branch.code}",
+                        state = TextFieldState(highlightText),
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Normal,
@@ -146,17 +146,8 @@ fun PremiumAccountRow(
 @PreviewLightDark
 private fun PremiumAccountRowPreview() {
     MobileBankTheme {
-        // With query "45", only the account number "12456" shows a highlight. "unknown 12365" does
-        // not contain it.
         PremiumAccountRow(
-            accountDto = PremiumAccountDto(
-                accountNumber = "12456",
-                accountType = AccountType.CurrentMultiType,
-                branch = BranchDto(
-                    code = "12365",
-                    name = "unknown"
-                )
-            ),
+            accountDto = PremiumAccountDto.init(),
             highlightText = "45",
             showDivider = true
         ) {
