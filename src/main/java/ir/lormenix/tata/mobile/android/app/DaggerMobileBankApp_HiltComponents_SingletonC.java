@@ -217,6 +217,59 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldpay (singleton fields)
     // slot oldcheque (singleton fields)
     // slot shared (singleton fields)
+    private Provider<String> provideBaseUrlProvider;
+
+    private Provider<String> provideAuthenticatorUrlProvider;
+
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.MobileBankLoginService> provideMobileBankLoginServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.AuthenticatorService> provideAuthenticatorServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.SecurityService> provideSecurityServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CustomerService> provideCustomerServiceProvider;
+
+    private Provider<String> provideDatabaseNameProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.database.Database> provideDatabaseProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao> provideAccountSourceDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao> provideCardSourceDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.UserDao> provideUserDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao> provideAccountDestinationDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao> provideCardDestinationDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.ContactDao> provideContactDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao> provideIbanDestinationDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao> provideNetPackageDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.PinDao> providePinDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorUserDao> provideAuthenticatorUserDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorDao> provideAuthenticatorDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider> provideAppPublicHeaderProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.provider.setting.SettingProvider> provideSettingProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil> provideSecurityUtilProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository> mobileBankLoginRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository> userRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository> securityRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository> customerRepositoryProvider;
     // slot start (singleton fields)
     // slot home (singleton fields)
     // slot pay (singleton fields)
@@ -245,6 +298,58 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // slot oldpay (singleton providers)
       // slot oldcheque (singleton providers)
       // slot shared (singleton providers)
+      // The modules that initialize2 isn't handed are stateless: the same providers from fresh instances.
+      this.provideBaseUrlProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBaseUrlFactory.create(
+          new RemoteModule(), provideNetworkConfigProvider);
+      this.provideAuthenticatorUrlProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAuthenticatorUrlFactory.create(
+          new RemoteModule(), provideNetworkConfigProvider);
+      this.provideOkHttpClientProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOkHttpClientFactory.create(new RemoteModule(),
+              provideDynamicOkHttpClientProvider));
+      this.provideMobileBankLoginServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideMobileBankLoginServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideAuthenticatorServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAuthenticatorServiceFactory.create(
+              new RemoteModule(), provideAuthenticatorUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideSecurityServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSecurityServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideCustomerServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCustomerServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideDatabaseNameProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseNameFactory.create(localModule);
+      this.provideDatabaseProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseFactory.create(localModule,
+              provideDatabaseNameProvider, contextProvider));
+      this.provideAccountSourceDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountSourceDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideCardSourceDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardSourceDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideUserDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideUserDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideAccountDestinationDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountDestinationDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideCardDestinationDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardDestinationDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideContactDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideContactDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideIbanDestinationDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideIbanDestinationDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideNetPackageDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideNetPackageDaoFactory.create(localModule, provideDatabaseProvider);
+      this.providePinDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvidePinDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideAuthenticatorUserDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAuthenticatorUserDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideAuthenticatorDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAuthenticatorDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideAppPublicHeaderProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule_ProvideAppPublicHeaderProviderFactory.create(
+              new ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule(), contextProvider, provideCacheManagerProvider));
+      this.provideSettingProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideSettingProviderFactory.create(providerModule, contextProvider));
+      this.provideSecurityUtilProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideSecurityUtilFactory.create(new AppModule()));
+      this.mobileBankLoginRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository_Factory.create(
+          provideMobileBankLoginServiceProvider, provideAccountSourceDaoProvider, provideCardSourceDaoProvider, provideAppPublicHeaderProvider);
+      this.userRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository_Factory.create(
+          provideUserDaoProvider, provideAccountSourceDaoProvider, provideAccountDestinationDaoProvider,
+          provideCardDestinationDaoProvider, provideCardSourceDaoProvider, provideContactDaoProvider,
+          provideIbanDestinationDaoProvider, provideNetPackageDaoProvider, providePinDaoProvider);
+      this.securityRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository_Factory.create(
+          provideCacheManagerProvider, provideSecurityServiceProvider, provideAppPublicHeaderProvider);
+      this.customerRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository_Factory.create(
+          provideCustomerServiceProvider, provideAppPublicHeaderProvider);
       // slot start (singleton providers)
       // slot home (singleton providers)
       // slot pay (singleton providers)
@@ -406,6 +511,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldpay (view-model fields)
     // slot oldcheque (view-model fields)
     // slot shared (view-model fields)
+    private Provider<ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel> loginViewModelProvider;
     // slot start (view-model fields)
     // slot home (view-model fields)
     // slot pay (view-model fields)
@@ -431,6 +537,42 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldpay (view-model helpers)
     // slot oldcheque (view-model helpers)
     // slot shared (view-model helpers)
+    // AuthenticatorRepository_Factory's class initialiser refuses (protection code), so the repository is
+    // built by its constructor, as Dagger's fast-init mode does.
+    private ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository authenticatorRepository() {
+      return new ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository(
+          singletonCImpl.provideAuthenticatorServiceProvider.get(), singletonCImpl.provideAuthenticatorUserDaoProvider.get(),
+          singletonCImpl.provideAuthenticatorDaoProvider.get(), singletonCImpl.provideAppPublicHeaderProvider.get());
+    }
+
+    private ir.lormenix.tata.mobile.android.domain.security.FieldEncryptor fieldEncryptor() {
+      return new ir.lormenix.tata.mobile.android.domain.security.FieldEncryptor(singletonCImpl.securityRepositoryProvider.get(),
+          singletonCImpl.provideSecurityUtilProvider.get());
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel loginViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository login =
+          singletonCImpl.mobileBankLoginRepositoryProvider.get();
+      ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository user = singletonCImpl.userRepositoryProvider.get();
+      ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository authenticator = authenticatorRepository();
+      return ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_Factory.newInstance(
+          new ir.lormenix.tata.mobile.android.domain.usecase.banner.BannerUseCase(login),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase(user),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.DeleteSourcesUseCase(user),
+          new ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCase(singletonCImpl.securityRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.AuthenticationUseCase(singletonCImpl.customerRepositoryProvider.get(), fieldEncryptor()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authentication.login.LoginUseCase(login, singletonCImpl.provideSecurityUtilProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase(user),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.DeleteUserUseCase(user, singletonCImpl.provideNotificationProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountsSourceUseCase(login),
+          new ir.lormenix.tata.mobile.android.domain.usecase.card.source.UpdateCardsSourceUseCase(login),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.GetAuthenticatorUserUseCase(authenticator),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.UpdateAuthenticatorUserUseCase(authenticator),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.UpdateAuthenticatorsUseCase(authenticator),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.LogoutAuthenticatorUserUseCase(authenticator),
+          singletonCImpl.provideThemeProvider.get(), singletonCImpl.provideLanguageProvider.get(),
+          singletonCImpl.provideSettingProvider.get());
+    }
     // slot start (view-model helpers)
     // slot home (view-model helpers)
     // slot pay (view-model helpers)
@@ -447,6 +589,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // slot oldpay (view-model providers; ids from 100 x slot number)
       // slot oldcheque (view-model providers; ids from 100 x slot number)
       // slot shared (view-model providers; ids from 100 x slot number)
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       // slot start (view-model providers; ids from 100 x slot number)
       // slot home (view-model providers; ids from 100 x slot number)
       // slot pay (view-model providers; ids from 100 x slot number)
@@ -466,6 +609,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               // slot oldpay (view-model map)
               // slot oldcheque (view-model map)
               // slot shared (view-model map)
+              .put(ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) loginViewModelProvider)
               // slot start (view-model map)
               // slot home (view-model map)
               // slot pay (view-model map)
@@ -510,6 +654,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot oldpay (view-model cases)
           // slot oldcheque (view-model cases)
           // slot shared (view-model cases)
+          case 500: // ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel
+          return (T) viewModelCImpl.loginViewModel();
           // slot start (view-model cases)
           // slot home (view-model cases)
           // slot pay (view-model cases)
@@ -552,6 +698,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot oldpay (view-model keys)
           // slot oldcheque (view-model keys)
           // slot shared (view-model keys)
+          .put(ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot start (view-model keys)
           // slot home (view-model keys)
           // slot pay (view-model keys)

@@ -18,10 +18,9 @@ import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 import ir.lormenix.tata.mobile.android.provider.setting.SettingProvider;
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import common.BaseProvider;
-import common.DaggerProvider;
-import common.Factory;
-import common.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates LoginViewModel instances from seventeen dependency providers. The factory keeps no view
@@ -33,61 +32,61 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
    * Fields follow the same order as the constructor and newInstance parameters. Keep all three
    * lists aligned when adding or removing a dependency.
    */
-  private final DaggerProvider<BannerUseCase> bannerUseCaseProvider;
+  private final Provider<BannerUseCase> bannerUseCaseProvider;
 
-  private final DaggerProvider<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final DaggerProvider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider;
+  private final Provider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider;
 
-  private final DaggerProvider<KeyExchangeUseCase> keyExchangeUseCaseProvider;
+  private final Provider<KeyExchangeUseCase> keyExchangeUseCaseProvider;
 
-  private final DaggerProvider<AuthenticationUseCase> authenticationUseCaseProvider;
+  private final Provider<AuthenticationUseCase> authenticationUseCaseProvider;
 
-  private final DaggerProvider<LoginUseCase> loginUseCaseProvider;
+  private final Provider<LoginUseCase> loginUseCaseProvider;
 
-  private final DaggerProvider<UpdateUserUseCase> updateUserUseCaseProvider;
+  private final Provider<UpdateUserUseCase> updateUserUseCaseProvider;
 
-  private final DaggerProvider<DeleteUserUseCase> deleteUserUseCaseProvider;
+  private final Provider<DeleteUserUseCase> deleteUserUseCaseProvider;
 
-  private final DaggerProvider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider;
+  private final Provider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider;
 
-  private final DaggerProvider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider;
+  private final Provider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider;
 
-  private final DaggerProvider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider;
+  private final Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider;
 
-  private final DaggerProvider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider;
+  private final Provider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider;
 
-  private final DaggerProvider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider;
+  private final Provider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider;
 
-  private final DaggerProvider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider;
+  private final Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider;
 
-  private final DaggerProvider<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final DaggerProvider<LanguageProvider> languageProvider;
+  private final Provider<LanguageProvider> languageProvider;
 
-  private final DaggerProvider<SettingProvider> settingProvider;
+  private final Provider<SettingProvider> settingProvider;
 
   /**
    * Only stores the providers and calls none of them, so a failing provider shows up only at the
    * first get(). Null providers are not rejected here and would cause a NullPointerException in
    * get().
    */
-  public LoginViewModel_Factory(DaggerProvider<BannerUseCase> bannerUseCaseProvider,
-      DaggerProvider<GetUserUseCase> getUserUseCaseProvider,
-      DaggerProvider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider,
-      DaggerProvider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
-      DaggerProvider<AuthenticationUseCase> authenticationUseCaseProvider,
-      DaggerProvider<LoginUseCase> loginUseCaseProvider,
-      DaggerProvider<UpdateUserUseCase> updateUserUseCaseProvider,
-      DaggerProvider<DeleteUserUseCase> deleteUserUseCaseProvider,
-      DaggerProvider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider,
-      DaggerProvider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider,
-      DaggerProvider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
-      DaggerProvider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider,
-      DaggerProvider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider,
-      DaggerProvider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
-      DaggerProvider<ThemeProvider> themeProvider, DaggerProvider<LanguageProvider> languageProvider,
-      DaggerProvider<SettingProvider> settingProvider) {
+  public LoginViewModel_Factory(Provider<BannerUseCase> bannerUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider,
+      Provider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
+      Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<UpdateUserUseCase> updateUserUseCaseProvider,
+      Provider<DeleteUserUseCase> deleteUserUseCaseProvider,
+      Provider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider,
+      Provider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider,
+      Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
+      Provider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider,
+      Provider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider,
+      Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
+      Provider<ThemeProvider> themeProvider, Provider<LanguageProvider> languageProvider,
+      Provider<SettingProvider> settingProvider) {
     // All fields are final, so the factory cannot change once built.
     this.bannerUseCaseProvider = bannerUseCaseProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
@@ -117,94 +116,94 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
     return newInstance(bannerUseCaseProvider.get(), getUserUseCaseProvider.get(), deleteSourcesUseCaseProvider.get(), keyExchangeUseCaseProvider.get(), authenticationUseCaseProvider.get(), loginUseCaseProvider.get(), updateUserUseCaseProvider.get(), deleteUserUseCaseProvider.get(), updateAccountsSourceUseCaseProvider.get(), updateCardsSourceUseCaseProvider.get(), getAuthenticatorUserUseCaseProvider.get(), updateAuthenticatorUserUseCaseProvider.get(), updateAuthenticatorsUseCaseProvider.get(), logoutAuthenticatorUserUseCaseProvider.get(), themeProvider.get(), languageProvider.get(), settingProvider.get());
   }
 
-  // Providers that are not DaggerProvider instances are wrapped in an adapter.
-  public static LoginViewModel_Factory create(BaseProvider<BannerUseCase> bannerUseCaseProvider,
-      BaseProvider<GetUserUseCase> getUserUseCaseProvider,
-      BaseProvider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider,
-      BaseProvider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
-      BaseProvider<AuthenticationUseCase> authenticationUseCaseProvider,
-      BaseProvider<LoginUseCase> loginUseCaseProvider,
-      BaseProvider<UpdateUserUseCase> updateUserUseCaseProvider,
-      BaseProvider<DeleteUserUseCase> deleteUserUseCaseProvider,
-      BaseProvider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider,
-      BaseProvider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider,
-      BaseProvider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
-      BaseProvider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider,
-      BaseProvider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider,
-      BaseProvider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
-      BaseProvider<ThemeProvider> themeProvider, BaseProvider<LanguageProvider> languageProvider,
-      BaseProvider<SettingProvider> settingProvider) {
-    // Each cast is to the raw DaggerProvider type, so the type argument is not checked at this
+  // Providers that are not dagger Provider instances are wrapped (Providers.asDaggerProvider).
+  public static LoginViewModel_Factory create(javax.inject.Provider<BannerUseCase> bannerUseCaseProvider,
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider,
+      javax.inject.Provider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
+      javax.inject.Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      javax.inject.Provider<LoginUseCase> loginUseCaseProvider,
+      javax.inject.Provider<UpdateUserUseCase> updateUserUseCaseProvider,
+      javax.inject.Provider<DeleteUserUseCase> deleteUserUseCaseProvider,
+      javax.inject.Provider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider,
+      javax.inject.Provider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider,
+      javax.inject.Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
+      javax.inject.Provider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider,
+      javax.inject.Provider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider,
+      javax.inject.Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<LanguageProvider> languageProvider,
+      javax.inject.Provider<SettingProvider> settingProvider) {
+    // Each cast is to the raw Provider type, so the type argument is not checked at this
     // point. It stays correct only because each value arrives through the matching typed
-    // BaseProvider<T> parameter.
+    // javax.inject.Provider<T> parameter.
     LoginViewModel_Factory factory;
-    // Each argument is tested on its own, so callers may mix DaggerProvider instances with other
+    // Each argument is tested on its own, so callers may mix dagger Provider instances with other
     // providers. Wrapping happens once, here, not on every get(). A provider that is already a
-    // DaggerProvider is passed on as is.
+    // dagger Provider is passed on as is.
     factory = new LoginViewModel_Factory(
-        bannerUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) bannerUseCaseProvider : new ProviderAdapter(bannerUseCaseProvider),
-        getUserUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
-        deleteSourcesUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) deleteSourcesUseCaseProvider : new ProviderAdapter(deleteSourcesUseCaseProvider),
-        keyExchangeUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) keyExchangeUseCaseProvider : new ProviderAdapter(keyExchangeUseCaseProvider),
-        authenticationUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) authenticationUseCaseProvider : new ProviderAdapter(authenticationUseCaseProvider),
-        loginUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) loginUseCaseProvider : new ProviderAdapter(loginUseCaseProvider),
-        updateUserUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) updateUserUseCaseProvider : new ProviderAdapter(updateUserUseCaseProvider),
-        deleteUserUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) deleteUserUseCaseProvider : new ProviderAdapter(deleteUserUseCaseProvider),
-        updateAccountsSourceUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) updateAccountsSourceUseCaseProvider
-            : new ProviderAdapter(updateAccountsSourceUseCaseProvider),
-        updateCardsSourceUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) updateCardsSourceUseCaseProvider
-            : new ProviderAdapter(updateCardsSourceUseCaseProvider),
-        getAuthenticatorUserUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) getAuthenticatorUserUseCaseProvider
-            : new ProviderAdapter(getAuthenticatorUserUseCaseProvider),
-        updateAuthenticatorUserUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) updateAuthenticatorUserUseCaseProvider
-            : new ProviderAdapter(updateAuthenticatorUserUseCaseProvider),
-        updateAuthenticatorsUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) updateAuthenticatorsUseCaseProvider
-            : new ProviderAdapter(updateAuthenticatorsUseCaseProvider),
-        logoutAuthenticatorUserUseCaseProvider instanceof DaggerProvider
-            ? (DaggerProvider) logoutAuthenticatorUserUseCaseProvider
-            : new ProviderAdapter(logoutAuthenticatorUserUseCaseProvider),
-        themeProvider instanceof DaggerProvider
-            ? (DaggerProvider) themeProvider : new ProviderAdapter(themeProvider),
-        languageProvider instanceof DaggerProvider
-            ? (DaggerProvider) languageProvider : new ProviderAdapter(languageProvider),
-        settingProvider instanceof DaggerProvider
-            ? (DaggerProvider) settingProvider : new ProviderAdapter(settingProvider));
+        bannerUseCaseProvider instanceof Provider
+            ? (Provider) bannerUseCaseProvider : Providers.asDaggerProvider(bannerUseCaseProvider),
+        getUserUseCaseProvider instanceof Provider
+            ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
+        deleteSourcesUseCaseProvider instanceof Provider
+            ? (Provider) deleteSourcesUseCaseProvider : Providers.asDaggerProvider(deleteSourcesUseCaseProvider),
+        keyExchangeUseCaseProvider instanceof Provider
+            ? (Provider) keyExchangeUseCaseProvider : Providers.asDaggerProvider(keyExchangeUseCaseProvider),
+        authenticationUseCaseProvider instanceof Provider
+            ? (Provider) authenticationUseCaseProvider : Providers.asDaggerProvider(authenticationUseCaseProvider),
+        loginUseCaseProvider instanceof Provider
+            ? (Provider) loginUseCaseProvider : Providers.asDaggerProvider(loginUseCaseProvider),
+        updateUserUseCaseProvider instanceof Provider
+            ? (Provider) updateUserUseCaseProvider : Providers.asDaggerProvider(updateUserUseCaseProvider),
+        deleteUserUseCaseProvider instanceof Provider
+            ? (Provider) deleteUserUseCaseProvider : Providers.asDaggerProvider(deleteUserUseCaseProvider),
+        updateAccountsSourceUseCaseProvider instanceof Provider
+            ? (Provider) updateAccountsSourceUseCaseProvider
+            : Providers.asDaggerProvider(updateAccountsSourceUseCaseProvider),
+        updateCardsSourceUseCaseProvider instanceof Provider
+            ? (Provider) updateCardsSourceUseCaseProvider
+            : Providers.asDaggerProvider(updateCardsSourceUseCaseProvider),
+        getAuthenticatorUserUseCaseProvider instanceof Provider
+            ? (Provider) getAuthenticatorUserUseCaseProvider
+            : Providers.asDaggerProvider(getAuthenticatorUserUseCaseProvider),
+        updateAuthenticatorUserUseCaseProvider instanceof Provider
+            ? (Provider) updateAuthenticatorUserUseCaseProvider
+            : Providers.asDaggerProvider(updateAuthenticatorUserUseCaseProvider),
+        updateAuthenticatorsUseCaseProvider instanceof Provider
+            ? (Provider) updateAuthenticatorsUseCaseProvider
+            : Providers.asDaggerProvider(updateAuthenticatorsUseCaseProvider),
+        logoutAuthenticatorUserUseCaseProvider instanceof Provider
+            ? (Provider) logoutAuthenticatorUserUseCaseProvider
+            : Providers.asDaggerProvider(logoutAuthenticatorUserUseCaseProvider),
+        themeProvider instanceof Provider
+            ? (Provider) themeProvider : Providers.asDaggerProvider(themeProvider),
+        languageProvider instanceof Provider
+            ? (Provider) languageProvider : Providers.asDaggerProvider(languageProvider),
+        settingProvider instanceof Provider
+            ? (Provider) settingProvider : Providers.asDaggerProvider(settingProvider));
     return factory;
   }
 
   /**
-   * Overload for callers that already hold DaggerProvider instances. It does no type tests and
+   * Overload for callers that already hold dagger Provider instances. It does no type tests and
    * creates no adapters; the providers go straight to the constructor in the same order.
    */
-  public static LoginViewModel_Factory create(DaggerProvider<BannerUseCase> bannerUseCaseProvider,
-      DaggerProvider<GetUserUseCase> getUserUseCaseProvider,
-      DaggerProvider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider,
-      DaggerProvider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
-      DaggerProvider<AuthenticationUseCase> authenticationUseCaseProvider,
-      DaggerProvider<LoginUseCase> loginUseCaseProvider,
-      DaggerProvider<UpdateUserUseCase> updateUserUseCaseProvider,
-      DaggerProvider<DeleteUserUseCase> deleteUserUseCaseProvider,
-      DaggerProvider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider,
-      DaggerProvider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider,
-      DaggerProvider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
-      DaggerProvider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider,
-      DaggerProvider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider,
-      DaggerProvider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
-      DaggerProvider<ThemeProvider> themeProvider, DaggerProvider<LanguageProvider> languageProvider,
-      DaggerProvider<SettingProvider> settingProvider) {
+  public static LoginViewModel_Factory create(Provider<BannerUseCase> bannerUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<DeleteSourcesUseCase> deleteSourcesUseCaseProvider,
+      Provider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
+      Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<UpdateUserUseCase> updateUserUseCaseProvider,
+      Provider<DeleteUserUseCase> deleteUserUseCaseProvider,
+      Provider<UpdateAccountsSourceUseCase> updateAccountsSourceUseCaseProvider,
+      Provider<UpdateCardsSourceUseCase> updateCardsSourceUseCaseProvider,
+      Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
+      Provider<UpdateAuthenticatorUserUseCase> updateAuthenticatorUserUseCaseProvider,
+      Provider<UpdateAuthenticatorsUseCase> updateAuthenticatorsUseCaseProvider,
+      Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
+      Provider<ThemeProvider> themeProvider, Provider<LanguageProvider> languageProvider,
+      Provider<SettingProvider> settingProvider) {
     return new LoginViewModel_Factory(bannerUseCaseProvider, getUserUseCaseProvider, deleteSourcesUseCaseProvider, keyExchangeUseCaseProvider, authenticationUseCaseProvider, loginUseCaseProvider, updateUserUseCaseProvider, deleteUserUseCaseProvider, updateAccountsSourceUseCaseProvider, updateCardsSourceUseCaseProvider, getAuthenticatorUserUseCaseProvider, updateAuthenticatorUserUseCaseProvider, updateAuthenticatorsUseCaseProvider, logoutAuthenticatorUserUseCaseProvider, themeProvider, languageProvider, settingProvider);
   }
 

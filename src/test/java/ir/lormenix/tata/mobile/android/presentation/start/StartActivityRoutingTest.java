@@ -7,20 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ir.lormenix.tata.mobile.android.app.Hilt_MobileBankApp;
 import ir.lormenix.tata.mobile.android.app.MobileBankApp;
 import ir.lormenix.tata.mobile.android.presentation.main.MainActivity;
+import ir.lormenix.tata.mobile.android.testsupport.ShadowHiltMobileBankApp;
+import ir.lormenix.tata.mobile.android.testsupport.ShadowHiltStartActivity;
 import ir.lormenix.tata.mobile.android.presentation.welcome.WelcomeActivity;
 import ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.junit.AfterClass;
@@ -32,11 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
 
 import standin.bank.StandInBankServer;
 
@@ -45,11 +37,11 @@ import standin.bank.StandInBankServer;
  * (StartScreen) asks StartViewModel -> ReadOnBoarding -> WelcomeRepository whether on-boarding was finished and opens
  * WelcomeActivity on a first run, MainActivity once OnBoardingViewModel -> SaveOnBoarding stored the flag.
  * The integrity checks stay in force: the test starts behind them, with shadows of only the guarded methods doing what
- * those methods do besides the guard (the super call, and in onCreate Hilt's saved-state holder).
+ * those methods do besides the guard (the super call, and in onCreate Hilt's saved-state holder; testsupport).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MobileBankApp.class, shadows = {
-        StartActivityRoutingTest.ShadowHiltMobileBankApp.class, StartActivityRoutingTest.ShadowHiltStartActivity.class})
+        ShadowHiltMobileBankApp.class, ShadowHiltStartActivity.class})
 public class StartActivityRoutingTest {
 
     private static StandInBankServer bank;
@@ -109,64 +101,5 @@ public class StartActivityRoutingTest {
     private static void settle() throws InterruptedException {
         Thread.sleep(10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Calls the superclass's method on self, as `super.name(...)` in owner does. */
-    static void callSuper(Object self, Class<?> owner, String name, MethodType type, Object... args) {
-        try {
-            MethodHandles.privateLookupIn(owner, MethodHandles.lookup())
-                    .findSpecial(owner.getSuperclass(), name, type, owner)
-                    .bindTo(self).invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    /** Hilt_MobileBankApp.attachBaseContext without its integrity check: its super call. */
-    @Implements(Hilt_MobileBankApp.class)
-    public static class ShadowHiltMobileBankApp extends ShadowApplication {
-        @RealObject
-        Hilt_MobileBankApp realApp;
-
-        @Implementation
-        public void attachBaseContext(Context context) {
-            callSuper(realApp, Hilt_MobileBankApp.class, "attachBaseContext",
-                    MethodType.methodType(void.class, Context.class), context);
-        }
-    }
-
-    /** Hilt_StartActivity's guarded methods without their guards: the super calls, and Hilt's saved-state holder. */
-    @Implements(Hilt_StartActivity.class)
-    public static class ShadowHiltStartActivity extends ShadowActivity {
-        @RealObject
-        Hilt_StartActivity realActivity;
-
-        @Implementation
-        public void attachBaseContext(Context context) {
-            callSuper(realActivity, Hilt_StartActivity.class, "attachBaseContext",
-                    MethodType.methodType(void.class, Context.class), context);
-        }
-
-        @Implementation
-        public void onCreate(Bundle bundle) throws Exception {
-            // The super chain injects (the context-available listener calls inject()).
-            callSuper(realActivity, Hilt_StartActivity.class, "onCreate",
-                    MethodType.methodType(void.class, Bundle.class), bundle);
-            Method holder = Hilt_StartActivity.class.getDeclaredMethod("initSavedStateHandleHolder");
-            holder.setAccessible(true);
-            holder.invoke(realActivity);
-        }
-
-        @Implementation
-        public void onResume() {
-            callSuper(realActivity, Hilt_StartActivity.class, "onResume", MethodType.methodType(void.class));
-        }
-
-        @Implementation
-        public void onPause() {
-            callSuper(realActivity, Hilt_StartActivity.class, "onPause", MethodType.methodType(void.class));
-        }
     }
 }
