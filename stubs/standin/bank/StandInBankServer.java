@@ -114,6 +114,10 @@ public class StandInBankServer {
     /** (token, timestamp) of each transfer done -> its reference number, for Followup */
     private final Map<String, String> transfers = new ConcurrentHashMap<>();
     final AtomicLong rrn = new AtomicLong(100000000000L);
+    /** mobile number -> the last text message (a one-time code) the bank sent to it */
+    final Map<String, String> sms = new ConcurrentHashMap<>();
+    /** card or account number -> the one-time password (dynamic PIN) last sent for it; one payment uses it up */
+    final Map<String, String> dynamicPins = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
@@ -128,6 +132,8 @@ public class StandInBankServer {
     static final class Call {
         final String app, method, path, token;
         final Map<String, String> query = new LinkedHashMap<>();
+        /** the request's headers (names as the server normalises them: "Appver", "Authorization", ...) */
+        final Map<String, String> headers = new LinkedHashMap<>();
         final JsonObject body;
 
         Call(String app, String method, String path, String token, String rawQuery, JsonObject body) {
@@ -155,6 +161,9 @@ public class StandInBankServer {
         // slot oldpay
         // slot oldcheque
         // slot shared
+        areas.add(new OtpArea(this));
+        areas.add(new OnboardingArea(this));
+        areas.add(new SettingArea(this));
         // slot start
         // slot home
         // slot pay
@@ -165,6 +174,7 @@ public class StandInBankServer {
 
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {
         Call call = new Call(app, exchange.getRequestMethod(), path, token, exchange.getRequestURI().getRawQuery(), in);
+        exchange.getRequestHeaders().forEach((name, values) -> call.headers.put(name, values.get(0)));
         for (Area area : areas) {
             Object answer = area.answer(call);
             if (answer != null) return answer;
@@ -207,6 +217,11 @@ public class StandInBankServer {
         Card card = new Card(pan, pin2, expDate, cvv2, firstName, lastName, balance);
         cards.put(pan, card);
         return card;
+    }
+
+    /** the last text message the bank sent to this mobile number, or null */
+    public String lastSms(String mobile) {
+        return sms.get(mobile);
     }
 
     public synchronized long balance(String pan) {
@@ -440,7 +455,8 @@ public class StandInBankServer {
         Card target = destinationCard(in);
         long amount = amountOf(in);
         String pin = text(in, "cardPin2"), cvv2 = text(in, "cvv2");
-        if (pin == null || !source.pin2.equals(rsaDecrypt(pin))) throw new RefusedException(200104, "The card's second PIN is not correct");
+        String pin2 = pin == null ? null : rsaDecrypt(pin);
+        if (pin2 == null || !(source.pin2.equals(pin2) || dynamicPins.remove(source.pan, pin2))) throw new RefusedException(200104, "The card's second PIN is not correct");
         if (cvv2 != null && !source.cvv2.equals(cvv2)) throw new RefusedException(200105, "CVV2 is not correct");
         if (in.has("expireDate") && in.get("expireDate").isJsonObject()) {
             JsonObject expiry = in.getAsJsonObject("expireDate");

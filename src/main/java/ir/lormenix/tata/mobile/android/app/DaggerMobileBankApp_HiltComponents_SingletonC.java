@@ -270,6 +270,55 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository> securityRepositoryProvider;
 
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository> customerRepositoryProvider;
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.TotpService> provideTotpServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CardService> provideCardServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.AccountService> provideAccountServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.MessageBoxService> provideMessageBoxServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.LoanService> provideLoanServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.DestinationsService> provideDestinationsServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.NetPackageService> provideNetPackageServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CharityService> provideCharityServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.BillService> provideBillServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.TopUpService> provideTopUpServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.SetPasswordService> provideSetPasswordServiceProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CharityDao> provideCharityDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao> provideTopUpDaoProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository> totpRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository> cardSourceRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository> accountSourceRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository> messageBoxRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository> loanRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository> netPackageRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository> charityRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository> billRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository> topUpRepositoryProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.setpassword.SetPasswordRepository> setPasswordRepositoryProvider;
+
+    private Provider<android.app.Application> provideApplicationProvider;
+
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository> destinationRepositoryProvider;
     // slot start (singleton fields)
     // slot home (singleton fields)
     // slot pay (singleton fields)
@@ -350,6 +399,67 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           provideCacheManagerProvider, provideSecurityServiceProvider, provideAppPublicHeaderProvider);
       this.customerRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository_Factory.create(
           provideCustomerServiceProvider, provideAppPublicHeaderProvider);
+      this.provideTotpServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTotpServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideCardServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCardServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideAccountServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAccountServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideMessageBoxServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideMessageBoxServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideLoanServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideLoanServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideDestinationsServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideDestinationsServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideNetPackageServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideNetPackageServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideCharityServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCharityServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideBillServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBillServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideTopUpServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTopUpServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideSetPasswordServiceProvider = DoubleCheck.provider(
+          ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSetPasswordServiceFactory.create(
+              new RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideCharityDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCharityDaoFactory.create(localModule, provideDatabaseProvider);
+      this.provideTopUpDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideTopUpDaoFactory.create(localModule, provideDatabaseProvider);
+      this.totpRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository_Factory.create(
+          provideTotpServiceProvider, provideAppPublicHeaderProvider);
+      this.cardSourceRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository_Factory.create(
+          provideCardServiceProvider, provideCardSourceDaoProvider, provideAppPublicHeaderProvider);
+      this.accountSourceRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository_Factory.create(
+          provideAccountServiceProvider, provideAccountSourceDaoProvider, provideAppPublicHeaderProvider);
+      this.messageBoxRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository_Factory.create(
+          provideMessageBoxServiceProvider, provideAppPublicHeaderProvider);
+      this.loanRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository_Factory.create(
+          provideLoanServiceProvider, provideAppPublicHeaderProvider);
+      this.netPackageRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository_Factory.create(
+          provideNetPackageServiceProvider, provideNetPackageDaoProvider, provideAppPublicHeaderProvider);
+      this.charityRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository_Factory.create(
+          provideCharityServiceProvider, provideCharityDaoProvider, provideAppPublicHeaderProvider);
+      this.billRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository_Factory.create(
+          provideBillServiceProvider, provideAppPublicHeaderProvider);
+      this.topUpRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository_Factory.create(
+          provideTopUpServiceProvider, provideTopUpDaoProvider, provideAppPublicHeaderProvider);
+      this.setPasswordRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.setpassword.SetPasswordRepository_Factory.create(
+          provideSetPasswordServiceProvider, provideAppPublicHeaderProvider);
+      // Hilt's ApplicationContextModule.provideApplication: the application behind the context.
+      this.provideApplicationProvider = () -> dagger.hilt.android.internal.Contexts.getApplication(contextProvider.get());
+      this.destinationRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository_Factory.create(
+          provideDestinationsServiceProvider, provideCardDestinationDaoProvider, provideAccountDestinationDaoProvider,
+          provideIbanDestinationDaoProvider, provideContactDaoProvider, providePinDaoProvider, provideApplicationProvider,
+          provideAppPublicHeaderProvider);
       // slot start (singleton providers)
       // slot home (singleton providers)
       // slot pay (singleton providers)
@@ -512,6 +622,15 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldcheque (view-model fields)
     // slot shared (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel> loginViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel> totpTransactionViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel> totpViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel> receiptViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel> onboardingViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel> kycCardViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel> sohaViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel> setPasswordViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel> languageViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel> updateViewModelProvider;
     // slot start (view-model fields)
     // slot home (view-model fields)
     // slot pay (view-model fields)
@@ -573,6 +692,77 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           singletonCImpl.provideThemeProvider.get(), singletonCImpl.provideLanguageProvider.get(),
           singletonCImpl.provideSettingProvider.get());
     }
+    private ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel totpTransactionViewModel() {
+      return new ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.GetAuthenticatorUseCase(authenticatorRepository()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase(singletonCImpl.userRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase(singletonCImpl.cardSourceRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCase(singletonCImpl.securityRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.account.SendAccountTotpUseCase(singletonCImpl.totpRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.card.SendCardTotpUseCase(singletonCImpl.totpRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.CardTotpUseCase(singletonCImpl.customerRepositoryProvider.get(), fieldEncryptor()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.messagebox.MessageBoxRegisterUseCase(singletonCImpl.messageBoxRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.LoanOtpUseCase(singletonCImpl.loanRepositoryProvider.get()));
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel totpViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.totp.TotpRepository totp = singletonCImpl.totpRepositoryProvider.get();
+      ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository authenticator = authenticatorRepository();
+      return ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_Factory.newInstance(
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase(singletonCImpl.userRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase(singletonCImpl.cardSourceRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase(singletonCImpl.accountSourceRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.account.DeactivationAccountTotpUseCase(totp), new ir.lormenix.tata.mobile.android.domain.usecase.totp.card.DeactivationCardTotpUseCase(totp),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.account.MobileAccountTotpUseCase(totp), new ir.lormenix.tata.mobile.android.domain.usecase.totp.card.MobileCardTotpUseCase(totp),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.account.VerificationAccountTotpUseCase(totp), new ir.lormenix.tata.mobile.android.domain.usecase.totp.card.VerificationCardTotpUseCase(totp),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.account.ActivationAccountTotpUseCase(totp), new ir.lormenix.tata.mobile.android.domain.usecase.totp.card.ActivationCardTotpUseCase(totp),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorChannelUseCase(authenticator),
+          new ir.lormenix.tata.mobile.android.domain.usecase.totp.account.StatusAccountTotpUseCase(totp), new ir.lormenix.tata.mobile.android.domain.usecase.totp.card.StatusListCardTotpUseCase(totp),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.GetAuthenticatorUseCase(authenticator),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.DeleteBySourceAuthenticatorUseCase(authenticator),
+          new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.GetAuthenticatorUserUseCase(authenticator));
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel receiptViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository destinations = singletonCImpl.destinationRepositoryProvider.get();
+      ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository netPackages = singletonCImpl.netPackageRepositoryProvider.get();
+      return new ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.GetLocalCardDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.GetLocalAccountDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.iban.destination.GetLocalIbanDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.netpackage.GetNetPackageRecentUseCase(netPackages), new ir.lormenix.tata.mobile.android.domain.usecase.netpackage.AddNetPackageRecentUseCase(netPackages),
+          new ir.lormenix.tata.mobile.android.domain.usecase.charity.GetCharityRecentUseCase(singletonCImpl.charityRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase(singletonCImpl.billRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.topup.GetTopUpRecentUseCase(singletonCImpl.topUpRepositoryProvider.get()));
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel onboardingViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository customers = singletonCImpl.customerRepositoryProvider.get();
+      return new ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.AuthenticationUseCase(customers, fieldEncryptor()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.AuthenticationSignInUseCase(customers, fieldEncryptor()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.MembershipUserCase(customers),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase(singletonCImpl.userRepositoryProvider.get()));
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel kycCardViewModel() {
+      return new ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.CardValidationUseCase(singletonCImpl.customerRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.CardCheckUseCase(singletonCImpl.customerRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get()));
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel sohaViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository customers = singletonCImpl.customerRepositoryProvider.get();
+      return new ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel(new ir.lormenix.tata.mobile.android.domain.usecase.customer.SohaUserCase(customers),
+          new ir.lormenix.tata.mobile.android.domain.usecase.customer.SohaStatusUserCase(customers), new ir.lormenix.tata.mobile.android.domain.usecase.customer.RenewUserCase(customers));
+    }
+
+    private ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel setPasswordViewModel() {
+      return new ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.setpassword.SetPasswordUseCase(singletonCImpl.setPasswordRepositoryProvider.get(), singletonCImpl.securityRepositoryProvider.get(),
+              singletonCImpl.provideSecurityUtilProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase(singletonCImpl.userRepositoryProvider.get()));
+    }
     // slot start (view-model helpers)
     // slot home (view-model helpers)
     // slot pay (view-model helpers)
@@ -590,6 +780,15 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // slot oldcheque (view-model providers; ids from 100 x slot number)
       // slot shared (view-model providers; ids from 100 x slot number)
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
+      this.totpTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
+      this.totpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
+      this.receiptViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 503);
+      this.onboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 504);
+      this.kycCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 505);
+      this.sohaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
+      this.setPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
+      this.languageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
+      this.updateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 509);
       // slot start (view-model providers; ids from 100 x slot number)
       // slot home (view-model providers; ids from 100 x slot number)
       // slot pay (view-model providers; ids from 100 x slot number)
@@ -610,6 +809,15 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               // slot oldcheque (view-model map)
               // slot shared (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) loginViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) totpTransactionViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) totpViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) receiptViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) onboardingViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) kycCardViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) sohaViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) setPasswordViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) languageViewModelProvider)
+              .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", (Provider) updateViewModelProvider)
               // slot start (view-model map)
               // slot home (view-model map)
               // slot pay (view-model map)
@@ -656,6 +864,32 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot shared (view-model cases)
           case 500: // ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel
           return (T) viewModelCImpl.loginViewModel();
+          case 501: // ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel
+          return (T) viewModelCImpl.totpTransactionViewModel();
+
+          case 502: // ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel
+          return (T) viewModelCImpl.totpViewModel();
+
+          case 503: // ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel
+          return (T) viewModelCImpl.receiptViewModel();
+
+          case 504: // ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
+          return (T) viewModelCImpl.onboardingViewModel();
+
+          case 505: // ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel
+          return (T) viewModelCImpl.kycCardViewModel();
+
+          case 506: // ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel
+          return (T) viewModelCImpl.sohaViewModel();
+
+          case 507: // ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel
+          return (T) viewModelCImpl.setPasswordViewModel();
+
+          case 508: // ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel(singletonCImpl.provideLanguageProvider.get());
+
+          case 509: // ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel_Factory.newInstance();
           // slot start (view-model cases)
           // slot home (view-model cases)
           // slot pay (view-model cases)
@@ -699,6 +933,15 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot oldcheque (view-model keys)
           // slot shared (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules.KeyModule.provide())
+          .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", true)
           // slot start (view-model keys)
           // slot home (view-model keys)
           // slot pay (view-model keys)

@@ -50,8 +50,8 @@ fun LanguageScreen(
             LanguageItem.entries.first { it.code == selectedLanguage }.let {
 
                 LanguageContent(
-                    languageItem = it,
-                    onClick = { language ->
+                    item = it,
+                    onSelectClick = { language ->
                         selectedLanguage = language.code
                         viewModel.saveLanguageCode(selectedLanguage)
                         navController.navigateUp()

@@ -1,16 +1,14 @@
 package ir.lormenix.tata.mobile.android.presentation.language;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 
-import common.Factory;
-import common.InjectProvider;
-import common.Provider;
-import common.ProviderAdapter;
-
 public final class LanguageViewModel_Factory implements Factory<LanguageViewModel> {
-  private final InjectProvider<LanguageProvider> languageProvider;
+  private final Provider<LanguageProvider> languageProvider;
 
-  public LanguageViewModel_Factory(InjectProvider<LanguageProvider> languageProvider) {
+  public LanguageViewModel_Factory(Provider<LanguageProvider> languageProvider) {
     this.languageProvider = languageProvider;
   }
 
@@ -22,16 +20,16 @@ public final class LanguageViewModel_Factory implements Factory<LanguageViewMode
   }
 
   /**
-   * An InjectProvider is used directly. Any other Provider is wrapped in a ProviderAdapter first.
+   * An Provider is used directly. Any other javax.inject.Provider is wrapped in a ProviderAdapter first.
    */
   public static LanguageViewModel_Factory create(
-      Provider<LanguageProvider> languageProvider) {
-    return new LanguageViewModel_Factory(languageProvider instanceof InjectProvider
-        ? (InjectProvider<LanguageProvider>) languageProvider : new ProviderAdapter<>(languageProvider));
+      javax.inject.Provider<LanguageProvider> languageProvider) {
+    return new LanguageViewModel_Factory(languageProvider instanceof Provider
+        ? (Provider<LanguageProvider>) languageProvider : Providers.asDaggerProvider(languageProvider));
   }
 
   public static LanguageViewModel_Factory create(
-      InjectProvider<LanguageProvider> languageProvider) {
+      Provider<LanguageProvider> languageProvider) {
     return new LanguageViewModel_Factory(languageProvider);
   }
 

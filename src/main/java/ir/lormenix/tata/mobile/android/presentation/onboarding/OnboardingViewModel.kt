@@ -39,47 +39,47 @@ class OnboardingViewModel @Inject constructor(
         // Mock responses passed to launchStep as fallbacks for the onboarding steps.
         val debugNonTejaratMembership = MembershipDto(
             status = Status.NON_TEJARAT_USER,
-            surname = "",
-            name = "آرمان کاوه",
-            notRegistered = "برای استفاده از خدمات همراه بانک، ابتدا باید یک حساب نزد مؤسسه نمونه افتتاح کنید.",
-            hints = emptyList(),
-            form = KycDto.init()
+            descriptionTitle = "",
+            fullName = "آرمان کاوه",
+            description = "برای استفاده از خدمات همراه بانک، ابتدا باید یک حساب نزد مؤسسه نمونه افتتاح کنید.",
+            kycMethods = emptyList(),
+            previousKycMethod = KycDto.init()
         )
 
         val debugMembership = MembershipDto(
             status = Status.KYC_REQUIRED,
-            surname = "",
-            name = "آرمان کاوه",
-            notRegistered = "برای ادامه و تکمیل فعال\u200cسازی، یکی از روش\u200cهای احراز هویت را انتخاب کنید.",
-            hints = listOf(
+            descriptionTitle = "",
+            fullName = "آرمان کاوه",
+            description = "برای ادامه و تکمیل فعال\u200cسازی، یکی از روش\u200cهای احراز هویت را انتخاب کنید.",
+            kycMethods = listOf(
                 KycDto(
                     type = Type.CARD,
                     title = "کارت مؤسسه نمونه",
-                    isChecked = true,
+                    active = true,
                     description = "در صورت صحت اطلاعات کارت، احراز هویت به صورت آنی انجام می\u200cپذیرد.",
-                    requiredFields = listOf(
-                        RequiredDto(title = "شماره کارت", description = ""),
-                        RequiredDto(title = "رمز پویا فعال", description = ""),
-                        RequiredDto(title = "تاریخ انقضا معتبر", description = ""),
-                        RequiredDto(title = "CVV2", description = "")
+                    requiredInfo = listOf(
+                        RequiredDto(title = "شماره کارت", logoKey = ""),
+                        RequiredDto(title = "رمز پویا فعال", logoKey = ""),
+                        RequiredDto(title = "تاریخ انقضا معتبر", logoKey = ""),
+                        RequiredDto(title = "CVV2", logoKey = "")
                     ),
-                    dataConfirmationInfo = "",
-                    dataConfirmation = ConfirmationDto.init()
+                    logoKey = "",
+                    confirmationInfo = ConfirmationDto.init()
                 ),
                 KycDto(
                     type = Type.SOHA,
                     title = "سامانه سُها",
-                    isChecked = true,
+                    active = true,
                     description = "باید در سامانه سُها پروفایل فعال با احراز هویت تصویری تایید شده داشته باشید.",
-                    requiredFields = listOf(
-                        RequiredDto(title = "ورود به سامانه سُها", description = ""),
-                        RequiredDto(title = "تایید درخواست ارسال شده", description = "")
+                    requiredInfo = listOf(
+                        RequiredDto(title = "ورود به سامانه سُها", logoKey = ""),
+                        RequiredDto(title = "تایید درخواست ارسال شده", logoKey = "")
                     ),
-                    dataConfirmationInfo = "",
-                    dataConfirmation = ConfirmationDto.init()
+                    logoKey = "",
+                    confirmationInfo = ConfirmationDto.init()
                 )
             ),
-            form = KycDto.init()
+            previousKycMethod = KycDto.init()
         )
 
         fun debugMembershipFor(nationalCode: String): MembershipDto =
@@ -122,7 +122,7 @@ class OnboardingViewModel @Inject constructor(
                 nationalCode = nationalCode,
                 mobile = mobile,
                 foreigner = foreigner,
-                assignmentId = ""
+                message = ""
             )
         ) { dto ->
             setState(
@@ -198,7 +198,7 @@ class OnboardingViewModel @Inject constructor(
                     .catch { handleError(it) }
                     .collect { state ->
                         when (state) {
-                            is DataState.Success -> onSuccess(state.data)
+                            is DataState.Success -> onSuccess(state.response)
                             else -> onSuccess(fallback)
                         }
                     }

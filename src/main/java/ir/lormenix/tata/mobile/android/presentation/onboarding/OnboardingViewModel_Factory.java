@@ -1,14 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.onboarding;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.AuthenticationSignInUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.AuthenticationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.MembershipUserCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase;
-
-import o.Factory;
-import o.JavaxProvider;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds a new OnboardingViewModel on every get(), taking each dependency from its provider at
@@ -46,17 +44,17 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
 
   // Wraps each provider in an adapter unless it already is a Provider.
   public static OnboardingViewModel_Factory create(
-      JavaxProvider<AuthenticationUseCase> authenticationUseCaseProvider,
-      JavaxProvider<AuthenticationSignInUseCase> authenticationSignInUseCaseProvider,
-      JavaxProvider<MembershipUserCase> membershipUserCaseProvider,
-      JavaxProvider<UpdateUserUseCase> updateUserUseCaseProvider) {
-    // A JavaxProvider that is already a Provider is passed through unchanged, so it is never
+      javax.inject.Provider<AuthenticationUseCase> authenticationUseCaseProvider,
+      javax.inject.Provider<AuthenticationSignInUseCase> authenticationSignInUseCaseProvider,
+      javax.inject.Provider<MembershipUserCase> membershipUserCaseProvider,
+      javax.inject.Provider<UpdateUserUseCase> updateUserUseCaseProvider) {
+    // A javax.inject.Provider that is already a Provider is passed through unchanged, so it is never
     // wrapped twice.
     return new OnboardingViewModel_Factory(
-        authenticationUseCaseProvider instanceof Provider ? (Provider) authenticationUseCaseProvider : new ProviderAdapter(authenticationUseCaseProvider),
-        authenticationSignInUseCaseProvider instanceof Provider ? (Provider) authenticationSignInUseCaseProvider : new ProviderAdapter(authenticationSignInUseCaseProvider),
-        membershipUserCaseProvider instanceof Provider ? (Provider) membershipUserCaseProvider : new ProviderAdapter(membershipUserCaseProvider),
-        updateUserUseCaseProvider instanceof Provider ? (Provider) updateUserUseCaseProvider : new ProviderAdapter(updateUserUseCaseProvider));
+        authenticationUseCaseProvider instanceof Provider ? (Provider) authenticationUseCaseProvider : Providers.asDaggerProvider(authenticationUseCaseProvider),
+        authenticationSignInUseCaseProvider instanceof Provider ? (Provider) authenticationSignInUseCaseProvider : Providers.asDaggerProvider(authenticationSignInUseCaseProvider),
+        membershipUserCaseProvider instanceof Provider ? (Provider) membershipUserCaseProvider : Providers.asDaggerProvider(membershipUserCaseProvider),
+        updateUserUseCaseProvider instanceof Provider ? (Provider) updateUserUseCaseProvider : Providers.asDaggerProvider(updateUserUseCaseProvider));
   }
 
   public static OnboardingViewModel_Factory create(

@@ -1,7 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.onboarding;
 
-import o.ViewModel;
-
+import androidx.lifecycle.ViewModel;
 public final class OnboardingViewModel_HiltModules {
   private OnboardingViewModel_HiltModules() {
   }

@@ -50,9 +50,9 @@ class ReceiptViewModel @Inject constructor(
             // the new result arrives.
             setState(BaseViewState.Loading)
             getLocalCardDestinationUseCase(Unit).call {
-                // Only localCardDestinations is passed, so every other ReceiptViewState field
+                // Only cardDestinations is passed, so every other ReceiptViewState field
                 // falls back to its constructor default.
-                setState(BaseViewState.Data(ReceiptViewState(localCardDestinations = it)))
+                setState(BaseViewState.Data(ReceiptViewState(cardDestinations = it)))
             }
         }
     }
@@ -61,7 +61,7 @@ class ReceiptViewModel @Inject constructor(
         safeLaunch {
             setState(BaseViewState.Loading)
             getLocalAccountDestinationUseCase(Unit).call {
-                setState(BaseViewState.Data(ReceiptViewState(localAccountDestinations = it)))
+                setState(BaseViewState.Data(ReceiptViewState(accountDestinations = it)))
             }
         }
     }
@@ -70,7 +70,7 @@ class ReceiptViewModel @Inject constructor(
         safeLaunch {
             setState(BaseViewState.Loading)
             getLocalIbanDestinationUseCase(Unit).call {
-                setState(BaseViewState.Data(ReceiptViewState(localIbanDestinations = it)))
+                setState(BaseViewState.Data(ReceiptViewState(ibanDestinations = it)))
             }
         }
     }
@@ -95,7 +95,7 @@ class ReceiptViewModel @Inject constructor(
 
     private fun onAddNetPackageRecent(netPackage: NetPackageDto) {
         safeLaunch {
-            addNetPackageRecentUseCase(AddNetPackageRecentUseCase.Param(netPackage))
+            addNetPackageRecentUseCase(AddNetPackageRecentUseCase.Params(netPackage))
         }
     }
 
@@ -104,7 +104,7 @@ class ReceiptViewModel @Inject constructor(
             // Unlike the other loaders, this one emits no Loading first and uses execute instead
             // of call. The previous state stays until the bills arrive.
             getSavedBillUseCase(Unit).execute {
-                setState(BaseViewState.Data(ReceiptViewState(billsList = it)))
+                setState(BaseViewState.Data(ReceiptViewState(bills = it)))
             }
         }
     }
@@ -113,7 +113,7 @@ class ReceiptViewModel @Inject constructor(
         safeLaunch {
             setState(BaseViewState.Loading)
             getTopUpRecentUseCase(Unit).call {
-                setState(BaseViewState.Data(ReceiptViewState(topUpRecentList = it)))
+                setState(BaseViewState.Data(ReceiptViewState(topUpRecent = it)))
             }
         }
     }

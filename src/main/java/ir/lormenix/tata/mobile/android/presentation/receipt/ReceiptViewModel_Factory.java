@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.receipt;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.GetLocalAccountDestinationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.destination.GetLocalCardDestinationUseCase;
@@ -9,50 +12,45 @@ import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.AddNetPackageRe
 import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.GetNetPackageRecentUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.GetTopUpRecentUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
-
 /**
  * Builds ReceiptViewModel from eight use-case sources held in fields. Nothing is fetched when the
  * factory is made. Each get() pulls one value from every source, so every call yields a new
  * ReceiptViewModel.
  */
-public final class ReceiptViewModel_Factory implements ComposableSingletonsCopyIconKt<ReceiptViewModel> {
+public final class ReceiptViewModel_Factory implements Factory<ReceiptViewModel> {
   /**
    * All eight fields are final and set only in the constructor, so a factory's sources never
    * change once it is built.
    */
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider;
+  private final Provider<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider;
+  private final Provider<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider;
+  private final Provider<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider;
+  private final Provider<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider;
+  private final Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetCharityRecentUseCase> getCharityRecentUseCaseProvider;
+  private final Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetSavedBillUseCase> getSavedBillUseCaseProvider;
+  private final Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider;
+  private final Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider;
 
   /**
    * Stores the sources as given, with no null check. A null source only fails later, with a
    * NullPointerException at the first get().
    */
   public ReceiptViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
+      Provider<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider,
+      Provider<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider,
+      Provider<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider,
+      Provider<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider,
+      Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
+      Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
+      Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
     this.getLocalCardDestinationUseCaseProvider = getLocalCardDestinationUseCaseProvider;
     this.getLocalAccountDestinationUseCaseProvider = getLocalAccountDestinationUseCaseProvider;
     this.getLocalIbanDestinationUseCaseProvider = getLocalIbanDestinationUseCaseProvider;
@@ -72,46 +70,46 @@ public final class ReceiptViewModel_Factory implements ComposableSingletonsCopyI
   }
 
   /**
-   * Overload for sources typed only as CopyIconKt. Each argument is checked on its own, so one
+   * Overload for sources typed only as javax.inject.Provider. Each argument is checked on its own, so one
    * call can mix passed-through and wrapped sources. A null argument fails instanceof and is
    * wrapped, not passed through. The raw casts do not re-check the type argument; it rests on the
    * parameter's declared type.
    */
   public static ReceiptViewModel_Factory create(
-      CopyIconKt<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider,
-      CopyIconKt<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider,
-      CopyIconKt<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider,
-      CopyIconKt<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider,
-      CopyIconKt<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
-      CopyIconKt<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
-      CopyIconKt<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      CopyIconKt<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
+      javax.inject.Provider<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider,
+      javax.inject.Provider<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider,
+      javax.inject.Provider<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider,
+      javax.inject.Provider<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider,
+      javax.inject.Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
+      javax.inject.Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
+      javax.inject.Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      javax.inject.Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
     // Providers of the expected type are used as they are, others get wrapped.
     return new ReceiptViewModel_Factory(
-        getLocalCardDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getLocalCardDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getLocalCardDestinationUseCaseProvider),
-        getLocalAccountDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getLocalAccountDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getLocalAccountDestinationUseCaseProvider),
-        getLocalIbanDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getLocalIbanDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getLocalIbanDestinationUseCaseProvider),
-        getNetPackageRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getNetPackageRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getNetPackageRecentUseCaseProvider),
-        addNetPackageRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addNetPackageRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addNetPackageRecentUseCaseProvider),
-        getCharityRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getCharityRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getCharityRecentUseCaseProvider),
-        getSavedBillUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getSavedBillUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getSavedBillUseCaseProvider),
-        getTopUpRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getTopUpRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getTopUpRecentUseCaseProvider));
+        getLocalCardDestinationUseCaseProvider instanceof Provider
+            ? (Provider) getLocalCardDestinationUseCaseProvider
+            : Providers.asDaggerProvider(getLocalCardDestinationUseCaseProvider),
+        getLocalAccountDestinationUseCaseProvider instanceof Provider
+            ? (Provider) getLocalAccountDestinationUseCaseProvider
+            : Providers.asDaggerProvider(getLocalAccountDestinationUseCaseProvider),
+        getLocalIbanDestinationUseCaseProvider instanceof Provider
+            ? (Provider) getLocalIbanDestinationUseCaseProvider
+            : Providers.asDaggerProvider(getLocalIbanDestinationUseCaseProvider),
+        getNetPackageRecentUseCaseProvider instanceof Provider
+            ? (Provider) getNetPackageRecentUseCaseProvider
+            : Providers.asDaggerProvider(getNetPackageRecentUseCaseProvider),
+        addNetPackageRecentUseCaseProvider instanceof Provider
+            ? (Provider) addNetPackageRecentUseCaseProvider
+            : Providers.asDaggerProvider(addNetPackageRecentUseCaseProvider),
+        getCharityRecentUseCaseProvider instanceof Provider
+            ? (Provider) getCharityRecentUseCaseProvider
+            : Providers.asDaggerProvider(getCharityRecentUseCaseProvider),
+        getSavedBillUseCaseProvider instanceof Provider
+            ? (Provider) getSavedBillUseCaseProvider
+            : Providers.asDaggerProvider(getSavedBillUseCaseProvider),
+        getTopUpRecentUseCaseProvider instanceof Provider
+            ? (Provider) getTopUpRecentUseCaseProvider
+            : Providers.asDaggerProvider(getTopUpRecentUseCaseProvider));
   }
 
   /**
@@ -119,14 +117,14 @@ public final class ReceiptViewModel_Factory implements ComposableSingletonsCopyI
    * check and no wrapping.
    */
   public static ReceiptViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
+      Provider<GetLocalCardDestinationUseCase> getLocalCardDestinationUseCaseProvider,
+      Provider<GetLocalAccountDestinationUseCase> getLocalAccountDestinationUseCaseProvider,
+      Provider<GetLocalIbanDestinationUseCase> getLocalIbanDestinationUseCaseProvider,
+      Provider<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider,
+      Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
+      Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
+      Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
     return new ReceiptViewModel_Factory(getLocalCardDestinationUseCaseProvider, getLocalAccountDestinationUseCaseProvider, getLocalIbanDestinationUseCaseProvider, getNetPackageRecentUseCaseProvider, addNetPackageRecentUseCaseProvider, getCharityRecentUseCaseProvider, getSavedBillUseCaseProvider, getTopUpRecentUseCaseProvider);
   }
 

@@ -1,8 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.receipt;
 
-import o.ComposableSingletonsCopyIconKt;
-
-public final class ReceiptViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+import dagger.internal.Factory;
+public final class ReceiptViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     // Boxes the result of provide(). Nothing is cached, so each call asks KeyModule again.

@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.install.installCorout
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import o.ioDispatcher
+import kotlinx.coroutines.Dispatchers
 
 @HiltViewModel
 class UpdateViewModel @Inject constructor() : MviViewModel<BaseViewState<UpdateViewState>, UpdateEvent>() {
@@ -27,8 +27,8 @@ class UpdateViewModel @Inject constructor() : MviViewModel<BaseViewState<UpdateV
         // Otherwise, or if the file lies outside its configured paths, this throws before anything
         // is launched.
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        // Installation runs on ioDispatcher, keeping it off the main thread.
-        viewModelScope.launch(ioDispatcher) {
+        // Installation runs on the IO dispatcher, keeping it off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
             installCoroutine(context, uri)
         }
     }

@@ -1,25 +1,23 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.card;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.CardCheckUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.CardValidationUseCase;
-
-import o.BindingFactory;
-import o.DaggerProvider;
-import o.ProviderAdapter;
-import o.UnwrappedProvider;
 
 /**
  * Builds a new CardViewModel on every get(), with both use cases taken from the providers at that
  * moment.
  */
-public final class CardViewModel_Factory implements BindingFactory<CardViewModel> {
-  private final DaggerProvider<CardValidationUseCase> cardValidationUseCaseProvider;
+public final class CardViewModel_Factory implements Factory<CardViewModel> {
+  private final Provider<CardValidationUseCase> cardValidationUseCaseProvider;
 
-  private final DaggerProvider<CardCheckUseCase> cardCheckUseCaseProvider;
+  private final Provider<CardCheckUseCase> cardCheckUseCaseProvider;
 
   public CardViewModel_Factory(
-      DaggerProvider<CardValidationUseCase> cardValidationUseCaseProvider,
-      DaggerProvider<CardCheckUseCase> cardCheckUseCaseProvider) {
+      Provider<CardValidationUseCase> cardValidationUseCaseProvider,
+      Provider<CardCheckUseCase> cardCheckUseCaseProvider) {
     this.cardValidationUseCaseProvider = cardValidationUseCaseProvider;
     this.cardCheckUseCaseProvider = cardCheckUseCaseProvider;
   }
@@ -30,22 +28,22 @@ public final class CardViewModel_Factory implements BindingFactory<CardViewModel
   }
 
   public static CardViewModel_Factory create(
-      UnwrappedProvider<CardValidationUseCase> cardValidationUseCaseProvider,
-      UnwrappedProvider<CardCheckUseCase> cardCheckUseCaseProvider) {
-    // DaggerProvider arguments are passed through and all others are wrapped in ProviderAdapter.
+      javax.inject.Provider<CardValidationUseCase> cardValidationUseCaseProvider,
+      javax.inject.Provider<CardCheckUseCase> cardCheckUseCaseProvider) {
+    // Provider arguments are passed through and all others are wrapped in ProviderAdapter.
     // Because the casts are raw, a mismatched type only shows up at get().
-    return new CardViewModel_Factory(cardValidationUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) cardValidationUseCaseProvider : new ProviderAdapter(cardValidationUseCaseProvider),
-        cardCheckUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) cardCheckUseCaseProvider : new ProviderAdapter(cardCheckUseCaseProvider));
+    return new CardViewModel_Factory(cardValidationUseCaseProvider instanceof Provider
+        ? (Provider) cardValidationUseCaseProvider : Providers.asDaggerProvider(cardValidationUseCaseProvider),
+        cardCheckUseCaseProvider instanceof Provider
+        ? (Provider) cardCheckUseCaseProvider : Providers.asDaggerProvider(cardCheckUseCaseProvider));
   }
 
   /**
-   * Overload for callers that already hold DaggerProvider instances, so no wrapping happens.
+   * Overload for callers that already hold Provider instances, so no wrapping happens.
    */
   public static CardViewModel_Factory create(
-      DaggerProvider<CardValidationUseCase> cardValidationUseCaseProvider,
-      DaggerProvider<CardCheckUseCase> cardCheckUseCaseProvider) {
+      Provider<CardValidationUseCase> cardValidationUseCaseProvider,
+      Provider<CardCheckUseCase> cardCheckUseCaseProvider) {
     return new CardViewModel_Factory(cardValidationUseCaseProvider, cardCheckUseCaseProvider);
   }
 

@@ -1,7 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.card;
 
-import o.ViewModelBase;
-
+import androidx.lifecycle.ViewModel;
 public final
 class CardViewModel_HiltModules {
     private CardViewModel_HiltModules() {
@@ -12,10 +11,10 @@ class CardViewModel_HiltModules {
         }
 
         /**
-         * Declares that CardViewModel can be used as a ViewModelBase. The private constructor
+         * Declares that CardViewModel can be used as a ViewModel. The private constructor
          * means no instance is made.
          */
-        public abstract ViewModelBase binds(CardViewModel vm);
+        public abstract ViewModel binds(CardViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,8 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.card;
 
-import o.BindingFactory;
-
-public final class CardViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<Boolean> {
+import dagger.internal.Factory;
+public final class CardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     @Override
     public final Boolean get() {
         return provide();

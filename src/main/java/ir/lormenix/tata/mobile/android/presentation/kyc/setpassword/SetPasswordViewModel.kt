@@ -5,9 +5,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.setpassword.SetPasswordUse
 import ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
-import o.InjectConstructor
+import javax.inject.Inject
 
-class SetPasswordViewModel @InjectConstructor constructor(
+class SetPasswordViewModel @Inject constructor(
     private val setPasswordUseCase: SetPasswordUseCase,
     private val updateUserUseCase: UpdateUserUseCase
 ) : MviViewModel<BaseViewState<SetPasswordViewState>, SetPasswordEvent>() {
@@ -27,21 +27,21 @@ class SetPasswordViewModel @InjectConstructor constructor(
     private fun onSubmit(password: String, nationalCode: String,mobile: String) = safeLaunch {
         // Drops repeat submits while one is still running.
         if (state.submitting) return@safeLaunch
-        // Resets done so an earlier success is not read as this submit's result.
-        update { it.copy(done = null, submitting = true) }
+        // Resets submitted so an earlier success is not read as this submit's result.
+        update { it.copy(submitted = null, submitting = true) }
 
         setPasswordUseCase(SetPasswordUseCase.Params(password)).execute {
             safeLaunch {
                 // Without a national code there is no user profile to update
                 if (nationalCode.isBlank()) {
-                    update { it.copy(done = true, submitting = false) }
+                    update { it.copy(submitted = true, submitting = false) }
                     return@safeLaunch
                 }
-                // Runs only after the password was set; done is reported only once both calls
+                // Runs only after the password was set; submitted is reported only once both calls
                 // finish.
-                updateUserUseCase(UpdateUserUseCase.Params(UserDto.init().copy( nationalCode = nationalCode, mobileNumber = mobile)))
+                updateUserUseCase(UpdateUserUseCase.Params(UserDto.init().copy(username = nationalCode, mobile = mobile)))
                     .call {
-                        update { it.copy(done = true, submitting = false) }
+                        update { it.copy(submitted = true, submitting = false) }
                     }
             }
 

@@ -1,25 +1,23 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.setpassword;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.setpassword.SetPasswordUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase;
-
-import o.BindingFactory;
-import o.DaggerProvider;
-import o.ProviderAdapter;
-import o.UnwrappedProvider;
 
 /**
  * Builds a new SetPasswordViewModel on every get(), with both use cases fetched from their
  * providers at that moment.
  */
-public final class SetPasswordViewModel_Factory implements BindingFactory<SetPasswordViewModel> {
-  private final DaggerProvider<SetPasswordUseCase> setPasswordUseCaseProvider;
+public final class SetPasswordViewModel_Factory implements Factory<SetPasswordViewModel> {
+  private final Provider<SetPasswordUseCase> setPasswordUseCaseProvider;
 
-  private final DaggerProvider<UpdateUserUseCase> updateUserUseCaseProvider;
+  private final Provider<UpdateUserUseCase> updateUserUseCaseProvider;
 
   public SetPasswordViewModel_Factory(
-      DaggerProvider<SetPasswordUseCase> setPasswordUseCaseProvider,
-      DaggerProvider<UpdateUserUseCase> updateUserUseCaseProvider) {
+      Provider<SetPasswordUseCase> setPasswordUseCaseProvider,
+      Provider<UpdateUserUseCase> updateUserUseCaseProvider) {
     this.setPasswordUseCaseProvider = setPasswordUseCaseProvider;
     this.updateUserUseCaseProvider = updateUserUseCaseProvider;
   }
@@ -30,22 +28,22 @@ public final class SetPasswordViewModel_Factory implements BindingFactory<SetPas
   }
 
   public static SetPasswordViewModel_Factory create(
-      UnwrappedProvider<SetPasswordUseCase> setPasswordUseCaseProvider,
-      UnwrappedProvider<UpdateUserUseCase> updateUserUseCaseProvider) {
-    // Existing DaggerProvider arguments are reused and the rest are wrapped in ProviderAdapter.
+      javax.inject.Provider<SetPasswordUseCase> setPasswordUseCaseProvider,
+      javax.inject.Provider<UpdateUserUseCase> updateUserUseCaseProvider) {
+    // Existing Provider arguments are reused and the rest are wrapped in ProviderAdapter.
     // The raw casts defer any type mismatch until get().
-    return new SetPasswordViewModel_Factory(setPasswordUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) setPasswordUseCaseProvider : new ProviderAdapter(setPasswordUseCaseProvider),
-        updateUserUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) updateUserUseCaseProvider : new ProviderAdapter(updateUserUseCaseProvider));
+    return new SetPasswordViewModel_Factory(setPasswordUseCaseProvider instanceof Provider
+        ? (Provider) setPasswordUseCaseProvider : Providers.asDaggerProvider(setPasswordUseCaseProvider),
+        updateUserUseCaseProvider instanceof Provider
+        ? (Provider) updateUserUseCaseProvider : Providers.asDaggerProvider(updateUserUseCaseProvider));
   }
 
   /**
-   * Overload for DaggerProvider arguments, which are stored without any wrapping.
+   * Overload for Provider arguments, which are stored without any wrapping.
    */
   public static SetPasswordViewModel_Factory create(
-      DaggerProvider<SetPasswordUseCase> setPasswordUseCaseProvider,
-      DaggerProvider<UpdateUserUseCase> updateUserUseCaseProvider) {
+      Provider<SetPasswordUseCase> setPasswordUseCaseProvider,
+      Provider<UpdateUserUseCase> updateUserUseCaseProvider) {
     return new SetPasswordViewModel_Factory(setPasswordUseCaseProvider, updateUserUseCaseProvider);
   }
 

@@ -1,7 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.setpassword;
 
-import o.ViewModelBase;
-
+import androidx.lifecycle.ViewModel;
 public final
 class SetPasswordViewModel_HiltModules {
     private SetPasswordViewModel_HiltModules() {
@@ -12,10 +11,10 @@ class SetPasswordViewModel_HiltModules {
         }
 
         /**
-         * Declares that SetPasswordViewModel can be used as a ViewModelBase. The private
+         * Declares that SetPasswordViewModel can be used as a ViewModel. The private
          * constructor prevents instances.
          */
-        public abstract ViewModelBase binds(SetPasswordViewModel vm);
+        public abstract ViewModel binds(SetPasswordViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,8 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.setpassword;
 
-import o.BindingFactory;
-
-public final class SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<Boolean> {
+import dagger.internal.Factory;
+public final class SetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     @Override
     public final Boolean get() {
         return provide();

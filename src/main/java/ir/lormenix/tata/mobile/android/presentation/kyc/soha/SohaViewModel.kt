@@ -46,8 +46,8 @@ class SohaViewModel(
 
     private fun onRequest() {
         launchStep(
-            load = { sohaUserCase(Unit) },
-            debug = debugSoha(Status.KYC_WAITING),
+            flow = { sohaUserCase(Unit) },
+            fallback = debugSoha(Status.KYC_WAITING),
             onSuccess = { dto ->
                 update {
                     // The version is bumped even when the new DTO equals the old one, so a
@@ -63,8 +63,8 @@ class SohaViewModel(
 
     private fun onRefreshStatus() {
         launchStep(
-            load = { sohaStatusUserCase(Unit) },
-            debug = debugSoha(Status.KYC_PASSED),
+            flow = { sohaStatusUserCase(Unit) },
+            fallback = debugSoha(Status.KYC_PASSED),
             onSuccess = { dto ->
                 update {
                     it.copy(
@@ -81,8 +81,8 @@ class SohaViewModel(
         // Clear any previous renewal result before requesting a new one.
         update { it.copy(renewed = null) }
         launchStep<MembershipDto>(
-            load = { renewUserCase(Unit) },
-            debug = MembershipDto.init(),
+            flow = { renewUserCase(Unit) },
+            fallback = MembershipDto.init(),
             onSuccess = { dto ->
                 update { it.copy(renewed = dto) }
             },

@@ -1,28 +1,26 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.soha;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.RenewUserCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.SohaStatusUserCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.SohaUserCase;
-
-import common.Factory;
-import common.InjectProvider;
-import common.Provider;
-import common.ProviderAdapter;
 
 /**
  * Builds a SohaViewModel, asking each of the three providers for a value on every get call, so
  * each instance gets whatever the providers return at that moment.
  */
 public final class SohaViewModel_Factory implements Factory<SohaViewModel> {
-  private final InjectProvider<SohaUserCase> sohaUserCaseProvider;
+  private final Provider<SohaUserCase> sohaUserCaseProvider;
 
-  private final InjectProvider<SohaStatusUserCase> sohaStatusUserCaseProvider;
+  private final Provider<SohaStatusUserCase> sohaStatusUserCaseProvider;
 
-  private final InjectProvider<RenewUserCase> renewUserCaseProvider;
+  private final Provider<RenewUserCase> renewUserCaseProvider;
 
-  public SohaViewModel_Factory(InjectProvider<SohaUserCase> sohaUserCaseProvider,
-      InjectProvider<SohaStatusUserCase> sohaStatusUserCaseProvider,
-      InjectProvider<RenewUserCase> renewUserCaseProvider) {
+  public SohaViewModel_Factory(Provider<SohaUserCase> sohaUserCaseProvider,
+      Provider<SohaStatusUserCase> sohaStatusUserCaseProvider,
+      Provider<RenewUserCase> renewUserCaseProvider) {
     this.sohaUserCaseProvider = sohaUserCaseProvider;
     this.sohaStatusUserCaseProvider = sohaStatusUserCaseProvider;
     this.renewUserCaseProvider = renewUserCaseProvider;
@@ -36,24 +34,24 @@ public final class SohaViewModel_Factory implements Factory<SohaViewModel> {
   }
 
   public static SohaViewModel_Factory create(
-      Provider<SohaUserCase> sohaUserCaseProvider,
-      Provider<SohaStatusUserCase> sohaStatusUserCaseProvider,
-      Provider<RenewUserCase> renewUserCaseProvider) {
-    // An InjectProvider is kept as is. Any other Provider is wrapped in a ProviderAdapter so all
+      javax.inject.Provider<SohaUserCase> sohaUserCaseProvider,
+      javax.inject.Provider<SohaStatusUserCase> sohaStatusUserCaseProvider,
+      javax.inject.Provider<RenewUserCase> renewUserCaseProvider) {
+    // An Provider is kept as is. Any other javax.inject.Provider is wrapped in a ProviderAdapter so all
     // three fields share one type.
     return new SohaViewModel_Factory(
-        sohaUserCaseProvider instanceof InjectProvider
-            ? (InjectProvider<SohaUserCase>) sohaUserCaseProvider : new ProviderAdapter<>(sohaUserCaseProvider),
-        sohaStatusUserCaseProvider instanceof InjectProvider
-            ? (InjectProvider<SohaStatusUserCase>) sohaStatusUserCaseProvider : new ProviderAdapter<>(sohaStatusUserCaseProvider),
-        renewUserCaseProvider instanceof InjectProvider
-            ? (InjectProvider<RenewUserCase>) renewUserCaseProvider : new ProviderAdapter<>(renewUserCaseProvider));
+        sohaUserCaseProvider instanceof Provider
+            ? (Provider<SohaUserCase>) sohaUserCaseProvider : Providers.asDaggerProvider(sohaUserCaseProvider),
+        sohaStatusUserCaseProvider instanceof Provider
+            ? (Provider<SohaStatusUserCase>) sohaStatusUserCaseProvider : Providers.asDaggerProvider(sohaStatusUserCaseProvider),
+        renewUserCaseProvider instanceof Provider
+            ? (Provider<RenewUserCase>) renewUserCaseProvider : Providers.asDaggerProvider(renewUserCaseProvider));
   }
 
   public static SohaViewModel_Factory create(
-      InjectProvider<SohaUserCase> sohaUserCaseProvider,
-      InjectProvider<SohaStatusUserCase> sohaStatusUserCaseProvider,
-      InjectProvider<RenewUserCase> renewUserCaseProvider) {
+      Provider<SohaUserCase> sohaUserCaseProvider,
+      Provider<SohaStatusUserCase> sohaStatusUserCaseProvider,
+      Provider<RenewUserCase> renewUserCaseProvider) {
     return new SohaViewModel_Factory(sohaUserCaseProvider, sohaStatusUserCaseProvider, renewUserCaseProvider);
   }
 

@@ -1,7 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.soha;
 
-import common.ViewModel;
-
+import androidx.lifecycle.ViewModel;
 /**
  * A generated module to help inject {@code ViewModel} objects
  */

@@ -1,7 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.kyc.soha;
 
-import common.Factory;
-
+import dagger.internal.Factory;
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

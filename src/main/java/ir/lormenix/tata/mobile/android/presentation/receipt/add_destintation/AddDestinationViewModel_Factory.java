@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase;
@@ -8,43 +11,38 @@ import ir.lormenix.tata.mobile.android.domain.usecase.iban.AddIbanDestinationUse
 import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.AddNetPackageRecentUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.AddTopUpRecentUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
-
 /**
  * Builds AddDestinationViewModel from seven use-case sources held in fields. Nothing is fetched
  * when the factory is made. Each get() pulls one value from every source, so every call yields a
  * new AddDestinationViewModel.
  */
-public final class AddDestinationViewModel_Factory implements ComposableSingletonsCopyIconKt<AddDestinationViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddCardDestinationUseCase> addCardDestinationUseCaseProvider;
+public final class AddDestinationViewModel_Factory implements Factory<AddDestinationViewModel> {
+  private final Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider;
+  private final Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider;
+  private final Provider<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider;
+  private final Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddCharityRecentUseCase> addCharityRecentUseCaseProvider;
+  private final Provider<AddCharityRecentUseCase> addCharityRecentUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddBillUseCase> addBillUseCaseProvider;
+  private final Provider<AddBillUseCase> addBillUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider;
+  private final Provider<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider;
 
   /**
    * Stores the sources as given, with no null check. A null source only fails later, with a
    * NullPointerException at the first get().
    */
   public AddDestinationViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddCharityRecentUseCase> addCharityRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddBillUseCase> addBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider) {
+      Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
+      Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider,
+      Provider<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider,
+      Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
+      Provider<AddCharityRecentUseCase> addCharityRecentUseCaseProvider,
+      Provider<AddBillUseCase> addBillUseCaseProvider,
+      Provider<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider) {
     this.addCardDestinationUseCaseProvider = addCardDestinationUseCaseProvider;
     this.addAccountDestinationUseCaseProvider = addAccountDestinationUseCaseProvider;
     this.addIbanDestinationUseCaseProvider = addIbanDestinationUseCaseProvider;
@@ -63,53 +61,53 @@ public final class AddDestinationViewModel_Factory implements ComposableSingleto
   }
 
   /**
-   * Overload for sources typed only as CopyIconKt. Each argument is checked on its own, and a null
+   * Overload for sources typed only as javax.inject.Provider. Each argument is checked on its own, and a null
    * one fails instanceof and gets wrapped. The raw casts do not re-check the type argument.
    */
   public static AddDestinationViewModel_Factory create(
-      CopyIconKt<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
-      CopyIconKt<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider,
-      CopyIconKt<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider,
-      CopyIconKt<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
-      CopyIconKt<AddCharityRecentUseCase> addCharityRecentUseCaseProvider,
-      CopyIconKt<AddBillUseCase> addBillUseCaseProvider,
-      CopyIconKt<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider) {
+      javax.inject.Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
+      javax.inject.Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider,
+      javax.inject.Provider<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider,
+      javax.inject.Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
+      javax.inject.Provider<AddCharityRecentUseCase> addCharityRecentUseCaseProvider,
+      javax.inject.Provider<AddBillUseCase> addBillUseCaseProvider,
+      javax.inject.Provider<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider) {
     // Providers of the expected type are used as they are, others get wrapped.
     return new AddDestinationViewModel_Factory(
-        addCardDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addCardDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addCardDestinationUseCaseProvider),
-        addAccountDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addAccountDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addAccountDestinationUseCaseProvider),
-        addIbanDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addIbanDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addIbanDestinationUseCaseProvider),
-        addNetPackageRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addNetPackageRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addNetPackageRecentUseCaseProvider),
-        addCharityRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addCharityRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addCharityRecentUseCaseProvider),
-        addBillUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addBillUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addBillUseCaseProvider),
-        addTopUpRecentUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addTopUpRecentUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addTopUpRecentUseCaseProvider));
+        addCardDestinationUseCaseProvider instanceof Provider
+            ? (Provider) addCardDestinationUseCaseProvider
+            : Providers.asDaggerProvider(addCardDestinationUseCaseProvider),
+        addAccountDestinationUseCaseProvider instanceof Provider
+            ? (Provider) addAccountDestinationUseCaseProvider
+            : Providers.asDaggerProvider(addAccountDestinationUseCaseProvider),
+        addIbanDestinationUseCaseProvider instanceof Provider
+            ? (Provider) addIbanDestinationUseCaseProvider
+            : Providers.asDaggerProvider(addIbanDestinationUseCaseProvider),
+        addNetPackageRecentUseCaseProvider instanceof Provider
+            ? (Provider) addNetPackageRecentUseCaseProvider
+            : Providers.asDaggerProvider(addNetPackageRecentUseCaseProvider),
+        addCharityRecentUseCaseProvider instanceof Provider
+            ? (Provider) addCharityRecentUseCaseProvider
+            : Providers.asDaggerProvider(addCharityRecentUseCaseProvider),
+        addBillUseCaseProvider instanceof Provider
+            ? (Provider) addBillUseCaseProvider
+            : Providers.asDaggerProvider(addBillUseCaseProvider),
+        addTopUpRecentUseCaseProvider instanceof Provider
+            ? (Provider) addTopUpRecentUseCaseProvider
+            : Providers.asDaggerProvider(addTopUpRecentUseCaseProvider));
   }
 
   /**
    * Overload for sources already of the field type. They are passed on unchanged.
    */
   public static AddDestinationViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddCharityRecentUseCase> addCharityRecentUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddBillUseCase> addBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider) {
+      Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
+      Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider,
+      Provider<AddIbanDestinationUseCase> addIbanDestinationUseCaseProvider,
+      Provider<AddNetPackageRecentUseCase> addNetPackageRecentUseCaseProvider,
+      Provider<AddCharityRecentUseCase> addCharityRecentUseCaseProvider,
+      Provider<AddBillUseCase> addBillUseCaseProvider,
+      Provider<AddTopUpRecentUseCase> addTopUpRecentUseCaseProvider) {
     return new AddDestinationViewModel_Factory(addCardDestinationUseCaseProvider, addAccountDestinationUseCaseProvider, addIbanDestinationUseCaseProvider, addNetPackageRecentUseCaseProvider, addCharityRecentUseCaseProvider, addBillUseCaseProvider, addTopUpRecentUseCaseProvider);
   }
 

@@ -168,7 +168,7 @@ class TotpTransactionViewModel @Inject constructor(
    * and payment identifiers null, and bills leave destination null.
    */
   private fun onSendCardTotp(
-    amount: AmountDto? = null,
+    amount: AmountDto,
     source: String,
     destination: String? = null,
     billIdentifier: String? = null,

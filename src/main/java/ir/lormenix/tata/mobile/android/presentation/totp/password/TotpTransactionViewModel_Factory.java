@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.totp.password;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.authenticator.GetAuthenticatorUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.customer.CardTotpUseCase;
@@ -9,11 +12,6 @@ import ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCas
 import ir.lormenix.tata.mobile.android.domain.usecase.totp.account.SendAccountTotpUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.totp.card.SendCardTotpUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
-
-import o.Factory;
-import o.Provider;
-import o.RawProvider;
-import o.ProviderAdapter;
 
 /**
  * Keeps nine providers and asks each of them once per get(); this factory stores neither use cases
@@ -75,35 +73,35 @@ public final class TotpTransactionViewModel_Factory implements Factory<TotpTrans
    * null argument fails instanceof and is handed to ProviderAdapter rather than rejected here.
    */
   public static TotpTransactionViewModel_Factory create(
-      RawProvider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
-      RawProvider<GetUserUseCase> getUserUseCaseProvider,
-      RawProvider<GetCardsUseCase> getCardsUseCaseProvider,
-      RawProvider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
-      RawProvider<SendAccountTotpUseCase> sendAccountTotpUseCaseProvider,
-      RawProvider<SendCardTotpUseCase> sendCardTotpUseCaseProvider,
-      RawProvider<CardTotpUseCase> cardTotpUseCaseProvider,
-      RawProvider<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
-      RawProvider<LoanOtpUseCase> loanOtpUseCaseProvider) {
+      javax.inject.Provider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      javax.inject.Provider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
+      javax.inject.Provider<SendAccountTotpUseCase> sendAccountTotpUseCaseProvider,
+      javax.inject.Provider<SendCardTotpUseCase> sendCardTotpUseCaseProvider,
+      javax.inject.Provider<CardTotpUseCase> cardTotpUseCaseProvider,
+      javax.inject.Provider<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
+      javax.inject.Provider<LoanOtpUseCase> loanOtpUseCaseProvider) {
     // Plain providers are wrapped so they can be used where a Provider is expected.
     return new TotpTransactionViewModel_Factory(
         getAuthenticatorUseCaseProvider instanceof Provider
-            ? (Provider) getAuthenticatorUseCaseProvider : new ProviderAdapter(getAuthenticatorUseCaseProvider),
+            ? (Provider) getAuthenticatorUseCaseProvider : Providers.asDaggerProvider(getAuthenticatorUseCaseProvider),
         getUserUseCaseProvider instanceof Provider
-            ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
+            ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
         getCardsUseCaseProvider instanceof Provider
-            ? (Provider) getCardsUseCaseProvider : new ProviderAdapter(getCardsUseCaseProvider),
+            ? (Provider) getCardsUseCaseProvider : Providers.asDaggerProvider(getCardsUseCaseProvider),
         keyExchangeUseCaseProvider instanceof Provider
-            ? (Provider) keyExchangeUseCaseProvider : new ProviderAdapter(keyExchangeUseCaseProvider),
+            ? (Provider) keyExchangeUseCaseProvider : Providers.asDaggerProvider(keyExchangeUseCaseProvider),
         sendAccountTotpUseCaseProvider instanceof Provider
-            ? (Provider) sendAccountTotpUseCaseProvider : new ProviderAdapter(sendAccountTotpUseCaseProvider),
+            ? (Provider) sendAccountTotpUseCaseProvider : Providers.asDaggerProvider(sendAccountTotpUseCaseProvider),
         sendCardTotpUseCaseProvider instanceof Provider
-            ? (Provider) sendCardTotpUseCaseProvider : new ProviderAdapter(sendCardTotpUseCaseProvider),
+            ? (Provider) sendCardTotpUseCaseProvider : Providers.asDaggerProvider(sendCardTotpUseCaseProvider),
         cardTotpUseCaseProvider instanceof Provider
-            ? (Provider) cardTotpUseCaseProvider : new ProviderAdapter(cardTotpUseCaseProvider),
+            ? (Provider) cardTotpUseCaseProvider : Providers.asDaggerProvider(cardTotpUseCaseProvider),
         messageBoxRegisterUseCaseProvider instanceof Provider
-            ? (Provider) messageBoxRegisterUseCaseProvider : new ProviderAdapter(messageBoxRegisterUseCaseProvider),
+            ? (Provider) messageBoxRegisterUseCaseProvider : Providers.asDaggerProvider(messageBoxRegisterUseCaseProvider),
         loanOtpUseCaseProvider instanceof Provider
-            ? (Provider) loanOtpUseCaseProvider : new ProviderAdapter(loanOtpUseCaseProvider));
+            ? (Provider) loanOtpUseCaseProvider : Providers.asDaggerProvider(loanOtpUseCaseProvider));
   }
 
   /**

@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.totp.totp;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorChannelUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.authenticator.DeleteBySourceAuthenticatorUseCase;
@@ -18,14 +21,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.totp.card.StatusListCardTo
 import ir.lormenix.tata.mobile.android.domain.usecase.totp.card.VerificationCardTotpUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderAdapter;
-import inject.RawProvider;
-
 /**
  * These suppressions cover the raw Provider casts and the ProviderAdapter wrapping in
- * create(RawProvider...).
+ * create(javax.inject.Provider...).
  */
 @SuppressWarnings({
     "unchecked",
@@ -125,43 +123,43 @@ public final class TotpViewModel_Factory implements Factory<TotpViewModel> {
   }
 
   // Each raw provider is used directly when it already is a Provider, otherwise it is wrapped.
-  public static TotpViewModel_Factory create(RawProvider<GetUserUseCase> getUserUseCaseProvider,
-      RawProvider<GetCardsUseCase> getCardsUseCaseProvider,
-      RawProvider<GetAccountsUseCase> getAccountsUseCaseProvider,
-      RawProvider<DeactivationAccountTotpUseCase> deactivationAccountTotpUseCaseProvider,
-      RawProvider<DeactivationCardTotpUseCase> deactivationCardTotpUseCaseProvider,
-      RawProvider<MobileAccountTotpUseCase> mobileAccountTotpUseCaseProvider,
-      RawProvider<MobileCardTotpUseCase> mobileCardTotpUseCaseProvider,
-      RawProvider<VerificationAccountTotpUseCase> verificationAccountTotpUseCaseProvider,
-      RawProvider<VerificationCardTotpUseCase> verificationCardTotpUseCaseProvider,
-      RawProvider<ActivationAccountTotpUseCase> activationAccountTotpUseCaseProvider,
-      RawProvider<ActivationCardTotpUseCase> activationCardTotpUseCaseProvider,
-      RawProvider<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
-      RawProvider<StatusAccountTotpUseCase> statusAccountTotpUseCaseProvider,
-      RawProvider<StatusListCardTotpUseCase> statusListCardTotpUseCaseProvider,
-      RawProvider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
-      RawProvider<DeleteBySourceAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
-      RawProvider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider) {
+  public static TotpViewModel_Factory create(javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      javax.inject.Provider<GetAccountsUseCase> getAccountsUseCaseProvider,
+      javax.inject.Provider<DeactivationAccountTotpUseCase> deactivationAccountTotpUseCaseProvider,
+      javax.inject.Provider<DeactivationCardTotpUseCase> deactivationCardTotpUseCaseProvider,
+      javax.inject.Provider<MobileAccountTotpUseCase> mobileAccountTotpUseCaseProvider,
+      javax.inject.Provider<MobileCardTotpUseCase> mobileCardTotpUseCaseProvider,
+      javax.inject.Provider<VerificationAccountTotpUseCase> verificationAccountTotpUseCaseProvider,
+      javax.inject.Provider<VerificationCardTotpUseCase> verificationCardTotpUseCaseProvider,
+      javax.inject.Provider<ActivationAccountTotpUseCase> activationAccountTotpUseCaseProvider,
+      javax.inject.Provider<ActivationCardTotpUseCase> activationCardTotpUseCaseProvider,
+      javax.inject.Provider<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
+      javax.inject.Provider<StatusAccountTotpUseCase> statusAccountTotpUseCaseProvider,
+      javax.inject.Provider<StatusListCardTotpUseCase> statusListCardTotpUseCaseProvider,
+      javax.inject.Provider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
+      javax.inject.Provider<DeleteBySourceAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
+      javax.inject.Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider) {
     // The casts are unchecked, so a raw provider yielding the wrong type is not caught here. It
     // fails in get() with a ClassCastException when its result is passed on.
     return new TotpViewModel_Factory(
-        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
-        getCardsUseCaseProvider instanceof Provider ? (Provider) getCardsUseCaseProvider : new ProviderAdapter(getCardsUseCaseProvider),
-        getAccountsUseCaseProvider instanceof Provider ? (Provider) getAccountsUseCaseProvider : new ProviderAdapter(getAccountsUseCaseProvider),
-        deactivationAccountTotpUseCaseProvider instanceof Provider ? (Provider) deactivationAccountTotpUseCaseProvider : new ProviderAdapter(deactivationAccountTotpUseCaseProvider),
-        deactivationCardTotpUseCaseProvider instanceof Provider ? (Provider) deactivationCardTotpUseCaseProvider : new ProviderAdapter(deactivationCardTotpUseCaseProvider),
-        mobileAccountTotpUseCaseProvider instanceof Provider ? (Provider) mobileAccountTotpUseCaseProvider : new ProviderAdapter(mobileAccountTotpUseCaseProvider),
-        mobileCardTotpUseCaseProvider instanceof Provider ? (Provider) mobileCardTotpUseCaseProvider : new ProviderAdapter(mobileCardTotpUseCaseProvider),
-        verificationAccountTotpUseCaseProvider instanceof Provider ? (Provider) verificationAccountTotpUseCaseProvider : new ProviderAdapter(verificationAccountTotpUseCaseProvider),
-        verificationCardTotpUseCaseProvider instanceof Provider ? (Provider) verificationCardTotpUseCaseProvider : new ProviderAdapter(verificationCardTotpUseCaseProvider),
-        activationAccountTotpUseCaseProvider instanceof Provider ? (Provider) activationAccountTotpUseCaseProvider : new ProviderAdapter(activationAccountTotpUseCaseProvider),
-        activationCardTotpUseCaseProvider instanceof Provider ? (Provider) activationCardTotpUseCaseProvider : new ProviderAdapter(activationCardTotpUseCaseProvider),
-        authenticatorChannelUseCaseProvider instanceof Provider ? (Provider) authenticatorChannelUseCaseProvider : new ProviderAdapter(authenticatorChannelUseCaseProvider),
-        statusAccountTotpUseCaseProvider instanceof Provider ? (Provider) statusAccountTotpUseCaseProvider : new ProviderAdapter(statusAccountTotpUseCaseProvider),
-        statusListCardTotpUseCaseProvider instanceof Provider ? (Provider) statusListCardTotpUseCaseProvider : new ProviderAdapter(statusListCardTotpUseCaseProvider),
-        getAuthenticatorUseCaseProvider instanceof Provider ? (Provider) getAuthenticatorUseCaseProvider : new ProviderAdapter(getAuthenticatorUseCaseProvider),
-        deleteAuthenticatorUseCaseProvider instanceof Provider ? (Provider) deleteAuthenticatorUseCaseProvider : new ProviderAdapter(deleteAuthenticatorUseCaseProvider),
-        getAuthenticatorUserUseCaseProvider instanceof Provider ? (Provider) getAuthenticatorUserUseCaseProvider : new ProviderAdapter(getAuthenticatorUserUseCaseProvider));
+        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
+        getCardsUseCaseProvider instanceof Provider ? (Provider) getCardsUseCaseProvider : Providers.asDaggerProvider(getCardsUseCaseProvider),
+        getAccountsUseCaseProvider instanceof Provider ? (Provider) getAccountsUseCaseProvider : Providers.asDaggerProvider(getAccountsUseCaseProvider),
+        deactivationAccountTotpUseCaseProvider instanceof Provider ? (Provider) deactivationAccountTotpUseCaseProvider : Providers.asDaggerProvider(deactivationAccountTotpUseCaseProvider),
+        deactivationCardTotpUseCaseProvider instanceof Provider ? (Provider) deactivationCardTotpUseCaseProvider : Providers.asDaggerProvider(deactivationCardTotpUseCaseProvider),
+        mobileAccountTotpUseCaseProvider instanceof Provider ? (Provider) mobileAccountTotpUseCaseProvider : Providers.asDaggerProvider(mobileAccountTotpUseCaseProvider),
+        mobileCardTotpUseCaseProvider instanceof Provider ? (Provider) mobileCardTotpUseCaseProvider : Providers.asDaggerProvider(mobileCardTotpUseCaseProvider),
+        verificationAccountTotpUseCaseProvider instanceof Provider ? (Provider) verificationAccountTotpUseCaseProvider : Providers.asDaggerProvider(verificationAccountTotpUseCaseProvider),
+        verificationCardTotpUseCaseProvider instanceof Provider ? (Provider) verificationCardTotpUseCaseProvider : Providers.asDaggerProvider(verificationCardTotpUseCaseProvider),
+        activationAccountTotpUseCaseProvider instanceof Provider ? (Provider) activationAccountTotpUseCaseProvider : Providers.asDaggerProvider(activationAccountTotpUseCaseProvider),
+        activationCardTotpUseCaseProvider instanceof Provider ? (Provider) activationCardTotpUseCaseProvider : Providers.asDaggerProvider(activationCardTotpUseCaseProvider),
+        authenticatorChannelUseCaseProvider instanceof Provider ? (Provider) authenticatorChannelUseCaseProvider : Providers.asDaggerProvider(authenticatorChannelUseCaseProvider),
+        statusAccountTotpUseCaseProvider instanceof Provider ? (Provider) statusAccountTotpUseCaseProvider : Providers.asDaggerProvider(statusAccountTotpUseCaseProvider),
+        statusListCardTotpUseCaseProvider instanceof Provider ? (Provider) statusListCardTotpUseCaseProvider : Providers.asDaggerProvider(statusListCardTotpUseCaseProvider),
+        getAuthenticatorUseCaseProvider instanceof Provider ? (Provider) getAuthenticatorUseCaseProvider : Providers.asDaggerProvider(getAuthenticatorUseCaseProvider),
+        deleteAuthenticatorUseCaseProvider instanceof Provider ? (Provider) deleteAuthenticatorUseCaseProvider : Providers.asDaggerProvider(deleteAuthenticatorUseCaseProvider),
+        getAuthenticatorUserUseCaseProvider instanceof Provider ? (Provider) getAuthenticatorUserUseCaseProvider : Providers.asDaggerProvider(getAuthenticatorUserUseCaseProvider));
   }
 
   // Overload for callers that already hold Provider instances, which are passed through without

@@ -1,7 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.totp.totp;
 
-import inject.Factory;
-
+import dagger.internal.Factory;
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

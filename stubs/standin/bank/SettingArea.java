@@ -1,0 +1,65 @@
+/* Stand-in bank, the new app's update check (/mobile/version/current): the releases the bank has published, the
+   newest of them as the current version with its download link, whether the calling app (its AppVer header) is
+   older than that, and the notes of each release newer than the app. */
+package standin.bank;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class SettingArea implements StandInBankServer.Area {
+
+    private final StandInBankServer bank;
+    /** the published releases, oldest first: version, title, description, release time */
+    private final List<Object[]> releases = new ArrayList<>();
+
+    SettingArea(StandInBankServer bank) {
+        this.bank = bank;
+        releases.add(new Object[]{"1.0.0", "First release", "Cards, accounts and payments", 1_700_000_000_000L});
+    }
+
+    @Override
+    public Object answer(StandInBankServer.Call call) {
+        if (!"mobile".equals(call.app) || !"version/current".equals(call.path)) return null;
+        String app = "";
+        for (Map.Entry<String, String> header : call.headers.entrySet()) {
+            if (header.getKey().equalsIgnoreCase("AppVer")) app = header.getValue();
+        }
+        Object[] current = releases.get(releases.size() - 1);
+        List<Map<String, Object>> notes = new ArrayList<>();
+        for (Object[] release : releases) {
+            if (compare((String) release[0], app) > 0) {
+                Map<String, Object> note = new LinkedHashMap<>();
+                note.put("title", release[0] + " " + release[1]);
+                note.put("descriptions", List.of(release[2]));
+                note.put("releaseTime", release[3]);
+                notes.add(note);
+            }
+        }
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("updateAvailability", compare((String) current[0], app) > 0);
+        version.put("currentVersion", current[0]);
+        version.put("currentVersionUrl", bank.mobileBaseUrl() + "download/" + current[0] + ".apk");
+        version.put("releaseNotes", notes);
+        return version;
+    }
+
+    /** compares dotted version numbers part by part (a missing or non-numeric part counts as 0) */
+    static int compare(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].replaceAll("\\D.*", "")) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
