@@ -218,6 +218,61 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldcheque (singleton fields)
     // slot shared (singleton fields)
     // slot start (singleton fields)
+    private dagger.internal.Provider<String> provideBaseUrlProvider;
+    private dagger.internal.Provider<okhttp3.OkHttpClient> provideOkHttpClientProvider;
+    private dagger.internal.Provider<String> provideDatabaseNameProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.database.Database> provideDatabaseProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CardService> provideCardServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao> provideCardSourceDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider> provideAppPublicHeaderProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository> cardSourceRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.AccountService> provideAccountServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao> provideAccountSourceDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository> accountSourceRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.NotificationService> provideNotificationServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository> notificationRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CreditPackageService> provideCreditPackageServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository> creditPackageRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.ExtraService> provideExtraServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository> extraRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.provider.setting.SettingProvider> provideSettingProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CustomerService> provideCustomerServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository> customerRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.advertisement.AdvertisementRepository> provideAdvertisementRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.UserDao> provideUserDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao> provideAccountDestinationDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao> provideCardDestinationDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.ContactDao> provideContactDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao> provideIbanDestinationDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao> provideNetPackageDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.PinDao> providePinDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository> userRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.SettingService> provideSettingServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.setting.SettingRepository> settingRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil> provideSecurityUtilProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.TransactionService> provideTransactionServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao> provideTransactionDaoProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository> transactionRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.DestinationsService> provideDestinationsServiceProvider;
+    private dagger.internal.Provider<android.app.Application> provideApplicationProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository> destinationRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.TransferService> provideTransferServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository> cardTransferRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository> accountTransferRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.ConversionService> provideConversionServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.conversion.ConversionRepository> conversionRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.BillService> provideBillServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository> billRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.HistoriesService> provideHistoriesServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.histories.HistoriesRepository> historiesRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.PostService> providePostServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.post.PostRepository> postRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.SecurityService> provideSecurityServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository> securityRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.ProvinceService> provideProvinceServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.province.ProvinceRepository> provinceRepositoryProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.BranchService> provideBranchServiceProvider;
+    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository> branchRepositoryProvider;
     // slot home (singleton fields)
     // slot pay (singleton fields)
     // slot misc (singleton fields)
@@ -246,6 +301,62 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // slot oldcheque (singleton providers)
       // slot shared (singleton providers)
       // slot start (singleton providers)
+      ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule homeRemoteModule = new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule();
+      this.provideBaseUrlProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBaseUrlFactory.create(homeRemoteModule, provideNetworkConfigProvider);
+      this.provideOkHttpClientProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOkHttpClientFactory.create(homeRemoteModule, provideDynamicOkHttpClientProvider));
+      this.provideDatabaseNameProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseNameFactory.create(localModule);
+      this.provideDatabaseProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseFactory.create(localModule, provideDatabaseNameProvider, contextProvider));
+      this.provideCardServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCardServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideCardSourceDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardSourceDaoFactory.create(localModule, provideDatabaseProvider));
+      this.provideAppPublicHeaderProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule_ProvideAppPublicHeaderProviderFactory.create(new ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule(), contextProvider, provideCacheManagerProvider));
+      this.cardSourceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository_Factory.create(provideCardServiceProvider, provideCardSourceDaoProvider, provideAppPublicHeaderProvider));
+      this.provideAccountServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAccountServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideAccountSourceDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountSourceDaoFactory.create(localModule, provideDatabaseProvider));
+      this.accountSourceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository_Factory.create(provideAccountServiceProvider, provideAccountSourceDaoProvider, provideAppPublicHeaderProvider));
+      this.provideNotificationServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideNotificationServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.notificationRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository_Factory.create(provideNotificationServiceProvider, provideAppPublicHeaderProvider));
+      this.provideCreditPackageServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCreditPackageServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.creditPackageRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository_Factory.create(provideCreditPackageServiceProvider, provideAppPublicHeaderProvider));
+      this.provideExtraServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideExtraServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.extraRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository_Factory.create(provideExtraServiceProvider, provideAppPublicHeaderProvider));
+      this.provideSettingProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideSettingProviderFactory.create(providerModule, contextProvider));
+      this.provideCustomerServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCustomerServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.customerRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository_Factory.create(provideCustomerServiceProvider, provideAppPublicHeaderProvider));
+      this.provideAdvertisementRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.di.RepositoryModule_ProvideAdvertisementRepositoryFactory.create(repositoryModule, contextProvider));
+      this.provideUserDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideUserDaoFactory.create(localModule, provideDatabaseProvider));
+      this.provideAccountDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountDestinationDaoFactory.create(localModule, provideDatabaseProvider));
+      this.provideCardDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardDestinationDaoFactory.create(localModule, provideDatabaseProvider));
+      this.provideContactDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideContactDaoFactory.create(localModule, provideDatabaseProvider));
+      this.provideIbanDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideIbanDestinationDaoFactory.create(localModule, provideDatabaseProvider));
+      this.provideNetPackageDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideNetPackageDaoFactory.create(localModule, provideDatabaseProvider));
+      this.providePinDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvidePinDaoFactory.create(localModule, provideDatabaseProvider));
+      this.userRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository_Factory.create(provideUserDaoProvider, provideAccountSourceDaoProvider, provideAccountDestinationDaoProvider, provideCardDestinationDaoProvider, provideCardSourceDaoProvider, provideContactDaoProvider, provideIbanDestinationDaoProvider, provideNetPackageDaoProvider, providePinDaoProvider));
+      this.provideSettingServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSettingServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.settingRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.setting.SettingRepository_Factory.create(provideSettingServiceProvider, provideAppPublicHeaderProvider));
+      this.provideSecurityUtilProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideSecurityUtilFactory.create(new ir.lormenix.tata.mobile.android.app.di.AppModule()));
+      this.provideTransactionServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTransactionServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideTransactionDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideTransactionDaoFactory.create(localModule, provideDatabaseProvider));
+      this.transactionRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository_Factory.create(provideTransactionServiceProvider, provideTransactionDaoProvider, provideAppPublicHeaderProvider));
+      this.provideDestinationsServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideDestinationsServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provideApplicationProvider = () -> dagger.hilt.android.internal.Contexts.getApplication(contextProvider.get());
+      this.destinationRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository_Factory.create(provideDestinationsServiceProvider, provideCardDestinationDaoProvider, provideAccountDestinationDaoProvider, provideIbanDestinationDaoProvider, provideContactDaoProvider, providePinDaoProvider, provideApplicationProvider, provideAppPublicHeaderProvider));
+      this.provideTransferServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTransferServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.cardTransferRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository_Factory.create(provideTransferServiceProvider, provideAppPublicHeaderProvider));
+      this.accountTransferRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository_Factory.create(provideTransferServiceProvider, provideAppPublicHeaderProvider));
+      this.provideConversionServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideConversionServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.conversionRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.conversion.ConversionRepository_Factory.create(provideConversionServiceProvider, provideAppPublicHeaderProvider));
+      this.provideBillServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBillServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.billRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository_Factory.create(provideBillServiceProvider, provideAppPublicHeaderProvider));
+      this.provideHistoriesServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideHistoriesServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.historiesRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.histories.HistoriesRepository_Factory.create(provideHistoriesServiceProvider, provideAppPublicHeaderProvider));
+      this.providePostServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvidePostServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.postRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.post.PostRepository_Factory.create(providePostServiceProvider, provideAppPublicHeaderProvider));
+      this.provideSecurityServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSecurityServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.securityRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository_Factory.create(provideCacheManagerProvider, provideSecurityServiceProvider, provideAppPublicHeaderProvider));
+      this.provideProvinceServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideProvinceServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.provinceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.province.ProvinceRepository_Factory.create(provideProvinceServiceProvider, provideAppPublicHeaderProvider));
+      this.provideBranchServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBranchServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.branchRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository_Factory.create(provideBranchServiceProvider, provideAppPublicHeaderProvider));
       // slot home (singleton providers)
       // slot pay (singleton providers)
       // slot misc (singleton providers)
@@ -407,6 +518,40 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldcheque (view-model fields)
     // slot shared (view-model fields)
     // slot start (view-model fields)
+    private Provider<ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel> homeViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel> profileViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel> cardVisibleViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.home.main.account.visible.AccountVisibleViewModel> accountVisibleViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel> cardViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel> accountViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel> cardBlockConfirmViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel> accountSourceViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel> transactionViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel> transactionListViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction.TransactionPosViewModel> transactionPosViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.CardInquiryViewModel> cardInquiryViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardTransferViewModel> cardTransferViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel> accountInquiryViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel> accountTransferViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.reason.ReasonDestinationViewModel> reasonDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.conversion.ConversionViewModel> conversionViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.card.CardDestinationViewModel> cardDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddViewModel> cardDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditViewModel> cardDestinationEditViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.account.AccountDestinationViewModel> accountDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.account.add.AccountDestinationAddViewModel> accountDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.account.edit.AccountDestinationEditViewModel> accountDestinationEditViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.iban.IbanDestinationViewModel> ibanDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.iban.add.IbanDestinationAddViewModel> ibanDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.iban.edit.IbanDestinationEditViewModel> ibanDestinationEditViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel> contactDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.contact.edit.ContactDestinationEditViewModel> contactDestinationEditViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.bill.SavedBillViewModel> savedBillViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.bill.add.SavedBillAddViewModel> savedBillAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.bill.edit.SavedBillEditViewModel> savedBillEditViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel> historiesListViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel> cardCreateViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel> accountCreateViewModelProvider;
     // slot home (view-model fields)
     // slot pay (view-model fields)
     // slot misc (view-model fields)
@@ -432,6 +577,291 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot oldcheque (view-model helpers)
     // slot shared (view-model helpers)
     // slot start (view-model helpers)
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase getCardsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase getAccountsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.BalanceCardUseCase balanceCardUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.BalanceCardUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.BalanceAccountUseCase balanceAccountUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.BalanceAccountUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.DeleteAccountSourceUseCase deleteAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.DeleteAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateCardSourceUseCase addOrUpdateCardSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase addOrUpdateLocalCardSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase updateAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase updateLocalAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteCardSourceUseCase deleteCardSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteLocalCardSourceUseCase deleteLocalCardSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteLocalCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.DeleteLocalAccountSourceUseCase deleteLocalAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.DeleteLocalAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.notification.NotificationRegisterUseCase notificationRegisterUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.notification.NotificationRegisterUseCase(singletonCImpl.notificationRepositoryProvider.get(), singletonCImpl.provideNotificationProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.credit_package.InquiryCreditPackageUseCase inquiryCreditPackageUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.credit_package.InquiryCreditPackageUseCase(singletonCImpl.creditPackageRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.extra.ExtraUseCase extraUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.extra.ExtraUseCase(singletonCImpl.extraRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.customer.ReferralCustomerUseCase referralCustomerUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.customer.ReferralCustomerUseCase(singletonCImpl.customerRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.advertisement.SaveAdvertisementUseCase saveAdvertisementUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.advertisement.SaveAdvertisementUseCase(singletonCImpl.provideAdvertisementRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.advertisement.ReadAdvertisementUseCase readAdvertisementUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.advertisement.ReadAdvertisementUseCase(singletonCImpl.provideAdvertisementRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountTypeUseCase createAccountTypeUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountTypeUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase getUserUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase(singletonCImpl.userRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.user.DeleteUserUseCase deleteUserUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.user.DeleteUserUseCase(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.provideNotificationProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.setting.VersionUseCase versionUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.setting.VersionUseCase(singletonCImpl.settingRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase getCardUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase blockCardSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transaction.SendInvoiceUseCase sendInvoiceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transaction.SendInvoiceUseCase(singletonCImpl.transactionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transaction.SendPosInvoiceUseCase sendPosInvoiceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transaction.SendPosInvoiceUseCase(singletonCImpl.transactionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase getTransactionsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase(singletonCImpl.transactionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase getLocalTransactionsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase(singletonCImpl.transactionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase cashLocalTransactionUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase(singletonCImpl.transactionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transaction.TransactionPosUseCase transactionPosUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transaction.TransactionPosUseCase(singletonCImpl.transactionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.destination.GetCardDestinationUseCase getCardDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.GetCardDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddLocalCardDestinationUseCase addLocalCardDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddLocalCardDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardUseCase inquiryCardUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardUseCase(singletonCImpl.cardTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardMobileUseCase inquiryCardMobileUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardMobileUseCase(singletonCImpl.cardTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase getContactDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase cardInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferCardUseCase transferCardUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferCardUseCase(singletonCImpl.cardTransferRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.destination.GetAccountDestinationUseCase getAccountDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.GetAccountDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase accountInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddLocalAccountDestinationUseCase addLocalAccountDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddLocalAccountDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAccountUseCase inquiryAccountUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAccountUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAccountMobileUseCase inquiryAccountMobileUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAccountMobileUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.iban.destination.GetIbanDestinationUseCase getIbanDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.iban.destination.GetIbanDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.iban.IbanInquiryUseCase ibanInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.iban.IbanInquiryUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAchUseCase inquiryAchUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAchUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryRtgsUseCase inquiryRtgsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryRtgsUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryPolUseCase inquiryPolUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryPolUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.condition.ConditionUseCase conditionUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.condition.ConditionUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.reasons.ReasonsUseCase reasonsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.reasons.ReasonsUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferAccountUseCase transferAccountUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferAccountUseCase(singletonCImpl.accountTransferRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferAchUseCase transferAchUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferAchUseCase(singletonCImpl.accountTransferRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferRtgsUseCase transferRtgsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferRtgsUseCase(singletonCImpl.accountTransferRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferPolUseCase transferPolUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.transfer.TransferPolUseCase(singletonCImpl.accountTransferRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.conversion.ConversionUseCase conversionUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.conversion.ConversionUseCase(singletonCImpl.conversionRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.pin.GetLocalPinUseCase getLocalPinUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.pin.GetLocalPinUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.pin.AddPinUseCase addPinUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.pin.AddPinUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.pin.DeletePinUseCase deletePinUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.pin.DeletePinUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.destination.DeleteCardDestinationUseCase deleteCardDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.DeleteCardDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase addCardDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.destination.DeleteAccountDestinationUseCase deleteAccountDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.DeleteAccountDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase addAccountDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.iban.AddLocalIbanDestinationUseCase addLocalIbanDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.iban.AddLocalIbanDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.iban.destination.DeleteIbanDestinationUseCase deleteIbanDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.iban.destination.DeleteIbanDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.iban.AddIbanDestinationUseCase addIbanDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.iban.AddIbanDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.contact.DeleteContactDestinationUseCase deleteContactDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.contact.DeleteContactDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.contact.GetPhoneContactsUseCase getPhoneContactsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.contact.GetPhoneContactsUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactsUseCase addContactsUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactsUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase addContactDestinationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase getSavedBillUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase(singletonCImpl.billRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.bill.DeleteBillUseCase deleteBillUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.DeleteBillUseCase(singletonCImpl.billRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillIdentifierUseCase inquiryBillIdentifierUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillIdentifierUseCase(singletonCImpl.billRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase addBillUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase(singletonCImpl.billRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase updateBillUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase(singletonCImpl.billRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.histories.DeleteHistoriesUseCase deleteHistoriesUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.histories.DeleteHistoriesUseCase(singletonCImpl.historiesRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.histories.ReportHistoriesUseCase reportHistoriesUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.histories.ReportHistoriesUseCase(singletonCImpl.historiesRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.histories.LatestHistoriesUseCase latestHistoriesUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.histories.LatestHistoriesUseCase(singletonCImpl.historiesRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.PolTransferStatusUseCase polTransferStatusUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.PolTransferStatusUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.AchTransferStatusUseCase achTransferStatusUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.AchTransferStatusUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.RtgsTransferStatusUseCase rtgsTransferStatusUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.RtgsTransferStatusUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.RequestListUseCase requestListUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.RequestListUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.AccountCardIssueUseCase accountCardIssueUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.AccountCardIssueUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.post.VerifyPostAddressUseCase verifyPostAddressUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.post.VerifyPostAddressUseCase(singletonCImpl.postRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardTemplateUseCase cardTemplateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardTemplateUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardIssueUseCase cardIssueUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardIssueUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardReissueUseCase cardReissueUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardReissueUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.TypeNameUseCase typeNameUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.TypeNameUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardActivationUseCase cardActivationUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardActivationUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardResendUseCase cardResendUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardResendUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardOtpUseCase cardOtpUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.card.create.CardOtpUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCase keyExchangeUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCase(singletonCImpl.securityRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase provinceWithCityUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase(singletonCImpl.provinceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase branchSearchUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase(singletonCImpl.branchRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase branchQueryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase(singletonCImpl.branchRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase createAccountFundUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase createAccountDirectUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase(singletonCImpl.accountSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
+    }
     // slot home (view-model helpers)
     // slot pay (view-model helpers)
     // slot misc (view-model helpers)
@@ -448,6 +878,40 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // slot oldcheque (view-model providers; ids from 100 x slot number)
       // slot shared (view-model providers; ids from 100 x slot number)
       // slot start (view-model providers; ids from 100 x slot number)
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601);
+      this.cardVisibleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
+      this.accountVisibleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603);
+      this.cardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
+      this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605);
+      this.cardBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606);
+      this.accountSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607);
+      this.transactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608);
+      this.transactionListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609);
+      this.transactionPosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610);
+      this.cardInquiryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611);
+      this.cardTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612);
+      this.accountInquiryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 613);
+      this.accountTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614);
+      this.reasonDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615);
+      this.conversionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 616);
+      this.cardDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 617);
+      this.cardDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 618);
+      this.cardDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 619);
+      this.accountDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 620);
+      this.accountDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 621);
+      this.accountDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 622);
+      this.ibanDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 623);
+      this.ibanDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 624);
+      this.ibanDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 625);
+      this.contactDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 626);
+      this.contactDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 627);
+      this.savedBillViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 628);
+      this.savedBillAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 629);
+      this.savedBillEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 630);
+      this.historiesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 631);
+      this.cardCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 632);
+      this.accountCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 633);
       // slot home (view-model providers; ids from 100 x slot number)
       // slot pay (view-model providers; ids from 100 x slot number)
       // slot misc (view-model providers; ids from 100 x slot number)
@@ -467,6 +931,40 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               // slot oldcheque (view-model map)
               // slot shared (view-model map)
               // slot start (view-model map)
+              .put(ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) homeViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) profileViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardVisibleViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.home.main.account.visible.AccountVisibleViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountVisibleViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardBlockConfirmViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountSourceViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionListViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction.TransactionPosViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionPosViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.CardInquiryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardInquiryViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardTransferViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardTransferViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountInquiryViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountTransferViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.reason.ReasonDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reasonDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.conversion.ConversionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) conversionViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.card.CardDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardDestinationEditViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.account.AccountDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.account.add.AccountDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.account.edit.AccountDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountDestinationEditViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.iban.IbanDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) ibanDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.iban.add.IbanDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) ibanDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.iban.edit.IbanDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) ibanDestinationEditViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) contactDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.contact.edit.ContactDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) contactDestinationEditViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.bill.SavedBillViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) savedBillViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.bill.add.SavedBillAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) savedBillAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.bill.edit.SavedBillEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) savedBillEditViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) historiesListViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardCreateViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountCreateViewModelProvider)
               // slot home (view-model map)
               // slot pay (view-model map)
               // slot misc (view-model map)
@@ -511,6 +1009,223 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot oldcheque (view-model cases)
           // slot shared (view-model cases)
           // slot start (view-model cases)
+          case 600: // ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel(viewModelCImpl.getCardsUseCase(),
+              viewModelCImpl.getAccountsUseCase(),
+              viewModelCImpl.balanceCardUseCase(),
+              viewModelCImpl.balanceAccountUseCase(),
+              viewModelCImpl.deleteAccountSourceUseCase(),
+              viewModelCImpl.addOrUpdateCardSourceUseCase(),
+              viewModelCImpl.addOrUpdateLocalCardSourceUseCase(),
+              viewModelCImpl.updateAccountSourceUseCase(),
+              viewModelCImpl.updateLocalAccountSourceUseCase(),
+              viewModelCImpl.deleteCardSourceUseCase(),
+              viewModelCImpl.deleteLocalCardSourceUseCase(),
+              viewModelCImpl.deleteLocalAccountSourceUseCase(),
+              viewModelCImpl.notificationRegisterUseCase(),
+              viewModelCImpl.inquiryCreditPackageUseCase(),
+              viewModelCImpl.extraUseCase(),
+              singletonCImpl.provideSettingProvider.get(),
+              singletonCImpl.provideNotificationProvider.get(),
+              viewModelCImpl.referralCustomerUseCase(),
+              viewModelCImpl.saveAdvertisementUseCase(),
+              viewModelCImpl.readAdvertisementUseCase(),
+              viewModelCImpl.createAccountTypeUseCase());
+
+          case 601: // ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel(viewModelCImpl.getUserUseCase(),
+              viewModelCImpl.deleteUserUseCase(),
+              singletonCImpl.provideSettingProvider.get(),
+              viewModelCImpl.versionUseCase());
+
+          case 602: // ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel(viewModelCImpl.addOrUpdateLocalCardSourceUseCase(),
+              viewModelCImpl.addOrUpdateCardSourceUseCase());
+
+          case 603: // ir.lormenix.tata.mobile.android.presentation.home.main.account.visible.AccountVisibleViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.home.main.account.visible.AccountVisibleViewModel(viewModelCImpl.updateLocalAccountSourceUseCase(),
+              viewModelCImpl.updateAccountSourceUseCase(),
+              viewModelCImpl.getAccountsUseCase());
+
+          case 604: // ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel(viewModelCImpl.addOrUpdateCardSourceUseCase(),
+              viewModelCImpl.addOrUpdateLocalCardSourceUseCase(),
+              viewModelCImpl.getCardUseCase());
+
+          case 605: // ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel(viewModelCImpl.updateLocalAccountSourceUseCase(),
+              viewModelCImpl.updateAccountSourceUseCase());
+
+          case 606: // ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel(viewModelCImpl.blockCardSourceUseCase());
+
+          case 607: // ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel(viewModelCImpl.balanceAccountUseCase(),
+              viewModelCImpl.updateLocalAccountSourceUseCase());
+
+          case 608: // ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel(viewModelCImpl.balanceAccountUseCase(),
+              viewModelCImpl.getUserUseCase(),
+              viewModelCImpl.sendInvoiceUseCase(),
+              viewModelCImpl.sendPosInvoiceUseCase());
+
+          case 609: // ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel(viewModelCImpl.getTransactionsUseCase(),
+              viewModelCImpl.getLocalTransactionsUseCase(),
+              viewModelCImpl.cashLocalTransactionUseCase());
+
+          case 610: // ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction.TransactionPosViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction.TransactionPosViewModel(viewModelCImpl.transactionPosUseCase());
+
+          case 611: // ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.CardInquiryViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.CardInquiryViewModel(viewModelCImpl.getCardDestinationUseCase(),
+              viewModelCImpl.addLocalCardDestinationUseCase(),
+              viewModelCImpl.inquiryCardUseCase(),
+              viewModelCImpl.inquiryCardMobileUseCase(),
+              viewModelCImpl.getContactDestinationUseCase(),
+              viewModelCImpl.cardInquiryUseCase());
+
+          case 612: // ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardTransferViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardTransferViewModel(viewModelCImpl.transferCardUseCase());
+
+          case 613: // ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel(viewModelCImpl.getAccountDestinationUseCase(),
+              viewModelCImpl.accountInquiryUseCase(),
+              viewModelCImpl.addLocalAccountDestinationUseCase(),
+              viewModelCImpl.inquiryAccountUseCase(),
+              viewModelCImpl.inquiryAccountMobileUseCase(),
+              viewModelCImpl.getContactDestinationUseCase(),
+              viewModelCImpl.getIbanDestinationUseCase(),
+              viewModelCImpl.ibanInquiryUseCase(),
+              viewModelCImpl.inquiryAchUseCase(),
+              viewModelCImpl.inquiryRtgsUseCase(),
+              viewModelCImpl.inquiryPolUseCase(),
+              viewModelCImpl.conditionUseCase(),
+              viewModelCImpl.reasonsUseCase());
+
+          case 614: // ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel(viewModelCImpl.transferAccountUseCase(),
+              viewModelCImpl.transferAchUseCase(),
+              viewModelCImpl.transferRtgsUseCase(),
+              viewModelCImpl.transferPolUseCase());
+
+          case 615: // ir.lormenix.tata.mobile.android.presentation.destination.reason.ReasonDestinationViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.reason.ReasonDestinationViewModel(viewModelCImpl.reasonsUseCase());
+
+          case 616: // ir.lormenix.tata.mobile.android.presentation.conversion.ConversionViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.conversion.ConversionViewModel(viewModelCImpl.getAccountDestinationUseCase(),
+              viewModelCImpl.getAccountsUseCase(),
+              viewModelCImpl.getCardDestinationUseCase(),
+              viewModelCImpl.getIbanDestinationUseCase(),
+              viewModelCImpl.conversionUseCase(),
+              viewModelCImpl.getCardsUseCase(),
+              viewModelCImpl.cardInquiryUseCase(),
+              viewModelCImpl.accountInquiryUseCase(),
+              viewModelCImpl.ibanInquiryUseCase());
+
+          case 617: // ir.lormenix.tata.mobile.android.presentation.destination.card.CardDestinationViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.card.CardDestinationViewModel(viewModelCImpl.getLocalPinUseCase(),
+              viewModelCImpl.addPinUseCase(),
+              viewModelCImpl.deletePinUseCase(),
+              viewModelCImpl.getCardDestinationUseCase(),
+              viewModelCImpl.getCardsUseCase(),
+              viewModelCImpl.addLocalCardDestinationUseCase(),
+              viewModelCImpl.deleteCardDestinationUseCase());
+
+          case 618: // ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddViewModel(viewModelCImpl.cardInquiryUseCase(),
+              viewModelCImpl.addCardDestinationUseCase(),
+              viewModelCImpl.getCardsUseCase());
+
+          case 619: // ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditViewModel(viewModelCImpl.addCardDestinationUseCase());
+
+          case 620: // ir.lormenix.tata.mobile.android.presentation.destination.account.AccountDestinationViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.account.AccountDestinationViewModel(viewModelCImpl.getLocalPinUseCase(),
+              viewModelCImpl.addPinUseCase(),
+              viewModelCImpl.deletePinUseCase(),
+              viewModelCImpl.getAccountDestinationUseCase(),
+              viewModelCImpl.getAccountsUseCase(),
+              viewModelCImpl.addLocalAccountDestinationUseCase(),
+              viewModelCImpl.deleteAccountDestinationUseCase());
+
+          case 621: // ir.lormenix.tata.mobile.android.presentation.destination.account.add.AccountDestinationAddViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.account.add.AccountDestinationAddViewModel(viewModelCImpl.accountInquiryUseCase(),
+              viewModelCImpl.addAccountDestinationUseCase());
+
+          case 622: // ir.lormenix.tata.mobile.android.presentation.destination.account.edit.AccountDestinationEditViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.account.edit.AccountDestinationEditViewModel(viewModelCImpl.addAccountDestinationUseCase());
+
+          case 623: // ir.lormenix.tata.mobile.android.presentation.destination.iban.IbanDestinationViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.iban.IbanDestinationViewModel(viewModelCImpl.getLocalPinUseCase(),
+              viewModelCImpl.addPinUseCase(),
+              viewModelCImpl.deletePinUseCase(),
+              viewModelCImpl.getIbanDestinationUseCase(),
+              viewModelCImpl.addLocalIbanDestinationUseCase(),
+              viewModelCImpl.deleteIbanDestinationUseCase());
+
+          case 624: // ir.lormenix.tata.mobile.android.presentation.destination.iban.add.IbanDestinationAddViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.iban.add.IbanDestinationAddViewModel(viewModelCImpl.ibanInquiryUseCase(),
+              viewModelCImpl.addIbanDestinationUseCase());
+
+          case 625: // ir.lormenix.tata.mobile.android.presentation.destination.iban.edit.IbanDestinationEditViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.iban.edit.IbanDestinationEditViewModel(viewModelCImpl.addIbanDestinationUseCase());
+
+          case 626: // ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel(viewModelCImpl.getLocalPinUseCase(),
+              viewModelCImpl.getContactDestinationUseCase(),
+              viewModelCImpl.deleteContactDestinationUseCase(),
+              viewModelCImpl.getPhoneContactsUseCase(),
+              viewModelCImpl.addContactsUseCase(),
+              viewModelCImpl.deletePinUseCase(),
+              viewModelCImpl.addPinUseCase());
+
+          case 627: // ir.lormenix.tata.mobile.android.presentation.destination.contact.edit.ContactDestinationEditViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.contact.edit.ContactDestinationEditViewModel(viewModelCImpl.addContactDestinationUseCase());
+
+          case 628: // ir.lormenix.tata.mobile.android.presentation.destination.bill.SavedBillViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.bill.SavedBillViewModel(viewModelCImpl.getLocalPinUseCase(),
+              viewModelCImpl.getSavedBillUseCase(),
+              viewModelCImpl.deleteBillUseCase(),
+              viewModelCImpl.inquiryBillIdentifierUseCase(),
+              viewModelCImpl.addPinUseCase(),
+              viewModelCImpl.deletePinUseCase());
+
+          case 629: // ir.lormenix.tata.mobile.android.presentation.destination.bill.add.SavedBillAddViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.bill.add.SavedBillAddViewModel(viewModelCImpl.addBillUseCase());
+
+          case 630: // ir.lormenix.tata.mobile.android.presentation.destination.bill.edit.SavedBillEditViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.destination.bill.edit.SavedBillEditViewModel(viewModelCImpl.updateBillUseCase());
+
+          case 631: // ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel(viewModelCImpl.deleteHistoriesUseCase(),
+              viewModelCImpl.reportHistoriesUseCase(),
+              viewModelCImpl.latestHistoriesUseCase(),
+              viewModelCImpl.polTransferStatusUseCase(),
+              viewModelCImpl.achTransferStatusUseCase(),
+              viewModelCImpl.rtgsTransferStatusUseCase());
+
+          case 632: // ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel(viewModelCImpl.getUserUseCase(),
+              viewModelCImpl.requestListUseCase(),
+              viewModelCImpl.accountCardIssueUseCase(),
+              viewModelCImpl.verifyPostAddressUseCase(),
+              viewModelCImpl.cardTemplateUseCase(),
+              viewModelCImpl.cardIssueUseCase(),
+              viewModelCImpl.cardReissueUseCase(),
+              viewModelCImpl.typeNameUseCase(),
+              viewModelCImpl.cardActivationUseCase(),
+              viewModelCImpl.cardResendUseCase(),
+              viewModelCImpl.cardOtpUseCase(),
+              viewModelCImpl.keyExchangeUseCase());
+
+          case 633: // ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel(viewModelCImpl.provinceWithCityUseCase(),
+              viewModelCImpl.branchSearchUseCase(),
+              viewModelCImpl.branchQueryUseCase(),
+              viewModelCImpl.createAccountFundUseCase(),
+              viewModelCImpl.createAccountDirectUseCase(),
+              viewModelCImpl.updateLocalAccountSourceUseCase());
           // slot home (view-model cases)
           // slot pay (view-model cases)
           // slot misc (view-model cases)
@@ -553,6 +1268,40 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot oldcheque (view-model keys)
           // slot shared (view-model keys)
           // slot start (view-model keys)
+          .put(ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.home.main.account.visible.AccountVisibleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction.TransactionPosViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.CardInquiryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardTransferViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.reason.ReasonDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.conversion.ConversionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.card.CardDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.account.AccountDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.account.add.AccountDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.account.edit.AccountDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.iban.IbanDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.iban.add.IbanDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.iban.edit.IbanDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.contact.edit.ContactDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.bill.SavedBillViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.bill.add.SavedBillAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.bill.edit.SavedBillEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot home (view-model keys)
           // slot pay (view-model keys)
           // slot misc (view-model keys)

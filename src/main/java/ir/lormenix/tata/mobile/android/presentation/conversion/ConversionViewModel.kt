@@ -88,7 +88,7 @@ class ConversionViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = ConversionViewState(
-                            cardDestination = data
+                            cards = data
                         )
                     )
                 )
@@ -111,4 +111,67 @@ class ConversionViewModel @Inject constructor(
         }
     }
 
+
+    private fun onLoadSourceAccounts() {
+        safeLaunch {
+            // This load, unlike the IBAN load, shows Loading until accounts arrive.
+            setState(BaseViewState.Loading)
+            call(getAccountsUseCase(Unit)) { accounts ->
+                // Only active accounts are offered as sources; the fresh state holds them alone.
+                setState(BaseViewState.Data(ConversionViewState(sourceAccounts = accounts.filter { it.active })))
+            }
+        }
+    }
+
+    private fun onLoadIbanDestinations() {
+        safeLaunch {
+            execute(getIbanDestinationUseCase(Unit)) { ibanDestinations ->
+                setState(BaseViewState.Data(ConversionViewState(ibans = ibanDestinations)))
+            }
+        }
+    }
+
+    private fun onLoadSourceCards() {
+        safeLaunch {
+            setState(BaseViewState.Loading)
+            call(getCardsUseCase(Unit)) { list ->
+                // Only active cards are offered as sources
+                setState(BaseViewState.Data(ConversionViewState(sourceCards = list.filter { it.active })))
+            }
+        }
+    }
+
+    // Each inquiry and the conversion publish a fresh ConversionViewState holding only their result.
+    private fun onCardInquiry(source: String, destination: String) {
+        safeLaunch {
+            execute(cardInquiryUseCase(CardInquiryUseCase.Params(source, destination))) { dto ->
+                setState(BaseViewState.Data(ConversionViewState(card = dto)))
+            }
+        }
+    }
+
+    private fun onAccountInquiry(destination: String) {
+        safeLaunch {
+            execute(accountInquiryUseCase(AccountInquiryUseCase.Params(destination))) { dto ->
+                setState(BaseViewState.Data(ConversionViewState(account = dto)))
+            }
+        }
+    }
+
+    private fun onIbanInquiry(destination: String) {
+        safeLaunch {
+            // The destination string is passed on as given; it is not trimmed or format-checked here.
+            execute(ibanInquiryUseCase(IbanInquiryUseCase.Params(destination))) { dto ->
+                setState(BaseViewState.Data(ConversionViewState(iban = dto)))
+            }
+        }
+    }
+
+    private fun onConversion(bankCode: String, type: String, number: String) {
+        safeLaunch {
+            execute(conversionUseCase(ConversionUseCase.Params(bankCode, type, number))) { dto ->
+                setState(BaseViewState.Data(ConversionViewState(conversion = dto)))
+            }
+        }
+    }
 }

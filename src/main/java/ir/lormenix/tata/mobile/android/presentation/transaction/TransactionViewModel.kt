@@ -90,12 +90,12 @@ class TransactionViewModel @Inject constructor(
                     )
                 )
             ) {
-                // A new TransactionViewState carrying only invoiceResponse replaces the current
+                // A new TransactionViewState carrying only invoice replaces the current
                 // state, so a loaded user or POS response is not kept alongside it.
                 setState(
                     BaseViewState.Data(
                         TransactionViewState(
-                            invoiceResponse = it
+                            invoice = it
                         )
                     )
                 )
@@ -119,12 +119,12 @@ class TransactionViewModel @Inject constructor(
                     )
                 )
             ) {
-                // The new state holds only invoicePosResponse, so any user or invoiceResponse
+                // The new state holds only invoicePos, so any user or invoice
                 // shown earlier is dropped.
                 setState(
                     BaseViewState.Data(
                         TransactionViewState(
-                            invoicePosResponse = it
+                            invoicePos = it
                         )
                     )
                 )

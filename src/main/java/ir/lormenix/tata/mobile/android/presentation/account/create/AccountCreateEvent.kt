@@ -6,8 +6,8 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDt
 /**
  * Sealed, so a `when` over these events needs no else branch once every subclass is handled.
  */
-internal sealed class AccountCreateEvent {
-    internal data class Direct(
+sealed class AccountCreateEvent {
+    data class Direct(
         val id: Int,
         val add: Boolean,
         val branchCode: String,
@@ -17,24 +17,24 @@ internal sealed class AccountCreateEvent {
         val keyExchange: String,
     ) : AccountCreateEvent()
 
-    internal data class BranchSearch(
+    data class BranchSearch(
         val id: Int,
         val cityName: String,
         val cityNameLike: String,
     ) : AccountCreateEvent()
 
-    internal data class BranchQuery(
+    data class BranchQuery(
         val query: String,
     ) : AccountCreateEvent()
 
     /**
      * Data objects carry no payload. Each is a single instance, so equality is identity.
      */
-    internal data object ProvinceWithCities : AccountCreateEvent()
+    data object ProvinceWithCities : AccountCreateEvent()
 
-    internal data object LoadAccount : AccountCreateEvent()
+    data object LoadAccount : AccountCreateEvent()
 
-    internal data class AddAccount(
+    data class AddAccount(
         val account: AccountSourceDto,
     ) : AccountCreateEvent()
 }

@@ -57,13 +57,13 @@ class AccountCreateViewModel @Inject constructor(
 
     private fun onProvinceWithCities() {
         safeLaunch {
-            // The new state holds only provinceWithCity, so any branch or account data from an
+            // The new state holds only provinces, so any branch or account data from an
             // earlier state is dropped.
             execute(provinceWithCityUseCase(Unit)) { provinceWithCity ->
                 setState(
                     BaseViewState.Data(
                         AccountCreateViewState(
-                            provinceWithCity = provinceWithCity
+                            provinces = provinceWithCity
                         )
                     )
                 )
@@ -73,12 +73,11 @@ class AccountCreateViewModel @Inject constructor(
 
     private fun onBranchSearch(id: Int, cityName: String, cityNameLike: String) {
         safeLaunch {
-            // This and onBranchQuery both fill only branch, so whichever result is set last is the
-            // one shown.
+            // The new state holds only the branches found; onBranchQuery fills query instead.
             execute(branchSearchUseCase(BranchSearchUseCase.Params(id, cityName, cityNameLike))) { branch ->
                 setState(
                     BaseViewState.Data(
-                        AccountCreateViewState(branch = branch)
+                        AccountCreateViewState(branches = branch)
                     )
                 )
             }
@@ -90,7 +89,7 @@ class AccountCreateViewModel @Inject constructor(
             execute(branchQueryUseCase(BranchQueryUseCase.Params(query))) { branch ->
                 setState(
                     BaseViewState.Data(
-                        AccountCreateViewState(branch = branch)
+                        AccountCreateViewState(query = branch)
                     )
                 )
             }
@@ -99,13 +98,13 @@ class AccountCreateViewModel @Inject constructor(
 
     private fun onLoadAccount() {
         safeLaunch {
-            // The result is mapped with toSource before it is stored, so the state holds the same
-            // type that onDirect produces.
+            // The result is mapped with toSource before it is stored, so the state holds source
+            // accounts.
             execute(createAccountFundUseCase(Unit)) { accounts ->
                 setState(
                     BaseViewState.Data(
                         AccountCreateViewState(
-                            account = accounts.toSource()
+                            accounts = accounts.toSource()
                         )
                     )
                 )
@@ -133,7 +132,7 @@ class AccountCreateViewModel @Inject constructor(
             ) { account ->
                 setState(
                     BaseViewState.Data(
-                        AccountCreateViewState(account = account.toSource())
+                        AccountCreateViewState(direct = account)
                     )
                 )
             }

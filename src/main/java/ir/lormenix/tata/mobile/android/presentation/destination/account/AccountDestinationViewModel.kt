@@ -49,7 +49,7 @@ class AccountDestinationViewModel @Inject constructor(
             // Success replaces the whole state with a view state holding only the pins, so
             // destinations or accounts loaded earlier are dropped from it.
             call(result) { data ->
-                setState(BaseViewState.Data(AccountDestinationViewState(pin = data)))
+                setState(BaseViewState.Data(AccountDestinationViewState(pins = data)))
             }
         }
     }
@@ -81,10 +81,10 @@ class AccountDestinationViewModel @Inject constructor(
     private fun onLoadDestinations() {
         safeLaunch {
             setState(BaseViewState.Loading)
-            val result = accountDestinationUseCase(Unit)
-            // Holds only the destinations; pins and accounts shown before are not carried over.
-            call(result) { data ->
-                setState(BaseViewState.Data(AccountDestinationViewState(destination = data)))
+            // Each loaded list also goes to InsertDestination; the state holds only the destinations.
+            accountDestinationUseCase(Unit).execute { data ->
+                onTriggerEvent(AccountDestinationEvent.InsertDestination(data))
+                setState(BaseViewState.Data(AccountDestinationViewState(destinations = data)))
             }
         }
     }
@@ -95,7 +95,7 @@ class AccountDestinationViewModel @Inject constructor(
             val result = getAccountsUseCase(Unit)
             // Holds only the source accounts; other fields take their defaults.
             call(result) { data ->
-                setState(BaseViewState.Data(AccountDestinationViewState(account = data)))
+                setState(BaseViewState.Data(AccountDestinationViewState(sources = data)))
             }
         }
     }

@@ -63,13 +63,8 @@ class CardDestinationViewModel @Inject constructor(
 
     private fun onInsertDestination(destinations: List<CardDestinationDto>) {
         safeLaunch {
-            addLocalCardDestinationUseCase(destinations)
-
-            setState(
-                BaseViewState.Data(
-                    CardDestinationViewState()
-                )
-            )
+            // The whole list goes to the use case in one call, and the view state is left unchanged.
+            call(addLocalCardDestinationUseCase(AddLocalCardDestinationUseCase.Params(destinations))) {}
         }
     }
 
@@ -89,7 +84,7 @@ class CardDestinationViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         CardDestinationViewState(
-                            pin = pins
+                            pins = pins
                         )
                     )
                 )
@@ -100,14 +95,14 @@ class CardDestinationViewModel @Inject constructor(
     private fun onAddPin(pin: PinDto) {
         safeLaunch {
             // Sets no state, so the pins on screen stay as they were until LoadPin runs again.
-            addPinUseCase.invoke(pin)
+            call(addPinUseCase(AddPinUseCase.Params(pin))) {}
         }
     }
 
     private fun onDeletePin(pin: PinDto) {
         safeLaunch {
             // Sets no state, so the pins on screen stay as they were until LoadPin runs again.
-            deletePinUseCase.invoke(pin)
+            call(deletePinUseCase(DeletePinUseCase.Params(pin))) {}
         }
     }
 
@@ -121,7 +116,7 @@ class CardDestinationViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         CardDestinationViewState(
-                            list = destinationState
+                            destinations = destinationState
                         )
                     )
                 )
@@ -138,7 +133,7 @@ class CardDestinationViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         CardDestinationViewState(
-                            cards = cards
+                            sources = cards
                         )
                     )
                 )
@@ -148,9 +143,10 @@ class CardDestinationViewModel @Inject constructor(
 
     private fun onDeleteDestination(destination: CardDestinationDto) {
         safeLaunch {
-            // Sets no state, so the list on screen keeps the deleted destination until
-            // LoadDestination runs again.
-            deleteCardDestinationUseCase.invoke(destination)
+            // Replaces the whole view state; the screen drops the deleted card from its list.
+            execute(deleteCardDestinationUseCase(DeleteCardDestinationUseCase.Params(destination))) { response ->
+                setState(BaseViewState.Data(CardDestinationViewState(deletedDestination = response)))
+            }
         }
     }
 }

@@ -63,7 +63,7 @@ class IbanDestinationViewModel @Inject constructor(private val getLocalPinUseCas
         safeLaunch {
             setState(BaseViewState.Loading)
             // Only IBAN pins are requested, so pins of other types never reach this screen.
-            getLocalPinUseCase(GetLocalPinUseCase.Params(pinType = PinType.IBAN)).call { pins ->
+            getLocalPinUseCase(GetLocalPinUseCase.Params(type = PinType.IBAN)).call { pins ->
                 setState(BaseViewState.Data(value = IbanDestinationViewState(pins = pins)))
             }
         }
@@ -95,11 +95,11 @@ class IbanDestinationViewModel @Inject constructor(private val getLocalPinUseCas
 
     private fun onDeleteDestination(destination: IbanDestinationDto) {
         safeLaunch {
-            // The result is exposed as deleteDestination, and the destination list is not reloaded
+            // The result is exposed as deletedDestination, and the destination list is not reloaded
             // here.
             deleteIbanDestinationUseCase(DeleteIbanDestinationUseCase.Params(destination)).execute { rtn ->
                 setState(
-                    BaseViewState.Data(value = IbanDestinationViewState(deleteDestination = rtn))
+                    BaseViewState.Data(value = IbanDestinationViewState(deletedDestination = rtn))
                 )
             }
         }

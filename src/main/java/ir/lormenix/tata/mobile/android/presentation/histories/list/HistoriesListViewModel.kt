@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.presentation.histories.list
 
 import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesReportDto
 import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesTransferDto
+import ir.lormenix.tata.mobile.android.domain.dto.histories.TransferStatusCodeDTO
 import ir.lormenix.tata.mobile.android.domain.usecase.histories.DeleteHistoriesUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.histories.LatestHistoriesUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.histories.ReportHistoriesUseCase
@@ -11,7 +12,7 @@ import ir.lormenix.tata.mobile.android.domain.usecase.transfer.status.RtgsTransf
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 
-import o.Inject
+import javax.inject.Inject
 
 class HistoriesListViewModel @Inject constructor(
     private val deleteHistoriesUseCase: DeleteHistoriesUseCase,
@@ -62,7 +63,7 @@ class HistoriesListViewModel @Inject constructor(
 
     private fun onLoadReportHistories(
         transactionType: String,
-        transferTypeList: List<String>,
+        transferTypeList: List<String>?,
         from: Long? = null
     ) {
         safeLaunch {
@@ -75,16 +76,16 @@ class HistoriesListViewModel @Inject constructor(
                     transferTypeList
                 )
             ).execute {
-                // Each result replaces the whole state, so allReport and any field not named here
+                // Each result replaces the whole state, so all and any field not named here
                 // fall back to their constructor defaults.
                 setState(
                     BaseViewState.Data(
                         HistoriesListViewState(
                             charities = it.charities,
-                            transfer = it.transfers,
+                            transfers = it.transfers,
                             bills = it.bills,
-                            vehicle = it.vehicle,
-                            topups = it.topUps,
+                            vehicles = it.vehicle,
+                            topUps = it.topUps,
                             netPackages = it.netPackages
                         )
                     )
@@ -96,23 +97,16 @@ class HistoriesListViewModel @Inject constructor(
     private fun onTransferStatusPol(
         traceNumber: String,
         accountNumber: String,
-        transferList: List<HistoriesTransferDto>,
-        allList: HistoriesReportDto
+        transferList: List<HistoriesTransferDto>?,
+        allList: HistoriesReportDto?
     ) {
         safeLaunch {
-            // Params take the account number before the trace number, the reverse of this method's
-            // parameters; swapping them would query the wrong transfer.
             polTransferStatusUseCase(
-                PolTransferStatusUseCase.Params(accountNumber, traceNumber)
-            ).execute {
-                // The state is rebuilt from the lists carried in the event, not from the status
-                // response, so the screen redraws with what it already held once the call
-                // completes.
-                setState(
-                    BaseViewState.Data(
-                        HistoriesListViewState(transfer = transferList, allReport = allList)
-                    )
-                )
+                PolTransferStatusUseCase.Params(accountNumber = accountNumber, traceNumber = traceNumber)
+            ).execute { status ->
+                publishStatus(traceNumber, status.transferStatus, transferList, allList) { transfers, all ->
+                    HistoriesListViewState(transfers = transfers, all = all, polStatus = status)
+                }
             }
         }
     }
@@ -120,19 +114,16 @@ class HistoriesListViewModel @Inject constructor(
     private fun onTransferStatusAch(
         traceNumber: String,
         accountNumber: String,
-        transferList: List<HistoriesTransferDto>,
-        allList: HistoriesReportDto
+        transferList: List<HistoriesTransferDto>?,
+        allList: HistoriesReportDto?
     ) {
         safeLaunch {
-            // Same argument order as the Pol call: account number, then trace number.
             achTransferStatusUseCase(
-                AchTransferStatusUseCase.Params(accountNumber, traceNumber)
-            ).execute {
-                setState(
-                    BaseViewState.Data(
-                        HistoriesListViewState(transfer = transferList, allReport = allList)
-                    )
-                )
+                AchTransferStatusUseCase.Params(accountNumber = accountNumber, traceNumber = traceNumber)
+            ).execute { status ->
+                publishStatus(traceNumber, status.transferStatus, transferList, allList) { transfers, all ->
+                    HistoriesListViewState(transfers = transfers, all = all, achStatus = status)
+                }
             }
         }
     }
@@ -140,20 +131,39 @@ class HistoriesListViewModel @Inject constructor(
     private fun onTransferStatusRtgs(
         traceNumber: String,
         accountNumber: String,
-        transferList: List<HistoriesTransferDto>,
-        allList: HistoriesReportDto
+        transferList: List<HistoriesTransferDto>?,
+        allList: HistoriesReportDto?
     ) {
         safeLaunch {
-            // Same argument order as the Pol call: account number, then trace number.
             rtgsTransferStatusUseCase(
-                RtgsTransferStatusUseCase.Params(accountNumber, traceNumber)
-            ).execute {
-                setState(
-                    BaseViewState.Data(
-                        HistoriesListViewState(transfer = transferList, allReport = allList)
-                    )
-                )
+                RtgsTransferStatusUseCase.Params(accountNumber = accountNumber, traceNumber = traceNumber)
+            ).execute { status ->
+                publishStatus(traceNumber, status.transferStatus, transferList, allList) { transfers, all ->
+                    HistoriesListViewState(transfers = transfers, all = all, rtgsStatus = status)
+                }
             }
+        }
+    }
+
+    /**
+     * The transfer whose trace equals traceNumber takes the fetched status, in a copy of the list
+     * the event carried (a null list or no matching trace publishes nothing for that list); the
+     * report's state, set second, replaces the list's when both are given.
+     */
+    private fun publishStatus(
+        traceNumber: String,
+        transferStatus: TransferStatusCodeDTO,
+        transferList: List<HistoriesTransferDto>?,
+        allList: HistoriesReportDto?,
+        state: (List<HistoriesTransferDto>?, HistoriesReportDto?) -> HistoriesListViewState
+    ) {
+        fun List<HistoriesTransferDto>.updated(): List<HistoriesTransferDto>? {
+            val index = indexOfFirst { it.trace == traceNumber }
+            return if (index < 0) null else toMutableList().apply { this[index] = this[index].copy(statusCode = transferStatus) }
+        }
+        transferList?.updated()?.let { setState(BaseViewState.Data(state(it, null))) }
+        allList?.let { report ->
+            report.transfers.updated()?.let { setState(BaseViewState.Data(state(null, report.copy(transfers = it)))) }
         }
     }
 
@@ -172,11 +182,11 @@ class HistoriesListViewModel @Inject constructor(
                     limit
                 )
             ).execute {
-                // Only allReport is filled; the per-category lists fall back to their constructor
+                // Only all is filled; the per-category lists fall back to their constructor
                 // defaults.
                 setState(
                     BaseViewState.Data(
-                        HistoriesListViewState(allReport = it)
+                        HistoriesListViewState(all = it)
                     )
                 )
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * A reissue card request is used when the specific card needs to be reissued because of loss, damage, etc.
  * */
-internal class CardReissueUseCase @Inject constructor(
+class CardReissueUseCase @Inject constructor(
     internal val repository : CardSourceRepository,
     internal val securityUtil : SecurityUtil,
 ) : DataStateUseCase<CardReissueUseCase.Params, IssueCardDto>() {

@@ -26,17 +26,17 @@ class TransferAchRtgsUseCase @Inject constructor(
      */
     private fun toRequest(params: Params): TransferIbanRequest {
         return with(params) {
-            // requestId is the wall-clock time in milliseconds when the request is built, so every
+            // dateMill is the wall-clock time in milliseconds when the request is built, so every
             // call carries a new one.
             TransferIbanRequest(
                 amount = amount.toJson(),
-                destination = destination,
+                iban = destination,
                 source = source,
                 password = securityUtil.encryptRsa(
                     publicKey = securityUtil.getPublicKey(keyExchange),
                     srcBytes = password.toByteArray(charset = Charsets.UTF_8),
                 ),
-                requestId = System.currentTimeMillis()
+                date = System.currentTimeMillis()
             )
         }
     }

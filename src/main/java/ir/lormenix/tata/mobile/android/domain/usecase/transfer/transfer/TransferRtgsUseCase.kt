@@ -25,30 +25,39 @@ class TransferRtgsUseCase @Inject constructor(
      * keyExchange, applied to the password's UTF-8 bytes.
      */
     private fun Params.toRequest(): TransferRtgsRequest {
-        // Field names differ between the two layers: identifier becomes paymentId,
-        // destinationDescription becomes receiverDescription, and sourceDescription becomes
-        // senderDescription.
+        // identifier goes as transferIdentifier1; the fields this transfer never sets are null.
         return TransferRtgsRequest(
+            accountNumber = accountNumber,
+            accountPassword = securityUtil.encryptRsa(publicKey = securityUtil.getPublicKey(keyExchange = keyExchange), srcBytes = accountPassword.toByteArray()),
+            achEffectiveDate = null,
             amount = amount.toJson(),
-            number = accountNumber,
-            encryptedPassword = securityUtil.encryptRsa(publicKey = securityUtil.getPublicKey(keyExchange = keyExchange), srcBytes = accountPassword.toByteArray()),
-            reasonDescriptionCode = ReasonDescriptionCodeRtgs(
+            dateMill = null,
+            destinationDescription = destinationDescription,
+            destinationIBANNumber = destinationIBANNumber,
+            enableDuplicateBlocker = null,
+            externalRequestId = null,
+            pin1 = null,
+            pinNumber = null,
+            reasonDescriptionCodePol = ReasonDescriptionCodeRtgs(
                 reasonName = reasonDescriptionCode.reasonName,
                 code = reasonDescriptionCode.code,
                 dpiCode = reasonDescriptionCode.dpiCode,
                 isActive = reasonDescriptionCode.isActive
             ),
-            destinationIBAN = destinationIBANNumber,
-            receiverDescription = destinationDescription,
-            paymentId = identifier,
-            senderDescription = sourceDescription
+            requestSourceType = null,
+            requestSourceTypeValue = null,
+            sourceDescription = sourceDescription,
+            transferAmount = null,
+            transferIdentifier1 = identifier,
+            transferIdentifier2 = null,
+            username = null
         )
     }
 
     override suspend fun FlowCollector<DataState<TransferRtgsDto>>.execute(params: Params) {
         // The transfer request and its mapping to a dto both run here, before apiCall; the lambda
         // given to apiCall only returns the finished dto.
-        val response = repository.transfer(body = params.toRequest())
+        val response = repository.transfer(params.toRequest())
         val dto = response.result.toDto()
         val service = suspend {
             dto

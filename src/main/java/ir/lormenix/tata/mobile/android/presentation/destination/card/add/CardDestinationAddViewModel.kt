@@ -42,25 +42,25 @@ class CardDestinationAddViewModel @Inject constructor(
 
     /**
      * No Loading is set here, so the previous state stays shown until the inquiry returns. Fields
-     * other than cardInquiry take their defaults, dropping the loaded cards.
+     * other than card take their defaults, dropping the loaded cards.
      */
     private fun onInquiry(source: String, destination: String) = safeLaunch {
         val param = CardInquiryUseCase.Params(source, destination)
         cardInquiryUseCase.invoke(param).execute { cardInquiry ->
             setState(
-                BaseViewState.Data(CardDestinationAddViewState(cardInquiry = cardInquiry))
+                BaseViewState.Data(CardDestinationAddViewState(card = cardInquiry))
             )
         }
     }
 
     /**
-     * The new state carries only the added card in data, dropping cards and the inquiry result.
+     * The new state carries only the added card, dropping cards and the inquiry result.
      */
     private fun onAdd(card: CardDestinationDto) = safeLaunch {
         val param = AddCardDestinationUseCase.Params(card)
         addCardDestinationUseCase.invoke(param).execute { addedCard ->
             setState(
-                BaseViewState.Data(CardDestinationAddViewState(data = addedCard))
+                BaseViewState.Data(CardDestinationAddViewState(addedCardDestination = addedCard))
             )
         }
     }

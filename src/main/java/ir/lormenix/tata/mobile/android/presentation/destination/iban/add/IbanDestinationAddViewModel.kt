@@ -23,17 +23,17 @@ internal class IbanDestinationAddViewModel @Inject constructor(
       // The use case gets the number with "IR" prepended, so Inquiry must carry it without that
       // prefix or the prefix appears twice.
       execute(ibanInquiryUseCase(IbanInquiryUseCase.Params("IR$iban"))) { it: IbanDestinationDto ->
-        setState(BaseViewState.Data(IbanDestinationAddViewState(destination = it)))
+        setState(BaseViewState.Data(IbanDestinationAddViewState(inquiry = it)))
       }
     }
   }
 
   private fun onAdd(iban: IbanDestinationDto): Unit {
     safeLaunch {
-      // Each success replaces the whole state. Only added is set here, so the inquired destination
+      // Each success replaces the whole state. Only addedIbanDestination is set here, so the inquired destination
       // is not kept alongside it.
       execute(addIbanDestinationUseCase(AddIbanDestinationUseCase.Params(iban))) { it: IbanDestinationDto ->
-        setState(BaseViewState.Data(IbanDestinationAddViewState(added = it)))
+        setState(BaseViewState.Data(IbanDestinationAddViewState(addedIbanDestination = it)))
       }
     }
   }

@@ -71,7 +71,7 @@ class TransactionListViewModel @Inject constructor(
                 setState(
                     state = BaseViewState.Data(
                         TransactionListViewState(
-                            insertTransactions = it
+                            transactionIds = it
                         )
                     )
                 )

@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.ReasonDescriptionCodeAccountDto
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddLocalAccountDestinationUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.GetAccountDestinationUseCase
@@ -111,32 +112,18 @@ class AccountInquiryViewModel @Inject constructor(
             onTriggerEvent(AccountInquiryEvent.InsertDestination(it))
             // Each loader builds a fresh view state holding only its own list, so the other fields
             // take their defaults and lists from earlier loads are not kept in this state.
-            setState(
-                BaseViewState.Data(
-                    AccountInquiryViewState(
-                        accountDestinationList = it
-                    )
-                )
-            )
+            setState(BaseViewState.Data(AccountInquiryViewState(accountDestinations = it)))
         }
     }
 
     private fun onInsertDestination(destinations: List<AccountDestinationDto>) = safeLaunch {
-        // All callbacks are empty, so a failed or unauthorized local save changes no state and
-        // reaches the user as nothing.
-        addLocalAccountDestinationUseCase.execute(this) {
-            onComplete = {}
-            onUnauthorized = {}
-            onError = {}
-            params = AddLocalAccountDestinationUseCase.AddLocalAccountDestinationParam(destinations)
-        }
+        // The empty success block changes no state; a failed local save reaches handleError.
+        call(addLocalAccountDestinationUseCase(AddLocalAccountDestinationUseCase.Params(destinations))) {}
     }
 
     private fun onShortInquiry(destination: String) = safeLaunch {
-        // The inner launch runs in the outer coroutine's scope, and the receiver passed below is
-        // the inner scope.
-        safeLaunch {
-            accountInquiryUseCase.shortOperation(this, destination)
+        execute(accountInquiryUseCase(AccountInquiryUseCase.Params(destination))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(accountShortInquiry = it)))
         }
     }
 
@@ -144,132 +131,127 @@ class AccountInquiryViewModel @Inject constructor(
         amount: AmountDto,
         source: String,
         destination: String,
-        identifier: String,
-        sourceDescription: String,
-        destinationDescription: String,
+        identifier: String?,
+        sourceDescription: String?,
+        destinationDescription: String?,
         reasonDescription: ReasonTransferDto
     ) = safeLaunch {
-        // The launched coroutine scope is handed to the use case, which runs its work in it.
-        inquiryAccountUseCase.operation(
-            this,
-            amount,
-            source,
-            destination,
-            identifier,
-            sourceDescription,
-            destinationDescription,
-            reasonDescription
-        )
+        execute(
+            inquiryAccountUseCase(
+                InquiryAccountUseCase.Params(
+                    amount = amount,
+                    destination = destination,
+                    source = source,
+                    sourceDescription = sourceDescription,
+                    destinationDescription = destinationDescription,
+                    identifier = identifier,
+                    reasonDescriptionCode = ReasonDescriptionCodeAccountDto(
+                        reasonDescription.name,
+                        reasonDescription.code,
+                        reasonDescription.dpiCode,
+                        reasonDescription.isActive
+                    )
+                )
+            )
+        ) {
+            setState(BaseViewState.Data(AccountInquiryViewState(accountInquiry = it)))
+        }
     }
 
     private fun onLoadAppContacts() = safeLaunch {
         // Only this loader shows Loading before fetching, and it uses call rather than execute.
         setState(BaseViewState.Loading)
         call(getContactDestinationUseCase(Unit)) {
-            setState(
-                BaseViewState.Data(
-                    AccountInquiryViewState(
-                        appContacts = it
-                    )
-                )
-            )
+            setState(BaseViewState.Data(AccountInquiryViewState(contacts = it)))
         }
     }
 
     private fun onLoadIbanDestinations() = safeLaunch {
         execute(getIbanDestinationUseCase(Unit)) {
-            setState(
-                BaseViewState.Data(
-                    AccountInquiryViewState(
-                        ibanDestinationList = it
-                    )
-                )
-            )
+            setState(BaseViewState.Data(AccountInquiryViewState(ibanDestinations = it)))
         }
     }
 
     private fun onLoadReasons() = safeLaunch {
         // Only the reasons list is kept from the result.
         execute(reasonsUseCase(Unit)) {
-            setState(
-                BaseViewState.Data(
-                    AccountInquiryViewState(
-                        reasonTransferList = it.reasons
-                    )
-                )
-            )
+            setState(BaseViewState.Data(AccountInquiryViewState(reasons = it.reasons)))
         }
     }
 
+    // The full mobile inquiry writes to accountInquiry, as the account inquiry does.
     private fun onMobileInquiry(
         amount: AmountDto,
         source: String,
         destination: String,
     ) = safeLaunch {
-        // Destination is passed before source here and at the short mobile inquiry, unlike the
-        // ACH, POL and RTGS calls, which take source first.
-        inquiryAccountMobileUseCase.operation(this, amount, destination, source)
+        execute(inquiryAccountMobileUseCase(InquiryAccountMobileUseCase.Params(amount, destination, source))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(accountInquiry = it)))
+        }
     }
 
+    // The amount is always fixed at 1 here.
     private fun onShortMobileInquiry(
         source: String,
         destination: String,
     ) = safeLaunch {
-        safeLaunch {
-            // Keep this destination-then-source order in step with the full mobile inquiry above.
-            inquiryAccountMobileUseCase.shortOperation(this, destination, source)
+        execute(inquiryAccountMobileUseCase(InquiryAccountMobileUseCase.Params(AmountDto(1L), destination, source))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(shortMobileInquiry = it)))
         }
     }
 
+    // ACH, POL and RTGS inquiries share the order amount, source, destination, identifier: the
+    // destination is an IBAN and the identifier goes as transferIdentifier1.
     private fun onAchInquiry(
         amount: AmountDto,
         source: String,
         destination: String,
-        identifier: String,
+        identifier: String?,
     ) = safeLaunch {
-        // ACH, POL and RTGS inquiries share the order amount, source, destination, identifier.
-        inquiryAchUseCase.operation(
-            this, amount, source, destination, identifier
-        )
+        execute(inquiryAchUseCase(InquiryAchUseCase.Params(amount = amount, destinationIBAN = destination,
+            sourceAccountNumber = source, transferIdentifier1 = identifier))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(achInquiry = it)))
+        }
     }
 
     private fun onPolInquiry(
         amount: AmountDto,
         source: String,
         destination: String,
-        identifier: String,
+        identifier: String?,
     ) = safeLaunch {
-        inquiryPolUseCase.operation(
-            this, amount, source, destination, identifier
-        )
+        execute(inquiryPolUseCase(InquiryPolUseCase.Params(amount = amount, destinationIBAN = destination,
+            sourceAccountNumber = source, transferIdentifier1 = identifier))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(polInquiry = it)))
+        }
     }
 
     private fun onRtgsInquiry(
         amount: AmountDto,
         source: String,
         destination: String,
-        identifier: String,
+        identifier: String?,
     ) = safeLaunch {
-        inquiryRtgsUseCase.operation(
-            this, amount, source, destination, identifier
-        )
+        execute(inquiryRtgsUseCase(InquiryRtgsUseCase.Params(amount = amount, destinationIBAN = destination,
+            sourceAccountNumber = source, transferIdentifier1 = identifier))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(rtgsInquiry = it)))
+        }
     }
 
+    /** The "IR" prefix is added here, so destination holds only the part after it. */
     private fun onIbanShortInquiry(
         destination: String,
     ) = safeLaunch {
-        // Same nested launch as the other short inquiries; the receiver handed to the use case is
-        // the inner scope.
-        safeLaunch {
-            ibanInquiryUseCase.shortOperation(
-                this, destination
-            )
+        execute(ibanInquiryUseCase(IbanInquiryUseCase.Params("IR$destination"))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(ibanShortInquiry = it)))
         }
     }
 
     private fun onCheckTransferCondition(
         amount: Long
     ) = safeLaunch {
-        conditionUseCase.operation(this, amount)
+        execute(conditionUseCase(ConditionUseCase.Params(amount))) {
+            setState(BaseViewState.Data(AccountInquiryViewState(conditionsTransferDto = it)))
+        }
     }
 }

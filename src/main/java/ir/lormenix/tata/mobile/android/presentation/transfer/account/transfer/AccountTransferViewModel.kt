@@ -93,10 +93,10 @@ class AccountTransferViewModel @Inject constructor(
         destination: String,
         password: String,
         keyExchange: String,
-        identifier: String,
+        identifier: String?,
         reason: ReasonTransferDto,
-        sourceDescription: String,
-        destinationDescription: String
+        sourceDescription: String?,
+        destinationDescription: String?
     ) {
         safeLaunch {
             // Destination is passed before source here
@@ -105,30 +105,16 @@ class AccountTransferViewModel @Inject constructor(
                 destination,
                 source,
                 identifier,
-                ReasonDescriptionCodeAccountDto(
-                    description = reason.name,
-                    code = reason.code,
-                    dpiCode = reason.dpiCode,
-                    isActive = reason.isActive
-                ),
+                ReasonDescriptionCodeAccountDto(reason.name, reason.code, reason.dpiCode, reason.isActive),
                 password,
                 keyExchange,
                 sourceDescription,
                 destinationDescription
             )
-
-            // Only onSuccess is passed here, so this method never sets state on failure.
-            transferAccountUseCase.invoke(params = params).execute(
-                onSuccess = {
-                    setState(
-                        BaseViewState.Data(
-                            AccountTransferViewState(
-                                accountDetail = it
-                            )
-                        )
-                    )
-                }
-            )
+            // Only onSuccess is passed here; a failure reaches handleError.
+            transferAccountUseCase(params).execute {
+                setState(BaseViewState.Data(AccountTransferViewState(accountTransfer = it)))
+            }
         }
     }
 
@@ -138,42 +124,28 @@ class AccountTransferViewModel @Inject constructor(
         destination: String,
         password: String,
         keyExchange: String,
-        identifier: String,
+        identifier: String?,
         reason: ReasonTransferDto,
-        sourceDescription: String,
-        destinationDescription: String
+        sourceDescription: String?,
+        destinationDescription: String?
     ) {
         safeLaunch {
             // Named arguments keep this mapping independent of the order of the Params
             // constructor.
             val params = TransferAchUseCase.Params(
                 amount = amount,
-                source = source,
-                password = password,
-                destination = destination,
+                accountNumber = source,
+                accountPassword = password,
+                destinationIBANNumber = destination,
                 identifier = identifier,
-                reason = ReasonDescriptionCodeDto(
-                    description = reason.name,
-                    code = reason.code,
-                    dpiCode = reason.dpiCode,
-                    isActive = reason.isActive
-                ),
+                reasonDescriptionCode = reason.toCode(),
                 keyExchange = keyExchange,
                 sourceDescription = sourceDescription,
                 destinationDescription = destinationDescription
             )
-
-            transferAchUseCase.invoke(params = params).execute(
-                onSuccess = {
-                    setState(
-                        BaseViewState.Data(
-                            AccountTransferViewState(
-                                achInfo = it
-                            )
-                        )
-                    )
-                }
-            )
+            transferAchUseCase(params).execute {
+                setState(BaseViewState.Data(AccountTransferViewState(achTransfer = it)))
+            }
         }
     }
 
@@ -183,42 +155,27 @@ class AccountTransferViewModel @Inject constructor(
         destination: String,
         password: String,
         keyExchange: String,
-        identifier: String,
+        identifier: String?,
         reason: ReasonTransferDto,
-        sourceDescription: String,
-        destinationDescription: String
+        sourceDescription: String?,
+        destinationDescription: String?
     ) {
         safeLaunch {
-            // This uses the same reason mapping as the ACH path, built into a
-            // ReasonDescriptionCodeDto rather than the account-specific DTO.
+            // The same reason mapping as the ACH path.
             val params = TransferRtgsUseCase.Params(
                 amount = amount,
-                source = source,
-                password = password,
-                destination = destination,
-                reason = ReasonDescriptionCodeDto(
-                    description = reason.name,
-                    code = reason.code,
-                    dpiCode = reason.dpiCode,
-                    isActive = reason.isActive
-                ),
+                accountNumber = source,
+                accountPassword = password,
+                destinationIBANNumber = destination,
+                reasonDescriptionCode = reason.toCode(),
                 identifier = identifier,
                 keyExchange = keyExchange,
                 sourceDescription = sourceDescription,
                 destinationDescription = destinationDescription
             )
-
-            transferRtgsUseCase.invoke(params = params).execute(
-                onSuccess = {
-                    setState(
-                        BaseViewState.Data(
-                            AccountTransferViewState(
-                                rtgsDetail = it
-                            )
-                        )
-                    )
-                }
-            )
+            transferRtgsUseCase(params).execute {
+                setState(BaseViewState.Data(AccountTransferViewState(rtgsTransfer = it)))
+            }
         }
     }
 
@@ -228,43 +185,30 @@ class AccountTransferViewModel @Inject constructor(
         destination: String,
         password: String,
         keyExchange: String,
-        identifier: String,
+        identifier: String?,
         reason: ReasonTransferDto,
-        destinationDescription: String,
-        sourceDescription: String
+        destinationDescription: String?,
+        sourceDescription: String?
     ) {
         safeLaunch {
             // The descriptions are assigned by name, so the swapped order of this method's
             // parameters has no effect here.
             val params = TransferPolUseCase.Params(
                 amount = amount,
-                source = source,
-                password = password,
-                destination = destination,
-                reason = ReasonDescriptionCodeDto(
-                    description = reason.name,
-                    code = reason.code,
-                    dpiCode = reason.dpiCode,
-                    isActive = reason.isActive
-                ),
+                accountNumber = source,
+                accountPassword = password,
+                destinationIBANNumber = destination,
+                reasonDescriptionCode = reason.toCode(),
                 identifier = identifier,
                 keyExchange = keyExchange,
                 sourceDescription = sourceDescription,
                 destinationDescription = destinationDescription
             )
-
-            transferPolUseCase.invoke(params = params).execute(
-                onSuccess = {
-                    setState(
-                        BaseViewState.Data(
-                            AccountTransferViewState(
-                                polDetail = it
-                            )
-                        )
-                    )
-                }
-            )
+            transferPolUseCase(params).execute {
+                setState(BaseViewState.Data(AccountTransferViewState(polTransfer = it)))
+            }
         }
     }
 
+    private fun ReasonTransferDto.toCode() = ReasonDescriptionCodeDto(name, code, dpiCode, isActive)
 }

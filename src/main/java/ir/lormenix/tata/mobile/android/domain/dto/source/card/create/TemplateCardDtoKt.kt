@@ -8,7 +8,8 @@ import ir.lormenix.tata.mobile.android.data.model.remote.card.create.templateLis
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 
 /**
- * Null remote strings become empty strings, so the non-null DTO and its parcel reads never meet
+ * Null remote strings become empty strings (the result carries no fade image, so fadeUrl is empty),
+ * so the non-null DTO and its parcel reads never meet
  * null.
  */
 fun TemplateCard.toDto(): TemplateCardDto {
@@ -16,7 +17,7 @@ fun TemplateCard.toDto(): TemplateCardDto {
         templateCode = templateCode.orZero(),
         frontUrl = frontUrl.orEmpty(),
         backUrl = backUrl.orEmpty(),
-        fadeUrl = fadeUrl.orEmpty(),
+        fadeUrl = "",
         name = name.orEmpty(),
         logoKey = logoKey.orEmpty(),
         cardType = cardType.toDto()
