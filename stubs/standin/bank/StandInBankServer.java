@@ -156,6 +156,11 @@ public class StandInBankServer {
         // slot oldcheque
         // slot shared
         // slot start
+        areas.add(new AccountsArea(this));
+        areas.add(new CardsArea(this));
+        areas.add(new TransferArea(this));
+        areas.add(new StatementsArea(this));
+        areas.add(new DestinationsArea(this));
         // slot home
         // slot pay
         // slot misc
@@ -462,6 +467,7 @@ public class StandInBankServer {
         transfer.put("transferIdentifier1", text(in, "transferIdentifier1"));
         transfer.put("sourceDescription", text(in, "sourceDescription"));
         transfer.put("destinationDescription", text(in, "destinationDescription"));
+        TransferArea.cardHistory(BankLedger.of(this), customer, source, transfer);
         return transfer;
     }
 

@@ -1,5 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.remote.di
 
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.BillTypeDescAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.NetPackageStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransactionTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter
 import android.content.Context
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.squareup.moshi.Moshi
@@ -85,6 +92,14 @@ class RemoteModule {
     @Provides
     @Singleton
     fun provideMoshi(): Moshi = Moshi.Builder()
+        // The history report's coded fields (sealed classes) are read through their own adapters.
+        .add(TransferStatusCodeAdapter())
+        .add(TransferTypeCodeAdapter())
+        .add(TransferTypeDescAdapter())
+        .add(TransactionTypeCodeAdapter())
+        .add(NetPackageStatusCodeAdapter())
+        .add(BillTypeDescAdapter())
+        .add(VehicleStatusCodeAdapter())
         // Generated adapters are found first; the reflective factory only serves classes without one.
         .addLast(KotlinJsonAdapterFactory())
         .build()
