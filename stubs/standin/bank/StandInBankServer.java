@@ -181,6 +181,11 @@ public class StandInBankServer {
         areas.add(new OnboardingArea(this));
         areas.add(new SettingArea(this));
         // slot start
+        areas.add(new AccountsArea(this));
+        areas.add(new CardsArea(this));
+        areas.add(new TransferArea(this));
+        areas.add(new StatementsArea(this));
+        areas.add(new DestinationsArea(this));
         // slot home
         // slot pay
         // slot misc
@@ -498,6 +503,7 @@ public class StandInBankServer {
         transfer.put("transferIdentifier1", text(in, "transferIdentifier1"));
         transfer.put("sourceDescription", text(in, "sourceDescription"));
         transfer.put("destinationDescription", text(in, "destinationDescription"));
+        TransferArea.cardHistory(BankLedger.of(this), customer, source, transfer);
         return transfer;
     }
 
