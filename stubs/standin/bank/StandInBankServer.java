@@ -157,6 +157,13 @@ public class StandInBankServer {
         // slot shared
         // slot start
         // slot home
+        areas.add(new BillArea(this));
+        areas.add(new ScheduledJobArea(this));
+        areas.add(new TopUpArea(this));
+        areas.add(new NetPackageArea(this));
+        areas.add(new CharityArea(this));
+        areas.add(new OrganizationArea(this));
+        areas.add(new VehicleArea(this));
         // slot pay
         // slot misc
         // slot cheque

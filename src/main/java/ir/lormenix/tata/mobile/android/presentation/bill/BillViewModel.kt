@@ -96,9 +96,9 @@ class BillViewModel @Inject constructor(
 
     private fun onUserLoadData() {
         safeLaunch {
-            execute(
+            call(
                 getUserUseCase(Unit),
-                onSuccess = {
+                completionHandler = {
                     setState(
                         BaseViewState.Data(
                             BillViewState(
@@ -165,10 +165,6 @@ class BillViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The account and card variants both write to inquiryTwoBillIds, so the state does not record
-     * which source type was used.
-     */
     private fun onInquiryAccountTwoBillIds(account: String, billIdentifier : String, paymentIdentifier : String) {
         safeLaunch {
             execute(
@@ -179,7 +175,7 @@ class BillViewModel @Inject constructor(
                     setState(
                         BaseViewState.Data(
                             BillViewState(
-                                inquiryTwoBillIds = it
+                                accountTwoBillIdsInquiry = it
                             ))
                     )
                 }
@@ -197,7 +193,7 @@ class BillViewModel @Inject constructor(
                     setState(
                         BaseViewState.Data(
                             BillViewState(
-                                inquiryTwoBillIds = it
+                                cardTwoBillIdsInquiry = it
                             ))
                     )
                 }
@@ -205,10 +201,6 @@ class BillViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The card payment writes to the same payment field, so the state alone does not show whether
-     * an account or a card paid.
-     */
     private fun onPaymentAccount(
         source: String,
         password: String,
@@ -229,7 +221,7 @@ class BillViewModel @Inject constructor(
                     setState(
                         BaseViewState.Data(
                             BillViewState(
-                                payment = it
+                                accountPayment = it
                             ))
                     )
                 }
@@ -255,7 +247,7 @@ class BillViewModel @Inject constructor(
                     setState(
                         BaseViewState.Data(
                             BillViewState(
-                                payment = it
+                                cardPayment = it
                             ))
                     )
                 }
@@ -263,10 +255,6 @@ class BillViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The result goes to paymentTwoBillIds, not payment, which keeps two-bill-id payments apart
-     * from single-bill payments.
-     */
     private fun onPaymentTwoIdBillAccount(
         source: String,
         password: String,
@@ -287,7 +275,7 @@ class BillViewModel @Inject constructor(
                     setState(
                         BaseViewState.Data(
                             BillViewState(
-                                paymentTwoBillIds = it
+                                accountTwoBillIdsPayment = it
                             ))
                     )
                 }
@@ -314,7 +302,7 @@ class BillViewModel @Inject constructor(
                     setState(
                         BaseViewState.Data(
                             BillViewState(
-                                paymentTwoBillIds = it
+                                cardTwoBillIdsPayment = it
                             ))
                     )
                 }

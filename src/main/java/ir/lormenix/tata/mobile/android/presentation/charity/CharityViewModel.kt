@@ -110,7 +110,7 @@ class CharityViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         CharityViewState(
-                            charityAccountSuccess = it
+                            accountPayment = it
                         )
                     )
                 )
@@ -143,7 +143,7 @@ class CharityViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         CharityViewState(
-                            charityCardSuccess = it
+                            cardPayment = it
                         )
                     )
                 )

@@ -44,7 +44,7 @@ class OrganizationViewModel @Inject constructor(
         safeLaunch {
             getOrganizationsUseCase(GetOrganizationsUseCase.Params(paymentType)).execute(
                 onSuccess = {
-                    setState(BaseViewState.Data(OrganizationViewState(items = it)))
+                    setState(BaseViewState.Data(OrganizationViewState(organizations = it)))
                 }
             )
         }
@@ -52,8 +52,8 @@ class OrganizationViewModel @Inject constructor(
 
     private fun onCardInquiry(
         amount: AmountDto,
-        source: String?,
-        destination: String?,
+        source: String,
+        destination: String,
         identifier: String?
     ) {
         safeLaunch {
@@ -75,7 +75,7 @@ class OrganizationViewModel @Inject constructor(
                 )
             ).execute(
                 onSuccess = {
-                    setState(BaseViewState.Data(OrganizationViewState(cardInfo = it)))
+                    setState(BaseViewState.Data(OrganizationViewState(cardInquiry = it)))
                 }
             )
         }
@@ -83,8 +83,8 @@ class OrganizationViewModel @Inject constructor(
 
     private fun onAccountInquiry(
         amount: AmountDto,
-        source: String?,
-        destination: String?,
+        source: String,
+        destination: String,
         identifier: String?
     ) {
         safeLaunch {
@@ -102,7 +102,7 @@ class OrganizationViewModel @Inject constructor(
                 )
             ).execute(
                 onSuccess = {
-                    setState(BaseViewState.Data(OrganizationViewState(accountInfo = it)))
+                    setState(BaseViewState.Data(OrganizationViewState(accountInquiry = it)))
                 }
             )
         }

@@ -32,7 +32,7 @@ class VehicleViewModel @Inject constructor(private val inquiryFreewayUseCase: In
             setState(BaseViewState.Loading)
             val contacts = getContactDestinationUseCase.invoke(Unit)
             contacts.call {
-                setState(BaseViewState.Data(VehicleViewState(contactsList = it)))
+                setState(BaseViewState.Data(VehicleViewState(contacts = it)))
             }
         }
     }
@@ -46,7 +46,7 @@ class VehicleViewModel @Inject constructor(private val inquiryFreewayUseCase: In
                 // Each result builds a fresh VehicleViewState holding only this field; the other
                 // fields take their constructor defaults, so the contacts list set at start-up is
                 // not carried into this state.
-                setState(BaseViewState.Data(VehicleViewState(inquiryFreeway = it)))
+                setState(BaseViewState.Data(VehicleViewState(inquiry = it)))
             }
         }
     }
@@ -55,7 +55,7 @@ class VehicleViewModel @Inject constructor(private val inquiryFreewayUseCase: In
         safeLaunch {
             val flow = wageViolationUseCase.invoke(Unit)
             flow.execute {
-                setState(BaseViewState.Data(VehicleViewState(wageViolation = it)))
+                setState(BaseViewState.Data(VehicleViewState(wage = it)))
             }
         }
     }
@@ -64,7 +64,7 @@ class VehicleViewModel @Inject constructor(private val inquiryFreewayUseCase: In
         safeLaunch {
             val flow = inquiresHistoryPlateUseCase.invoke(Unit)
             flow.execute {
-                setState(BaseViewState.Data(VehicleViewState(historyPlate = it)))
+                setState(BaseViewState.Data(VehicleViewState(inquiryHistoryPlate = it)))
             }
         }
     }

@@ -5,12 +5,12 @@ import ir.lormenix.tata.mobile.android.domain.usecase.bill.GetBillRegexUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
-import o.ConstructorInjection
+import javax.inject.Inject
 
 /**
  * Maps each bill-message event to one use case.
  */
-class BillMessageViewModel @ConstructorInjection constructor(
+class BillMessageViewModel @Inject constructor(
     private val getBillMessageUseCase: GetBillMessageUseCase,
     private val getBillRegexUseCase: GetBillRegexUseCase,
     private val inquiryBillUseCase: InquiryBillUseCase
@@ -28,9 +28,9 @@ class BillMessageViewModel @ConstructorInjection constructor(
     private fun onLoadRegex() {
         safeLaunch {
             getBillRegexUseCase(Unit).execute {
-                // Only billRegex is filled in. The messages and inquiry from any earlier state are
+                // Only regex is filled in. The messages and inquiry from any earlier state are
                 // replaced along with it.
-                setState(BaseViewState.Data(BillMessageViewState(billRegex = it)))
+                setState(BaseViewState.Data(BillMessageViewState(regex = it)))
             }
         }
     }
@@ -39,7 +39,7 @@ class BillMessageViewModel @ConstructorInjection constructor(
         safeLaunch {
             getBillMessageUseCase(GetBillMessageUseCase.Params(billRegex, paymentRegex))
                 .execute { it ->
-                    setState(BaseViewState.Data(BillMessageViewState(messages = it.filter { it.billIdentifier.isNotEmpty() })))
+                    setState(BaseViewState.Data(BillMessageViewState(bills = it.filter { it.billIdentifier.isNotEmpty() })))
                 }
         }
     }

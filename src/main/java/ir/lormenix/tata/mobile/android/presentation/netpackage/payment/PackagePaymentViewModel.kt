@@ -62,7 +62,7 @@ constructor(
                     amount = amount,
                     operator = operator,
                     mobile = mobile,
-                    product = product,
+                    productId = product,
                     internetType = internetType,
                     keyExchange
                 )
@@ -96,7 +96,7 @@ constructor(
                     amount = amount,
                     operator = operator,
                     mobile = mobile,
-                    product = product,
+                    productId = product,
                     internetType = internetType,
                     keyExchange
                 )

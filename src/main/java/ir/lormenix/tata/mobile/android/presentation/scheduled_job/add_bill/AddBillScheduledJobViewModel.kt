@@ -67,15 +67,15 @@ class AddBillScheduledJobViewModel @Inject constructor(
 
     private fun onUpdateBill(
         accountNumber: String,
-        amount: AmountDto,
+        amount: AmountDto?,
         scheduledBill: ScheduledBillItemDto,
-        label: String?
+        label: String
     ) {
         safeLaunch {
             setState(BaseViewState.Loading)
 
             // Of the scheduled bill, only its id is sent. Label, account and amount come from the
-            // event, and label may be null.
+            // event.
             scheduledJobUpdateUseCase.invoke(
                 ScheduledJobUpdateUseCase.Params(
                     scheduledBill.id,
@@ -87,7 +87,7 @@ class AddBillScheduledJobViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         AddBillScheduledJobViewState(
-                            scheduledJobCreateResponse = it
+                            inquiry = it
                         )
                     )
                 )
@@ -96,11 +96,11 @@ class AddBillScheduledJobViewModel @Inject constructor(
     }
 
     private fun onCreateBill(
-        amount: AmountDto,
+        amount: AmountDto?,
         billId: String,
         accountNumber: String,
         billType: String,
-        label: String?,
+        label: String,
         monthCount: Int,
         startDate: Long
     ) {
@@ -121,7 +121,7 @@ class AddBillScheduledJobViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         AddBillScheduledJobViewState(
-                            scheduledJobCreateResponse = it
+                            inquiry = it
                         )
                     )
                 )
@@ -143,7 +143,7 @@ class AddBillScheduledJobViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         AddBillScheduledJobViewState(
-                            scheduledJobPersianDateListDto = it
+                            persianDate = it
                         )
                     )
                 )

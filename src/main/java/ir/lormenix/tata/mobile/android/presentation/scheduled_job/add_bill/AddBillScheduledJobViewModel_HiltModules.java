@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.add_bill;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Container for the key and binding modules. Its private constructor keeps it from being
@@ -26,6 +26,6 @@ public final class AddBillScheduledJobViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AddBillScheduledJobViewModel vm);
+    public abstract ViewModel binds(AddBillScheduledJobViewModel vm);
   }
 }

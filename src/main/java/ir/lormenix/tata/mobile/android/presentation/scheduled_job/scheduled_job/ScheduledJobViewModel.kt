@@ -30,11 +30,11 @@ class ScheduledJobViewModel @Inject constructor(
     private fun onDeleteScheduledJob(scheduledBill: ScheduledBillItemDto) {
         safeLaunch {
             // Only the item's id goes to the delete call.
-            scheduledJobDeleteUseCase(ScheduledJobDeleteUseCase.Params(scheduledId = scheduledBill.id))
+            scheduledJobDeleteUseCase(ScheduledJobDeleteUseCase.Params(id = scheduledBill.id))
                 .execute {
                     setState(
                         BaseViewState.Data(
-                            ScheduledJobViewState(scheduledJobDeleteDto = it),
+                            ScheduledJobViewState(delete = it),
                         ),
                     )
                 }
@@ -47,7 +47,7 @@ class ScheduledJobViewModel @Inject constructor(
                 .execute {
                     setState(
                         BaseViewState.Data(
-                            ScheduledJobViewState(scheduledBillListDto = it),
+                            ScheduledJobViewState(inquiry = it),
                         ),
                     )
                 }
@@ -79,7 +79,7 @@ class ScheduledJobViewModel @Inject constructor(
                     // no update.
                     setState(
                         BaseViewState.Data(
-                            ScheduledJobViewState(supportBillList = res),
+                            ScheduledJobViewState(bills = res),
                         ),
                     )
                 }

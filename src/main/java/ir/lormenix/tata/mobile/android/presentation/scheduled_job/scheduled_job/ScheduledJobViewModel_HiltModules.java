@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.scheduled_job;
 
-import o.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Container for the key and binding modules. Its private constructor keeps it from being
@@ -26,6 +26,6 @@ public final class ScheduledJobViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ScheduledJobViewModel vm);
+    public abstract ViewModel binds(ScheduledJobViewModel vm);
   }
 }

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.transaction;
 
-import o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class TransactionScheduledJobViewModel_HiltModules {
   /**

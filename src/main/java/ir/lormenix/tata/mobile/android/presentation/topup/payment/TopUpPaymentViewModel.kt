@@ -56,10 +56,10 @@ class TopUpPaymentViewModel @Inject constructor(
             // Params is positional and nearly every argument is a String, so a swapped order still
             // compiles. keyExchange goes last here, not third as in the handler signature.
             val params = topUpAccountUseCase(DirectTopUpAccountUseCase.Params(source, password, type, amount, operator, mobile, keyExchange))
-            // The new state sets only directAccount. The other result fields take their
+            // The new state sets only accountTopUpDirect. The other result fields take their
             // constructor defaults, so a result from an earlier flow is replaced, not kept.
             execute(params) { data ->
-                setState(BaseViewState.Data(TopUpPaymentViewState(directAccount = data)))
+                setState(BaseViewState.Data(TopUpPaymentViewState(accountTopUpDirect = data)))
             }
         }
     }
@@ -76,7 +76,7 @@ class TopUpPaymentViewModel @Inject constructor(
             // Same positional order as the direct flow minus mobile, with keyExchange again last.
             val params = pinTopUpAccountUseCase(PinTopUpAccountUseCase.Params(source, password, type, amount, operator, keyExchange))
             execute(params) { data ->
-                setState(BaseViewState.Data(TopUpPaymentViewState(pinAccount = data)))
+                setState(BaseViewState.Data(TopUpPaymentViewState(accountTopUpPin = data)))
             }
         }
     }
@@ -95,7 +95,7 @@ class TopUpPaymentViewModel @Inject constructor(
             // still compiles.
             val params = topUpCardUseCase(DirectTopUpCardUseCase.Params(source, password, type, amount, operator, mobile, keyExchange))
             execute(params) { data ->
-                setState(BaseViewState.Data(TopUpPaymentViewState(directCard = data)))
+                setState(BaseViewState.Data(TopUpPaymentViewState(cardTopUpDirect = data)))
             }
         }
     }
@@ -112,7 +112,7 @@ class TopUpPaymentViewModel @Inject constructor(
             // Same order as the pin account flow, with keyExchange last.
             val params = pinTopUpCardUseCase(PinTopUpCardUseCase.Params(source, password, type, amount, operator, keyExchange))
             execute(params) { data ->
-                setState(BaseViewState.Data(TopUpPaymentViewState(pinCard = data)))
+                setState(BaseViewState.Data(TopUpPaymentViewState(cardTopUpPin = data)))
             }
         }
     }

@@ -4,9 +4,9 @@ import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.HistoryPlatePaymentUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
-import o.r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow
+import javax.inject.Inject
 
-class HistoryPlatePaymentViewModel @r8lambdaH_LGiKUPx1TfAT9x84YOPiP_Ow constructor(
+class HistoryPlatePaymentViewModel @Inject constructor(
     private val historyPlatePaymentUseCase: HistoryPlatePaymentUseCase
 ) : MviViewModel<BaseViewState<HistoryPlatePaymentViewState>, HistoryPlatePaymentEvent>() {
 

@@ -30,8 +30,8 @@ fun NetPackageCardResult.toDto(): CardNetPackagePaymentDto {
 	val transactionId = this.transactionId.orZero()
 	val price = this.price.toDto()
 
-	// Only the masked PAN comes from the response. The rest of the card is fixed: no pin, zero
-	// balance and limits, and the PAN marked complete. The contact carries only the mobile number.
+	// Only the PAN comes from the response; the rest of the card is left blank. The contact carries
+	// only the mobile number.
 	return CardNetPackagePaymentDto(
 		operatorCode = operatorCode,
 		date = date,
@@ -41,21 +41,8 @@ fun NetPackageCardResult.toDto(): CardNetPackagePaymentDto {
 		amount = amount,
 		price = price,
 		amountWithTax = amountWithTax,
-		source = CardSourceDto(
-			presentationPan = source,
-			issuerBank = BankDto.init(),
-			cardHolderName = "",
-			isPanComplete = true,
-			matchPanOtp = true,
-			showMatchPanOtp = false,
-			pin = "",
-			upperLimit = AmountDto.init(),
-			lowerLimit = AmountDto.init(),
-			availableBalance = 0L,
-			iban = "",
-			expirationDate = ExpirationDateDto.init(),
-			minPinLength = 0
-		),
+		source = CardSourceDto(source, BankDto.init(), "", true, true, false, "", AmountDto.init(), AmountDto.init(), 0L, "",
+			ExpirationDateDto.init(), 0),
 		contact = ContactDto(mobile, "", ""),
 		operatorTransactionId = operatorTransactionId
 	)

@@ -45,7 +45,7 @@ class ViolationPaymentViewModel @Inject constructor(
     ) = safeLaunch {
         // Params takes password before plate, unlike this signature.
         val data = InquiryPaymentMotorViolationUseCase.Params(account, password, plate, keyExchange)
-        val result = inquiryPaymentViolationUseCase(parameters = data)
+        val result = inquiryPaymentViolationUseCase(params = data)
         // Sets a fresh state holding only payment, so an earlier paymentViolation is cleared.
         execute(result, onSuccess = { payment ->
             setState(
@@ -68,7 +68,7 @@ class ViolationPaymentViewModel @Inject constructor(
         // Params order differs from this signature; account, password, billId, paymentId and
         // keyExchange are all String, so a swap still compiles.
         val data = PaymentMotorViolationUseCase.Params(account, password, billId, paymentId, amount, plate, keyExchange)
-        val result = paymentViolationUseCase(parameters = data)
+        val result = paymentViolationUseCase(params = data)
         // Likewise replaces the state; only paymentViolation is kept.
         execute(result, onSuccess = { payment ->
             setState(
