@@ -187,6 +187,13 @@ public class StandInBankServer {
         areas.add(new StatementsArea(this));
         areas.add(new DestinationsArea(this));
         // slot home
+        areas.add(new BillArea(this));
+        areas.add(new ScheduledJobArea(this));
+        areas.add(new TopUpArea(this));
+        areas.add(new NetPackageArea(this));
+        areas.add(new CharityArea(this));
+        areas.add(new OrganizationArea(this));
+        areas.add(new VehicleArea(this));
         // slot pay
         // slot misc
         // slot cheque
