@@ -185,7 +185,7 @@ class AuthenticatorViewModel(
 
   private fun onUserAuthenticatorLoad() = safeLaunch {
     getAuthenticatorUserUseCase(Unit).call { response ->
-      setState(BaseViewState.Data(AuthenticatorViewState(userData = response)))
+      setState(BaseViewState.Data(AuthenticatorViewState(authenticatorUser = response)))
     }
   }
 
@@ -241,9 +241,9 @@ class AuthenticatorViewModel(
 
   private fun onLogout() = safeLaunch {
     logoutAuthenticatorUserUseCase(Unit).call {
-      // isLogout carries whatever the logout use case returns. The logout result is never combined
+      // logout carries whatever the logout use case returns. The logout result is never combined
       // with the earlier user or authenticator data.
-      setState(BaseViewState.Data(AuthenticatorViewState(isLogout = it)))
+      setState(BaseViewState.Data(AuthenticatorViewState(logout = it)))
     }
   }
 

@@ -8,7 +8,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.toStringPai
 import java.util.UUID
 
 // Encrypts every field, stores the authenticator locally and publishes it in the view state
-internal suspend fun AuthenticatorViewModel.onAddLocal(
+internal suspend fun AuthenticatorViewModel.addLocal(
     source: String,
     title: String,
     date: Long,
@@ -17,7 +17,7 @@ internal suspend fun AuthenticatorViewModel.onAddLocal(
     channel: Int,
     digitCount: Int,
     timeStep: Int,
-    id: UUID
+    id: UUID?
 ) {
     // Each field is encrypted on its own, and both strings of every pair are kept, because one
     // half alone cannot be restored.
@@ -65,7 +65,7 @@ internal suspend fun AuthenticatorViewModel.onAddLocal(
             setState(
                 BaseViewState.Data(
                     AuthenticatorViewState(
-                        authenticator = params.authenticator
+                        addAuthenticator = params.authenticator
                     )
                 )
             )

@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.authenticator
 import ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorAddUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 
-internal suspend fun AuthenticatorViewModel.onAddRemote(
+internal suspend fun AuthenticatorViewModel.addRemote(
     loginId: String,
     serial: String,
     activation: String,
@@ -23,7 +23,7 @@ internal suspend fun AuthenticatorViewModel.onAddRemote(
             setState(
                 BaseViewState.Data(
                     AuthenticatorViewState(
-                        dto = addRemote
+                        addDescription = addRemote
                     )
                 )
             )

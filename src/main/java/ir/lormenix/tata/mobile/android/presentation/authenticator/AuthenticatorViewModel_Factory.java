@@ -13,44 +13,43 @@ import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds AuthenticatorViewModel from twelve providers: ten use cases, plus the theme and language
  * providers. Holding providers rather than instances means every dependency is read when get()
  * runs, not when the factory is made.
  */
-public final class AuthenticatorViewModel_Factory implements ComposableSingletonsCopyIconKt<AuthenticatorViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider;
+public final class AuthenticatorViewModel_Factory implements Factory<AuthenticatorViewModel> {
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetCardsUseCase> getCardsUseCaseProvider;
+  private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider;
+  private final Provider<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider;
+  private final Provider<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider;
+  private final Provider<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider;
+  private final Provider<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider;
+  private final Provider<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider;
+  private final Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider;
+  private final Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider;
+  private final Provider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider;
 
   /**
    * These two fields hold providers of ThemeProvider and LanguageProvider, not the theme or
    * language values. get() reads them just like the use case providers.
    */
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider> languageProvider;
+  private final Provider<LanguageProvider> languageProvider;
 
   /**
    * Each parameter has its own element type, so passing two providers in swapped positions fails
@@ -58,18 +57,18 @@ public final class AuthenticatorViewModel_Factory implements ComposableSingleton
    * check, so the order there must be kept by hand.
    */
   public AuthenticatorViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetCardsUseCase> getCardsUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider> themeProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider> languageProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
+      Provider<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider,
+      Provider<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider,
+      Provider<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider,
+      Provider<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
+      Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
+      Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
+      Provider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
+      Provider<ThemeProvider> themeProvider,
+      Provider<LanguageProvider> languageProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.getCardsUseCaseProvider = getCardsUseCaseProvider;
     this.authenticatorChannelUseCaseProvider = authenticatorChannelUseCaseProvider;
@@ -94,27 +93,27 @@ public final class AuthenticatorViewModel_Factory implements ComposableSingleton
   }
 
   /**
-   * An argument that is already a ComposableSingletonsCopyIconKtlambda14799007731 is passed
+   * An argument that is already a Provider is passed
    * through unchanged, and any other argument is wrapped in getLambda1381708204app_prodRelease$4.
    * For example, if three of the twelve arguments are already of that type, nine wrappers are
    * made. The casts are raw and unchecked, so the argument order must match the constructor
    * exactly.
    */
   public static AuthenticatorViewModel_Factory create(
-      CopyIconKt<GetUserUseCase> getUserUseCaseProvider,
-      CopyIconKt<GetCardsUseCase> getCardsUseCaseProvider,
-      CopyIconKt<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
-      CopyIconKt<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider,
-      CopyIconKt<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider,
-      CopyIconKt<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider,
-      CopyIconKt<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
-      CopyIconKt<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
-      CopyIconKt<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
-      CopyIconKt<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
-      CopyIconKt<ThemeProvider> themeProvider, CopyIconKt<LanguageProvider> languageProvider) {
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      javax.inject.Provider<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
+      javax.inject.Provider<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider,
+      javax.inject.Provider<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider,
+      javax.inject.Provider<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider,
+      javax.inject.Provider<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
+      javax.inject.Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
+      javax.inject.Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
+      javax.inject.Provider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<LanguageProvider> languageProvider) {
     // A null argument fails every instanceof test and is handed to the wrapper constructor;
     // nothing here rejects it.
-    return new AuthenticatorViewModel_Factory(getUserUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)getUserUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(getUserUseCaseProvider), getCardsUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)getCardsUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(getCardsUseCaseProvider), authenticatorChannelUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)authenticatorChannelUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(authenticatorChannelUseCaseProvider), authenticatorAddUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)authenticatorAddUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(authenticatorAddUseCaseProvider), updateAuthenticatorUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)updateAuthenticatorUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(updateAuthenticatorUseCaseProvider), authenticatorDeleteUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)authenticatorDeleteUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(authenticatorDeleteUseCaseProvider), deleteAuthenticatorUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)deleteAuthenticatorUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(deleteAuthenticatorUseCaseProvider), getAuthenticatorUserUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)getAuthenticatorUserUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(getAuthenticatorUserUseCaseProvider), logoutAuthenticatorUserUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)logoutAuthenticatorUserUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(logoutAuthenticatorUserUseCaseProvider), getAuthenticatorUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)getAuthenticatorUseCaseProvider : new getLambda1381708204app_prodRelease$4<>(getAuthenticatorUseCaseProvider), themeProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)themeProvider : new getLambda1381708204app_prodRelease$4<>(themeProvider), languageProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731)languageProvider : new getLambda1381708204app_prodRelease$4<>(languageProvider));
+    return new AuthenticatorViewModel_Factory(getUserUseCaseProvider instanceof Provider ? (Provider)getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider), getCardsUseCaseProvider instanceof Provider ? (Provider)getCardsUseCaseProvider : Providers.asDaggerProvider(getCardsUseCaseProvider), authenticatorChannelUseCaseProvider instanceof Provider ? (Provider)authenticatorChannelUseCaseProvider : Providers.asDaggerProvider(authenticatorChannelUseCaseProvider), authenticatorAddUseCaseProvider instanceof Provider ? (Provider)authenticatorAddUseCaseProvider : Providers.asDaggerProvider(authenticatorAddUseCaseProvider), updateAuthenticatorUseCaseProvider instanceof Provider ? (Provider)updateAuthenticatorUseCaseProvider : Providers.asDaggerProvider(updateAuthenticatorUseCaseProvider), authenticatorDeleteUseCaseProvider instanceof Provider ? (Provider)authenticatorDeleteUseCaseProvider : Providers.asDaggerProvider(authenticatorDeleteUseCaseProvider), deleteAuthenticatorUseCaseProvider instanceof Provider ? (Provider)deleteAuthenticatorUseCaseProvider : Providers.asDaggerProvider(deleteAuthenticatorUseCaseProvider), getAuthenticatorUserUseCaseProvider instanceof Provider ? (Provider)getAuthenticatorUserUseCaseProvider : Providers.asDaggerProvider(getAuthenticatorUserUseCaseProvider), logoutAuthenticatorUserUseCaseProvider instanceof Provider ? (Provider)logoutAuthenticatorUserUseCaseProvider : Providers.asDaggerProvider(logoutAuthenticatorUserUseCaseProvider), getAuthenticatorUseCaseProvider instanceof Provider ? (Provider)getAuthenticatorUseCaseProvider : Providers.asDaggerProvider(getAuthenticatorUseCaseProvider), themeProvider instanceof Provider ? (Provider)themeProvider : Providers.asDaggerProvider(themeProvider), languageProvider instanceof Provider ? (Provider)languageProvider : Providers.asDaggerProvider(languageProvider));
   }
 
   /**
@@ -122,18 +121,18 @@ public final class AuthenticatorViewModel_Factory implements ComposableSingleton
    * constructor order.
    */
   public static AuthenticatorViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetCardsUseCase> getCardsUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<ThemeProvider> themeProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<LanguageProvider> languageProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<AuthenticatorChannelUseCase> authenticatorChannelUseCaseProvider,
+      Provider<AuthenticatorAddUseCase> authenticatorAddUseCaseProvider,
+      Provider<UpdateAuthenticatorUseCase> updateAuthenticatorUseCaseProvider,
+      Provider<AuthenticatorDeleteUseCase> authenticatorDeleteUseCaseProvider,
+      Provider<DeleteAuthenticatorUseCase> deleteAuthenticatorUseCaseProvider,
+      Provider<GetAuthenticatorUserUseCase> getAuthenticatorUserUseCaseProvider,
+      Provider<LogoutAuthenticatorUserUseCase> logoutAuthenticatorUserUseCaseProvider,
+      Provider<GetAuthenticatorUseCase> getAuthenticatorUseCaseProvider,
+      Provider<ThemeProvider> themeProvider,
+      Provider<LanguageProvider> languageProvider) {
     return new AuthenticatorViewModel_Factory(getUserUseCaseProvider, getCardsUseCaseProvider, authenticatorChannelUseCaseProvider, authenticatorAddUseCaseProvider, updateAuthenticatorUseCaseProvider, authenticatorDeleteUseCaseProvider, deleteAuthenticatorUseCaseProvider, getAuthenticatorUserUseCaseProvider, logoutAuthenticatorUserUseCaseProvider, getAuthenticatorUseCaseProvider, themeProvider, languageProvider);
   }
 

@@ -267,17 +267,17 @@ fun BranchScreen(
             // branch.
             if (permissionState.allPermissionsGranted) {
                 LaunchedEffect(Unit) {
-                    viewModel.onTriggerEvent(BranchEvent.CurrentLocation)
+                    viewModel.handle(BranchEvent.Granted)
                 }
             } else if (permissionState.shouldShowRationale) {
                 PermissionMultipleGrantView(permissionState = permissionState) {
                     LaunchedEffect(Unit) {
-                        viewModel.onTriggerEvent(BranchEvent.RevokedPermissions)
+                        viewModel.handle(BranchEvent.Revoked)
                     }
                 }
             } else if (!permissionState.allPermissionsGranted && !permissionState.shouldShowRationale) {
                 LaunchedEffect(Unit) {
-                    viewModel.onTriggerEvent(BranchEvent.RevokedPermissions)
+                    viewModel.handle(BranchEvent.Revoked)
                 }
             }
 

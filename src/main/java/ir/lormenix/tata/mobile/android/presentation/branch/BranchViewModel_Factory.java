@@ -4,25 +4,24 @@ import ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.SurveyReportUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.location.GetLocationUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new BranchViewModel on every get() call. It holds providers rather than use cases, so
  * nothing is fetched until a view model is requested.
  */
-public final class BranchViewModel_Factory implements ComposableSingletonsCopyIconKt<BranchViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetLocationUseCase> getLocationUseCaseProvider;
+public final class BranchViewModel_Factory implements Factory<BranchViewModel> {
+  private final Provider<GetLocationUseCase> getLocationUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BranchUseCase> branchUseCaseProvider;
+  private final Provider<BranchUseCase> branchUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<SurveyReportUseCase> surveyReportUseCaseProvider;
+  private final Provider<SurveyReportUseCase> surveyReportUseCaseProvider;
 
-  public BranchViewModel_Factory(ComposableSingletonsCopyIconKtlambda14799007731<GetLocationUseCase> getLocationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<BranchUseCase> branchUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SurveyReportUseCase> surveyReportUseCaseProvider) {
+  public BranchViewModel_Factory(Provider<GetLocationUseCase> getLocationUseCaseProvider,
+      Provider<BranchUseCase> branchUseCaseProvider,
+      Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
     // The constructor only stores the three providers. It does not call them and does not check
     // them for null, so a null provider fails only later, at get().
     this.getLocationUseCaseProvider = getLocationUseCaseProvider;
@@ -39,30 +38,30 @@ public final class BranchViewModel_Factory implements ComposableSingletonsCopyIc
   }
 
   // Reuses providers that already have the wanted type and wraps the others.
-  public static BranchViewModel_Factory create(CopyIconKt<GetLocationUseCase> getLocationUseCaseProvider,
-      CopyIconKt<BranchUseCase> branchUseCaseProvider,
-      CopyIconKt<SurveyReportUseCase> surveyReportUseCaseProvider) {
-    // A provider that is already a ComposableSingletonsCopyIconKtlambda14799007731 is cast and
+  public static BranchViewModel_Factory create(javax.inject.Provider<GetLocationUseCase> getLocationUseCaseProvider,
+      javax.inject.Provider<BranchUseCase> branchUseCaseProvider,
+      javax.inject.Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
+    // A provider that is already a Provider is cast and
     // kept as is. Any other one, null included, is wrapped in
     // getLambda1381708204app_prodRelease$4.
-    return new BranchViewModel_Factory(getLocationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) getLocationUseCaseProvider
-        : new getLambda1381708204app_prodRelease$4(getLocationUseCaseProvider),
-        branchUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) branchUseCaseProvider
-        : new getLambda1381708204app_prodRelease$4(branchUseCaseProvider),
-        surveyReportUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) surveyReportUseCaseProvider
-        : new getLambda1381708204app_prodRelease$4(surveyReportUseCaseProvider));
+    return new BranchViewModel_Factory(getLocationUseCaseProvider instanceof Provider
+        ? (Provider) getLocationUseCaseProvider
+        : Providers.asDaggerProvider(getLocationUseCaseProvider),
+        branchUseCaseProvider instanceof Provider
+        ? (Provider) branchUseCaseProvider
+        : Providers.asDaggerProvider(branchUseCaseProvider),
+        surveyReportUseCaseProvider instanceof Provider
+        ? (Provider) surveyReportUseCaseProvider
+        : Providers.asDaggerProvider(surveyReportUseCaseProvider));
   }
 
   /**
    * Takes providers of the stored type and passes them straight through, without checking or
    * wrapping them.
    */
-  public static BranchViewModel_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<GetLocationUseCase> getLocationUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<BranchUseCase> branchUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<SurveyReportUseCase> surveyReportUseCaseProvider) {
+  public static BranchViewModel_Factory create(Provider<GetLocationUseCase> getLocationUseCaseProvider,
+      Provider<BranchUseCase> branchUseCaseProvider,
+      Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
     return new BranchViewModel_Factory(getLocationUseCaseProvider, branchUseCaseProvider, surveyReportUseCaseProvider);
   }
 

@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.presentation.club;
 import ir.lormenix.tata.mobile.android.domain.usecase.club.ClubUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.extra.ExtraUseCase;
 
-import shared.BaseProvider;
-import shared.Factory;
-import shared.Provider;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 @SuppressWarnings({
     "unchecked",
@@ -31,17 +30,17 @@ public final class ClubViewModel_Factory implements Factory<ClubViewModel> {
   }
 
   // Each argument is checked on its own, so one may be a Provider and the other a plain
-  // BaseProvider.
+  // javax.inject.Provider.
   public static ClubViewModel_Factory create(
-      BaseProvider<ClubUseCase> clubUseCaseProvider,
-      BaseProvider<ExtraUseCase> extraUseCaseProvider) {
+      javax.inject.Provider<ClubUseCase> clubUseCaseProvider,
+      javax.inject.Provider<ExtraUseCase> extraUseCaseProvider) {
     // Use each provider directly when it already is one, otherwise wrap it
     return new ClubViewModel_Factory(clubUseCaseProvider instanceof Provider
         ? (Provider) clubUseCaseProvider
-        : new ProviderAdapter(clubUseCaseProvider),
+        : Providers.asDaggerProvider(clubUseCaseProvider),
         extraUseCaseProvider instanceof Provider
         ? (Provider) extraUseCaseProvider
-        : new ProviderAdapter(extraUseCaseProvider));
+        : Providers.asDaggerProvider(extraUseCaseProvider));
   }
 
   public static ClubViewModel_Factory create(Provider<ClubUseCase> clubUseCaseProvider,

@@ -26,7 +26,7 @@ class CommentViewModel @Inject constructor(
             execute(
                 callFlow = serviceDetailUseCase(
                     ServiceDetailUseCase.Params(
-                        id = 1004
+                        serviceId = 1004
                     )
                 ),
                 onSuccess = { response ->
@@ -43,8 +43,8 @@ class CommentViewModel @Inject constructor(
             execute(
                 callFlow = registerEventsUseCase(
                     RegisterEventsUseCase.Params(
-                        id = 1004,
-                        requestList = list
+                        serviceId = 1004,
+                        eventItem = list
                     )
                 ),
                 onSuccess = { response ->

@@ -3,22 +3,21 @@ package ir.lormenix.tata.mobile.android.presentation.comment;
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.RegisterEventsUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.ServiceDetailUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CommentViewModel from two providers. Each get() call asks both providers again and
  * constructs a new view model, so no instance is cached here.
  */
-public final class CommentViewModel_Factory implements ComposableSingletonsCopyIconKt<CommentViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<ServiceDetailUseCase> serviceDetailUseCaseProvider;
+public final class CommentViewModel_Factory implements Factory<CommentViewModel> {
+  private final Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<RegisterEventsUseCase> registerEventsUseCaseProvider;
+  private final Provider<RegisterEventsUseCase> registerEventsUseCaseProvider;
 
-  public CommentViewModel_Factory(ComposableSingletonsCopyIconKtlambda14799007731<ServiceDetailUseCase> serviceDetailUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<RegisterEventsUseCase> registerEventsUseCaseProvider) {
+  public CommentViewModel_Factory(Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+      Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
     this.serviceDetailUseCaseProvider = serviceDetailUseCaseProvider;
     this.registerEventsUseCaseProvider = registerEventsUseCaseProvider;
   }
@@ -31,17 +30,17 @@ public final class CommentViewModel_Factory implements ComposableSingletonsCopyI
   }
 
   /**
-   * Overload for CopyIconKt providers. Each of the two is checked on its own, so one can be reused
+   * Overload for javax.inject.Provider providers. Each of the two is checked on its own, so one can be reused
    * while the other is wrapped.
    */
   public static CommentViewModel_Factory create(
-      CopyIconKt<ServiceDetailUseCase> serviceDetailUseCaseProvider,
-      CopyIconKt<RegisterEventsUseCase> registerEventsUseCaseProvider) {
+      javax.inject.Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+      javax.inject.Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
     // Providers of the internal type are used as they are, all others get wrapped.
-    return new CommentViewModel_Factory(serviceDetailUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) serviceDetailUseCaseProvider : new getLambda1381708204app_prodRelease$4(serviceDetailUseCaseProvider),
-        registerEventsUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) registerEventsUseCaseProvider : new getLambda1381708204app_prodRelease$4(registerEventsUseCaseProvider));
+    return new CommentViewModel_Factory(serviceDetailUseCaseProvider instanceof Provider
+        ? (Provider) serviceDetailUseCaseProvider : Providers.asDaggerProvider(serviceDetailUseCaseProvider),
+        registerEventsUseCaseProvider instanceof Provider
+        ? (Provider) registerEventsUseCaseProvider : Providers.asDaggerProvider(registerEventsUseCaseProvider));
   }
 
   /**
@@ -49,8 +48,8 @@ public final class CommentViewModel_Factory implements ComposableSingletonsCopyI
    * check.
    */
   public static CommentViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<ServiceDetailUseCase> serviceDetailUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<RegisterEventsUseCase> registerEventsUseCaseProvider) {
+      Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+      Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
     return new CommentViewModel_Factory(serviceDetailUseCaseProvider, registerEventsUseCaseProvider);
   }
 

@@ -69,7 +69,7 @@ class InstantViewModel @Inject constructor(
     }
 
     private fun onUpdateInstantInquiry(value: InstantInquiryDto) {
-        setState(BaseViewState.Data(InstantViewState(instantInquiry = value)))
+        setState(BaseViewState.Data(InstantViewState(inquiry = value)))
     }
 
     private fun onEnable(
@@ -94,7 +94,7 @@ class InstantViewModel @Inject constructor(
                 // Builds a new InstantViewState with only instantEnable given. The other fields
                 // are not copied from the current state, so any earlier inquiry is replaced.
                 setState(
-                    BaseViewState.Data(InstantViewState(instantEnable = it))
+                    BaseViewState.Data(InstantViewState(enable = it))
                 )
             }
         }
@@ -113,7 +113,7 @@ class InstantViewModel @Inject constructor(
                 // Same as in onEnable: only instantDelete is set, and the earlier fields are not
                 // carried over.
                 setState(
-                    BaseViewState.Data(InstantViewState(instantDelete = it))
+                    BaseViewState.Data(InstantViewState(delete = it))
                 )
             }
         }
@@ -139,7 +139,7 @@ class InstantViewModel @Inject constructor(
             ).execute() {
                 // Only instantUpdate is set. Fields from the previous state are not carried over.
                 setState(
-                    BaseViewState.Data(InstantViewState(instantUpdate = it))
+                    BaseViewState.Data(InstantViewState(update = it))
                 )
             }
         }

@@ -4,29 +4,29 @@ import ir.lormenix.tata.mobile.android.domain.usecase.instant.DeleteInstantUseCa
 import ir.lormenix.tata.mobile.android.domain.usecase.instant.EnableInstantUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.instant.UpdateInstantUseCase;
 
-import o.BindingFactory;
-import o.DaggerProvider;
-import o.ProviderAdapter;
-import o.UnwrappedProvider;
-import o.ViewModelStateHandle;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new InstantViewModel on every get(). The use cases and state handle are resolved at
  * that call, not when the factory is built.
  */
-public final class InstantViewModel_Factory implements BindingFactory<InstantViewModel> {
-  private final DaggerProvider<EnableInstantUseCase> enableInstantUseCaseProvider;
+public final class InstantViewModel_Factory implements Factory<InstantViewModel> {
+  private final Provider<EnableInstantUseCase> enableInstantUseCaseProvider;
 
-  private final DaggerProvider<DeleteInstantUseCase> deleteInstantUseCaseProvider;
+  private final Provider<DeleteInstantUseCase> deleteInstantUseCaseProvider;
 
-  private final DaggerProvider<UpdateInstantUseCase> updateInstantUseCaseProvider;
+  private final Provider<UpdateInstantUseCase> updateInstantUseCaseProvider;
 
-  private final DaggerProvider<ViewModelStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public InstantViewModel_Factory(DaggerProvider<EnableInstantUseCase> enableInstantUseCaseProvider,
-      DaggerProvider<DeleteInstantUseCase> deleteInstantUseCaseProvider,
-      DaggerProvider<UpdateInstantUseCase> updateInstantUseCaseProvider,
-      DaggerProvider<ViewModelStateHandle> savedStateHandleProvider) {
+  public InstantViewModel_Factory(Provider<EnableInstantUseCase> enableInstantUseCaseProvider,
+      Provider<DeleteInstantUseCase> deleteInstantUseCaseProvider,
+      Provider<UpdateInstantUseCase> updateInstantUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.enableInstantUseCaseProvider = enableInstantUseCaseProvider;
     this.deleteInstantUseCaseProvider = deleteInstantUseCaseProvider;
     this.updateInstantUseCaseProvider = updateInstantUseCaseProvider;
@@ -41,32 +41,32 @@ public final class InstantViewModel_Factory implements BindingFactory<InstantVie
   }
 
   public static InstantViewModel_Factory create(
-      UnwrappedProvider<EnableInstantUseCase> enableInstantUseCaseProvider,
-      UnwrappedProvider<DeleteInstantUseCase> deleteInstantUseCaseProvider,
-      UnwrappedProvider<UpdateInstantUseCase> updateInstantUseCaseProvider,
-      UnwrappedProvider<ViewModelStateHandle> savedStateHandleProvider) {
-    // Arguments that are already a DaggerProvider are reused as they are, and any other kind is
+      javax.inject.Provider<EnableInstantUseCase> enableInstantUseCaseProvider,
+      javax.inject.Provider<DeleteInstantUseCase> deleteInstantUseCaseProvider,
+      javax.inject.Provider<UpdateInstantUseCase> updateInstantUseCaseProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
+    // Arguments that are already a Provider are reused as they are, and any other kind is
     // wrapped in a ProviderAdapter, so the fields hold only one provider type. The casts are raw,
     // so a wrong element type would only fail later, in get().
-    return new InstantViewModel_Factory(enableInstantUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) enableInstantUseCaseProvider : new ProviderAdapter(enableInstantUseCaseProvider),
-        deleteInstantUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) deleteInstantUseCaseProvider : new ProviderAdapter(deleteInstantUseCaseProvider),
-        updateInstantUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) updateInstantUseCaseProvider : new ProviderAdapter(updateInstantUseCaseProvider),
-        savedStateHandleProvider instanceof DaggerProvider
-        ? (DaggerProvider) savedStateHandleProvider : new ProviderAdapter(savedStateHandleProvider));
+    return new InstantViewModel_Factory(enableInstantUseCaseProvider instanceof Provider
+        ? (Provider) enableInstantUseCaseProvider : Providers.asDaggerProvider(enableInstantUseCaseProvider),
+        deleteInstantUseCaseProvider instanceof Provider
+        ? (Provider) deleteInstantUseCaseProvider : Providers.asDaggerProvider(deleteInstantUseCaseProvider),
+        updateInstantUseCaseProvider instanceof Provider
+        ? (Provider) updateInstantUseCaseProvider : Providers.asDaggerProvider(updateInstantUseCaseProvider),
+        savedStateHandleProvider instanceof Provider
+        ? (Provider) savedStateHandleProvider : Providers.asDaggerProvider(savedStateHandleProvider));
   }
 
   /**
-   * Overload for callers that already hold DaggerProvider instances. Nothing is wrapped or
+   * Overload for callers that already hold Provider instances. Nothing is wrapped or
    * checked.
    */
   public static InstantViewModel_Factory create(
-      DaggerProvider<EnableInstantUseCase> enableInstantUseCaseProvider,
-      DaggerProvider<DeleteInstantUseCase> deleteInstantUseCaseProvider,
-      DaggerProvider<UpdateInstantUseCase> updateInstantUseCaseProvider,
-      DaggerProvider<ViewModelStateHandle> savedStateHandleProvider) {
+      Provider<EnableInstantUseCase> enableInstantUseCaseProvider,
+      Provider<DeleteInstantUseCase> deleteInstantUseCaseProvider,
+      Provider<UpdateInstantUseCase> updateInstantUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new InstantViewModel_Factory(enableInstantUseCaseProvider, deleteInstantUseCaseProvider, updateInstantUseCaseProvider, savedStateHandleProvider);
   }
 
@@ -76,7 +76,7 @@ public final class InstantViewModel_Factory implements BindingFactory<InstantVie
    */
   public static InstantViewModel newInstance(EnableInstantUseCase enableInstantUseCase,
       DeleteInstantUseCase deleteInstantUseCase, UpdateInstantUseCase updateInstantUseCase,
-      ViewModelStateHandle savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new InstantViewModel(enableInstantUseCase, deleteInstantUseCase, updateInstantUseCase, savedStateHandle);
   }
 }

@@ -2,15 +2,14 @@ package ir.lormenix.tata.mobile.android.presentation.links;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.links.LinksUseCase;
 
-import common.Factory;
-import common.InjectProvider;
-import common.Provider;
-import common.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class LinksViewModel_Factory implements Factory<LinksViewModel> {
-  private final InjectProvider<LinksUseCase> linksUseCaseProvider;
+  private final Provider<LinksUseCase> linksUseCaseProvider;
 
-  public LinksViewModel_Factory(InjectProvider<LinksUseCase> linksUseCaseProvider) {
+  public LinksViewModel_Factory(Provider<LinksUseCase> linksUseCaseProvider) {
     this.linksUseCaseProvider = linksUseCaseProvider;
   }
 
@@ -22,15 +21,15 @@ public final class LinksViewModel_Factory implements Factory<LinksViewModel> {
   }
 
   /**
-   * An InjectProvider is used directly. Any other Provider is wrapped in a ProviderAdapter first.
+   * An Provider is used directly. Any other javax.inject.Provider is wrapped in a ProviderAdapter first.
    */
   public static LinksViewModel_Factory create(
-      Provider<LinksUseCase> linksUseCaseProvider) {
-    return new LinksViewModel_Factory(linksUseCaseProvider instanceof InjectProvider
-        ? (InjectProvider<LinksUseCase>) linksUseCaseProvider : new ProviderAdapter<>(linksUseCaseProvider));
+      javax.inject.Provider<LinksUseCase> linksUseCaseProvider) {
+    return new LinksViewModel_Factory(linksUseCaseProvider instanceof Provider
+        ? (Provider<LinksUseCase>) linksUseCaseProvider : Providers.asDaggerProvider(linksUseCaseProvider));
   }
 
-  public static LinksViewModel_Factory create(InjectProvider<LinksUseCase> linksUseCaseProvider) {
+  public static LinksViewModel_Factory create(Provider<LinksUseCase> linksUseCaseProvider) {
     return new LinksViewModel_Factory(linksUseCaseProvider);
   }
 

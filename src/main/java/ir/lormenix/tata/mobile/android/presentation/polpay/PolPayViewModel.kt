@@ -85,12 +85,12 @@ class PolPayViewModel @Inject constructor(
     private fun onLoadUser() {
         safeLaunch {
             // This handler uses call rather than execute, but it still replaces the whole state,
-            // with only localUser set.
+            // with only user set.
             getUserUseCase(Unit).call {
                 setState(
                     BaseViewState.Data(
                         PolPayViewState(
-                            localUser = it
+                            user = it
                         )
                     )
                 )

@@ -5,10 +5,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.polpay.PolPayInquiryUseCas
 import ir.lormenix.tata.mobile.android.domain.usecase.polpay.PolPayRegistrationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import o.Factory;
-import o.JavaxProvider;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a new PolPayViewModel on every get(), taking each dependency from its provider at that
@@ -45,17 +44,17 @@ public final class PolPayViewModel_Factory implements Factory<PolPayViewModel> {
 
   // Wraps each provider in an adapter unless it already is a Provider.
   public static PolPayViewModel_Factory create(
-      JavaxProvider<PolPayInquiryUseCase> polPayInquiryUseCaseProvider,
-      JavaxProvider<AccountActiveUseCase> accountActiveUseCaseProvider,
-      JavaxProvider<PolPayRegistrationUseCase> polPayRegistrationUseCaseProvider,
-      JavaxProvider<GetUserUseCase> getUserUseCaseProvider) {
-    // A JavaxProvider that is already a Provider is passed through unchanged, so it is never
+      javax.inject.Provider<PolPayInquiryUseCase> polPayInquiryUseCaseProvider,
+      javax.inject.Provider<AccountActiveUseCase> accountActiveUseCaseProvider,
+      javax.inject.Provider<PolPayRegistrationUseCase> polPayRegistrationUseCaseProvider,
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider) {
+    // A javax.inject.Provider that is already a Provider is passed through unchanged, so it is never
     // wrapped twice.
     return new PolPayViewModel_Factory(
-        polPayInquiryUseCaseProvider instanceof Provider ? (Provider) polPayInquiryUseCaseProvider : new ProviderAdapter(polPayInquiryUseCaseProvider),
-        accountActiveUseCaseProvider instanceof Provider ? (Provider) accountActiveUseCaseProvider : new ProviderAdapter(accountActiveUseCaseProvider),
-        polPayRegistrationUseCaseProvider instanceof Provider ? (Provider) polPayRegistrationUseCaseProvider : new ProviderAdapter(polPayRegistrationUseCaseProvider),
-        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider));
+        polPayInquiryUseCaseProvider instanceof Provider ? (Provider) polPayInquiryUseCaseProvider : Providers.asDaggerProvider(polPayInquiryUseCaseProvider),
+        accountActiveUseCaseProvider instanceof Provider ? (Provider) accountActiveUseCaseProvider : Providers.asDaggerProvider(accountActiveUseCaseProvider),
+        polPayRegistrationUseCaseProvider instanceof Provider ? (Provider) polPayRegistrationUseCaseProvider : Providers.asDaggerProvider(polPayRegistrationUseCaseProvider),
+        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider));
   }
 
   public static PolPayViewModel_Factory create(

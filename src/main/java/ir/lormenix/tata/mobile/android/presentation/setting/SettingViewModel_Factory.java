@@ -5,10 +5,9 @@ import ir.lormenix.tata.mobile.android.provider.language.LanguageProvider;
 import ir.lormenix.tata.mobile.android.provider.setting.SettingProvider;
 import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates a SettingViewModel from four providers; every get() builds a new instance.
@@ -41,18 +40,18 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
      * ProviderAdapter. The raw casts bypass generic checks, so swapping two arguments here would
      * still compile and fail only when get() runs.
      */
-    public static SettingViewModel_Factory create(Supplier<GetUserUseCase> getUserUseCaseProvider,
-            Supplier<ThemeProvider> themeProvider, Supplier<LanguageProvider> languageProvider,
-            Supplier<SettingProvider> settingProvider) {
+    public static SettingViewModel_Factory create(javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+            javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<LanguageProvider> languageProvider,
+            javax.inject.Provider<SettingProvider> settingProvider) {
         // Use each supplier directly when it already is a Provider, otherwise wrap it.
         return new SettingViewModel_Factory(getUserUseCaseProvider instanceof Provider
-                ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
+                ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
                 themeProvider instanceof Provider
-                ? (Provider) themeProvider : new ProviderAdapter(themeProvider),
+                ? (Provider) themeProvider : Providers.asDaggerProvider(themeProvider),
                 languageProvider instanceof Provider
-                ? (Provider) languageProvider : new ProviderAdapter(languageProvider),
+                ? (Provider) languageProvider : Providers.asDaggerProvider(languageProvider),
                 settingProvider instanceof Provider
-                ? (Provider) settingProvider : new ProviderAdapter(settingProvider));
+                ? (Provider) settingProvider : Providers.asDaggerProvider(settingProvider));
     }
 
     /**

@@ -2,20 +2,19 @@ package ir.lormenix.tata.mobile.android.presentation.survey;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.SurveyReportUseCase;
 
-import o.DaggerProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a ReportSurveyViewModel from a provider of its use case. Every get() creates a new view
  * model.
  */
 public final class ReportSurveyViewModel_Factory implements Factory<ReportSurveyViewModel> {
-  private final DaggerProvider<SurveyReportUseCase> surveyReportUseCaseProvider;
+  private final Provider<SurveyReportUseCase> surveyReportUseCaseProvider;
 
   public ReportSurveyViewModel_Factory(
-      DaggerProvider<SurveyReportUseCase> surveyReportUseCaseProvider) {
+      Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
     this.surveyReportUseCaseProvider = surveyReportUseCaseProvider;
   }
 
@@ -27,17 +26,17 @@ public final class ReportSurveyViewModel_Factory implements Factory<ReportSurvey
   }
 
   public static ReportSurveyViewModel_Factory create(
-      Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
-    // Use the provider as is when it already is a DaggerProvider, otherwise wrap it.
-    return new ReportSurveyViewModel_Factory(surveyReportUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) surveyReportUseCaseProvider : new ProviderAdapter(surveyReportUseCaseProvider));
+      javax.inject.Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
+    // Use the provider as is when it already is a Provider, otherwise wrap it.
+    return new ReportSurveyViewModel_Factory(surveyReportUseCaseProvider instanceof Provider
+        ? (Provider) surveyReportUseCaseProvider : Providers.asDaggerProvider(surveyReportUseCaseProvider));
   }
 
   /**
-   * Overload for callers that already hold a DaggerProvider, so no wrapping is needed.
+   * Overload for callers that already hold a Provider, so no wrapping is needed.
    */
   public static ReportSurveyViewModel_Factory create(
-      DaggerProvider<SurveyReportUseCase> surveyReportUseCaseProvider) {
+      Provider<SurveyReportUseCase> surveyReportUseCaseProvider) {
     return new ReportSurveyViewModel_Factory(surveyReportUseCaseProvider);
   }
 

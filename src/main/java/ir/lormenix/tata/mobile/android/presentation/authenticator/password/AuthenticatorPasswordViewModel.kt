@@ -49,13 +49,13 @@ class AuthenticatorPasswordViewModel @Inject constructor(
     }
     private fun onUserAuthenticatorUpdate(user: AuthenticatorUserDto) {
         safeLaunch {
-            // The state is rebuilt with only userId set, so its other fields fall back to their
+            // The state is rebuilt with only userAuthenticatorId set, so its other fields fall back to their
             // constructor defaults instead of keeping the user loaded earlier.
             updateAuthenticatorUserUseCase.invoke(UpdateAuthenticatorUserUseCase.Params(user)).call {
                 setState(
                     BaseViewState.Data(
                         AuthenticatorPasswordViewState(
-                            userId = it
+                            userAuthenticatorId = it
                         )
                     )
                 )
@@ -65,13 +65,13 @@ class AuthenticatorPasswordViewModel @Inject constructor(
     }
     private fun onAuthenticatorLogout() {
         safeLaunch {
-            // Like the update path, this replaces the whole state. Observers read logoutSuccess
+            // Like the update path, this replaces the whole state. Observers read logoutAuthenticator
             // from a state whose other fields hold defaults.
             logoutAuthenticatorUserUseCase.invoke(Unit).call {
                 setState(
                     BaseViewState.Data(
                         AuthenticatorPasswordViewState(
-                           logoutSuccess = it
+                           logoutAuthenticator = it
                         )
                     )
                 )

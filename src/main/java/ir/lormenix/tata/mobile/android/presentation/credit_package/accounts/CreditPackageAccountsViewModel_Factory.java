@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.presentation.credit_package.accounts;
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.InquiryCreditPackageUseCase;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CreditPackageAccountsViewModel from two use case providers. It keeps no instance, so
@@ -35,15 +34,15 @@ public final class CreditPackageAccountsViewModel_Factory implements Factory<Cre
 
   // Wraps plain providers that are not already of the Provider type.
   public static CreditPackageAccountsViewModel_Factory create(
-      BaseProvider<GetAccountsUseCase> getAccountsUseCaseProvider,
-      BaseProvider<InquiryCreditPackageUseCase> inquiryCreditPackageUseCaseProvider) {
-    // A BaseProvider that is already a Provider is passed through as-is; any other is wrapped in a
+      javax.inject.Provider<GetAccountsUseCase> getAccountsUseCaseProvider,
+      javax.inject.Provider<InquiryCreditPackageUseCase> inquiryCreditPackageUseCaseProvider) {
+    // A javax.inject.Provider that is already a Provider is passed through as-is; any other is wrapped in a
     // ProviderAdapter.
     return new CreditPackageAccountsViewModel_Factory(
         getAccountsUseCaseProvider instanceof Provider
-            ? (Provider) getAccountsUseCaseProvider : new ProviderAdapter(getAccountsUseCaseProvider),
+            ? (Provider) getAccountsUseCaseProvider : Providers.asDaggerProvider(getAccountsUseCaseProvider),
         inquiryCreditPackageUseCaseProvider instanceof Provider
-            ? (Provider) inquiryCreditPackageUseCaseProvider : new ProviderAdapter(inquiryCreditPackageUseCaseProvider));
+            ? (Provider) inquiryCreditPackageUseCaseProvider : Providers.asDaggerProvider(inquiryCreditPackageUseCaseProvider));
   }
 
   public static CreditPackageAccountsViewModel_Factory create(

@@ -29,7 +29,7 @@ sealed class CreditPackageBuyEvent {
             // false.
             if (other !is UserLocal) {
                 // Integrity check: hashes runtime values, compares the result with a stored value and throws on mismatch
-                val expected = (ClassLookup.find(
+                val expected = (ClassLookup.load(
                         TextUtils.getTrimmedLength("") + 23,
                         ((Process.getThreadPriority(0) + 20) shr 6).toChar(),
                         ViewConfiguration.getScrollDefaultDelay() shr 16
@@ -37,12 +37,12 @@ sealed class CreditPackageBuyEvent {
                 val classKey = AndroidCharacter.getMirror('0').code + 4
                 val classChar = TextUtils.getOffsetBefore("", 0).toChar()
                 val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                var value = (ClassLookup.find(
+                var value = (ClassLookup.load(
                         classKey,
                         classChar,
                         24 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)
                 ) as Class<*>).getField("RemoteActionCompatParcelizer").getInt(null).toLong()
-                var hash = (ClassLookup.find(
+                var hash = (ClassLookup.load(
                         Gravity.getAbsoluteGravity(0, 0) + 52,
                         View.getDefaultSize(0, 0).toChar(),
                         TextUtils.getTrimmedLength("") + 23
@@ -74,7 +74,7 @@ sealed class CreditPackageBuyEvent {
                 }
                 // On a mismatch a static field is read and equals throws instead of returning.
                 if (hash != expected) {
-                    (ClassLookup.find(
+                    (ClassLookup.load(
                             23 - TextUtils.getOffsetBefore("", 0),
                             (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
                             ViewConfiguration.getKeyRepeatTimeout() shr 16

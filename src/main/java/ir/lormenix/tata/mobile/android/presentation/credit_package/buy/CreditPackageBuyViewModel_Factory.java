@@ -3,10 +3,9 @@ package ir.lormenix.tata.mobile.android.presentation.credit_package.buy;
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.GetEnumListCreditPackageUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CreditPackageBuyViewModel from two use case providers. It keeps no instance, so every
@@ -35,15 +34,15 @@ public final class CreditPackageBuyViewModel_Factory implements Factory<CreditPa
 
   // Wraps plain providers that are not already of the Provider type.
   public static CreditPackageBuyViewModel_Factory create(
-      BaseProvider<GetEnumListCreditPackageUseCase> getEnumListCreditPackageUseCaseProvider,
-      BaseProvider<GetUserUseCase> getUserUseCaseProvider) {
-    // A BaseProvider that is already a Provider is passed through as-is; any other is wrapped in a
+      javax.inject.Provider<GetEnumListCreditPackageUseCase> getEnumListCreditPackageUseCaseProvider,
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider) {
+    // A javax.inject.Provider that is already a Provider is passed through as-is; any other is wrapped in a
     // ProviderAdapter.
     return new CreditPackageBuyViewModel_Factory(
         getEnumListCreditPackageUseCaseProvider instanceof Provider
-            ? (Provider) getEnumListCreditPackageUseCaseProvider : new ProviderAdapter(getEnumListCreditPackageUseCaseProvider),
+            ? (Provider) getEnumListCreditPackageUseCaseProvider : Providers.asDaggerProvider(getEnumListCreditPackageUseCaseProvider),
         getUserUseCaseProvider instanceof Provider
-            ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider));
+            ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider));
   }
 
   public static CreditPackageBuyViewModel_Factory create(

@@ -57,11 +57,11 @@ class CreditPackageConfirmRequestViewModel @Inject constructor(
                     amountAccountNumber = accountNumber,
                     cifNumberKey = keyExchange,
                     dynamicPassword = password,
-                    cellPhoneNumber = inquiry.creditPackage.cellPhoneNumber,
-                    feeType = inquiry.creditPackage.feeType.feeType,
-                    lang = inquiry.creditPackage.lang.language,
-                    limitType = inquiry.creditPackage.limitType.limitType,
-                    sequence = inquiry.creditPackage.sequence.sequence
+                    cellPhoneNumber = inquiry.getCreditPackage().cellPhoneNumber,
+                    feeType = inquiry.getCreditPackage().feeType.feeType,
+                    lang = inquiry.getCreditPackage().lang.language,
+                    limitType = inquiry.getCreditPackage().limitType.limitType,
+                    sequence = inquiry.getCreditPackage().sequence.sequence
                 )
             ).execute {
                 // Only the active result is set here. Any inquiry or earlier result is not copied
@@ -85,8 +85,8 @@ class CreditPackageConfirmRequestViewModel @Inject constructor(
             deactiveUseCase(
                 DeactiveCreditPackageUseCase.Params(
                     accountNumber = accountNumber,
-                    cellPhoneNumber = inquiry.creditPackage.cellPhoneNumber,
-                    sequence = inquiry.creditPackage.sequence.sequence
+                    cellPhoneNumber = inquiry.getCreditPackage().cellPhoneNumber,
+                    sequence = inquiry.getCreditPackage().sequence.sequence
                 )
             ).execute {
                 setState(
@@ -106,14 +106,14 @@ class CreditPackageConfirmRequestViewModel @Inject constructor(
             if (accountNumber.isNullOrBlank()) return@safeLaunch
             updateUseCase(
                 UpdateCreditPackageUseCase.Params(
-                    amountAccountNumber = accountNumber,
-                    cifNumberKey = keyExchange,
-                    dynamicPassword = password,
-                    cellPhoneNumber = inquiry.creditPackage.cellPhoneNumber,
-                    feeType = inquiry.creditPackage.feeType.feeType,
-                    lang = inquiry.creditPackage.lang.language,
-                    limitType = inquiry.creditPackage.limitType.limitType,
-                    sequence = inquiry.creditPackage.sequence.sequence
+                    accountNumber = accountNumber,
+                    keyExchange = keyExchange,
+                    password = password,
+                    cellPhoneNumber = inquiry.getCreditPackage().cellPhoneNumber,
+                    feeType = inquiry.getCreditPackage().feeType.feeType,
+                    lang = inquiry.getCreditPackage().lang.language,
+                    limitType = inquiry.getCreditPackage().limitType.limitType,
+                    sequence = inquiry.getCreditPackage().sequence.sequence
                 )
             ).execute {
                 setState(

@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.ActiveCredi
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.DeactiveCreditPackageUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.UpdateCreditPackageUseCase;
 
-import di.BaseProvider;
-import di.Factory;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CreditPackageConfirmRequestViewModel from three use case providers: activate,
@@ -40,18 +39,18 @@ public final class CreditPackageConfirmRequestViewModel_Factory implements Facto
 
   // Wraps plain providers that are not already of the Provider type.
   public static CreditPackageConfirmRequestViewModel_Factory create(
-      BaseProvider<ActiveCreditPackageUseCase> activeUseCaseProvider,
-      BaseProvider<DeactiveCreditPackageUseCase> deactiveUseCaseProvider,
-      BaseProvider<UpdateCreditPackageUseCase> updateUseCaseProvider) {
-    // Each BaseProvider that is already a Provider is passed through as-is; any other is wrapped
+      javax.inject.Provider<ActiveCreditPackageUseCase> activeUseCaseProvider,
+      javax.inject.Provider<DeactiveCreditPackageUseCase> deactiveUseCaseProvider,
+      javax.inject.Provider<UpdateCreditPackageUseCase> updateUseCaseProvider) {
+    // Each javax.inject.Provider that is already a Provider is passed through as-is; any other is wrapped
     // in its own ProviderAdapter.
     return new CreditPackageConfirmRequestViewModel_Factory(
         activeUseCaseProvider instanceof Provider
-            ? (Provider) activeUseCaseProvider : new ProviderAdapter(activeUseCaseProvider),
+            ? (Provider) activeUseCaseProvider : Providers.asDaggerProvider(activeUseCaseProvider),
         deactiveUseCaseProvider instanceof Provider
-            ? (Provider) deactiveUseCaseProvider : new ProviderAdapter(deactiveUseCaseProvider),
+            ? (Provider) deactiveUseCaseProvider : Providers.asDaggerProvider(deactiveUseCaseProvider),
         updateUseCaseProvider instanceof Provider
-            ? (Provider) updateUseCaseProvider : new ProviderAdapter(updateUseCaseProvider));
+            ? (Provider) updateUseCaseProvider : Providers.asDaggerProvider(updateUseCaseProvider));
   }
 
   public static CreditPackageConfirmRequestViewModel_Factory create(

@@ -30,7 +30,7 @@ class CreditPackageEditViewModel @Inject constructor(
             // holding just these lists.
             getEnumListCreditPackageUseCase.invoke(
                 GetEnumListCreditPackageUseCase.Params(
-                    enums = listOf(
+                    enumsTitle = listOf(
                         "LimitType", "Language"
                     )
                 )

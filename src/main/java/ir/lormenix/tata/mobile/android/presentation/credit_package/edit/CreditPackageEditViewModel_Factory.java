@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.presentation.credit_package.edit;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.GetEnumListCreditPackageUseCase;
 
-import di.Factory;
-import di.InjectProvider;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() builds a new CreditPackageEditViewModel. Only the provider is stored, so the use case
@@ -25,12 +24,12 @@ public final class CreditPackageEditViewModel_Factory implements Factory<CreditP
   }
 
   public static CreditPackageEditViewModel_Factory create(
-          InjectProvider<GetEnumListCreditPackageUseCase> getEnumListCreditPackageUseCaseProvider) {
-    // An InjectProvider that is already a Provider is passed through as it is. Any other is
+          javax.inject.Provider<GetEnumListCreditPackageUseCase> getEnumListCreditPackageUseCaseProvider) {
+    // An javax.inject.Provider that is already a Provider is passed through as it is. Any other is
     // wrapped in a ProviderAdapter, so the field always holds a Provider.
     return new CreditPackageEditViewModel_Factory(getEnumListCreditPackageUseCaseProvider instanceof Provider
         ? (Provider) getEnumListCreditPackageUseCaseProvider
-        : new ProviderAdapter(getEnumListCreditPackageUseCaseProvider));
+        : Providers.asDaggerProvider(getEnumListCreditPackageUseCaseProvider));
   }
 
   public static CreditPackageEditViewModel_Factory create(

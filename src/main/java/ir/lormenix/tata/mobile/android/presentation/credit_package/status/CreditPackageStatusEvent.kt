@@ -5,7 +5,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.credit_package.inquiry.CreditP
 /**
  * Sealed, so an exhaustive when must cover all three; Active and Deactive both carry the inquiry.
  */
-internal sealed class CreditPackageStatusEvent {
+sealed class CreditPackageStatusEvent {
     data class GetAccount(val accountNumber: String) : CreditPackageStatusEvent()
     data class Active(val inquiry: CreditPackageInquiryDto) : CreditPackageStatusEvent()
     data class Deactive(val inquiry: CreditPackageInquiryDto) : CreditPackageStatusEvent()

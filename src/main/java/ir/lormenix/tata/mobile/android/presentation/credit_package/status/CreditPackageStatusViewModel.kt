@@ -7,7 +7,6 @@ import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.DeactiveCre
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 import javax.inject.Inject
-import o.syncMinMaxapp_prodRelease
 
 /**
  * Handles activating and deactivating a credit package and looking up one account by number.
@@ -30,7 +29,7 @@ class CreditPackageStatusViewModel @Inject constructor(
         safeLaunch {
             // A null inquiry list gives a null entry, which cancels the deactivation below.
             val personCreditPackageInquiryDto = inquiry.personCreditPackageInquiries?.let {
-                syncMinMaxapp_prodRelease.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(it)
+                it.firstOrNull()
             }
             val accountNumber = inquiry.accountNumber
 
@@ -53,7 +52,7 @@ class CreditPackageStatusViewModel @Inject constructor(
                         setState(
                             BaseViewState.Data(
                                 CreditPackageStatusViewState(
-                                    deactiveData = it
+                                    deactive = it
                                 )
                             )
                         )
@@ -74,19 +73,21 @@ class CreditPackageStatusViewModel @Inject constructor(
                     execute(
                         activeUseCase(
                             ActiveCreditPackageUseCase.Params(
-                                accountNumber = accountNumber,
-                                cellPhoneNumber = inquiry.creditPackage.cellPhoneNumber,
-                                feeType = inquiry.creditPackage.feeType.feeType,
-                                language = inquiry.creditPackage.lang.language,
-                                limitType = inquiry.creditPackage.limitType.limitType,
-                                sequence = inquiry.creditPackage.sequence.sequence
+                                amountAccountNumber = accountNumber,
+                                cifNumberKey = "",
+                                dynamicPassword = "",
+                                cellPhoneNumber = inquiry.getCreditPackage().cellPhoneNumber,
+                                feeType = inquiry.getCreditPackage().feeType.feeType,
+                                lang = inquiry.getCreditPackage().lang.language,
+                                limitType = inquiry.getCreditPackage().limitType.limitType,
+                                sequence = inquiry.getCreditPackage().sequence.sequence
 
                             )
                         )
                     ) {
-                        // The new state holds only activeData, which replaces any earlier
+                        // The new state holds only active, which replaces any earlier
                         // deactivation or account data.
-                        setState(BaseViewState.Data(CreditPackageStatusViewState(activeData = it)))
+                        setState(BaseViewState.Data(CreditPackageStatusViewState(active = it)))
                     }
                 }
             }
@@ -102,7 +103,7 @@ class CreditPackageStatusViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         CreditPackageStatusViewState(
-                            selectedAccount = accounts.firstOrNull { it.number == accountNumber }
+                            account = accounts.firstOrNull { it.number == accountNumber }
                         )
                     )
                 )

@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccounts
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.ActiveCreditPackageUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.DeactiveCreditPackageUseCase;
 
-import di.Factory;
-import di.InjectProvider;
-import di.Provider;
-import di.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Holds providers, not use cases. Each get() builds a new CreditPackageStatusViewModel and calls
@@ -37,18 +36,18 @@ public final class CreditPackageStatusViewModel_Factory implements Factory<Credi
   }
 
   public static CreditPackageStatusViewModel_Factory create(
-          InjectProvider<DeactiveCreditPackageUseCase> deactiveUseCaseProvider,
-          InjectProvider<ActiveCreditPackageUseCase> activeUseCaseProvider,
-          InjectProvider<GetAccountsUseCase> getAccountsUseCaseProvider) {
+          javax.inject.Provider<DeactiveCreditPackageUseCase> deactiveUseCaseProvider,
+          javax.inject.Provider<ActiveCreditPackageUseCase> activeUseCaseProvider,
+          javax.inject.Provider<GetAccountsUseCase> getAccountsUseCaseProvider) {
     // Each argument is checked on its own. One that is already a Provider is passed through and
     // the rest get a ProviderAdapter, so a caller may mix both kinds.
     return new CreditPackageStatusViewModel_Factory(
         deactiveUseCaseProvider instanceof Provider
-            ? (Provider) deactiveUseCaseProvider : new ProviderAdapter(deactiveUseCaseProvider),
+            ? (Provider) deactiveUseCaseProvider : Providers.asDaggerProvider(deactiveUseCaseProvider),
         activeUseCaseProvider instanceof Provider
-            ? (Provider) activeUseCaseProvider : new ProviderAdapter(activeUseCaseProvider),
+            ? (Provider) activeUseCaseProvider : Providers.asDaggerProvider(activeUseCaseProvider),
         getAccountsUseCaseProvider instanceof Provider
-            ? (Provider) getAccountsUseCaseProvider : new ProviderAdapter(getAccountsUseCaseProvider));
+            ? (Provider) getAccountsUseCaseProvider : Providers.asDaggerProvider(getAccountsUseCaseProvider));
   }
 
   /**

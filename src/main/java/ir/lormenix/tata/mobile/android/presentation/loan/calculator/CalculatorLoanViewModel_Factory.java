@@ -3,23 +3,22 @@ package ir.lormenix.tata.mobile.android.presentation.loan.calculator;
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.FacilityCalculateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.FacilityPlanUseCase;
 
-import common.Factory;
-import common.InjectProvider;
-import common.Provider;
-import common.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CalculatorLoanViewModel from two use cases, asking both providers again on every get
  * call.
  */
 public final class CalculatorLoanViewModel_Factory implements Factory<CalculatorLoanViewModel> {
-  private final InjectProvider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider;
+  private final Provider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider;
 
-  private final InjectProvider<FacilityPlanUseCase> facilityPlanUseCaseProvider;
+  private final Provider<FacilityPlanUseCase> facilityPlanUseCaseProvider;
 
   public CalculatorLoanViewModel_Factory(
-      InjectProvider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider,
-      InjectProvider<FacilityPlanUseCase> facilityPlanUseCaseProvider) {
+      Provider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider,
+      Provider<FacilityPlanUseCase> facilityPlanUseCaseProvider) {
     this.facilityCalculateUseCaseProvider = facilityCalculateUseCaseProvider;
     this.facilityPlanUseCaseProvider = facilityPlanUseCaseProvider;
   }
@@ -32,20 +31,20 @@ public final class CalculatorLoanViewModel_Factory implements Factory<Calculator
   }
 
   public static CalculatorLoanViewModel_Factory create(
-      Provider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider,
-      Provider<FacilityPlanUseCase> facilityPlanUseCaseProvider) {
-    // Each argument that is already an InjectProvider is passed through. Any other Provider is
+      javax.inject.Provider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider,
+      javax.inject.Provider<FacilityPlanUseCase> facilityPlanUseCaseProvider) {
+    // Each argument that is already an Provider is passed through. Any other javax.inject.Provider is
     // wrapped in a ProviderAdapter so both fields share one type.
     return new CalculatorLoanViewModel_Factory(
-        facilityCalculateUseCaseProvider instanceof InjectProvider
-            ? (InjectProvider<FacilityCalculateUseCase>) facilityCalculateUseCaseProvider : new ProviderAdapter<>(facilityCalculateUseCaseProvider),
-        facilityPlanUseCaseProvider instanceof InjectProvider
-            ? (InjectProvider<FacilityPlanUseCase>) facilityPlanUseCaseProvider : new ProviderAdapter<>(facilityPlanUseCaseProvider));
+        facilityCalculateUseCaseProvider instanceof Provider
+            ? (Provider<FacilityCalculateUseCase>) facilityCalculateUseCaseProvider : Providers.asDaggerProvider(facilityCalculateUseCaseProvider),
+        facilityPlanUseCaseProvider instanceof Provider
+            ? (Provider<FacilityPlanUseCase>) facilityPlanUseCaseProvider : Providers.asDaggerProvider(facilityPlanUseCaseProvider));
   }
 
   public static CalculatorLoanViewModel_Factory create(
-      InjectProvider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider,
-      InjectProvider<FacilityPlanUseCase> facilityPlanUseCaseProvider) {
+      Provider<FacilityCalculateUseCase> facilityCalculateUseCaseProvider,
+      Provider<FacilityPlanUseCase> facilityPlanUseCaseProvider) {
     return new CalculatorLoanViewModel_Factory(facilityCalculateUseCaseProvider, facilityPlanUseCaseProvider);
   }
 

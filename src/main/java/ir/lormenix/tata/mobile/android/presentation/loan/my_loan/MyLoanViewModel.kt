@@ -47,13 +47,13 @@ class MyLoanViewModel(
                     amount = amount,
                     contractId = contractId,
                     keyExchange = keyExchange,
-                    password = password
+                    verificationCode = password
                 )
             )
             .execute { loanDto ->
                 setState(
                     BaseViewState.Data(
-                        MyLoanViewState(loanResult = loanDto)
+                        MyLoanViewState(loanRepayment = loanDto)
                     )
                 )
             }
@@ -64,11 +64,11 @@ class MyLoanViewModel(
         loanInquiryUseCase
             .invoke(Unit)
             .execute {
-                // Only inquiryResult is set here, so results from earlier repayment or installment
+                // Only loanInquiries is set here, so results from earlier repayment or installment
                 // calls are not kept.
                 setState(
                     BaseViewState.Data(
-                        MyLoanViewState(inquiryResult = it)
+                        MyLoanViewState(loanInquiries = it)
                     )
                 )
             }
@@ -85,7 +85,7 @@ class MyLoanViewModel(
             .execute {
                 setState(
                     BaseViewState.Data(
-                        (MyLoanViewState(loansInstallment = it))
+                        (MyLoanViewState(installmentInquiries = it))
                     )
                 )
             }

@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.loan.InstallmentInquiryUse
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.LoanInquiryUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.LoanRepaymentUseCase;
 
-import common.Factory;
-import common.InjectProvider;
-import common.Provider;
-import common.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a MyLoanViewModel from three use-case providers. Every get() call constructs a new view
@@ -37,18 +36,18 @@ public final class MyLoanViewModel_Factory implements Factory<MyLoanViewModel> {
 
   // Wraps each plain provider in an adapter unless it already is a Provider.
   public static MyLoanViewModel_Factory create(
-      InjectProvider<LoanInquiryUseCase> loanInquiryUseCaseProvider,
-      InjectProvider<InstallmentInquiryUseCase> installmentInquiryUseCaseProvider,
-      InjectProvider<LoanRepaymentUseCase> loanRepaymentUseCaseProvider) {
+      javax.inject.Provider<LoanInquiryUseCase> loanInquiryUseCaseProvider,
+      javax.inject.Provider<InstallmentInquiryUseCase> installmentInquiryUseCaseProvider,
+      javax.inject.Provider<LoanRepaymentUseCase> loanRepaymentUseCaseProvider) {
     // The raw Provider casts skip generic checks, so swapped arguments would still compile. Keep
     // this order in step with the constructor.
     return new MyLoanViewModel_Factory(
         loanInquiryUseCaseProvider instanceof Provider
-            ? (Provider) loanInquiryUseCaseProvider : new ProviderAdapter(loanInquiryUseCaseProvider),
+            ? (Provider) loanInquiryUseCaseProvider : Providers.asDaggerProvider(loanInquiryUseCaseProvider),
         installmentInquiryUseCaseProvider instanceof Provider
-            ? (Provider) installmentInquiryUseCaseProvider : new ProviderAdapter(installmentInquiryUseCaseProvider),
+            ? (Provider) installmentInquiryUseCaseProvider : Providers.asDaggerProvider(installmentInquiryUseCaseProvider),
         loanRepaymentUseCaseProvider instanceof Provider
-            ? (Provider) loanRepaymentUseCaseProvider : new ProviderAdapter(loanRepaymentUseCaseProvider));
+            ? (Provider) loanRepaymentUseCaseProvider : Providers.asDaggerProvider(loanRepaymentUseCaseProvider));
   }
 
   /**

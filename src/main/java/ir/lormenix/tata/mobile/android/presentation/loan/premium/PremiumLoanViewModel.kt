@@ -81,7 +81,7 @@ class PremiumLoanViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = PremiumLoanViewState(
-                            premiumAccount = it,
+                            premiumAccounts = it,
                         )
                     )
                 )
@@ -96,7 +96,7 @@ class PremiumLoanViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = PremiumLoanViewState(
-                            loanRequestsDto = it
+                            premiumRequests = it
                         )
                     )
                 )
@@ -111,7 +111,7 @@ class PremiumLoanViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = PremiumLoanViewState(
-                            createAccountType = it
+                            accountCreateTypes = it
                         )
                     )
                 )
@@ -148,7 +148,7 @@ class PremiumLoanViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = PremiumLoanViewState(
-                            baseDateDto = it
+                            baseDate = it
                         )
                     )
                 )
@@ -178,7 +178,7 @@ class PremiumLoanViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = PremiumLoanViewState(
-                            scoreDto = it
+                            score = it
                         )
                     )
                 )
@@ -218,7 +218,7 @@ class PremiumLoanViewModel @Inject constructor(
                 setState(
                     BaseViewState.Data(
                         value = PremiumLoanViewState(
-                            loanDto = it
+                            loan = it
                         )
                     )
                 )

@@ -8,10 +8,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.LoanUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.PremiumAccountUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.PremiumScoreUseCase;
 
-import common.Factory;
-import common.InjectProvider;
-import common.Provider;
-import common.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a PremiumLoanViewModel from seven use-case providers. Every get() call constructs a new
@@ -62,30 +61,30 @@ public final class PremiumLoanViewModel_Factory implements Factory<PremiumLoanVi
 
   // Wraps each plain provider in an adapter unless it already is a Provider.
   public static PremiumLoanViewModel_Factory create(
-      InjectProvider<PremiumAccountUseCase> premiumAccountUseCaseProvider,
-      InjectProvider<LoanRequestsUseCase> loanRequestsUseCaseProvider,
-      InjectProvider<CreateAccountTypeUseCase> createAccountTypeUseCaseProvider,
-      InjectProvider<FacilityPlanUseCase> facilityPlanUseCaseProvider,
-      InjectProvider<BaseDateUseCase> baseDateUseCaseProvider,
-      InjectProvider<PremiumScoreUseCase> scoreUseCaseProvider,
-      InjectProvider<LoanUseCase> loanUseCaseProvider) {
+      javax.inject.Provider<PremiumAccountUseCase> premiumAccountUseCaseProvider,
+      javax.inject.Provider<LoanRequestsUseCase> loanRequestsUseCaseProvider,
+      javax.inject.Provider<CreateAccountTypeUseCase> createAccountTypeUseCaseProvider,
+      javax.inject.Provider<FacilityPlanUseCase> facilityPlanUseCaseProvider,
+      javax.inject.Provider<BaseDateUseCase> baseDateUseCaseProvider,
+      javax.inject.Provider<PremiumScoreUseCase> scoreUseCaseProvider,
+      javax.inject.Provider<LoanUseCase> loanUseCaseProvider) {
     // The raw Provider casts bypass generic checks, so swapping two arguments here still compiles.
     // Keep the order in step with the constructor.
     return new PremiumLoanViewModel_Factory(
         premiumAccountUseCaseProvider instanceof Provider
-            ? (Provider) premiumAccountUseCaseProvider : new ProviderAdapter(premiumAccountUseCaseProvider),
+            ? (Provider) premiumAccountUseCaseProvider : Providers.asDaggerProvider(premiumAccountUseCaseProvider),
         loanRequestsUseCaseProvider instanceof Provider
-            ? (Provider) loanRequestsUseCaseProvider : new ProviderAdapter(loanRequestsUseCaseProvider),
+            ? (Provider) loanRequestsUseCaseProvider : Providers.asDaggerProvider(loanRequestsUseCaseProvider),
         createAccountTypeUseCaseProvider instanceof Provider
-            ? (Provider) createAccountTypeUseCaseProvider : new ProviderAdapter(createAccountTypeUseCaseProvider),
+            ? (Provider) createAccountTypeUseCaseProvider : Providers.asDaggerProvider(createAccountTypeUseCaseProvider),
         facilityPlanUseCaseProvider instanceof Provider
-            ? (Provider) facilityPlanUseCaseProvider : new ProviderAdapter(facilityPlanUseCaseProvider),
+            ? (Provider) facilityPlanUseCaseProvider : Providers.asDaggerProvider(facilityPlanUseCaseProvider),
         baseDateUseCaseProvider instanceof Provider
-            ? (Provider) baseDateUseCaseProvider : new ProviderAdapter(baseDateUseCaseProvider),
+            ? (Provider) baseDateUseCaseProvider : Providers.asDaggerProvider(baseDateUseCaseProvider),
         scoreUseCaseProvider instanceof Provider
-            ? (Provider) scoreUseCaseProvider : new ProviderAdapter(scoreUseCaseProvider),
+            ? (Provider) scoreUseCaseProvider : Providers.asDaggerProvider(scoreUseCaseProvider),
         loanUseCaseProvider instanceof Provider
-            ? (Provider) loanUseCaseProvider : new ProviderAdapter(loanUseCaseProvider));
+            ? (Provider) loanUseCaseProvider : Providers.asDaggerProvider(loanUseCaseProvider));
   }
 
   /**

@@ -4,7 +4,6 @@ import ir.lormenix.tata.mobile.android.domain.usecase.loan.SamaatInquiryUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 import javax.inject.Inject
-import o.read
 
 class SamaatViewModel @Inject constructor(
     private val samaatInquiryUseCase: SamaatInquiryUseCase
@@ -31,13 +30,13 @@ class SamaatViewModel @Inject constructor(
                     // Index 0 holds the all entry, so bank names start at index 1.
                     bankNames.addAll(it.map {
                         it.bank.name
-                    }.read())
+                    }.distinct())
 
                     setState(
                         BaseViewState.Data(
                             SamaatViewState(
-                                banks = it,
-                                bankNames = bankNames
+                                inquiry = it,
+                                banks = bankNames
                             )
                         )
                     )

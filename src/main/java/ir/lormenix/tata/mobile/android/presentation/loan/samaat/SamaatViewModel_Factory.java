@@ -2,19 +2,18 @@ package ir.lormenix.tata.mobile.android.presentation.loan.samaat;
 
 import ir.lormenix.tata.mobile.android.domain.usecase.loan.SamaatInquiryUseCase;
 
-import common.BaseProvider;
-import common.DaggerProvider;
-import common.Factory;
-import common.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates SamaatViewModel instances from one use case provider. Nothing is cached, so each get()
  * builds a new view model.
  */
 public final class SamaatViewModel_Factory implements Factory<SamaatViewModel> {
-  private final DaggerProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider;
+  private final Provider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider;
 
-  public SamaatViewModel_Factory(DaggerProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
+  public SamaatViewModel_Factory(Provider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
     this.samaatInquiryUseCaseProvider = samaatInquiryUseCaseProvider;
   }
 
@@ -25,16 +24,16 @@ public final class SamaatViewModel_Factory implements Factory<SamaatViewModel> {
     return newInstance(samaatInquiryUseCaseProvider.get());
   }
 
-  // Providers that are not DaggerProvider instances are wrapped in an adapter.
+  // Providers that are not Provider instances are wrapped in an adapter.
   public static SamaatViewModel_Factory create(
-      BaseProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
-    return new SamaatViewModel_Factory(samaatInquiryUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) samaatInquiryUseCaseProvider
-        : new ProviderAdapter(samaatInquiryUseCaseProvider));
+      javax.inject.Provider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
+    return new SamaatViewModel_Factory(samaatInquiryUseCaseProvider instanceof Provider
+        ? (Provider) samaatInquiryUseCaseProvider
+        : Providers.asDaggerProvider(samaatInquiryUseCaseProvider));
   }
 
   public static SamaatViewModel_Factory create(
-      DaggerProvider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
+      Provider<SamaatInquiryUseCase> samaatInquiryUseCaseProvider) {
     return new SamaatViewModel_Factory(samaatInquiryUseCaseProvider);
   }
 

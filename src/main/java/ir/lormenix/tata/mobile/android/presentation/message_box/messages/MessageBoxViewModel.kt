@@ -77,7 +77,7 @@ class MessageBoxViewModel @Inject constructor(
                 messageBoxRegisterUseCase(params).execute {
                     setState(
                         BaseViewState.Data(
-                            MessageBoxViewState(isSuccessActive = true)
+                            MessageBoxViewState(active = true)
                         )
                     )
                 }
@@ -103,7 +103,7 @@ class MessageBoxViewModel @Inject constructor(
                 messageBoxUnRegisterUseCase(params).execute {
                     setState(
                         BaseViewState.Data(
-                            MessageBoxViewState(isSuccessDeactive = true)
+                            MessageBoxViewState(deactivated = true)
                         )
                     )
                 }
@@ -128,7 +128,7 @@ class MessageBoxViewModel @Inject constructor(
             messageBoxCheckUseCase(params).execute {
                 setState(
                     BaseViewState.Data(
-                        MessageBoxViewState(isSuccessOtp = true)
+                        MessageBoxViewState(otpSuccess = true)
                     )
                 )
             }
@@ -141,7 +141,7 @@ class MessageBoxViewModel @Inject constructor(
             setState(
                 BaseViewState.Data(
                     MessageBoxViewState(
-                        absoluteTime = it
+                        absoluteTimes = it
                     )
                 )
             )
@@ -150,30 +150,30 @@ class MessageBoxViewModel @Inject constructor(
 
     /**
      * No Loading state is set here, unlike onMessages, so the list already on screen stays visible
-     * while the next page is fetched. The result goes into nextMessage rather than messages, so it
+     * while the next page is fetched. The result goes into nextPagedData rather than pagedData, so it
      * is kept apart from the first page.
      */
     private fun onNextMessage(paging: PagingDto, filterParameters: FilterParameters?) =
         safeLaunch {
             // The filter field names are renamed on the way into Params: fromAmount/toAmount
-            // become minAmount/maxAmount and fromDate/toDate become minDate/maxDate. A null
+            // become moneyIntervalFrom/To and fromDate/toDate become flexibleTimeIntervalIntervalFrom/To. A null
             // filterParameters sends every filter as null. Keep this mapping the same as in
             // onMessages so later pages match the first one.
             MessageBoxUseCase.Params(
                 paging = paging,
                 account = filterParameters?.account,
-                message = filterParameters?.message,
-                minAmount = filterParameters?.fromAmount,
-                maxAmount = filterParameters?.toAmount,
-                minDate = filterParameters?.fromDate,
-                maxDate = filterParameters?.toDate,
-                dateType = filterParameters?.dateType,
-                dateCount = filterParameters?.dateCount
+                transactionTypeReq = filterParameters?.message,
+                moneyIntervalFrom = filterParameters?.fromAmount,
+                moneyIntervalTo = filterParameters?.toAmount,
+                flexibleTimeIntervalIntervalFrom = filterParameters?.fromDate,
+                flexibleTimeIntervalIntervalTo = filterParameters?.toDate,
+                absoluteTimeIntervalType = filterParameters?.dateType,
+                absoluteTimeIntervalCount = filterParameters?.dateCount
             ).let { params ->
                 messageBoxUseCase(params).execute {
                     setState(
                         BaseViewState.Data(
-                            MessageBoxViewState(nextMessage = it)
+                            MessageBoxViewState(nextPagedData = it)
                         )
                     )
                 }
@@ -189,18 +189,18 @@ class MessageBoxViewModel @Inject constructor(
         MessageBoxUseCase.Params(
             paging = PagingDto.init(),
             account = filterParameters?.account,
-            message = filterParameters?.message,
-            minAmount = filterParameters?.fromAmount,
-            maxAmount = filterParameters?.toAmount,
-            minDate = filterParameters?.fromDate,
-            maxDate = filterParameters?.toDate,
-            dateType = filterParameters?.dateType,
-            dateCount = filterParameters?.dateCount
+            transactionTypeReq = filterParameters?.message,
+            moneyIntervalFrom = filterParameters?.fromAmount,
+            moneyIntervalTo = filterParameters?.toAmount,
+            flexibleTimeIntervalIntervalFrom = filterParameters?.fromDate,
+            flexibleTimeIntervalIntervalTo = filterParameters?.toDate,
+            absoluteTimeIntervalType = filterParameters?.dateType,
+            absoluteTimeIntervalCount = filterParameters?.dateCount
         ).let { params ->
             messageBoxUseCase(params).execute {
                 setState(
                     BaseViewState.Data(
-                        MessageBoxViewState(messages = it)
+                        MessageBoxViewState(pagedData = it)
                     )
                 )
             }

@@ -9,46 +9,45 @@ import ir.lormenix.tata.mobile.android.domain.usecase.messagebox.MessageBoxUnReg
 import ir.lormenix.tata.mobile.android.domain.usecase.messagebox.MessageBoxUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a MessageBoxViewModel from eight use cases. Only the holders are kept, and they are read
  * again on every get(). So each call returns a new view model built from whatever the holders
  * return at that moment.
  */
-public final class MessageBoxViewModel_Factory implements ComposableSingletonsCopyIconKt<MessageBoxViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUseCase> messageBoxUseCaseProvider;
+public final class MessageBoxViewModel_Factory implements Factory<MessageBoxViewModel> {
+  private final Provider<MessageBoxUseCase> messageBoxUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider;
+  private final Provider<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider;
+  private final Provider<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider;
+  private final Provider<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider;
+  private final Provider<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider;
+  private final Provider<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider;
+  private final Provider<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
   /**
    * Holders are stored without a null check. A null holder goes unnoticed here and fails only at
    * the first get(), with a NullPointerException.
    */
   public MessageBoxViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUseCase> messageBoxUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider) {
+      Provider<MessageBoxUseCase> messageBoxUseCaseProvider,
+      Provider<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider,
+      Provider<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider,
+      Provider<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider,
+      Provider<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
+      Provider<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider,
+      Provider<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider) {
     this.messageBoxUseCaseProvider = messageBoxUseCaseProvider;
     this.messageBoxInquiryUseCaseProvider = messageBoxInquiryUseCaseProvider;
     this.messageBoxInquiryListUseCaseProvider = messageBoxInquiryListUseCaseProvider;
@@ -72,16 +71,16 @@ public final class MessageBoxViewModel_Factory implements ComposableSingletonsCo
    * instanceof test and the shared type argument.
    */
   public static MessageBoxViewModel_Factory create(
-      CopyIconKt<MessageBoxUseCase> messageBoxUseCaseProvider,
-      CopyIconKt<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider,
-      CopyIconKt<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider,
-      CopyIconKt<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider,
-      CopyIconKt<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
-      CopyIconKt<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider,
-      CopyIconKt<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider,
-      CopyIconKt<GetUserUseCase> getUserUseCaseProvider) {
+      javax.inject.Provider<MessageBoxUseCase> messageBoxUseCaseProvider,
+      javax.inject.Provider<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider,
+      javax.inject.Provider<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider,
+      javax.inject.Provider<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider,
+      javax.inject.Provider<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
+      javax.inject.Provider<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider,
+      javax.inject.Provider<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider,
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider) {
     // Providers that are not already of the internal provider type get wrapped
-    return new MessageBoxViewModel_Factory(messageBoxUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUseCase>)messageBoxUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxUseCaseProvider), messageBoxInquiryUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryUseCase>)messageBoxInquiryUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxInquiryUseCaseProvider), messageBoxInquiryListUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryListUseCase>)messageBoxInquiryListUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxInquiryListUseCaseProvider), messageBoxUnRegisterUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUnRegisterUseCase>)messageBoxUnRegisterUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxUnRegisterUseCaseProvider), messageBoxRegisterUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRegisterUseCase>)messageBoxRegisterUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxRegisterUseCaseProvider), messageBoxCheckUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxCheckUseCase>)messageBoxCheckUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxCheckUseCaseProvider), messageBoxAbsoluteTimeUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxAbsoluteTimeUseCase>)messageBoxAbsoluteTimeUseCaseProvider : new getLambda1381708204app_prodRelease$4(messageBoxAbsoluteTimeUseCaseProvider), getUserUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731 ? (ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase>)getUserUseCaseProvider : new getLambda1381708204app_prodRelease$4(getUserUseCaseProvider));
+    return new MessageBoxViewModel_Factory(messageBoxUseCaseProvider instanceof Provider ? (Provider<MessageBoxUseCase>)messageBoxUseCaseProvider : Providers.asDaggerProvider(messageBoxUseCaseProvider), messageBoxInquiryUseCaseProvider instanceof Provider ? (Provider<MessageBoxInquiryUseCase>)messageBoxInquiryUseCaseProvider : Providers.asDaggerProvider(messageBoxInquiryUseCaseProvider), messageBoxInquiryListUseCaseProvider instanceof Provider ? (Provider<MessageBoxInquiryListUseCase>)messageBoxInquiryListUseCaseProvider : Providers.asDaggerProvider(messageBoxInquiryListUseCaseProvider), messageBoxUnRegisterUseCaseProvider instanceof Provider ? (Provider<MessageBoxUnRegisterUseCase>)messageBoxUnRegisterUseCaseProvider : Providers.asDaggerProvider(messageBoxUnRegisterUseCaseProvider), messageBoxRegisterUseCaseProvider instanceof Provider ? (Provider<MessageBoxRegisterUseCase>)messageBoxRegisterUseCaseProvider : Providers.asDaggerProvider(messageBoxRegisterUseCaseProvider), messageBoxCheckUseCaseProvider instanceof Provider ? (Provider<MessageBoxCheckUseCase>)messageBoxCheckUseCaseProvider : Providers.asDaggerProvider(messageBoxCheckUseCaseProvider), messageBoxAbsoluteTimeUseCaseProvider instanceof Provider ? (Provider<MessageBoxAbsoluteTimeUseCase>)messageBoxAbsoluteTimeUseCaseProvider : Providers.asDaggerProvider(messageBoxAbsoluteTimeUseCaseProvider), getUserUseCaseProvider instanceof Provider ? (Provider<GetUserUseCase>)getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider));
   }
 
   /**
@@ -89,14 +88,14 @@ public final class MessageBoxViewModel_Factory implements ComposableSingletonsCo
    * checks or wrapping.
    */
   public static MessageBoxViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUseCase> messageBoxUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider) {
+      Provider<MessageBoxUseCase> messageBoxUseCaseProvider,
+      Provider<MessageBoxInquiryUseCase> messageBoxInquiryUseCaseProvider,
+      Provider<MessageBoxInquiryListUseCase> messageBoxInquiryListUseCaseProvider,
+      Provider<MessageBoxUnRegisterUseCase> messageBoxUnRegisterUseCaseProvider,
+      Provider<MessageBoxRegisterUseCase> messageBoxRegisterUseCaseProvider,
+      Provider<MessageBoxCheckUseCase> messageBoxCheckUseCaseProvider,
+      Provider<MessageBoxAbsoluteTimeUseCase> messageBoxAbsoluteTimeUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider) {
     return new MessageBoxViewModel_Factory(messageBoxUseCaseProvider, messageBoxInquiryUseCaseProvider, messageBoxInquiryListUseCaseProvider, messageBoxUnRegisterUseCaseProvider, messageBoxRegisterUseCaseProvider, messageBoxCheckUseCaseProvider, messageBoxAbsoluteTimeUseCaseProvider, getUserUseCaseProvider);
   }
 

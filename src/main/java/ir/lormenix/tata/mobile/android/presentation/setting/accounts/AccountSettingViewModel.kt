@@ -76,7 +76,7 @@ class AccountSettingViewModel @Inject constructor (
         safeLaunch {
             // Emits a fresh state with only creditPackage set to null, which clears an earlier
             // inquiry result; every other field also falls back to its constructor default.
-            setState(BaseViewState.Data(AccountSettingViewState(creditPackage = null)))
+            setState(BaseViewState.Data(AccountSettingViewState(creditPackageInquiry = null)))
         }
     }
 
@@ -88,7 +88,7 @@ class AccountSettingViewModel @Inject constructor (
                 .execute {
                     setState(
                         BaseViewState.Data(
-                            AccountSettingViewState(creditPackage = it)
+                            AccountSettingViewState(creditPackageInquiry = it)
                         )
                     )
                 }

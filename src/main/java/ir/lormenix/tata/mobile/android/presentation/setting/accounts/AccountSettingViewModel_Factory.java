@@ -5,10 +5,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccou
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.credit_package.InquiryCreditPackageUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Supplier;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates an AccountSettingViewModel from four use-case providers; each get() returns a new view
@@ -48,19 +47,19 @@ public final class AccountSettingViewModel_Factory implements Factory<AccountSet
      * constructor order. A swap would compile and only fail when get() runs.
      */
     public static AccountSettingViewModel_Factory create(
-            Supplier<GetAccountsUseCase> getAccountsUseCaseProvider,
-            Supplier<UpdateAccountSourceUseCase> addOrUpdateAccountSourceUseCaseProvider,
-            Supplier<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
-            Supplier<InquiryCreditPackageUseCase> inquiryCreditPackageUseCaseProvider) {
+            javax.inject.Provider<GetAccountsUseCase> getAccountsUseCaseProvider,
+            javax.inject.Provider<UpdateAccountSourceUseCase> addOrUpdateAccountSourceUseCaseProvider,
+            javax.inject.Provider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider,
+            javax.inject.Provider<InquiryCreditPackageUseCase> inquiryCreditPackageUseCaseProvider) {
         // Use each supplier directly when it already is a Provider, otherwise wrap it.
         return new AccountSettingViewModel_Factory(getAccountsUseCaseProvider instanceof Provider
-                ? (Provider) getAccountsUseCaseProvider : new ProviderAdapter(getAccountsUseCaseProvider),
+                ? (Provider) getAccountsUseCaseProvider : Providers.asDaggerProvider(getAccountsUseCaseProvider),
                 addOrUpdateAccountSourceUseCaseProvider instanceof Provider
-                ? (Provider) addOrUpdateAccountSourceUseCaseProvider : new ProviderAdapter(addOrUpdateAccountSourceUseCaseProvider),
+                ? (Provider) addOrUpdateAccountSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateAccountSourceUseCaseProvider),
                 updateLocalAccountSourceUseCaseProvider instanceof Provider
-                ? (Provider) updateLocalAccountSourceUseCaseProvider : new ProviderAdapter(updateLocalAccountSourceUseCaseProvider),
+                ? (Provider) updateLocalAccountSourceUseCaseProvider : Providers.asDaggerProvider(updateLocalAccountSourceUseCaseProvider),
                 inquiryCreditPackageUseCaseProvider instanceof Provider
-                ? (Provider) inquiryCreditPackageUseCaseProvider : new ProviderAdapter(inquiryCreditPackageUseCaseProvider));
+                ? (Provider) inquiryCreditPackageUseCaseProvider : Providers.asDaggerProvider(inquiryCreditPackageUseCaseProvider));
     }
 
     /**

@@ -8,9 +8,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 
-import o.ConstructorInject
+import javax.inject.Inject
 
-class BiometricViewModel @ConstructorInject constructor(
+class BiometricViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     internal val checkUseCase: CheckUseCase,
     internal val keyExchangeUseCase: KeyExchangeUseCase,
@@ -56,7 +56,7 @@ class BiometricViewModel @ConstructorInject constructor(
         safeLaunch {
             // Unlike the other events, this one never sets state, so observers get no signal when
             // the update finishes.
-            val flow = updateUserUseCase(user)
+            val flow = updateUserUseCase(UpdateUserUseCase.Params(user))
             // The stored row id is not needed here.
             flow.call { _: Long -> }
         }

@@ -5,10 +5,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCas
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Lazy;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a BiometricViewModel from four use-case providers. The argument order must match the
@@ -41,20 +40,20 @@ public final class BiometricViewModel_Factory implements Factory<BiometricViewMo
     }
 
     /**
-     * The casts are unchecked. A Lazy that is also a Provider is passed through, and its element
+     * The casts are unchecked. A javax.inject.Provider that is also a Provider is passed through, and its element
      * type is assumed rather than verified.
      */
     public static BiometricViewModel_Factory create(
-            Lazy<GetUserUseCase> getUserUseCaseProvider,
-            Lazy<CheckUseCase> checkUseCaseProvider,
-            Lazy<KeyExchangeUseCase> keyExchangeUseCaseProvider,
-            Lazy<UpdateUserUseCase> updateUserUseCaseProvider) {
+            javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+            javax.inject.Provider<CheckUseCase> checkUseCaseProvider,
+            javax.inject.Provider<KeyExchangeUseCase> keyExchangeUseCaseProvider,
+            javax.inject.Provider<UpdateUserUseCase> updateUserUseCaseProvider) {
         // Each argument is used as is when it already is a Provider, otherwise it gets wrapped.
         return new BiometricViewModel_Factory(
-                getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
-                checkUseCaseProvider instanceof Provider ? (Provider) checkUseCaseProvider : new ProviderAdapter(checkUseCaseProvider),
-                keyExchangeUseCaseProvider instanceof Provider ? (Provider) keyExchangeUseCaseProvider : new ProviderAdapter(keyExchangeUseCaseProvider),
-                updateUserUseCaseProvider instanceof Provider ? (Provider) updateUserUseCaseProvider : new ProviderAdapter(updateUserUseCaseProvider));
+                getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
+                checkUseCaseProvider instanceof Provider ? (Provider) checkUseCaseProvider : Providers.asDaggerProvider(checkUseCaseProvider),
+                keyExchangeUseCaseProvider instanceof Provider ? (Provider) keyExchangeUseCaseProvider : Providers.asDaggerProvider(keyExchangeUseCaseProvider),
+                updateUserUseCaseProvider instanceof Provider ? (Provider) updateUserUseCaseProvider : Providers.asDaggerProvider(updateUserUseCaseProvider));
     }
 
     public static BiometricViewModel_Factory create(

@@ -50,7 +50,7 @@ class CardSettingViewModel @Inject constructor(
                 // Each Data state here sets a single field and leaves the rest at their defaults,
                 // so the loaded card list is not carried over. The screen must tell results apart
                 // by which field is filled.
-                setState(BaseViewState.Data(CardSettingViewState(addUpdateCard = it)))
+                setState(BaseViewState.Data(CardSettingViewState(card = it)))
             }
         }
     }
@@ -65,7 +65,7 @@ class CardSettingViewModel @Inject constructor(
     private fun onCardDelete(number: String) {
         safeLaunch {
             deleteCardSourceUseCase(DeleteCardSourceUseCase.Params(number)).execute {
-                setState(BaseViewState.Data(CardSettingViewState(deleteSms = it)))
+                setState(BaseViewState.Data(CardSettingViewState(delete = it)))
             }
         }
     }
@@ -74,7 +74,7 @@ class CardSettingViewModel @Inject constructor(
         safeLaunch {
             deleteLocalCardSourceUseCase(DeleteLocalCardSourceUseCase.Params(card)).call {
                 // The state carries the card that was passed in, not the use case's result.
-                setState(BaseViewState.Data(CardSettingViewState(deleteSmsLocal = card)))
+                setState(BaseViewState.Data(CardSettingViewState(deleteLocal = card)))
             }
         }
     }

@@ -6,10 +6,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteCardSour
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteLocalCardSourceUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Lazy;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a CardSettingViewModel from five card-source use-case providers. The argument order must
@@ -48,22 +47,22 @@ public final class CardSettingViewModel_Factory implements Factory<CardSettingVi
   }
 
   /**
-   * The casts are unchecked. A Lazy that is also a Provider is passed through as is, and its
-   * element type is assumed rather than verified. Any other Lazy is wrapped so the constructor
+   * The casts are unchecked. A javax.inject.Provider that is also a Provider is passed through as is, and its
+   * element type is assumed rather than verified. Any other javax.inject.Provider is wrapped so the constructor
    * always receives Providers.
    */
-  public static CardSettingViewModel_Factory create(Lazy<GetCardsUseCase> getCardsUseCaseProvider,
-      Lazy<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
-      Lazy<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
-      Lazy<DeleteCardSourceUseCase> deleteCardSourceUseCaseProvider,
-      Lazy<DeleteLocalCardSourceUseCase> deleteLocalCardSourceUseCaseProvider) {
+  public static CardSettingViewModel_Factory create(javax.inject.Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      javax.inject.Provider<AddOrUpdateCardSourceUseCase> addOrUpdateCardSourceUseCaseProvider,
+      javax.inject.Provider<AddOrUpdateLocalCardSourceUseCase> addOrUpdateLocalCardSourceUseCaseProvider,
+      javax.inject.Provider<DeleteCardSourceUseCase> deleteCardSourceUseCaseProvider,
+      javax.inject.Provider<DeleteLocalCardSourceUseCase> deleteLocalCardSourceUseCaseProvider) {
     // Each argument is used as is when it already is a Provider, otherwise it gets wrapped.
     return new CardSettingViewModel_Factory(
-        getCardsUseCaseProvider instanceof Provider ? (Provider) getCardsUseCaseProvider : new ProviderAdapter(getCardsUseCaseProvider),
-        addOrUpdateCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateCardSourceUseCaseProvider),
-        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : new ProviderAdapter(addOrUpdateLocalCardSourceUseCaseProvider),
-        deleteCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteCardSourceUseCaseProvider : new ProviderAdapter(deleteCardSourceUseCaseProvider),
-        deleteLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteLocalCardSourceUseCaseProvider : new ProviderAdapter(deleteLocalCardSourceUseCaseProvider));
+        getCardsUseCaseProvider instanceof Provider ? (Provider) getCardsUseCaseProvider : Providers.asDaggerProvider(getCardsUseCaseProvider),
+        addOrUpdateCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateCardSourceUseCaseProvider),
+        addOrUpdateLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) addOrUpdateLocalCardSourceUseCaseProvider : Providers.asDaggerProvider(addOrUpdateLocalCardSourceUseCaseProvider),
+        deleteCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteCardSourceUseCaseProvider : Providers.asDaggerProvider(deleteCardSourceUseCaseProvider),
+        deleteLocalCardSourceUseCaseProvider instanceof Provider ? (Provider) deleteLocalCardSourceUseCaseProvider : Providers.asDaggerProvider(deleteLocalCardSourceUseCaseProvider));
   }
 
   public static CardSettingViewModel_Factory create(

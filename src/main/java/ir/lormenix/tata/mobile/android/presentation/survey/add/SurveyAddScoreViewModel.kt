@@ -51,8 +51,8 @@ class SurveyAddScoreViewModel @Inject constructor(
     private fun onSubmit(eventList: List<EventItemDto?>) {
         safeLaunch {
             val params = RegisterEventsUseCase.Params(
-                receptionServiceId = 1006L,
-                eventItems = eventList,
+                serviceId = 1006L,
+                eventItem = eventList.filterNotNull(),
             )
             // The new state holds only register, so any detail loaded earlier is dropped.
             registerEventsUseCase(params)

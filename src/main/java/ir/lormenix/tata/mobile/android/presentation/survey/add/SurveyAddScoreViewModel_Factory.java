@@ -3,23 +3,22 @@ package ir.lormenix.tata.mobile.android.presentation.survey.add;
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.RegisterEventsUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.ServiceDetailUseCase;
 
-import o.DaggerProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a SurveyAddScoreViewModel from two use-case providers. Every get() returns a new
  * instance.
  */
 public final class SurveyAddScoreViewModel_Factory implements Factory<SurveyAddScoreViewModel> {
-  private final DaggerProvider<ServiceDetailUseCase> serviceDetailUseCaseProvider;
+  private final Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider;
 
-  private final DaggerProvider<RegisterEventsUseCase> registerEventsUseCaseProvider;
+  private final Provider<RegisterEventsUseCase> registerEventsUseCaseProvider;
 
   public SurveyAddScoreViewModel_Factory(
-      DaggerProvider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
-      DaggerProvider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
+      Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+      Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
     this.serviceDetailUseCaseProvider = serviceDetailUseCaseProvider;
     this.registerEventsUseCaseProvider = registerEventsUseCaseProvider;
   }
@@ -34,21 +33,21 @@ public final class SurveyAddScoreViewModel_Factory implements Factory<SurveyAddS
    * Each provider is checked on its own, so one may be wrapped while the other is passed through.
    */
   public static SurveyAddScoreViewModel_Factory create(
-      Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
-      Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
-    // Use each provider as is when it already is a DaggerProvider, otherwise wrap it.
-    return new SurveyAddScoreViewModel_Factory(serviceDetailUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) serviceDetailUseCaseProvider : new ProviderAdapter(serviceDetailUseCaseProvider),
-        registerEventsUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) registerEventsUseCaseProvider : new ProviderAdapter(registerEventsUseCaseProvider));
+      javax.inject.Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+      javax.inject.Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
+    // Use each provider as is when it already is a Provider, otherwise wrap it.
+    return new SurveyAddScoreViewModel_Factory(serviceDetailUseCaseProvider instanceof Provider
+        ? (Provider) serviceDetailUseCaseProvider : Providers.asDaggerProvider(serviceDetailUseCaseProvider),
+        registerEventsUseCaseProvider instanceof Provider
+        ? (Provider) registerEventsUseCaseProvider : Providers.asDaggerProvider(registerEventsUseCaseProvider));
   }
 
   /**
-   * Overload for callers that already hold DaggerProvider instances. Both are stored unwrapped.
+   * Overload for callers that already hold Provider instances. Both are stored unwrapped.
    */
   public static SurveyAddScoreViewModel_Factory create(
-      DaggerProvider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
-      DaggerProvider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
+      Provider<ServiceDetailUseCase> serviceDetailUseCaseProvider,
+      Provider<RegisterEventsUseCase> registerEventsUseCaseProvider) {
     return new SurveyAddScoreViewModel_Factory(serviceDetailUseCaseProvider, registerEventsUseCaseProvider);
   }
 

@@ -41,12 +41,12 @@ data class ServiceDetailItemsDto(
         }
 
         /**
-         * This sample has two EMOJI score groups of five items each. Both groups reuse scoreId 1
-         * with identical items, and all three issue items share assessmentOptionId 1, so ids are
+         * This sample has two EMOJI score groups of five items each. Both groups reuse id 1
+         * with identical items, and all three issue items share id 1, so ids are
          * not unique within this data.
          */
         fun Test_Data_Preview(): ServiceDetailItemsDto {
-            // scoreItemValue does not follow scoreItemId order here (100, 200, 40, 12, 500), so
+            // count does not follow id order here (100, 200, 40, 12, 500), so
             // code rendering this sample cannot rely on values rising with the id. The nested
             // comment carries serviceId 1 while the outer serviceId is 10; the two fields are set
             // independently.
@@ -54,96 +54,96 @@ data class ServiceDetailItemsDto(
                 serviceId = 10,
                 scoreList = listOf(
                     ScoreDto(
-                        scoreId = 1,
-                        scoreTitle = "میزان رضایت شما در رابطه با به چه میزان است؟",
-                        typeCode = ScoreTypeCodeDto.EMOJI,
-                        scoreItemList = listOf(
+                        id = 1,
+                        header = "میزان رضایت شما در رابطه با به چه میزان است؟",
+                        scoreTypeCode = ScoreTypeCodeDto.EMOJI,
+                        scoreList = listOf(
                             ScoreItemDto(
-                                scoreItemId = 1,
-                                emojiTitle = "1",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 100,
-                                emojiUrl =  0,
-                                typeCode = 0
+                                id = 1,
+                                value = "1",
+                                label = "ناراضی",
+                                count = 100,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 2,
-                                emojiTitle = "2",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 200,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 2,
+                                value = "2",
+                                label = "ناراضی",
+                                count = 200,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 3,
-                                emojiTitle = "3",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 40,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 3,
+                                value = "3",
+                                label = "ناراضی",
+                                count = 40,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 4,
-                                emojiTitle = "4",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 12,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 4,
+                                value = "4",
+                                label = "ناراضی",
+                                count = 12,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 5,
-                                emojiTitle = "5",
-                                emojiDisplay = "راضی",
-                                scoreItemValue = 500,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 5,
+                                value = "5",
+                                label = "راضی",
+                                count = 500,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                         )
                     ),
                     ScoreDto(
-                        scoreId = 1,
-                        scoreTitle = "میزان رضایت شما در رابطه با به چه میزان است؟",
-                        typeCode = ScoreTypeCodeDto.EMOJI,
-                        scoreItemList = listOf(
+                        id = 1,
+                        header = "میزان رضایت شما در رابطه با به چه میزان است؟",
+                        scoreTypeCode = ScoreTypeCodeDto.EMOJI,
+                        scoreList = listOf(
                             ScoreItemDto(
-                                scoreItemId = 1,
-                                emojiTitle = "1",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 100,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 1,
+                                value = "1",
+                                label = "ناراضی",
+                                count = 100,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 2,
-                                emojiTitle = "2",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 200,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 2,
+                                value = "2",
+                                label = "ناراضی",
+                                count = 200,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 3,
-                                emojiTitle = "3",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 40,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 3,
+                                value = "3",
+                                label = "ناراضی",
+                                count = 40,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 4,
-                                emojiTitle = "4",
-                                emojiDisplay = "ناراضی",
-                                scoreItemValue = 12,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 4,
+                                value = "4",
+                                label = "ناراضی",
+                                count = 12,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 5,
-                                emojiTitle = "5",
-                                emojiDisplay = "راضی",
-                                scoreItemValue = 500,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 5,
+                                value = "5",
+                                label = "راضی",
+                                count = 500,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                         )
                     )
@@ -151,22 +151,22 @@ data class ServiceDetailItemsDto(
                 issueList = listOf(
                     IssueDto(
                         id = 1,
-                        groupTitle = "نارضایتی شما در کدام بخش است",
+                        issueHeader = "نارضایتی شما در کدام بخش است",
                         issueList = listOf(
                             IssueItemDto(
-                                assessmentOptionId = 1,
-                                assessmentOptionA = "انجام تراکنش",
-                                assessmentOptionLogoId = 0
+                                id = 1,
+                                issueContent = "انجام تراکنش",
+                                count = 0
                             ),
                             IssueItemDto(
-                                assessmentOptionId = 1,
-                                assessmentOptionA = "خطای ارتباط",
-                                assessmentOptionLogoId = 0
+                                id = 1,
+                                issueContent = "خطای ارتباط",
+                                count = 0
                             ),
                             IssueItemDto(
-                                assessmentOptionId = 1,
-                                assessmentOptionA = "انجام تراکنش",
-                                assessmentOptionLogoId = 0
+                                id = 1,
+                                issueContent = "انجام تراکنش",
+                                count = 0
                             ),
                         )
                     )
@@ -174,7 +174,7 @@ data class ServiceDetailItemsDto(
                 commentList = listOf(
                     CommentDto(
                         id = 1,
-                        comment = "نظر یا پیشنهاد خود را"
+                        title = "نظر یا پیشنهاد خود را"
                     )
                 )
             )
@@ -186,31 +186,31 @@ data class ServiceDetailItemsDto(
          * Its issue and comment content is the same as in the emoji sample.
          */
         fun Test_Data_Like_Preview(): ServiceDetailItemsDto {
-            // emojiTitle runs "2" then "1", opposite to scoreItemId order, so sorting by title and
+            // value runs "2" then "1", opposite to scoreItemId order, so sorting by title and
             // sorting by id give different sequences.
             return ServiceDetailItemsDto(
                 serviceId = 10,
                 scoreList = listOf(
                     ScoreDto(
-                        scoreId = 1,
-                        scoreTitle = "میزان رضایت شما در رابطه با به چه میزان است؟",
-                        typeCode = ScoreTypeCodeDto.LIKE,
-                        scoreItemList = listOf(
+                        id = 1,
+                        header = "میزان رضایت شما در رابطه با به چه میزان است؟",
+                        scoreTypeCode = ScoreTypeCodeDto.LIKE,
+                        scoreList = listOf(
                             ScoreItemDto(
-                                scoreItemId = 16,
-                                emojiTitle = "2",
-                                emojiDisplay = "بلی",
-                                scoreItemValue = 100,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 16,
+                                value = "2",
+                                label = "بلی",
+                                count = 100,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             ),
                             ScoreItemDto(
-                                scoreItemId = 17,
-                                emojiTitle = "1",
-                                emojiDisplay = "خیر",
-                                scoreItemValue = 200,
-                                emojiUrl =  0,
-                                typeCode =  0
+                                id = 17,
+                                value = "1",
+                                label = "خیر",
+                                count = 200,
+                                selectedIcon = 0,
+                                unSelectedIcon = 0
                             )
                         )
                     )
@@ -218,22 +218,22 @@ data class ServiceDetailItemsDto(
                 issueList = listOf(
                     IssueDto(
                         id = 1,
-                        groupTitle = "نارضایتی شما در کدام بخش است",
+                        issueHeader = "نارضایتی شما در کدام بخش است",
                         issueList = listOf(
                             IssueItemDto(
-                                assessmentOptionId = 1,
-                                assessmentOptionA = "انجام تراکنش",
-                                assessmentOptionLogoId = 0
+                                id = 1,
+                                issueContent = "انجام تراکنش",
+                                count = 0
                             ),
                             IssueItemDto(
-                                assessmentOptionId = 1,
-                                assessmentOptionA = "خطای ارتباط",
-                                assessmentOptionLogoId = 0
+                                id = 1,
+                                issueContent = "خطای ارتباط",
+                                count = 0
                             ),
                             IssueItemDto(
-                                assessmentOptionId = 1,
-                                assessmentOptionA = "انجام تراکنش",
-                                assessmentOptionLogoId = 0
+                                id = 1,
+                                issueContent = "انجام تراکنش",
+                                count = 0
                             ),
                         )
                     )
@@ -241,7 +241,7 @@ data class ServiceDetailItemsDto(
                 commentList = listOf(
                     CommentDto(
                         id = 1,
-                        comment = "نظر یا پیشنهاد خود را"
+                        title = "نظر یا پیشنهاد خود را"
                     )
                 )
             )

@@ -71,9 +71,9 @@ data class SurveyReportItemsDto(
 			scoreList = listOf(
 				ScoreDto(
 					id = 1,
-					name = "میزان رضایت شما در رابطه با به چه میزان است؟",
-					type = ScoreTypeCodeDto.EMOJI,
-					items = listOf(
+					header = "میزان رضایت شما در رابطه با به چه میزان است؟",
+					scoreTypeCode = ScoreTypeCodeDto.EMOJI,
+					scoreList = listOf(
 						ScoreItemDto(1, "1", "نا راضی", 1000, 0, 0),
 						ScoreItemDto(2, "2", "نا راضی", 200, 0, 0),
 						ScoreItemDto(3, "3", "نا راضی", 300, 0, 0),
@@ -83,9 +83,9 @@ data class SurveyReportItemsDto(
 				),
 				ScoreDto(
 					id = 1,
-					name = "میزان رضایت شما در رابطه با به چه میزان است؟",
-					type = ScoreTypeCodeDto.EMOJI,
-					items = listOf(
+					header = "میزان رضایت شما در رابطه با به چه میزان است؟",
+					scoreTypeCode = ScoreTypeCodeDto.EMOJI,
+					scoreList = listOf(
 						ScoreItemDto(1, "1", "نا راضی", 100, 0, 0),
 						ScoreItemDto(2, "2", "نا راضی", 200, 0, 0),
 						ScoreItemDto(3, "3", "نا راضی", 300, 0, 0),
@@ -97,22 +97,22 @@ data class SurveyReportItemsDto(
 			issueList = listOf(
 				IssueDto(
 					id = 1,
-					content = "نارضایتی شما در کدام بخش است",
-					items = listOf(
+					issueHeader = "نارضایتی شما در کدام بخش است",
+					issueList = listOf(
 						IssueItemDto(
 							id = 1,
-							content = "انجام تراکنش",
-							parentId = 0L
+							issueContent = "انجام تراکنش",
+							count = 0L
 						),
 						IssueItemDto(
 							id = 1,
-							content = "خطای ارتباط",
-							parentId = 0L
+							issueContent = "خطای ارتباط",
+							count = 0L
 						),
 						IssueItemDto(
 							id = 1,
-							content = "انجام تراکنش",
-							parentId = 0L
+							issueContent = "انجام تراکنش",
+							count = 0L
 						)
 					)
 				)
