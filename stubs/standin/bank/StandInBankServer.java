@@ -71,7 +71,9 @@ public class StandInBankServer {
 
     /** one customer of the apps: the login, and the accounts and cards it shows */
     public static class Customer {
-        public final String username, password, displayName, nationalCode, mobile;
+        public final String username, displayName, nationalCode, mobile;
+        /** changed by authentication/change-password */
+        public String password;
         final List<Map<String, Object>> accounts = new ArrayList<>();
         final List<Card> cards = new ArrayList<>();
 
@@ -146,6 +148,15 @@ public class StandInBankServer {
         }
     }
 
+    /** an area's answer sent as it is, without the envelope (for the services that answer bare JSON) */
+    static final class Raw {
+        final Object body;
+
+        Raw(Object body) {
+            this.body = body;
+        }
+    }
+
     /** the areas that answer the calls this file doesn't */
     final List<Area> areas = new ArrayList<>();
 
@@ -158,6 +169,16 @@ public class StandInBankServer {
         // slot start
         // slot home
         // slot pay
+        areas.add(new SecurityArea(this));
+        areas.add(new AuthenticatorArea(this));
+        areas.add(new MessageBoxArea(this));
+        areas.add(new BranchArea(this));
+        areas.add(new CommentArea(this));
+        areas.add(new ExtraArea(this));
+        areas.add(new LoanArea(this));
+        areas.add(new CreditPackageArea(this));
+        areas.add(new PolPayArea(this));
+        areas.add(new InstantArea(this));
         // slot misc
         // slot cheque
         // slot main
@@ -370,6 +391,10 @@ public class StandInBankServer {
                     break;
                 default:
                     result = areaAnswer("mobile", exchange, path, token, in);
+                    if (result instanceof Raw) {
+                        reply(exchange, 200, ((Raw) result).body);
+                        return;
+                    }
                     if (result == null) {
                         reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
                         return;
