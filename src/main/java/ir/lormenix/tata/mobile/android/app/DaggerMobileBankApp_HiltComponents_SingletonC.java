@@ -1046,6 +1046,19 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       MainActivity_MembersInjector.injectLanguageProvider(mainActivity, singletonCImpl.provideLanguageProvider.get());
       MainActivity_MembersInjector.injectThemeProvider(mainActivity, singletonCImpl.provideThemeProvider.get());
     }
+
+    @Override
+    public void injectPushDialogActivity(ir.lormenix.tata.mobile.android.presentation.notification.PushDialogActivity pushDialogActivity) {
+    }
+
+    @Override
+    public void injectWebActivity(ir.lormenix.tata.mobile.android.presentation.notification.WebActivity webActivity) {
+    }
+
+    @Override
+    public void injectExternalFlowCallbackActivity(ir.lormenix.tata.mobile.android.presentation.externalflow.ExternalFlowCallbackActivity externalFlowCallbackActivity) {
+      ir.lormenix.tata.mobile.android.presentation.externalflow.ExternalFlowCallbackActivity_MembersInjector.injectBrowserReturnDispatcher(externalFlowCallbackActivity, new ir.lormenix.tata.mobile.android.presentation.externalflow.BrowserReturnDispatcher());
+    }
   }
 
   private static final class ActivityRetainedCImpl extends MobileBankApp_HiltComponents.ActivityRetainedC {

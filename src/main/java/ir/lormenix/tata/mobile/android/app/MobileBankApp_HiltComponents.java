@@ -70,7 +70,7 @@ public final class MobileBankApp_HiltComponents {
      * here. An activity without its interface in this list cannot be injected by this component.
      * ExternalFlowCallbackActivity, PushDialogActivity and WebActivity join it when they compile.
      */
-    public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, StartActivity_GeneratedInjector, WelcomeActivity_GeneratedInjector {
+    public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector, StartActivity_GeneratedInjector, WelcomeActivity_GeneratedInjector, ir.lormenix.tata.mobile.android.presentation.notification.PushDialogActivity_GeneratedInjector, ir.lormenix.tata.mobile.android.presentation.notification.WebActivity_GeneratedInjector, ir.lormenix.tata.mobile.android.presentation.externalflow.ExternalFlowCallbackActivity_GeneratedInjector {
         interface Builder extends ActivityComponentBuilder {
         }
     }

@@ -1,11 +1,11 @@
 package ir.lormenix.tata.mobile.android.presentation.externalflow;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared. Every get() call builds a new BrowserReturnDispatcher.
  */
-public final class BrowserReturnDispatcher_Factory implements ComposableSingletonsCopyIconKt<BrowserReturnDispatcher> {
+public final class BrowserReturnDispatcher_Factory implements Factory<BrowserReturnDispatcher> {
   @Override
   public BrowserReturnDispatcher get() {
     return newInstance();

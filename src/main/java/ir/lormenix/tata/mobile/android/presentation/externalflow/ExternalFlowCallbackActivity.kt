@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.externalflow
 
 import android.content.Context
+import android.os.Bundle
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
@@ -19,11 +20,12 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import dagger.hilt.android.AndroidEntryPoint
-import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.inquiry.`ChekadInquiryScreenKt$ChekadInquiryScreen$2$1$1`
+import javax.inject.Inject
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
-import reflection.ReflectionCache
+import common.IntegrityVerifier
+import common.ReflectionCache
 
 /**
  * All work happens in attachBaseContext, so it runs for each instance before onCreate. Any
@@ -31,6 +33,18 @@ import reflection.ReflectionCache
  */
 @AndroidEntryPoint
 class ExternalFlowCallbackActivity : Hilt_ExternalFlowCallbackActivity() {
+
+    @Inject
+    lateinit var browserReturnDispatcher: BrowserReturnDispatcher
+
+    /**
+     * The return of an external browser flow: hands the URI it was opened with to the app and closes.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        intent?.data?.let { browserReturnDispatcher.publish(it) }
+        finish()
+    }
 
     /**
      * Resolves members by name at run time and makes sure the static native-method field is set.
@@ -98,7 +112,7 @@ class ExternalFlowCallbackActivity : Hilt_ExternalFlowCallbackActivity() {
         val s2 = os4[0] as String
         val cs = arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Any::class.java,
                 Int::class.javaPrimitiveType)
-        methods[1] = `ChekadInquiryScreenKt$ChekadInquiryScreen$2$1$1`::class.java.getMethod(s2, *cs)
+        methods[1] = IntegrityVerifier::class.java.getMethod(s2, *cs)
         // These arguments evaluate to 21, 44174 and 1800, the triple used wherever the field
         // holding the chosen native method is read or written.
         val c2 = ReflectionCache.loadClass(21 - KeyEvent.keyCodeFromString(""),
@@ -679,7 +693,7 @@ class ExternalFlowCallbackActivity : Hilt_ExternalFlowCallbackActivity() {
                 } catch (e1: Throwable) {
                     return@verification e1
                 }
-                val refreshedResult = `ChekadInquiryScreenKt$ChekadInquiryScreen$2$1$1`.buildCheckResult(intValue,
+                val refreshedResult = IntegrityVerifier.`read$19c49b6d`(intValue,
                         0, o2, 1128002183)
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                 val c5 = ReflectionCache.loadClass(elapsedRealtimeNanos.compareTo(0L) + 32,
@@ -771,16 +785,189 @@ class ExternalFlowCallbackActivity : Hilt_ExternalFlowCallbackActivity() {
         throw failure
     }
 
+
+    override fun onResume() {
+        val ignored = 2 % 2
+        val step = stateCounter + 123
+        stateIndex = step % 128
+        val parity = step % 2
+        super.onResume()
+        if (parity != 0) {
+            throw NullPointerException()
+        }
+        val next = stateIndex + 85
+        stateCounter = next % 128
+        if (next % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    override fun onPause() {
+        val ignored = 2 % 2
+        val step = stateCounter + 45
+        stateIndex = step % 128
+        val parity = step % 2
+        super.onPause()
+        val next = stateCounter + 119
+        stateIndex = next % 128
+        if (next % 2 != 0) {
+            throw NullPointerException()
+        }
+    }
+
+    override fun onStart() {
+        val ignored = 2 % 2
+        val step = stateCounter + 119
+        stateIndex = step % 128
+        val parity = step % 2
+        super.onStart()
+        val next = stateIndex + 113
+        stateCounter = next % 128
+        if (next % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
     companion object {
-        private val dataM: ByteArray
-        private val dataG: ByteArray
-        private val encodedKeyMask: Int
-        private val dataA: ByteArray
+        private var mixSeed = 0
+        private var encodedKeyMask = 0
+        private var readBuffer: ByteArray? = null
+        private var writeOffset = 0
+        private val dataS = ByteArray(0)
+        private val dataM = ByteArray(0)
+        private val dataG = ByteArray(0)
+        private val dataA = ByteArray(0)
+        private var stateIndex = 0
+        private var stateCounter = 0
         /**
          * flagIndexA and flagIndexB are only ever set to the other one plus a positive constant,
          * taken modulo 128. Starting from 0, both stay within 0..127.
          */
         private var flagIndexA = 0
         private var flagIndexB = 0
+
+        init {
+            initConstants()
+        }
+
+        // The check's own string decoder; its byte table is not in the checkout, so it decodes nothing and
+        // refuses, and the check stops here.
+        private fun decodeString(lengthKey: Byte, seed: Int, offset: Int, key: Int, mask: Short, out: Array<Any?>) {
+            throw UnsupportedOperationException("The string table of this check is not present")
+        }
+
+        fun initConstants() {
+            mixSeed = 335409221 - 1
+            encodedKeyMask = -121061533
+            writeOffset = 1704948859 + 1
+            readBuffer = ByteArray(0)
+        }
+
+        // Each byte becomes one char with a zero high byte, as ISO-8859-1 maps them.
+        private fun bytesToString(bytes: ByteArray): String = String(bytes, Charsets.ISO_8859_1)
+
+        private fun decodeStringM(seed: Int, lengthKey: Int, offset: Int, out: Array<Any?>) {
+            var value = 114 - seed
+            var index = offset + 4
+            val table = dataM
+            val result = ByteArray(123 - lengthKey)
+            val last = 122 - lengthKey
+            var position: Int
+            if (table == null) {
+                value = index + -value - 4
+                index++
+                position = 0
+            } else {
+                position = 0
+            }
+            while (true) {
+                result[position] = value.toByte()
+                if (position == last) {
+                    out[0] = bytesToString(result)
+                    return
+                }
+                position++
+                value = value + -table[index] - 4
+                index++
+            }
+        }
+
+        private fun decodeStringA(lengthKey: Byte, seed: Int, offset: Int, out: Array<Any?>) {
+            val table = dataA
+            var index = offset + 4
+            var value = seed + 73
+            val result = ByteArray(lengthKey + 4)
+            val last = lengthKey + 3
+            var position = -1
+            if (table == null) {
+                value = last + -value - 3
+                index++
+                position = -1
+            }
+            while (true) {
+                position++
+                result[position] = value.toByte()
+                if (position == last) {
+                    out[0] = bytesToString(result)
+                    return
+                }
+                value = value + -table[index] - 3
+                index++
+            }
+        }
+
+        private fun decodeStringG(offset: Short, lengthKey: Int, seed: Int, out: Array<Any?>) {
+            var value = 122 - seed
+            var index = offset + 4
+            val table = dataG
+            val result = ByteArray(lengthKey + 2)
+            val last = lengthKey + 1
+            var position: Int
+            if (table == null) {
+                position = 0
+                value = value + last + 6
+            } else {
+                position = 0
+            }
+            while (true) {
+                index++
+                result[position] = value.toByte()
+                if (position == last) {
+                    out[0] = bytesToString(result)
+                    return
+                }
+                val delta = table[index]
+                position++
+                value = value + delta + 6
+            }
+        }
+
+        private fun decodeStringS(seed: Short, offset: Short, lengthKey: Byte, out: Array<Any?>) {
+            var index = offset + 4
+            val length = lengthKey * 3 + 1
+            val table = dataS
+            var value = seed * 2 + 65
+            val result = ByteArray(length)
+            var position: Int
+            if (table == null) {
+                position = 0
+                value = index + -length
+            } else {
+                position = 0
+            }
+            while (true) {
+                index++
+                val next = position + 1
+                result[position] = value.toByte()
+                if (next == length) {
+                    out[0] = bytesToString(result)
+                    return
+                }
+                val delta = table[index]
+                position = next
+                value += -delta
+            }
+        }
+
     }
 }

@@ -1,34 +1,33 @@
 package ir.lormenix.tata.mobile.android.presentation.externalflow;
 
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.DotGraphic;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets the browserReturnDispatcher field of an ExternalFlowCallbackActivity. That field must stay
  * writable from this package.
  */
-public final class ExternalFlowCallbackActivity_MembersInjector implements DotGraphic<ExternalFlowCallbackActivity> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<BrowserReturnDispatcher> browserReturnDispatcherProvider;
+public final class ExternalFlowCallbackActivity_MembersInjector implements MembersInjector<ExternalFlowCallbackActivity> {
+  private final Provider<BrowserReturnDispatcher> browserReturnDispatcherProvider;
 
   public ExternalFlowCallbackActivity_MembersInjector(
-      ComposableSingletonsCopyIconKtlambda14799007731<BrowserReturnDispatcher> browserReturnDispatcherProvider) {
+      Provider<BrowserReturnDispatcher> browserReturnDispatcherProvider) {
     this.browserReturnDispatcherProvider = browserReturnDispatcherProvider;
   }
 
-  public static DotGraphic<ExternalFlowCallbackActivity> create(
-      ComposableSingletonsCopyIconKtlambda14799007731<BrowserReturnDispatcher> browserReturnDispatcherProvider) {
+  public static MembersInjector<ExternalFlowCallbackActivity> create(
+      Provider<BrowserReturnDispatcher> browserReturnDispatcherProvider) {
     return new ExternalFlowCallbackActivity_MembersInjector(browserReturnDispatcherProvider);
   }
 
   // A provider that is not already of the expected type gets wrapped.
-  public static DotGraphic<ExternalFlowCallbackActivity> create(
-      CopyIconKt<BrowserReturnDispatcher> browserReturnDispatcherProvider) {
+  public static MembersInjector<ExternalFlowCallbackActivity> create(
+      javax.inject.Provider<BrowserReturnDispatcher> browserReturnDispatcherProvider) {
     return new ExternalFlowCallbackActivity_MembersInjector(
-        browserReturnDispatcherProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) browserReturnDispatcherProvider
-            : new getLambda1381708204app_prodRelease$4(browserReturnDispatcherProvider));
+        browserReturnDispatcherProvider instanceof Provider
+            ? (Provider) browserReturnDispatcherProvider
+            : Providers.asDaggerProvider(browserReturnDispatcherProvider));
   }
 
   @Override

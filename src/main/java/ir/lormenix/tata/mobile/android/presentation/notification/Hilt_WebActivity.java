@@ -18,7 +18,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.squareup.moshi.kotlin.codegen.api.FromJsonComponent;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -26,23 +25,24 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityComponentHolder;
-import common.BaseActivity;
-import common.ContextAvailableListener;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import common.DecodeState;
-import common.GeneratedComponentOwner;
-import common.GeneratedComponentSource;
-import common.ReflectiveLoader;
-import common.SavedStateHandleSource;
-import common.SavedStateHolder;
-import common.ViewModelExtras;
-import common.ViewModelFactoryHelper;
-import common.ViewModelProviderSupport;
+import common.IntegrityVerifier;
+import common.ReflectionCache;
 
-public abstract class Hilt_WebActivity extends BaseActivity implements GeneratedComponentOwner {
-    private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_WebActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
 
-    private SavedStateHolder savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private static int counterA;
     private static int counterB;
     private final Object componentManagerLock = new Object();
@@ -60,7 +60,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
     private static int keyB;
 
 
-    public GeneratedComponentSource componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         int i = 2 % 2;
         int next = stateA + 1;
         stateB = next % 128;
@@ -68,7 +68,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             requireComponentManager();
             throw null;
         }
-        ActivityComponentHolder manager = requireComponentManager();
+        ActivityComponentManager manager = requireComponentManager();
         int after = stateB + 89;
         stateA = after % 128;
         if (after % 2 != 0) {
@@ -82,16 +82,16 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
     }
 
     @Override
-    public ViewModelProviderSupport.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = stateB + 101;
         stateA = next % 128;
-        ViewModelProviderSupport.Factory factory;
+        ViewModelProvider.Factory factory;
         if (next % 2 != 0) {
-            factory = ViewModelFactoryHelper.IconCompatParcelizer(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             int crash = 21 / 0;
         } else {
-            factory = ViewModelFactoryHelper.IconCompatParcelizer(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int after = stateB + 79;
         stateA = after % 128;
@@ -108,18 +108,18 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             int parity = next % 2;
             int nameLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23;
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Object instance = ((Class) ReflectiveLoader.write(nameLength,
+            Object instance = ((Class) ReflectionCache.loadClass(nameLength,
                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                     TextUtils.getOffsetBefore("", 0))).getField("write").get(null);
             try {
-                Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(1519702806);
+                Object cached = ReflectionCache.memberCache.get(1519702806);
                 if (cached == null) {
                     int methodNameLength = View.resolveSize(0, 0) + 23;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    cached = ((Class) ReflectiveLoader.write(methodNameLength,
+                    cached = ((Class) ReflectionCache.loadClass(methodNameLength,
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             TextUtils.indexOf("", ""))).getMethod("read", null);
-                    ReflectiveLoader.createFullyDrawnExecutor.put(1519702806, cached);
+                    ReflectionCache.memberCache.put(1519702806, cached);
                 }
                 ((Method) cached).invoke(instance, null);
             } catch (Throwable e) {
@@ -147,18 +147,17 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
         int next = stateA + 49;
         stateB = next % 128;
         if (next % 2 == 0) {
-            boolean hasComponentApplication = getApplication() instanceof GeneratedComponentSource;
+            boolean hasComponentApplication = getApplication() instanceof GeneratedComponentManager;
             int crash = 25 / 0;
             if (!hasComponentApplication) {
                 return;
             }
-        } else if (!(getApplication() instanceof GeneratedComponentSource)) {
+        } else if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        SavedStateHolder holder = requireComponentManager().read();
+        SavedStateHandleHolder holder = requireComponentManager().getSavedStateHandleHolder();
         this.savedStateHandleHolder = holder;
-        SavedStateHandleSource source = holder.IconCompatParcelizer;
-        if (holder.read == null) {
+        if (holder.isInvalid()) {
             int current = stateA;
             int first = current + 65;
             stateB = first % 128;
@@ -166,10 +165,9 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             int second = current + 51;
             stateB = second % 128;
             int secondParity = second % 2;
-            SavedStateHolder savedStateHandleHolder = this.savedStateHandleHolder;
-            ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            SavedStateHandleSource holderSource = savedStateHandleHolder.IconCompatParcelizer;
-            savedStateHandleHolder.read = defaultViewModelCreationExtras;
+            SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            savedStateHandleHolder.setExtras(defaultViewModelCreationExtras);
         }
     }
 
@@ -201,7 +199,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
         }
     }
 
-    public final ActivityComponentHolder requireComponentManager() {
+    public final ActivityComponentManager requireComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -212,9 +210,9 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
         return this.componentManager;
     }
 
-    protected ActivityComponentHolder createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentHolder manager = new ActivityComponentHolder(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
@@ -274,7 +272,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
 
     private void _initHiltInternal() {
         int i = 2 % 2;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_WebActivity.this.inject();
@@ -295,9 +293,9 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
         stateB = next % 128;
         int parity = next % 2;
         super.onDestroy();
-        SavedStateHolder holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.read = null;
+            holder.clear();
             int after = stateB + 71;
             stateA = after % 128;
             int afterParity = after % 2;
@@ -437,11 +435,11 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                             reversed[state.IconCompatParcelizer] = chars[length - state.IconCompatParcelizer - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(-2031110692);
+                                Object cached = ReflectionCache.memberCache.get(-2031110692);
                                 if (cached == null) {
                                     int nameLength = 36 - TextUtils.getOffsetBefore("", 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holder = (Class) ReflectiveLoader.write(nameLength,
+                                    Class holder = (Class) ReflectionCache.loadClass(nameLength,
                                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 59893),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2312);
                                     byte seed = (byte) (encodedLengthT - 4);
@@ -449,7 +447,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                                     Object[] name = new Object[1];
                                     decodeStringFromBytesD(seed, seedCopy, (byte) (seedCopy - 1), name);
                                     cached = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectiveLoader.createFullyDrawnExecutor.put(-2031110692, cached);
+                                    ReflectionCache.memberCache.put(-2031110692, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -472,15 +470,15 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(-586317324);
+                    Object cached = ReflectionCache.memberCache.get(-586317324);
                     if (cached == null) {
                         int nameLength = (ViewConfiguration.getEdgeSlop() >> 16) + 45;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        cached = ((Class) ReflectiveLoader.write(nameLength,
+                        cached = ((Class) ReflectionCache.loadClass(nameLength,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 333 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("", int.class, int.class);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(-586317324, cached);
+                        ReflectionCache.memberCache.put(-586317324, cached);
                     }
                     decoded = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -490,19 +488,19 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(-2031110692);
+                    Object cached = ReflectionCache.memberCache.get(-2031110692);
                     if (cached == null) {
                         int nameLength = Color.rgb(0, 0, 0) + 16777252;
                         char seedChar = (char) ((android.os.Process.myPid() >> 22) + 59894);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) ReflectiveLoader.write(nameLength, seedChar,
+                        Class holder = (Class) ReflectionCache.loadClass(nameLength, seedChar,
                                 2312 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte seed = (byte) (encodedLengthT - 4);
                         byte seedCopy = (byte) seed;
                         Object[] name = new Object[1];
                         decodeStringFromBytesD(seed, seedCopy, (byte) (seedCopy - 1), name);
                         cached = holder.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(-2031110692, cached);
+                        ReflectionCache.memberCache.put(-2031110692, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;
@@ -531,14 +529,14 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                 int nameLength = TextUtils.indexOf("", '0', 0, 0) + 24;
                 char seed = (char) (TextUtils.indexOf("", '0', 0) + 1);
                 float length = PointF.length(0.0F, 0.0F);
-                Object instance = ((Class) ReflectiveLoader.write(nameLength, seed,
+                Object instance = ((Class) ReflectionCache.loadClass(nameLength, seed,
                         length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).getField("write").get(null);
                 try {
-                    Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(1519702806);
+                    Object cached = ReflectionCache.memberCache.get(1519702806);
                     if (cached == null) {
-                        cached = ((Class) ReflectiveLoader.write(View.getDefaultSize(0, 0) + 23,
+                        cached = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 23,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16), Color.red(0))).getMethod("read", null);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(1519702806, cached);
+                        ReflectionCache.memberCache.put(1519702806, cached);
                     }
                     ((Method) cached).invoke(instance, null);
                 } catch (Throwable e) {
@@ -551,18 +549,18 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                 super.onResume();
                 int crash = 66 / 0;
             } else {
-                Object instance = ((Class) ReflectiveLoader.write(TextUtils.indexOf("", '0') + 24, (char) Color.red(0),
+                Object instance = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 24, (char) Color.red(0),
                         ExpandableListView.getPackedPositionType(0L))).getField("write").get(null);
                 try {
-                    Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(1519702806);
+                    Object cached = ReflectionCache.memberCache.get(1519702806);
                     if (cached == null) {
                         int nameLength = View.combineMeasuredStates(0, 0) + 23;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        cached = ((Class) ReflectiveLoader.write(nameLength,
+                        cached = ((Class) ReflectionCache.loadClass(nameLength,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getMethod("read", null);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(1519702806, cached);
+                        ReflectionCache.memberCache.put(1519702806, cached);
                     }
                     ((Method) cached).invoke(instance, null);
                 } catch (Throwable e) {
@@ -593,16 +591,16 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             int parity = next % 2;
             int nameLength = 23 - TextUtils.indexOf("", "", 0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Object instance = ((Class) ReflectiveLoader.write(nameLength,
+            Object instance = ((Class) ReflectionCache.loadClass(nameLength,
                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                     ExpandableListView.getPackedPositionType(0L))).getField("write").get(null);
             try {
-                Object cached = ReflectiveLoader.createFullyDrawnExecutor.get(-332042366);
+                Object cached = ReflectionCache.memberCache.get(-332042366);
                 if (cached == null) {
-                    cached = ((Class) ReflectiveLoader.write((ViewConfiguration.getJumpTapTimeout() >> 16) + 23,
+                    cached = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 23,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             TextUtils.indexOf("", "", 0, 0))).getMethod("IconCompatParcelizer", null);
-                    ReflectiveLoader.createFullyDrawnExecutor.put(-332042366, cached);
+                    ReflectionCache.memberCache.put(-332042366, cached);
                 }
                 ((Method) cached).invoke(instance, null);
             } catch (Throwable e) {
@@ -652,8 +650,8 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             decodeStringFromBytesA(seedA, seedACopy, (byte) seedACopy, firstName);
             String firstMethodName = (String) firstName[0];
             Class[] firstParameters = {int.class, int.class, Object.class, int.class};
-            methods[0] = FromJsonComponent.ParameterOnly.class.getMethod(firstMethodName, firstParameters);
-            Class secondOwner = (Class) ReflectiveLoader.write(TextUtils.getOffsetBefore("", 0) + 21,
+            methods[0] = IntegrityVerifier.class.getMethod(firstMethodName, firstParameters);
+            Class secondOwner = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 21,
                     (char) (37396 - TextUtils.lastIndexOf("", '0')), 698 - View.resolveSize(0, 0));
             byte seedB = (byte) (encodedBytesA[14] - 1);
             byte seedBCopy = (byte) seedB;
@@ -663,7 +661,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             int registryLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21;
             float maxVolume = AudioTrack.getMaxVolume();
             float minVolume = AudioTrack.getMinVolume();
-            Class registry = (Class) ReflectiveLoader.write(registryLength,
+            Class registry = (Class) ReflectionCache.loadClass(registryLength,
                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 44173),
                     1800 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             byte fieldSeed = (byte) 41;
@@ -673,7 +671,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
             Object[] fieldName = new Object[1];
             decodeStringFromBytesC(fieldSeed, fieldIndexSeed, fieldLengthSeed, fieldName);
             if (registry.getField((String) fieldName[0]).get(null) == null) {
-                for (Method method : ((Class) ReflectiveLoader.write(21 - Gravity.getAbsoluteGravity(0, 0),
+                for (Method method : ((Class) ReflectionCache.loadClass(21 - Gravity.getAbsoluteGravity(0, 0),
                         (char) (44174 - Drawable.resolveOpacity(0, 0)), 1799 - TextUtils.indexOf("", '0', 0, 0)))
                         .getDeclaredMethods()) {
                     if (Modifier.isNative(method.getModifiers())) {
@@ -683,7 +681,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                             stateA = next % 128;
                             if (next % 2 != 0 ? Object.class.equals(parameterTypes[0])
                                     : Object.class.equals(parameterTypes[0])) {
-                                Class target = (Class) ReflectiveLoader.write(TextUtils.indexOf("", "", 0, 0) + 21,
+                                Class target = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 21,
                                         (char) (KeyEvent.keyCodeFromString("") + 44174),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 1800);
                                 byte[] targetTable = encodedBytesG;
@@ -698,7 +696,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                     }
                 }
             }
-            Class nativeHolder = (Class) ReflectiveLoader.write(KeyEvent.normalizeMetaState(0) + 21,
+            Class nativeHolder = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 21,
                     (char) (44174 - (ViewConfiguration.getTouchSlop() >> 8)),
                     1800 - (ViewConfiguration.getTouchSlop() >> 8));
             byte[] bytes = encodedBytesG;
@@ -712,13 +710,13 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                 long longValue;
                 try {
                     Object[] nativeArgs = {nativeMethod};
-                    Object registerMethod = ReflectiveLoader.createFullyDrawnExecutor.get(-1897095763);
+                    Object registerMethod = ReflectionCache.memberCache.get(-1897095763);
                     if (registerMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int ownerLength = 22 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                         char ownerSeed = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 44174);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class owner = (Class) ReflectiveLoader.write(ownerLength, ownerSeed,
+                        Class owner = (Class) ReflectionCache.loadClass(ownerLength, ownerSeed,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1799);
                         byte valueSeed = (byte) bytes[30];
                         byte indexSeed = (byte) -bytes[49];
@@ -726,19 +724,19 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         Object[] name = new Object[1];
                         decodeStringFromBytesC(valueSeed, indexSeed, lengthSeed, name);
                         registerMethod = owner.getMethod((String) name[0], Object.class);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(-1897095763, registerMethod);
+                        ReflectionCache.memberCache.put(-1897095763, registerMethod);
                     }
                     ((Method) registerMethod).invoke(null, nativeArgs);
                     Object[] hashArgs = new Object[2];
                     hashArgs[1] = methods;
                     hashArgs[0] = 0;
-                    Object hashMethod = ReflectiveLoader.createFullyDrawnExecutor.get(-1283219556);
+                    Object hashMethod = ReflectionCache.memberCache.get(-1283219556);
                     if (hashMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int ownerLength = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 38;
                         char ownerSeed = (char) (KeyEvent.normalizeMetaState(0) + 36776);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ReflectiveLoader.write(ownerLength, ownerSeed,
+                        Class owner = (Class) ReflectionCache.loadClass(ownerLength, ownerSeed,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2458);
                         byte valueSeed = (byte) (bytes[3] + 1);
                         byte indexSeed = (byte) (encodedLengthH & 0xbb);
@@ -746,7 +744,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         Object[] name = new Object[1];
                         decodeStringFromBytesC(valueSeed, indexSeed, lengthSeed, name);
                         hashMethod = owner.getMethod((String) name[0], int.class, Method[].class);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(-1283219556, hashMethod);
+                        ReflectionCache.memberCache.put(-1283219556, hashMethod);
                     }
                     longValue = (Long) ((Method) hashMethod).invoke(null, hashArgs);
                 } catch (Throwable thrown) {
@@ -816,7 +814,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         try {
                             int ownerLength = TextUtils.indexOf("", "", 0) + 33;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner = (Class) ReflectiveLoader.write(ownerLength,
+                            Class owner = (Class) ReflectionCache.loadClass(ownerLength,
                                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     View.resolveSizeAndState(0, 0, 0) + 808);
                             byte indexSeed = (byte) bytes[33];
@@ -847,7 +845,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         } catch (Exception exception) {
                             throw new RuntimeException();
                         }
-                        Class cacheOwner = (Class) ReflectiveLoader.write(33 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class cacheOwner = (Class) ReflectionCache.loadClass(33 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 807 - TextUtils.lastIndexOf("", '0', 0));
                         byte valueSeed = (byte) bytes[53];
@@ -861,15 +859,15 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                             args[2] = 0;
                             args[1] = -236975014;
                             args[0] = cached;
-                            Object unpack = ReflectiveLoader.createFullyDrawnExecutor.get(852388717);
+                            Object unpack = ReflectionCache.memberCache.get(852388717);
                             if (unpack == null) {
                                 int ownerLength = TextUtils.getOffsetBefore("", 0) + 10;
                                 char ownerSeed = (char) (37264 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                unpack = ((Class) ReflectiveLoader.write(ownerLength, ownerSeed,
+                                unpack = ((Class) ReflectionCache.loadClass(ownerLength, ownerSeed,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2862))
                                         .getMethod("write", Object[].class, int.class, int.class);
-                                ReflectiveLoader.createFullyDrawnExecutor.put(852388717, unpack);
+                                ReflectionCache.memberCache.put(852388717, unpack);
                             }
                             firstResult = (Object[]) ((Method) unpack).invoke(null, args);
                             break firstReady;
@@ -897,20 +895,20 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                     Object seedObject;
                     try {
                         Object[] constructorArgs = {-307593058};
-                        Object constructor = ReflectiveLoader.createFullyDrawnExecutor.get(1616575877);
+                        Object constructor = ReflectionCache.memberCache.get(1616575877);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectiveLoader.write((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28,
+                            constructor = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     780 - TextUtils.getOffsetAfter("", 0))).getDeclaredConstructor(int.class);
-                            ReflectiveLoader.createFullyDrawnExecutor.put(1616575877, constructor);
+                            ReflectionCache.memberCache.put(1616575877, constructor);
                         }
                         seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break checks;
                     }
-                    firstResult = FromJsonComponent.ParameterOnly.read$19c49b6d(refreshValue, 0, seedObject, -236975014);
-                    Class storeOwner = (Class) ReflectiveLoader.write((ViewConfiguration.getScrollBarSize() >> 8) + 33,
+                    firstResult = IntegrityVerifier.read$19c49b6d(refreshValue, 0, seedObject, -236975014);
+                    Class storeOwner = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 33,
                             (char) (ViewConfiguration.getTouchSlop() >> 8), Drawable.resolveOpacity(0, 0) + 808);
                     byte storeValueSeed = (byte) bytes[53];
                     byte storeIndexSeed = (byte) -bytes[2];
@@ -939,7 +937,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         throw new RuntimeException();
                     }
                     Long boxedTimestamp = timestamp;
-                    Class stampOwner = (Class) ReflectiveLoader.write(android.os.Process.getGidForName("") + 34,
+                    Class stampOwner = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("") + 34,
                             (char) (android.os.Process.myTid() >> 22), 807 - TextUtils.lastIndexOf("", '0', 0, 0));
                     byte stampIndexSeed = (byte) bytes[33];
                     byte stampLengthSeed = (byte) bytes[16];
@@ -957,15 +955,15 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                     args[2] = 0;
                     args[1] = firstKey;
                     args[0] = firstResult;
-                    Object unpack = ReflectiveLoader.createFullyDrawnExecutor.get(852388717);
+                    Object unpack = ReflectionCache.memberCache.get(852388717);
                     if (unpack == null) {
                         int ownerLength = (android.os.Process.myTid() >> 22) + 10;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        unpack = ((Class) ReflectiveLoader.write(ownerLength,
+                        unpack = ((Class) ReflectionCache.loadClass(ownerLength,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 + 37263), (android.os.Process.myPid() >> 22) + 2862))
                                 .getMethod("write", Object[].class, int.class, int.class);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(852388717, unpack);
+                        ReflectionCache.memberCache.put(852388717, unpack);
                     }
                     ((Method) unpack).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -981,7 +979,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         try {
                             int ownerLength = TextUtils.indexOf("", '0', 0) + 22;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) ReflectiveLoader.write(ownerLength,
+                            Class owner = (Class) ReflectionCache.loadClass(ownerLength,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37396),
                                     698 - TextUtils.getCapsMode("", 0, 0));
                             byte indexSeed = (byte) bytes[42];
@@ -1016,7 +1014,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         }
                         int ownerLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 21;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cacheOwner = (Class) ReflectiveLoader.write(ownerLength,
+                        Class cacheOwner = (Class) ReflectionCache.loadClass(ownerLength,
                                 (char) (37398 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 698 - Color.green(0));
                         byte valueSeed = (byte) bytes[10];
@@ -1029,14 +1027,14 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                             args[2] = 0;
                             args[1] = -145054935;
                             args[0] = cached;
-                            Object unpack = ReflectiveLoader.createFullyDrawnExecutor.get(-1759416600);
+                            Object unpack = ReflectionCache.memberCache.get(-1759416600);
                             if (unpack == null) {
-                                unpack = ((Class) ReflectiveLoader.write(60
+                                unpack = ((Class) ReflectionCache.loadClass(60
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         Color.argb(0, 0, 0, 0) + 2742))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectiveLoader.createFullyDrawnExecutor.put(-1759416600, unpack);
+                                ReflectionCache.memberCache.put(-1759416600, unpack);
                             }
                             secondResult = (Object[]) ((Method) unpack).invoke(null, args);
                             break secondReady;
@@ -1067,12 +1065,12 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         args[2] = -145054935;
                         args[1] = 0;
                         args[0] = refreshValue;
-                        Object pack = ReflectiveLoader.createFullyDrawnExecutor.get(-54474846);
+                        Object pack = ReflectionCache.memberCache.get(-54474846);
                         if (pack == null) {
                             int ownerLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 21;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectiveLoader.write(ownerLength,
+                            Class owner = (Class) ReflectionCache.loadClass(ownerLength,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37396),
                                     699 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte valueSeed = (byte) bytes[53];
@@ -1081,7 +1079,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                             Object[] name = new Object[1];
                             decodeStringFromBytesC(valueSeed, indexSeed, lengthSeed, name);
                             pack = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectiveLoader.createFullyDrawnExecutor.put(-54474846, pack);
+                            ReflectionCache.memberCache.put(-54474846, pack);
                         }
                         secondResult = (Object[]) ((Method) pack).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1089,7 +1087,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         break checks;
                     }
                     float complexToFloatValue = TypedValue.complexToFloat(0);
-                    Class storeOwner = (Class) ReflectiveLoader.write(21
+                    Class storeOwner = (Class) ReflectionCache.loadClass(21
                             - (complexToFloatValue > 0.0F ? 1 : complexToFloatValue == 0.0F ? 0 : -1),
                             (char) (View.MeasureSpec.getSize(0) + 37397), 697 - TextUtils.lastIndexOf("", '0', 0));
                     byte storeValueSeed = (byte) bytes[10];
@@ -1119,7 +1117,7 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                         throw new RuntimeException();
                     }
                     Long boxedTimestamp = timestamp;
-                    Class stampOwner = (Class) ReflectiveLoader.write(20 - TextUtils.indexOf("", '0'),
+                    Class stampOwner = (Class) ReflectionCache.loadClass(20 - TextUtils.indexOf("", '0'),
                             (char) (37396 - TextUtils.lastIndexOf("", '0', 0, 0)),
                             698 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     byte stampIndexSeed = (byte) bytes[42];
@@ -1146,12 +1144,12 @@ public abstract class Hilt_WebActivity extends BaseActivity implements Generated
                     args[2] = 0;
                     args[1] = secondKey;
                     args[0] = secondResult;
-                    Object unpack = ReflectiveLoader.createFullyDrawnExecutor.get(-1759416600);
+                    Object unpack = ReflectionCache.memberCache.get(-1759416600);
                     if (unpack == null) {
-                        unpack = ((Class) ReflectiveLoader.write((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 60,
+                        unpack = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 60,
                                 (char) Drawable.resolveOpacity(0, 0), View.combineMeasuredStates(0, 0) + 2742))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                        ReflectiveLoader.createFullyDrawnExecutor.put(-1759416600, unpack);
+                        ReflectionCache.memberCache.put(-1759416600, unpack);
                     }
                     ((Method) unpack).invoke(null, args);
                     return;
