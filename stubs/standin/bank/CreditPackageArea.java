@@ -2,7 +2,7 @@
    (get-enums-list: fee types with their prices, limit types, languages), the packages of an account (inquiry), buying
    one for a mobile number (active: its price taken from the account, at most two numbers an account), changing its
    options (update), ending it (deactive) and a text sent against its credit (send-sms). Packages are kept per
-   account; verification codes come RSA-encrypted under the exchanged key. */
+   account; a purchase or change is confirmed with the customer's password, RSA-encrypted under the exchanged key. */
 package standin.bank;
 
 import com.google.gson.JsonElement;
@@ -50,11 +50,8 @@ final class CreditPackageArea implements StandInBankServer.Area {
         throw new StandInBankServer.RefusedException(700002, "Unknown option " + value);
     }
 
-    private void verify(JsonObject in) throws Exception {
-        String code = StandInBankServer.text(in, "verificationCode");
-        if (code == null || !bank.rsaDecrypt(code).matches("\\d{4,8}")) {
-            throw new StandInBankServer.RefusedException(700003, "The verification code is not correct");
-        }
+    private void verify(StandInBankServer.Customer customer, JsonObject in) throws Exception {
+        LoanArea.checkPassword(bank, customer, StandInBankServer.text(in, "verificationCode"));
     }
 
     private Map<String, Object> person(List<Map<String, Object>> persons, String mobile) throws StandInBankServer.RefusedException {
@@ -107,7 +104,7 @@ final class CreditPackageArea implements StandInBankServer.Area {
                     return result;
                 }
                 case "active": {
-                    verify(in);
+                    verify(customer, in);
                     if (mobile == null || !mobile.matches("09\\d{9}")) throw new StandInBankServer.RefusedException(700006, "The mobile number is not valid");
                     if (persons.stream().anyMatch(p -> p.get("cellPhoneNumber").equals(mobile))) throw new StandInBankServer.RefusedException(700007, "This number has a package");
                     if (persons.size() >= 2) throw new StandInBankServer.RefusedException(700008, "An account takes two numbers at most");
@@ -143,7 +140,7 @@ final class CreditPackageArea implements StandInBankServer.Area {
                     return Map.of("accountNumber", accountNumber, "personResponses", List.of(response));
                 }
                 case "update": {
-                    verify(in);
+                    verify(customer, in);
                     options(person(persons, mobile), person);
                     return Map.of("accountNumber", accountNumber, "resultDescription", "The package is changed");
                 }

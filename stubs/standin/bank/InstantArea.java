@@ -19,11 +19,8 @@ final class InstantArea implements StandInBankServer.Area {
         this.bank = bank;
     }
 
-    private void password(JsonObject in) throws Exception {
-        String password = StandInBankServer.text(in, "accountPassword");
-        if (password == null || !bank.rsaDecrypt(password).matches("\\d{4,8}")) {
-            throw new StandInBankServer.RefusedException(900001, "The password is not correct");
-        }
+    private void password(StandInBankServer.Customer customer, JsonObject in) throws Exception {
+        LoanArea.checkPassword(bank, customer, StandInBankServer.text(in, "accountPassword"));
     }
 
     private static int integer(JsonObject in, String field, int otherwise) {
@@ -49,7 +46,7 @@ final class InstantArea implements StandInBankServer.Area {
                 return result;
             }
             case "instant-messaging/active": {
-                password(in);
+                password(customer, in);
                 String mobile = StandInBankServer.text(in, "cellPhoneNumber");
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw new StandInBankServer.RefusedException(900002, "The mobile number is not valid");
                 if (alert != null) throw new StandInBankServer.RefusedException(900003, "SMS alerts are already on");
@@ -68,7 +65,7 @@ final class InstantArea implements StandInBankServer.Area {
                 return Map.of("accountNumber", accountNumber);
             }
             case "instant-messaging/update": {
-                password(in);
+                password(customer, in);
                 if (alert == null) throw new StandInBankServer.RefusedException(900006, "SMS alerts are off");
                 String mobile = StandInBankServer.text(in, "cellphoneNumber");
                 if (mobile != null) {
@@ -79,7 +76,7 @@ final class InstantArea implements StandInBankServer.Area {
                 return Map.of("accountNumber", accountNumber);
             }
             case "instant-messaging/delete": {
-                password(in);
+                password(customer, in);
                 if (alerts.remove(accountNumber) == null) throw new StandInBankServer.RefusedException(900006, "SMS alerts are off");
                 return Map.of("accountNumber", accountNumber, "nationalCode", customer.nationalCode);
             }

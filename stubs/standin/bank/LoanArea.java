@@ -4,7 +4,9 @@
    same contracts (samat/inquiry), the loan calculator (facility/plan, facility/calculate: the instalment of an
    annuity from the amount, the plan's rate and the number of months), and the premium-loan request flow (accounts,
    base date, score, one-time code, request, follow-up). Each customer gets one running loan, paid from the first
-   account, the first time it is asked for. Codes come RSA-encrypted under the exchanged key. */
+   account, the first time it is asked for. A repayment is confirmed with the customer's password, a premium-loan
+   request with the one-time code sent (or the password when none was asked for), RSA-encrypted under the
+   exchanged key. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -184,6 +186,13 @@ public final class LoanArea implements StandInBankServer.Area {
         return out;
     }
 
+    /** a code the customer confirms with: its password (as the bank's other areas check it), RSA-encrypted */
+    static void checkPassword(StandInBankServer bank, StandInBankServer.Customer customer, String encrypted) throws Exception {
+        if (encrypted == null || !customer.password.equals(bank.rsaDecrypt(encrypted))) {
+            throw new StandInBankServer.RefusedException(600002, "The password is not correct");
+        }
+    }
+
     private String code(JsonObject in, String field) throws Exception {
         String encrypted = StandInBankServer.text(in, field);
         if (encrypted == null) throw new StandInBankServer.RefusedException(600002, "The verification code is not correct");
@@ -342,8 +351,7 @@ public final class LoanArea implements StandInBankServer.Area {
 
     private Map<String, Object> repay(StandInBankServer.Customer customer, JsonObject in) throws Exception {
         Map<String, Object> loan = loanOf(customer, StandInBankServer.text(in, "contractId"));
-        String code = code(in, "verificationCode");
-        if (!code.matches("\\d{4,8}")) throw new StandInBankServer.RefusedException(600002, "The verification code is not correct");
+        checkPassword(bank, customer, StandInBankServer.text(in, "verificationCode"));
         long amount = in.has("refundAmount") && in.get("refundAmount").isJsonObject() && !in.getAsJsonObject("refundAmount").get("amount").isJsonNull()
                 ? in.getAsJsonObject("refundAmount").get("amount").getAsLong() : 0;
         if (amount <= 0) throw new StandInBankServer.RefusedException(600003, "The amount is not valid");
@@ -375,7 +383,7 @@ public final class LoanArea implements StandInBankServer.Area {
         String accountNumber = StandInBankServer.text(in, "accountNumber");
         Map<String, Object> account = account(customer, accountNumber);
         String code = code(in, "verificationCode"), sent = premiumCodes.get(customer.username);
-        if (sent != null ? !sent.equals(code) : !code.matches("\\d{4,8}")) {
+        if (sent != null ? !sent.equals(code) : !customer.password.equals(code)) {
             throw new StandInBankServer.RefusedException(600002, "The verification code is not correct");
         }
         premiumCodes.remove(customer.username);
