@@ -32,7 +32,7 @@ final class AuthenticatorArea implements StandInBankServer.Area {
     }
 
     private static final List<Map<String, Object>> CHANNELS = List.of(
-            channel(1, "Mobile bank", 6, 60), channel(2, "Internet bank", 8, 60));
+            channel(1, "Internet bank", 8, 60), channel(6, "Mobile bank", 6, 60));
 
     private static Map<String, Object> result(int code, String text) {
         Map<String, Object> result = new LinkedHashMap<>();
