@@ -320,154 +320,54 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository> destinationRepositoryProvider;
     // slot start (singleton fields)
-    private dagger.internal.Provider<String> provideBaseUrlProvider;
-    private dagger.internal.Provider<okhttp3.OkHttpClient> provideOkHttpClientProvider;
-    private dagger.internal.Provider<String> provideDatabaseNameProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.database.Database> provideDatabaseProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CardService> provideCardServiceProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao> provideCardSourceDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider> provideAppPublicHeaderProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository> cardSourceRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.AccountService> provideAccountServiceProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao> provideAccountSourceDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository> accountSourceRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.NotificationService> provideNotificationServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository> notificationRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CreditPackageService> provideCreditPackageServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository> creditPackageRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.ExtraService> provideExtraServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository> extraRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.provider.setting.SettingProvider> provideSettingProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CustomerService> provideCustomerServiceProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository> customerRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.advertisement.AdvertisementRepository> provideAdvertisementRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.UserDao> provideUserDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao> provideAccountDestinationDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao> provideCardDestinationDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.ContactDao> provideContactDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao> provideIbanDestinationDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao> provideNetPackageDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.PinDao> providePinDaoProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository> userRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.SettingService> provideSettingServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.setting.SettingRepository> settingRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil> provideSecurityUtilProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.TransactionService> provideTransactionServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.local.dao.TransactionDao> provideTransactionDaoProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository> transactionRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.DestinationsService> provideDestinationsServiceProvider;
-    private dagger.internal.Provider<android.app.Application> provideApplicationProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository> destinationRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.TransferService> provideTransferServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository> cardTransferRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository> accountTransferRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.ConversionService> provideConversionServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.conversion.ConversionRepository> conversionRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.BillService> provideBillServiceProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository> billRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.HistoriesService> provideHistoriesServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.histories.HistoriesRepository> historiesRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.PostService> providePostServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.post.PostRepository> postRepositoryProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.SecurityService> provideSecurityServiceProvider;
-    private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository> securityRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.ProvinceService> provideProvinceServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.province.ProvinceRepository> provinceRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.BranchService> provideBranchServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository> branchRepositoryProvider;
     // slot home (singleton fields)
-    private Provider<ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil> provideSecurityUtilProvider;
-    private Provider<String> provideBaseUrlProvider;
-    private Provider<okhttp3.OkHttpClient> provideOkHttpClientProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.BillService> provideBillServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CharityService> provideCharityServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.NetPackageService> provideNetPackageServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.OrganizationService> provideOrganizationServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ScheduledJobSerivce> provideScheduledJobProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.TopUpService> provideTopUpServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.VehicleService> provideVehicleServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.TransferService> provideTransferServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.DestinationsService> provideDestinationsServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.PichakService> providePichakServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider> provideAppPublicHeaderProvider;
-    private Provider<String> provideDatabaseNameProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.database.Database> provideDatabaseProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.UserDao> provideUserDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao> provideAccountSourceDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao> provideAccountDestinationDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao> provideCardDestinationDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao> provideCardSourceDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.ContactDao> provideContactDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao> provideIbanDestinationDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao> provideNetPackageDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.PinDao> providePinDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.TopUpDao> provideTopUpDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CharityDao> provideCharityDaoProvider;
     private Provider<android.app.Application> applicationProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository> userRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository> billRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository> charityRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository> destinationRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository> netPackageRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.organization.OrganizationRepository> organizationRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository> cardTransferRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository> accountTransferRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository> scheduledJobRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository> pichakRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository> topUpRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository> vehicleRepositoryProvider;
     // slot pay (singleton fields)
-    private Provider<String> provideBaseUrlProvider;
-    private Provider<String> provideAuthenticatorUrlProvider;
-    private Provider<OkHttpClient> provideOkHttpClientProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.AccountService> provideAccountServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.AuthenticatorService> provideAuthenticatorServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.BranchService> provideBranchServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CardService> provideCardServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ClubService> provideClubServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CommentService> provideCommentServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CreditPackageService> provideCreditPackageServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ExtraService> provideExtraServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.InstantService> provideInstantServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.LinksService> provideLinksServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.LoanService> provideLoanServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.MessageBoxService> provideMessageBoxServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.MobileBankLoginService> provideMobileBankLoginServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.PolPayService> providePolPayServiceProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.SecurityService> provideSecurityServiceProvider;
-    private Provider<String> provideDatabaseNameProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.database.Database> provideDatabaseProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.UserDao> provideUserDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountSourceDao> provideAccountSourceDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AccountDestinationDao> provideAccountDestinationDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardDestinationDao> provideCardDestinationDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.CardSourceDao> provideCardSourceDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.ContactDao> provideContactDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.IbanDestinationDao> provideIbanDestinationDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.NetPackageDao> provideNetPackageDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.PinDao> providePinDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorUserDao> provideAuthenticatorUserDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.local.dao.AuthenticatorDao> provideAuthenticatorDaoProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProvider> provideAppPublicHeaderProvider;
-    private Provider<ir.lormenix.tata.mobile.android.libraries.framework.security.SecurityUtil> provideSecurityUtilProvider;
-    private Provider<ir.lormenix.tata.mobile.android.provider.setting.SettingProvider> provideSettingProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.location.service.LocationService> provideLocationClientProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository> userRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository> cardSourceRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository> authenticatorRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository> branchRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.comment.CommentRepository> commentRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.club.ClubRepository> clubRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository> extraRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository> accountSourceRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository> creditPackageRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository> instantRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksRepository> linksRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository> loanRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository> messageBoxRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository> polPayRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository> mobileBankLoginRepositoryProvider;
-    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository> securityRepositoryProvider;
     // slot misc (singleton fields)
     // slot cheque (singleton fields)
     // slot main (singleton fields)
@@ -608,156 +508,56 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           provideAppPublicHeaderProvider);
       // slot start (singleton providers)
       ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule homeRemoteModule = new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule();
-      this.provideBaseUrlProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBaseUrlFactory.create(homeRemoteModule, provideNetworkConfigProvider);
-      this.provideOkHttpClientProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOkHttpClientFactory.create(homeRemoteModule, provideDynamicOkHttpClientProvider));
-      this.provideDatabaseNameProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseNameFactory.create(localModule);
-      this.provideDatabaseProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseFactory.create(localModule, provideDatabaseNameProvider, contextProvider));
-      this.provideCardServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCardServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideCardSourceDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardSourceDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAppPublicHeaderProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule_ProvideAppPublicHeaderProviderFactory.create(new ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule(), contextProvider, provideCacheManagerProvider));
-      this.cardSourceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository_Factory.create(provideCardServiceProvider, provideCardSourceDaoProvider, provideAppPublicHeaderProvider));
-      this.provideAccountServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAccountServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideAccountSourceDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountSourceDaoFactory.create(localModule, provideDatabaseProvider));
-      this.accountSourceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository_Factory.create(provideAccountServiceProvider, provideAccountSourceDaoProvider, provideAppPublicHeaderProvider));
       this.provideNotificationServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideNotificationServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.notificationRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository_Factory.create(provideNotificationServiceProvider, provideAppPublicHeaderProvider));
       this.provideCreditPackageServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCreditPackageServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.creditPackageRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository_Factory.create(provideCreditPackageServiceProvider, provideAppPublicHeaderProvider));
       this.provideExtraServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideExtraServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.extraRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository_Factory.create(provideExtraServiceProvider, provideAppPublicHeaderProvider));
-      this.provideSettingProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideSettingProviderFactory.create(providerModule, contextProvider));
-      this.provideCustomerServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCustomerServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.customerRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.customer.CustomerRepository_Factory.create(provideCustomerServiceProvider, provideAppPublicHeaderProvider));
       this.provideAdvertisementRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.di.RepositoryModule_ProvideAdvertisementRepositoryFactory.create(repositoryModule, contextProvider));
-      this.provideUserDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideUserDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAccountDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountDestinationDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideCardDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardDestinationDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideContactDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideContactDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideIbanDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideIbanDestinationDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideNetPackageDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideNetPackageDaoFactory.create(localModule, provideDatabaseProvider));
-      this.providePinDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvidePinDaoFactory.create(localModule, provideDatabaseProvider));
-      this.userRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository_Factory.create(provideUserDaoProvider, provideAccountSourceDaoProvider, provideAccountDestinationDaoProvider, provideCardDestinationDaoProvider, provideCardSourceDaoProvider, provideContactDaoProvider, provideIbanDestinationDaoProvider, provideNetPackageDaoProvider, providePinDaoProvider));
       this.provideSettingServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSettingServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.settingRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.setting.SettingRepository_Factory.create(provideSettingServiceProvider, provideAppPublicHeaderProvider));
-      this.provideSecurityUtilProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideSecurityUtilFactory.create(new ir.lormenix.tata.mobile.android.app.di.AppModule()));
       this.provideTransactionServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTransactionServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideTransactionDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideTransactionDaoFactory.create(localModule, provideDatabaseProvider));
       this.transactionRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.transaction.TransactionRepository_Factory.create(provideTransactionServiceProvider, provideTransactionDaoProvider, provideAppPublicHeaderProvider));
-      this.provideDestinationsServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideDestinationsServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideApplicationProvider = () -> dagger.hilt.android.internal.Contexts.getApplication(contextProvider.get());
-      this.destinationRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository_Factory.create(provideDestinationsServiceProvider, provideCardDestinationDaoProvider, provideAccountDestinationDaoProvider, provideIbanDestinationDaoProvider, provideContactDaoProvider, providePinDaoProvider, provideApplicationProvider, provideAppPublicHeaderProvider));
       this.provideTransferServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTransferServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.cardTransferRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository_Factory.create(provideTransferServiceProvider, provideAppPublicHeaderProvider));
       this.accountTransferRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository_Factory.create(provideTransferServiceProvider, provideAppPublicHeaderProvider));
       this.provideConversionServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideConversionServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.conversionRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.conversion.ConversionRepository_Factory.create(provideConversionServiceProvider, provideAppPublicHeaderProvider));
-      this.provideBillServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBillServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.billRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository_Factory.create(provideBillServiceProvider, provideAppPublicHeaderProvider));
       this.provideHistoriesServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideHistoriesServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.historiesRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.histories.HistoriesRepository_Factory.create(provideHistoriesServiceProvider, provideAppPublicHeaderProvider));
       this.providePostServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvidePostServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.postRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.post.PostRepository_Factory.create(providePostServiceProvider, provideAppPublicHeaderProvider));
-      this.provideSecurityServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSecurityServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.securityRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository_Factory.create(provideCacheManagerProvider, provideSecurityServiceProvider, provideAppPublicHeaderProvider));
       this.provideProvinceServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideProvinceServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provinceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.province.ProvinceRepository_Factory.create(provideProvinceServiceProvider, provideAppPublicHeaderProvider));
       this.provideBranchServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBranchServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.branchRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository_Factory.create(provideBranchServiceProvider, provideAppPublicHeaderProvider));
       // slot home (singleton providers)
-      this.provideSecurityUtilProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideSecurityUtilFactory.create(new ir.lormenix.tata.mobile.android.app.di.AppModule()));
-      this.provideBaseUrlProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBaseUrlFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideNetworkConfigProvider);
-      this.provideOkHttpClientProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOkHttpClientFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideDynamicOkHttpClientProvider);
-      this.provideBillServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBillServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideCharityServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCharityServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideNetPackageServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideNetPackageServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideOrganizationServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOrganizationServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideScheduledJobProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideScheduledJobFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideTopUpServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTopUpServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideVehicleServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideVehicleServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideTransferServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideTransferServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideDestinationsServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideDestinationsServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.providePichakServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvidePichakServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideAppPublicHeaderProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule_ProvideAppPublicHeaderProviderFactory.create(new ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule(), contextProvider, provideCacheManagerProvider));
-      this.provideDatabaseNameProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseNameFactory.create(localModule);
-      this.provideDatabaseProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseFactory.create(localModule, provideDatabaseNameProvider, contextProvider));
-      this.provideUserDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideUserDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideAccountSourceDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountSourceDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideAccountDestinationDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountDestinationDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideCardDestinationDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardDestinationDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideCardSourceDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardSourceDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideContactDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideContactDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideIbanDestinationDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideIbanDestinationDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideNetPackageDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideNetPackageDaoFactory.create(localModule, provideDatabaseProvider);
-      this.providePinDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvidePinDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideTopUpDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideTopUpDaoFactory.create(localModule, provideDatabaseProvider);
-      this.provideCharityDaoProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCharityDaoFactory.create(localModule, provideDatabaseProvider);
       this.applicationProvider = () -> dagger.hilt.android.internal.Contexts.getApplication(contextProvider.get());
-      this.userRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository_Factory.create(provideUserDaoProvider, provideAccountSourceDaoProvider, provideAccountDestinationDaoProvider, provideCardDestinationDaoProvider, provideCardSourceDaoProvider, provideContactDaoProvider, provideIbanDestinationDaoProvider, provideNetPackageDaoProvider, providePinDaoProvider);
-      this.billRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.bill.BillRepository_Factory.create(provideBillServiceProvider, provideAppPublicHeaderProvider);
-      this.charityRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.charity.CharityRepository_Factory.create(provideCharityServiceProvider, provideCharityDaoProvider, provideAppPublicHeaderProvider);
-      this.destinationRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository_Factory.create(provideDestinationsServiceProvider, provideCardDestinationDaoProvider, provideAccountDestinationDaoProvider, provideIbanDestinationDaoProvider, provideContactDaoProvider, providePinDaoProvider, applicationProvider, provideAppPublicHeaderProvider);
-      this.netPackageRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.netpackage.NetPackageRepository_Factory.create(provideNetPackageServiceProvider, provideNetPackageDaoProvider, provideAppPublicHeaderProvider);
       this.organizationRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.organization.OrganizationRepository_Factory.create(provideOrganizationServiceProvider, provideAppPublicHeaderProvider);
-      this.cardTransferRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository_Factory.create(provideTransferServiceProvider, provideAppPublicHeaderProvider);
-      this.accountTransferRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountTransferRepository_Factory.create(provideTransferServiceProvider, provideAppPublicHeaderProvider);
       this.scheduledJobRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository_Factory.create(provideScheduledJobProvider, provideAppPublicHeaderProvider);
       this.pichakRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository_Factory.create(providePichakServiceProvider, provideAppPublicHeaderProvider);
-      this.topUpRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.topup.TopUpRepository_Factory.create(provideTopUpServiceProvider, provideTopUpDaoProvider, provideAppPublicHeaderProvider);
       this.vehicleRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository_Factory.create(provideVehicleServiceProvider, provideAppPublicHeaderProvider);
       // slot pay (singleton providers)
       ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule remoteModuleMisc = new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule();
       ir.lormenix.tata.mobile.android.app.di.AppModule appModuleMisc = new ir.lormenix.tata.mobile.android.app.di.AppModule();
-      this.provideBaseUrlProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBaseUrlFactory.create(remoteModuleMisc, provideNetworkConfigProvider));
-      this.provideAuthenticatorUrlProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAuthenticatorUrlFactory.create(remoteModuleMisc, provideNetworkConfigProvider));
-      this.provideOkHttpClientProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOkHttpClientFactory.create(remoteModuleMisc, provideDynamicOkHttpClientProvider));
-      this.provideAccountServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAccountServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideAuthenticatorServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideAuthenticatorServiceFactory.create(remoteModuleMisc, provideAuthenticatorUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideBranchServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBranchServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideCardServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCardServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideClubServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideClubServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideCommentServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCommentServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideCreditPackageServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideCreditPackageServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideExtraServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideExtraServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideInstantServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideInstantServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideLinksServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideLinksServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideLoanServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideLoanServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideMessageBoxServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideMessageBoxServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideMobileBankLoginServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideMobileBankLoginServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.providePolPayServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvidePolPayServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideSecurityServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideSecurityServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
-      this.provideDatabaseNameProvider = ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseNameFactory.create(localModule);
-      this.provideDatabaseProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideDatabaseFactory.create(localModule, provideDatabaseNameProvider, contextProvider));
-      this.provideUserDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideUserDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAccountSourceDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountSourceDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAccountDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAccountDestinationDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideCardDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardDestinationDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideCardSourceDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideCardSourceDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideContactDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideContactDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideIbanDestinationDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideIbanDestinationDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideNetPackageDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideNetPackageDaoFactory.create(localModule, provideDatabaseProvider));
-      this.providePinDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvidePinDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAuthenticatorUserDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAuthenticatorUserDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAuthenticatorDaoProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.local.di.LocalModule_ProvideAuthenticatorDaoFactory.create(localModule, provideDatabaseProvider));
-      this.provideAppPublicHeaderProvider = ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule_ProvideAppPublicHeaderProviderFactory.create(new ir.lormenix.tata.mobile.android.data.provider.di.ProviderModule(), contextProvider, provideCacheManagerProvider);
-      this.provideSecurityUtilProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.AppModule_ProvideSecurityUtilFactory.create(appModuleMisc));
-      this.provideSettingProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.app.di.ProviderModule_ProvideSettingProviderFactory.create(providerModule, contextProvider));
       this.provideLocationClientProvider = ir.lormenix.tata.mobile.android.data.location.di.LocationModule_ProvideLocationClientFactory.create(contextProvider);
-      this.userRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.user.UserRepository_Factory.create(provideUserDaoProvider, provideAccountSourceDaoProvider, provideAccountDestinationDaoProvider, provideCardDestinationDaoProvider, provideCardSourceDaoProvider, provideContactDaoProvider, provideIbanDestinationDaoProvider, provideNetPackageDaoProvider, providePinDaoProvider));
-      this.cardSourceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardSourceRepository_Factory.create(provideCardServiceProvider, provideCardSourceDaoProvider, provideAppPublicHeaderProvider));
       this.authenticatorRepositoryProvider = DoubleCheck.provider((Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository>) () -> new ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository(provideAuthenticatorServiceProvider.get(), provideAuthenticatorUserDaoProvider.get(), provideAuthenticatorDaoProvider.get(), provideAppPublicHeaderProvider.get()));
-      this.branchRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository_Factory.create(provideBranchServiceProvider, provideAppPublicHeaderProvider));
       this.commentRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.comment.CommentRepository_Factory.create(provideCommentServiceProvider, provideAppPublicHeaderProvider));
       this.clubRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.club.ClubRepository_Factory.create(provideClubServiceProvider, provideAppPublicHeaderProvider));
-      this.extraRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.extra.ExtraRepository_Factory.create(provideExtraServiceProvider, provideAppPublicHeaderProvider));
-      this.accountSourceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.account.AccountSourceRepository_Factory.create(provideAccountServiceProvider, provideAccountSourceDaoProvider, provideAppPublicHeaderProvider));
-      this.creditPackageRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.credit_package.CreditPackageRepository_Factory.create(provideCreditPackageServiceProvider, provideAppPublicHeaderProvider));
       this.instantRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository_Factory.create(provideInstantServiceProvider, provideAppPublicHeaderProvider));
       this.linksRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksRepository_Factory.create(provideLinksServiceProvider, provideAppPublicHeaderProvider));
-      this.loanRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.loan.LoanRepository_Factory.create(provideLoanServiceProvider, provideAppPublicHeaderProvider));
-      this.messageBoxRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.messagebox.MessageBoxRepository_Factory.create(provideMessageBoxServiceProvider, provideAppPublicHeaderProvider));
       this.polPayRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository_Factory.create(providePolPayServiceProvider, provideAppPublicHeaderProvider));
-      this.mobileBankLoginRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.login.MobileBankLoginRepository_Factory.create(provideMobileBankLoginServiceProvider, provideAccountSourceDaoProvider, provideCardSourceDaoProvider, provideAppPublicHeaderProvider));
-      this.securityRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.security.SecurityRepository_Factory.create(provideCacheManagerProvider, provideSecurityServiceProvider, provideAppPublicHeaderProvider));
       // slot misc (singleton providers)
       // slot cheque (singleton providers)
       // slot main (singleton providers)
@@ -1008,7 +808,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordViewModel> passwordViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel> reportSurveyViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel> surveyAddScoreViewModelProvider;
-    private SavedStateHandle savedStateHandle;
     // slot misc (view-model fields)
     // slot cheque (view-model fields)
     // slot main (view-model fields)
@@ -1425,17 +1224,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase(singletonCImpl.accountSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
     // slot home (view-model helpers)
-    private ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase getUserUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase(singletonCImpl.userRepositoryProvider.get());
-    }
-
-    private ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase getSavedBillUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase(singletonCImpl.billRepositoryProvider.get());
-    }
-
-    private ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillIdentifierUseCase inquiryBillIdentifierUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillIdentifierUseCase(singletonCImpl.billRepositoryProvider.get());
-    }
 
     private ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase inquiryBillUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase(singletonCImpl.billRepositoryProvider.get());
@@ -1489,10 +1277,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return new ir.lormenix.tata.mobile.android.domain.usecase.charity.CharityCardUseCase(singletonCImpl.charityRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
 
-    private ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase getContactDestinationUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase(singletonCImpl.destinationRepositoryProvider.get());
-    }
-
     private ir.lormenix.tata.mobile.android.domain.usecase.netpackage.GetNetPackageRecentUseCase getNetPackageRecentUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.netpackage.GetNetPackageRecentUseCase(singletonCImpl.netPackageRepositoryProvider.get());
     }
@@ -1511,14 +1295,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
     private ir.lormenix.tata.mobile.android.domain.usecase.organization.GetOrganizationsUseCase getOrganizationsUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.organization.GetOrganizationsUseCase(singletonCImpl.organizationRepositoryProvider.get());
-    }
-
-    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardUseCase inquiryCardUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryCardUseCase(singletonCImpl.cardTransferRepositoryProvider.get());
-    }
-
-    private ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAccountUseCase inquiryAccountUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.transfer.inquiry.InquiryAccountUseCase(singletonCImpl.accountTransferRepositoryProvider.get());
     }
 
     private ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledListPersianDateUseCase scheduledListPersianDateUseCase() {
@@ -1621,12 +1397,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return new ir.lormenix.tata.mobile.android.domain.usecase.vehicle.PaymentMotorViolationUseCase(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
     // slot pay (view-model helpers)
-    private ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase getUserUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase(singletonCImpl.userRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase getCardsUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
-    }
     private ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorChannelUseCase authenticatorChannelUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorChannelUseCase(singletonCImpl.authenticatorRepositoryProvider.get());
     }
@@ -1666,20 +1436,11 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.club.ClubUseCase clubUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.club.ClubUseCase(singletonCImpl.clubRepositoryProvider.get());
     }
-    private ir.lormenix.tata.mobile.android.domain.usecase.extra.ExtraUseCase extraUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.extra.ExtraUseCase(singletonCImpl.extraRepositoryProvider.get());
-    }
     private ir.lormenix.tata.mobile.android.domain.usecase.comment.ServiceDetailUseCase serviceDetailUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.comment.ServiceDetailUseCase(singletonCImpl.commentRepositoryProvider.get());
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.comment.RegisterEventsUseCase registerEventsUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.comment.RegisterEventsUseCase(singletonCImpl.commentRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase getAccountsUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.credit_package.InquiryCreditPackageUseCase inquiryCreditPackageUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.credit_package.InquiryCreditPackageUseCase(singletonCImpl.creditPackageRepositoryProvider.get());
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.credit_package.GetEnumListCreditPackageUseCase getEnumListCreditPackageUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.credit_package.GetEnumListCreditPackageUseCase(singletonCImpl.creditPackageRepositoryProvider.get());
@@ -1726,9 +1487,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.LoanRequestsUseCase loanRequestsUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.LoanRequestsUseCase(singletonCImpl.loanRepositoryProvider.get());
     }
-    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountTypeUseCase createAccountTypeUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountTypeUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
-    }
     private ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.BaseDateUseCase baseDateUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.loan.premium.BaseDateUseCase(singletonCImpl.loanRepositoryProvider.get());
     }
@@ -1771,32 +1529,11 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.polpay.PolPayRegistrationUseCase polPayRegistrationUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.polpay.PolPayRegistrationUseCase(singletonCImpl.polPayRepositoryProvider.get());
     }
-    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase updateAccountSourceUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase updateLocalAccountSourceUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get());
-    }
     private ir.lormenix.tata.mobile.android.domain.usecase.authentication.check.CheckUseCase checkUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.authentication.check.CheckUseCase(singletonCImpl.mobileBankLoginRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
-    private ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCase keyExchangeUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.security.KeyExchangeUseCase(singletonCImpl.securityRepositoryProvider.get());
-    }
     private ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase updateUserUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase(singletonCImpl.userRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateCardSourceUseCase addOrUpdateCardSourceUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase addOrUpdateLocalCardSourceUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.AddOrUpdateLocalCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteCardSourceUseCase deleteCardSourceUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
-    }
-    private ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteLocalCardSourceUseCase deleteLocalCardSourceUseCase() {
-      return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.DeleteLocalCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.authentication.check.CheckInternalUseCase checkInternalUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.authentication.check.CheckInternalUseCase(singletonCImpl.mobileBankLoginRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
@@ -1884,7 +1621,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.violationHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 718);
       this.savedStateHandle = savedStateHandleParam;
       // slot pay (view-model providers; ids from 100 x slot number)
-      this.savedStateHandle = savedStateHandleParam;
       this.authenticatorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.authenticatorPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.branchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
