@@ -1,7 +1,6 @@
 /* Stand-in bank, the older app's own cards (/api/): a card's balance (with its second PIN), its block, its removal
-   from the customer's cards, its title and default, one card's details, the one-time code sent by SMS for a card
-   payment (card/send-otp); the destination card inquiry before a card transfer
-   (transfer/verify-card: the owner and the bank of the destination card) and cardless withdrawal: a token for one of the customer's own cards, then a request
+   from the customer's cards, its title, the one-time code sent by SMS for a card payment (card/send-otp; the
+   destination card inquiry and one card's details are OldAppTransferArea's) and cardless withdrawal: a token for one of the customer's own cards, then a request
    registered with its amount, validated with the card's second PIN (RSA-encrypted under the exchanged key) and
    confirmed with the customer's one-time password, which holds the amount on the card and hands out the payment
    code the ATM asks for; cancelling gives the amount back. The requests are kept per card. */
@@ -39,14 +38,6 @@ class OldAppCardsArea implements StandInBankServer.Area {
     public Object answer(StandInBankServer.Call call) throws Exception {
         if (!call.app.equals("api")) return null;
         switch (call.path) {
-            case "transfer/verify-card": {
-                Map<String, Object> inquiry = bank.cardInquiry(bank.loggedIn(call.token), call.body);
-                @SuppressWarnings("unchecked")
-                Map<String, Object> destination = new LinkedHashMap<>((Map<String, Object>) inquiry.get("destinationCard"));
-                destination.put("bank", bankOf((String) destination.get("cardNumber")));
-                inquiry.put("destinationCard", destination);
-                return inquiry;
-            }
             case "card/source-balance": {
                 StandInBankServer.Card card = StandInBankServer.ownCard(bank.loggedIn(call.token), call.body, "cardNumber");
                 checkPin(card, call.body);
@@ -79,15 +70,10 @@ class OldAppCardsArea implements StandInBankServer.Area {
                 if (StandInBankServer.text(changed, "title") != null) titles.put(card.pan, StandInBankServer.text(changed, "title"));
                 return Map.of("card", details(card));
             }
-            case "card/source-card": {
-                JsonObject in = new JsonObject();
-                in.addProperty("cardNumber", call.query.get("cardNumber"));
-                return Map.of("card", details(StandInBankServer.ownCard(bank.loggedIn(call.token), in, "cardNumber")));
-            }
             case "card/send-otp": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 StandInBankServer.ownCard(customer, call.body, "cardNumber");
-                bank.smsBox.computeIfAbsent(customer.mobile, m -> new ArrayList<>()).add(String.valueOf(100000 + bank.random.nextInt(900000)));
+                bank.sms.put(customer.mobile, String.valueOf(100000 + bank.random.nextInt(900000)));
                 return new LinkedHashMap<>();
             }
             case "cardless/generate-token": {

@@ -1,8 +1,8 @@
 /* Stand-in bank, the older app's message box (/api/message-box/…): an account's box is registered for one of the
    customer's mobile numbers after a one-time code sent to it by SMS (StandInBankServer.sms), and unregistered on
    request; the box holds the account's notices, one for each transaction of its statement (OldAppAccountsArea's
-   ledger), newest first, paged. The mobile numbers offered are the customer's
-   (pichak/v2/internal/base/getAllMobile, as the registration screen asks for them). */
+   ledger), newest first, paged. The mobile numbers the registration screen offers
+   come from OldAppChequeArea (pichak/v2/internal/base/getAllMobile). */
 package standin.bank;
 
 import java.util.ArrayList;
@@ -39,10 +39,6 @@ class OldAppMessageBoxArea implements StandInBankServer.Area {
                 }
                 return Map.of("mobileAccountList", list);
             }
-            case "pichak/v2/internal/base/getAllMobile": {
-                StandInBankServer.Customer customer = bank.loggedIn(call.token);
-                return Map.of("mobileNumbers", List.of(customer.mobile), "currentPhoneNumber", customer.mobile);
-            }
             case "message-box/inquiry": {
                 Map<String, Object> account = OldAppAccountsArea.own(bank.loggedIn(call.token), account(call.body));
                 Map<String, Object> box = boxes.get(account.get("accountNumber"));
@@ -65,7 +61,7 @@ class OldAppMessageBoxArea implements StandInBankServer.Area {
                 box.put("code", code);
                 box.put("active", false);
                 boxes.put((String) account.get("accountNumber"), box);
-                bank.smsBox.computeIfAbsent(mobile, m -> new ArrayList<>()).add(code);
+                bank.sms.put(mobile, code);
                 return new LinkedHashMap<>();
             }
             case "message-box/send-otp": {

@@ -72,7 +72,7 @@ class OldAppSettingsArea implements StandInBankServer.Area {
             }
             case "account-otp-registration/otp-send": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
-                bank.smsBox.computeIfAbsent(customer.mobile, m -> new ArrayList<>()).add(String.valueOf(100000 + bank.random.nextInt(900000)));
+                bank.sms.put(customer.mobile, String.valueOf(100000 + bank.random.nextInt(900000)));
                 return new LinkedHashMap<>();
             }
             default:

@@ -20,8 +20,6 @@ import ir.lormenix.tata.mobile.android.ui.dialog.common.SelectionListDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.mobile.MobileNoDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.progress.ProgressDialog;
 
-import java.util.List;
-
 import org.junit.Test;
 
 /**
@@ -54,8 +52,7 @@ public class MessageBoxActivityTest extends OldAppTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
 
         MessageBoxOtpActivity otp = next(MessageBoxOtpActivity.class);
-        List<String> sms = await(() -> bank.sms(customer.mobile).isEmpty() ? null : bank.sms(customer.mobile));
-        ((EditText) otp.findViewById(R.id.etPin)).setText(sms.get(sms.size() - 1));
+        ((EditText) otp.findViewById(R.id.etPin)).setText(await(() -> bank.lastSms(customer.mobile)));
         otp.findViewById(R.id.btnSubmit).performClick();
         until(otp::isFinishing);
 

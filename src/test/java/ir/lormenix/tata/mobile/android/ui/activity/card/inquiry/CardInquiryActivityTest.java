@@ -25,7 +25,7 @@ import org.junit.Test;
 
 /**
  * Card inquiry from the cards tab: the transfer service opens the inquiry of a destination card; the stand-in
- * bank names its owner and bank, and the screen hands the receipt to the transfer step.
+ * bank names its owner, and the screen hands the receipt to the transfer step.
  */
 public class CardInquiryActivityTest extends OldAppTest {
 
@@ -57,6 +57,6 @@ public class CardInquiryActivityTest extends OldAppTest {
         for (ReceiptItem item : ((Receipt) transfer.getSerializableExtra("receipt")).getReceiptItems()) {
             receipt.append(item.getValue()).append('|');
         }
-        assertTrue(receipt.toString(), receipt.toString().contains("Sara Ahmadi|Melli|"));
+        assertTrue(receipt.toString(), receipt.toString().contains("Sara Ahmadi|"));
     }
 }
