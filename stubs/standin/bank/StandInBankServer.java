@@ -565,6 +565,7 @@ public class StandInBankServer {
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("pan", card.pan);
             c.put("title", card.firstName + " " + card.lastName);
+            c.put("code", "18"); // the older app's code for this bank's own cards
             synchronized (this) {
                 c.put("balance", amount(card.balance));
             }

@@ -3324,9 +3324,102 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<HamrrazRegisterPresenter<HamrrazRegisterMvpView, HamrrazRegisterMvpInteractor>> hamrrazRegisterPresenterProvider;
   private Provider<HamrrazRegisterMvpPresenter<HamrrazRegisterMvpView, HamrrazRegisterMvpInteractor>> hamrrazRegisterMvpPresenterProvider;
 
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor> cardInquiryInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor> cardInquiryMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryPresenter<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor>> cardInquiryPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryInteractor> accountInquiryInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpInteractor> accountInquiryMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryPresenter<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpInteractor>> accountInquiryPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardInteractor> addDestinationCardInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor> addDestinationCardMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor>> addDestinationCardPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor>> addDestinationCardMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinInteractor> topUpPinInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor> topUpPinMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinPresenter<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpView, ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor>> topUpPinPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpView, ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor>> topUpPinMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansInteractor> destinationsIbansInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor> destinationsIbansMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor>> destinationsIbansPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor>> destinationsIbansMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.DestinationsIbansAdapter> destinationsIbansAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementInteractor> billManagementInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor> billManagementMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementPresenter<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor>> billManagementPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor>> billManagementMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.BillListAdapter> billListAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestInteractor> manageMoneyRequestInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpInteractor> manageMoneyRequestMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestPresenter<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpView, ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpInteractor>> manageMoneyRequestPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferInteractor> conditionTransferInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor> conditionTransferMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferPresenter<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor>> conditionTransferPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor>> conditionTransferMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.ConditionAdapter> conditionAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherInteractor> shareVoucherInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor> shareVoucherMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherPresenter<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpView, ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor>> shareVoucherPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpView, ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor>> shareVoucherMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.ShareVoucherAdapter> shareVoucherAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillInteractor> mobileBillInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillPresenter<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpView, ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpInteractor>> mobileBillPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListInteractor> moneyRequestListInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor> moneyRequestListMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListPresenter<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpView, ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor>> moneyRequestListPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpView, ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor>> moneyRequestListMvpPresenterProvider;
+
   private DaggerActivityComponent(ActivityModule activityModuleParam,
       ApplicationComponent applicationComponentParam) {
     initialize(activityModuleParam, applicationComponentParam);
+    initializeTransfersAndPayments(activityModuleParam);
+  }
+
+  /** the presenters, interactors and adapters of the transfer, destination, bill, top-up and money-request screens */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeTransfersAndPayments(final ActivityModule activityModuleParam) {
+    this.cardInquiryInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, destinationCardRepositoryProvider);
+    this.cardInquiryMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCardInquiryMvpInteractorFactory.create(activityModuleParam, cardInquiryInteractorProvider));
+    this.cardInquiryPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor>create(cardInquiryMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.accountInquiryInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceAccountRepositoryProvider, destinationAccountRepositoryProvider);
+    this.accountInquiryMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAccountInquiryMvpInteractorFactory.create(activityModuleParam, accountInquiryInteractorProvider));
+    this.accountInquiryPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpInteractor>create(accountInquiryMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.addDestinationCardInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, destinationCardRepositoryProvider);
+    this.addDestinationCardMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAddDestinationCardMvpInteractorFactory.create(activityModuleParam, addDestinationCardInteractorProvider));
+    this.addDestinationCardPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor>create(addDestinationCardMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.addDestinationCardMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAddDestinationCardPresenterFactory.create(activityModuleParam, addDestinationCardPresenterProvider));
+    this.topUpPinInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.topUpPinMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpPinMvpInteractorFactory.create(activityModuleParam, topUpPinInteractorProvider));
+    this.topUpPinPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpView, ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor>create(topUpPinMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.topUpPinMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpPinPresenterFactory.create(activityModuleParam, topUpPinPresenterProvider));
+    this.destinationsIbansInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, destinationIbanRepositoryProvider);
+    this.destinationsIbansMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideDestinationIbansMvpInteractorFactory.create(activityModuleParam, destinationsIbansInteractorProvider));
+    this.destinationsIbansPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor>create(destinationsIbansMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.destinationsIbansMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideDestinationIbansPresenterFactory.create(activityModuleParam, destinationsIbansPresenterProvider));
+    this.destinationsIbansAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideDestinationIbansAdapterFactory.create(activityModuleParam);
+    this.billManagementInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.billManagementMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideBillManagementMvpInteractorFactory.create(activityModuleParam, billManagementInteractorProvider));
+    this.billManagementPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor>create(billManagementMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.billManagementMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideBillManagementPresenterFactory.create(activityModuleParam, billManagementPresenterProvider));
+    this.billListAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideBillListAdapterFactory.create(activityModuleParam);
+    this.manageMoneyRequestInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.manageMoneyRequestMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideManageMoneyRequestMvpInteractorFactory.create(activityModuleParam, manageMoneyRequestInteractorProvider));
+    this.manageMoneyRequestPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpView, ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpInteractor>create(manageMoneyRequestMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.conditionTransferInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.conditionTransferMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideConditionTransferMvpInteractorFactory.create(activityModuleParam, conditionTransferInteractorProvider));
+    this.conditionTransferPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor>create(conditionTransferMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.conditionTransferMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideConditionTransferPresenterFactory.create(activityModuleParam, conditionTransferPresenterProvider));
+    this.conditionAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideConditionAdapterFactory.create(activityModuleParam);
+    this.shareVoucherInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.shareVoucherMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideShareVoucherMvpInteractorFactory.create(activityModuleParam, shareVoucherInteractorProvider));
+    this.shareVoucherPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpView, ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor>create(shareVoucherMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.shareVoucherMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideReceiptThemeFactory.create(activityModuleParam, shareVoucherPresenterProvider));
+    this.shareVoucherAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideShareVoucherAdapterFactory.create(activityModuleParam);
+    this.mobileBillInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.mobileBillPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpView, ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpInteractor>create((Provider) mobileBillInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.moneyRequestListInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.moneyRequestListMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMoneyRequestListMvpInteractorFactory.create(activityModuleParam, moneyRequestListInteractorProvider));
+    this.moneyRequestListPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpView, ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor>create(moneyRequestListMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.moneyRequestListMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMoneyRequestListPresenterFactory.create(activityModuleParam, moneyRequestListPresenterProvider));
   }
 
   public static Builder builder() {
@@ -4371,6 +4464,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private BillManagementActivity injectBillManagementActivity(BillManagementActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity_MembersInjector.injectMPresenter(instance, billManagementMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity_MembersInjector.injectBillListAdapter(instance, billListAdapterProvider.get());
     return instance;
   }
 
@@ -5211,6 +5308,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AddDestinationCardFragment injectAddDestinationCardFragment(AddDestinationCardFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardFragment_MembersInjector.injectMPresenter(instance, addDestinationCardMvpPresenterProvider.get());
     return instance;
   }
 
@@ -5329,6 +5428,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private TopUpPinFragment injectTopUpPinFragment(TopUpPinFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinFragment_MembersInjector.injectMPresenter(instance, topUpPinMvpPresenterProvider.get());
     return instance;
   }
 
@@ -5561,6 +5662,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private FundContributorActivity injectFundContributorActivity(FundContributorActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.fund.contributor.FundContributorActivity_MembersInjector.injectMRequesterAdapter(instance, fundRequesterAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.fund.contributor.FundContributorActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
@@ -5613,6 +5717,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private FundCreateGroupDialog injectFundCreateGroupDialog(FundCreateGroupDialog instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
     return instance;
   }
 
@@ -5957,6 +6062,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AutoChargeMenuDialog injectAutoChargeMenuDialog(AutoChargeMenuDialog instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeMenuDialog_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeMenuDialog_MembersInjector.injectMenuAdapter(instance, accountMenuAdapterProvider.get());
     return instance;
   }
 
@@ -6199,6 +6307,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private SourcesMinimalAccountsFragment injectSourcesMinimalAccountsFragment(SourcesMinimalAccountsFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.source.SourcesMinimalAccountsFragment_MembersInjector.injectMPresenter(instance, destinationsAccountsMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.source.SourcesMinimalAccountsFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.source.SourcesMinimalAccountsFragment_MembersInjector.injectMDestinationsAccountsAdapter(instance, destinationsAccountsAdapterProvider.get());
     return instance;
   }
 
@@ -6234,6 +6346,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private SourcesMinimalCardsFragment injectSourcesMinimalCardsFragment(SourcesMinimalCardsFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.source.SourcesMinimalCardsFragment_MembersInjector.injectMPresenter(instance, destinationsCardsMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.source.SourcesMinimalCardsFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.source.SourcesMinimalCardsFragment_MembersInjector.injectMDestinationsCardsAdapter(instance, destinationsCardsAdapterProvider.get());
     return instance;
   }
 
@@ -6269,6 +6385,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private DestinationsIbansFragment injectDestinationsIbansFragment(DestinationsIbansFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment_MembersInjector.injectMPresenter(instance, destinationsIbansMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment_MembersInjector.injectMDestinationsIbansAdapter(instance, destinationsIbansAdapterProvider.get());
     return instance;
   }
 
@@ -6716,6 +6836,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CardInquiryFragment injectCardInquiryFragment(CardInquiryFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryFragment_MembersInjector.injectMPresenter(instance, cardInquiryPresenterProvider.get());
     return instance;
   }
 
@@ -6747,6 +6869,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AccountInquiryFragment injectAccountInquiryFragment(AccountInquiryFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryFragment_MembersInjector.injectMPresenter(instance, accountInquiryPresenterProvider.get());
     return instance;
   }
 
@@ -6766,6 +6890,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private DestinationIbanMenuDialog injectDestinationIbanMenuDialog(DestinationIbanMenuDialog instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.iban.menu.DestinationIbanMenuDialog_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.iban.menu.DestinationIbanMenuDialog_MembersInjector.injectMenuAdapter(instance, accountMenuAdapterProvider.get());
     return instance;
   }
 
@@ -7684,6 +7811,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ManageMoneyRequestActivity injectManageMoneyRequestActivity(ManageMoneyRequestActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestActivity_MembersInjector.injectMPresenter(instance, manageMoneyRequestPresenterProvider.get());
     return instance;
   }
 
@@ -7693,6 +7822,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ConditionTransferActivity injectConditionTransferActivity(ConditionTransferActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity_MembersInjector.injectMPresenter(instance, conditionTransferMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity_MembersInjector.injectMAdapter(instance, conditionAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
@@ -7728,6 +7861,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ShareVoucherActivity injectShareVoucherActivity(ShareVoucherActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity_MembersInjector.injectMVoucherAdapter(instance, shareVoucherAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity_MembersInjector.injectMVerticalLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity_MembersInjector.injectMPresenter(instance, shareVoucherMvpPresenterProvider.get());
     return instance;
   }
 
@@ -7749,6 +7886,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private BackgroundDialogActivity injectBackgroundDialogActivity(BackgroundDialogActivity instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.dialog.BackgroundDialogActivity_MembersInjector.injectMPresenter(instance, backgroundDialogMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.dialog.BackgroundDialogActivity_MembersInjector.injectVoucherBackgroundAdapter(instance, voucherBackgroundAdapterProvider.get());
     return instance;
   }
 
@@ -7996,6 +8136,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private MobileBillFragment injectMobileBillFragment(MobileBillFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillFragment_MembersInjector.injectMPresenter(instance, mobileBillPresenterProvider.get());
     return instance;
   }
 
@@ -8027,6 +8169,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private MoneyRequestListFragment injectMoneyRequestListFragment(MoneyRequestListFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListFragment_MembersInjector.injectMPresenter(instance, moneyRequestListMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListFragment_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
