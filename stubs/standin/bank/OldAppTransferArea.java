@@ -257,7 +257,7 @@ public class OldAppTransferArea implements StandInBankServer.Area {
         result.put("inquiryServiceAvailable", to.equals("iban") && from.equals("account") ? "true" : true);
         switch (to) {
             case "card": result.put("cardNumber", firstCard(owner).pan); break;
-            case "iban": result.put("iban", account.get("iban")); break;
+            case "iban": result.put("iban", bare((String) account.get("iban"))); break;
             default:
                 result.put("accountNumber", account.get("accountNumber"));
                 result.put("formattedAccountNumber", account.get("accountNumber"));
@@ -301,6 +301,11 @@ public class OldAppTransferArea implements StandInBankServer.Area {
         return transfer;
     }
 
+    /** an IBAN as the older app's answers carry it: without its IR (the screens add it) */
+    static String bare(String iban) {
+        return iban != null && iban.startsWith("IR") ? iban.substring(2) : iban;
+    }
+
     static String trace(StandInBankServer bank) {
         return String.valueOf(100000 + bank.random.nextInt(900000));
     }
@@ -342,7 +347,7 @@ public class OldAppTransferArea implements StandInBankServer.Area {
         i.put("firstName", names[0]);
         i.put("lastName", names.length > 1 ? names[1] : "");
         i.put("title", owner.displayName);
-        i.put("iban", account.get("iban"));
+        i.put("iban", bare((String) account.get("iban")));
         i.put("bank", Map.of("code", BANK_CODE, "name", BANK_NAME, "logoKey", "bank_" + BANK_CODE));
         return i;
     }

@@ -1,0 +1,91 @@
+package ir.lormenix.tata.mobile.android.ui.activity.main;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.squareup.picasso.PicassoProvider;
+
+import ir.lormenix.tata.mobile.android.R;
+import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
+
+import java.math.BigInteger;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the older app's payment-job tests add to {@link OldAppTest}: a second customer (Sara) to pay and to ask
+ * for money, Picasso's provider (the card pager loads logos through it), and the main screen's tabs, whose
+ * service grids open each job's screens.
+ */
+public abstract class MainMenuJobs extends OldAppTest {
+
+    public static final String SARA = "0087654321", SARA_PASSWORD = "Word5678", SARA_MOBILE = "09121111111";
+    public static final String SARA_ACCOUNT = "2234567890", SARA_CARD = "5892101234567895";
+
+    /** an IBAN of the stand-in bank (code 018) for an account number, with its check digits */
+    public static String iban(String account) {
+        String bban = "018" + "000000000" + account;
+        int check = 98 - new BigInteger(bban + "182700").mod(BigInteger.valueOf(97)).intValue();
+        return "IR" + String.format("%02d", check) + bban;
+    }
+
+    @Before
+    public void addSara() {
+        bank.addCustomer(SARA, SARA_PASSWORD, "Sara Ahmadi", SARA, SARA_MOBILE)
+                .addAccount(SARA_ACCOUNT, "Saving", iban(SARA_ACCOUNT), 1_000_000)
+                .addCard(bank.addCard(SARA_CARD, "654321", "0611", "456", "Sara", "Ahmadi", 1_000_000));
+        // a device installs the manifest's providers; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(PicassoProvider.class, "ir.lormenix.tata.mobile.android.com.squareup.picasso");
+    }
+
+    /** the main screen's tab (R.id.menu_accounts, menu_cards, menu_services), once its page has loaded */
+    @SuppressWarnings("unchecked")
+    protected static <F extends Fragment> F tab(MainActivity main, int menuId, Class<F> type) {
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(menuId);
+        return await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && !f.isHidden()) {
+                    ViewPager pager = f.getView().findViewById(R.id.viewPager);
+                    if (pager == null || pager.getChildCount() > 0) return (F) f;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** runs the main looper a while, for what a screen loads on its own */
+    protected static void settle() {
+        int[] turns = {0};
+        until(() -> ++turns[0] > 10);
+    }
+
+    protected static void type(FragmentActivity screen, int id, String text) {
+        EditText field = await(() -> page(screen, id));
+        field.setText(text);
+    }
+
+    protected static void click(FragmentActivity screen, int id) {
+        View view = await(() -> page(screen, id));
+        view.performClick();
+    }
+
+    /** the screen's fragment of that class, once it has its view (null till then) */
+    protected static <F extends Fragment> F fragment(FragmentActivity screen, Class<F> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** the text of the last toast the app showed (its messages and errors) */
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
