@@ -80,6 +80,11 @@ public class OldAppPaymentsArea implements StandInBankServer.Area {
         return String.valueOf(r < 2 ? 0 : 11 - r);
     }
 
+    /** the card that the organisation taking payments receives on */
+    public static String organizationCard(StandInBankServer bank) {
+        return (String) of(bank).organizations.get(0).get("cardNumber");
+    }
+
     public static OldAppPaymentsArea of(StandInBankServer bank) {
         for (StandInBankServer.Area area : bank.areas) if (area instanceof OldAppPaymentsArea) return (OldAppPaymentsArea) area;
         throw new IllegalStateException("no payments area");

@@ -84,6 +84,33 @@ public abstract class MainMenuJobs extends OldAppTest {
         return null;
     }
 
+    /** a list screen that the screen from opened for a pick: once its list shows, choose picks an entry
+        (as a tap does) and the pick goes back to from as the screen's result */
+    protected <T extends FragmentActivity> T pick(FragmentActivity from, Class<T> listType, java.util.function.Consumer<T> choose) {
+        T list = next(listType);
+        await(() -> listed(list.getWindow().getDecorView()));
+        choose.accept(list);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(list);
+        org.robolectric.Shadows.shadowOf(from).receiveResult(list.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        return list;
+    }
+
+    /** the first list under view that shows entries (null while none does) */
+    protected static androidx.recyclerview.widget.RecyclerView listed(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) return list;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView list = listed(group.getChildAt(i));
+                if (list != null) return list;
+            }
+        }
+        return null;
+    }
+
     /** the text of the last toast the app showed (its messages and errors) */
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();

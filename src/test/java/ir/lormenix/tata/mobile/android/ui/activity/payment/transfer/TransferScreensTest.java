@@ -2,6 +2,9 @@ package ir.lormenix.tata.mobile.android.ui.activity.payment.transfer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import android.widget.TextView;
 
@@ -9,7 +12,14 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.ui.activity.account.inquiry.AccountInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.card.inquiry.CardInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.conversion.ConversionActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.card.organization.CardOrganizationInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.destination.DestinationsActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.destination.add.AddDestinationActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.organization.OrganizationListActivity;
+import ir.lormenix.tata.mobile.android.ui.dialog.card.destination.menu.DestinationCardMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.DestinationsCardsFragment;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainMenuJobs;
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
@@ -21,6 +31,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import standin.bank.OldAppPaymentsArea;
 import standin.bank.OldAppTransferArea;
 
 /**
@@ -98,5 +109,56 @@ public class TransferScreensTest extends MainMenuJobs {
         TextView value = conversion.findViewById(R.id.tvConvertedValue);
         until(() -> iban(SARA_ACCOUNT).equals(value.getText().toString()));
         assertEquals("Sara Ahmadi", ((TextView) conversion.findViewById(R.id.tvConvertedOwner)).getText().toString());
+    }
+
+    @Test
+    public void aSavedDestinationCardIsAddedAfterAnInvalidNumberIsRefusedThenDeleted() {
+        MainActivity main = logIn();
+        tab(main, R.id.menu_services, ServicesFragment.class).onItemClick(1);
+        DestinationsActivity destinations = next(DestinationsActivity.class);
+        click(destinations, R.id.btnCard);
+        click(destinations, R.id.layoutAdd);
+        AddDestinationActivity add = next(AddDestinationActivity.class);
+        AddDestinationCardFragment cardPage = await(() -> fragment(add, AddDestinationCardFragment.class));
+        ((TextView) cardPage.getView().findViewById(R.id.etTitle)).setText("Sara");
+        ((TextView) cardPage.getView().findViewById(R.id.etPan)).setText("5892101234567896"); // one digit off
+        cardPage.getView().findViewById(R.id.btnAdd).performClick();
+        until(() -> add.getString(R.string.data_validation_card_pan).equals(toast()));
+        assertTrue(app().apiHelper().getDestinationCards().blockingFirst().getResult().getCards().isEmpty());
+
+        ((TextView) cardPage.getView().findViewById(R.id.etPan)).setText(SARA_CARD);
+        cardPage.getView().findViewById(R.id.btnAdd).performClick();
+        settle();
+        assertTrue(toast(), add.isFinishing());
+        Shadows.shadowOf(destinations).receiveResult(add.getIntent(), Activity.RESULT_OK, null);
+        DestinationsCardsFragment saved = await(() -> {
+            DestinationsCardsFragment list = fragment(destinations, DestinationsCardsFragment.class);
+            return list != null && listed(list.getView()) != null ? list : null;
+        });
+        assertEquals(SARA_CARD, app().apiHelper().getDestinationCards().blockingFirst().getResult().getCards().get(0).getCardNumber());
+
+        saved.onItemMenuTouched(DestinationCardMenuDialog.Action.DELETE, 0); // the card's menu: delete
+        settle();
+        assertTrue(toast(), app().apiHelper().getDestinationCards().blockingFirst().getResult().getCards().isEmpty());
+    }
+
+    @Test
+    public void anOrganisationIsPaidByCardWithItsPaymentId() {
+        MainActivity main = logIn();
+        tab(main, R.id.menu_cards, CardFragment.class).onItemClick(8);
+        CardOrganizationInquiryActivity inquiry = next(CardOrganizationInquiryActivity.class);
+        settle(); // the screen takes no second tap within a second of the menu's
+        click(inquiry, R.id.btnDestination); // the button the screen binds to its organisation list
+        pick(inquiry, OrganizationListActivity.class, list -> list.addOnItemTouchListener(0));
+        type(inquiry, R.id.etAmount, "300000");
+        settle();
+        click(inquiry, R.id.btnInquiry);
+
+        TransferActivity transfer = next(TransferActivity.class);
+        type(transfer, R.id.etPin2, "123456");
+        click(transfer, R.id.btnConfirm);
+        next(VoucherActivity.class);
+        assertEquals(2_700_000, bank.balance(CARD));
+        assertEquals(300_000, bank.balance(OldAppPaymentsArea.organizationCard(bank)));
     }
 }

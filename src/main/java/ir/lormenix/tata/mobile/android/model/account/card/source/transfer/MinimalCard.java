@@ -15,6 +15,7 @@ public class MinimalCard implements Serializable {
 
     public MinimalCard(Long id, String cardNumber, String title, String logoKey) {
         this.id = id;
+        this.pan = cardNumber; // what the lists and their menus read (getPan)
         this.cardNumber = cardNumber;
         this.title = title;
         this.logoKey = logoKey;
