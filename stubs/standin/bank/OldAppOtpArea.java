@@ -45,6 +45,11 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
         throw new IllegalStateException("no OTP area");
     }
 
+    /** gives a customer one more card of the bank (made with bank.addCard) */
+    public static void giveCard(StandInBankServer bank, String username, StandInBankServer.Card card) {
+        bank.customers.get(username).addCard(card);
+    }
+
     /** the last SMS text the bank sent to a mobile, or null */
     public static String sentSms(StandInBankServer bank, String mobile) {
         List<String> texts = of(bank).sms.get(mobile);
@@ -131,7 +136,7 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
         switch (path) {
             case "hamrraz/channel/info": {
                 Map<String, Object> channel = new LinkedHashMap<>();
-                channel.put("channelId", 1);
+                channel.put("channelId", 11);
                 channel.put("channelNameEN", "Mobile bank");
                 channel.put("channelNameFA", "همراه بانک");
                 channel.put("otpDigitCount", DIGITS);
@@ -148,12 +153,11 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
             }
             case "hamrraz/card/add":
             case "hamrraz/card/remove": {
+                // channel 11 is the card's: its login id is the card number
                 String serial = OldAppChequeArea.text(in, "tokenSerialNo"), code = OldAppChequeArea.text(in, "activationCode");
-                Registration found = null;
-                for (Registration r : registrations.values()) {
-                    if ("OTP_ENABLED".equals(r.status) && serial.equalsIgnoreCase(r.serial) && code.equalsIgnoreCase(r.activationCode)) found = r;
-                }
-                if (found == null) {
+                Registration found = registrations.get(OldAppChequeArea.text(in, "loginId"));
+                if (found == null || !"OTP_ENABLED".equals(found.status) || !serial.equalsIgnoreCase(found.serial)
+                        || !code.equalsIgnoreCase(found.activationCode)) {
                     answer.put("resultCode", 101);
                     answer.put("responseDescFa", "کد فعال‌سازی یا سریال درست نیست");
                 } else {

@@ -59,6 +59,35 @@ public final class OldAppVehicleArea implements StandInBankServer.Area {
         }
     }
 
+    /** saves a vehicle for a customer, as plate-info/save does */
+    public static void addVehicle(StandInBankServer bank, String username, String name, String two, String letter,
+                                  String three, String iran) {
+        OldAppVehicleArea area = of(bank);
+        synchronized (bank) {
+            Map<String, Object> plate = new LinkedHashMap<>();
+            plate.put("twoDigitPart", two);
+            plate.put("alphabeticPart", letter);
+            plate.put("threeDigitPart", three);
+            plate.put("iranDigitPart", iran);
+            Map<String, Object> vehicle = new LinkedHashMap<>();
+            vehicle.put("id", area.nextId++);
+            vehicle.put("plate", plate);
+            vehicle.put("plateName", name);
+            vehicle.put("vinCard", "");
+            area.vehicles.computeIfAbsent(bank.customers.get(username), k -> new ArrayList<>()).add(vehicle);
+        }
+    }
+
+    /** an account's balance */
+    public static long balance(StandInBankServer bank, String username, String accountNumber) {
+        synchronized (bank) {
+            for (Map<String, Object> a : bank.customers.get(username).accounts) {
+                if (a.get("accountNumber").equals(accountNumber)) return ((Number) ((Map<?, ?>) a.get("balance")).get("amount")).longValue();
+            }
+        }
+        throw new IllegalArgumentException("no account " + accountNumber);
+    }
+
     /** whether each charge on the plate is paid */
     public static boolean paid(StandInBankServer bank, String kind, String two, String letter, String three, String iran, String id) {
         for (Charge c : of(bank).charges.get(kind + key(two, letter, three, iran))) if (c.id.equals(id)) return c.paid;
@@ -141,8 +170,16 @@ public final class OldAppVehicleArea implements StandInBankServer.Area {
                     }
                     return Map.of("items", items, "enquiryId", enquiry("annual", plate), "totalAmount", StandInBankServer.amount(total));
                 }
-                case "air-pollution/list":
-                    return Map.of("seasons", List.of(), "plate", plate(in));
+                case "air-pollution/list": {
+                    // the year's four seasons, each with the days the plate entered the air-pollution zone
+                    Map<String, Object> plate = plate(in);
+                    charges(mine, "traffic", plate);
+                    List<Map<String, Object>> seasons = new ArrayList<>();
+                    for (String season : new String[]{"Spring", "Summer", "Autumn", "Winter"}) {
+                        seasons.add(Map.of("season", season, "entryDaysCount", 0, "year", java.time.Year.now().getValue()));
+                    }
+                    return Map.of("seasons", seasons, "plate", plate);
+                }
                 case "traffic-plan/pay": {
                     List<String> ids = new ArrayList<>();
                     if (in.has("myTehranDates") && in.get("myTehranDates").isJsonArray()) {

@@ -577,6 +577,8 @@ public class StandInBankServer {
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("pan", card.pan);
             c.put("title", card.firstName + " " + card.lastName);
+            // the issuing bank's code, from the card's BIN: 18 for this bank's own cards
+            c.put("code", card.pan.startsWith("585983") || card.pan.startsWith("627353") ? "18" : "");
             synchronized (this) {
                 c.put("balance", amount(card.balance));
             }

@@ -3324,9 +3324,50 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<HamrrazRegisterPresenter<HamrrazRegisterMvpView, HamrrazRegisterMvpInteractor>> hamrrazRegisterPresenterProvider;
   private Provider<HamrrazRegisterMvpPresenter<HamrrazRegisterMvpView, HamrrazRegisterMvpInteractor>> hamrrazRegisterMvpPresenterProvider;
 
+  // the cheque, reminder, Chakad and card OTP screens whose members had no bindings here
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpView, ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpInteractor>> oldChequeTotpCardsPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpView, ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpInteractor>> oldChequeOtpPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderMvpView, ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderMvpInteractor>> oldChequeChequeReminderPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderMvpView, ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderMvpInteractor>> oldChequeInstallmentReminderPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryMvpView, ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryMvpInteractor>> oldChequeChequeInquiryPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawMvpView, ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawMvpInteractor>> oldChequeChequeDrawPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvMvpView, ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvMvpInteractor>> oldChequeChequeConvPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferMvpInteractor>> oldChequeChekadTransferPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestPresenter<ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestMvpView, ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestMvpInteractor>> oldChequeEcheckbookRequestPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.segment.SegmentAdapter> oldChequeSegmentAdapterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.ChequeFragmentAdapter> oldChequeFragmentAdapterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.ChequeConvAdapter> oldChequeConvAdapterProvider;
+
   private DaggerActivityComponent(ActivityModule activityModuleParam,
       ApplicationComponent applicationComponentParam) {
     initialize(activityModuleParam, applicationComponentParam);
+    initializeOldCheque(activityModuleParam);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initializeOldCheque(final ActivityModule activityModuleParam) {
+    this.oldChequeConvAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeConvAdapterFactory.create(activityModuleParam);
+    this.oldChequeFragmentAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvidChequeFragmentAdapterFactory.create(activityModuleParam);
+    this.oldChequeSegmentAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideSegmentAdapterFactory.create(activityModuleParam);
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpInteractor> totpCardsMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTotpCardsMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    this.oldChequeTotpCardsPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTotpCardsFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpView, ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpInteractor>create(totpCardsMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpInteractor> otpMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideOtpMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.otp.OtpInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    this.oldChequeOtpPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideOtpFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.otp.OtpPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpView, ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpInteractor>create(otpMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderMvpInteractor> chequeReminderMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeReminderMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, installmentRepositoryProvider, chequeRepositoryProvider));
+    this.oldChequeChequeReminderPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeReminderPresenterFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderMvpView, ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderMvpInteractor>create(chequeReminderMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderMvpInteractor> installmentReminderMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideInstallmentReminderMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, installmentRepositoryProvider));
+    this.oldChequeInstallmentReminderPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideInstallmentReminderPresenterFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderMvpView, ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderMvpInteractor>create(installmentReminderMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryMvpInteractor> chequeInquiryMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeInquiryMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceAccountRepositoryProvider));
+    this.oldChequeChequeInquiryPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeInquiryFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryMvpView, ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryMvpInteractor>create(chequeInquiryMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawMvpInteractor> chequeDrawMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeDrawMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    this.oldChequeChequeDrawPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeDrawPresenterFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawMvpView, ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawMvpInteractor>create(chequeDrawMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvMvpInteractor> chequeConvMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeConvMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    this.oldChequeChequeConvPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeConvPresenterFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvMvpView, ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvMvpInteractor>create(chequeConvMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferMvpInteractor> chekadTransferMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadTransferMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    this.oldChequeChekadTransferPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChekadTransferActivitiesFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferMvpInteractor>create(chekadTransferMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestMvpInteractor> echeckbookRequestMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideEcheckbookRequestMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    // the fragment takes the presenter class itself
+    this.oldChequeEcheckbookRequestPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestMvpView, ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestMvpInteractor>create(echeckbookRequestMvpInteractor, schedulerProviderProvider, compositeDisposableProvider);
   }
 
   public static Builder builder() {
@@ -4814,6 +4855,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ChequeInquiryActivity injectChequeInquiryActivity(ChequeInquiryActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryActivity_MembersInjector.injectMPresenter(instance, oldChequeChequeInquiryPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryActivity_MembersInjector.injectMHorizontalLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryActivity_MembersInjector.injectMSegmentAdapter(instance, oldChequeSegmentAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.account.cheque.inquiry.inquiry.ChequeInquiryActivity_MembersInjector.injectMChequeFragmentAdapter(instance, oldChequeFragmentAdapterProvider.get());
     return instance;
   }
 
@@ -5241,6 +5287,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ChequeDrawFragment injectChequeDrawFragment(ChequeDrawFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawFragment_MembersInjector.injectMPresenter(instance, oldChequeChequeDrawPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawFragment_MembersInjector.injectMChequeAdapter(instance, oldChequeConvAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.draw.ChequeDrawFragment_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -6348,6 +6399,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ChequeConvFragment injectChequeConvFragment(ChequeConvFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvFragment_MembersInjector.injectMPresenter(instance, oldChequeChequeConvPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvFragment_MembersInjector.injectMChequeAdapter(instance, oldChequeConvAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.cheque.conv.ChequeConvFragment_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -6433,6 +6489,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private OtpActivity injectOtpActivity(OtpActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.otp.OtpActivity_MembersInjector.injectMPresenter(instance, oldChequeOtpPresenterProvider.get());
     return instance;
   }
 
@@ -6543,6 +6601,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private TotpCardsActivity injectTotpCardsActivity(TotpCardsActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsActivity_MembersInjector.injectMPresenter(instance, oldChequeTotpCardsPresenterProvider.get());
     return instance;
   }
 
@@ -6823,6 +6883,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ChequeReminderFragment injectChequeReminderFragment(ChequeReminderFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderFragment_MembersInjector.injectMPresenter(instance, oldChequeChequeReminderPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.reminder.cheque.ChequeReminderFragment_MembersInjector.injectMChequeAdapter(instance, chequeAdapterProvider.get());
     return instance;
   }
 
@@ -6889,6 +6953,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private InstallmentReminderFragment injectInstallmentReminderFragment(InstallmentReminderFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderFragment_MembersInjector.injectMPresenter(instance, oldChequeInstallmentReminderPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.reminder.installment.InstallmentReminderFragment_MembersInjector.injectMInstallmentAdapter(instance, installmentAdapterProvider.get());
     return instance;
   }
 
@@ -7410,6 +7478,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ChekadTransferActivity injectChekadTransferActivity(ChekadTransferActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferActivity_MembersInjector.injectMPresenter(instance, oldChequeChekadTransferPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferActivity_MembersInjector.injectBeneficiaryListAdapter(instance, chekadBeneficiaryListAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.chekad.activities.transfer.ChekadTransferActivity_MembersInjector.injectMLayoutManagerBeneficiaries(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
@@ -7513,6 +7585,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private EcheckbookRequestFragment injectEcheckbookRequestFragment(EcheckbookRequestFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.chekad.eCheckbook.add.request.EcheckbookRequestFragment_MembersInjector.injectMPresenter(instance, oldChequeEcheckbookRequestPresenterProvider.get());
     return instance;
   }
 

@@ -23,7 +23,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.account.installment.Installme
 import ir.lormenix.tata.mobile.android.ui.activity.activities.ActivitiesListActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.card.totp.menu.TotpMenuActivity;
-import ir.lormenix.tata.mobile.android.ui.activity.check.menu.CheckMenuActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.chekad.MainMenuCheckActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.conversion.ConversionActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.destination.DestinationsActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementActivity;
@@ -203,6 +203,7 @@ public class ServicesFragment extends BaseFragment implements ServicesMvpView, S
 
     @Override
     public void openCheckManagementActivity() {
-        startActivity(CheckMenuActivity.getStartIntent(getActivity()));
+        // the cheque hub: its Sayad tab (CheckMenuActivity's menu) opens first, the Chakad tab beside it
+        startActivity(MainMenuCheckActivity.getStartIntent(getActivity()));
     }
 }

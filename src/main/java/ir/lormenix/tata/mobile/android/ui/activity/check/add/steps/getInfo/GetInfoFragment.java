@@ -83,8 +83,8 @@ public class GetInfoFragment
 
     private Context mContext;
     /**
-     * confirm() sends this fragment's own instance. The shared one is reached through getCheck()
-     * and setCheck().
+     * confirm() sends this fragment's own instance, with the Sayad number of the shared one. The
+     * shared one is reached through getCheck() and setCheck().
      */
     private Check check = new Check();
     /**
@@ -191,6 +191,8 @@ public class GetInfoFragment
         } else if (dueDate == 0) {
             showMessage(getString(R.string.need_check_due_date), R.layout.toast_failded);
         } else {
+            // the leaf the inquiry step found
+            check.setSayadNumber(getCheck().getSayadNumber());
             check.setAmount(amount);
             check.setDescription(etDescription.getText().toString());
             // The series is stored as the spinner position, so reordering the spinner items
