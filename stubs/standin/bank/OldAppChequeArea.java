@@ -84,6 +84,45 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
         return ids;
     }
 
+    /** a paper cheque of the drawer's chequebook, filled in and issued to the receiver, as the drawer's app
+        issues one; returns its Sayad id */
+    public static String drawCheque(StandInBankServer bank, String drawer, String accountNumber, String receiverNationalCode,
+                                    long amount, long dueDate) throws Exception {
+        OldAppChequeArea area = of(bank);
+        String sayad = addChequebook(bank, drawer, accountNumber, 1, false).get(0);
+        synchronized (bank) {
+            Leaf leaf = area.leaves.get(sayad);
+            StandInBankServer.Customer receiver = area.byNationalCode(receiverNationalCode);
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("identifierNumber", receiver.nationalCode);
+            r.put("name", receiver.displayName);
+            leaf.receivers = new ArrayList<>(List.of(r));
+            leaf.amount = amount;
+            leaf.dueDate = dueDate;
+            leaf.trackingNumber = area.digits(12);
+            leaf.state = "REGISTERED";
+            area.issue(leaf);
+        }
+        return sayad;
+    }
+
+    /** the national codes of a cheque's receivers, as the bank holds them */
+    public static List<String> receivers(StandInBankServer bank, String sayadNumber) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> r : of(bank).leaves.get(sayadNumber).receivers) ids.add(String.valueOf(r.get("identifierNumber")));
+        return ids;
+    }
+
+    /** the token type of the customer's active Chakad profile, or null when it has none */
+    public static Integer chakadProfile(StandInBankServer bank, String nationalCode) {
+        return of(bank).profiles.get(nationalCode);
+    }
+
+    /** a Chakad profile for the customer, as its token activation makes one */
+    public static void addChakadProfile(StandInBankServer bank, String nationalCode, int tokenType) {
+        of(bank).profiles.put(nationalCode, tokenType);
+    }
+
     /** the last one-time code the bank sent to a mobile number (what its SMS says), or null */
     public static String sentCode(StandInBankServer bank, String mobile) {
         return of(bank).codes.get(mobile);
@@ -189,6 +228,20 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
                     giveBack(me, leaf, in);
                     return new LinkedHashMap<>();
                 }
+                case "pichak/v2/internal/base/cheque/getDrawChequeByIdentifier": {
+                    // the paper cheques the customer drew, registered or further on
+                    List<Map<String, Object>> items = new ArrayList<>();
+                    for (Leaf leaf : leaves.values()) {
+                        if (!leaf.electronic && leaf.owner == me && !"BLANK".equals(leaf.state)) {
+                            Map<String, Object> item = detail(leaf);
+                            item.put("accountNumber", leaf.accountNumber);
+                            item.put("status", leaf.state);
+                            item.put("dueDate", leaf.dueDate);
+                            items.add(item);
+                        }
+                    }
+                    return Map.of("items", items);
+                }
                 case "pichak/v2/cheque/chain-inquiry":
                     return Map.of("personRoles", chain(visible(me, text(in, "sayadNumber"), null)), "extras", "");
 
@@ -222,6 +275,13 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
                     checkCode(me, text(in, "verificationCode"));
                     profiles.remove(me.nationalCode);
                     return Map.of("trackingNumber", digits(10));
+                }
+                case "chekad/shahab-inquiry": {
+                    // the person's name and Shahab code (the bank's customers: their national code)
+                    StandInBankServer.Customer found = byNationalCode(text(in, "identifierNumber"));
+                    String[] name = found.displayName.split(" ", 2);
+                    return Map.of("firstName", name[0], "lastName", name.length > 1 ? name[1] : "",
+                            "shahabCode", "1" + found.nationalCode);
                 }
                 case "chekad/empty-echecks": {
                     profile(me);

@@ -91,7 +91,8 @@ public final class OldAppScreens {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("no dialog " + tag);
+        throw new AssertionError("no dialog " + tag + " (shown: " + activity.getSupportFragmentManager().getFragments()
+                + ", last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
     }
 
     /** taps a view a second after the last tap (the screens refuse a second tap within one) */
@@ -102,7 +103,7 @@ public final class OldAppScreens {
     }
 
     /** hands the result a finished screen set back to the screen that started it for that request code */
-    public static void returnResult(android.app.Activity finished, android.app.Activity caller, int requestCode) {
+    public static void returnResult(android.app.Activity finished, android.app.Activity caller) {
         org.robolectric.shadows.ShadowActivity started = shadowOf(finished);
         shadowOf(caller).receiveResult(finished.getIntent(), started.getResultCode(), started.getResultIntent());
         idle();

@@ -43,7 +43,7 @@ public class AddInstallmentActivityTest extends OldAppTest {
         assertEquals(USER, saved.get(0).getUsername());
         assertEquals(12, (int) saved.get(0).getCount());
         assertEquals(1, (int) saved.get(0).getDay());
-        OldAppScreens.returnResult(add, installments, 1010);
+        OldAppScreens.returnResult(add, installments);
         RecyclerView list = installments.findViewById(R.id.rvInstallment);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
