@@ -107,12 +107,7 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
                         OldAppChequeArea.refuse(110002, "The verification code is not correct");
                     }
                     r.code = null;
-                    r.phone = r.pendingPhone;
-                    r.status = "OTP_ENABLED";
-                    r.serial = bank.hex(6);
-                    r.activationCode = String.valueOf(10000000 + bank.random.nextInt(90000000));
-                    r.hamrrazPhoneId = null;
-                    send(r.phone, "Hamrraz activation code " + r.activationCode + " for card " + pan);
+                    activate(r, pan, r.pendingPhone);
                     return Map.of("serial", r.serial);
                 }
                 case "card-otp-registration/otp-deactivate":
@@ -171,6 +166,26 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
                 return null;
         }
         return new StandInBankServer.Bare(answer);
+    }
+
+    /** the card's OTP on: a token serial, and the Hamrraz activation code sent to the phone by SMS */
+    private void activate(Registration r, String pan, String phone) {
+        r.phone = phone;
+        r.status = "OTP_ENABLED";
+        r.serial = bank.hex(6);
+        r.activationCode = String.valueOf(10000000 + bank.random.nextInt(90000000));
+        r.hamrrazPhoneId = null;
+        send(r.phone, "Hamrraz activation code " + r.activationCode + " for card " + pan);
+    }
+
+    /** a card's OTP activated for its owner's mobile, as otp-activate does; returns the token serial */
+    public static String enableOtp(StandInBankServer bank, String username, String pan) {
+        OldAppOtpArea area = of(bank);
+        synchronized (bank) {
+            Registration r = area.registrations.computeIfAbsent(pan, k -> new Registration());
+            area.activate(r, pan, bank.customers.get(username).mobile);
+            return r.serial;
+        }
     }
 
     private void send(String mobile, String text) {

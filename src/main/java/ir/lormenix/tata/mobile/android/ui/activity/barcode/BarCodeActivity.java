@@ -6,16 +6,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.renlelin.accubin.AccubinActivity;
 
 /**
- * Barcode/QR scanner (zxing-android-embedded). The first code read is returned under
- * "bar_code_value" with RESULT_OK; back returns RESULT_CANCELED. Callers ask for the camera
- * permission before they start it.
+ * Barcode/QR scanner: the app's scanner, accubin, started with the licence key the app's other scanning screens
+ * pass (its licence check stays in force: without the key it refuses). The first barcode it reads is returned
+ * under "bar_code_value" with RESULT_OK; a cancelled or refused scan returns RESULT_CANCELED. Callers ask for
+ * the camera permission before they start it.
  */
 public class BarCodeActivity extends AppCompatActivity {
 
-    private DecoratedBarcodeView mBarcodeView;
+    private static final int SCAN = 1013;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, BarCodeActivity.class);
@@ -24,26 +25,22 @@ public class BarCodeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBarcodeView = new DecoratedBarcodeView(this);
-        mBarcodeView.setStatusText("");
-        setContentView(mBarcodeView);
-        mBarcodeView.decodeSingle(result -> {
-            Intent data = new Intent();
-            data.putExtra("bar_code_value", result.getText());
-            setResult(RESULT_OK, data);
-            finish();
-        });
+        if (savedInstanceState == null) {
+            startActivityForResult(AccubinActivity.getIntent(this, "YOUR_ACCUBIN_LICENSE_KEY"), SCAN);
+        }
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        mBarcodeView.resume();
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        mBarcodeView.pause();
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != SCAN) {
+            return;
+        }
+        if (resultCode == RESULT_OK && data != null && "Barcode".equals(data.getStringExtra(AccubinActivity.EXTRA_RESULT_TYPE))) {
+            setResult(RESULT_OK, new Intent().putExtra("bar_code_value", data.getStringExtra(AccubinActivity.EXTRA_BARCODE_TEXT)));
+        } else {
+            setResult(RESULT_CANCELED);
+        }
+        finish();
     }
 }
