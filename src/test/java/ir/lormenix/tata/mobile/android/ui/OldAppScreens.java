@@ -54,6 +54,18 @@ public final class OldAppScreens {
         throw new AssertionError("no service " + serviceId);
     }
 
+    /** a view of the step that a wizard shows now (its other steps' fragments stay added, hidden), or null */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V shown(FragmentActivity activity, int id) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && !(f instanceof DialogFragment) && f.getView() != null) {
+                View view = f.getView().findViewById(id);
+                if (view != null) return (V) view;
+            }
+        }
+        return null;
+    }
+
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);

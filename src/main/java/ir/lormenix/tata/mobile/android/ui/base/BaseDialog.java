@@ -106,7 +106,10 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     }
 
     /**
-     * Shows the dialog under the tag; an earlier dialog with the same tag is removed first.
+     * Shows the dialog under the tag; an earlier dialog with the same tag is removed first. It stays off
+     * the back stack: dismissing a dialog that is on it pops the back stack down to it, which would also
+     * close the dialogs shown after it (the loading dialog hidden after a request's answer opened one, a
+     * dialog that opens the next one and then dismisses itself).
      */
     @Override
     public void show(@NonNull FragmentManager fragmentManager, String tag) {
@@ -115,7 +118,6 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
         if (previous != null) {
             transaction.remove(previous);
         }
-        transaction.addToBackStack(null);
         show(transaction, tag);
     }
 

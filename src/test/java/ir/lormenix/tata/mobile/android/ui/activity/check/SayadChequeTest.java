@@ -64,30 +64,30 @@ public class SayadChequeTest extends OldAppTest {
         OldAppScreens.clickItem(list, 0); // the add row
         AddCheckActivity add = next(AddCheckActivity.class);
 
-        ((EditText) page(add, R.id.etSayadNumber)).setText(sayad);
-        OldAppScreens.tap(page(add, R.id.btnInquiry));
+        ((EditText) OldAppScreens.shown(add, R.id.etSayadNumber)).setText(sayad);
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnInquiry));
         until(() -> ACCOUNT.equals(text(add, R.id.etAccountNumber)));
-        ((EditText) page(add, R.id.etAmount)).setText("3000000");
-        ((EditText) page(add, R.id.etDescription)).setText("Rent");
-        OldAppScreens.tap(page(add, R.id.btnDatePicker));
+        ((EditText) OldAppScreens.shown(add, R.id.etAmount)).setText("3000000");
+        ((EditText) OldAppScreens.shown(add, R.id.etDescription)).setText("Rent");
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnDatePicker));
         OldAppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
-        OldAppScreens.tap(page(add, R.id.btnNext));
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnNext));
 
-        RecyclerView beneficiaries = await(() -> page(add, R.id.rvBeneficiaries));
+        RecyclerView beneficiaries = await(() -> OldAppScreens.shown(add, R.id.rvBeneficiaries));
         OldAppScreens.clickItem(beneficiaries, 0); // the add row
         AddPersonActivity person = next(AddPersonActivity.class);
         ((EditText) person.findViewById(R.id.etNationalCode)).setText(SARA);
         OldAppScreens.tap(person.findViewById(R.id.btnSubmit));
         until(person::isFinishing);
         OldAppScreens.returnResult(person, add);
-        OldAppScreens.tap(page(add, R.id.btnNext));
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnNext));
         until(() -> "REGISTERED".equals(OldAppChequeArea.state(bank, sayad)));
 
-        OldAppScreens.tap(await(() -> page(add, R.id.btnSend)));
+        OldAppScreens.tap(await(() -> OldAppScreens.shown(add, R.id.btnSend)));
         OldAppScreens.clickInDialog(add, "MobileNoDialog", R.id.btnConfirm);
         String code = await(() -> OldAppChequeArea.sentCode(bank, "09120000000"));
-        ((EditText) await(() -> page(add, R.id.etPin))).setText(code);
-        OldAppScreens.tap(page(add, R.id.btnSubmit));
+        ((EditText) await(() -> OldAppScreens.shown(add, R.id.etPin))).setText(code);
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnSubmit));
         until(add::isFinishing);
 
         assertEquals("ISSUED", OldAppChequeArea.state(bank, sayad));
@@ -128,7 +128,7 @@ public class SayadChequeTest extends OldAppTest {
     }
 
     private static String text(AddCheckActivity add, int id) {
-        TextView view = page(add, id);
+        TextView view = OldAppScreens.shown(add, id);
         return view == null ? null : view.getText().toString();
     }
 

@@ -92,25 +92,25 @@ public class ChekadTest extends OldAppTest {
         OldAppScreens.clickItem(await(() -> filled(echeques.findViewById(R.id.rvList))), 0); // the add row
         AddEcheckActivity add = next(AddEcheckActivity.class);
 
-        OldAppScreens.clickItem(await(() -> filled(page(add, R.id.rvList))), 0); // the blank leaf
-        ((EditText) await(() -> page(add, R.id.etAmount))).setText("5000000");
-        ((EditText) page(add, R.id.etDescription)).setText("Goods");
-        OldAppScreens.tap(page(add, R.id.btnDatePicker));
+        OldAppScreens.clickItem(await(() -> filled(OldAppScreens.shown(add, R.id.rvList))), 0); // the blank leaf
+        ((EditText) await(() -> OldAppScreens.shown(add, R.id.etAmount))).setText("5000000");
+        ((EditText) OldAppScreens.shown(add, R.id.etDescription)).setText("Goods");
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnDatePicker));
         OldAppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm));
-        OldAppScreens.tap(page(add, R.id.layoutSelection));
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.layoutSelection));
         OldAppScreens.clickItem(await(() -> dialogList(add)), 0); // the pay reason
-        OldAppScreens.tap(page(add, R.id.btnNext));
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnNext));
 
-        OldAppScreens.clickItem(await(() -> page(add, R.id.rvBeneficiaries)), 0); // the add row
+        OldAppScreens.clickItem(await(() -> OldAppScreens.shown(add, R.id.rvBeneficiaries)), 0); // the add row
         AddChekadPersonActivity person = next(AddChekadPersonActivity.class);
         ((EditText) person.findViewById(R.id.etNationalCode)).setText(SARA);
         OldAppScreens.tap(person.findViewById(R.id.btnSubmit));
         until(person::isFinishing);
         OldAppScreens.returnResult(person, add);
-        OldAppScreens.tap(page(add, R.id.btnNext));
+        OldAppScreens.tap(OldAppScreens.shown(add, R.id.btnNext));
         until(() -> "REGISTERED".equals(OldAppChequeArea.state(bank, sayad)));
 
-        OldAppScreens.tap(await(() -> page(add, R.id.btnSend)));
+        OldAppScreens.tap(await(() -> OldAppScreens.shown(add, R.id.btnSend)));
         confirmWithOtp(next(ChekadOtpActivity.class));
 
         assertEquals("ISSUED", OldAppChequeArea.state(bank, sayad));
