@@ -23,7 +23,7 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
         final String sayadNumber, seriNumber, serialNumber, accountNumber, iban;
         final StandInBankServer.Customer owner;
         final boolean electronic;
-        /** BLANK, REGISTERED, ISSUED, ACCEPTED, REJECTED, TRANSFERRED, RETURNED */
+        /** BLANK, REGISTERED, ISSUED, ACCEPTED, REJECTED, TRANSFERRED, RETURNED, PAID, BLOCKED, REVOKED */
         String state = "BLANK";
         long amount, dueDate;
         String description = "", payReason = "", trackingNumber = "";
@@ -55,6 +55,8 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
     final Map<String, String> codes = new ConcurrentHashMap<>();
     /** national code -> the token type of its active Chakad profile */
     final Map<String, Integer> profiles = new ConcurrentHashMap<>();
+    /** tracking number -> an e-chequebook request (account, size, requester, date) */
+    final Map<String, Map<String, Object>> echequebooks = new ConcurrentHashMap<>();
     /** national code -> the token type whose random code was asked for, waiting for its OTP */
     private final Map<String, Integer> pendingTokens = new ConcurrentHashMap<>();
 
@@ -343,6 +345,73 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
                 }
                 case "chekad/main-inquiry":
                     return echeck(visible(me, text(in, "sayadNumber"), true));
+                case "chekad/realize": {
+                    // the holder deposits the e-cheque into an account of its own: the drawer's account pays
+                    Leaf leaf = held(me, text(in, "sayadNumber"), true);
+                    if (!"ACCEPTED".equals(leaf.state) && !"ISSUED".equals(leaf.state)) refuse(120016, "The cheque can't be deposited");
+                    if (leaf.dueDate > System.currentTimeMillis()) refuse(120017, "The cheque is not due yet");
+                    Map<String, Object> into = account(me, text(in, "accountNumber"));
+                    checkCode(me, text(in, "verificationCode"));
+                    Map<String, Object> from = account(leaf.owner, leaf.accountNumber);
+                    long balance = balance(from);
+                    if (leaf.amount > balance) refuse(120018, "The drawer's account can't pay the cheque");
+                    from.put("balance", StandInBankServer.amount(balance - leaf.amount));
+                    into.put("balance", StandInBankServer.amount(balance(into) + leaf.amount));
+                    leaf.state = "PAID";
+                    leaf.chain.add(role("PAID", me.nationalCode));
+                    return new LinkedHashMap<>();
+                }
+                case "chekad/block":
+                case "chekad/unblock":
+                case "chekad/revoke": {
+                    Leaf leaf = own(me, text(in, "sayadNumber"), true);
+                    if ("BLANK".equals(leaf.state) || "REGISTERED".equals(leaf.state)) refuse(120019, "The cheque is not issued");
+                    checkCode(me, text(in, "verificationCode"));
+                    leaf.state = call.path.endsWith("/block") ? "BLOCKED" : call.path.endsWith("/unblock") ? "ISSUED" : "REVOKED";
+                    return new LinkedHashMap<>();
+                }
+                case "chekad/echeckbook-request": {
+                    profile(me);
+                    String accountNumber = text(in, "accountNumber");
+                    account(me, accountNumber);
+                    checkCode(me, text(in, "verificationCode"));
+                    String tracking = digits(10);
+                    Map<String, Object> book = new LinkedHashMap<>();
+                    book.put("trackingNumber", tracking);
+                    book.put("accountNumber", accountNumber);
+                    book.put("checkBookType", in.has("checkBookType") ? in.get("checkBookType").getAsInt() : 0);
+                    book.put("acceptedCheckBookType", book.get("checkBookType"));
+                    book.put("requestDate", System.currentTimeMillis());
+                    book.put("requesterIdentifier", me.nationalCode);
+                    book.put("requesterName", me.displayName);
+                    book.put("mediaType", "DIGITAL");
+                    book.put("lastStatusChange", "ISSUED");
+                    book.put("status", "ISSUED");
+                    book.put("statusText", "Issued");
+                    echequebooks.put(tracking, book);
+                    // the new book's leaves
+                    int size = ((Integer) book.get("checkBookType")) == 2 ? 25 : 10;
+                    String series = String.valueOf(100000 + bank.random.nextInt(900000));
+                    Map<String, Object> account = account(me, accountNumber);
+                    for (int i = 0; i < size; i++) {
+                        String sayad = digits(16);
+                        leaves.put(sayad, new Leaf(sayad, series, String.valueOf(1000 + i), accountNumber,
+                                String.valueOf(account.get("iban")), me, true));
+                    }
+                    return Map.of("trackingNumber", tracking);
+                }
+                case "chekad/echeckbook-inquiry": {
+                    Map<String, Object> book = echequebooks.get(text(in, "trackingNumber"));
+                    if (book == null || !me.nationalCode.equals(book.get("requesterIdentifier"))) refuse(130005, "No such e-chequebook request");
+                    return book;
+                }
+                case "chekad/echeckbook-list": {
+                    List<Map<String, Object>> books = new ArrayList<>();
+                    for (Map<String, Object> book : echequebooks.values()) {
+                        if (me.nationalCode.equals(book.get("requesterIdentifier"))) books.add(book);
+                    }
+                    return Map.of("checkBooks", books);
+                }
                 case "chekad/transfer": {
                     Leaf leaf = held(me, text(in, "sayadNumber"), true);
                     transfer(me, leaf, in, "beneficiaries");
@@ -525,6 +594,10 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
         for (Map<String, Object> a : me.accounts) if (a.get("accountNumber").equals(accountNumber)) return a;
         refuse(100404, "Account not found");
         return null;
+    }
+
+    private static long balance(Map<String, Object> account) {
+        return ((Number) ((Map<?, ?>) account.get("balance")).get("amount")).longValue();
     }
 
     private void profile(StandInBankServer.Customer me) throws StandInBankServer.RefusedException {
