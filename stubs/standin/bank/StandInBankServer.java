@@ -640,7 +640,6 @@ public class StandInBankServer {
             // "18": a card of the bank itself (its BINs 627353, 585983), which the older app serves with its PIN services
             c.put("code", card.pan.startsWith("627353") || card.pan.startsWith("585983") ? "18" : "0");
             c.put("title", card.firstName + " " + card.lastName);
-            c.put("code", "18"); // the older app's code for this bank's own cards
             synchronized (this) {
                 c.put("balance", amount(card.balance));
             }
