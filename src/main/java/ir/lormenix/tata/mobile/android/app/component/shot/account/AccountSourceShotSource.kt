@@ -34,7 +34,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDt
 @Composable
 fun AccountSourceShot(
     modifier: Modifier = Modifier,
-    dto: AccountSourceDto,
+    account: AccountSourceDto,
 ) {
     Row(
         modifier = modifier
@@ -51,7 +51,7 @@ fun AccountSourceShot(
         )
         Column(horizontalAlignment = Alignment.End) {
             Text(
-                text = dto.title,
+                text = account.title,
                 color = LocalCustomColorsPalette.current.blue,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
@@ -62,7 +62,7 @@ fun AccountSourceShot(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = dto.number,
+                    text = account.number,
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
@@ -83,6 +83,6 @@ fun AccountSourceShot(
 @Composable
 private fun AccountSourceShotPreview() {
     MobileBankTheme {
-        AccountSourceShot(dto = AccountSourceDto.init())
+        AccountSourceShot(account = AccountSourceDto.init())
     }
 }

@@ -35,7 +35,7 @@ fun EmptyContent(
     buttonTitle: Int = R.string.add_card,
     description: Int = 0,
     buttonIcon: Int = R.drawable.ic_add,
-    showAddButton: Boolean = true,
+    showButton: Boolean = true,
     isButtonEnabled: Boolean = true,
     buttonOnClick: () -> Unit = {}
 ) {
@@ -74,7 +74,7 @@ fun EmptyContent(
 
         // The spacer sits inside this branch so no empty gap is left below the text when the
         // button is hidden.
-        if (showAddButton) {
+        if (showButton) {
             Spacer24()
 
             AddButton(
@@ -97,7 +97,7 @@ private fun EmptyContentPreview() {
         EmptyContent(
             buttonTitle = R.string.app_name,
             buttonOnClick = { },
-            showAddButton = true,
+            showButton = true,
         )
     }
 }
@@ -112,7 +112,7 @@ private fun EmptyCheckContentPreview() {
         EmptyContent(
             buttonTitle = R.string.app_name,
             buttonOnClick = { },
-            showAddButton = false,
+            showButton = false,
             description = R.string.app_name,
         )
     }
