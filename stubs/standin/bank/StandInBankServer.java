@@ -71,7 +71,9 @@ public class StandInBankServer {
 
     /** one customer of the apps: the login, and the accounts and cards it shows */
     public static class Customer {
-        public final String username, password, displayName, nationalCode, mobile;
+        public final String username, displayName, nationalCode, mobile;
+        /** changed by authentication/change-password */
+        public String password;
         final List<Map<String, Object>> accounts = new ArrayList<>();
         final List<Card> cards = new ArrayList<>();
 
@@ -114,6 +116,10 @@ public class StandInBankServer {
     /** (token, timestamp) of each transfer done -> its reference number, for Followup */
     private final Map<String, String> transfers = new ConcurrentHashMap<>();
     final AtomicLong rrn = new AtomicLong(100000000000L);
+    /** mobile number -> the last text message (a one-time code) the bank sent to it */
+    final Map<String, String> sms = new ConcurrentHashMap<>();
+    /** card or account number -> the one-time password (dynamic PIN) last sent for it; one payment uses it up */
+    final Map<String, String> dynamicPins = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
     private HttpServer server;
 
@@ -128,6 +134,8 @@ public class StandInBankServer {
     static final class Call {
         final String app, method, path, token;
         final Map<String, String> query = new LinkedHashMap<>();
+        /** the request's headers (names as the server normalises them: "Appver", "Authorization", ...) */
+        final Map<String, String> headers = new LinkedHashMap<>();
         final JsonObject body;
 
         Call(String app, String method, String path, String token, String rawQuery, JsonObject body) {
@@ -146,18 +154,59 @@ public class StandInBankServer {
         }
     }
 
+    /** an area's answer sent as it is, outside the {"result": …} envelope */
+    static final class Bare {
+        final Object body;
+
+        Bare(Object body) {
+            this.body = body;
+        }
+    }
+
     /** the areas that answer the calls this file doesn't */
     final List<Area> areas = new ArrayList<>();
 
     private void areas() {
         // one line an area
         // slot oldcore
+        areas.add(new OldAppTransferArea(this));
+        areas.add(new OldAppDestinationsArea(this));
+        areas.add(new OldAppPaymentsArea(this));
+        areas.add(new OldAppGroupsArea(this));
         // slot oldpay
+        areas.add(new OldAppChequeArea(this));
+        areas.add(new OldAppVehicleArea(this));
+        areas.add(new OldAppOtpArea(this));
         // slot oldcheque
         // slot shared
+        areas.add(new OtpArea(this));
+        areas.add(new OnboardingArea(this));
+        areas.add(new SettingArea(this));
         // slot start
+        areas.add(new AccountsArea(this));
+        areas.add(new CardsArea(this));
+        areas.add(new TransferArea(this));
+        areas.add(new StatementsArea(this));
+        areas.add(new DestinationsArea(this));
         // slot home
+        areas.add(new BillArea(this));
+        areas.add(new ScheduledJobArea(this));
+        areas.add(new TopUpArea(this));
+        areas.add(new NetPackageArea(this));
+        areas.add(new CharityArea(this));
+        areas.add(new OrganizationArea(this));
+        areas.add(new VehicleArea(this));
         // slot pay
+        areas.add(new SecurityArea(this));
+        areas.add(new AuthenticatorArea(this));
+        areas.add(new MessageBoxArea(this));
+        areas.add(new BranchArea(this));
+        areas.add(new CommentArea(this));
+        areas.add(new ExtraArea(this));
+        areas.add(new LoanArea(this));
+        areas.add(new CreditPackageArea(this));
+        areas.add(new PolPayArea(this));
+        areas.add(new InstantArea(this));
         // slot misc
         // slot cheque
         // slot main
@@ -165,6 +214,7 @@ public class StandInBankServer {
 
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {
         Call call = new Call(app, exchange.getRequestMethod(), path, token, exchange.getRequestURI().getRawQuery(), in);
+        exchange.getRequestHeaders().forEach((name, values) -> call.headers.put(name, values.get(0)));
         for (Area area : areas) {
             Object answer = area.answer(call);
             if (answer != null) return answer;
@@ -207,6 +257,11 @@ public class StandInBankServer {
         Card card = new Card(pan, pin2, expDate, cvv2, firstName, lastName, balance);
         cards.put(pan, card);
         return card;
+    }
+
+    /** the last text message the bank sent to this mobile number, or null */
+    public String lastSms(String mobile) {
+        return sms.get(mobile);
     }
 
     public synchronized long balance(String pan) {
@@ -308,6 +363,10 @@ public class StandInBankServer {
                         reply(exchange, 404, Map.of("message", "No such service: " + path));
                         return;
                     }
+                    if (result instanceof Bare) {
+                        reply(exchange, 200, ((Bare) result).body);
+                        return;
+                    }
             }
         } catch (RefusedException e) {
             reply(exchange, 406, Map.of("message", e.getMessage(),
@@ -370,6 +429,10 @@ public class StandInBankServer {
                     break;
                 default:
                     result = areaAnswer("mobile", exchange, path, token, in);
+                    if (result instanceof Bare) {
+                        reply(exchange, 200, ((Bare) result).body);
+                        return;
+                    }
                     if (result == null) {
                         reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
                         return;
@@ -440,7 +503,8 @@ public class StandInBankServer {
         Card target = destinationCard(in);
         long amount = amountOf(in);
         String pin = text(in, "cardPin2"), cvv2 = text(in, "cvv2");
-        if (pin == null || !source.pin2.equals(rsaDecrypt(pin))) throw new RefusedException(200104, "The card's second PIN is not correct");
+        String pin2 = pin == null ? null : rsaDecrypt(pin);
+        if (pin2 == null || !(source.pin2.equals(pin2) || dynamicPins.remove(source.pan, pin2))) throw new RefusedException(200104, "The card's second PIN is not correct");
         if (cvv2 != null && !source.cvv2.equals(cvv2)) throw new RefusedException(200105, "CVV2 is not correct");
         if (in.has("expireDate") && in.get("expireDate").isJsonObject()) {
             JsonObject expiry = in.getAsJsonObject("expireDate");
@@ -462,6 +526,7 @@ public class StandInBankServer {
         transfer.put("transferIdentifier1", text(in, "transferIdentifier1"));
         transfer.put("sourceDescription", text(in, "sourceDescription"));
         transfer.put("destinationDescription", text(in, "destinationDescription"));
+        TransferArea.cardHistory(BankLedger.of(this), customer, source, transfer);
         return transfer;
     }
 
