@@ -11,7 +11,6 @@ import ir.lormenix.tata.mobile.android.domain.dto.comment.serviceDetail.ServiceD
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import shared.ContentModifier
 
 /**
  * Picks the score widget from scoreTypeCode, and both the emoji and like picks receive the same
@@ -23,12 +22,12 @@ fun ScoreContent(
     scoreDto: ScoreDto,
     clickEmojiCallback: (ScoreItemDto) -> Unit = {}
 ) {
-    Box(modifier = ContentModifier.of(modifier)) {
+    Box(modifier = modifier) {
         when (scoreDto.scoreTypeCode) {
             ScoreTypeCodeDto.EMOJI -> {
                 // Items are shown in ascending numeric order of their value
                 val scoreItems = scoreDto.scoreList.sortedBy { it.value.toInt() }
-                EmojiContent(modifier, scoreItems, clickEmojiCallback = { clickEmojiCallback(it) })
+                EmojiContent(modifier, scoreItems, onEmojiClick = { clickEmojiCallback(it) })
             }
 
             ScoreTypeCodeDto.LIKE -> {
