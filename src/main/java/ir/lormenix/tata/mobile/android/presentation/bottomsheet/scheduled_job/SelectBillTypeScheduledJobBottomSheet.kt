@@ -87,12 +87,12 @@ private fun SheetContent(
                 // under the title.
                 billsType.forEach { bill ->
                     SupportBillItem(
-                        supportBill = bill,
-                        didSelect = false,
+                        bill = bill,
+                        selected = false,
                         onClick = {
                             onClick(bill)
                         },
-                        isDarkTheme = isDarkTheme
+                        isDark = isDarkTheme
                     )
                 }
             }

@@ -30,7 +30,6 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.bill.BillTypeDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 
@@ -50,7 +49,7 @@ fun BillRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ImageBox(
-                modifier = modifier, backgroundGradient = listOf(
+                modifier = modifier, colors = listOf(
                     MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.primary
                 )
             ) {
@@ -98,11 +97,7 @@ fun BillRow(
 @Composable
 private fun BillRowPreview() {
     MobileBankTheme {
-        BillRow(bill = SavedBillDto(id = -1,
-            identifier = "5646575766746589",
-            title = "جاری تهران",
-            subtitle = "۸۵۵۹۷۲۸۳۹۳۷",
-            type = BillTypeDto.CHARGE),
+        BillRow(bill = SavedBillDto.initUi(),
             query = "5646",
             showDivider = true) {
 

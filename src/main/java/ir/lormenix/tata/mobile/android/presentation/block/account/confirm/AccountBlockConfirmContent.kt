@@ -47,7 +47,7 @@ fun AccountBlockConfirmContent(
     loading: Boolean = false,
     account: AccountSourceDto,
     status: List<BlockItem>,
-    onAddAuthenticator: (String, CardSourceDto) -> Unit = { _, _ -> },
+    onAddAuthenticator: (String, CardSourceDto?) -> Unit = { _, _ -> },
     onBlockClick: (String, String) -> Unit = { _, _ -> },
     onError: (ExceptionDataDto.ApplicationException) -> Unit = {},
 ) {

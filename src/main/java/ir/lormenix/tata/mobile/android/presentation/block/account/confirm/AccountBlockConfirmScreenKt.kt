@@ -91,7 +91,7 @@ fun AccountBlockConfirmScreen(navController: NavHostController, viewModel: Accou
             val data = bottomSheet.value as BottomSheet.Add
             // Only an "account" source stores the source and opens the TOTP settings. For any
             // other source the sheet stays open.
-            ConfirmBottomSheetContent(content = R.string.totp_account_add_confirm, confirmClick = {
+            ConfirmBottomSheetContent(text = R.string.totp_account_add_confirm, onConfirmClick = {
                 if (data.source == "account") {
                     // Stored on this screen's entry while it is still current, before navigating
                     // away.
@@ -99,45 +99,45 @@ fun AccountBlockConfirmScreen(navController: NavHostController, viewModel: Accou
 
                     navController.navigate("totp_setting_screen")
                 }
-            }, cancelClick = { bottomSheet.value = BottomSheet.None })
+            }, onDismissClick = { bottomSheet.value = BottomSheet.None })
         }
     }
 
     // Cancel goes up twice, leaving the previous screen as well. Both bars blur while a sheet is
     // shown.
     Scaffold(topBar = {
-        BackCloseToolbar(modifier = Modifier.appBlur(bottomSheet.value != BottomSheet.None), R.string.account_block_verify, back = {
+        BackCloseToolbar(modifier = Modifier.appBlur(bottomSheet.value != BottomSheet.None), R.string.account_block_verify, onCancel = {
             navController.navigateUp()
-        }, cancel = {
+        }, onCloseClick = {
             navController.navigateUp()
             navController.navigateUp()
         })
     }) { padding ->
         Box(modifier = Modifier.padding(padding).fillMaxSize().appBlur(bottomSheet.value != BottomSheet.None)) {
             // The mode is "2" when internet services are among the items, otherwise "3".
-            AccountBlockConfirmContent(navController, loading = loading.value, account = account, blockItems = blockItems, addClick = { source, _ ->
+            AccountBlockConfirmContent(navController, loading = loading.value, account = account, status = blockItems, onAddAuthenticator = { source, _ ->
                 bottomSheet.value = BottomSheet.Add(source)
-            }, blockClick = { otp, token ->
+            }, onBlockClick = { otp, token ->
                 loading.value = true
 
                 val mode = if (blockItems.contains(BlockItem.INTERNET_SERVICES)) "2" else "3"
 
                 viewModel.onTriggerEvent(AccountBlockConfirmEvent.Block(account.number, otp, token, mode))
-            }, transactionClick = {
+            }, onError = {
                 error.value = it
             })
 
             if (message.value.isNotEmpty()) {
                 // Clearing the message hides the snackbar before navigateStep(2) leaves this
                 // screen.
-                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), lottie = "success.json", message = message.value, okClick = {
+                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), animation = "success.json", message = message.value, onDismiss = {
                     message.value = ""
 
                     navController.navigateStep(2)
                 })
             }
             if (error.value.messages.isNotEmpty()) {
-                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), lottie = "failed.json", message = error.value.messages.join(), okClick = {
+                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), animation = "failed.json", message = error.value.messages.join(), onDismiss = {
                     error.value = ExceptionDataDto.init()
                 })
             }

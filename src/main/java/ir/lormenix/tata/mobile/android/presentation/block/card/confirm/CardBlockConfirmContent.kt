@@ -35,7 +35,7 @@ fun CardBlockConfirmContent(
     modifier: Modifier = Modifier,
     loading: Boolean = false,
     card: CardSourceDto,
-    onAddAuthenticator: (String, CardSourceDto) -> Unit = { _, _ -> },
+    onAddAuthenticator: (String, CardSourceDto?) -> Unit = { _, _ -> },
     onBlockClick: (String, String) -> Unit = { _, _ -> },
     onError: (ExceptionDataDto.ApplicationException) -> Unit = {},
 ) {
