@@ -72,20 +72,18 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                         text = (receipt.data?.firstOrNull { it is ReceiptData.ChequeStatue } as ReceiptData.ChequeStatue).status,
                         color = colorStatus,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                        fontWeight = FontWeight.Bold,
                     )
                     // Requires a DateDate entry. first throws when none matches, and a null data
                     // list makes the cast throw.
                     Text(
-                        text = toDateTime(
-                            (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value,
-                        ),
+                        text = (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value.toDateTime(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 12.sp,
                         style = TextStyle(
-                            fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = fonts,
-                            textDirection = TextDirection.RemoteActionCompatParcelizer(),
+                            textDirection = TextDirection.Ltr,
                         ),
                     )
                 }
@@ -108,18 +106,16 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                         text = (receipt.data?.firstOrNull { it is ReceiptData.ChequeStatue } as ReceiptData.ChequeStatue).status,
                         color = colorStatus,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                        fontWeight = FontWeight.Bold,
                     )
                     Text(
-                        text = toDateTime(
-                            (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value,
-                        ),
+                        text = (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value.toDateTime(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 12.sp,
                         style = TextStyle(
-                            fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = fonts,
-                            textDirection = TextDirection.RemoteActionCompatParcelizer(),
+                            textDirection = TextDirection.Ltr,
                         ),
                     )
                 }
@@ -149,18 +145,16 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                         text = stringResource(R.string.receipt_success_premium_loan),
                         color = colorStatus,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                        fontWeight = FontWeight.Bold,
                     )
                     Text(
-                        text = toDateTime(
-                            (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value,
-                        ),
+                        text = (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value.toDateTime(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 12.sp,
                         style = TextStyle(
-                            fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = fonts,
-                            textDirection = TextDirection.RemoteActionCompatParcelizer(),
+                            textDirection = TextDirection.Ltr,
                         ),
                     )
                 }
@@ -184,18 +178,16 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                         text = (receipt.data?.firstOrNull { it is ReceiptData.ChequeStatue } as ReceiptData.ChequeStatue).status,
                         color = colorStatus,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                        fontWeight = FontWeight.Bold,
                     )
                     Text(
-                        text = toDateTime(
-                            (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value,
-                        ),
+                        text = (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value.toDateTime(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 12.sp,
                         style = TextStyle(
-                            fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = fonts,
-                            textDirection = TextDirection.RemoteActionCompatParcelizer(),
+                            textDirection = TextDirection.Ltr,
                         ),
                     )
                 }
@@ -208,7 +200,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
             Column(modifier = modifier.fillMaxWidth()) {
                 Row(
                     modifier = modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.write(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     // Safe cast here, so a missing document number only hides that line instead of
                     // failing.
@@ -219,15 +211,13 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                             ReceiptDocumentNumber(modifier, documentNumber)
                         }
                         Text(
-                            text = toDateTime(
-                                (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value,
-                            ),
+                            text = (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value.toDateTime(),
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 12.sp,
                             style = TextStyle(
-                                fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+                                fontWeight = FontWeight.Normal,
                                 fontFamily = fonts,
-                                textDirection = TextDirection.RemoteActionCompatParcelizer(),
+                                textDirection = TextDirection.Ltr,
                             ),
                         )
                     }
@@ -252,7 +242,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                                     text = stringResource(R.string.credit),
                                     color = LocalCustomColorsPalette.current.green,
                                     fontSize = 12.sp,
-                                    fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                                    fontWeight = FontWeight.Bold,
                                     lineHeight = 20.sp,
                                 )
                             }
@@ -277,7 +267,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                                     text = stringResource(R.string.debit),
                                     color = LocalCustomColorsPalette.current.red,
                                     fontSize = 12.sp,
-                                    fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                                    fontWeight = FontWeight.Bold,
                                     lineHeight = 20.sp,
                                 )
                             }
@@ -305,7 +295,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                                     text = stringResource(R.string.info),
                                     color = LocalCustomColorsPalette.current.infoIcon,
                                     fontSize = 12.sp,
-                                    fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                                    fontWeight = FontWeight.Bold,
                                 )
                             }
                         }
@@ -339,18 +329,16 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                         text = titleStatus,
                         color = colorStatus,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                        fontWeight = FontWeight.Bold,
                     )
                     Text(
-                        text = toDateTime(
-                            (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value,
-                        ),
+                        text = (receipt.data?.first { it is ReceiptData.DateDate } as ReceiptData.DateDate).value.toDateTime(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 12.sp,
                         style = TextStyle(
-                            fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = fonts,
-                            textDirection = TextDirection.RemoteActionCompatParcelizer(),
+                            textDirection = TextDirection.Ltr,
                         ),
                     )
                 }

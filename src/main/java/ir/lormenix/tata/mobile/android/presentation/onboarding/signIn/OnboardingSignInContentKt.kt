@@ -157,9 +157,10 @@ private fun OnboardingSignInContentPreview() {
         OnboardingSignInContent(
             modifier = Modifier,
             authentication = AuthenticationDto(
-                token = "token12345",
-                fullName = "Sample User",
-                mobile = "09120000000"
+                nationalCode = "0012345678",
+                mobile = "09120000000",
+                foreigner = false,
+                message = ""
             ),
             isLoading = false,
             otpMessage = "",

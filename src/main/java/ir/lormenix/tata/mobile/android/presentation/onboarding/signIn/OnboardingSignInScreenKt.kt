@@ -66,7 +66,7 @@ fun OnboardingSignInScreen(
                     status = Status.Waiting
                 }
             }
-            value.signIn?.let {
+            value.signin?.let {
                 LaunchedEffect(key1 = it) {
                     // A successful sign-in only starts the membership lookup. loading stays true
                     // from onSignIn, which lets the membership branch below act on the reply.
@@ -86,7 +86,7 @@ fun OnboardingSignInScreen(
                                 model.onTriggerEvent(
                                     OnboardingEvent.UserUpdate(
                                         UserDto.init()
-                                            .copy(nationalCode = nationalCode, mobile = mobile)
+                                            .copy(username = nationalCode, mobile = mobile)
                                     )
                                 )
                             }
@@ -116,7 +116,7 @@ fun OnboardingSignInScreen(
                 }
             }
 
-            value.userId?.let {
+            value.user?.let {
                 LaunchedEffect(key1 = it) {
                     // Popping up to the graph id with inclusive clears the whole back stack, so
                     // Back cannot return to onboarding. launchSingleTop stops a second Login copy
@@ -170,26 +170,26 @@ fun OnboardingSignInScreen(
     Scaffold(
         topBar = {
             BackCloseToolbar(
-                titleRes = R.string.activate,
+                title = R.string.activate,
                 showClose = false,
-                onClose = { navController.popBackStack() }
+                onCloseClick = { navController.popBackStack() }
             )
         }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             OnboardingSignInContent(
                 authentication = AuthenticationDto(nationalCode, mobile, false, otpMessage ?: ""),
-                loading = loading,
-                otpMessage = otpMessage,
+                isLoading = loading,
+                otpMessage = otpMessage ?: "",
                 status = status,
-                onAuthenticate = {
+                onOTPRequest = {
                     status = Status.Loading
                     model.onTriggerEvent(
                         OnboardingEvent.Authentication(nationalCode, mobile, false)
                     )
                 },
-                onStatusChange = { status = it },
-                onSignIn = { code ->
+                onChangeStatus = { status = it },
+                onConfirmClick = { code ->
                     loading = true
                     model.onTriggerEvent(
                         OnboardingEvent.SignIn(nationalCode, code)
@@ -203,8 +203,8 @@ fun OnboardingSignInScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    message = exceptionMessage,
-                    onDismiss = { exceptionData = null }
+                    textString = exceptionMessage,
+                    onDismissClick = { exceptionData = null }
                 )
         }
     }

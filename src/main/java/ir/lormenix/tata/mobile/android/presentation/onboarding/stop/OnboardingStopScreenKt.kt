@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.domain.dto.customer.Status
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
-import o.getStmt
-import o.query
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 
 @Composable
 fun OnboardingStopScreen(
@@ -20,7 +20,7 @@ fun OnboardingStopScreen(
 ) {
 
     Scaffold {
-        Box(modifier = getStmt.read(query.write(Modifier, it))) {
+        Box(modifier = Modifier.padding(it).fillMaxSize()) {
 
             // Keyed on navController, so recompositions reuse one lambda until the controller
             // changes.
@@ -41,10 +41,10 @@ fun OnboardingStopScreen(
             }
 
             OnboardingStopContent(
-                status = status,
+                ui = status,
                 title = title,
                 description = description,
-                onClick = onClick
+                onExitClick = onClick
             )
 
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.app.component.Spacer4
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -43,33 +45,34 @@ fun ReleaseNoteContent(
             // The index restarts at zero for every note, so the even/odd alternation restarts too
             // and each note's first description counts as even. An empty list adds no rows.
             itemsIndexed(items = note.descriptions) { index, description ->
-                ReleaseDescription(description = description, evenNumber = index.isEven())
+                ReleaseDescription(text = description, isEven = index.isEven())
             }
             item {
-                Space()
+                Spacer4()
             }
         }
     }
 }
 
-@FullPreview
+@Preview
 @Composable
 private fun ReleaseNoteContentPreview() = MobileBankTheme {
     ReleaseNoteContent(
-        dto = with(VersionDto()) {
-            addReleaseNote(
+        dto = VersionDto(
+            availability = false,
+            current = "1.1.9",
+            directLink = "",
+            releaseNotes = listOf(
                 ReleaseNoteDto(
                     title = "نسخه 1.1.9",
-                    date = "1399/10/22",
-                    descriptions = arrayListOf(
+                    descriptions = listOf(
                         "بهبود و حذف باگ های بخش انتخاب گزینه مقصد در ثبت نام",
                         "بهبود و حذف باگ های بخش های مختلف اپ",
                         "بهبود و حذف باگ های رفع غلط های تایپی"
-                    )
+                    ),
+                    date = 1_610_000_000_000L
                 )
             )
-            // `with` yields its last expression, so this hands the filled VersionDto to `dto`.
-            this
-        }
+        )
     )
 }

@@ -16,14 +16,12 @@ fun ReleaseNoteScreen(navController: NavController, version: VersionDto) {
     // The close button only pops the back stack, so leaving returns to whichever destination
     // opened this screen.
     Scaffold(topBar = {
-        CloseToolbar(
-            titleRes = R.string.version_title,
-            onClick = { navController.popBackStack() })
+        CloseToolbar(Modifier, R.string.version_title) { navController.popBackStack() }
     }) { pad ->
         Box(modifier = Modifier.padding(pad).fillMaxSize()) {
             // The Box applies the scaffold's inner padding, keeping this content below the
             // toolbar.
-            ReleaseNoteContent(version = version)
+            ReleaseNoteContent(dto = version)
         }
     }
 }

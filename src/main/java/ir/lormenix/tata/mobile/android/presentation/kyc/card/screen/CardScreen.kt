@@ -114,8 +114,9 @@ fun CardScreen(
                     // Network and security errors are shown as one generic localized message. The
                     // original exception only survives as text in the exception field.
                     val defaultNetworkErrorMsg = context.getString(R.string.exception_network_title)
-                    exceptionData = ApplicationException(exception = exceptionApp.toString(), descriptions = emptyList(), messages = listOf(defaultNetworkErrorMsg))
+                    exceptionData = ApplicationException(exception = exceptionApp.toString(), codes = emptyList(), messages = listOf(defaultNetworkErrorMsg))
                 }
+                else -> {}
             }
         }
     }
@@ -131,8 +132,8 @@ fun CardScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.identity_method_card_title,
-                isClose = false,
-                onBackPressed = {
+                showClose = false,
+                onCancel = {
                     navController.popBackStack()
                 },
             )
@@ -156,27 +157,27 @@ fun CardScreen(
                     // the new PAN is validated. A request is sent only once the PAN passes the
                     // local check.
                     CardTextField(
-                        tfs = panTFS,
-                        onTextChanged = {
+                        initialText = panTFS,
+                        onInput = {
                             pan = it
                             cardValid = false
                             cardValidationFailed = false
 
                             if (pan.isValidCard())
-                                model.onTriggerEvent(event = CardEvent.Validate(pan = pan))
+                                model.onTriggerEvent(CardEvent.Validate(pan = pan))
                         },
                     )
 
                     Cvv2TextField(
-                        tfs = cvv2TFS,
-                        onTextChanged = {
+                        state = cvv2TFS,
+                        onInput = {
                             cvv2 = it
                         },
                     )
 
                     ExpireTextField(
-                        expirationDate = expirationDate,
-                        onTextChanged = {
+                        dto = expirationDate,
+                        onInput = {
                             expirationDate = it
                         }
                     )
@@ -220,7 +221,7 @@ fun CardScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    message = exceptionData.messages.join(),
+                    textString = exceptionData.messages.join(),
                 ) {
                     // Dismissing restores the initial exception data.
                     exceptionData = ExceptionDataDto.init()
@@ -231,8 +232,8 @@ fun CardScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    message = stringResource(R.string.card_validation_failed),
-                    actionOnDismiss = {
+                    textString = stringResource(R.string.card_validation_failed),
+                    onDismissClick = {
                         cardValidationFailed = false
                         model.onTriggerEvent(CardEvent.Validate(pan = pan))
                     },

@@ -1,0 +1,72 @@
+package ir.lormenix.tata.mobile.android.presentation.main.navgraph
+
+import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.domain.dto.customer.Status
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
+import ir.lormenix.tata.mobile.android.domain.dto.setting.VersionDto
+import ir.lormenix.tata.mobile.android.domain.dto.setting.orEmpty
+import ir.lormenix.tata.mobile.android.presentation.about.AboutScreen
+import ir.lormenix.tata.mobile.android.presentation.update.release.ReleaseNoteScreen
+import ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptScreen
+import ir.lormenix.tata.mobile.android.presentation.onboarding.signIn.OnboardingSignInScreen
+import ir.lormenix.tata.mobile.android.presentation.onboarding.stop.OnboardingStopScreen
+
+/**
+ * The onboarding sign-in route: the national code, mobile and message the previous step left on this entry
+ * (each "" when missing) go to OnboardingSignInScreen.
+ */
+@Composable
+fun OnboardingSignInRequestScreen(navigateToSignature: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.currentBackStackEntry?.savedStateHandle
+    OnboardingSignInScreen(
+        navController = navController,
+        nationalCode = handle?.get<String>("onboarding_national_code").orEmpty(),
+        mobile = handle?.get<String>("onboarding_mobile").orEmpty(),
+        errorMessage = handle?.get<String>("onboarding_authentication_message").orEmpty(),
+    )
+}
+
+/** The onboarding stop route: the status, title and description left on this entry, with fallbacks. */
+@Composable
+fun OnboardingSignInStopScreen(navigateToApp: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.currentBackStackEntry?.savedStateHandle
+    OnboardingStopScreen(
+        navController = navController,
+        status = handle?.get<Status>("onboarding_stop_status") ?: Status.UNKNOWN,
+        title = handle?.get<String>("onboarding_stop_title") ?: "",
+        description = handle?.get<String>("onboarding_stop_description") ?: "",
+    )
+}
+
+/** The language route. */
+@Composable
+fun Language(navigationPop: () -> Unit) {
+    ir.lormenix.tata.mobile.android.presentation.language.LanguageScreen(navController = LocalMainNavController.current)
+}
+
+/** The receipt route: the receipt the payment left on the entry below this one (nothing without it). */
+@Composable
+fun ReceiptPage(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<Receipt>("receipt")?.let {
+        ReceiptScreen(navController = navController, receipt = it)
+    }
+}
+
+/** The release notes route: the version the profile left on the entry below this one. */
+@Composable
+fun Version(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    ReleaseNoteScreen(
+        navController = navController,
+        version = navController.previousBackStackEntry?.savedStateHandle?.get<VersionDto>("version").orEmpty()
+    )
+}
+
+/** The about route. */
+@Composable
+fun About(navigationPop: () -> Unit) {
+    AboutScreen(LocalMainNavController.current)
+}
