@@ -631,6 +631,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel> setPasswordViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel> languageViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel> updateViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel> addDestinationViewModelProvider;
     // slot start (view-model fields)
     // slot home (view-model fields)
     // slot pay (view-model fields)
@@ -763,6 +764,17 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               singletonCImpl.provideSecurityUtilProvider.get()),
           new ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase(singletonCImpl.userRepositoryProvider.get()));
     }
+    private ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel addDestinationViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository destinations = singletonCImpl.destinationRepositoryProvider.get();
+      return new ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.iban.AddIbanDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.netpackage.AddNetPackageRecentUseCase(singletonCImpl.netPackageRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.charity.AddCharityRecentUseCase(singletonCImpl.charityRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase(singletonCImpl.billRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.topup.AddTopUpRecentUseCase(singletonCImpl.topUpRepositoryProvider.get()));
+    }
     // slot start (view-model helpers)
     // slot home (view-model helpers)
     // slot pay (view-model helpers)
@@ -789,6 +801,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.setPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.languageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
       this.updateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 509);
+      this.addDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 510);
       // slot start (view-model providers; ids from 100 x slot number)
       // slot home (view-model providers; ids from 100 x slot number)
       // slot pay (view-model providers; ids from 100 x slot number)
@@ -818,6 +831,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) setPasswordViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) languageViewModelProvider)
               .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", (Provider) updateViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addDestinationViewModelProvider)
               // slot start (view-model map)
               // slot home (view-model map)
               // slot pay (view-model map)
@@ -890,6 +904,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 509: // ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel
           return (T) ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel_Factory.newInstance();
+          case 510: // ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel
+          return (T) viewModelCImpl.addDestinationViewModel();
           // slot start (view-model cases)
           // slot home (view-model cases)
           // slot pay (view-model cases)
@@ -942,6 +958,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules.KeyModule.provide())
           .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", true)
+          .put(ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules.KeyModule.provide())
           // slot start (view-model keys)
           // slot home (view-model keys)
           // slot pay (view-model keys)

@@ -215,7 +215,7 @@ fun LoginScreen(
                     val encrypted = Base64.decode(userState.value?.password ?: "", Base64.NO_WRAP)
                     // The decrypted password goes into the field state as well, so a later retry
                     // or forced login can reuse it.
-                    passwordState.value = cryptoManager.decryptData(iv, encrypted)
+                    passwordState.value = cryptoManager.decryptData(encrypted, iv)
                     viewModel.onTriggerEvent(
                         LoginEvent.UserLogin(
                             keyExchangeState.value.key,

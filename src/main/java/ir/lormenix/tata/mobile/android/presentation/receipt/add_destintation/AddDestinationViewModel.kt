@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation
 
-import di.InjectConstructor
+import javax.inject.Inject
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
 import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
@@ -22,7 +22,7 @@ import ir.lormenix.tata.mobile.android.domain.usecase.topup.AddTopUpRecentUseCas
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 
-class AddDestinationViewModel @InjectConstructor constructor(
+class AddDestinationViewModel @Inject constructor(
         private val addCardDestinationUseCase: AddCardDestinationUseCase,
         private val addAccountDestinationUseCase: AddAccountDestinationUseCase,
         private val addIbanDestinationUseCase: AddIbanDestinationUseCase,
@@ -147,7 +147,7 @@ class AddDestinationViewModel @InjectConstructor constructor(
                                 receipt.data?.find { it is ReceiptData.ContactData } as ReceiptData.ContactData?
                                 )?.contact?.mobile ?: ""
 
-                        bill = bill.copy(identifier = mobile)
+                        bill = bill.copy(billId = mobile)
                     }
 
                     SupportBill.TEL -> {
@@ -157,7 +157,7 @@ class AddDestinationViewModel @InjectConstructor constructor(
                                 receipt.data?.find { it is ReceiptData.IdentifierData } as ReceiptData.IdentifierData?
                                 )?.identifier ?: ""
 
-                        bill = bill.copy(identifier = identifier)
+                        bill = bill.copy(billId = identifier)
                     }
 
                     else -> {}
@@ -177,7 +177,7 @@ class AddDestinationViewModel @InjectConstructor constructor(
                                 receipt.data?.find { it is ReceiptData.ContactData } as ReceiptData.ContactData?
                                 )?.contact?.mobile ?: ""
 
-                        bill = bill.copy(identifier = mobile)
+                        bill = bill.copy(billId = mobile)
                     }
 
                     SupportBill.TEL -> {
@@ -185,7 +185,7 @@ class AddDestinationViewModel @InjectConstructor constructor(
                                 receipt.data?.find { it is ReceiptData.IdentifierData } as ReceiptData.IdentifierData?
                                 )?.identifier ?: ""
 
-                        bill = bill.copy(identifier = identifier)
+                        bill = bill.copy(billId = identifier)
                     }
 
                     else -> {}
@@ -199,13 +199,13 @@ class AddDestinationViewModel @InjectConstructor constructor(
                 // receipt holds a single amount, both end up equal. For example, entries 100 then
                 // 110 give price 100 and totalPrice 110.
                 val netPackage = NetPackageDto(
-                        category = receipt.duration,
+                        durationInHours = receipt.duration,
                         productId = receipt.productId,
-                        productDescription = receipt.productDescription,
+                        title = receipt.productDescription,
                         price = (receipt.data?.first { it is ReceiptData.AmountData } as ReceiptData.AmountData).amount,
-                        totalPrice = (receipt.data?.findLast { it is ReceiptData.AmountData } as ReceiptData.AmountData).amount,
-                        operator = receipt.operator,
-                        type = receipt.type
+                        priceWithTax = (receipt.data?.findLast { it is ReceiptData.AmountData } as ReceiptData.AmountData).amount,
+                        operatorCode = receipt.operator,
+                        simType = receipt.type
                 )
 
                 onTriggerEvent(AddDestinationEvent.AddNetPackage(netPackage))
@@ -217,7 +217,7 @@ class AddDestinationViewModel @InjectConstructor constructor(
                 val amount = (receipt.data?.first { it is ReceiptData.AmountData } as ReceiptData.AmountData).amount
 
                 val topUp = TopUpPackageDto(
-                        productDescription = receipt.productDescription,
+                        title = receipt.productDescription,
                         operator = receipt.operator.toString(),
                         type = receipt.type.toString(),
                         amount = amount
@@ -230,7 +230,7 @@ class AddDestinationViewModel @InjectConstructor constructor(
                 val amount = (receipt.data?.first { it is ReceiptData.AmountData } as ReceiptData.AmountData).amount
 
                 val topUp = TopUpPackageDto(
-                        productDescription = receipt.productDescription,
+                        title = receipt.productDescription,
                         operator = receipt.operator.toString(),
                         type = receipt.type.toString(),
                         amount = amount
@@ -275,84 +275,54 @@ class AddDestinationViewModel @InjectConstructor constructor(
 
     /**
      * step 2 : main event ------------------------------------
+     * Each save runs in its own launched job, so onTriggerEvent returns before the item is stored; the new state
+     * holds only what was just saved.
      */
 
-    private fun onAddDestination(
-            card: CardDestinationDto
-    ) {
-        // Each save runs in its own launched job, so onTriggerEvent returns before the destination
-        // is stored.
-        safeLaunch {
-            addCardDestinationAction.invoke(
-                    destination = card,
-                    viewModel = this
-            )
+    private fun onAddDestination(card: CardDestinationDto) = safeLaunch {
+        execute(addCardDestinationUseCase(AddCardDestinationUseCase.Params(card))) { dto ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedCardDestination = dto)))
         }
     }
 
-    private fun onAddDestination(
-            account: AccountDestinationDto
-    ) {
-        safeLaunch {
-            addAccountDestinationAction.invoke(
-                    destination = account,
-                    viewModel = this
-            )
+    private fun onAddDestination(account: AccountDestinationDto) = safeLaunch {
+        execute(addAccountDestinationUseCase(AddAccountDestinationUseCase.Params(account))) { dto ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedAccountDestination = dto)))
         }
     }
 
-    private fun onAddDestination(
-            iban: IbanDestinationDto
-    ) {
-        safeLaunch {
-            addIbanDestinationAction.invoke(
-                    destination = iban,
-                    viewModel = this
-            )
+    private fun onAddDestination(iban: IbanDestinationDto) = safeLaunch {
+        execute(addIbanDestinationUseCase(AddIbanDestinationUseCase.Params(iban))) { dto ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedIbanDestination = dto)))
         }
     }
 
-    private fun onAddNetPackageRecent(
-            netPackage: NetPackageDto
-    ) {
-        safeLaunch {
-            addNetPackageRecentAction.invoke(
-                    viewModel = this,
-                    netPackage = netPackage
-            )
+    private fun onAddNetPackageRecent(netPackage: NetPackageDto) = safeLaunch {
+        // Loading is published before the call, so the view shows progress until the new recent id arrives.
+        setState(BaseViewState.Loading)
+        call(addNetPackageRecentUseCase(AddNetPackageRecentUseCase.Params(netPackage))) { id ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedNetPackage = id)))
         }
     }
 
-    private fun onAddCharityRecent(
-            charity: CharityDto
-    ) {
-        safeLaunch {
-            addCharityRecentAction.invoke(
-                    viewModel = this,
-                    charity = charity
-            )
+    private fun onAddCharityRecent(charity: CharityDto) = safeLaunch {
+        setState(BaseViewState.Loading)
+        call(addCharityRecentUseCase(AddCharityRecentUseCase.Params(charity))) { id ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedCharity = id)))
         }
     }
 
-    private fun onAddBill(
-            bill: SavedBillDto
-    ) {
-        safeLaunch {
-            addBillAction.invoke(
-                    bill = bill,
-                    viewModel = this
-            )
+    private fun onAddBill(bill: SavedBillDto) = safeLaunch {
+        // Unlike the recent lists, no Loading state comes before the use case runs.
+        execute(addBillUseCase(AddBillUseCase.Params(bill))) { id ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedBill = id)))
         }
     }
 
-    private fun onAddTopUpRecent(
-            topUp: TopUpPackageDto
-    ) {
-        safeLaunch {
-            addTopUpRecentAction.invoke(
-                    viewModel = this,
-                    topUp = topUp
-            )
+    private fun onAddTopUpRecent(topUp: TopUpPackageDto) = safeLaunch {
+        setState(BaseViewState.Loading)
+        call(addTopUpRecentUseCase(AddTopUpRecentUseCase.Params(topUp))) { id ->
+            setState(BaseViewState.Data(AddDestinationViewState(addedTopUp = id)))
         }
     }
 }
