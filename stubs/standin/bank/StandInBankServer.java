@@ -71,7 +71,9 @@ public class StandInBankServer {
 
     /** one customer of the apps: the login, and the accounts and cards it shows */
     public static class Customer {
-        public final String username, password, displayName, nationalCode, mobile;
+        public final String username, displayName, nationalCode, mobile;
+        /** changed by authentication/change-password */
+        public String password;
         final List<Map<String, Object>> accounts = new ArrayList<>();
         final List<Card> cards = new ArrayList<>();
 
@@ -152,21 +154,59 @@ public class StandInBankServer {
         }
     }
 
+    /** an area's answer sent as it is, outside the {"result": …} envelope */
+    static final class Bare {
+        final Object body;
+
+        Bare(Object body) {
+            this.body = body;
+        }
+    }
+
     /** the areas that answer the calls this file doesn't */
     final List<Area> areas = new ArrayList<>();
 
     private void areas() {
         // one line an area
         // slot oldcore
+        areas.add(new OldAppTransferArea(this));
+        areas.add(new OldAppDestinationsArea(this));
+        areas.add(new OldAppPaymentsArea(this));
+        areas.add(new OldAppGroupsArea(this));
         // slot oldpay
+        areas.add(new OldAppChequeArea(this));
+        areas.add(new OldAppVehicleArea(this));
+        areas.add(new OldAppOtpArea(this));
         // slot oldcheque
         // slot shared
         areas.add(new OtpArea(this));
         areas.add(new OnboardingArea(this));
         areas.add(new SettingArea(this));
         // slot start
+        areas.add(new AccountsArea(this));
+        areas.add(new CardsArea(this));
+        areas.add(new TransferArea(this));
+        areas.add(new StatementsArea(this));
+        areas.add(new DestinationsArea(this));
         // slot home
+        areas.add(new BillArea(this));
+        areas.add(new ScheduledJobArea(this));
+        areas.add(new TopUpArea(this));
+        areas.add(new NetPackageArea(this));
+        areas.add(new CharityArea(this));
+        areas.add(new OrganizationArea(this));
+        areas.add(new VehicleArea(this));
         // slot pay
+        areas.add(new SecurityArea(this));
+        areas.add(new AuthenticatorArea(this));
+        areas.add(new MessageBoxArea(this));
+        areas.add(new BranchArea(this));
+        areas.add(new CommentArea(this));
+        areas.add(new ExtraArea(this));
+        areas.add(new LoanArea(this));
+        areas.add(new CreditPackageArea(this));
+        areas.add(new PolPayArea(this));
+        areas.add(new InstantArea(this));
         // slot misc
         // slot cheque
         // slot main
@@ -323,6 +363,10 @@ public class StandInBankServer {
                         reply(exchange, 404, Map.of("message", "No such service: " + path));
                         return;
                     }
+                    if (result instanceof Bare) {
+                        reply(exchange, 200, ((Bare) result).body);
+                        return;
+                    }
             }
         } catch (RefusedException e) {
             reply(exchange, 406, Map.of("message", e.getMessage(),
@@ -385,6 +429,10 @@ public class StandInBankServer {
                     break;
                 default:
                     result = areaAnswer("mobile", exchange, path, token, in);
+                    if (result instanceof Bare) {
+                        reply(exchange, 200, ((Bare) result).body);
+                        return;
+                    }
                     if (result == null) {
                         reply(exchange, 404, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 404, "text", "No such service: " + path))));
                         return;
@@ -478,6 +526,7 @@ public class StandInBankServer {
         transfer.put("transferIdentifier1", text(in, "transferIdentifier1"));
         transfer.put("sourceDescription", text(in, "sourceDescription"));
         transfer.put("destinationDescription", text(in, "destinationDescription"));
+        TransferArea.cardHistory(BankLedger.of(this), customer, source, transfer);
         return transfer;
     }
 
