@@ -108,29 +108,28 @@ fun LoginScreen(
 
         is BottomSheet.Setting -> {
             LoginBottomSheetContent(
-                dto = userState.value.orEmpty(),
-                isNightMode = nightModeState.value,
+                user = userState.value.orEmpty(),
+                isDarkThemeMode = nightModeState.value,
                 languageCode = languageCodeState.value,
-                biometric = biometricState.value && (userState.value?.username ?: "").isNotEmpty() && sheet.biometric,
-                onNightModeChange = {
+                biometricAvailable = biometricState.value && (userState.value?.username ?: "").isNotEmpty() && sheet.biometric,
+                onThemeClick = {
                     nightModeState.value = it
                     viewModel.saveThemeMode(it)
                 },
                 onBiometricClick = { navController.navigate("biometric_password_screen") },
-                onLanguageClick = { navController.navigate("language_screen") },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
 
         BottomSheet.Biometric -> {
             BiometricBottomSheetContent(
-                biometric = when (currentBottomTab) {
+                confirmed = when (currentBottomTab) {
                     // Each tab has its own biometric flag: the saved mobile-bank user or the
                     // authenticator record.
                     LoginBottomItem.MOBILE_BANK -> userState.value?.hasBiometric.orFalse()
                     LoginBottomItem.AUTHENTICATOR -> userAuthenticatorState.value.biometric
                 },
-                onCheckedChange = {
+                onBiometricEnableClick = {
                     when (currentBottomTab) {
                         // Turning mobile-bank biometric on or off goes through the password screen
                         // instead of toggling here.
@@ -141,58 +140,57 @@ fun LoginScreen(
                         }
                     }
                 },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
 
         is BottomSheet.Exception -> {
             ExceptionBottomSheetContent(
                 exceptionData = sheet.exceptionData,
-                onConfirm = {
-                    coroutineScope.launch { clearMobileBankPassword.send(true) }
-                    bottomSheetState.value = BottomSheet.None
-                },
-                onRetry = {
+                onRetryClick = {
                     forceLoginState.value = true
                     viewModel.onTriggerEvent(LoginEvent.KeyExchange(true))
                 },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = {
+                    coroutineScope.launch { clearMobileBankPassword.send(true) }
+                    bottomSheetState.value = BottomSheet.None
+                }
             )
         }
 
         BottomSheet.Logout -> {
             LogoutBottomSheetContent(
-                onConfirm = {
+                onLogoutClick = {
                     userLoginFailedState.value = false
                     userLoginFailedMessageState.value = ""
                     viewModel.onTriggerEvent(LoginEvent.UserMobileBankLogout(userState.value.orEmpty()))
                 },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
 
         BottomSheet.Forget -> {
             AuthenticatorForgetBottomSheetContent(
-                onConfirm = { viewModel.onTriggerEvent(LoginEvent.AuthenticatorLogout) },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onLogoutClick = { viewModel.onTriggerEvent(LoginEvent.AuthenticatorLogout) },
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
 
         BottomSheet.BiometricAuthenticator -> {
             AuthenticatorBiometricBottomSheetContent(
-                biometric = userAuthenticatorState.value.biometric,
-                onCheckedChange = {
+                isBiometricEnabled = userAuthenticatorState.value.biometric,
+                onBiometricEnableClick = {
                     userAuthenticatorState.value = userAuthenticatorState.value.copy(biometric = it)
                     viewModel.onTriggerEvent(LoginEvent.UserAuthenticatorUpdate(userAuthenticatorState.value))
                 },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
 
         BottomSheet.LogoutAuthenticator -> {
             AuthenticatorLogoutBottomSheetContent(
-                onConfirm = { viewModel.onTriggerEvent(LoginEvent.AuthenticatorLogout) },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onLogoutClick = { viewModel.onTriggerEvent(LoginEvent.AuthenticatorLogout) },
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
     }

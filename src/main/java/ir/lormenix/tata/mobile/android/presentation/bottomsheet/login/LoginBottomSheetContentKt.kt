@@ -92,8 +92,8 @@ fun LoginBottomSheetContent(
                     // The local state is set before the callback, so onThemeClick always receives
                     // the new position and the switch redraws from that state.
                     AppSwitch(
-                        isCheck = themeModeState.value,
-                        onSwitchChanged = {
+                        checked = themeModeState.value,
+                        onCheckedChange = {
                             themeModeState.value = it
                             onThemeClick.invoke(themeModeState.value)
                         },
@@ -189,7 +189,7 @@ private fun LoginBottomSheetContentPreview() {
         // languageCode must match the code of a LanguageItem entry, or the first lookup throws and
         // the preview fails to render.
         LoginBottomSheetContent(
-            user = UserDto(id = 1, name = "Sample User", title = "Manager"),
+            user = UserDto.init().copy(fullName = "Sample User"),
             languageCode = "fa",
         )
     }

@@ -27,7 +27,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
-import ir.lormenix.tata.mobile.android.app.component.button.getShape
+import ir.lormenix.tata.mobile.android.app.component.button.shape
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.banner.BannerDto
@@ -113,13 +113,10 @@ fun BannerContent(modifier: Modifier = Modifier, banner: BannerDto) {
                         // the call.
                         Button(
                             onClick = {
-                                openExternalWeb(
-                                    context,
-                                    banner.bannerLink ?: ""
-                                )
+                                context.openExternalWeb(banner.bannerLink ?: "")
                             },
                             modifier = modifier.size(96.dp, 32.dp),
-                            shape = getShape(),
+                            shape = shape,
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = LocalCustomColorsPalette.current.blue.copy(
                                     alpha = 0.1f
@@ -147,7 +144,7 @@ private fun BannerContentPreview() {
             banner = BannerDto(
                 bannerDescription = "توضیحات بنر",
                 bannerLink = "https://www.googl.com",
-                bannerTitle = "عنوان بنر",
+                bannerImageUrl = "",
                 visibility = true
             )
         )

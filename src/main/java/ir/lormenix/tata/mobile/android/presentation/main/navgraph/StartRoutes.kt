@@ -6,6 +6,8 @@ import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
 import ir.lormenix.tata.mobile.android.domain.dto.setting.VersionDto
 import ir.lormenix.tata.mobile.android.domain.dto.setting.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.about.AboutScreen
+import ir.lormenix.tata.mobile.android.presentation.login.LoginBottomItem
+import ir.lormenix.tata.mobile.android.presentation.login.LoginScreen
 import ir.lormenix.tata.mobile.android.presentation.update.release.ReleaseNoteScreen
 import ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptScreen
 import ir.lormenix.tata.mobile.android.presentation.onboarding.signIn.OnboardingSignInScreen
@@ -69,4 +71,30 @@ fun Version(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
 @Composable
 fun About(navigationPop: () -> Unit) {
     AboutScreen(LocalMainNavController.current)
+}
+
+/** The login route, on the mobile-bank page; the login screen reports its bar colours through onNavigationModifier. */
+@Composable
+fun Login(
+    onNavigationModifier: (LoginNavigation, LoginNavigation) -> Unit,
+    navigateToLoginAuthenticator: (String) -> Unit,
+) {
+    LoginScreen(
+        navController = LocalMainNavController.current,
+        item = LoginBottomItem.MOBILE_BANK,
+        onChangeStatusBar = onNavigationModifier,
+    )
+}
+
+/** The login route opened on the authenticator page (the in-app token generator before login). */
+@Composable
+fun LoginAuthenticator(
+    onNavigationModifier: (LoginNavigation, LoginNavigation) -> Unit,
+    navigateToLoginAuthenticator: (String) -> Unit,
+) {
+    LoginScreen(
+        navController = LocalMainNavController.current,
+        item = LoginBottomItem.AUTHENTICATOR,
+        onChangeStatusBar = onNavigationModifier,
+    )
 }

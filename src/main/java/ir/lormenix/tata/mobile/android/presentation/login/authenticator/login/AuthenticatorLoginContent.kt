@@ -71,7 +71,7 @@ fun AuthenticatorLoginContent(
 
     BackgroundBox(
         modifier = modifier,
-        backgroundColor = LocalCustomColorsPalette.current.cyan
+        color = LocalCustomColorsPalette.current.cyan
     ) {
         LazyColumn(
             modifier
@@ -106,7 +106,7 @@ fun AuthenticatorLoginContent(
                     PasswordTextField(
                         value = password,
                         colors = authenticatorTextFieldColors(),
-                        iconColor = MaterialTheme.colorScheme.primary,
+                        color = MaterialTheme.colorScheme.primary,
                         errorText = stringResource(R.string.validation_invalid_password),
                         focusedBorderColor = MaterialTheme.colorScheme.primary,
                         unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
@@ -115,7 +115,7 @@ fun AuthenticatorLoginContent(
                             password = it
                             onInput(password.text)
                         },
-                        onForgetClick = { onForgetClick() }
+                        onForgotClick = { onForgetClick() }
                     )
                     Spacer8()
                     // Login is enabled only for at least six characters. For example, "12345"

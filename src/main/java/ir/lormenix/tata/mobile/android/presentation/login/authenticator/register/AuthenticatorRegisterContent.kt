@@ -64,7 +64,7 @@ fun AuthenticatorRegisterContent(
 
     BackgroundBox(
         modifier = modifier,
-        backgroundColor = LocalCustomColorsPalette.current.cyan
+        color = LocalCustomColorsPalette.current.cyan
     ) {
         // spacedBy adds 8dp between every pair of items, including around the Spacer12 items. Two
         // boxes therefore sit 8dp + the Spacer12 height + 8dp apart.
@@ -112,23 +112,23 @@ fun AuthenticatorRegisterContent(
                         value = passwordState.value,
                         isError = false,
                         colors = authenticatorTextFieldColors(),
-                        cursorColor = MaterialTheme.colorScheme.primary,
+                        color = MaterialTheme.colorScheme.primary,
                         focusedBorderColor = MaterialTheme.colorScheme.primary,
                         unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-                        textValueChangeCallback = { passwordState.value = it },
+                        onValueChange = { passwordState.value = it },
                     )
 
                     // Every change replaces the whole state value, which recomposes the button and
                     // re-evaluates its enabled check.
                     PasswordTextField(
                         value = rePasswordState.value,
-                        label = R.string.re_password,
+                        labelRes = R.string.re_password,
                         isError = false,
                         colors = authenticatorTextFieldColors(),
-                        cursorColor = MaterialTheme.colorScheme.primary,
+                        color = MaterialTheme.colorScheme.primary,
                         focusedBorderColor = MaterialTheme.colorScheme.primary,
                         unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-                        textValueChangeCallback = { rePasswordState.value = it },
+                        onValueChange = { rePasswordState.value = it },
                     )
 
                     Spacer8()
