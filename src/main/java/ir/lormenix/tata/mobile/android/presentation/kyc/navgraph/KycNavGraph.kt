@@ -57,7 +57,7 @@ fun NavGraphBuilder.kycGraph(navController: NavHostController) {
             }
             SohaScreen(
                 navController = navController,
-                resumeOnNextOpen = resumeOnNextOpen,
+                resume = resumeOnNextOpen,
             )
         }
         navigation(

@@ -10,6 +10,7 @@ import ir.lormenix.tata.mobile.android.presentation.login.LoginBottomItem
 import ir.lormenix.tata.mobile.android.presentation.login.LoginScreen
 import ir.lormenix.tata.mobile.android.presentation.update.release.ReleaseNoteScreen
 import ir.lormenix.tata.mobile.android.presentation.receipt.ReceiptScreen
+import ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationScreen
 import ir.lormenix.tata.mobile.android.presentation.onboarding.signIn.OnboardingSignInScreen
 import ir.lormenix.tata.mobile.android.presentation.onboarding.stop.OnboardingStopScreen
 
@@ -96,5 +97,15 @@ fun LoginAuthenticator(
         navController = LocalMainNavController.current,
         item = LoginBottomItem.AUTHENTICATOR,
         onChangeStatusBar = onNavigationModifier,
+    )
+}
+
+/** The add-destination route: the receipt whose destination is to be saved, left on the entry below this one. */
+@Composable
+fun AddDestination(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    AddDestinationScreen(
+        navController = navController,
+        receipt = navController.previousBackStackEntry?.savedStateHandle?.get<Receipt>("receipt")
     )
 }

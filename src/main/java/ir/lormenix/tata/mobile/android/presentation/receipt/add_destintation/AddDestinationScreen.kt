@@ -198,9 +198,9 @@ fun AddDestinationScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    animation = "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    fileName = "failed.json",
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )
@@ -406,7 +406,7 @@ fun Receipt.executeReceiptChange(
                         add(
                             ReceiptData.BillData(
                                 title = billData.title,
-                                bill = bill.copy(title = labelState)
+                                bill = bill.copy(desc = labelState)
                             )
                         )
                         // remove() drops the first element equal to the original entry, so it has
@@ -433,7 +433,7 @@ fun Receipt.executeReceiptChange(
                         add(
                             ReceiptData.BillData(
                                 title = billData.title,
-                                bill = bill.copy(title = labelState)
+                                bill = bill.copy(desc = labelState)
                             )
                         )
                         remove(cardDestinationData)

@@ -65,8 +65,8 @@ fun IdentityMethodCard(
     // with the content.
     BorderedBox(
         modifier = modifier.alpha(alpha).clickableSingle(enabled = enabled, onClick = onClick),
-        paddingHorizontal = 16.dp,
-        paddingVertical = 10.dp,
+        horizontalPadding = 16.dp,
+        verticalPadding = 10.dp,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -117,7 +117,7 @@ fun IdentityMethodCard(
             horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.Start),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
-            tags.forEach { IdentityTag(text = it.text, iconRes = it.iconRes) }
+            tags.forEach { IdentityTag(text = it.text, icon = it.iconRes) }
         }
     }
 }
@@ -132,8 +132,8 @@ fun IdentityConditionCard(
 ) {
     BorderedBox(
         modifier = modifier,
-        paddingHorizontal = 14.dp,
-        paddingVertical = 8.dp,
+        horizontalPadding = 14.dp,
+        verticalPadding = 8.dp,
     ) {
         // The title has no weight, so the row's children take only their own width and sit 8dp
         // apart from the start.

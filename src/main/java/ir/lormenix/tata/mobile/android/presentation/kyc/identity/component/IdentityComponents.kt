@@ -323,7 +323,7 @@ fun IdentityUploadingSheet(
         SimpleButton(
             text = R.string.cancel,
             containerColor = colors.red,
-            contentColor = colors.red,
+            textColor = colors.red,
             onClick = onCancel
         )
     }
@@ -417,8 +417,8 @@ fun IdentityUploadFailedSheet(
         ) {
             AppIconButton(
                 modifier = Modifier.weight(0.68f),
-                text = R.string.exception_retry,
-                icon = R.drawable.ic_retry,
+                label = R.string.exception_retry,
+                drawable = R.drawable.ic_retry,
                 enabled = true,
                 onClick = onRetry
             )
@@ -427,7 +427,7 @@ fun IdentityUploadFailedSheet(
                 modifier = Modifier.weight(0.32f),
                 text = R.string.close,
                 containerColor = Color.Transparent,
-                contentColor = colors.blue,
+                textColor = colors.blue,
                 onClick = onCancel
             )
         }

@@ -41,17 +41,18 @@ import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordV
 import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewState
 import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.component.PasswordRules
 import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.component.SetPasswordHeader
-import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.component.SetPasswordInput
+import ir.lormenix.tata.mobile.android.app.component.textfield.PasswordTextField
+import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.component.PasswordRule
 import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.component.setPasswordHeaderFadeBrush
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 
 @Composable
 fun SetPasswordFormScreen(
     navController: NavHostController,
-    initialPassword: String = "",
-    initialRepeat: String = "",
+    kycRegistrationNationalCode: String = "",
+    kycRegistrationMobile: String = "",
 ) {
-    val viewModel: SetPasswordViewModel = setPasswordViewModel(navController)
+    val viewModel: SetPasswordViewModel = navController.setPasswordViewModel()
     val uiState by viewModel.uiState.collectAsState()
     // Any state other than Data falls back to a default SetPasswordViewState, so the form still
     // renders before the first result arrives.
@@ -79,12 +80,12 @@ fun SetPasswordFormScreen(
         }
     }
     val onClose = remember<() -> Unit>(navController) { { navController.popBackStack() } }
-    // Keyed on the initial values so a submit always sends the values from the current
-    // composition, not stale ones.
-    val onSubmit = remember(initialPassword, viewModel, initialRepeat) {
+    // Keyed on the registration's national code and mobile so a submit always sends the values
+    // from the current composition, not stale ones.
+    val onSubmit = remember(kycRegistrationNationalCode, viewModel, kycRegistrationMobile) {
         { typed: String ->
             viewModel.onTriggerEvent(
-                SetPasswordEvent.Submit(typed, initialPassword, initialRepeat)
+                SetPasswordEvent.Submit(typed, kycRegistrationNationalCode, kycRegistrationMobile)
             )
         }
     }
@@ -149,25 +150,29 @@ fun SetPasswordFormContent(
                     horizontalPadding = 16.dp,
                     verticalPadding = 16.dp,
                 ) {
-                    SetPasswordInput(
+                    PasswordTextField(
                         value = password,
                         onValueChange = { password = it },
                         labelRes = R.string.new_password_hint,
                     )
 
-                    SetPasswordInput(
+                    PasswordTextField(
                         value = repeat,
                         onValueChange = { repeat = it },
                         labelRes = R.string.current_password_hint,
                         isError = showMismatch,
                     )
 
+                    // The rules in this fixed order; the symbols entry is always met (optional).
                     PasswordRules(
-                        hasLength = hasLength,
-                        hasUpper = hasUpper,
-                        hasAlnum = hasAlnum,
-                        noWeakPattern = noWeak,
-                        showError = showMismatch,
+                        rules = listOf(
+                            PasswordRule(stringResource(R.string.identity_password_rule_length), hasLength),
+                            PasswordRule(stringResource(R.string.identity_password_rule_uppercase), hasUpper),
+                            PasswordRule(stringResource(R.string.identity_password_rule_alphanumeric), hasAlnum),
+                            PasswordRule(stringResource(R.string.identity_password_rule_pattern), noWeak),
+                            PasswordRule(stringResource(R.string.identity_password_rule_symbols), true, true),
+                        ),
+                        showStatusIcons = password.text.isNotEmpty(),
                     )
                 }
 
@@ -189,8 +194,8 @@ fun SetPasswordFormContent(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "success.json",
-                    message = stringResource(R.string.identity_password_success),
-                    onDismissed = onSuccessDismiss,
+                    textString = stringResource(R.string.identity_password_success),
+                    onDismissClick = onSuccessDismiss,
                 )
             }
         }

@@ -37,6 +37,32 @@ import ir.lormenix.tata.mobile.android.presentation.kyc.navgraph.KycScreen
 import ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaEvent
 import ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewModel
 import ir.lormenix.tata.mobile.android.presentation.kyc.soha.SohaViewState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.sp
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.theme.ColorsPalette
 
 @Composable
 fun SohaScreen(
@@ -170,7 +196,7 @@ fun SohaScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    message = exceptionData.messages.join()
+                    textString = exceptionData.messages.join()
                 ) {
                     exceptionData = ExceptionDataDto.init()
                 }
@@ -183,5 +209,111 @@ fun SohaScreen(
 private fun NavHostController.backToMethods() {
     if (!popBackStack(KycScreen.Instruction.route, inclusive = false)) {
         popBackStack()
+    }
+}
+
+/**
+ * Card shown while the user waits for a call. It offers an update-request button and a cancel
+ * button, side by side.
+ */
+@Composable
+private fun SohaWaitingCard(
+    title: String,
+    description: String,
+    isLoading: Boolean,
+    isRequestLoading: Boolean,
+    onRequestClick: () -> Unit,
+    onCancelRequestClick: () -> Unit
+) {
+    val palette = LocalCustomColorsPalette.current
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(palette.boxContainer, RoundedCornerShape(8.dp))
+            .border(1.dp, palette.divider, RoundedCornerShape(8.dp))
+            .padding(16.dp)
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(
+                painter = painterResource(R.drawable.ic_kyc_soha),
+                contentDescription = null,
+                modifier = Modifier.size(48.dp)
+            )
+
+            // Title
+            Text(
+                text = stringResource(R.string.onboarding_soha),
+                color = palette.blue,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.Bold
+            )
+        }
+
+        Spacer16()
+
+        // Warning section with yellow background
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(palette.warningYellowOpacity, RoundedCornerShape(8.dp))
+                .border(1.dp, palette.warningYellow, RoundedCornerShape(8.dp))
+                .padding(16.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // Warning icon
+                Icon(
+                    painter = painterResource(R.drawable.ic_warning),
+                    contentDescription = null,
+                    modifier = Modifier.size(24.dp),
+                    tint = palette.warningYellow
+                )
+
+                Spacer8()
+
+                // Warning text in yellow
+                Text(
+                    text = title,
+                    color = palette.warningYellow,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+
+            Spacer8()
+
+            // Description
+            Text(
+                text = description,
+                color = palette.textPrimary,
+                fontSize = 12.sp,
+                lineHeight = 20.sp
+            )
+        }
+
+        Spacer16()
+
+        // Both buttons are disabled while loading
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AppButton(
+                modifier = Modifier.weight(1f),
+                text = R.string.onboarding_soha_update,
+                enabled = !isLoading,
+                isLoading = isRequestLoading,
+                onClick = onRequestClick
+            )
+
+            Spacer16()
+
+            SimpleButton(
+                modifier = Modifier.width(104.dp),
+                text = R.string.cancel_request,
+                enabled = !isLoading,
+                onClick = onCancelRequestClick
+            )
+        }
     }
 }
