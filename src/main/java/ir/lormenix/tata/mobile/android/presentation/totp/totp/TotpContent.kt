@@ -39,10 +39,10 @@ fun TotpContent(modifier: Modifier = Modifier, isLoading: Boolean,user: UserDto,
             // All cards sit in this single item, so they are not laid out lazily one by one, and
             // the item is still added when the list is empty.
             TotpCardRow(
-                isEnable = isLoading,
-                cardSourceDtoData = cards,
-                cardStatusData = cardListStatus,
-                onCardRowItemClick = {onCardClick(it)})
+                isLoading = isLoading,
+                cards = cards,
+                cardListStatus = cardListStatus,
+                onCardClick = {onCardClick(it)})
         }
     }
 }
