@@ -726,6 +726,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel> setPasswordViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel> languageViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel> updateViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel> addDestinationViewModelProvider;
     // slot start (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel> homeViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel> profileViewModelProvider;
@@ -936,6 +937,17 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           new ir.lormenix.tata.mobile.android.domain.usecase.setpassword.SetPasswordUseCase(singletonCImpl.setPasswordRepositoryProvider.get(), singletonCImpl.securityRepositoryProvider.get(),
               singletonCImpl.provideSecurityUtilProvider.get()),
           new ir.lormenix.tata.mobile.android.domain.usecase.user.UpdateUserUseCase(singletonCImpl.userRepositoryProvider.get()));
+    }
+    private ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel addDestinationViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository destinations = singletonCImpl.destinationRepositoryProvider.get();
+      return new ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel(
+          new ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.iban.AddIbanDestinationUseCase(destinations),
+          new ir.lormenix.tata.mobile.android.domain.usecase.netpackage.AddNetPackageRecentUseCase(singletonCImpl.netPackageRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.charity.AddCharityRecentUseCase(singletonCImpl.charityRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase(singletonCImpl.billRepositoryProvider.get()),
+          new ir.lormenix.tata.mobile.android.domain.usecase.topup.AddTopUpRecentUseCase(singletonCImpl.topUpRepositoryProvider.get()));
     }
     // slot start (view-model helpers)
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase getCardsUseCase() {
@@ -1564,6 +1576,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.setPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.languageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
       this.updateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 509);
+      this.addDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 510);
       // slot start (view-model providers; ids from 100 x slot number)
       this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
       this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601);
@@ -1672,6 +1685,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) setPasswordViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) languageViewModelProvider)
               .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", (Provider) updateViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addDestinationViewModelProvider)
               // slot start (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) homeViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) profileViewModelProvider)
@@ -1822,6 +1836,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 509: // ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel
           return (T) ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel_Factory.newInstance();
+          case 510: // ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel
+          return (T) viewModelCImpl.addDestinationViewModel();
           // slot start (view-model cases)
           case 600: // ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel(viewModelCImpl.getCardsUseCase(),
@@ -2222,6 +2238,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel_HiltModules.KeyModule.provide())
           .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", true)
+          .put(ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules.KeyModule.provide())
           // slot start (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
