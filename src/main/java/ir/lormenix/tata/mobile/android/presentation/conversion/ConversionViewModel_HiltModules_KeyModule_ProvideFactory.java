@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.conversion;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create() always returns the one shared instance, which InstanceHolder builds on first
  * use.
  */
-public final class ConversionViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class ConversionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     // Boxes the boolean from provide() into a Boolean.

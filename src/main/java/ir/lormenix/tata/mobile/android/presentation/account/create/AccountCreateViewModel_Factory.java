@@ -1,42 +1,26 @@
 package ir.lormenix.tata.mobile.android.presentation.account.create;
 
-import ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase;
-
-import di.InjectProvider;
-import di.InstanceFactory;
-import di.ProviderAdapter;
-import di.RawProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Holds one provider per AccountCreateViewModel constructor argument. The parameter order in the
- * constructor, both create overloads and newInstance must follow the view model's constructor
- * order.
+ * Builds a AccountCreateViewModel from one provider per constructor parameter, in the constructor's order.
  */
-public final class AccountCreateViewModel_Factory implements InstanceFactory<AccountCreateViewModel> {
-  private final InjectProvider<ProvinceWithCityUseCase> provinceWithCityUseCaseProvider;
+public final class AccountCreateViewModel_Factory implements Factory<AccountCreateViewModel> {
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase> provinceWithCityUseCaseProvider;
 
-  private final InjectProvider<BranchSearchUseCase> branchSearchUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase> branchSearchUseCaseProvider;
 
-  private final InjectProvider<BranchQueryUseCase> branchQueryUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase> branchQueryUseCaseProvider;
 
-  private final InjectProvider<CreateAccountFundUseCase> createAccountFundUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase> createAccountFundUseCaseProvider;
 
-  private final InjectProvider<CreateAccountDirectUseCase> createAccountDirectUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase> createAccountDirectUseCaseProvider;
 
-  private final InjectProvider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider;
 
-  public AccountCreateViewModel_Factory(
-      InjectProvider<ProvinceWithCityUseCase> provinceWithCityUseCaseProvider,
-      InjectProvider<BranchSearchUseCase> branchSearchUseCaseProvider,
-      InjectProvider<BranchQueryUseCase> branchQueryUseCaseProvider,
-      InjectProvider<CreateAccountFundUseCase> createAccountFundUseCaseProvider,
-      InjectProvider<CreateAccountDirectUseCase> createAccountDirectUseCaseProvider,
-      InjectProvider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider) {
+  public AccountCreateViewModel_Factory(Provider<ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase> provinceWithCityUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase> branchSearchUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase> branchQueryUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase> createAccountFundUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase> createAccountDirectUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider) {
     this.provinceWithCityUseCaseProvider = provinceWithCityUseCaseProvider;
     this.branchSearchUseCaseProvider = branchSearchUseCaseProvider;
     this.branchQueryUseCaseProvider = branchQueryUseCaseProvider;
@@ -45,50 +29,20 @@ public final class AccountCreateViewModel_Factory implements InstanceFactory<Acc
     this.updateLocalAccountSourceUseCaseProvider = updateLocalAccountSourceUseCaseProvider;
   }
 
-  /**
-   * Every call reads all six providers in declaration order and returns a new view model. Scoping
-   * or sharing of the use cases depends only on the providers passed in.
-   */
   @Override
   public AccountCreateViewModel get() {
     return newInstance(provinceWithCityUseCaseProvider.get(), branchSearchUseCaseProvider.get(), branchQueryUseCaseProvider.get(), createAccountFundUseCaseProvider.get(), createAccountDirectUseCaseProvider.get(), updateLocalAccountSourceUseCaseProvider.get());
   }
 
-  public static AccountCreateViewModel_Factory create(
-      RawProvider<ProvinceWithCityUseCase> provinceWithCityUseCaseProvider,
-      RawProvider<BranchSearchUseCase> branchSearchUseCaseProvider,
-      RawProvider<BranchQueryUseCase> branchQueryUseCaseProvider,
-      RawProvider<CreateAccountFundUseCase> createAccountFundUseCaseProvider,
-      RawProvider<CreateAccountDirectUseCase> createAccountDirectUseCaseProvider,
-      RawProvider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider) {
-    // Each argument is handled on its own. If it already is an InjectProvider it is cast and kept
-    // as is. Otherwise it is wrapped in ProviderAdapter, so every field holds an InjectProvider. A
-    // mix of both kinds is accepted.
-    return new AccountCreateViewModel_Factory(provinceWithCityUseCaseProvider instanceof InjectProvider ? (InjectProvider<ProvinceWithCityUseCase>) provinceWithCityUseCaseProvider : new ProviderAdapter<ProvinceWithCityUseCase>(provinceWithCityUseCaseProvider), branchSearchUseCaseProvider instanceof InjectProvider ? (InjectProvider<BranchSearchUseCase>) branchSearchUseCaseProvider : new ProviderAdapter<BranchSearchUseCase>(branchSearchUseCaseProvider), branchQueryUseCaseProvider instanceof InjectProvider ? (InjectProvider<BranchQueryUseCase>) branchQueryUseCaseProvider : new ProviderAdapter<BranchQueryUseCase>(branchQueryUseCaseProvider), createAccountFundUseCaseProvider instanceof InjectProvider ? (InjectProvider<CreateAccountFundUseCase>) createAccountFundUseCaseProvider : new ProviderAdapter<CreateAccountFundUseCase>(createAccountFundUseCaseProvider), createAccountDirectUseCaseProvider instanceof InjectProvider ? (InjectProvider<CreateAccountDirectUseCase>) createAccountDirectUseCaseProvider : new ProviderAdapter<CreateAccountDirectUseCase>(createAccountDirectUseCaseProvider), updateLocalAccountSourceUseCaseProvider instanceof InjectProvider ? (InjectProvider<UpdateLocalAccountSourceUseCase>) updateLocalAccountSourceUseCaseProvider : new ProviderAdapter<UpdateLocalAccountSourceUseCase>(updateLocalAccountSourceUseCaseProvider));
+  public static AccountCreateViewModel_Factory create(javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase> provinceWithCityUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase> branchSearchUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase> branchQueryUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase> createAccountFundUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase> createAccountDirectUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider) {
+    return new AccountCreateViewModel_Factory(Providers.asDaggerProvider(provinceWithCityUseCaseProvider), Providers.asDaggerProvider(branchSearchUseCaseProvider), Providers.asDaggerProvider(branchQueryUseCaseProvider), Providers.asDaggerProvider(createAccountFundUseCaseProvider), Providers.asDaggerProvider(createAccountDirectUseCaseProvider), Providers.asDaggerProvider(updateLocalAccountSourceUseCaseProvider));
   }
 
-  /**
-   * Passes the six providers through unchanged, with no casting or wrapping.
-   */
-  public static AccountCreateViewModel_Factory create(
-      InjectProvider<ProvinceWithCityUseCase> provinceWithCityUseCaseProvider,
-      InjectProvider<BranchSearchUseCase> branchSearchUseCaseProvider,
-      InjectProvider<BranchQueryUseCase> branchQueryUseCaseProvider,
-      InjectProvider<CreateAccountFundUseCase> createAccountFundUseCaseProvider,
-      InjectProvider<CreateAccountDirectUseCase> createAccountDirectUseCaseProvider,
-      InjectProvider<UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider) {
+  public static AccountCreateViewModel_Factory create(Provider<ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase> provinceWithCityUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase> branchSearchUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase> branchQueryUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase> createAccountFundUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase> createAccountDirectUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase> updateLocalAccountSourceUseCaseProvider) {
     return new AccountCreateViewModel_Factory(provinceWithCityUseCaseProvider, branchSearchUseCaseProvider, branchQueryUseCaseProvider, createAccountFundUseCaseProvider, createAccountDirectUseCaseProvider, updateLocalAccountSourceUseCaseProvider);
   }
 
-  /**
-   * Lets callers hand over ready instances directly and skip the providers. Arguments are
-   * forwarded in the same order as the view model constructor expects them.
-   */
-  public static AccountCreateViewModel newInstance(
-      ProvinceWithCityUseCase provinceWithCityUseCase, BranchSearchUseCase branchSearchUseCase,
-      BranchQueryUseCase branchQueryUseCase, CreateAccountFundUseCase createAccountFundUseCase,
-      CreateAccountDirectUseCase createAccountDirectUseCase,
-      UpdateLocalAccountSourceUseCase updateLocalAccountSourceUseCase) {
+  public static AccountCreateViewModel newInstance(ir.lormenix.tata.mobile.android.domain.usecase.province.ProvinceWithCityUseCase provinceWithCityUseCase, ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchSearchUseCase branchSearchUseCase, ir.lormenix.tata.mobile.android.domain.usecase.branch.BranchQueryUseCase branchQueryUseCase, ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountFundUseCase createAccountFundUseCase, ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase createAccountDirectUseCase, ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateLocalAccountSourceUseCase updateLocalAccountSourceUseCase) {
     return new AccountCreateViewModel(provinceWithCityUseCase, branchSearchUseCase, branchQueryUseCase, createAccountFundUseCase, createAccountDirectUseCase, updateLocalAccountSourceUseCase);
   }
 }

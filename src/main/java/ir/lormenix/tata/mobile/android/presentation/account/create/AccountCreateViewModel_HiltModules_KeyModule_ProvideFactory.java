@@ -1,8 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.account.create;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class AccountCreateViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+public final class AccountCreateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

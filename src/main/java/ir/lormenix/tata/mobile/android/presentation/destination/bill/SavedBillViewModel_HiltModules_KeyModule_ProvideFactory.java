@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.bill;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the one shared INSTANCE.

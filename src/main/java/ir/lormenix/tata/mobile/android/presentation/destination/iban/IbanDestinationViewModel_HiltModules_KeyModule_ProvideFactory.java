@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.iban;
 
-import o.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from KeyModule.provide for this view model's key. Every create call returns
  * one shared instance.
  */
-public final class IbanDestinationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class IbanDestinationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     return provide();

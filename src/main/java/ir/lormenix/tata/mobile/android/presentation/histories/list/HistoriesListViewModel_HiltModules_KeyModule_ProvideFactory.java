@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.histories.list;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

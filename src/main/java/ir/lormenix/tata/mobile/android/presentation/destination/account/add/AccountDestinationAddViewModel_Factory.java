@@ -1,55 +1,36 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.account.add;
 
-import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase;
-
-import inject.Factory;
-import inject.InjectProvider;
-import inject.Provider;
-import inject.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a new AccountDestinationAddViewModel on each get() from two use-case providers. Neither
- * provider is null-checked, so a null one only fails when get() runs.
+ * Builds a AccountDestinationAddViewModel from one provider per constructor parameter, in the constructor's order.
  */
 public final class AccountDestinationAddViewModel_Factory implements Factory<AccountDestinationAddViewModel> {
-  private final Provider<AccountInquiryUseCase> accountInquiryUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase> accountInquiryUseCaseProvider;
 
-  private final Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider;
 
-  public AccountDestinationAddViewModel_Factory(
-      Provider<AccountInquiryUseCase> accountInquiryUseCaseProvider,
-      Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider) {
+  public AccountDestinationAddViewModel_Factory(Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase> accountInquiryUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider) {
     this.accountInquiryUseCaseProvider = accountInquiryUseCaseProvider;
     this.addAccountDestinationUseCaseProvider = addAccountDestinationUseCaseProvider;
   }
 
   @Override
-  public final AccountDestinationAddViewModel get() {
-    // The providers are asked left to right on every call and nothing is cached here. Whether use
-    // cases are shared depends on the providers passed in.
+  public AccountDestinationAddViewModel get() {
     return newInstance(accountInquiryUseCaseProvider.get(), addAccountDestinationUseCaseProvider.get());
   }
 
-  public static AccountDestinationAddViewModel_Factory create(
-      InjectProvider<AccountInquiryUseCase> accountInquiryUseCaseProvider,
-      InjectProvider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider) {
-    // An InjectProvider that already is a Provider is cast and reused. Any other is wrapped in a
-    // ProviderAdapter.
-    return new AccountDestinationAddViewModel_Factory(accountInquiryUseCaseProvider instanceof Provider ? (Provider<AccountInquiryUseCase>)accountInquiryUseCaseProvider : new ProviderAdapter(accountInquiryUseCaseProvider), addAccountDestinationUseCaseProvider instanceof Provider ? (Provider<AddAccountDestinationUseCase>)addAccountDestinationUseCaseProvider : new ProviderAdapter(addAccountDestinationUseCaseProvider));
+  public static AccountDestinationAddViewModel_Factory create(javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase> accountInquiryUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider) {
+    return new AccountDestinationAddViewModel_Factory(Providers.asDaggerProvider(accountInquiryUseCaseProvider), Providers.asDaggerProvider(addAccountDestinationUseCaseProvider));
   }
 
-  public static AccountDestinationAddViewModel_Factory create(
-      Provider<AccountInquiryUseCase> accountInquiryUseCaseProvider,
-      Provider<AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider) {
+  public static AccountDestinationAddViewModel_Factory create(Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase> accountInquiryUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase> addAccountDestinationUseCaseProvider) {
     return new AccountDestinationAddViewModel_Factory(accountInquiryUseCaseProvider, addAccountDestinationUseCaseProvider);
   }
 
-  /**
-   * Skips the providers entirely, for callers that already hold both use cases.
-   */
-  public static AccountDestinationAddViewModel newInstance(AccountInquiryUseCase accountInquiryUseCase,
-      AddAccountDestinationUseCase addAccountDestinationUseCase) {
+  public static AccountDestinationAddViewModel newInstance(ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AccountInquiryUseCase accountInquiryUseCase, ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase addAccountDestinationUseCase) {
     return new AccountDestinationAddViewModel(accountInquiryUseCase, addAccountDestinationUseCase);
   }
 }

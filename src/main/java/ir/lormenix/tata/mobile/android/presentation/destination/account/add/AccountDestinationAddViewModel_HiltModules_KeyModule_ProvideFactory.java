@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.account.add;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every create() call.

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.bill.add;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the map key flag for type SavedBillAddViewModel.

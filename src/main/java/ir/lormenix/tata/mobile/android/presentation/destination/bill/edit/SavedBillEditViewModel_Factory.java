@@ -1,49 +1,33 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.bill.edit;
 
-import ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase;
-
-import o.BaseProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * A creation functor for {@link SavedBillEditViewModel}.
+ * Builds a SavedBillEditViewModel from one provider per constructor parameter, in the constructor's order.
  */
-@SuppressWarnings("J2ObjCIncompatibleMetadata")
 public final class SavedBillEditViewModel_Factory implements Factory<SavedBillEditViewModel> {
-  private final Provider<UpdateBillUseCase> updateBillUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase> updateBillUseCaseProvider;
 
-  public SavedBillEditViewModel_Factory(
-      Provider<UpdateBillUseCase> updateBillUseCaseProvider) {
+  public SavedBillEditViewModel_Factory(Provider<ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase> updateBillUseCaseProvider) {
     this.updateBillUseCaseProvider = updateBillUseCaseProvider;
   }
 
-  @SuppressWarnings("UnnecessaryParentheses")
   @Override
   public SavedBillEditViewModel get() {
-    // Each call builds a new view model and asks the provider again, so whether the use case
-    // instance is shared depends only on that provider's scope.
     return newInstance(updateBillUseCaseProvider.get());
   }
 
-  // Wraps a plain provider in an adapter unless it already is a Provider.
-  public static SavedBillEditViewModel_Factory create(
-      BaseProvider<UpdateBillUseCase> updateBillUseCaseProvider) {
-    return new SavedBillEditViewModel_Factory(updateBillUseCaseProvider instanceof Provider
-        ? (Provider) updateBillUseCaseProvider : new ProviderAdapter(updateBillUseCaseProvider));
+  public static SavedBillEditViewModel_Factory create(javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase> updateBillUseCaseProvider) {
+    return new SavedBillEditViewModel_Factory(Providers.asDaggerProvider(updateBillUseCaseProvider));
   }
 
-  public static SavedBillEditViewModel_Factory create(
-      Provider<UpdateBillUseCase> updateBillUseCaseProvider) {
+  public static SavedBillEditViewModel_Factory create(Provider<ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase> updateBillUseCaseProvider) {
     return new SavedBillEditViewModel_Factory(updateBillUseCaseProvider);
   }
 
-  /**
-   * Builds directly without any provider, and get() goes through here so both creation paths
-   * construct the view model identically.
-   */
-  public static SavedBillEditViewModel newInstance(UpdateBillUseCase updateBillUseCase) {
+  public static SavedBillEditViewModel newInstance(ir.lormenix.tata.mobile.android.domain.usecase.bill.UpdateBillUseCase updateBillUseCase) {
     return new SavedBillEditViewModel(updateBillUseCase);
   }
 }

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.bill.edit;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the map key flag for type SavedBillEditViewModel.

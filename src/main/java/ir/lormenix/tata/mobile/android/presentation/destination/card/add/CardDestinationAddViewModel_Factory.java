@@ -1,29 +1,20 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.card.add;
 
-import ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase;
-
-import o.Factory;
-import o.Provider;
-import o.Supplier;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a CardDestinationAddViewModel from three use cases. Each get() call creates a new view
- * model and asks every provider again.
+ * Builds a CardDestinationAddViewModel from one provider per constructor parameter, in the constructor's order.
  */
 public final class CardDestinationAddViewModel_Factory implements Factory<CardDestinationAddViewModel> {
-  private final Provider<CardInquiryUseCase> cardInquiryUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase> cardInquiryUseCaseProvider;
 
-  private final Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase> addCardDestinationUseCaseProvider;
 
-  private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase> getCardsUseCaseProvider;
 
-  public CardDestinationAddViewModel_Factory(
-      Provider<CardInquiryUseCase> cardInquiryUseCaseProvider,
-      Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
-      Provider<GetCardsUseCase> getCardsUseCaseProvider) {
+  public CardDestinationAddViewModel_Factory(Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase> cardInquiryUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase> addCardDestinationUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase> getCardsUseCaseProvider) {
     this.cardInquiryUseCaseProvider = cardInquiryUseCaseProvider;
     this.addCardDestinationUseCaseProvider = addCardDestinationUseCaseProvider;
     this.getCardsUseCaseProvider = getCardsUseCaseProvider;
@@ -31,44 +22,18 @@ public final class CardDestinationAddViewModel_Factory implements Factory<CardDe
 
   @Override
   public CardDestinationAddViewModel get() {
-    // Providers are read in field order: inquiry, add, then cards. If any provider throws, the
-    // view model is never built.
     return newInstance(cardInquiryUseCaseProvider.get(), addCardDestinationUseCaseProvider.get(), getCardsUseCaseProvider.get());
   }
 
-  /**
-   * Overload for plain suppliers. An argument that is already a Provider is passed through, so
-   * providers never gain an extra adapter layer.
-   */
-  public static CardDestinationAddViewModel_Factory create(
-      Supplier<CardInquiryUseCase> cardInquiryUseCaseProvider,
-      Supplier<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
-      Supplier<GetCardsUseCase> getCardsUseCaseProvider) {
-    // Reuse providers as they are; wrap any other supplier in an adapter.
-    return new CardDestinationAddViewModel_Factory(
-        cardInquiryUseCaseProvider instanceof Provider
-            ? (Provider) cardInquiryUseCaseProvider : new ProviderAdapter(cardInquiryUseCaseProvider),
-        addCardDestinationUseCaseProvider instanceof Provider
-            ? (Provider) addCardDestinationUseCaseProvider : new ProviderAdapter(addCardDestinationUseCaseProvider),
-        getCardsUseCaseProvider instanceof Provider
-            ? (Provider) getCardsUseCaseProvider : new ProviderAdapter(getCardsUseCaseProvider));
+  public static CardDestinationAddViewModel_Factory create(javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase> cardInquiryUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase> addCardDestinationUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase> getCardsUseCaseProvider) {
+    return new CardDestinationAddViewModel_Factory(Providers.asDaggerProvider(cardInquiryUseCaseProvider), Providers.asDaggerProvider(addCardDestinationUseCaseProvider), Providers.asDaggerProvider(getCardsUseCaseProvider));
   }
 
-  /**
-   * Callers that already hold Providers land here, and nothing is wrapped.
-   */
-  public static CardDestinationAddViewModel_Factory create(
-      Provider<CardInquiryUseCase> cardInquiryUseCaseProvider,
-      Provider<AddCardDestinationUseCase> addCardDestinationUseCaseProvider,
-      Provider<GetCardsUseCase> getCardsUseCaseProvider) {
+  public static CardDestinationAddViewModel_Factory create(Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase> cardInquiryUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase> addCardDestinationUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase> getCardsUseCaseProvider) {
     return new CardDestinationAddViewModel_Factory(cardInquiryUseCaseProvider, addCardDestinationUseCaseProvider, getCardsUseCaseProvider);
   }
 
-  /**
-   * Builds the view model from ready instances without going through any provider.
-   */
-  public static CardDestinationAddViewModel newInstance(CardInquiryUseCase cardInquiryUseCase,
-      AddCardDestinationUseCase addCardDestinationUseCase, GetCardsUseCase getCardsUseCase) {
+  public static CardDestinationAddViewModel newInstance(ir.lormenix.tata.mobile.android.domain.usecase.card.destination.CardInquiryUseCase cardInquiryUseCase, ir.lormenix.tata.mobile.android.domain.usecase.card.destination.AddCardDestinationUseCase addCardDestinationUseCase, ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase getCardsUseCase) {
     return new CardDestinationAddViewModel(cardInquiryUseCase, addCardDestinationUseCase, getCardsUseCase);
   }
 }

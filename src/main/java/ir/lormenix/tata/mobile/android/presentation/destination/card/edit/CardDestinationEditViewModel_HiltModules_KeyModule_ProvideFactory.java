@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.card.edit;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from KeyModule.provide(). The single shared instance holds no state.

@@ -1,50 +1,33 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.contact.edit;
 
-import ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase;
-
-import o.Provider;
-import o.TypedProvider;
-import o.ProviderSource;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a new ContactDestinationEditViewModel on every get call. The use case is taken from its
- * provider at that moment, not when the factory is built.
+ * Builds a ContactDestinationEditViewModel from one provider per constructor parameter, in the constructor's order.
  */
-public final class ContactDestinationEditViewModel_Factory implements Provider<ContactDestinationEditViewModel> {
-  private final TypedProvider<AddContactDestinationUseCase> addContactDestinationUseCaseProvider;
+public final class ContactDestinationEditViewModel_Factory implements Factory<ContactDestinationEditViewModel> {
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase> addContactDestinationUseCaseProvider;
 
-  public ContactDestinationEditViewModel_Factory(
-      TypedProvider<AddContactDestinationUseCase> addContactDestinationUseCaseProvider) {
+  public ContactDestinationEditViewModel_Factory(Provider<ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase> addContactDestinationUseCaseProvider) {
     this.addContactDestinationUseCaseProvider = addContactDestinationUseCaseProvider;
   }
 
   @Override
-  public final ContactDestinationEditViewModel get() {
+  public ContactDestinationEditViewModel get() {
     return newInstance(addContactDestinationUseCaseProvider.get());
   }
 
-  public static ContactDestinationEditViewModel_Factory create(
-      ProviderSource<AddContactDestinationUseCase> addContactDestinationUseCaseProvider) {
-    // Reuse the source when it already is a typed provider, otherwise wrap it
-    return new ContactDestinationEditViewModel_Factory(addContactDestinationUseCaseProvider instanceof TypedProvider
-        ? (TypedProvider) addContactDestinationUseCaseProvider : new ProviderAdapter(addContactDestinationUseCaseProvider));
+  public static ContactDestinationEditViewModel_Factory create(javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase> addContactDestinationUseCaseProvider) {
+    return new ContactDestinationEditViewModel_Factory(Providers.asDaggerProvider(addContactDestinationUseCaseProvider));
   }
 
-  /**
-   * Overload for callers that already hold a typed provider. The provider is stored as given, with
-   * no wrapping.
-   */
-  public static ContactDestinationEditViewModel_Factory create(
-      TypedProvider<AddContactDestinationUseCase> addContactDestinationUseCaseProvider) {
+  public static ContactDestinationEditViewModel_Factory create(Provider<ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase> addContactDestinationUseCaseProvider) {
     return new ContactDestinationEditViewModel_Factory(addContactDestinationUseCaseProvider);
   }
 
-  /**
-   * Constructs the view model straight from a ready use case, without going through any provider.
-   */
-  public static ContactDestinationEditViewModel newInstance(
-      AddContactDestinationUseCase addContactDestinationUseCase) {
+  public static ContactDestinationEditViewModel newInstance(ir.lormenix.tata.mobile.android.domain.usecase.contact.AddContactDestinationUseCase addContactDestinationUseCase) {
     return new ContactDestinationEditViewModel(addContactDestinationUseCase);
   }
 }

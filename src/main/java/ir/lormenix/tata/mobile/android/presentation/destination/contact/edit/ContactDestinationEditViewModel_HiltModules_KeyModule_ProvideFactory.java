@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.contact.edit;
 
-import o.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from KeyModule.provide for this view model's key. Every create call returns
  * the same shared instance.
  */
-public final class ContactDestinationEditViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class ContactDestinationEditViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     return provide();

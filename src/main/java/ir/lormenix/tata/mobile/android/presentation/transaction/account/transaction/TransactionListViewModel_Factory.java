@@ -1,76 +1,39 @@
 package ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction;
 
-import ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase;
-import ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase;
-
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
- * Builds a new TransactionListViewModel on every get(), asking each of the three providers again
- * each time.
+ * Builds a TransactionListViewModel from one provider per constructor parameter, in the constructor's order.
  */
-public final class TransactionListViewModel_Factory implements ComposableSingletonsCopyIconKt<TransactionListViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetTransactionsUseCase> getTransactionsUseCaseProvider;
+public final class TransactionListViewModel_Factory implements Factory<TransactionListViewModel> {
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase> getTransactionsUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider;
+  private final Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider;
 
-  public TransactionListViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetTransactionsUseCase> getTransactionsUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider) {
-    // Providers are only stored here. None is queried until get() runs.
+  public TransactionListViewModel_Factory(Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase> getTransactionsUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider) {
     this.getTransactionsUseCaseProvider = getTransactionsUseCaseProvider;
     this.getLocalTransactionsUseCaseProvider = getLocalTransactionsUseCaseProvider;
     this.cashLocalTransactionUseCaseProvider = cashLocalTransactionUseCaseProvider;
   }
 
   @Override
-  public final TransactionListViewModel get() {
-    // Arguments evaluate left to right. A throwing provider stops the later ones, and no view
-    // model is built.
+  public TransactionListViewModel get() {
     return newInstance(getTransactionsUseCaseProvider.get(), getLocalTransactionsUseCaseProvider.get(), cashLocalTransactionUseCaseProvider.get());
   }
 
-  // Wraps each provider in an adapter unless it already is of the expected provider type.
-  public static TransactionListViewModel_Factory create(
-      CopyIconKt<GetTransactionsUseCase> getTransactionsUseCaseProvider,
-      CopyIconKt<GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider,
-      CopyIconKt<CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider) {
-    // A null argument fails the instanceof test, so it is wrapped instead of passed through.
-    return new TransactionListViewModel_Factory(
-        getTransactionsUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getTransactionsUseCaseProvider : new getLambda1381708204app_prodRelease$4(getTransactionsUseCaseProvider),
-        getLocalTransactionsUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getLocalTransactionsUseCaseProvider : new getLambda1381708204app_prodRelease$4(getLocalTransactionsUseCaseProvider),
-        cashLocalTransactionUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) cashLocalTransactionUseCaseProvider : new getLambda1381708204app_prodRelease$4(cashLocalTransactionUseCaseProvider));
+  public static TransactionListViewModel_Factory create(javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase> getTransactionsUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider, javax.inject.Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider) {
+    return new TransactionListViewModel_Factory(Providers.asDaggerProvider(getTransactionsUseCaseProvider), Providers.asDaggerProvider(getLocalTransactionsUseCaseProvider), Providers.asDaggerProvider(cashLocalTransactionUseCaseProvider));
   }
 
-  /**
-   * Used when all three arguments already have the field type. They are stored unchanged and
-   * unchecked.
-   */
-  public static TransactionListViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetTransactionsUseCase> getTransactionsUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider) {
+  public static TransactionListViewModel_Factory create(Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase> getTransactionsUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase> getLocalTransactionsUseCaseProvider, Provider<ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase> cashLocalTransactionUseCaseProvider) {
     return new TransactionListViewModel_Factory(getTransactionsUseCaseProvider, getLocalTransactionsUseCaseProvider, cashLocalTransactionUseCaseProvider);
   }
 
-  /**
-   * Plain construction from ready use cases. get() routes through here, so both paths build the
-   * view model identically.
-   */
-  public static TransactionListViewModel newInstance(
-      GetTransactionsUseCase getTransactionsUseCase,
-      GetLocalTransactionsUseCase getLocalTransactionsUseCase,
-      CashLocalTransactionUseCase cashLocalTransactionUseCase) {
+  public static TransactionListViewModel newInstance(ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetTransactionsUseCase getTransactionsUseCase, ir.lormenix.tata.mobile.android.domain.usecase.transaction.GetLocalTransactionsUseCase getLocalTransactionsUseCase, ir.lormenix.tata.mobile.android.domain.usecase.transaction.CashLocalTransactionUseCase cashLocalTransactionUseCase) {
     return new TransactionListViewModel(getTransactionsUseCase, getLocalTransactionsUseCase, cashLocalTransactionUseCase);
   }
 }

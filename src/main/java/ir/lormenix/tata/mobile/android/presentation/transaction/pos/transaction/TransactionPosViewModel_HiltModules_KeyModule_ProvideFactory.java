@@ -1,8 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
-public final class TransactionPosViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class TransactionPosViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands out the one shared instance.
