@@ -29,7 +29,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatte
 fun ConversionCard(modifier: Modifier = Modifier, card: CardDestinationDto) {
     BorderedBox(
         modifier = modifier.fillMaxWidth(),
-        rounded = 16.dp
+        cornerRadius = 16.dp
     ) {
         Row(
             modifier = modifier.fillMaxWidth(),

@@ -146,8 +146,8 @@ internal fun Content(
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = 16.dp),
                 icon = "failed.json",
-                message = messages.join(),
-                onDismiss = {
+                textString = messages.join(),
+                onDismissClick = {
                     exceptionDataState.value = ExceptionDataDto.init()
                 },
             )
@@ -173,7 +173,7 @@ internal fun Content(
                 "failed.json"
             },
             messageId = message,
-            onDismiss = {
+            onDismissClick = {
                 isCardDefaultState.value = false
                 defaultState.value = true
                 messageState.value = null

@@ -132,7 +132,7 @@ internal fun TransactionScreen(
                     .align(Alignment.BottomCenter)
                     .padding(PaddingValues(16.dp)),
                 type = "success.json",
-                message = messageState.value
+                textString = messageState.value
             ) {
                 // Clearing the message to an empty string is what hides this snackbar, since it is
                 // shown only while the message is non-empty.
@@ -147,7 +147,7 @@ internal fun TransactionScreen(
                     .align(Alignment.BottomCenter)
                     .padding(PaddingValues(16.dp)),
                 type = "failed.json",
-                message = exceptionDataState.value.messages.join()
+                textString = exceptionDataState.value.messages.join()
             ) {
                 // This snackbar stays visible while messages is non-empty, so dismissing it swaps
                 // the whole state for a fresh ExceptionDataDto.init() value.

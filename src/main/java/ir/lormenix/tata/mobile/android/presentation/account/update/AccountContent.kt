@@ -50,9 +50,9 @@ internal fun AccountContent(
     KeyboardAware {
         BorderedBox(modifier.wrapContentHeight(), cornerRadius = 16.dp) {
             TitleTextField(
-                text = R.string.account_title,
-                value = titleState.value,
-                onValueChange = { titleState.value = it },
+                label = R.string.account_title,
+                initialText = titleState.value,
+                onInput = { titleState.value = it },
             )
             Spacer16()
             Spacer16()

@@ -116,9 +116,9 @@ fun AccountScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
-                        message = "failed.json",
-                        text = messages.join(),
-                        onDismiss = {
+                        fileName = "failed.json",
+                        textString = messages.join(),
+                        onDismissClick = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

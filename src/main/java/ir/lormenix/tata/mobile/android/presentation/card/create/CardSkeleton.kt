@@ -29,7 +29,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.shimmerBackground
 fun CardSkeleton(modifier: Modifier = Modifier) {
     BorderedBox(
         Modifier.fillMaxWidth().clipToBounds().padding(horizontal = 8.dp, vertical = 8.dp),
-        contentPadding = 16.dp
+        padding = 16.dp
     ) {
         Spacer8()
         // The caller's modifier goes on each shimmer bar, not on the bordered container. The

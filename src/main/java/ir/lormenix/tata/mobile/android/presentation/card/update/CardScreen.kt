@@ -151,8 +151,8 @@ fun CardScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     actionLabel = "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

@@ -20,7 +20,7 @@ internal class AccountDestinationBottomBarContent(
     if (!destinationsState.value.isEmpty() &&
         !isLoadingState.value && bottomState.value) {
       // This route must match one registered in the navigation graph.
-      AddBottomBar(text = R.string.add_account,
+      AddBottomBar(textId = R.string.add_account,
           onClick = { navController.navigate(route = "account_destination_add_screen") })
     }
   }

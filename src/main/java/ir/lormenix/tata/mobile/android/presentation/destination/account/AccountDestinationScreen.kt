@@ -257,8 +257,8 @@ fun AccountDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     lottie = "failed.json",
-                    message = exception.messages.join(),
-                    onDismiss = { exception = ExceptionDataDto.init() },
+                    textString = exception.messages.join(),
+                    onDismissClick = { exception = ExceptionDataDto.init() },
                 )
             }
         }

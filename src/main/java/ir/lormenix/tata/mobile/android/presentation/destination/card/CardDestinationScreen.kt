@@ -250,8 +250,8 @@ fun CardDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = it.join(),
-                    onDismiss = { exceptionDto = ExceptionDataDto.init() }
+                    textString = it.join(),
+                    onDismissClick = { exceptionDto = ExceptionDataDto.init() }
                 )
             }
         }

@@ -220,8 +220,8 @@ fun ContactDestinationScreen(
 						.align(Alignment.BottomCenter)
 						.padding(PaddingValues(16.dp)),
 					animation = "failed.json",
-					message = exceptionDataState.value.messages.join(),
-					onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+					textString = exceptionDataState.value.messages.join(),
+					onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
 				)
 			}
 		}

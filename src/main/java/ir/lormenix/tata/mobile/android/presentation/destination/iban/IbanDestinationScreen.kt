@@ -288,7 +288,7 @@ fun IbanDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
-                    message = exception.value.messages.join(),
+                    textString = exception.value.messages.join(),
                     onDismissRequestEvent = { exception.value = ExceptionDataDto.init() }
                 )
             }

@@ -142,8 +142,8 @@ fun ReasonDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -113,8 +113,8 @@ fun TransactionContent(
                     .align(Alignment.BottomCenter)
                     .padding(16.dp),
                 "failed.json",
-                message = messageState.value,
-                onDismiss = { messageState.value = "" },
+                textString = messageState.value,
+                onDismissClick = { messageState.value = "" },
             )
         }
     }

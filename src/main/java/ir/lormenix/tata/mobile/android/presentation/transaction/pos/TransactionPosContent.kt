@@ -64,7 +64,7 @@ fun TransactionPosContent(
     // Elastic Box
     BackgroundBox(
         modifier = modifier,
-        heightDimension = 120.dp
+        gradientHeight = 120.dp
     ) {
         Column(
             modifier = modifier.padding(16.dp),

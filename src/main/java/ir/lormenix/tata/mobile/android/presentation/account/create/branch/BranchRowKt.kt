@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -20,8 +22,6 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.branch.BranchDto
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
-import o.TargetTypesKttargetType8
-import o.getStmt
 
 /**
  * Shows one branch as a tappable row: name and code on the first line, address below, and an arrow
@@ -36,27 +36,27 @@ fun BranchRow(
     // Background comes before padding, so the background also fills the 16dp inset around the
     // content.
     Row(
-        modifier = getStmt.write(modifier)
-            .background(LocalCustomColorsPalette.current.boxContainer, TargetTypesKttargetType8.write())
+        modifier = modifier.fillMaxWidth()
+            .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
             .padding(16.dp)
             .clickableSingle {
                 onClick()
             },
-        horizontalArrangement = Arrangement.write(),
-        verticalAlignment = Alignment.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Branch name and code on one line, address below
         Column(modifier = modifier.weight(1F)) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(2.dp),
-                verticalAlignment = Alignment.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // The name uses a different font weight from the code and address.
                 Text(
                     text = dto.branchName,
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.read()
+                    fontWeight = FontWeight.Bold
                 )
 
                 // Wraps the code in parentheses, e.g. branchCode "1234" shows as "(1234)" beside
@@ -65,7 +65,7 @@ fun BranchRow(
                     text = "(${dto.branchCode})",
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.RemoteActionCompatParcelizer()
+                    fontWeight = FontWeight.Normal
                 )
             }
 
@@ -73,7 +73,7 @@ fun BranchRow(
                 text = dto.address,
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
-                fontWeight = FontWeight.RemoteActionCompatParcelizer()
+                fontWeight = FontWeight.Normal
             )
         }
 
@@ -93,7 +93,7 @@ fun BranchRow(
 private fun BranchRowPreview() {
     MobileBankTheme {
         BranchRow(
-            dto = BranchDto(
+            dto = BranchDto.init().copy(
                 branchCode = "1234",
                 branchName = "شعبه نمونه",
                 address = "نشانی نمونه",

@@ -55,7 +55,7 @@ fun BranchesContent(
             SearchTextField(
                 modifier = modifier.padding(16.dp),
                 placeholder = R.string.account_source_create_search_placeholder,
-                onQueryChange = {
+                onInput = {
                     phraseState.value = it
                 })
         }
@@ -119,7 +119,7 @@ fun BranchesContent(
                     it.address.contains(phraseState.value)
             }) {
                 // The tapped row's own branch is passed to onClick.
-                BranchRow(item = it, onClick = { onClick.invoke(it) })
+                BranchRow(dto = it, onClick = { onClick.invoke(it) })
                 if (it != branches.last()) {
                     Divider(
                         modifier = modifier.padding(horizontal = 8.dp)
@@ -139,7 +139,7 @@ fun BranchesContent(
 private fun BranchContentPreview() {
     MobileBankTheme {
         BranchesContent(
-            province = ProvinceDto(name = "Tehran", code = 1),
+            province = ProvinceDto(id = 1, name = "Tehran", cities = emptyList()),
             county = "Tehran",
             branches = listOf()
         )

@@ -120,7 +120,7 @@ fun CountyScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     animation = "failed.json",
-                    message = exceptionDataState.value.messages.join(),
+                    textString = exceptionDataState.value.messages.join(),
                     onAction = { exceptionDataState.value = ExceptionDataDto.Companion.init() },
                 )
             }

@@ -21,7 +21,7 @@ internal class AccountCreateDirectConfirmButtonContent(
     override fun invoke(scope: ColumnScope) {
         AppButton(
             text = R.string.confirm,
-            enabled = isOtpPasswordValid(passwordState.value),
+            enabled = passwordState.value.orEmpty().isOtpPasswordValid(),
             isLoading = loading,
             onClick = {
                 onConfirmClick(passwordState.value, keyExchangeState.value)

@@ -185,8 +185,8 @@ fun AccountCreateDirectScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     lottieRes = "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

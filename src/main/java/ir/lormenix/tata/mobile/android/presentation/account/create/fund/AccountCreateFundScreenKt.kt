@@ -190,8 +190,8 @@ fun AccountCreateFundScreen(
 							.align(Alignment.BottomCenter)
 							.padding(PaddingValues(16.dp)),
 						type = "failed.json",
-						message = exceptionDataState.value.messages.join(),
-						onDismissRequest = { exceptionDataState.value = ExceptionDataDto.init() }
+						textString = exceptionDataState.value.messages.join(),
+						onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
 					)
 			}
 		}

@@ -65,7 +65,7 @@ fun ProvinceRow(
 private fun ProvinceRowPreview() {
     MobileBankTheme {
         ProvinceRow(
-            dto = ProvinceDto("1", "تهران", "")
+            dto = ProvinceDto(1, "تهران", emptyList())
         )
     }
 }

@@ -145,8 +145,8 @@ fun ProvinceScreen(
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
                         "failed.json",
-                        message = messages.join(),
-                        onDismiss = {
+                        textString = messages.join(),
+                        onDismissClick = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

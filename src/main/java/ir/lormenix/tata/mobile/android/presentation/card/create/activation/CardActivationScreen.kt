@@ -197,8 +197,8 @@ fun CardActivationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = msg,
-                    onDismiss = {
+                    textString = msg,
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )
@@ -212,8 +212,8 @@ fun CardActivationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "success.json",
-                    message = message ?: "",
-                    onDismiss = {
+                    textString = message ?: "",
+                    onDismissClick = {
                         navController.popBackStack()
                         navController.popBackStack()
                         message.empty()

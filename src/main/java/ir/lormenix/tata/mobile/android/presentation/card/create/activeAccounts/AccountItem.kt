@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -51,7 +52,7 @@ fun AccountItem(
                 horizontalArrangement = Arrangement.Start
             ) {
                 Column(verticalArrangement = Arrangement.Top) {
-                    ImageBox(size = 45.dp) {
+                    ImageBox(Modifier.size(45.dp)) {
                         // The null content description marks the wallet icon as decorative, so
                         // accessibility services skip it.
                         Image(painter = painterResource(R.drawable.ic_wallet_64x64), contentDescription = null)
@@ -103,7 +104,7 @@ fun AccountItem(
                 // Without a card the account can be issued one; otherwise the issue is retried
                 if (item.cardNumber.isEmpty()) {
                     // Both buttons pass back the whole account item rather than only its number.
-                    AppButton(title = R.string.create_card_issue_button_title, enabled = true) {
+                    AppButton(text = R.string.create_card_issue_button_title, enabled = true) {
                         onIssueClick(item)
                     }
                 } else {

@@ -34,7 +34,7 @@ fun ActiveAccountContent(
             Spacer8()
             // Accounts without a card are charged the issue wage, the others the reissue wage
             AccountItem(
-                account = account,
+                item = account,
                 wage = if (account.cardNumber.isEmpty()) issueWage else reissuedWage,
                 onResendClick = onResendClick,
                 onIssueClick = onIssueClick

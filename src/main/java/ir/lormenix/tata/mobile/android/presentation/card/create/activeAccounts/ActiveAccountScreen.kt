@@ -189,7 +189,7 @@ fun ActiveAccountScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
-                        animationFile = "failed.json",
+                        fileName = "failed.json",
                         result = (exceptionDataState.value as ExceptionDataDto.ApplicationException)
                             .messages
                             .join(),

@@ -28,7 +28,7 @@ import kotlin.random.Random
 @Composable
 fun SkeletonRow(modifier: Modifier = Modifier) {
     BorderedBox(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), shape = 16.dp
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), cornerRadius = 16.dp
     ) {
         val localModifier = modifier.padding(4.dp)
         Row(

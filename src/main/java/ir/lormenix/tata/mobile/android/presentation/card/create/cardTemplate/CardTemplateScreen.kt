@@ -152,7 +152,7 @@ fun CardTemplateScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     lottieFileName = "failed.json",
-                    message = exceptionDataState.value.messages.join()
+                    textString = exceptionDataState.value.messages.join()
                 ) {
                     // Dismissing resets the error to its initial value, and the snackbar is only
                     // drawn while that value still has messages.

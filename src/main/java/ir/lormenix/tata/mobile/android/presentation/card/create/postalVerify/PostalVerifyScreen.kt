@@ -153,9 +153,9 @@ fun PostalVerifyScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottieFile = "failed.json",
-                    messages = join(exceptionDataState.value.messages),
-                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                    fileName = "failed.json",
+                    messages = exceptionDataState.value.messages.join(),
+                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

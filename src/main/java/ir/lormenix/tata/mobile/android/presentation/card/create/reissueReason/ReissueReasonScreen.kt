@@ -159,8 +159,8 @@ fun ReissueReasonScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                         navController.popBackStack()
                     }

@@ -194,8 +194,8 @@ fun RequestListScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

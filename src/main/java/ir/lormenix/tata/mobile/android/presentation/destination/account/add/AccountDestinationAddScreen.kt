@@ -130,7 +130,7 @@ fun AccountDestinationAddScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = exception.value.messages.join()
+                    textString = exception.value.messages.join()
                 ) {
                     exception.value = ExceptionDataDto.init()
                 }

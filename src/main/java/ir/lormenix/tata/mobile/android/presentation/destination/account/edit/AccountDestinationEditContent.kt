@@ -38,8 +38,8 @@ fun AccountDestinationEditContent(
     ) {
         TitleTextField(
             label = R.string.label,
-            value = title.value,
-            onValueChange = { title.value = it }
+            initialText = title.value,
+            onInput = { title.value = it }
         )
         Spacer24()
         AppButton(

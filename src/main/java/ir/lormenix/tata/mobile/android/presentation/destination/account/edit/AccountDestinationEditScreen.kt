@@ -80,7 +80,7 @@ fun AccountDestinationEditScreen(
             CloseToolbar(
                 modifier = Modifier,
                 title = R.string.edit,
-                onCloseClick = {
+                onClose = {
                     navController.navigateUp()
                 }
             )
@@ -91,8 +91,8 @@ fun AccountDestinationEditScreen(
             // and success arrives back through uiState.
             AccountDestinationEditContent(
                 modifier = Modifier.padding(paddingValues).fillMaxSize(),
-                destination = destination,
-                onConfirmChangeAccount = {
+                destinationDto = destination,
+                onConfirm = {
                     model.onTriggerEvent(
                         AccountDestinationEditEvent.EditDestination(
                             it
@@ -104,8 +104,8 @@ fun AccountDestinationEditScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismissRequest = { exceptionDataState.value = ExceptionDataDto.init() }
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
         }
     }

@@ -39,9 +39,9 @@ fun SavedBillEditContent(
             .padding(16.dp)
     ) {
         TitleTextField(
-            labelRes = R.string.label,
-            value = name.value,
-            onValueChanged = {
+            label = R.string.label,
+            initialText = name.value,
+            onInput = {
                 name.value = it
             }
         )
@@ -49,7 +49,7 @@ fun SavedBillEditContent(
         Spacer24()
 
         AppButton(
-            labelRes = R.string.save,
+            text = R.string.save,
             enabled = name.value.isNotEmpty(),
             onClick = {
                 // Only an existing bill can be saved; the edited title replaces the old one
@@ -57,9 +57,9 @@ fun SavedBillEditContent(
                     onClick.invoke(
                         SavedBillDto(
                             id = it.id,
-                            identifier = it.identifier,
+                            billId = it.identifier,
                             type = it.type,
-                            title = name.value
+                            desc = name.value
                         )
                     )
                 }

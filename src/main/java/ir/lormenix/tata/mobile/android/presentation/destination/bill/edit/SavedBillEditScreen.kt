@@ -74,7 +74,7 @@ fun SavedBillEditScreen(
 
     Scaffold(
         topBar = {
-            CloseToolbar(Modifier, R.string.edit, onClick = {
+            CloseToolbar(Modifier, R.string.edit, onClose = {
                 navController.navigateUp()
             })
         },
@@ -96,7 +96,7 @@ fun SavedBillEditScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = exceptionDataState.value.messages.join(),
+                    textString = exceptionDataState.value.messages.join(),
                 ) {
                     // Dismissing resets to the initial value.
                     exceptionDataState.value = ExceptionDataDto.init()

@@ -62,13 +62,13 @@ fun CardDestinationAddContent(
         // An invalid number hides the owner field, and a valid one does not show it again; only a
         // click on the field does.
         CardDestinationTextField(
-            dto = dto,
-            onValueChanged = {
+            card = dto,
+            onInput = {
                 name.value = it
                 onCardNumberChange(name.value)
                 if (!name.value.isValidCard()) validCard.value = false
             },
-            onTextFieldClicked = {
+            onChangeClick = {
                 validCard.value = true
             }
         )
@@ -78,8 +78,8 @@ fun CardDestinationAddContent(
 
         AnimatedVisibility(visible = validCard.value) {
             NormalTextField(
-                text = TextFieldState(ownerState.value),
-                onTextChanged = { ownerState.value = it },
+                initialText = TextFieldState(ownerState.value),
+                onInput = { ownerState.value = it },
             )
         }
 
@@ -88,10 +88,10 @@ fun CardDestinationAddContent(
         // Save needs a non-empty owner and a valid number. The owner value is kept while its field
         // is hidden, so it still counts here.
         AppButton(
-            title = R.string.save,
+            text = R.string.save,
             enabled = ownerState.value.isNotEmpty() && name.value.isValidCard(),
             isLoading = enabled,
-            onButtonClicked = {
+            onClick = {
                 onSubmit(
                     CardDestinationDto(
                         dto.bank,
@@ -109,7 +109,7 @@ fun CardDestinationAddContent(
 private fun CardDestinationAddContentPreview() {
     MobileBankTheme {
 
-        CardDestinationAddContent(dto = CardDestinationDto())
+        CardDestinationAddContent(dto = CardDestinationDto.init())
 
 
     }

@@ -130,10 +130,10 @@ fun CardDestinationAddScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).imePadding()) {
             CardDestinationAddContent(
-                card = cardDestinationState.value,
-                enableChange = avoidClick.value && cardDestination.isValidCard(),
-                enableAdd = isAdding.value,
-                inquiry = {
+                dto = cardDestinationState.value,
+                isNew = avoidClick.value && cardDestination.isValidCard(),
+                enabled = isAdding.value,
+                onCardNumberChange = {
                     cardDestination = it
                     when {
                         cardDestination.isValidCard() -> {
@@ -147,7 +147,7 @@ fun CardDestinationAddScreen(
                         }
                     }
                 },
-                add = {
+                onSubmit = {
                     isAdding.value = true
                     viewModel.onTriggerEvent(CardDestinationAddEvent.Add(it))
                 })
@@ -158,7 +158,7 @@ fun CardDestinationAddScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    error = exceptionData.value.messages.join()
+                    textString = exceptionData.value.messages.join()
                 ) {
                     exceptionData.value = ExceptionDataDto.init()
                 }

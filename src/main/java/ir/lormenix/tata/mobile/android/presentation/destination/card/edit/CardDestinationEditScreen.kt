@@ -110,9 +110,9 @@ fun CardDestinationEditScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottieFile = "failed.json",
-                    snackBarMessage = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    fileName = "failed.json",
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

@@ -38,17 +38,17 @@ fun ContactDestinationEditContent(
             .padding(16.dp)
     ) {
         TitleTextField(
-            text = lookupIndexPart,
-            titleTextRes = R.string.label,
-            onValueChanged = { lookupIndexPart = it }
+            initialText = lookupIndexPart,
+            label = R.string.label,
+            onInput = { lookupIndexPart = it }
         )
 
         Spacer24()
 
         AppButton(
-            onMenuDismissed = R.string.save,
+            text = R.string.save,
             enabled = lookupIndexPart.isNotEmpty(),
-            onMenuDismissedRes = {
+            onClick = {
                 // Saving only applies to an existing contact
                 if (destination != null) {
                     edit(ContactDto(destination.mobile, lookupIndexPart, ""))

@@ -69,6 +69,7 @@ fun ContactDestinationEditScreen(
                         } catch (exception: Exception) {
                         }
                     }
+                    else -> {}
                 }
             } catch (ignored: Exception) {}
             }
@@ -93,7 +94,7 @@ fun ContactDestinationEditScreen(
                         .padding(padding)
                         .fillMaxSize(),
                     destination,
-                    onEvent = {
+                    edit = {
                         viewModel.onTriggerEvent(
                             ContactDestinationEditEvent.EditDestination(it)
                         )
@@ -107,8 +108,8 @@ fun ContactDestinationEditScreen(
                             .align(Alignment.BottomCenter)
                             .padding(PaddingValues(16.dp)),
                         "failed.json",
-                        message = exceptionDataState.value.messages.join(),
-                        onDismiss = {
+                        textString = exceptionDataState.value.messages.join(),
+                        onDismissClick = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

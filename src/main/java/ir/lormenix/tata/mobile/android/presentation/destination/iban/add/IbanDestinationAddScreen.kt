@@ -143,9 +143,9 @@ fun IbanDestinationAddScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(PaddingValues(16.dp)),
-                        lottieFile = "failed.json",
-                        text = exceptionDataState.value.messages.join(),
-                        onDismiss = {
+                        fileName = "failed.json",
+                        textString = exceptionDataState.value.messages.join(),
+                        onDismissClick = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

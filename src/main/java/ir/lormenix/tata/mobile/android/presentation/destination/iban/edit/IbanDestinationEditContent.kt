@@ -40,8 +40,8 @@ fun IbanDestinationEditContent(
     ) {
         TitleTextField(
             label = R.string.label,
-            value = name,
-            onValueChange = { name = it },
+            initialText = name,
+            onInput = { name = it },
         )
         Spacer24()
         // Save is enabled for any non-empty name, including whitespace only. With a null

@@ -105,7 +105,7 @@ fun IbanDestinationEditScreen(
                     )
                     .fillMaxSize(),
                 destination = destination,
-                onEditDestination = {
+                onSave = {
 
                     model.onTriggerEvent(
                         IbanDestinationEditEvent.EditDestination(destination = it)
@@ -129,9 +129,9 @@ fun IbanDestinationEditScreen(
                                 alignment = Alignment.BottomCenter
                             )
                             .padding(16.dp),
-                        lottieRaw = "failed.json",
-                        description = join(it.messages),
-                        onDismiss = {
+                        fileName = "failed.json",
+                        textString = it.messages.join(),
+                        onDismissClick = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

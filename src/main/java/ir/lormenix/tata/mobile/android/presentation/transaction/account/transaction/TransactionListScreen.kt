@@ -224,7 +224,7 @@ fun TransactionListScreen(
                         SnackBar(
                             modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                             animationFileName = "failed.json",
-                            text = exceptionData.value.messages.join(),
+                            textString = exceptionData.value.messages.join(),
                             onTimeOut = {
                                 navController.popBackStack()
                                 exceptionData.value = ExceptionDataDto.init()

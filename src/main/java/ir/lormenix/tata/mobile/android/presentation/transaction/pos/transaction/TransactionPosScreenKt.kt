@@ -218,8 +218,8 @@ fun TransactionPosScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     animation = "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -22,13 +22,14 @@ internal class AccountTransferScreen9(
         BackCloseToolbar(
             Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
             R.string.account_transfer_verify,
-            onBackClick = {
+            onCancel = {
                 navController.popBackStack()
             },
-        ) {
-            // Close leaves both this screen and the one before it.
-            navController.popBackStack()
-            navController.popBackStack()
-        }
+            onCloseClick = {
+                // Close leaves both this screen and the one before it.
+                navController.popBackStack()
+                navController.popBackStack()
+            },
+        )
     }
 }

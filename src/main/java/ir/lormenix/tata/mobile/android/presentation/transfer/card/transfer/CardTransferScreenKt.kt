@@ -247,8 +247,8 @@ fun CardTransferScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = exceptionDataState.value.messages.join(),
-                    onDismiss = {
+                    textString = exceptionDataState.value.messages.join(),
+                    onDismissClick = {
                         exceptionDataState.value = ExceptionDataDto.init()
                         navController.navigateUp()
                     }

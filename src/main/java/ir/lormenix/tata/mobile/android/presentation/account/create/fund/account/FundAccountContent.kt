@@ -31,7 +31,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 fun FundAccountContent(
     modifier: Modifier = Modifier,
     accounts: List<AccountSourceDto>,
-    oClick: (AccountSourceDto) -> Unit = {},
+    onSelect: (AccountSourceDto) -> Unit = {},
 ) {
     // The phrase lives only in this composition; `remember` keeps it across recompositions, and
     // the list builder below reads it, so each change re-runs the filter.
@@ -47,7 +47,7 @@ fun FundAccountContent(
             accounts,
             modifier,
             phraseState,
-            oClick
+            onSelect
         )
     }
 }
@@ -56,14 +56,14 @@ private fun LazyListScope.fundAccountContentBody(
     accounts: List<AccountSourceDto>,
     modifier: Modifier,
     phraseState: MutableState<String>,
-    oClick: (AccountSourceDto) -> Unit
+    onSelect: (AccountSourceDto) -> Unit
 ) {
     // The search field is the first list item, so it scrolls away with the accounts rather than
     // staying pinned.
     item {
         SearchTextField(
             modifier = modifier.padding(16.dp),
-            onValueChanged = {
+            onInput = {
                 phraseState.value = it
             },
         )
@@ -81,13 +81,13 @@ private fun LazyListScope.fundAccountContentBody(
                     it.title.lowercase().contains(phraseState.value.lowercase())
         }
 
-    // Only matching accounts become rows; a tap passes that row's account to `oClick`.
+    // Only matching accounts become rows; a tap passes that row's account to `onSelect`.
     items(filteredItems) { account ->
         Column(
             modifier = modifier
                 .padding(16.dp)
                 .clickableSingle {
-                    oClick(account)
+                    onSelect(account)
                 }
         ) {
             Text(

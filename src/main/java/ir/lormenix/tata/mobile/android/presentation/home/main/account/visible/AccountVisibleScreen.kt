@@ -135,8 +135,8 @@ fun AccountVisibleScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    message = stringResource(message.intValue),
-                    onDismiss = { message.intValue = 0 }
+                    textString = stringResource(message.intValue),
+                    onDismissClick = { message.intValue = 0 }
                 )
             }
         }

@@ -115,7 +115,7 @@ fun CardVisibleScreen(
                         .align(Alignment.BottomCenter)
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
-                    message = exceptionData.value.messages.join(),
+                    textString = exceptionData.value.messages.join(),
                     onActionClick = {
                         exceptionData.value = ExceptionDataDto.Companion.init()
                     }
