@@ -85,6 +85,21 @@ class RemoteModule {
     @Provides
     @Singleton
     fun provideMoshi(): Moshi = Moshi.Builder()
+        // The models' own value adapters (sealed and enum codes read from strings).
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.status.TotpCardStatusAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.BillTypeDescAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.NetPackageStatusCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransactionTypeCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferStatusCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStateCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStatusCodeAdapter())
         // Generated adapters are found first; the reflective factory only serves classes without one.
         .addLast(KotlinJsonAdapterFactory())
         .build()
