@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.bill;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.GetSavedBillUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillIdentifierUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase;
@@ -11,51 +14,47 @@ import ir.lormenix.tata.mobile.android.domain.usecase.bill.PaymentTwoBillIdsAcco
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.PaymentTwoBillIdsCardUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
 
 /**
  * Builds a new BillViewModel from ten use-case providers on every get() and keeps none itself, so
  * whether the use cases are shared depends only on the providers passed in.
  */
-public final class BillViewModel_Factory implements ComposableSingletonsCopyIconKt<BillViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider;
+public final class BillViewModel_Factory implements Factory<BillViewModel> {
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetSavedBillUseCase> getSavedBillUseCaseProvider;
+  private final Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider;
+  private final Provider<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillUseCase> inquiryBillUseCaseProvider;
+  private final Provider<InquiryBillUseCase> inquiryBillUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider;
+  private final Provider<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider;
+  private final Provider<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider;
+  private final Provider<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<PaymentBillCardUseCase> paymentBillCardUseCaseProvider;
+  private final Provider<PaymentBillCardUseCase> paymentBillCardUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider;
+  private final Provider<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider;
+  private final Provider<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider;
 
   /**
    * Each provider is typed by its own use case, so swapping two arguments of different use cases
    * fails to compile. No null check is made here; a null provider only fails later, when get()
    * calls it.
    */
-  public BillViewModel_Factory(ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillUseCase> inquiryBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentBillCardUseCase> paymentBillCardUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider) {
+  public BillViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      Provider<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
+      Provider<InquiryBillUseCase> inquiryBillUseCaseProvider,
+      Provider<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider,
+      Provider<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider,
+      Provider<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider,
+      Provider<PaymentBillCardUseCase> paymentBillCardUseCaseProvider,
+      Provider<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider,
+      Provider<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.getSavedBillUseCaseProvider = getSavedBillUseCaseProvider;
     this.inquiryBillIdentifierUseCaseProvider = inquiryBillIdentifierUseCaseProvider;
@@ -77,53 +76,53 @@ public final class BillViewModel_Factory implements ComposableSingletonsCopyIcon
   }
 
   // Wraps each provider that is not already of the internal provider type.
-  public static BillViewModel_Factory create(CopyIconKt<GetUserUseCase> getUserUseCaseProvider,
-      CopyIconKt<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      CopyIconKt<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
-      CopyIconKt<InquiryBillUseCase> inquiryBillUseCaseProvider,
-      CopyIconKt<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider,
-      CopyIconKt<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider,
-      CopyIconKt<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider,
-      CopyIconKt<PaymentBillCardUseCase> paymentBillCardUseCaseProvider,
-      CopyIconKt<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider,
-      CopyIconKt<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider) {
-    // Each argument already of type ComposableSingletonsCopyIconKtlambda14799007731 is kept by
+  public static BillViewModel_Factory create(javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      javax.inject.Provider<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
+      javax.inject.Provider<InquiryBillUseCase> inquiryBillUseCaseProvider,
+      javax.inject.Provider<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider,
+      javax.inject.Provider<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider,
+      javax.inject.Provider<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider,
+      javax.inject.Provider<PaymentBillCardUseCase> paymentBillCardUseCaseProvider,
+      javax.inject.Provider<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider,
+      javax.inject.Provider<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider) {
+    // Each argument already of type Provider is kept by
     // cast as the same object. Any other argument gets its own new
-    // getLambda1381708204app_prodRelease$4, and a null fails instanceof and is wrapped too. For
+    // Providers.asDaggerProvider, and a null fails instanceof and is wrapped too. For
     // example, if four of the ten arguments are of that type, six wrappers are created. If all ten
     // are, none are created.
     BillViewModel_Factory factory;
     factory = new BillViewModel_Factory(
-        getUserUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getUserUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getUserUseCaseProvider),
-        getSavedBillUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getSavedBillUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getSavedBillUseCaseProvider),
-        inquiryBillIdentifierUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) inquiryBillIdentifierUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(inquiryBillIdentifierUseCaseProvider),
-        inquiryBillUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) inquiryBillUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(inquiryBillUseCaseProvider),
-        inquiryTwoBillIdsAccountUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) inquiryTwoBillIdsAccountUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(inquiryTwoBillIdsAccountUseCaseProvider),
-        inquiryTwoBillIdsCardUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) inquiryTwoBillIdsCardUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(inquiryTwoBillIdsCardUseCaseProvider),
-        paymentBillAccountUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) paymentBillAccountUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(paymentBillAccountUseCaseProvider),
-        paymentBillCardUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) paymentBillCardUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(paymentBillCardUseCaseProvider),
-        paymentTwoBillIdsAccountUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) paymentTwoBillIdsAccountUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(paymentTwoBillIdsAccountUseCaseProvider),
-        paymentTwoBillIdsCardUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) paymentTwoBillIdsCardUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(paymentTwoBillIdsCardUseCaseProvider));
+        getUserUseCaseProvider instanceof Provider
+            ? (Provider) getUserUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(getUserUseCaseProvider),
+        getSavedBillUseCaseProvider instanceof Provider
+            ? (Provider) getSavedBillUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(getSavedBillUseCaseProvider),
+        inquiryBillIdentifierUseCaseProvider instanceof Provider
+            ? (Provider) inquiryBillIdentifierUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(inquiryBillIdentifierUseCaseProvider),
+        inquiryBillUseCaseProvider instanceof Provider
+            ? (Provider) inquiryBillUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(inquiryBillUseCaseProvider),
+        inquiryTwoBillIdsAccountUseCaseProvider instanceof Provider
+            ? (Provider) inquiryTwoBillIdsAccountUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(inquiryTwoBillIdsAccountUseCaseProvider),
+        inquiryTwoBillIdsCardUseCaseProvider instanceof Provider
+            ? (Provider) inquiryTwoBillIdsCardUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(inquiryTwoBillIdsCardUseCaseProvider),
+        paymentBillAccountUseCaseProvider instanceof Provider
+            ? (Provider) paymentBillAccountUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(paymentBillAccountUseCaseProvider),
+        paymentBillCardUseCaseProvider instanceof Provider
+            ? (Provider) paymentBillCardUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(paymentBillCardUseCaseProvider),
+        paymentTwoBillIdsAccountUseCaseProvider instanceof Provider
+            ? (Provider) paymentTwoBillIdsAccountUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(paymentTwoBillIdsAccountUseCaseProvider),
+        paymentTwoBillIdsCardUseCaseProvider instanceof Provider
+            ? (Provider) paymentTwoBillIdsCardUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(paymentTwoBillIdsCardUseCaseProvider));
     return factory;
   }
 
@@ -131,16 +130,16 @@ public final class BillViewModel_Factory implements ComposableSingletonsCopyIcon
    * Stores the ten arguments exactly as given, with no wrapping and no null check, in the same
    * order as the constructor.
    */
-  public static BillViewModel_Factory create(ComposableSingletonsCopyIconKtlambda14799007731<GetUserUseCase> getUserUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetSavedBillUseCase> getSavedBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillUseCase> inquiryBillUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentBillCardUseCase> paymentBillCardUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider) {
+  public static BillViewModel_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetSavedBillUseCase> getSavedBillUseCaseProvider,
+      Provider<InquiryBillIdentifierUseCase> inquiryBillIdentifierUseCaseProvider,
+      Provider<InquiryBillUseCase> inquiryBillUseCaseProvider,
+      Provider<InquiryTwoBillIdsAccountUseCase> inquiryTwoBillIdsAccountUseCaseProvider,
+      Provider<InquiryTwoBillIdsCardUseCase> inquiryTwoBillIdsCardUseCaseProvider,
+      Provider<PaymentBillAccountUseCase> paymentBillAccountUseCaseProvider,
+      Provider<PaymentBillCardUseCase> paymentBillCardUseCaseProvider,
+      Provider<PaymentTwoBillIdsAccountUseCase> paymentTwoBillIdsAccountUseCaseProvider,
+      Provider<PaymentTwoBillIdsCardUseCase> paymentTwoBillIdsCardUseCaseProvider) {
     return new BillViewModel_Factory(getUserUseCaseProvider, getSavedBillUseCaseProvider, inquiryBillIdentifierUseCaseProvider, inquiryBillUseCaseProvider, inquiryTwoBillIdsAccountUseCaseProvider, inquiryTwoBillIdsCardUseCaseProvider, paymentBillAccountUseCaseProvider, paymentBillCardUseCaseProvider, paymentTwoBillIdsAccountUseCaseProvider, paymentTwoBillIdsCardUseCaseProvider);
   }
 

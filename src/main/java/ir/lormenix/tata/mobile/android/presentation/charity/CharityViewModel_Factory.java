@@ -1,32 +1,31 @@
 package ir.lormenix.tata.mobile.android.presentation.charity;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.charity.CharityAccountUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.charity.CharityCardUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.charity.GetCharitiesUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.charity.GetCharityRecentUseCase;
 
-import o.InjectProvider;
-import o.InstanceFactory;
-import o.InstanceProvider;
-import o.ProviderAdapter;
 
 /**
  * Every get() call builds a new CharityViewModel; whether the four use cases are shared between
  * them depends on the providers passed in.
  */
-public final class CharityViewModel_Factory implements InstanceFactory<CharityViewModel> {
-  private final InstanceProvider<GetCharitiesUseCase> getCharitiesUseCaseProvider;
+public final class CharityViewModel_Factory implements Factory<CharityViewModel> {
+  private final Provider<GetCharitiesUseCase> getCharitiesUseCaseProvider;
 
-  private final InstanceProvider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider;
+  private final Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider;
 
-  private final InstanceProvider<CharityAccountUseCase> charityAccountUseCaseProvider;
+  private final Provider<CharityAccountUseCase> charityAccountUseCaseProvider;
 
-  private final InstanceProvider<CharityCardUseCase> charityCardUseCaseProvider;
+  private final Provider<CharityCardUseCase> charityCardUseCaseProvider;
 
-  public CharityViewModel_Factory(InstanceProvider<GetCharitiesUseCase> getCharitiesUseCaseProvider,
-      InstanceProvider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
-      InstanceProvider<CharityAccountUseCase> charityAccountUseCaseProvider,
-      InstanceProvider<CharityCardUseCase> charityCardUseCaseProvider) {
+  public CharityViewModel_Factory(Provider<GetCharitiesUseCase> getCharitiesUseCaseProvider,
+      Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
+      Provider<CharityAccountUseCase> charityAccountUseCaseProvider,
+      Provider<CharityCardUseCase> charityCardUseCaseProvider) {
     this.getCharitiesUseCaseProvider = getCharitiesUseCaseProvider;
     this.getCharityRecentUseCaseProvider = getCharityRecentUseCaseProvider;
     this.charityAccountUseCaseProvider = charityAccountUseCaseProvider;
@@ -40,33 +39,33 @@ public final class CharityViewModel_Factory implements InstanceFactory<CharityVi
     return newInstance(getCharitiesUseCaseProvider.get(), getCharityRecentUseCaseProvider.get(), charityAccountUseCaseProvider.get(), charityCardUseCaseProvider.get());
   }
 
-  // Providers that are not already InstanceProviders get wrapped in a ProviderAdapter.
+  // Providers that are not already dagger Providers get wrapped in Providers.asDaggerProvider.
   public static CharityViewModel_Factory create(
-      InjectProvider<GetCharitiesUseCase> getCharitiesUseCaseProvider,
-      InjectProvider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
-      InjectProvider<CharityAccountUseCase> charityAccountUseCaseProvider,
-      InjectProvider<CharityCardUseCase> charityCardUseCaseProvider) {
+      javax.inject.Provider<GetCharitiesUseCase> getCharitiesUseCaseProvider,
+      javax.inject.Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
+      javax.inject.Provider<CharityAccountUseCase> charityAccountUseCaseProvider,
+      javax.inject.Provider<CharityCardUseCase> charityCardUseCaseProvider) {
     // Each argument is checked on its own, so plain and wrapped providers can be mixed. The raw
     // casts skip generic checks, so each must really supply its parameter's use case type.
     return new CharityViewModel_Factory(
-        getCharitiesUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) getCharitiesUseCaseProvider : new ProviderAdapter(getCharitiesUseCaseProvider),
-        getCharityRecentUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) getCharityRecentUseCaseProvider : new ProviderAdapter(getCharityRecentUseCaseProvider),
-        charityAccountUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) charityAccountUseCaseProvider : new ProviderAdapter(charityAccountUseCaseProvider),
-        charityCardUseCaseProvider instanceof InstanceProvider
-            ? (InstanceProvider) charityCardUseCaseProvider : new ProviderAdapter(charityCardUseCaseProvider));
+        getCharitiesUseCaseProvider instanceof Provider
+            ? (Provider) getCharitiesUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getCharitiesUseCaseProvider),
+        getCharityRecentUseCaseProvider instanceof Provider
+            ? (Provider) getCharityRecentUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getCharityRecentUseCaseProvider),
+        charityAccountUseCaseProvider instanceof Provider
+            ? (Provider) charityAccountUseCaseProvider : dagger.internal.Providers.asDaggerProvider(charityAccountUseCaseProvider),
+        charityCardUseCaseProvider instanceof Provider
+            ? (Provider) charityCardUseCaseProvider : dagger.internal.Providers.asDaggerProvider(charityCardUseCaseProvider));
   }
 
   /**
-   * Used when all four are already InstanceProviders, so no wrapping takes place.
+   * Used when all four are already dagger Providers, so no wrapping takes place.
    */
   public static CharityViewModel_Factory create(
-      InstanceProvider<GetCharitiesUseCase> getCharitiesUseCaseProvider,
-      InstanceProvider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
-      InstanceProvider<CharityAccountUseCase> charityAccountUseCaseProvider,
-      InstanceProvider<CharityCardUseCase> charityCardUseCaseProvider) {
+      Provider<GetCharitiesUseCase> getCharitiesUseCaseProvider,
+      Provider<GetCharityRecentUseCase> getCharityRecentUseCaseProvider,
+      Provider<CharityAccountUseCase> charityAccountUseCaseProvider,
+      Provider<CharityCardUseCase> charityCardUseCaseProvider) {
     return new CharityViewModel_Factory(getCharitiesUseCaseProvider, getCharityRecentUseCaseProvider, charityAccountUseCaseProvider, charityCardUseCaseProvider);
   }
 

@@ -1,8 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.charity;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class CharityViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+
+public final class CharityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

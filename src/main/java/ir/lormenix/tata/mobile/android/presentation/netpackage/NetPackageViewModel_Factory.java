@@ -1,13 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.GetNetPackageRecentUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds a NetPackageViewModel from three use case providers and returns a new view model on every
@@ -38,17 +37,17 @@ public final class NetPackageViewModel_Factory implements Factory<NetPackageView
 
     // Providers that already are of the inner kind are used as is, others get wrapped.
     public static NetPackageViewModel_Factory create(
-            ExternalProvider<GetUserUseCase> getUserUseCaseProvider,
-            ExternalProvider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
-            ExternalProvider<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider) {
+            javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+            javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
+            javax.inject.Provider<GetNetPackageRecentUseCase> getNetPackageRecentUseCaseProvider) {
         // A null argument fails the instanceof test, so it is wrapped rather than rejected here.
         return new NetPackageViewModel_Factory(
                 getUserUseCaseProvider instanceof Provider
-                        ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
+                        ? (Provider) getUserUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getUserUseCaseProvider),
                 getContactDestinationUseCaseProvider instanceof Provider
-                        ? (Provider) getContactDestinationUseCaseProvider : new ProviderAdapter(getContactDestinationUseCaseProvider),
+                        ? (Provider) getContactDestinationUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getContactDestinationUseCaseProvider),
                 getNetPackageRecentUseCaseProvider instanceof Provider
-                        ? (Provider) getNetPackageRecentUseCaseProvider : new ProviderAdapter(getNetPackageRecentUseCaseProvider));
+                        ? (Provider) getNetPackageRecentUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getNetPackageRecentUseCaseProvider));
     }
 
     /**

@@ -1,28 +1,27 @@
 package ir.lormenix.tata.mobile.android.presentation.topup;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.GetTopUpRecentUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import o.DaggerProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds a TopUpPackageViewModel from three use-case providers. Each get() creates a fresh view
  * model.
  */
 public final class TopUpPackageViewModel_Factory implements Factory<TopUpPackageViewModel> {
-  private final DaggerProvider<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final DaggerProvider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider;
+  private final Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider;
 
-  private final DaggerProvider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider;
+  private final Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider;
 
-  public TopUpPackageViewModel_Factory(DaggerProvider<GetUserUseCase> getUserUseCaseProvider,
-      DaggerProvider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
-      DaggerProvider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
+  public TopUpPackageViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
+      Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.getContactDestinationUseCaseProvider = getContactDestinationUseCaseProvider;
     this.getTopUpRecentUseCaseProvider = getTopUpRecentUseCaseProvider;
@@ -37,29 +36,29 @@ public final class TopUpPackageViewModel_Factory implements Factory<TopUpPackage
 
   /**
    * Each of the three providers is checked separately. Only those that are not already
-   * DaggerProvider instances get a ProviderAdapter.
+   * Provider instances get Providers.asDaggerProvider.
+   */
+  public static TopUpPackageViewModel_Factory create(
+      javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
+      javax.inject.Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
+    // Use each provider as is when it already is a Provider, otherwise wrap it.
+    return new TopUpPackageViewModel_Factory(getUserUseCaseProvider instanceof Provider
+        ? (Provider) getUserUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getUserUseCaseProvider),
+        getContactDestinationUseCaseProvider instanceof Provider
+        ? (Provider) getContactDestinationUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getContactDestinationUseCaseProvider),
+        getTopUpRecentUseCaseProvider instanceof Provider
+        ? (Provider) getTopUpRecentUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getTopUpRecentUseCaseProvider));
+  }
+
+  /**
+   * Overload for callers that already hold Provider instances. All three are stored as
+   * given.
    */
   public static TopUpPackageViewModel_Factory create(
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
       Provider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
-    // Use each provider as is when it already is a DaggerProvider, otherwise wrap it.
-    return new TopUpPackageViewModel_Factory(getUserUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
-        getContactDestinationUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) getContactDestinationUseCaseProvider : new ProviderAdapter(getContactDestinationUseCaseProvider),
-        getTopUpRecentUseCaseProvider instanceof DaggerProvider
-        ? (DaggerProvider) getTopUpRecentUseCaseProvider : new ProviderAdapter(getTopUpRecentUseCaseProvider));
-  }
-
-  /**
-   * Overload for callers that already hold DaggerProvider instances. All three are stored as
-   * given.
-   */
-  public static TopUpPackageViewModel_Factory create(
-      DaggerProvider<GetUserUseCase> getUserUseCaseProvider,
-      DaggerProvider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
-      DaggerProvider<GetTopUpRecentUseCase> getTopUpRecentUseCaseProvider) {
     return new TopUpPackageViewModel_Factory(getUserUseCaseProvider, getContactDestinationUseCaseProvider, getTopUpRecentUseCaseProvider);
   }
 

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle;
 
+
 import ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.InquiresHistoryPlateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.InquiryFreewayUseCase;
@@ -7,7 +8,6 @@ import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.WageViolationUseCa
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import shared.ProviderAdapter;
 
 /**
  * Builds VehicleViewModel from four use case providers, one per constructor argument.
@@ -45,16 +45,16 @@ public final class VehicleViewModel_Factory implements Factory<VehicleViewModel>
       javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
       javax.inject.Provider<InquiresHistoryPlateUseCase> inquiresHistoryPlateUseCaseProvider) {
     // Each javax provider is checked on its own, and a dagger Provider is passed through
-    // unchanged. Every other provider gets its own ProviderAdapter. The raw casts bypass generic
+    // unchanged. Every other provider gets its own Providers.asDaggerProvider. The raw casts bypass generic
     // type checks, so the arguments must stay in constructor order.
     return new VehicleViewModel_Factory(inquiryFreewayUseCaseProvider instanceof Provider
-        ? (Provider) inquiryFreewayUseCaseProvider : new ProviderAdapter(inquiryFreewayUseCaseProvider),
+        ? (Provider) inquiryFreewayUseCaseProvider : dagger.internal.Providers.asDaggerProvider(inquiryFreewayUseCaseProvider),
         wageViolationUseCaseProvider instanceof Provider
-        ? (Provider) wageViolationUseCaseProvider : new ProviderAdapter(wageViolationUseCaseProvider),
+        ? (Provider) wageViolationUseCaseProvider : dagger.internal.Providers.asDaggerProvider(wageViolationUseCaseProvider),
         getContactDestinationUseCaseProvider instanceof Provider
-        ? (Provider) getContactDestinationUseCaseProvider : new ProviderAdapter(getContactDestinationUseCaseProvider),
+        ? (Provider) getContactDestinationUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getContactDestinationUseCaseProvider),
         inquiresHistoryPlateUseCaseProvider instanceof Provider
-        ? (Provider) inquiresHistoryPlateUseCaseProvider : new ProviderAdapter(inquiresHistoryPlateUseCaseProvider));
+        ? (Provider) inquiresHistoryPlateUseCaseProvider : dagger.internal.Providers.asDaggerProvider(inquiresHistoryPlateUseCaseProvider));
   }
 
   /**

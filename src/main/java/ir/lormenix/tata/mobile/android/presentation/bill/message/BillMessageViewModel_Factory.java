@@ -1,28 +1,27 @@
 package ir.lormenix.tata.mobile.android.presentation.bill.message;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.GetBillMessageUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.GetBillRegexUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
 
 /**
  * Builds a BillMessageViewModel from three providers. Every get() call constructs a new view
  * model.
  */
-public final class BillMessageViewModel_Factory implements ComposableSingletonsCopyIconKt<BillMessageViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetBillMessageUseCase> getBillMessageUseCaseProvider;
+public final class BillMessageViewModel_Factory implements Factory<BillMessageViewModel> {
+  private final Provider<GetBillMessageUseCase> getBillMessageUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetBillRegexUseCase> getBillRegexUseCaseProvider;
+  private final Provider<GetBillRegexUseCase> getBillRegexUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillUseCase> inquiryBillUseCaseProvider;
+  private final Provider<InquiryBillUseCase> inquiryBillUseCaseProvider;
 
-  public BillMessageViewModel_Factory(ComposableSingletonsCopyIconKtlambda14799007731<GetBillMessageUseCase> getBillMessageUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetBillRegexUseCase> getBillRegexUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillUseCase> inquiryBillUseCaseProvider) {
+  public BillMessageViewModel_Factory(Provider<GetBillMessageUseCase> getBillMessageUseCaseProvider,
+      Provider<GetBillRegexUseCase> getBillRegexUseCaseProvider,
+      Provider<InquiryBillUseCase> inquiryBillUseCaseProvider) {
     this.getBillMessageUseCaseProvider = getBillMessageUseCaseProvider;
     this.getBillRegexUseCaseProvider = getBillRegexUseCaseProvider;
     this.inquiryBillUseCaseProvider = inquiryBillUseCaseProvider;
@@ -37,17 +36,17 @@ public final class BillMessageViewModel_Factory implements ComposableSingletonsC
 
   // Wraps plain providers in the adapter unless they already are of the internal provider type.
   public static BillMessageViewModel_Factory create(
-      CopyIconKt<GetBillMessageUseCase> getBillMessageUseCaseProvider,
-      CopyIconKt<GetBillRegexUseCase> getBillRegexUseCaseProvider,
-      CopyIconKt<InquiryBillUseCase> inquiryBillUseCaseProvider) {
+      javax.inject.Provider<GetBillMessageUseCase> getBillMessageUseCaseProvider,
+      javax.inject.Provider<GetBillRegexUseCase> getBillRegexUseCaseProvider,
+      javax.inject.Provider<InquiryBillUseCase> inquiryBillUseCaseProvider) {
     // A null provider fails the instanceof test and gets wrapped rather than rejected. The raw
     // casts leave type arguments unchecked.
-    return new BillMessageViewModel_Factory(getBillMessageUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) getBillMessageUseCaseProvider : new getLambda1381708204app_prodRelease$4(getBillMessageUseCaseProvider),
-        getBillRegexUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) getBillRegexUseCaseProvider : new getLambda1381708204app_prodRelease$4(getBillRegexUseCaseProvider),
-        inquiryBillUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-        ? (ComposableSingletonsCopyIconKtlambda14799007731) inquiryBillUseCaseProvider : new getLambda1381708204app_prodRelease$4(inquiryBillUseCaseProvider));
+    return new BillMessageViewModel_Factory(getBillMessageUseCaseProvider instanceof Provider
+        ? (Provider) getBillMessageUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getBillMessageUseCaseProvider),
+        getBillRegexUseCaseProvider instanceof Provider
+        ? (Provider) getBillRegexUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getBillRegexUseCaseProvider),
+        inquiryBillUseCaseProvider instanceof Provider
+        ? (Provider) inquiryBillUseCaseProvider : dagger.internal.Providers.asDaggerProvider(inquiryBillUseCaseProvider));
   }
 
   /**
@@ -55,9 +54,9 @@ public final class BillMessageViewModel_Factory implements ComposableSingletonsC
    * without wrapping.
    */
   public static BillMessageViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetBillMessageUseCase> getBillMessageUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetBillRegexUseCase> getBillRegexUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<InquiryBillUseCase> inquiryBillUseCaseProvider) {
+      Provider<GetBillMessageUseCase> getBillMessageUseCaseProvider,
+      Provider<GetBillRegexUseCase> getBillRegexUseCaseProvider,
+      Provider<InquiryBillUseCase> inquiryBillUseCaseProvider) {
     return new BillMessageViewModel_Factory(getBillMessageUseCaseProvider, getBillRegexUseCaseProvider, inquiryBillUseCaseProvider);
   }
 

@@ -1,8 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.bill.message;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
-public final class BillMessageViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+
+public final class BillMessageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     return provide();

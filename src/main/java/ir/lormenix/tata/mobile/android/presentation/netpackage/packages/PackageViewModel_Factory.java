@@ -1,11 +1,10 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage.packages;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.GetNetPackageUseCase;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds a PackageViewModel and returns a new one on every get, fetching the use case from the
@@ -25,9 +24,9 @@ public final class PackageViewModel_Factory implements Factory<PackageViewModel>
 
     // Providers that already are of the inner kind are used as is, others get wrapped.
     public static PackageViewModel_Factory create(
-            ExternalProvider<GetNetPackageUseCase> getNetPackageUseCaseProvider) {
+            javax.inject.Provider<GetNetPackageUseCase> getNetPackageUseCaseProvider) {
         return new PackageViewModel_Factory(getNetPackageUseCaseProvider instanceof Provider
-                ? (Provider) getNetPackageUseCaseProvider : new ProviderAdapter(getNetPackageUseCaseProvider));
+                ? (Provider) getNetPackageUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getNetPackageUseCaseProvider));
     }
 
     /**

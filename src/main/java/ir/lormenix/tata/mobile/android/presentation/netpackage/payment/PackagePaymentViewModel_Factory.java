@@ -1,12 +1,11 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage.payment;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.NetPackageAccountUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.netpackage.NetPackageCardUseCase;
 
-import o.ExternalProvider;
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds a PackagePaymentViewModel from the account and card use case providers, and returns a new
@@ -34,14 +33,14 @@ public final class PackagePaymentViewModel_Factory implements Factory<PackagePay
 
     // Providers that already are of the inner kind are used as is, others get wrapped.
     public static PackagePaymentViewModel_Factory create(
-            ExternalProvider<NetPackageAccountUseCase> netPackageAccountUseCaseProvider,
-            ExternalProvider<NetPackageCardUseCase> netPackageCardUseCaseProvider) {
+            javax.inject.Provider<NetPackageAccountUseCase> netPackageAccountUseCaseProvider,
+            javax.inject.Provider<NetPackageCardUseCase> netPackageCardUseCaseProvider) {
         // A null argument fails the instanceof test, so it is wrapped rather than rejected here.
         return new PackagePaymentViewModel_Factory(
                 netPackageAccountUseCaseProvider instanceof Provider
-                        ? (Provider) netPackageAccountUseCaseProvider : new ProviderAdapter(netPackageAccountUseCaseProvider),
+                        ? (Provider) netPackageAccountUseCaseProvider : dagger.internal.Providers.asDaggerProvider(netPackageAccountUseCaseProvider),
                 netPackageCardUseCaseProvider instanceof Provider
-                        ? (Provider) netPackageCardUseCaseProvider : new ProviderAdapter(netPackageCardUseCaseProvider));
+                        ? (Provider) netPackageCardUseCaseProvider : dagger.internal.Providers.asDaggerProvider(netPackageCardUseCaseProvider));
     }
 
     /**

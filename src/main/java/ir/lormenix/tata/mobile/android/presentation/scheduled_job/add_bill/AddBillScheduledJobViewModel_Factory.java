@@ -1,14 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.add_bill;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeAccountUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledJobCreateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledJobUpdateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledListPersianDateUseCase;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds AddBillScheduledJobViewModel from four use-case providers. Every get() asks each provider
@@ -43,15 +42,15 @@ public final class AddBillScheduledJobViewModel_Factory implements Factory<AddBi
 
   // Providers that are already of the inner type are used as they are; the others get wrapped.
   public static AddBillScheduledJobViewModel_Factory create(
-      InjectProvider<ScheduledListPersianDateUseCase> scheduledListPersianDateUseCaseProvider,
-      InjectProvider<ScheduledJobCreateUseCase> scheduledJobCreateUseCaseProvider,
-      InjectProvider<ScheduledJobUpdateUseCase> scheduledJobUpdateUseCaseProvider,
-      InjectProvider<ChequeAccountUseCase> chequeAccountUseCaseProvider) {
+      javax.inject.Provider<ScheduledListPersianDateUseCase> scheduledListPersianDateUseCaseProvider,
+      javax.inject.Provider<ScheduledJobCreateUseCase> scheduledJobCreateUseCaseProvider,
+      javax.inject.Provider<ScheduledJobUpdateUseCase> scheduledJobUpdateUseCaseProvider,
+      javax.inject.Provider<ChequeAccountUseCase> chequeAccountUseCaseProvider) {
     return new AddBillScheduledJobViewModel_Factory(
-        scheduledListPersianDateUseCaseProvider instanceof Provider ? (Provider) scheduledListPersianDateUseCaseProvider : new ProviderAdapter(scheduledListPersianDateUseCaseProvider),
-        scheduledJobCreateUseCaseProvider instanceof Provider ? (Provider) scheduledJobCreateUseCaseProvider : new ProviderAdapter(scheduledJobCreateUseCaseProvider),
-        scheduledJobUpdateUseCaseProvider instanceof Provider ? (Provider) scheduledJobUpdateUseCaseProvider : new ProviderAdapter(scheduledJobUpdateUseCaseProvider),
-        chequeAccountUseCaseProvider instanceof Provider ? (Provider) chequeAccountUseCaseProvider : new ProviderAdapter(chequeAccountUseCaseProvider));
+        scheduledListPersianDateUseCaseProvider instanceof Provider ? (Provider) scheduledListPersianDateUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledListPersianDateUseCaseProvider),
+        scheduledJobCreateUseCaseProvider instanceof Provider ? (Provider) scheduledJobCreateUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledJobCreateUseCaseProvider),
+        scheduledJobUpdateUseCaseProvider instanceof Provider ? (Provider) scheduledJobUpdateUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledJobUpdateUseCaseProvider),
+        chequeAccountUseCaseProvider instanceof Provider ? (Provider) chequeAccountUseCaseProvider : dagger.internal.Providers.asDaggerProvider(chequeAccountUseCaseProvider));
   }
 
   /**

@@ -1,13 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.scheduled_job;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledJobBillTypeUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledJobDeleteUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledJobInquiryListUseCase;
 
-import o.Factory;
-import o.InjectProvider;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds ScheduledJobViewModel from three use-case providers. Every get() asks each provider again
@@ -38,13 +37,13 @@ public final class ScheduledJobViewModel_Factory implements Factory<ScheduledJob
 
   // Providers that are already of the inner type are used as they are; the others get wrapped.
   public static ScheduledJobViewModel_Factory create(
-      InjectProvider<ScheduledJobInquiryListUseCase> scheduledJobInquiryListUseCaseProvider,
-      InjectProvider<ScheduledJobBillTypeUseCase> scheduledJobBillTypeUseCaseProvider,
-      InjectProvider<ScheduledJobDeleteUseCase> scheduledJobDeleteUseCaseProvider) {
+      javax.inject.Provider<ScheduledJobInquiryListUseCase> scheduledJobInquiryListUseCaseProvider,
+      javax.inject.Provider<ScheduledJobBillTypeUseCase> scheduledJobBillTypeUseCaseProvider,
+      javax.inject.Provider<ScheduledJobDeleteUseCase> scheduledJobDeleteUseCaseProvider) {
     return new ScheduledJobViewModel_Factory(
-        scheduledJobInquiryListUseCaseProvider instanceof Provider ? (Provider) scheduledJobInquiryListUseCaseProvider : new ProviderAdapter(scheduledJobInquiryListUseCaseProvider),
-        scheduledJobBillTypeUseCaseProvider instanceof Provider ? (Provider) scheduledJobBillTypeUseCaseProvider : new ProviderAdapter(scheduledJobBillTypeUseCaseProvider),
-        scheduledJobDeleteUseCaseProvider instanceof Provider ? (Provider) scheduledJobDeleteUseCaseProvider : new ProviderAdapter(scheduledJobDeleteUseCaseProvider));
+        scheduledJobInquiryListUseCaseProvider instanceof Provider ? (Provider) scheduledJobInquiryListUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledJobInquiryListUseCaseProvider),
+        scheduledJobBillTypeUseCaseProvider instanceof Provider ? (Provider) scheduledJobBillTypeUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledJobBillTypeUseCaseProvider),
+        scheduledJobDeleteUseCaseProvider instanceof Provider ? (Provider) scheduledJobDeleteUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledJobDeleteUseCaseProvider));
   }
 
   /**

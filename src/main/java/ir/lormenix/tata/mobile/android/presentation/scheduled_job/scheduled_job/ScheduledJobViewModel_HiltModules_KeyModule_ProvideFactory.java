@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.scheduled_job;
 
-import o.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Factory for the key module's Boolean. It has no state, so one shared instance serves all

@@ -1,11 +1,10 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.transaction;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.scheduled_job.ScheduledJobTransactionUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Supplier;
 
 /**
  * Builds a TransactionScheduledJobViewModel from a provider of its one use case; each get() call
@@ -25,10 +24,10 @@ public final class TransactionScheduledJobViewModel_Factory implements Factory<T
         return newInstance(this.scheduledJobTransactionUseCaseProvider.get());
     }
 
-    public static TransactionScheduledJobViewModel_Factory create(Supplier<ScheduledJobTransactionUseCase> scheduledJobTransactionUseCaseProvider) {
+    public static TransactionScheduledJobViewModel_Factory create(javax.inject.Provider<ScheduledJobTransactionUseCase> scheduledJobTransactionUseCaseProvider) {
         // Use the supplier directly when it already is a Provider, otherwise wrap it.
         return new TransactionScheduledJobViewModel_Factory(scheduledJobTransactionUseCaseProvider instanceof Provider
-                ? (Provider) scheduledJobTransactionUseCaseProvider : new ProviderAdapter(scheduledJobTransactionUseCaseProvider));
+                ? (Provider) scheduledJobTransactionUseCaseProvider : dagger.internal.Providers.asDaggerProvider(scheduledJobTransactionUseCaseProvider));
     }
 
     /**

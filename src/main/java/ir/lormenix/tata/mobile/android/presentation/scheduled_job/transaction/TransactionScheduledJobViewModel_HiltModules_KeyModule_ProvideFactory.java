@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.scheduled_job.transaction;
 
-import o.Factory;
+import dagger.internal.Factory;
+
+
 
 /**
  * Exposes the key module's boolean through Factory. It holds no state, so one shared instance

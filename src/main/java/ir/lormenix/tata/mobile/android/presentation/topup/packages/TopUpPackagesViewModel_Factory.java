@@ -1,11 +1,10 @@
 package ir.lormenix.tata.mobile.android.presentation.topup.packages;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.GetTopUpPackageUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.RawProvider;
-import o.ProviderAdapter;
 
 /**
  * Holds a provider, not a use case, so the use case is requested anew each time get() runs; this
@@ -26,10 +25,10 @@ public final class TopUpPackagesViewModel_Factory implements Factory<TopUpPackag
   }
 
   public static TopUpPackagesViewModel_Factory create(
-      RawProvider<GetTopUpPackageUseCase> getTopUpPackageUseCaseProvider) {
+      javax.inject.Provider<GetTopUpPackageUseCase> getTopUpPackageUseCaseProvider) {
     // Plain providers are wrapped so they can be used where a Provider is expected.
     return new TopUpPackagesViewModel_Factory(getTopUpPackageUseCaseProvider instanceof Provider
-        ? (Provider) getTopUpPackageUseCaseProvider : new ProviderAdapter(getTopUpPackageUseCaseProvider));
+        ? (Provider) getTopUpPackageUseCaseProvider : dagger.internal.Providers.asDaggerProvider(getTopUpPackageUseCaseProvider));
   }
 
   public static TopUpPackagesViewModel_Factory create(

@@ -1,15 +1,14 @@
 package ir.lormenix.tata.mobile.android.presentation.topup.payment;
 
+import androidx.lifecycle.SavedStateHandle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.DirectTopUpAccountUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.DirectTopUpCardUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.PinTopUpAccountUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.topup.PinTopUpCardUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.RawProvider;
-import o.ProviderAdapter;
-import o.SavedStateHandle;
 
 /**
  * Keeps five providers and asks each of them once per get(); no view model or use case is stored
@@ -59,26 +58,26 @@ public final class TopUpPaymentViewModel_Factory implements Factory<TopUpPayment
   /**
    * Each argument is checked on its own, so callers may mix Provider and plain instances; one that
    * already is a Provider is passed through unwrapped. A null argument fails instanceof and is
-   * handed to ProviderAdapter.
+   * handed to Providers.asDaggerProvider.
    */
   public static TopUpPaymentViewModel_Factory create(
-      RawProvider<DirectTopUpAccountUseCase> topUpAccountUseCaseProvider,
-      RawProvider<PinTopUpAccountUseCase> pinTopUpAccountUseCaseProvider,
-      RawProvider<DirectTopUpCardUseCase> topUpCardUseCaseProvider,
-      RawProvider<PinTopUpCardUseCase> pinTopUpCardUseCaseProvider,
-      RawProvider<SavedStateHandle> savedStateHandleProvider) {
+      javax.inject.Provider<DirectTopUpAccountUseCase> topUpAccountUseCaseProvider,
+      javax.inject.Provider<PinTopUpAccountUseCase> pinTopUpAccountUseCaseProvider,
+      javax.inject.Provider<DirectTopUpCardUseCase> topUpCardUseCaseProvider,
+      javax.inject.Provider<PinTopUpCardUseCase> pinTopUpCardUseCaseProvider,
+      javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     // Plain providers are wrapped so they can be used where a Provider is expected.
     return new TopUpPaymentViewModel_Factory(
         topUpAccountUseCaseProvider instanceof Provider
-            ? (Provider) topUpAccountUseCaseProvider : new ProviderAdapter(topUpAccountUseCaseProvider),
+            ? (Provider) topUpAccountUseCaseProvider : dagger.internal.Providers.asDaggerProvider(topUpAccountUseCaseProvider),
         pinTopUpAccountUseCaseProvider instanceof Provider
-            ? (Provider) pinTopUpAccountUseCaseProvider : new ProviderAdapter(pinTopUpAccountUseCaseProvider),
+            ? (Provider) pinTopUpAccountUseCaseProvider : dagger.internal.Providers.asDaggerProvider(pinTopUpAccountUseCaseProvider),
         topUpCardUseCaseProvider instanceof Provider
-            ? (Provider) topUpCardUseCaseProvider : new ProviderAdapter(topUpCardUseCaseProvider),
+            ? (Provider) topUpCardUseCaseProvider : dagger.internal.Providers.asDaggerProvider(topUpCardUseCaseProvider),
         pinTopUpCardUseCaseProvider instanceof Provider
-            ? (Provider) pinTopUpCardUseCaseProvider : new ProviderAdapter(pinTopUpCardUseCaseProvider),
+            ? (Provider) pinTopUpCardUseCaseProvider : dagger.internal.Providers.asDaggerProvider(pinTopUpCardUseCaseProvider),
         savedStateHandleProvider instanceof Provider
-            ? (Provider) savedStateHandleProvider : new ProviderAdapter(savedStateHandleProvider));
+            ? (Provider) savedStateHandleProvider : dagger.internal.Providers.asDaggerProvider(savedStateHandleProvider));
   }
 
   /**

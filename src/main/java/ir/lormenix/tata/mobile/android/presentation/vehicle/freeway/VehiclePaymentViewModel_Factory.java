@@ -1,10 +1,10 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.freeway;
 
+
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.PaymentFreewayUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import shared.ProviderAdapter;
 
 /**
  * Creates VehiclePaymentViewModel instances from a PaymentFreewayUseCase provider.
@@ -26,9 +26,9 @@ public final class VehiclePaymentViewModel_Factory implements Factory<VehiclePay
   public static VehiclePaymentViewModel_Factory create(
       javax.inject.Provider<PaymentFreewayUseCase> paymentFreewayUseCaseProvider) {
     // A javax provider that is already a dagger Provider is passed through; any other is wrapped
-    // in a ProviderAdapter.
+    // in Providers.asDaggerProvider.
     return new VehiclePaymentViewModel_Factory(paymentFreewayUseCaseProvider instanceof Provider
-        ? (Provider) paymentFreewayUseCaseProvider : new ProviderAdapter(paymentFreewayUseCaseProvider));
+        ? (Provider) paymentFreewayUseCaseProvider : dagger.internal.Providers.asDaggerProvider(paymentFreewayUseCaseProvider));
   }
 
   public static VehiclePaymentViewModel_Factory create(

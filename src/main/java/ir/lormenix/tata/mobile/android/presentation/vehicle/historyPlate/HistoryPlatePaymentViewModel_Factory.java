@@ -1,11 +1,10 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.historyPlate;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.HistoryPlatePaymentUseCase;
 
-import injection.Factory;
-import injection.Provider;
-import injection.InjectProvider;
-import injection.ProviderAdapter;
 
 /**
  * Builds a HistoryPlatePaymentViewModel. It asks the use-case provider on every get() call, so
@@ -26,11 +25,11 @@ public final class HistoryPlatePaymentViewModel_Factory implements Factory<Histo
 
   // Wraps a plain inject provider unless it already is an internal provider.
   public static HistoryPlatePaymentViewModel_Factory create(
-      InjectProvider<HistoryPlatePaymentUseCase> historyPlatePaymentUseCaseProvider) {
+      javax.inject.Provider<HistoryPlatePaymentUseCase> historyPlatePaymentUseCaseProvider) {
     // The raw cast is unchecked. Anything that is not already a Provider is wrapped in a
-    // ProviderAdapter, so the constructor always receives a Provider.
+    // Providers.asDaggerProvider, so the constructor always receives a Provider.
     return new HistoryPlatePaymentViewModel_Factory(historyPlatePaymentUseCaseProvider instanceof Provider
-        ? (Provider) historyPlatePaymentUseCaseProvider : new ProviderAdapter(historyPlatePaymentUseCaseProvider));
+        ? (Provider) historyPlatePaymentUseCaseProvider : dagger.internal.Providers.asDaggerProvider(historyPlatePaymentUseCaseProvider));
   }
 
   public static HistoryPlatePaymentViewModel_Factory create(

@@ -1,12 +1,11 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.violation.carViolationPayment;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.InquiryPaymentCarViolationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.PaymentCarViolationUseCase;
 
-import injection.Factory;
-import injection.Provider;
-import injection.InjectProvider;
-import injection.ProviderAdapter;
 
 /**
  * Builds the car-violation ViolationPaymentViewModel. A class with the same simple name exists in
@@ -33,14 +32,14 @@ public final class ViolationPaymentViewModel_Factory implements Factory<Violatio
 
   // Wraps plain inject providers unless they already are internal providers.
   public static ViolationPaymentViewModel_Factory create(
-      InjectProvider<InquiryPaymentCarViolationUseCase> inquiryPaymentViolationUseCaseProvider,
-      InjectProvider<PaymentCarViolationUseCase> paymentViolationUseCaseProvider) {
+      javax.inject.Provider<InquiryPaymentCarViolationUseCase> inquiryPaymentViolationUseCaseProvider,
+      javax.inject.Provider<PaymentCarViolationUseCase> paymentViolationUseCaseProvider) {
     // Each argument is checked on its own, so one can pass through unchanged while the other is
     // wrapped. Both casts are unchecked.
     return new ViolationPaymentViewModel_Factory(inquiryPaymentViolationUseCaseProvider instanceof Provider
-        ? (Provider) inquiryPaymentViolationUseCaseProvider : new ProviderAdapter(inquiryPaymentViolationUseCaseProvider),
+        ? (Provider) inquiryPaymentViolationUseCaseProvider : dagger.internal.Providers.asDaggerProvider(inquiryPaymentViolationUseCaseProvider),
         paymentViolationUseCaseProvider instanceof Provider
-        ? (Provider) paymentViolationUseCaseProvider : new ProviderAdapter(paymentViolationUseCaseProvider));
+        ? (Provider) paymentViolationUseCaseProvider : dagger.internal.Providers.asDaggerProvider(paymentViolationUseCaseProvider));
   }
 
   public static ViolationPaymentViewModel_Factory create(

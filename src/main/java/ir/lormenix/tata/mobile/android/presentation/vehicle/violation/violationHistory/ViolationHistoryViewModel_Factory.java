@@ -1,29 +1,28 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.InquiresCarViolationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.InquiresMotorViolationUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.WageViolationUseCase;
 
-import o.Factory;
-import o.InternalProvider;
-import o.Provider;
-import o.ProviderAdapter;
 
 /**
  * Builds a ViolationHistoryViewModel from three use cases. Each use case is fetched from its own
  * provider only when get is called.
  */
 public final class ViolationHistoryViewModel_Factory implements Factory<ViolationHistoryViewModel> {
-  private final InternalProvider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider;
+  private final Provider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider;
 
-  private final InternalProvider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider;
+  private final Provider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider;
 
-  private final InternalProvider<WageViolationUseCase> wageViolationUseCaseProvider;
+  private final Provider<WageViolationUseCase> wageViolationUseCaseProvider;
 
   public ViolationHistoryViewModel_Factory(
-      InternalProvider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider,
-      InternalProvider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider,
-      InternalProvider<WageViolationUseCase> wageViolationUseCaseProvider) {
+      Provider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider,
+      Provider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider,
+      Provider<WageViolationUseCase> wageViolationUseCaseProvider) {
     this.inquiresCarViolationUseCaseProvider = inquiresCarViolationUseCaseProvider;
     this.inquiresMotorViolationUseCaseProvider = inquiresMotorViolationUseCaseProvider;
     this.wageViolationUseCaseProvider = wageViolationUseCaseProvider;
@@ -37,24 +36,24 @@ public final class ViolationHistoryViewModel_Factory implements Factory<Violatio
   }
 
   /**
-   * Takes plain providers. After the check below, each field holds an InternalProvider, so get can
+   * Takes plain providers. After the check below, each field holds an Provider, so get can
    * rely on one provider type.
    */
   public static ViolationHistoryViewModel_Factory create(
-      Provider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider,
-      Provider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider,
-      Provider<WageViolationUseCase> wageViolationUseCaseProvider) {
+      javax.inject.Provider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider,
+      javax.inject.Provider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider,
+      javax.inject.Provider<WageViolationUseCase> wageViolationUseCaseProvider) {
     // Reuse providers that already are internal ones, wrap the others.
     return new ViolationHistoryViewModel_Factory(
-        inquiresCarViolationUseCaseProvider instanceof InternalProvider
-            ? (InternalProvider) inquiresCarViolationUseCaseProvider
-            : new ProviderAdapter(inquiresCarViolationUseCaseProvider),
-        inquiresMotorViolationUseCaseProvider instanceof InternalProvider
-            ? (InternalProvider) inquiresMotorViolationUseCaseProvider
-            : new ProviderAdapter(inquiresMotorViolationUseCaseProvider),
-        wageViolationUseCaseProvider instanceof InternalProvider
-            ? (InternalProvider) wageViolationUseCaseProvider
-            : new ProviderAdapter(wageViolationUseCaseProvider));
+        inquiresCarViolationUseCaseProvider instanceof Provider
+            ? (Provider) inquiresCarViolationUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(inquiresCarViolationUseCaseProvider),
+        inquiresMotorViolationUseCaseProvider instanceof Provider
+            ? (Provider) inquiresMotorViolationUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(inquiresMotorViolationUseCaseProvider),
+        wageViolationUseCaseProvider instanceof Provider
+            ? (Provider) wageViolationUseCaseProvider
+            : dagger.internal.Providers.asDaggerProvider(wageViolationUseCaseProvider));
   }
 
   /**
@@ -62,9 +61,9 @@ public final class ViolationHistoryViewModel_Factory implements Factory<Violatio
    * once get calls it.
    */
   public static ViolationHistoryViewModel_Factory create(
-      InternalProvider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider,
-      InternalProvider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider,
-      InternalProvider<WageViolationUseCase> wageViolationUseCaseProvider) {
+      Provider<InquiresCarViolationUseCase> inquiresCarViolationUseCaseProvider,
+      Provider<InquiresMotorViolationUseCase> inquiresMotorViolationUseCaseProvider,
+      Provider<WageViolationUseCase> wageViolationUseCaseProvider) {
     return new ViolationHistoryViewModel_Factory(inquiresCarViolationUseCaseProvider, inquiresMotorViolationUseCaseProvider, wageViolationUseCaseProvider);
   }
 
