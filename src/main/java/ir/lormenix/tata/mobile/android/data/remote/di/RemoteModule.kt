@@ -1,5 +1,12 @@
 package ir.lormenix.tata.mobile.android.data.remote.di
 
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.BillTypeDescAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.NetPackageStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransactionTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter
 import android.content.Context
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.squareup.moshi.Moshi
@@ -85,16 +92,17 @@ class RemoteModule {
     @Provides
     @Singleton
     fun provideMoshi(): Moshi = Moshi.Builder()
-        // The models' own value adapters (sealed and enum codes read from strings).
+        // The history report's coded fields (sealed classes) are read through their own adapters.
+        .add(TransferStatusCodeAdapter())
+        .add(TransferTypeCodeAdapter())
+        .add(TransferTypeDescAdapter())
+        .add(TransactionTypeCodeAdapter())
+        .add(NetPackageStatusCodeAdapter())
+        .add(BillTypeDescAdapter())
+        .add(VehicleStatusCodeAdapter())
+        // The other models' coded values (enums and sealed classes read from strings).
         .add(ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.status.TotpCardStatusAdapter())
         .add(ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.BillTypeDescAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.NetPackageStatusCodeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransactionTypeCodeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferStatusCodeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter())
         .add(ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter())
         .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter())
         .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter())
