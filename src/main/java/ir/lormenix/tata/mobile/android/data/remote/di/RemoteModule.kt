@@ -100,6 +100,14 @@ class RemoteModule {
         .add(NetPackageStatusCodeAdapter())
         .add(BillTypeDescAdapter())
         .add(VehicleStatusCodeAdapter())
+        // The other models' coded values (enums and sealed classes read from strings).
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.status.TotpCardStatusAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStateCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStatusCodeAdapter())
         // Generated adapters are found first; the reflective factory only serves classes without one.
         .addLast(KotlinJsonAdapterFactory())
         .build()
