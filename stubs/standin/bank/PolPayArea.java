@@ -1,12 +1,10 @@
 /* The stand-in bank's PolPay (instant Pol transfer) registration of the new app: the customer's status
    (polpay/customer/status: UNDEFINED until registered, then REGISTERED) and the registration of one of its own
-   accounts with its mobile number (polpay/customer/register), kept per customer; and the customer's active accounts
-   that the registration offers (account/active). Its deep links point at this machine. */
+   accounts with its mobile number (polpay/customer/register), kept per customer (the active accounts the
+   registration offers come from account/active, AccountsArea). Its deep links point at this machine. */
 package standin.bank;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,18 +25,6 @@ final class PolPayArea implements StandInBankServer.Area {
     public Object answer(StandInBankServer.Call call) throws Exception {
         if (!call.app.equals("mobile")) return null;
         switch (call.path) {
-            case "account/active": {
-                StandInBankServer.Customer customer = bank.loggedIn(call.token);
-                List<Map<String, Object>> accounts = new ArrayList<>();
-                for (Map<String, Object> account : customer.accounts) {
-                    Map<String, Object> a = new LinkedHashMap<>();
-                    a.put("accountNumber", account.get("accountNumber"));
-                    a.put("cardNumber", customer.cards.isEmpty() ? null : customer.cards.get(0).pan);
-                    a.put("accountType", Map.of("code", "1", "title", String.valueOf(account.get("title"))));
-                    accounts.add(a);
-                }
-                return Map.of("accounts", accounts);
-            }
             case "polpay/customer/status": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 Map<String, String> registration = registrations.get(customer.username);

@@ -200,7 +200,6 @@ public class StandInBankServer {
         areas.add(new SecurityArea(this));
         areas.add(new AuthenticatorArea(this));
         areas.add(new MessageBoxArea(this));
-        areas.add(new BranchArea(this));
         areas.add(new CommentArea(this));
         areas.add(new ExtraArea(this));
         areas.add(new LoanArea(this));

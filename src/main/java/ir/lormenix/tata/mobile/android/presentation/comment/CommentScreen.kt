@@ -9,7 +9,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.comment.serviceDetail.ServiceD
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
-import o.access17102
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 @Composable
 fun CommentScreen(
-    navController: access17102,
+    navController: NavHostController,
     viewModel: CommentViewModel = viewModel()
 ) {
 

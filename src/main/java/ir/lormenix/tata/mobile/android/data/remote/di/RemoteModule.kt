@@ -7,6 +7,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.Transf
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter
 import android.content.Context
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.squareup.moshi.Moshi
@@ -100,6 +104,11 @@ class RemoteModule {
         .add(NetPackageStatusCodeAdapter())
         .add(BillTypeDescAdapter())
         .add(VehicleStatusCodeAdapter())
+        // and those of the surveys' scores, the message box and the Samaat registry
+        .add(ScoreTypeCodeAdapter())
+        .add(TransactionMessageTypeAdapter())
+        .add(AbsoluteTimeMessageBoxTypeAdapter())
+        .add(StatusSamaatTypeAdapter())
         // Generated adapters are found first; the reflective factory only serves classes without one.
         .addLast(KotlinJsonAdapterFactory())
         .build()

@@ -112,11 +112,11 @@ fun LoanAmountBox(
 private fun LoanAmountBoxPreview() {
     // Wrapped in the app theme so the palette and fonts resolve as they do at runtime.
     MobileBankTheme {
-        // The amount value is a plain digit string, and thousandSeparator does the grouping.
+        // The amount is a plain number, and thousandSeparator does the grouping.
         LoanAmountBox(
             AmountDto(
-                value = "122212",
-                currency = "432"
+                amount = 122212,
+                type = "432"
             ),
             1686832077L
         )

@@ -33,7 +33,7 @@ fun LoanSkeleton(modifier: Modifier = Modifier) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 8.dp),
-        contentPadding = 16.dp
+        padding = 16.dp
     ) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
