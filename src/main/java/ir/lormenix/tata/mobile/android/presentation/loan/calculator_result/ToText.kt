@@ -28,5 +28,5 @@ fun FacilityCalculateDto.toText(
             context.getString(R.string.repayment_period_loan) + ": ${numberInstallment.toUnicode()}\n" +
             context.getString(R.string.average_period_loan) + ": ${averagingPeriod.toUnicode()}\n" +
             context.getString(if (calculateMethod.code == 1) R.string.average_amount_loan else R.string.loan_amount_calculator) +
-            ": ${thousandSeparator(this.amount).toUnicode()} ${context.getString(R.string.currency)}\n"
+            ": ${this.amount.thousandSeparator().toUnicode()} ${context.getString(R.string.currency)}\n"
 }
