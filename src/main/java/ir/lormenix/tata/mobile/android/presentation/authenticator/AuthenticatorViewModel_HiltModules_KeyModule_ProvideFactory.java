@@ -1,8 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.authenticator;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
-public final class AuthenticatorViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+
+public final class AuthenticatorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   /**
    * Boxes the result of provide() into a Boolean on every call.
    */

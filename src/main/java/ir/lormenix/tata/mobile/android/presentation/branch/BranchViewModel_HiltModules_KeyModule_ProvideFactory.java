@@ -1,11 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.branch;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
+
 
 /**
  * This factory has no dependencies, so create() hands every caller the one shared instance.
  */
-public final class BranchViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class BranchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     // Boxes the primitive result of provide() to fit the Boolean type parameter.

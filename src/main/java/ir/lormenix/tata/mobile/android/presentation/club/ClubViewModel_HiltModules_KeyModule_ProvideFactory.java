@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.club;
 
-import shared.Factory;
+import dagger.internal.Factory;
+
 
 public final class ClubViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

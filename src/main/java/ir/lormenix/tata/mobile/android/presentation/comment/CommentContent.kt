@@ -127,7 +127,7 @@ fun CommentContent(
                                 modifier,
                                 items = dto.issueList[0].issueList,
                                 selectedItems = issueItems,
-                                onSelectedChange = { selected ->
+                                onItemSelection = { selected ->
                                     issueItems.clear()
                                     issueItems.addAll(selected)
                                 }
@@ -140,7 +140,7 @@ fun CommentContent(
         item {
             BorderedBox(modifier = modifier, padding = 16.dp) {
                 CommentTextField(
-                    hint = dto.commentList[0].title,
+                    textValue = dto.commentList[0].title,
                     onValueChange = { commentState.value = it }
                 )
             }

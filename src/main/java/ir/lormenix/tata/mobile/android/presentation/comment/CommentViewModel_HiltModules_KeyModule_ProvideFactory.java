@@ -1,12 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.comment;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless. create() always returns the one shared instance, which InstanceHolder builds on first
  * use.
  */
-public final class CommentViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class CommentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public final Boolean get() {
     // Boxes the boolean from provide().

@@ -1,8 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.instant;
 
-import o.BindingFactory;
+import dagger.internal.Factory;
 
-public final class InstantViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory<Boolean> {
+
+public final class InstantViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     @Override
     public final Boolean get() {
         return provide();

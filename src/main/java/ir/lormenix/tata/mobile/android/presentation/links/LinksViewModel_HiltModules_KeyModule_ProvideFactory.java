@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.links;
 
-import common.Factory;
+import dagger.internal.Factory;
+
 
 @SuppressWarnings({
     "unchecked",

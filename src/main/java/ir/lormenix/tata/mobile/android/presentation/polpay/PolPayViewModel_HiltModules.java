@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.polpay;
 
-import o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class PolPayViewModel_HiltModules {
   private PolPayViewModel_HiltModules() {

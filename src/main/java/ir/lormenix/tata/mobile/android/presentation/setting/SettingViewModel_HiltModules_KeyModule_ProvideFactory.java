@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.setting;
 
-import o.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Stateless factory for the key module's boolean, so a single shared instance is enough.

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.survey;
 
-import o.Factory;
+import dagger.internal.Factory;
+
 
 public final class ReportSurveyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

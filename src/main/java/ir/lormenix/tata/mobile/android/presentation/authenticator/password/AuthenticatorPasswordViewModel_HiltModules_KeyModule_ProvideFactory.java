@@ -1,8 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.authenticator.password;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
-public final class AuthenticatorPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+
+public final class AuthenticatorPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

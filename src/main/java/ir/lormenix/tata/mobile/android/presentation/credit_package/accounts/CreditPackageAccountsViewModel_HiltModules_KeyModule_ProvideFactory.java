@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.credit_package.accounts;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 public final class CreditPackageAccountsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.credit_package.buy;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 public final class CreditPackageBuyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

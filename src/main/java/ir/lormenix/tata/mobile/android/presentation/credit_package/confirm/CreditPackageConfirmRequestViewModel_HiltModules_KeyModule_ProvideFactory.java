@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.credit_package.confirm;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 public final class CreditPackageConfirmRequestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

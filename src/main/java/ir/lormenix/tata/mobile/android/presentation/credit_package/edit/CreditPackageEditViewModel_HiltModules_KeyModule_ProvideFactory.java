@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.credit_package.edit;
 
-import di.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * This factory keeps no state, so one shared instance serves every caller. get() boxes the boolean

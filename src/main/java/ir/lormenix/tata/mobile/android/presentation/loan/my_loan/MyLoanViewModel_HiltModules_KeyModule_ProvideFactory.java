@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.loan.my_loan;
 
-import common.Factory;
+import dagger.internal.Factory;
+
 
 public final class MyLoanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

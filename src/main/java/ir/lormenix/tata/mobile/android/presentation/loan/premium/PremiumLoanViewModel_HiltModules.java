@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.loan.premium;
 
-import common.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Private constructors stop instantiation of this holder and of BindsModule. KeyModule.provide()
@@ -14,7 +14,7 @@ public final class PremiumLoanViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(PremiumLoanViewModel keepFieldType);
+    public abstract ViewModel binds(PremiumLoanViewModel keepFieldType);
   }
 
   public static final class KeyModule {

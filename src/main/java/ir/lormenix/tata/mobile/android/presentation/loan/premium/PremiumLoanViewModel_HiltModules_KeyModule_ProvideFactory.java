@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.loan.premium;
 
-import common.Factory;
+import dagger.internal.Factory;
+
 
 public final class PremiumLoanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,12 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.message_box.messages;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
+
 
 /**
  * Holds no state, so one shared instance serves every caller. get() boxes the value from
  * KeyModule.provide().
  */
-public final class MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class MessageBoxViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.setting.accounts;
 
-import o.Factory;
+import dagger.internal.Factory;
+
 
 /**
  * Factory for the key module's boolean; it keeps no state, so one shared instance serves all

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.setting.password;
 
-import o.Factory;
+import dagger.internal.Factory;
+
 
 public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

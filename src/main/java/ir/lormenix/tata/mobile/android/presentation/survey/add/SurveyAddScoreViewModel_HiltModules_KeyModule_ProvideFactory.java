@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.survey.add;
 
-import o.Factory;
+import dagger.internal.Factory;
+
 
 public final class SurveyAddScoreViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
