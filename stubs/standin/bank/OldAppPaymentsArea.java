@@ -80,6 +80,11 @@ public class OldAppPaymentsArea implements StandInBankServer.Area {
         return String.valueOf(r < 2 ? 0 : 11 - r);
     }
 
+    /** the card that the first charity receives on */
+    public static String charityCard(StandInBankServer bank) {
+        return (String) of(bank).charities.get(0).get("cardNumber");
+    }
+
     /** the card that the organisation taking payments receives on */
     public static String organizationCard(StandInBankServer bank) {
         return (String) of(bank).organizations.get(0).get("cardNumber");

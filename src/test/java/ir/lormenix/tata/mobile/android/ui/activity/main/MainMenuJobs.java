@@ -115,4 +115,36 @@ public abstract class MainMenuJobs extends OldAppTest {
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    // ---- for a job whose later screens the test doesn't build: their presenters, from the app's component,
+    // ---- talk to a recording stand-in of the screen
+
+    protected final java.util.List<String> calls = new java.util.ArrayList<>();
+    protected final java.util.List<Object> shown = new java.util.ArrayList<>();
+    protected final ir.lormenix.tata.mobile.android.rx.SchedulerProvider now = new ir.lormenix.tata.mobile.android.rx.SchedulerProvider() {
+        public io.reactivex.Scheduler computation() { return io.reactivex.schedulers.Schedulers.trampoline(); }
+        public io.reactivex.Scheduler io() { return io.reactivex.schedulers.Schedulers.trampoline(); }
+        public io.reactivex.Scheduler ui() { return io.reactivex.schedulers.Schedulers.trampoline(); }
+    };
+
+    /** a screen that records what its presenter asks of it: "method(argument)" in calls, the arguments in shown */
+    protected <V> V view(Class<V> type) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.add(method.getName() + (args != null && args.length == 1 ? "(" + args[0] + ")" : ""));
+            if (args != null) shown.addAll(java.util.List.of(args));
+            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        }));
+    }
+
+    /** the last list a presenter showed */
+    @SuppressWarnings("unchecked")
+    protected <T> java.util.List<T> shownList() {
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i) instanceof java.util.List) return (java.util.List<T>) shown.get(i);
+        throw new AssertionError("no list shown: " + calls);
+    }
+
+    protected <T> T shown(Class<T> type) {
+        for (Object o : shown) if (type.isInstance(o)) return type.cast(o);
+        throw new AssertionError("nothing of " + type.getSimpleName() + " shown: " + calls);
+    }
 }
