@@ -222,6 +222,8 @@ public class OldAppPaymentsArea implements StandInBankServer.Area {
         result.put("paymentIdentifier", bill.get("paymentIdentifier"));
         result.put("billType", StandInBankServer.text(in, "billType"));
         result.put("date", System.currentTimeMillis());
+        // the details' answer (get-details-by-bill-id) also carries what is still owed, in thousands of rials
+        result.put("infoDto", Map.of("remainingAmount1000Rial", String.valueOf((Long) bill.get("amount") / 1000)));
         return result;
     }
 

@@ -3,6 +3,15 @@ package ir.lormenix.tata.mobile.android.ui.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBill;
+import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentActivity;
+import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.internet.mobile.NetMobileFragment;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 import ir.lormenix.tata.mobile.android.R;
@@ -16,48 +25,21 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.charity.CharityPaymen
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.CardFragment;
-import ir.lormenix.tata.mobile.android.data.db.model.BillEntity;
-import ir.lormenix.tata.mobile.android.data.db.model.NetPackEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.TopUpEntity;
-import ir.lormenix.tata.mobile.android.data.db.repository.BillActivitiesRepository;
-import ir.lormenix.tata.mobile.android.data.db.repository.NetPackActivitiesRepository;
 import ir.lormenix.tata.mobile.android.data.db.repository.TopUpActivitiesRepository;
-import ir.lormenix.tata.mobile.android.model.account.ExpirationDate;
-import ir.lormenix.tata.mobile.android.model.account.account.topup.Operators;
 import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.list.ChargeSubscribe;
 import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.subscribe.AutoSubscribeRequest;
-import ir.lormenix.tata.mobile.android.model.account.card.net.CardMobileNetRequest;
 import ir.lormenix.tata.mobile.android.model.account.card.topup.direct.CardTopUpDirectRequest;
-import ir.lormenix.tata.mobile.android.model.account.net.NetPackParameter;
-import ir.lormenix.tata.mobile.android.model.account.net.NetPackage;
-import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBillResult;
 import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBillType;
-import ir.lormenix.tata.mobile.android.model.bill.payment.card.BillCardPaymentRequest;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeMvpView;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribePresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksPresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentPresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentPresenter;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentMvpView;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentPresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillPresenter;
 import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeInteractor;
 import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeMvpView;
@@ -78,42 +60,25 @@ public class PaymentJobsTest extends MainMenuJobs {
 
     @Test
     public void aBillFoundByItsIdIsPaidFromACardOnce() {
+        OldAppPaymentsArea.of(bank).issueBill("1234567890123", 450_000);
         MainActivity main = logIn();
         tab(main, R.id.menu_cards, CardFragment.class).onItemClick(6);
-        next(CardBillActivity.class);
-        String payId = OldAppPaymentsArea.of(bank).issueBill("1234567890123", 450_000);
-        InquiryBillPresenter<InquiryBillMvpView, InquiryBillMvpInteractor> inquiry = new InquiryBillPresenter<>(
-                new InquiryBillInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        inquiry.onAttach(view(InquiryBillMvpView.class));
-        inquiry.onInquiryClick("1234567890123", InquiryBillType.WATER);
-        InquiryBillResult bill = shown(InquiryBillResult.class);
-        assertEquals(payId, bill.getPaymentIdentifier());
-        assertEquals(Long.valueOf(450_000), bill.getAmount().getAmount());
+        CardBillActivity bills = next(CardBillActivity.class);
+        InquiryBillFragment inquiry = await(() -> fragment(bills, InquiryBillFragment.class));
+        inquiry.onBillTouch(new InquiryBill(1, InquiryBillType.WATER, "Water", "Bill id", 0)); // the bill-type dialog's pick
+        ((TextView) inquiry.getView().findViewById(R.id.etBillId)).setText("1234567890123");
+        settle(); // the page takes no second tap within a second of the menu's
+        inquiry.getView().findViewById(R.id.btnInquiry).performClick();
 
-        BillPaymentPresenter<BillPaymentMvpView, BillPaymentMvpInteractor> payment = new BillPaymentPresenter<>(
-                new BillPaymentInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper(),
-                        new BillActivitiesRepository(app().daoSession())), now, new CompositeDisposable());
-        payment.onAttach(view(BillPaymentMvpView.class));
-        payment.onCardBillPaymentClick(billPayment(bill));
-
-        assertEquals(Long.valueOf(450_000), shown(BillEntity.class).getAmount());
+        BillPaymentActivity payment = next(BillPaymentActivity.class);
+        type(payment, R.id.etPin2, "123456");
+        click(payment, R.id.btnConfirm);
+        next(VoucherActivity.class);
         assertEquals(3_000_000 - 450_000, bank.balance(CARD));
-
-        payment.onCardBillPaymentClick(billPayment(bill));
-        assertTrue(calls.toString(), calls.contains("onError(The bill is paid already)"));
+        settle();
+        click(payment, R.id.btnConfirm); // the same bill again
+        until(() -> "The bill is paid already".equals(toast()));
         assertEquals(3_000_000 - 450_000, bank.balance(CARD));
-    }
-
-    private static BillCardPaymentRequest billPayment(InquiryBillResult bill) {
-        BillCardPaymentRequest request = new BillCardPaymentRequest();
-        request.setBillIdentifier(bill.getBillIdentifier());
-        request.setPaymentIdentifier(bill.getPaymentIdentifier());
-        request.setAmount(bill.getAmount().getAmount());
-        request.setCardNumber(CARD);
-        request.setCardPin2("123456");
-        request.setCvv2("123");
-        request.setExpireDate(new ExpirationDate("05", "12"));
-        return request;
     }
 
     @Test
@@ -175,33 +140,20 @@ public class PaymentJobsTest extends MainMenuJobs {
     public void anInternetPackageFromTheCatalogueIsPaidAtItsPrice() {
         MainActivity main = logIn();
         tab(main, R.id.menu_cards, CardFragment.class).onItemClick(5);
-        next(CardNetActivity.class);
-        NetPacksPresenter<NetPacksMvpView, NetPacksMvpInteractor> packs = new NetPacksPresenter<>(
-                new NetPacksInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        packs.onAttach(view(NetPacksMvpView.class));
-        NetPackParameter parameter = new NetPackParameter();
-        parameter.addOperatorCode("301");
-        parameter.addInternetType("1");
-        packs.onViewPrepared(parameter);
-        NetPackage pack = this.<NetPackage>shownList().get(0);
+        CardNetActivity net = next(CardNetActivity.class);
+        NetMobileFragment mobile = await(() -> fragment(net, NetMobileFragment.class));
+        ((TextView) mobile.getView().findViewById(R.id.etMobileNo)).setText("09120000000");
+        settle(); // the page takes no second tap within a second of the menu's
+        mobile.getView().findViewById(R.id.layoutNets).performClick();
+        pick(net, NetPacksActivity.class, packs -> packs.onNetPackageItemClick(0));
+        settle();
+        mobile.getView().findViewById(R.id.btnPay).performClick();
 
-        NetPaymentPresenter<NetPaymentMvpView, NetPaymentMvpInteractor> payment = new NetPaymentPresenter<>(
-                new NetPaymentInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper(),
-                        new NetPackActivitiesRepository(app().daoSession())), now, new CompositeDisposable());
-        payment.onAttach(view(NetPaymentMvpView.class));
-        CardMobileNetRequest request = new CardMobileNetRequest();
-        request.setCardNumber(CARD);
-        request.setCardPin2("123456");
-        request.setCvv2("123");
-        request.setOperatorCode(Operators.MCI);
-        request.setProductId(pack.getId());
-        request.setChargeAmount(pack.getPrice());
-        request.setInternetType(1);
-        request.setPhoneNumber("09120000000");
-        payment.onCardMobileNetPaymentClick(request);
-
-        assertEquals(pack.getPrice().getAmount(), shown(NetPackEntity.class).getAmount());
-        assertEquals(3_000_000 - pack.getPrice().getAmount(), bank.balance(CARD));
+        NetPaymentActivity payment = next(NetPaymentActivity.class);
+        type(payment, R.id.etPin2, "123456");
+        click(payment, R.id.btnConfirm);
+        next(VoucherActivity.class);
+        assertEquals(3_000_000 - 20_000, bank.balance(CARD)); // the first daily package's price
     }
 
     @Test
