@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBill;
 import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentActivity;
+import ir.lormenix.tata.mobile.android.ui.fragment.topup.direct.TopUpDirectFragment;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillFragment;
@@ -25,21 +27,14 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.charity.CharityPaymen
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.CardFragment;
-import ir.lormenix.tata.mobile.android.data.db.model.TopUpEntity;
-import ir.lormenix.tata.mobile.android.data.db.repository.TopUpActivitiesRepository;
 import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.list.ChargeSubscribe;
 import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.subscribe.AutoSubscribeRequest;
-import ir.lormenix.tata.mobile.android.model.account.card.topup.direct.CardTopUpDirectRequest;
 import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBillType;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeMvpView;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribePresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentPresenter;
 import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeInteractor;
 import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeMvpInteractor;
 import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeMvpView;
@@ -85,23 +80,21 @@ public class PaymentJobsTest extends MainMenuJobs {
     public void aDirectTopUpIsTakenFromThePayingCard() {
         MainActivity main = logIn();
         tab(main, R.id.menu_cards, CardFragment.class).onItemClick(1);
-        next(CardTopUpActivity.class);
-        TopUpPaymentPresenter<TopUpPaymentMvpView, TopUpPaymentMvpInteractor> topUp = new TopUpPaymentPresenter<>(
-                new TopUpPaymentInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper(),
-                        new TopUpActivitiesRepository(app().daoSession())), now, new CompositeDisposable());
-        topUp.onAttach(view(TopUpPaymentMvpView.class));
-        CardTopUpDirectRequest request = new CardTopUpDirectRequest();
-        request.setCardNumber(CARD);
-        request.setCardPin2("123456");
-        request.setPhoneNumber("09120000000");
-        request.setAmount(new Amount(50_000, "IRR"));
-        request.setOperatorCode(301);
-        request.setChargeType(1);
-        topUp.topUpDirectCardPaymentClick(request);
+        CardTopUpActivity topUps = next(CardTopUpActivity.class);
+        TopUpDirectFragment direct = await(() -> fragment(topUps, TopUpDirectFragment.class));
+        ((TextView) direct.getView().findViewById(R.id.etMobileNo)).setText("09120000000"); // its operator follows from the number
+        direct.onTypeClick(0); // the top-up type dialog's pick: a normal charge
+        settle(); // the page takes no second tap within a second of the menu's
+        direct.getView().findViewById(R.id.layoutTopUps).performClick();
+        settle(); // the operator's packages come
+        direct.onTopUpTouched(2); // the packages dialog's pick: 50,000 rials
+        settle();
+        direct.getView().findViewById(R.id.btnPay).performClick();
 
-        TopUpEntity receipt = shown(TopUpEntity.class);
-        assertEquals("09120000000", receipt.getMobileNo());
-        assertEquals(Long.valueOf(50_000), receipt.getAmount());
+        TopUpPaymentActivity payment = next(TopUpPaymentActivity.class);
+        type(payment, R.id.etPin2, "123456");
+        click(payment, R.id.btnConfirm);
+        next(VoucherActivity.class);
         assertEquals(2_950_000, bank.balance(CARD));
     }
 
