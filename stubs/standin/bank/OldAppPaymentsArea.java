@@ -80,6 +80,11 @@ public class OldAppPaymentsArea implements StandInBankServer.Area {
         return String.valueOf(r < 2 ? 0 : 11 - r);
     }
 
+    /** the card that the first charity receives on */
+    public static String charityCard(StandInBankServer bank) {
+        return (String) of(bank).charities.get(0).get("cardNumber");
+    }
+
     /** the card that the organisation taking payments receives on */
     public static String organizationCard(StandInBankServer bank) {
         return (String) of(bank).organizations.get(0).get("cardNumber");
@@ -217,6 +222,8 @@ public class OldAppPaymentsArea implements StandInBankServer.Area {
         result.put("paymentIdentifier", bill.get("paymentIdentifier"));
         result.put("billType", StandInBankServer.text(in, "billType"));
         result.put("date", System.currentTimeMillis());
+        // the details' answer (get-details-by-bill-id) also carries what is still owed, in thousands of rials
+        result.put("infoDto", Map.of("remainingAmount1000Rial", String.valueOf((Long) bill.get("amount") / 1000)));
         return result;
     }
 
