@@ -2,6 +2,12 @@ package ir.lormenix.tata.mobile.android.ui.activity.check;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -9,9 +15,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.renlelin.accubin.AccubinActivity;
+import com.renlelin.accubin.CameraFrames;
+
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.OldAppScreens;
+import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.MainMenuCheckActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.add.AddCheckActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.inquiry.CheckInquiryActivity;
@@ -25,6 +38,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +48,8 @@ import standin.bank.OldAppChequeArea;
  * Sayad cheques from the cheque hub's Sayad tab: one issued from the customer's chequebook to another customer
  * (the leaf inquired by its Sayad id, amount, due date, receiver, then the OTP-confirmed send to the central
  * bank), and one drawn to the customer found by the received-cheque inquiry (an empty Sayad id is refused by
- * the screen's check, before any call) and accepted with the code sent to the customer's mobile.
+ * the screen's check, before any call; the Sayad id then read from the cheque's QR code by the app's scanner)
+ * and accepted with the code sent to the customer's mobile.
  */
 public class SayadChequeTest extends OldAppTest {
 
@@ -107,7 +122,19 @@ public class SayadChequeTest extends OldAppTest {
 
         OldAppScreens.tap(inquiry.findViewById(R.id.layoutSelection));
         OldAppScreens.clickItem(await(() -> dialogList(inquiry)), 0); // the account
-        ((EditText) inquiry.findViewById(R.id.etSayadNumber)).setText(sayad);
+        // the Sayad id from the cheque's QR code, read by the app's scanner (accubin, with the app's licence key)
+        OldAppScreens.tap(inquiry.findViewById(R.id.btnBarcode));
+        ShadowActivity.PermissionsRequest camera = shadowOf(inquiry).getLastRequestedPermission();
+        inquiry.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        BarCodeActivity scanner = next(BarCodeActivity.class);
+        AccubinActivity accubin = next(AccubinActivity.class);
+        assertTrue(CameraFrames.show(accubin, qrCode(sayad)));
+        until(accubin::isFinishing);
+        OldAppScreens.returnResult(accubin, scanner);
+        until(scanner::isFinishing);
+        OldAppScreens.returnResult(scanner, inquiry);
+        assertEquals(sayad, ((EditText) inquiry.findViewById(R.id.etSayadNumber)).getText().toString());
         OldAppScreens.tap(inquiry.findViewById(R.id.btnInquiry));
         CheckDetailActivity detail = next(CheckDetailActivity.class);
         assertEquals(sayad, ((TextView) detail.findViewById(R.id.tvSayadID)).getText().toString());
@@ -125,6 +152,15 @@ public class SayadChequeTest extends OldAppTest {
         until(otp::isFinishing);
 
         assertEquals("ACCEPTED", OldAppChequeArea.state(bank, sayad));
+    }
+
+    private static Bitmap qrCode(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+        for (int y = 0; y < matrix.getHeight(); y++)
+            for (int x = 0; x < matrix.getWidth(); x++)
+                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
     private static String text(AddCheckActivity add, int id) {
