@@ -3,7 +3,10 @@
    belongs to, and once filled in its amount, due date, description and receivers. Issuing (register, then the
    OTP-confirmed send to the central bank), accepting or rejecting, transferring and giving back change a leaf's
    state and its holders; the one-time codes go to the customer's mobile (sentCode reads them, as the SMS would).
-   Chakad needs a profile first: a token's random code, then its OTP-confirmed activation. */
+   Chakad needs a profile first: a token's random code, then its OTP-confirmed activation; a deposit (realize)
+   moves the money from the drawer's account into the holder's, and an e-chequebook request gives the account
+   new leaves. A cheque reminder's
+   status (personal-cheque/get-status) is where the paper cheque of that serial on that account stands. */
 package standin.bank;
 
 import com.google.gson.JsonArray;
@@ -137,7 +140,8 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
 
     @Override
     public Object answer(StandInBankServer.Call call) throws Exception {
-        if (!"api".equals(call.app) || !(call.path.startsWith("pichak/") || call.path.startsWith("chekad/"))) {
+        if (!"api".equals(call.app) || !(call.path.startsWith("pichak/") || call.path.startsWith("chekad/")
+                || call.path.equals("personal-cheque/get-status"))) {
             return null;
         }
         StandInBankServer.Customer me = bank.logins.get(call.token);
@@ -170,6 +174,30 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
                         list.add(Map.of("value", item.get("value"), "text", item.get("title")));
                     }
                     return Map.of("datas", list);
+                }
+
+                // ---- a reminder's cheque: where the bank's paper cheque of that serial on the account stands ----
+                case "personal-cheque/get-status": {
+                    String accountNumber = text(in, "accountNumber"), serial = text(in, "chequeNumber");
+                    account(me, accountNumber);
+                    String status = "0";
+                    for (Leaf leaf : leaves.values()) {
+                        if (!leaf.electronic && leaf.accountNumber.equals(accountNumber) && leaf.serialNumber.equals(serial)) {
+                            switch (leaf.state) {
+                                case "REGISTERED": status = "6"; break;
+                                case "PAID": status = "2"; break;
+                                case "ISSUED": case "ACCEPTED": case "TRANSFERRED": status = "3"; break;
+                                case "REJECTED": case "RETURNED": status = "5"; break;
+                                case "REVOKED": status = "4"; break;
+                                default: status = "0";
+                            }
+                        }
+                    }
+                    Map<String, Object> cheque = new LinkedHashMap<>();
+                    cheque.put("chequeNumber", serial);
+                    cheque.put("status", status);
+                    cheque.put("accountNumber", accountNumber);
+                    return Map.of("cheque", cheque, "status", status, "accountNumber", accountNumber);
                 }
 
                 // ---- Sayad (paper) cheques ----
