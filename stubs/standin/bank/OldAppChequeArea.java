@@ -272,6 +272,38 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
                     }
                     return Map.of("items", items);
                 }
+                case "pichak/v2/cheque/delete": {
+                    // a registered cheque not yet sent to the central bank goes back to a blank leaf
+                    Leaf leaf = own(me, text(in, "sayadNumber"), false);
+                    if (!"REGISTERED".equals(leaf.state)) refuse(120010, "The cheque is not registered");
+                    leaf.state = "BLANK";
+                    leaf.receivers = new ArrayList<>();
+                    return new LinkedHashMap<>();
+                }
+                case "pichak/v2/cheque/inquiry":
+                case "pichak/v2/cheque/owner-inquiry": {
+                    // the drawer's (or a holder's) view of the cheque
+                    Leaf leaf = visible(me, text(in, "sayadNumber"), false);
+                    Map<String, Object> r = detail(leaf);
+                    r.put("accountNumber", leaf.accountNumber);
+                    r.put("respAccountIbanNumber", leaf.iban);
+                    r.put("issueStatusTitle", leaf.state);
+                    r.put("status", "PAID".equals(leaf.state) ? 2 : 1);
+                    return r;
+                }
+                case "pichak/v2/cheque/common-inquiry": {
+                    // anyone holding the cheque's data (Sayad id, amount, due date, drawer) may see its receivers
+                    Leaf leaf = leaf(text(in, "sayadNumber"), false);
+                    long amount = in.has("amount") && in.get("amount").isJsonObject() && in.getAsJsonObject("amount").has("amount")
+                            ? in.getAsJsonObject("amount").get("amount").getAsLong() : -1;
+                    long due = in.has("dueDate") ? in.get("dueDate").getAsLong() : -1;
+                    if ("BLANK".equals(leaf.state) || "REGISTERED".equals(leaf.state) || leaf.amount != amount
+                            || !leaf.owner.nationalCode.equals(text(in, "identifierNumber"))
+                            || Math.abs(leaf.dueDate - due) >= 86_400_000L) {
+                        refuse(120009, "The cheque's data do not match");
+                    }
+                    return Map.of("beneficiaries", detail(leaf).get("beneficiaries"));
+                }
                 case "pichak/v2/cheque/chain-inquiry":
                     return Map.of("personRoles", chain(visible(me, text(in, "sayadNumber"), null)), "extras", "");
 
