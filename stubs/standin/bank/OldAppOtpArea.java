@@ -1,7 +1,9 @@
-/* Stand-in bank, the older app's one-time-password calls: the card OTP registration (/api/card-otp-registration/...:
+/* Stand-in bank, the older app's one-time-password calls: the card and account OTP registration
+   (/api/card-otp-registration/..., /api/account-otp-registration/...:
    the PIN status of a card, its owner's mobiles, a verification code sent to the chosen one, then the activation,
    which gives the card a token serial and sends the Hamrraz activation code by SMS), and the Hamrraz soft token
-   (/api/hamrraz/...: its channels, and a card added with that serial and activation code, or removed). The Hamrraz
+   (/api/hamrraz/...: its channels, and a card added with that serial and activation code, or removed), and the
+   one-time password of one payment (card/send-otp, account-otp-registration/otp-send) sent to the mobile. The Hamrraz
    answers are not in the {"result": …} envelope: its models read resultCode and responseDescFa at the top.
    The bank checks a token's codes as the app makes them: TOTP (HMAC-SHA1, 30 s) keyed by SHA-1 of serial and
    activation code. The SMS texts it sends are kept per mobile (sentSms). */
@@ -80,46 +82,61 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
                 return hamrraz(call.path, in);
             }
         }
-        if (!call.path.startsWith("card-otp-registration/")) return null;
+        boolean card = call.path.startsWith("card-otp-registration/") || call.path.equals("card/send-otp");
+        if (!card && !call.path.startsWith("account-otp-registration/")) return null;
         StandInBankServer.Customer me = bank.logins.get(call.token);
         if (me == null) throw new StandInBankServer.RefusedException(100401, "Unauthorized");
         synchronized (bank) {
-            String pan = OldAppChequeArea.text(in, "cardNumber");
+            // the card's, or the account's, registration
+            String owned = card ? OldAppChequeArea.text(in, "cardNumber") : OldAppChequeArea.text(in, "accountNumber");
+            if (call.path.equals("account-otp-registration/otp-send") && owned.isEmpty()) owned = OldAppChequeArea.text(in, "sourceAccount");
             boolean mine = false;
-            for (StandInBankServer.Card card : me.cards) mine |= card.pan.equals(pan);
-            if (!mine) OldAppChequeArea.refuse(100404, "Card not found");
-            Registration r = registrations.computeIfAbsent(pan, k -> new Registration());
-            switch (call.path) {
-                case "card-otp-registration/inquiry-pin-status":
+            if (card) for (StandInBankServer.Card c : me.cards) mine |= c.pan.equals(owned);
+            else for (Map<String, Object> a : me.accounts) mine |= a.get("accountNumber").equals(owned);
+            if (!mine) OldAppChequeArea.refuse(100404, card ? "Card not found" : "Account not found");
+            Registration r = registrations.computeIfAbsent(owned, k -> new Registration());
+            String what = card ? "card's" : "account's";
+            switch (call.path.substring(call.path.indexOf('/') + 1)) {
+                case "inquiry-pin-status":
                     return Map.of("phoneNumber", r.phone, "status", r.status);
-                case "card-otp-registration/phonenumber-list":
+                case "phonenumber-list":
                     return Map.of("currentPhoneNumber", me.mobile, "mobileNumbers", List.of(me.mobile));
-                case "card-otp-registration/phonenumber-verification": {
+                case "phonenumber-verification": {
                     String phone = OldAppChequeArea.text(in, "phoneNumber");
                     if (!me.mobile.equals(phone)) OldAppChequeArea.refuse(110001, "The mobile number is not yours");
                     r.pendingPhone = phone;
                     r.code = String.valueOf(100000 + bank.random.nextInt(900000));
                     send(phone, "Your verification code: " + r.code);
-                    return Map.of("phoneNumber", phone, "cardNumber", pan);
+                    return Map.of("phoneNumber", phone, card ? "cardNumber" : "accountNumber", owned);
                 }
-                case "card-otp-registration/otp-activate": {
+                case "phonenumber-confirmation":
+                    return new LinkedHashMap<>();
+                case "otp-activate": {
                     if (r.code == null || !r.code.equals(OldAppChequeArea.text(in, "verificationCode"))) {
                         OldAppChequeArea.refuse(110002, "The verification code is not correct");
                     }
                     r.code = null;
-                    activate(r, pan, r.pendingPhone);
+                    activate(r, owned, r.pendingPhone);
                     return Map.of("serial", r.serial);
                 }
-                case "card-otp-registration/otp-deactivate":
-                    if (!"OTP_ENABLED".equals(r.status)) OldAppChequeArea.refuse(110003, "The card's OTP is not active");
+                case "otp-deactivate":
+                    if (!"OTP_ENABLED".equals(r.status)) OldAppChequeArea.refuse(110003, "The " + what + " OTP is not active");
                     r.status = "OTP_DISABLED";
                     r.serial = null;
                     r.hamrrazPhoneId = null;
                     return new LinkedHashMap<>();
-                case "card-otp-registration/otp-disable":
-                    if (!"OTP_ENABLED".equals(r.status)) OldAppChequeArea.refuse(110003, "The card's OTP is not active");
+                case "otp-disable":
+                    if (!"OTP_ENABLED".equals(r.status)) OldAppChequeArea.refuse(110003, "The " + what + " OTP is not active");
                     r.status = "PIN_DISABLED";
                     return new LinkedHashMap<>();
+                case "send-otp":
+                case "otp-send": {
+                    // a one-time password for one payment from the card or account, sent to the owner's mobile
+                    String code = String.valueOf(100000 + bank.random.nextInt(900000));
+                    bank.dynamicPins.put(owned, code);
+                    send(r.phone.isEmpty() ? me.mobile : r.phone, "Your one-time password: " + code);
+                    return new LinkedHashMap<>();
+                }
                 default:
                     return null;
             }
@@ -190,6 +207,7 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
 
     private void send(String mobile, String text) {
         sms.computeIfAbsent(mobile, k -> new ArrayList<>()).add(text);
+        bank.sms.put(mobile, text);
     }
 
     /** the code the app's token shows for a time step: HMAC-SHA1 over the step, keyed by SHA-1 of serial + code (UTF-32LE) */
