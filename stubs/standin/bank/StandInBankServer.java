@@ -75,6 +75,9 @@ public class StandInBankServer {
         /** changed by authentication/change-password */
         public String password;
         final List<Map<String, Object>> accounts = new ArrayList<>();
+        /** the payments done, newest last, as the older app's history (/api/report) lists them: areas that pay append
+            one map each (OldAppActivitiesArea says which fields) */
+        final List<Map<String, Object>> reports = new ArrayList<>();
         final List<Card> cards = new ArrayList<>();
 
         Customer(String username, String password, String displayName, String nationalCode, String mobile) {
@@ -108,6 +111,8 @@ public class StandInBankServer {
     final Map<String, Customer> customers = new ConcurrentHashMap<>();
     /** Authorization token -> customer, handed out by a login */
     final Map<String, Customer> logins = new ConcurrentHashMap<>();
+    /** Authorization token -> the headers of the older app's login that got it (its device: Agent, AppVer, DeviceType) */
+    final Map<String, com.sun.net.httpserver.Headers> loginDevices = new ConcurrentHashMap<>();
     final KeyPair rsa;
     final Gson gson = new Gson();
     final Map<String, Card> cards = new ConcurrentHashMap<>();
@@ -168,6 +173,12 @@ public class StandInBankServer {
 
     private void areas() {
         // one line an area
+        areas.add(new OldAppAccountsArea(this));
+        areas.add(new OldAppCardsArea(this));
+        areas.add(new OldAppSettingsArea(this));
+        areas.add(new OldAppMessageBoxArea(this));
+        areas.add(new OldAppActivitiesArea(this));
+        areas.add(new OldAppBranchArea(this));
         // slot oldcore
         areas.add(new OldAppTransferArea(this));
         areas.add(new OldAppDestinationsArea(this));
@@ -200,7 +211,6 @@ public class StandInBankServer {
         areas.add(new SecurityArea(this));
         areas.add(new AuthenticatorArea(this));
         areas.add(new MessageBoxArea(this));
-        areas.add(new BranchArea(this));
         areas.add(new CommentArea(this));
         areas.add(new ExtraArea(this));
         areas.add(new LoanArea(this));
@@ -338,6 +348,7 @@ public class StandInBankServer {
                     break;
                 case "/api/authentication/login":
                     result = login(in);
+                    loginDevices.put((String) ((Map<?, ?>) result).get("token"), exchange.getRequestHeaders());
                     break;
                 case "/api/authentication/check":
                     Customer checked = logins.get(token);
@@ -625,9 +636,9 @@ public class StandInBankServer {
         for (Card card : customer.cards) {
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("pan", card.pan);
+            // "18": a card of the bank itself (its BINs 627353, 585983), which the older app serves with its PIN services
+            c.put("code", card.pan.startsWith("627353") || card.pan.startsWith("585983") ? "18" : "0");
             c.put("title", card.firstName + " " + card.lastName);
-            // the issuing bank's code, from the card's BIN: 18 for this bank's own cards
-            c.put("code", card.pan.startsWith("585983") || card.pan.startsWith("627353") ? "18" : "");
             synchronized (this) {
                 c.put("balance", amount(card.balance));
             }

@@ -2686,6 +2686,57 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<BillActivitiesPresenter<BillActivitiesMvpView, BillActivitiesMvpInteractor>> billActivitiesPresenterProvider;
   private Provider<BillActivitiesMvpPresenter<BillActivitiesMvpView, BillActivitiesMvpInteractor>> billActivitiesMvpPresenterProvider;
   private Provider<BillActivitiesAdapter> billActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesInteractor> charityActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor> charityActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor>> charityActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor>> charityActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.CharityActivitiesAdapter> charityActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesInteractor> ibanActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor> ibanActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor>> ibanActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor>> ibanActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.IbanActivitiesAdapter> ibanActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesInteractor> netActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor> netActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor>> netActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor>> netActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.NetActivitiesAdapter> netActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesInteractor> topUpActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor> topUpActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor>> topUpActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor>> topUpActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.TopUpActivitiesAdapter> topUpActivitiesAdapterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesInteractor> allActivitiesInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor> allActivitiesMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor>> allActivitiesPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor>> allActivitiesMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.AllActivitiesAdapter> allActivitiesAdapterProvider;
+
   private Provider<CheckMenuInteractor> checkMenuInteractorProvider;
   private Provider<CheckMenuMvpInteractor> checkMenuMvpInteractorProvider;
   private Provider<CheckMenuPresenter<CheckMenuMvpView, CheckMenuMvpInteractor>> checkMenuPresenterProvider;
@@ -2950,6 +3001,29 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<CardlessConfirmInteractor> cardlessConfirmInteractorProvider;
   private Provider<CardlessConfirmMvpInteractor> cardlessConfirmMvpInteractorProvider;
   private Provider<CardlessConfirmPresenter<CardlessConfirmMvpView, CardlessConfirmMvpInteractor>> cardlessConfirmPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultInteractor> cardlessResultInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpInteractor> cardlessResultMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultPresenter<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpView, ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpInteractor>> cardlessResultPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor> cardInquiryInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor> cardInquiryMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryPresenter<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor>> cardInquiryPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListInteractor> messageBoxListInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor> messageBoxListMvpInteractorProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListPresenter<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpView, ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor>> messageBoxListPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpView, ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor>> messageBoxListMvpPresenterProvider;
+
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.MessageBoxListAdapter> messageBoxListAdapterProvider;
+
   private Provider<SettingInteractor> settingInteractorProvider;
   private Provider<SettingMvpInteractor> settingMvpInteractorProvider;
   private Provider<SettingPresenter<SettingMvpView, SettingMvpInteractor>> settingPresenterProvider;
@@ -3324,6 +3398,46 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<HamrrazRegisterPresenter<HamrrazRegisterMvpView, HamrrazRegisterMvpInteractor>> hamrrazRegisterPresenterProvider;
   private Provider<HamrrazRegisterMvpPresenter<HamrrazRegisterMvpView, HamrrazRegisterMvpInteractor>> hamrrazRegisterMvpPresenterProvider;
 
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryInteractor> accountInquiryInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpInteractor> accountInquiryMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryPresenter<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpInteractor>> accountInquiryPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardInteractor> addDestinationCardInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor> addDestinationCardMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor>> addDestinationCardPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor>> addDestinationCardMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinInteractor> topUpPinInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor> topUpPinMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinPresenter<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpView, ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor>> topUpPinPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpView, ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor>> topUpPinMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansInteractor> destinationsIbansInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor> destinationsIbansMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor>> destinationsIbansPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor>> destinationsIbansMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.DestinationsIbansAdapter> destinationsIbansAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementInteractor> billManagementInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor> billManagementMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementPresenter<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor>> billManagementPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor>> billManagementMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.BillListAdapter> billListAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestInteractor> manageMoneyRequestInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpInteractor> manageMoneyRequestMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestPresenter<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpView, ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpInteractor>> manageMoneyRequestPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferInteractor> conditionTransferInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor> conditionTransferMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferPresenter<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor>> conditionTransferPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor>> conditionTransferMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.ConditionAdapter> conditionAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherInteractor> shareVoucherInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor> shareVoucherMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherPresenter<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpView, ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor>> shareVoucherPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpView, ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor>> shareVoucherMvpPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.adapter.ShareVoucherAdapter> shareVoucherAdapterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillInteractor> mobileBillInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillPresenter<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpView, ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpInteractor>> mobileBillPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListInteractor> moneyRequestListInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor> moneyRequestListMvpInteractorProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListPresenter<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpView, ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor>> moneyRequestListPresenterProvider;
+  private Provider<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpPresenter<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpView, ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor>> moneyRequestListMvpPresenterProvider;
   // the cheque, reminder, Chakad and card OTP screens whose members had no bindings here
   private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpView, ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsMvpInteractor>> oldChequeTotpCardsPresenterProvider;
   private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpView, ir.lormenix.tata.mobile.android.ui.activity.otp.OtpMvpInteractor>> oldChequeOtpPresenterProvider;
@@ -3341,7 +3455,56 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private DaggerActivityComponent(ActivityModule activityModuleParam,
       ApplicationComponent applicationComponentParam) {
     initialize(activityModuleParam, applicationComponentParam);
+    initializeTransfersAndPayments(activityModuleParam);
     initializeOldCheque(activityModuleParam);
+  }
+
+  /** the presenters, interactors and adapters of the transfer, destination, bill, top-up and money-request screens */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeTransfersAndPayments(final ActivityModule activityModuleParam) {
+    this.cardInquiryInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, destinationCardRepositoryProvider);
+    this.cardInquiryMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCardInquiryMvpInteractorFactory.create(activityModuleParam, cardInquiryInteractorProvider));
+    this.cardInquiryPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryMvpInteractor>create(cardInquiryMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.accountInquiryInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceAccountRepositoryProvider, destinationAccountRepositoryProvider);
+    this.accountInquiryMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAccountInquiryMvpInteractorFactory.create(activityModuleParam, accountInquiryInteractorProvider));
+    this.accountInquiryPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpView, ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryMvpInteractor>create(accountInquiryMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.addDestinationCardInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, destinationCardRepositoryProvider);
+    this.addDestinationCardMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAddDestinationCardMvpInteractorFactory.create(activityModuleParam, addDestinationCardInteractorProvider));
+    this.addDestinationCardPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardMvpInteractor>create(addDestinationCardMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.addDestinationCardMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAddDestinationCardPresenterFactory.create(activityModuleParam, addDestinationCardPresenterProvider));
+    this.topUpPinInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.topUpPinMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpPinMvpInteractorFactory.create(activityModuleParam, topUpPinInteractorProvider));
+    this.topUpPinPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpView, ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinMvpInteractor>create(topUpPinMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.topUpPinMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpPinPresenterFactory.create(activityModuleParam, topUpPinPresenterProvider));
+    this.destinationsIbansInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, destinationIbanRepositoryProvider);
+    this.destinationsIbansMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideDestinationIbansMvpInteractorFactory.create(activityModuleParam, destinationsIbansInteractorProvider));
+    this.destinationsIbansPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpView, ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansMvpInteractor>create(destinationsIbansMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.destinationsIbansMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideDestinationIbansPresenterFactory.create(activityModuleParam, destinationsIbansPresenterProvider));
+    this.destinationsIbansAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideDestinationIbansAdapterFactory.create(activityModuleParam);
+    this.billManagementInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.billManagementMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideBillManagementMvpInteractorFactory.create(activityModuleParam, billManagementInteractorProvider));
+    this.billManagementPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementMvpInteractor>create(billManagementMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.billManagementMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideBillManagementPresenterFactory.create(activityModuleParam, billManagementPresenterProvider));
+    this.billListAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideBillListAdapterFactory.create(activityModuleParam);
+    this.manageMoneyRequestInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.manageMoneyRequestMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideManageMoneyRequestMvpInteractorFactory.create(activityModuleParam, manageMoneyRequestInteractorProvider));
+    this.manageMoneyRequestPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpView, ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestMvpInteractor>create(manageMoneyRequestMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.conditionTransferInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.conditionTransferMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideConditionTransferMvpInteractorFactory.create(activityModuleParam, conditionTransferInteractorProvider));
+    this.conditionTransferPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpView, ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferMvpInteractor>create(conditionTransferMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.conditionTransferMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideConditionTransferPresenterFactory.create(activityModuleParam, conditionTransferPresenterProvider));
+    this.conditionAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideConditionAdapterFactory.create(activityModuleParam);
+    this.shareVoucherInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.shareVoucherMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideShareVoucherMvpInteractorFactory.create(activityModuleParam, shareVoucherInteractorProvider));
+    this.shareVoucherPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpView, ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherMvpInteractor>create(shareVoucherMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.shareVoucherMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideReceiptThemeFactory.create(activityModuleParam, shareVoucherPresenterProvider));
+    this.shareVoucherAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideShareVoucherAdapterFactory.create(activityModuleParam);
+    this.mobileBillInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.mobileBillPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpView, ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillMvpInteractor>create((Provider) mobileBillInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.moneyRequestListInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.moneyRequestListMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMoneyRequestListMvpInteractorFactory.create(activityModuleParam, moneyRequestListInteractorProvider));
+    this.moneyRequestListPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpView, ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListMvpInteractor>create(moneyRequestListMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.moneyRequestListMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMoneyRequestListPresenterFactory.create(activityModuleParam, moneyRequestListPresenterProvider));
   }
 
   @SuppressWarnings("unchecked")
@@ -3590,6 +3753,31 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.billActivitiesPresenterProvider = BillActivitiesPresenter_Factory.<BillActivitiesMvpView, BillActivitiesMvpInteractor>create(billActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
     this.billActivitiesMvpPresenterProvider = DoubleCheck.provider(ActivityModule_ProvideBillActivitiesPresenterFactory.create(activityModuleParam, billActivitiesPresenterProvider));
     this.billActivitiesAdapterProvider = ActivityModule_ProvideBillActivitiesAdapterFactory.create(activityModuleParam);
+    this.charityActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesInteractor_Factory.create(contextProvider, preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, charityRepositoryProvider, daoSessionProvider);
+    this.charityActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCharityActivitiesMvpInteractorFactory.create(activityModuleParam, charityActivitiesInteractorProvider));
+    this.charityActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesMvpInteractor>create(charityActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.charityActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCharityActivitiesPresenterFactory.create(activityModuleParam, charityActivitiesPresenterProvider));
+    this.charityActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCharityActivitiesAdapterFactory.create(activityModuleParam);
+    this.ibanActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, ibanActivitiesRepositoryProvider, destinationIbanRepositoryProvider, daoSessionProvider);
+    this.ibanActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideIbanActivitiesMvpInteractorFactory.create(activityModuleParam, ibanActivitiesInteractorProvider));
+    this.ibanActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesMvpInteractor>create(ibanActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.ibanActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideIbanActivitiesPresenterFactory.create(activityModuleParam, ibanActivitiesPresenterProvider));
+    this.ibanActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideIbanActivitiesAdapterFactory.create(activityModuleParam);
+    this.netActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, netPackActivitiesRepositoryProvider, daoSessionProvider);
+    this.netActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideNetActivitiesMvpInteractorFactory.create(activityModuleParam, netActivitiesInteractorProvider));
+    this.netActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesMvpInteractor>create(netActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.netActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideNetActivitiesPresenterFactory.create(activityModuleParam, netActivitiesPresenterProvider));
+    this.netActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideNetActivitiesAdapterFactory.create(activityModuleParam);
+    this.topUpActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, topUpActivitiesRepositoryProvider, daoSessionProvider);
+    this.topUpActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpActivitiesMvpInteractorFactory.create(activityModuleParam, topUpActivitiesInteractorProvider));
+    this.topUpActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesMvpInteractor>create(topUpActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.topUpActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpActivitiesPresenterFactory.create(activityModuleParam, topUpActivitiesPresenterProvider));
+    this.topUpActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideTopUpActivitiesAdapterFactory.create(activityModuleParam);
+    this.allActivitiesInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, billActivitiesRepositoryProvider, balanceRepositoryProvider, charityRepositoryProvider, tollRepositoryProvider, topUpActivitiesRepositoryProvider, netPackActivitiesRepositoryProvider, accountActivitiesRepositoryProvider, ibanActivitiesRepositoryProvider, cardActivitiesRepositoryProvider, destinationCardRepositoryProvider, destinationAccountRepositoryProvider, destinationIbanRepositoryProvider, daoSessionProvider);
+    this.allActivitiesMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAllActivitiesMvpInteractorFactory.create(activityModuleParam, allActivitiesInteractorProvider));
+    this.allActivitiesPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpView, ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesMvpInteractor>create(allActivitiesMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.allActivitiesMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAllActivitiesPresenterFactory.create(activityModuleParam, allActivitiesPresenterProvider));
+    this.allActivitiesAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideAllActivitiesAdapterFactory.create(activityModuleParam);
     this.checkMenuInteractorProvider = CheckMenuInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
     this.checkMenuMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideCheckMenuMvpInteractorFactory.create(activityModuleParam, checkMenuInteractorProvider));
     this.checkMenuPresenterProvider = CheckMenuPresenter_Factory.<CheckMenuMvpView, CheckMenuMvpInteractor>create(checkMenuMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
@@ -3854,6 +4042,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.cardlessConfirmInteractorProvider = CardlessConfirmInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, balanceRepositoryProvider);
     this.cardlessConfirmMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideCardlessConfirmMvpInteractorFactory.create(activityModuleParam, cardlessConfirmInteractorProvider));
     this.cardlessConfirmPresenterProvider = CardlessConfirmPresenter_Factory.<CardlessConfirmMvpView, CardlessConfirmMvpInteractor>create(cardlessConfirmMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.cardlessResultInteractorProvider = ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, sourceCardRepositoryProvider, balanceRepositoryProvider);
+    this.cardlessResultMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCardlessResultMvpInteractorFactory.create(activityModuleParam, cardlessResultInteractorProvider));
+    this.cardlessResultPresenterProvider = ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpView, ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultMvpInteractor>create(cardlessResultMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.messageBoxListInteractorProvider = ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider);
+    this.messageBoxListMvpInteractorProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMessageBoxListMvpInteractorFactory.create(activityModuleParam, messageBoxListInteractorProvider));
+    this.messageBoxListPresenterProvider = ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpView, ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListMvpInteractor>create(messageBoxListMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
+    this.messageBoxListMvpPresenterProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMessageBoxListFactory.create(activityModuleParam, messageBoxListPresenterProvider));
+    this.messageBoxListAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideMessageBoxListAdapterFactory.create(activityModuleParam);
     this.settingInteractorProvider = SettingInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider, usersRepositoryProvider, balanceRepositoryProvider, accountActivitiesRepositoryProvider, ibanActivitiesRepositoryProvider, billActivitiesRepositoryProvider, cardActivitiesRepositoryProvider, charityRepositoryProvider, topUpActivitiesRepositoryProvider, netPackActivitiesRepositoryProvider, sourceAccountRepositoryProvider);
     this.settingMvpInteractorProvider = DoubleCheck.provider(ActivityModule_ProvideSettingMvpInteractorFactory.create(activityModuleParam, settingInteractorProvider));
     this.settingPresenterProvider = SettingPresenter_Factory.<SettingMvpView, SettingMvpInteractor>create(settingMvpInteractorProvider, schedulerProviderProvider, compositeDisposableProvider);
@@ -4412,6 +4608,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private BillManagementActivity injectBillManagementActivity(BillManagementActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity_MembersInjector.injectMPresenter(instance, billManagementMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.bill.BillManagementActivity_MembersInjector.injectBillListAdapter(instance, billListAdapterProvider.get());
     return instance;
   }
 
@@ -4832,6 +5032,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AllActivitiesActivity injectAllActivitiesActivity(AllActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMPresenter(instance, allActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMAllActivitiesAdapter(instance, allActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4969,6 +5174,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private TopUpActivitiesActivity injectTopUpActivitiesActivity(TopUpActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMPresenter(instance, topUpActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMTopUpActivitiesAdapter(instance, topUpActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4978,6 +5188,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CharityActivitiesActivity injectCharityActivitiesActivity(CharityActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMPresenter(instance, charityActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMCharityActivitiesAdapter(instance, charityActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4987,6 +5202,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private NetActivitiesActivity injectNetActivitiesActivity(NetActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMPresenter(instance, netActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMNetActivitiesAdapter(instance, netActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.net.NetActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -4996,6 +5216,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private IbanActivitiesActivity injectIbanActivitiesActivity(IbanActivitiesActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMPresenter(instance, ibanActivitiesMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMIbanActivitiesAdapter(instance, ibanActivitiesAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.activities.transfer.iban.IbanActivitiesActivity_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
@@ -5257,6 +5482,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AddDestinationCardFragment injectAddDestinationCardFragment(AddDestinationCardFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.card.AddDestinationCardFragment_MembersInjector.injectMPresenter(instance, addDestinationCardMvpPresenterProvider.get());
     return instance;
   }
 
@@ -5380,6 +5607,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private TopUpPinFragment injectTopUpPinFragment(TopUpPinFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.topup.pin.TopUpPinFragment_MembersInjector.injectMPresenter(instance, topUpPinMvpPresenterProvider.get());
     return instance;
   }
 
@@ -5612,6 +5841,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private FundContributorActivity injectFundContributorActivity(FundContributorActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.fund.contributor.FundContributorActivity_MembersInjector.injectMRequesterAdapter(instance, fundRequesterAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.fund.contributor.FundContributorActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
@@ -5664,6 +5896,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private FundCreateGroupDialog injectFundCreateGroupDialog(FundCreateGroupDialog instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
     return instance;
   }
 
@@ -6008,6 +6241,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AutoChargeMenuDialog injectAutoChargeMenuDialog(AutoChargeMenuDialog instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeMenuDialog_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeMenuDialog_MembersInjector.injectMenuAdapter(instance, accountMenuAdapterProvider.get());
     return instance;
   }
 
@@ -6250,6 +6486,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private SourcesMinimalAccountsFragment injectSourcesMinimalAccountsFragment(SourcesMinimalAccountsFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.source.SourcesMinimalAccountsFragment_MembersInjector.injectMPresenter(instance, destinationsAccountsMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.source.SourcesMinimalAccountsFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.source.SourcesMinimalAccountsFragment_MembersInjector.injectMDestinationsAccountsAdapter(instance, destinationsAccountsAdapterProvider.get());
     return instance;
   }
 
@@ -6285,6 +6525,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private SourcesMinimalCardsFragment injectSourcesMinimalCardsFragment(SourcesMinimalCardsFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.source.SourcesMinimalCardsFragment_MembersInjector.injectMPresenter(instance, destinationsCardsMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.source.SourcesMinimalCardsFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.card.source.SourcesMinimalCardsFragment_MembersInjector.injectMDestinationsCardsAdapter(instance, destinationsCardsAdapterProvider.get());
     return instance;
   }
 
@@ -6320,6 +6564,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private DestinationsIbansFragment injectDestinationsIbansFragment(DestinationsIbansFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment_MembersInjector.injectMPresenter(instance, destinationsIbansMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment_MembersInjector.injectMDestinationsIbansAdapter(instance, destinationsIbansAdapterProvider.get());
     return instance;
   }
 
@@ -6424,6 +6672,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CardlessResultFragment injectCardlessResultFragment(CardlessResultFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.card.cardless.result.CardlessResultFragment_MembersInjector.injectMPresenter(instance, cardlessResultPresenterProvider.get());
     return instance;
   }
 
@@ -6776,6 +7026,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CardInquiryFragment injectCardInquiryFragment(CardInquiryFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.transfer.card.CardInquiryFragment_MembersInjector.injectMPresenter(instance, cardInquiryPresenterProvider.get());
     return instance;
   }
 
@@ -6807,6 +7059,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private AccountInquiryFragment injectAccountInquiryFragment(AccountInquiryFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryFragment_MembersInjector.injectMPresenter(instance, accountInquiryPresenterProvider.get());
     return instance;
   }
 
@@ -6826,6 +7080,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private DestinationIbanMenuDialog injectDestinationIbanMenuDialog(DestinationIbanMenuDialog instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.iban.menu.DestinationIbanMenuDialog_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.dialog.iban.menu.DestinationIbanMenuDialog_MembersInjector.injectMenuAdapter(instance, accountMenuAdapterProvider.get());
     return instance;
   }
 
@@ -7727,6 +7984,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private MessageBoxListActivity injectMessageBoxListActivity(MessageBoxListActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity_MembersInjector.injectMPresenter(instance, messageBoxListMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity_MembersInjector.injectMAdapter(instance, messageBoxListAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.messageBox.list.MessageBoxListActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
@@ -7758,6 +8019,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ManageMoneyRequestActivity injectManageMoneyRequestActivity(ManageMoneyRequestActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.moneyRequest.manage.ManageMoneyRequestActivity_MembersInjector.injectMPresenter(instance, manageMoneyRequestPresenterProvider.get());
     return instance;
   }
 
@@ -7767,6 +8030,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ConditionTransferActivity injectConditionTransferActivity(ConditionTransferActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity_MembersInjector.injectMPresenter(instance, conditionTransferMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity_MembersInjector.injectMAdapter(instance, conditionAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.conditionTransfer.ConditionTransferActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
@@ -7802,6 +8069,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private ShareVoucherActivity injectShareVoucherActivity(ShareVoucherActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity_MembersInjector.injectMVoucherAdapter(instance, shareVoucherAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity_MembersInjector.injectMVerticalLayoutManager(instance, linearLayoutManagerProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.ShareVoucherActivity_MembersInjector.injectMPresenter(instance, shareVoucherMvpPresenterProvider.get());
     return instance;
   }
 
@@ -7823,6 +8094,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private BackgroundDialogActivity injectBackgroundDialogActivity(BackgroundDialogActivity instance) {
+    BaseDialog_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.dialog.BackgroundDialogActivity_MembersInjector.injectMPresenter(instance, backgroundDialogMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.voucher.share.dialog.BackgroundDialogActivity_MembersInjector.injectVoucherBackgroundAdapter(instance, voucherBackgroundAdapterProvider.get());
     return instance;
   }
 
@@ -8070,6 +8344,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private MobileBillFragment injectMobileBillFragment(MobileBillFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.bill.general.MobileBillFragment_MembersInjector.injectMPresenter(instance, mobileBillPresenterProvider.get());
     return instance;
   }
 
@@ -8101,6 +8377,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private MoneyRequestListFragment injectMoneyRequestListFragment(MoneyRequestListFragment instance) {
+    BaseFragment_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListFragment_MembersInjector.injectMPresenter(instance, moneyRequestListMvpPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.fragment.moneyRequest.MoneyRequestListFragment_MembersInjector.injectMVoucherGenerator(instance, voucherGeneratorProvider.get());
     return instance;
   }
 
