@@ -3451,6 +3451,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.segment.SegmentAdapter> oldChequeSegmentAdapterProvider;
   private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.ChequeFragmentAdapter> oldChequeFragmentAdapterProvider;
   private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.ChequeConvAdapter> oldChequeConvAdapterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementMvpPresenter<ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementMvpInteractor>> oldChequeCheckbookManagementPresenterProvider;
+  private javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.adapter.CheckbookListAdapter> oldChequeCheckbookListAdapterProvider;
 
   private DaggerActivityComponent(ActivityModule activityModuleParam,
       ApplicationComponent applicationComponentParam) {
@@ -3509,6 +3511,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   @SuppressWarnings("unchecked")
   private void initializeOldCheque(final ActivityModule activityModuleParam) {
+    javax.inject.Provider<ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementMvpInteractor> checkbookManagementMvpInteractor = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCheckbookManagementMvpInteractorFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementInteractor_Factory.create(preferencesHelperProvider, apiHelperProvider, featuresHelperProvider));
+    this.oldChequeCheckbookManagementPresenterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCheckbookManagementFactory.create(activityModuleParam, ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementPresenter_Factory.<ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementMvpView, ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementMvpInteractor>create(checkbookManagementMvpInteractor, schedulerProviderProvider, compositeDisposableProvider));
+    this.oldChequeCheckbookListAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideCheckbookListAdapterFactory.create(activityModuleParam);
     this.oldChequeConvAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideChequeConvAdapterFactory.create(activityModuleParam);
     this.oldChequeFragmentAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvidChequeFragmentAdapterFactory.create(activityModuleParam);
     this.oldChequeSegmentAdapterProvider = ir.lormenix.tata.mobile.android.di.module.ActivityModule_ProvideSegmentAdapterFactory.create(activityModuleParam);
@@ -7438,6 +7443,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private CheckbookManagementActivity injectCheckbookManagementActivity(CheckbookManagementActivity instance) {
+    BaseActivity_MembersInjector.injectMSmsBroadcastReceiver(instance, smsBroadcastReceiverProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementActivity_MembersInjector.injectMPresenter(instance, oldChequeCheckbookManagementPresenterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementActivity_MembersInjector.injectCheckbookListAdapter(instance, oldChequeCheckbookListAdapterProvider.get());
+    ir.lormenix.tata.mobile.android.ui.activity.check.checkbook.CheckbookManagementActivity_MembersInjector.injectMLayoutManager(instance, linearLayoutManagerProvider.get());
     return instance;
   }
 
