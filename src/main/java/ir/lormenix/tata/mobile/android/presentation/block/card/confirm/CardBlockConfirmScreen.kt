@@ -107,9 +107,9 @@ fun CardBlockConfirmScreen(
             if (message.value.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    animation = "success.json",
-                    message = message.value,
-                    onDismiss = {
+                    fileName = "success.json",
+                    textString = message.value,
+                    onDismissClick = {
                         message.value = ""
                         navController.navigateStep(2)
                     })
@@ -117,9 +117,9 @@ fun CardBlockConfirmScreen(
             if (error.value.messages.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    animation = "failed.json",
-                    message = error.value.messages.join(),
-                    onDismiss = { error.value = ExceptionDataDto.init() })
+                    fileName = "failed.json",
+                    textString = error.value.messages.join(),
+                    onDismissClick = { error.value = ExceptionDataDto.init() })
             }
         }
     }
