@@ -45,6 +45,11 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
         throw new IllegalStateException("no OTP area");
     }
 
+    /** gives a customer one more card of the bank (made with bank.addCard) */
+    public static void giveCard(StandInBankServer bank, String username, StandInBankServer.Card card) {
+        bank.customers.get(username).addCard(card);
+    }
+
     /** the last SMS text the bank sent to a mobile, or null */
     public static String sentSms(StandInBankServer bank, String mobile) {
         List<String> texts = of(bank).sms.get(mobile);
@@ -102,12 +107,7 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
                         OldAppChequeArea.refuse(110002, "The verification code is not correct");
                     }
                     r.code = null;
-                    r.phone = r.pendingPhone;
-                    r.status = "OTP_ENABLED";
-                    r.serial = bank.hex(6);
-                    r.activationCode = String.valueOf(10000000 + bank.random.nextInt(90000000));
-                    r.hamrrazPhoneId = null;
-                    send(r.phone, "Hamrraz activation code " + r.activationCode + " for card " + pan);
+                    activate(r, pan, r.pendingPhone);
                     return Map.of("serial", r.serial);
                 }
                 case "card-otp-registration/otp-deactivate":
@@ -131,7 +131,7 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
         switch (path) {
             case "hamrraz/channel/info": {
                 Map<String, Object> channel = new LinkedHashMap<>();
-                channel.put("channelId", 1);
+                channel.put("channelId", 11);
                 channel.put("channelNameEN", "Mobile bank");
                 channel.put("channelNameFA", "همراه بانک");
                 channel.put("otpDigitCount", DIGITS);
@@ -148,12 +148,11 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
             }
             case "hamrraz/card/add":
             case "hamrraz/card/remove": {
+                // channel 11 is the card's: its login id is the card number
                 String serial = OldAppChequeArea.text(in, "tokenSerialNo"), code = OldAppChequeArea.text(in, "activationCode");
-                Registration found = null;
-                for (Registration r : registrations.values()) {
-                    if ("OTP_ENABLED".equals(r.status) && serial.equalsIgnoreCase(r.serial) && code.equalsIgnoreCase(r.activationCode)) found = r;
-                }
-                if (found == null) {
+                Registration found = registrations.get(OldAppChequeArea.text(in, "loginId"));
+                if (found == null || !"OTP_ENABLED".equals(found.status) || !serial.equalsIgnoreCase(found.serial)
+                        || !code.equalsIgnoreCase(found.activationCode)) {
                     answer.put("resultCode", 101);
                     answer.put("responseDescFa", "کد فعال‌سازی یا سریال درست نیست");
                 } else {
@@ -167,6 +166,26 @@ public final class OldAppOtpArea implements StandInBankServer.Area {
                 return null;
         }
         return new StandInBankServer.Bare(answer);
+    }
+
+    /** the card's OTP on: a token serial, and the Hamrraz activation code sent to the phone by SMS */
+    private void activate(Registration r, String pan, String phone) {
+        r.phone = phone;
+        r.status = "OTP_ENABLED";
+        r.serial = bank.hex(6);
+        r.activationCode = String.valueOf(10000000 + bank.random.nextInt(90000000));
+        r.hamrrazPhoneId = null;
+        send(r.phone, "Hamrraz activation code " + r.activationCode + " for card " + pan);
+    }
+
+    /** a card's OTP activated for its owner's mobile, as otp-activate does; returns the token serial */
+    public static String enableOtp(StandInBankServer bank, String username, String pan) {
+        OldAppOtpArea area = of(bank);
+        synchronized (bank) {
+            Registration r = area.registrations.computeIfAbsent(pan, k -> new Registration());
+            area.activate(r, pan, bank.customers.get(username).mobile);
+            return r.serial;
+        }
     }
 
     private void send(String mobile, String text) {
