@@ -109,3 +109,9 @@ fun AddDestination(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
         receipt = navController.previousBackStackEntry?.savedStateHandle?.get<Receipt>("receipt")
     )
 }
+
+/** The TOTP route: the cards and accounts with their bank one-time-password status. */
+@Composable
+fun Totp(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpScreen(LocalMainNavController.current)
+}

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -30,7 +30,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDa
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 
 @Composable
-fun TotpScreen(navController: NavHostController, model: TotpViewModel = viewModel()) {
+fun TotpScreen(navController: NavHostController, model: TotpViewModel = hiltViewModel()) {
 
     val uiState = model.uiState.collectAsState()
 
@@ -113,7 +113,7 @@ fun TotpScreen(navController: NavHostController, model: TotpViewModel = viewMode
 
     Scaffold(
         topBar = {
-            CloseToolbar(toolbarTitle = R.string.totp_service_title) { navController.popBackStack() }
+            CloseToolbar(Modifier, R.string.totp_service_title) { navController.popBackStack() }
         }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
@@ -123,20 +123,20 @@ fun TotpScreen(navController: NavHostController, model: TotpViewModel = viewMode
                 cards = cards.value,
                 cardListStatus = cardListStatus.value,
                 accountStatus = accountStatus.value,
-                onClickAccount = {
+                onAccountClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("source", "account")
                     navController.currentBackStackEntry?.savedStateHandle?.set("account_status", accountStatus.value)
                     navController.navigate("totp_setting_screen")
                 },
-                onClickCard = { item ->
+                onCardClick = { item ->
                     navController.currentBackStackEntry?.savedStateHandle?.set("source", "card")
                     navController.currentBackStackEntry?.savedStateHandle?.set("card", item)
-                    navController.currentBackStackEntry?.savedStateHandle?.set("card_status", cardListStatus.value.find { it.cardNumber == item.number }?.status.orEmpty())
+                    navController.currentBackStackEntry?.savedStateHandle?.set("card_status", cardListStatus.value.find { it.cardNumber == item.number }?.status ?: TotpStatusDto.DISABLE)
                     navController.navigate("totp_setting_screen")
                 })
 
             exception.value.messages.let {
-                if (it.isNotEmpty()) SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(PaddingValues(16.dp)), lottieAnimation = "failed.json", state = it.join(), onDismissClicked = { exception.value = ExceptionDataDto.init() })
+                if (it.isNotEmpty()) SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(PaddingValues(16.dp)), fileName = "failed.json", textString = it.join(), onDismissClick = { exception.value = ExceptionDataDto.init() })
             }
         }
     }
