@@ -7,6 +7,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.Transf
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter
 import android.content.Context
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.squareup.moshi.Moshi
@@ -100,6 +104,14 @@ class RemoteModule {
         .add(NetPackageStatusCodeAdapter())
         .add(BillTypeDescAdapter())
         .add(VehicleStatusCodeAdapter())
+        // The other models' coded values (enums and sealed classes read from strings).
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.status.TotpCardStatusAdapter())
+        .add(ScoreTypeCodeAdapter())
+        .add(StatusSamaatTypeAdapter())
+        .add(AbsoluteTimeMessageBoxTypeAdapter())
+        .add(TransactionMessageTypeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStateCodeAdapter())
+        .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStatusCodeAdapter())
         // Generated adapters are found first; the reflective factory only serves classes without one.
         .addLast(KotlinJsonAdapterFactory())
         .build()
