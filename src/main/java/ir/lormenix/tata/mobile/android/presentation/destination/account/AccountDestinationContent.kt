@@ -52,7 +52,7 @@ internal fun AccountDestinationContent(
     ) {
         SearchTextField(
             modifier = Modifier.padding(16.dp),
-            onValueChanged = {
+            onInput = {
                 phraseState.value = it
             }
         )

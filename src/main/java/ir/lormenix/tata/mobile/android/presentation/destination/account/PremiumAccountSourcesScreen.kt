@@ -70,7 +70,7 @@ fun PremiumAccountSourcesScreen(
 
                     SearchTextField(
                         Modifier.padding(horizontal = 16.dp),
-                        onValueChange = {
+                        onInput = {
                             searchValue = it
                         }
                     )

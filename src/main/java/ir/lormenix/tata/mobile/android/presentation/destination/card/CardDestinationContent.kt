@@ -69,7 +69,7 @@ fun CardDestinationContent(
     ) {
         SearchTextField(
             modifier = Modifier.padding(16.dp),
-            onValueChange = {
+            onInput = {
                 inputValue.value = it
             }
         )

@@ -62,7 +62,7 @@ fun ContactDestinationContent(
                 SearchTextField(
                     modifier = modifier
                         .padding(16.dp),
-                    onValueChange = {
+                    onInput = {
                         phraseState.value = it
                     }
                 )

@@ -45,7 +45,7 @@ fun IbanDestinationContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(PaddingValues(16.dp)),
-                onValueChange = { phraseState.value = it }
+                onInput = { phraseState.value = it }
             )
         }
         // Pinned destinations matching the search phrase

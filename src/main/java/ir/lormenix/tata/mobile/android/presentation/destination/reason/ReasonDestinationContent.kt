@@ -41,7 +41,7 @@ fun ReasonDestinationContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(PaddingValues(16.dp)),
-                onFilter = {
+                onInput = {
                     phraseState.value = it
                 }
             )

@@ -31,7 +31,7 @@ class HistoriesListSearchBarContent(
             // Each keystroke replaces the whole stored string with the field's latest value.
             SearchTextField(
                 modifier = Modifier.padding(8.dp),
-                onValueChange = {
+                onInput = {
                     searchState.element.value = it
                 },
             )

@@ -55,7 +55,7 @@ fun ProvinceContent(
             SearchTextField(
                 modifier = modifier.padding(16.dp),
                 placeholder = R.string.account_source_create_search_placeholder,
-                onValueChange = {
+                onInput = {
                     phraseState.value = it
                     onQuery(phraseState.value)
                 }

@@ -34,11 +34,11 @@ fun AccountCreateTypeScreen(navController: NavHostController, type: AccountCreat
                 // before navigating, because after navigate() the current entry would be the
                 // province screen's.
                 AccountCreateTacBottomSheetContent(
-                    navigateToNext = {
+                    onConfirm = {
                         navController.currentBackStackEntry?.savedStateHandle?.set("type", type)
                         navController.navigate(route = "account_create_province_screen")
                     },
-                    closeSheet = {
+                    onDismissClick = {
                         bottomSheet = BottomSheet.None
                     }
                 )
@@ -53,12 +53,12 @@ fun AccountCreateTypeScreen(navController: NavHostController, type: AccountCreat
             CloseToolbar(
                 modifier = Modifier.appBlur(bottomSheet != BottomSheet.None),
                 title = R.string.account_source_create,
-                navigate = navController::popBackStack
+                onClose = { navController.popBackStack() }
             )
         },
         bottomBar = {
             BottomBarButton(
-                title = R.string.going_on,
+                text = R.string.going_on,
                 onClick = {
                     bottomSheet = BottomSheet.Confirm
                 }
@@ -72,7 +72,7 @@ fun AccountCreateTypeScreen(navController: NavHostController, type: AccountCreat
                 .appBlur(bottomSheet != BottomSheet.None)
         ) {
             AccountCreateTypeContent(
-                accounts = type
+                type = type
             )
         }
     }

@@ -29,7 +29,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 
@@ -99,7 +99,7 @@ fun AddAccountBoxContent(
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = getFonts()
+                fontFamily = Fonts
             )
             Spacer16()
             AppButton(

@@ -21,7 +21,7 @@ import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.getResourceId
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.domain.dto.common.orEmpty
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountTypeSourceDto
@@ -67,14 +67,14 @@ fun DeleteAccountItem(
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getFonts(),
+                    fontFamily = Fonts,
                 )
                 Text(
                     text = account.number,
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = getFonts(),
+                    fontFamily = Fonts,
                 )
             }
         }

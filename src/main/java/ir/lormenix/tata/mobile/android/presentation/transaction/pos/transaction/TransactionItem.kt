@@ -25,7 +25,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer4
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.transaction.TransactionPosDto
@@ -91,7 +91,7 @@ fun TransactionItem(
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Medium,
-                        fontFamily = getFonts(),
+                        fontFamily = Fonts,
                         lineHeight = 24.sp,
                         style = TextStyle(textDirection = TextDirection.Ltr),
                     )
@@ -113,7 +113,7 @@ fun TransactionItem(
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Medium,
-                            fontFamily = getFonts(),
+                            fontFamily = Fonts,
                             lineHeight = 24.sp,
                             style = TextStyle(textDirection = TextDirection.Ltr),
                         )
