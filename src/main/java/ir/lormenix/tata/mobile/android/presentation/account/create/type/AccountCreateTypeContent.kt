@@ -211,14 +211,9 @@ fun AccountCreateTypeContent(
 private fun AccountCreateTypeContentPreview() {
     MobileBankTheme {
         AccountCreateTypeContent(
-            type = AccountCreateTypeDto(
-                id = 0,
+            type = AccountCreateTypeDto.init().copy(
                 title = "حساب قرض الحسنه محصلین طلوم کودکان و نوجوانان",
                 description = "ویژه دانش آموزان و دانشجویان و با حداقل سپرده بسیار پائین",
-                logoUrl = "",
-                dailyOpeningCount = 0,
-                monthlyOpeningCount = 0,
-                initialDeposit = "300,000"
             )
         )
     }
