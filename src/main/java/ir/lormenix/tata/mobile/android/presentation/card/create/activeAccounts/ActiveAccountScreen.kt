@@ -102,8 +102,8 @@ fun ActiveAccountScreen(
     Scaffold(
         topBar = {
             BackToolbar(
-                navTitle = R.string.create_card_active_account_title,
-                isVisible = true,
+                title = R.string.create_card_active_account_title,
+                showBack = true,
                 onBackClick = { navController.navigateUp() }
             )
         },
@@ -120,7 +120,7 @@ fun ActiveAccountScreen(
                     }
 
                     items.value.result.accounts.isEmpty() -> {
-                        EmptyContent(hasButton = false)
+                        EmptyContent(showAddButton = false)
                     }
 
                     else -> {
@@ -130,9 +130,9 @@ fun ActiveAccountScreen(
                         // strings must match what the destination screens read. If there is no
                         // previous entry, the writes are skipped but navigation still happens.
                         ActiveAccountContent(
-                            dtos = dtos,
+                            list = dtos,
                             reissuedWage = reissuedWage,
-                            preview = {
+                            onResendClick = {
                                 navController.previousBackStackEntry?.savedStateHandle?.set(
                                     "IssueWage",
                                     issueWage
@@ -156,7 +156,7 @@ fun ActiveAccountScreen(
                                 navController.navigate(MainScreen.CreateCardReissueReason.route)
                             },
                             issueWage = issueWage,
-                            onClickEvent = {
+                            onIssueClick = {
                                 navController.previousBackStackEntry?.savedStateHandle?.set(
                                     "IssueWage",
                                     issueWage
@@ -190,7 +190,7 @@ fun ActiveAccountScreen(
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
                         fileName = "failed.json",
-                        result = (exceptionDataState.value as ExceptionDataDto.ApplicationException)
+                        textString = (exceptionDataState.value as ExceptionDataDto.ApplicationException)
                             .messages
                             .join(),
                         onDismissClick = {
