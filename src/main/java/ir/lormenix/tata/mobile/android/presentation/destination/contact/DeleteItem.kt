@@ -56,7 +56,7 @@ fun DeleteItem(
                     .size(30.dp)
                     .background(
                         brush = Brush.linearGradient(
-                            colors = getBankColors(""),
+                            colors = "".getBankColors(),
                             start = Offset(0f, Float.POSITIVE_INFINITY),
                             end = Offset(Float.POSITIVE_INFINITY, 0f)
                         ),
@@ -111,7 +111,8 @@ fun DeleteItemPreview() {
         DeleteItem(
             contact = ContactDto(
                 owner = "نام مخاطب",
-                mobile = "09121234567"
+                mobile = "09121234567",
+                profile = ""
             )
         )
     }
