@@ -60,7 +60,7 @@ private fun JobScheduledTransactionSkeleton(modifier: Modifier = Modifier) {
                 Box(
                     modifier = modifier.size(width = Random.nextInt(100, 200).dp, height = 24.dp)
                         .shimmerBackground(
-                            backgroundColor = colors.skeleton,
+                            color = colors.skeleton,
                             shape = RoundedCornerShape(4.dp),
                         ),
                 )
@@ -71,7 +71,7 @@ private fun JobScheduledTransactionSkeleton(modifier: Modifier = Modifier) {
                 Box(
                     modifier = modifier.size(width = 72.dp, height = 12.dp)
                         .shimmerBackground(
-                            backgroundColor = colors.skeleton,
+                            color = colors.skeleton,
                             shape = RoundedCornerShape(2.dp),
                         ),
                 )

@@ -83,8 +83,8 @@ fun TopUpPackagesContent(
                         }
                     }
                     TopUpCategoryTab(
-                        tabs = tabs,
-                        onMoveToAllTab = onFilterTopUps
+                        categories = tabs,
+                        onItemSelection = onFilterTopUps
                     )
                 }
             }

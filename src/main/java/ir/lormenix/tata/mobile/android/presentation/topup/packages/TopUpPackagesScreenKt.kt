@@ -85,10 +85,10 @@ fun TopUpPackagesScreen(
         }, content = {
             Box(modifier = Modifier.padding(it).systemBarsPadding()) {
                 TopUpPackagesContent(
-                    netPackages = netPackagesState.value,
+                    topUps = netPackagesState.value,
                     operator = operator,
                     simType = simType,
-                    onPackageItemClickListener = {
+                    onTopUpClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "account",
                             account
@@ -117,8 +117,8 @@ fun TopUpPackagesScreen(
                     SnackBar(
                         Modifier.align(Alignment.BottomCenter).padding(16.dp),
                         "failed.json",
-                        messages = exceptionDataState.value.messages.join(),
-                        onDismissed = {
+                        textString = exceptionDataState.value.messages.join(),
+                        onDismissClick = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         })
                 }
