@@ -7,6 +7,10 @@ import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.Transf
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeCodeAdapter
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.TransferTypeDescAdapter
 import ir.lormenix.tata.mobile.android.data.model.remote.histories.report.VehicleStatusCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter
+import ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter
 import android.content.Context
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.squareup.moshi.Moshi
@@ -102,10 +106,10 @@ class RemoteModule {
         .add(VehicleStatusCodeAdapter())
         // The other models' coded values (enums and sealed classes read from strings).
         .add(ir.lormenix.tata.mobile.android.data.model.remote.account.totp.card.status.TotpCardStatusAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.comment.items.score.ScoreTypeCodeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.loan.StatusSamaatTypeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.AbsoluteTimeMessageBoxTypeAdapter())
-        .add(ir.lormenix.tata.mobile.android.data.model.remote.messagebox.message.TransactionMessageTypeAdapter())
+        .add(ScoreTypeCodeAdapter())
+        .add(StatusSamaatTypeAdapter())
+        .add(AbsoluteTimeMessageBoxTypeAdapter())
+        .add(TransactionMessageTypeAdapter())
         .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStateCodeAdapter())
         .add(ir.lormenix.tata.mobile.android.data.model.remote.scheduled_job.ScheduledJobTransactionStatusCodeAdapter())
         // Generated adapters are found first; the reflective factory only serves classes without one.
