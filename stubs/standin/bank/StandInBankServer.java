@@ -218,6 +218,7 @@ public class StandInBankServer {
         areas.add(new PolPayArea(this));
         areas.add(new InstantArea(this));
         // slot misc
+        areas.add(new ChequeArea(this));
         // slot cheque
         // slot main
     }

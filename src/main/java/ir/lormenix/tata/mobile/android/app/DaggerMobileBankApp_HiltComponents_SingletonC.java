@@ -369,6 +369,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksRepository> linksRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository> polPayRepositoryProvider;
     // slot misc (singleton fields)
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ChekadService> provideChekadServiceProvider;
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository> chekadRepositoryProvider;
     // slot cheque (singleton fields)
     // slot main (singleton fields)
 
@@ -559,6 +561,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.linksRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksRepository_Factory.create(provideLinksServiceProvider, provideAppPublicHeaderProvider));
       this.polPayRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository_Factory.create(providePolPayServiceProvider, provideAppPublicHeaderProvider));
       // slot misc (singleton providers)
+      this.provideChekadServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideChekadServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.chekadRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository_Factory.create(provideChekadServiceProvider, provideAppPublicHeaderProvider);
       // slot cheque (singleton providers)
       // slot main (singleton providers)
     }
@@ -810,6 +814,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel> reportSurveyViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel> surveyAddScoreViewModelProvider;
     // slot misc (view-model fields)
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     // slot cheque (view-model fields)
     // slot main (view-model fields)
 
@@ -1554,6 +1559,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return new ir.lormenix.tata.mobile.android.domain.usecase.security.RenewPasswordUseCase(singletonCImpl.securityRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
     // slot misc (view-model helpers)
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.OwnerStatusUseCase ownerStatusUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.OwnerStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadWageUseCase chekadWageUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadWageUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
     // slot cheque (view-model helpers)
     // slot main (view-model helpers)
 
@@ -1660,6 +1671,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.reportSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 823);
       this.surveyAddScoreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 824);
       // slot misc (view-model providers; ids from 100 x slot number)
+      this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       // slot cheque (view-model providers; ids from 100 x slot number)
       // slot main (view-model providers; ids from 100 x slot number)
     }
@@ -1768,6 +1780,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reportSurveyViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) surveyAddScoreViewModelProvider)
               // slot misc (view-model map)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               // slot cheque (view-model map)
               // slot main (view-model map)
               .build());
@@ -2190,6 +2203,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel(viewModelCImpl.serviceDetailUseCase(), viewModelCImpl.registerEventsUseCase());
 
           // slot misc (view-model cases)
+          case 900: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel(viewModelCImpl.ownerStatusUseCase(), viewModelCImpl.chekadWageUseCase());
           // slot cheque (view-model cases)
           // slot main (view-model cases)
 
@@ -2321,6 +2336,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot misc (view-model keys)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot cheque (view-model keys)
           // slot main (view-model keys)
           .build());

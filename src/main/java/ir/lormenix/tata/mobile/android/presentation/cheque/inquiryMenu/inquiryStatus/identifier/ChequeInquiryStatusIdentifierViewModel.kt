@@ -32,7 +32,7 @@ class ChequeInquiryStatusIdentifierViewModel @Inject constructor(
                 // Each result builds a fresh view state holding only its own field, so this
                 // replaces any earlier wage state with a default one. The same holds in reverse in
                 // onWage.
-                setState(BaseViewState.Data(InquiryStatusIdentifierViewState(result = it)))
+                setState(BaseViewState.Data(InquiryStatusIdentifierViewState(inquiry = it)))
             }
         }
     }
