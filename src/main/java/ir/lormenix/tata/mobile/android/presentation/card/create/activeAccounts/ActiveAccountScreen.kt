@@ -120,7 +120,7 @@ fun ActiveAccountScreen(
                     }
 
                     items.value.result.accounts.isEmpty() -> {
-                        EmptyContent(showAddButton = false)
+                        EmptyContent(showButton = false)
                     }
 
                     else -> {
