@@ -5,23 +5,23 @@ import androidx.compose.ui.tooling.preview.Preview
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.localCustomColorsPalette
 
-import ui.ClipModifiers
-import ui.CornerShapes
-import ui.DpUnits
-import ui.Separator
-import ui.SizeModifiers
-import ui.UiModifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 
 /**
  * Rounded 12 dp separator drawn in the palette's slot color.
  */
 @Composable
-fun Slot(modifier: UiModifier = UiModifier) {
+fun Slot(modifier: Modifier = Modifier) {
     // The caller's modifier gets fill before clip, so the rounding follows the filled bounds.
-    Separator(
-        ClipModifiers.clip(SizeModifiers.fill(modifier), CornerShapes.rounded(50)),
-        DpUnits.of(12f),
-        localCustomColorsPalette.current.slot
+    HorizontalDivider(
+        modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(50)),
+        thickness = 12.dp,
+        color = localCustomColorsPalette.current.slot
     )
 }
 

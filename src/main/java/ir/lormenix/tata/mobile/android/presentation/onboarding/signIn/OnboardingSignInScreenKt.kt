@@ -203,8 +203,8 @@ fun OnboardingSignInScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = exceptionMessage,
-                    onDismissClick = { exceptionData = null }
+                    message = exceptionMessage,
+                    onDismiss = { exceptionData = null }
                 )
         }
     }

@@ -104,7 +104,7 @@ fun TotpAccountRow(
                 // While loading, the pulsing dots take the place of the status whatever
                 // accountStatus holds, and the arrow after them stays visible.
                 if (isLoading) {
-                    DotsPulsing(LocalCustomColorsPalette.current.blue, dotsSize = 8.dp)
+                    DotsPulsing(LocalCustomColorsPalette.current.blue, size = 8.dp)
                 } else {
                     // Only ENABLE shows the message icon. Every other status value, including any
                     // added to TotpStatusDto later, falls to the inactive label.

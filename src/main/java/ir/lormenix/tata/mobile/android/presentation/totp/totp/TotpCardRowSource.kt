@@ -90,7 +90,7 @@ fun TotpCardRow(
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     when {
-                        isLoading -> DotsPulsing(LocalCustomColorsPalette.current.blue, dotsSize = 8.dp)
+                        isLoading -> DotsPulsing(LocalCustomColorsPalette.current.blue, size = 8.dp)
                         status == TotpStatusDto.ENABLE ->
                             Image(painter = painterResource(R.drawable.ic_totp_message), contentDescription = "")
                         else -> Text(

@@ -136,7 +136,7 @@ fun TotpScreen(navController: NavHostController, model: TotpViewModel = hiltView
                 })
 
             exception.value.messages.let {
-                if (it.isNotEmpty()) SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(PaddingValues(16.dp)), fileName = "failed.json", textString = it.join(), onDismissClick = { exception.value = ExceptionDataDto.init() })
+                if (it.isNotEmpty()) SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(PaddingValues(16.dp)), animation = "failed.json", message = it.join(), onDismiss = { exception.value = ExceptionDataDto.init() })
             }
         }
     }

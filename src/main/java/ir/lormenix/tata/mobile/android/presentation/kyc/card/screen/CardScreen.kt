@@ -221,7 +221,7 @@ fun CardScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = exceptionData.messages.join(),
+                    message = exceptionData.messages.join(),
                 ) {
                     // Dismissing restores the initial exception data.
                     exceptionData = ExceptionDataDto.init()
@@ -232,8 +232,8 @@ fun CardScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = stringResource(R.string.card_validation_failed),
-                    onDismissClick = {
+                    message = stringResource(R.string.card_validation_failed),
+                    onDismiss = {
                         cardValidationFailed = false
                         model.onTriggerEvent(CardEvent.Validate(pan = pan))
                     },

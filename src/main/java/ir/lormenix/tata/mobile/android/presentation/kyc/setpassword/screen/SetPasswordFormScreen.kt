@@ -194,8 +194,8 @@ fun SetPasswordFormContent(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "success.json",
-                    textString = stringResource(R.string.identity_password_success),
-                    onDismissClick = onSuccessDismiss,
+                    message = stringResource(R.string.identity_password_success),
+                    onDismiss = onSuccessDismiss,
                 )
             }
         }

@@ -196,7 +196,7 @@ fun SohaScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = exceptionData.messages.join()
+                    message = exceptionData.messages.join()
                 ) {
                     exceptionData = ExceptionDataDto.init()
                 }
