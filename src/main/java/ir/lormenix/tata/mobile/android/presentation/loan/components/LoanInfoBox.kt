@@ -97,7 +97,7 @@ fun LoanInfoBox(
             // must pass both; otherwise the default empty copyText is used.
             if (showIcon) {
                 CopyIcon(
-                    textToCopy = copyText,
+                    text = copyText,
                 )
             }
         }

@@ -104,8 +104,8 @@ fun AccountDestinationEditScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
         }
     }

@@ -129,9 +129,9 @@ fun IbanDestinationEditScreen(
                                 alignment = Alignment.BottomCenter
                             )
                             .padding(16.dp),
-                        fileName = "failed.json",
-                        textString = it.messages.join(),
-                        onDismissClick = {
+                        animation = "failed.json",
+                        message = it.messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

@@ -63,7 +63,7 @@ private fun LazyListScope.fundAccountContentBody(
     item {
         SearchTextField(
             modifier = modifier.padding(16.dp),
-            onInput = {
+            onValueChange = {
                 phraseState.value = it
             },
         )
