@@ -1,8 +1,9 @@
 /* Part of the stand-in bank (StandInBankServer.java), shared by the new app's payment areas (bills, scheduled
    bill jobs, top-up, internet packages, charity, vehicle): how a payment takes its money — from one of the
    customer's own cards (its second PIN, RSA-encrypted under the exchanged key) or accounts (the password,
-   RSA-encrypted; this bank's account password is the customer's login password) — the bill identifiers'
-   check digits, and the history of what each customer paid. One per server. */
+   RSA-encrypted; this bank's account password is the customer's login password; an account's debit is written in
+   its statement by BankLedger) — the bill identifiers' check digits, and the list of what each customer paid.
+   One per server. */
 package standin.bank;
 
 import com.google.gson.JsonElement;
@@ -75,16 +76,11 @@ final class PayMoney {
         return debitAccount(customer, account, amount, kind, description);
     }
 
-    /** takes amount from an account of the customer without a password (a scheduled job that the customer set up) */
-    @SuppressWarnings("unchecked")
+    /** takes amount from an account of the customer without a password (a scheduled job that the customer set up),
+        with the debit line in the account's statement (BankLedger) */
     Map<String, Object> debitAccount(StandInBankServer.Customer customer, Map<String, Object> account, long amount,
             String kind, String description) throws StandInBankServer.RefusedException {
-        synchronized (server) {
-            Map<String, Object> balance = (Map<String, Object>) account.get("balance");
-            long available = ((Number) balance.get("amount")).longValue();
-            if (amount > available) throw new StandInBankServer.RefusedException(200107, "Insufficient balance");
-            balance.put("amount", available - amount);
-        }
+        BankLedger.of(server).move(account, null, amount, description, kind);
         return record(customer, "account", (String) account.get("accountNumber"), amount, kind, description);
     }
 

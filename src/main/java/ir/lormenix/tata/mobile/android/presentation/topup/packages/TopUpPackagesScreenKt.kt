@@ -117,8 +117,8 @@ fun TopUpPackagesScreen(
                     SnackBar(
                         Modifier.align(Alignment.BottomCenter).padding(16.dp),
                         "failed.json",
-                        textString = exceptionDataState.value.messages.join(),
-                        onDismissClick = {
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         })
                 }
