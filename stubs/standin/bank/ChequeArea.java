@@ -2,7 +2,8 @@
    due date, owner (the issuing customer's national code) and receivers, and a state that issuing, accepting,
    transferring, returning and clearing change. The inquiries read that state: the owner status by Sayad id
    (chekad/inquiry/owner-status: the owner's cheques on going, cleared and bounced) and the fee of an inquiry
-   (chekad/wage/inquiry-fee). Kept in memory for the bank's lifetime. */
+   (chekad/wage/inquiry-fee) and a cheque's transfer status, its receivers and owners
+   (chekad/cheque/transfer-status). Kept in memory for the bank's lifetime. */
 package standin.bank;
 
 import java.util.ArrayList;
@@ -83,6 +84,19 @@ public final class ChequeArea implements StandInBankServer.Area {
         return owner;
     }
 
+    private Map<String, Object> party(String nationalCode) {
+        String name = "";
+        for (StandInBankServer.Customer customer : bank.customers.values()) {
+            if (customer.nationalCode.equals(nationalCode)) name = customer.displayName;
+        }
+        Map<String, Object> party = new LinkedHashMap<>();
+        party.put("name", name);
+        party.put("identifierNumber", nationalCode);
+        party.put("nationalityType", "IRANIAN");
+        party.put("partyKind", nationalCode.length() == 10 ? "INDIVIDUAL" : "LEGAL");
+        return party;
+    }
+
     @Override
     public Object answer(StandInBankServer.Call call) throws Exception {
         if (!call.app.equals("mobile") || !(call.path.startsWith("chekad/") || call.path.startsWith("pichak/"))) return null;
@@ -109,6 +123,24 @@ public final class ChequeArea implements StandInBankServer.Area {
                 status.put("trackingNumber", String.valueOf(bank.rrn.incrementAndGet()));
                 status.put("sumAmountOnGoing", StandInBankServer.amount(onGoing));
                 status.put("chequeOwners", List.of(ownerStatus(cheque.ownerNationalCode)));
+                return status;
+            }
+            case "chekad/cheque/transfer-status": {
+                bank.loggedIn(call.token);
+                Cheque cheque = cheque(call.query.get("sayadNumber"));
+                List<Map<String, Object>> receivers = new ArrayList<>();
+                for (String receiver : cheque.receivers) receivers.add(party(receiver));
+                Map<String, Object> owner = party(cheque.ownerNationalCode);
+                owner.put("confirmTransferStatus", cheque.state);
+                owner.put("confirmTransferStatusValue", cheque.state);
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("sayadNumber", cheque.sayad);
+                status.put("amount", StandInBankServer.amount(cheque.amount));
+                status.put("inquiryTime", System.currentTimeMillis());
+                status.put("receivers", receivers);
+                status.put("ownersTransferInfo", List.of(owner));
+                status.put("status", cheque.state);
+                status.put("allReceiverName", String.join(", ", receivers.stream().map(r -> (String) r.get("name")).toList()));
                 return status;
             }
             default:

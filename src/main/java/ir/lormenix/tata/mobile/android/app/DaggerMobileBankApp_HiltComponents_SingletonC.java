@@ -815,6 +815,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel> surveyAddScoreViewModelProvider;
     // slot misc (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     // slot cheque (view-model fields)
     // slot main (view-model fields)
 
@@ -1565,6 +1566,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadWageUseCase chekadWageUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadWageUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChequeInquiryTransferStatusUseCase chequeInquiryTransferStatusUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChequeInquiryTransferStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
     // slot cheque (view-model helpers)
     // slot main (view-model helpers)
 
@@ -1672,6 +1676,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.surveyAddScoreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 824);
       // slot misc (view-model providers; ids from 100 x slot number)
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
+      this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       // slot cheque (view-model providers; ids from 100 x slot number)
       // slot main (view-model providers; ids from 100 x slot number)
     }
@@ -1781,6 +1786,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) surveyAddScoreViewModelProvider)
               // slot misc (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               // slot cheque (view-model map)
               // slot main (view-model map)
               .build());
@@ -2205,6 +2211,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot misc (view-model cases)
           case 900: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel(viewModelCImpl.ownerStatusUseCase(), viewModelCImpl.chekadWageUseCase());
+          case 901: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           // slot cheque (view-model cases)
           // slot main (view-model cases)
 
@@ -2337,6 +2345,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot misc (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot cheque (view-model keys)
           // slot main (view-model keys)
           .build());

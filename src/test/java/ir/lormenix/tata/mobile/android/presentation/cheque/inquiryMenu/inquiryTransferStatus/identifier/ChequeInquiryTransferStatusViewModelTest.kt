@@ -1,0 +1,25 @@
+package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier
+
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.bank.ChequeArea
+
+/** A cheque's transfer status by its Sayad id: its amount, receivers and owner as the stand-in bank holds them. */
+class ChequeInquiryTransferStatusViewModelTest : NewAppTest() {
+
+    @Test
+    fun theReceiversAndOwnerOfACheque() {
+        val sayad = ChequeArea.of(bank).issue("ali", 7_000_000, "1405/01/15", "0098765432")
+        login()
+        val viewModel = viewModel<ChequeInquiryTransferStatusViewModel>()
+        viewModel.onTriggerEvent(ChequeInquiryTransferStatusEvent.Inquiry(sayad))
+        val status = (awaitState(viewModel.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.inquiry != null }
+                as BaseViewState.Data).value.inquiry!!
+        assertEquals(sayad, status.sayadNumber)
+        assertEquals(7_000_000L, status.amount.amount)
+        assertEquals(listOf("0098765432"), status.receivers.map { it.identifier })
+        assertEquals(listOf("Ali Rezaei"), status.ownersTransferInfo.map { it.name })
+    }
+}
