@@ -3,7 +3,7 @@
    transferring, returning and clearing change. The inquiries read that state: the owner status by Sayad id
    (chekad/inquiry/owner-status: the owner's cheques on going, cleared and bounced) and the fee of an inquiry
    (chekad/wage/inquiry-fee) and a cheque's transfer status, its receivers and owners
-   (chekad/cheque/transfer-status). Kept in memory for the bank's lifetime. */
+   (chekad/cheque/transfer-status), and its last status as the receiver's bank holds it (chekad/inquiry/conv). Kept in memory for the bank's lifetime. */
 package standin.bank;
 
 import java.util.ArrayList;
@@ -22,11 +22,14 @@ public final class ChequeArea implements StandInBankServer.Area {
     static final class Cheque {
         final String sayad, ownerNationalCode;
         final long amount;
-        final String dueDate;
+        /** the due date, epoch milliseconds */
+        final long dueDate;
         final List<String> receivers = new ArrayList<>();
         String state = ISSUED;
+        /** the owner's account the cheque draws on */
+        String account;
 
-        Cheque(String sayad, String ownerNationalCode, long amount, String dueDate) {
+        Cheque(String sayad, String ownerNationalCode, long amount, long dueDate) {
             this.sayad = sayad;
             this.ownerNationalCode = ownerNationalCode;
             this.amount = amount;
@@ -49,13 +52,14 @@ public final class ChequeArea implements StandInBankServer.Area {
     }
 
     /** a cheque leaf issued by a customer (by username) to receivers (national codes); its new Sayad id */
-    public String issue(String owner, long amount, String dueDate, String... receivers) {
+    public String issue(String owner, long amount, long dueDate, String... receivers) {
         StandInBankServer.Customer customer = bank.customers.get(owner);
         String sayad;
         do {
             sayad = String.format("%016d", Math.floorMod(bank.random.nextLong(), 10_000_000_000_000_000L));
         } while (cheques.containsKey(sayad));
         Cheque cheque = new Cheque(sayad, customer.nationalCode, amount, dueDate);
+        cheque.account = (String) customer.accounts.get(0).get("accountNumber");
         cheque.receivers.addAll(List.of(receivers));
         cheques.put(sayad, cheque);
         return sayad;
@@ -141,6 +145,20 @@ public final class ChequeArea implements StandInBankServer.Area {
                 status.put("ownersTransferInfo", List.of(owner));
                 status.put("status", cheque.state);
                 status.put("allReceiverName", String.join(", ", receivers.stream().map(r -> (String) r.get("name")).toList()));
+                return status;
+            }
+            case "chekad/inquiry/conv": {
+                bank.loggedIn(call.token);
+                Cheque cheque = cheque(call.query.get("sayadNo"));
+                List<String> states = List.of(ISSUED, ACCEPTED, TRANSFERRED, RETURNED, CLEARED, BOUNCED);
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("accountNumber", cheque.account);
+                status.put("sayadNo", cheque.sayad);
+                status.put("amount", StandInBankServer.amount(cheque.amount));
+                status.put("dueDate", cheque.dueDate);
+                status.put("status", Map.of("code", states.indexOf(cheque.state), "title", cheque.state));
+                status.put("definiteStatus", cheque.state);
+                status.put("rejectReasons", List.of());
                 return status;
             }
             default:

@@ -816,6 +816,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // slot misc (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
     // slot cheque (view-model fields)
     // slot main (view-model fields)
 
@@ -1569,6 +1570,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChequeInquiryTransferStatusUseCase chequeInquiryTransferStatusUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChequeInquiryTransferStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusListUseCase assignedChequeStatusListUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusListUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase assignedChequeStatusUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
     // slot cheque (view-model helpers)
     // slot main (view-model helpers)
 
@@ -1677,6 +1684,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // slot misc (view-model providers; ids from 100 x slot number)
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
+      this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
       // slot cheque (view-model providers; ids from 100 x slot number)
       // slot main (view-model providers; ids from 100 x slot number)
     }
@@ -1787,6 +1795,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               // slot misc (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
               // slot cheque (view-model map)
               // slot main (view-model map)
               .build());
@@ -2213,6 +2222,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel(viewModelCImpl.ownerStatusUseCase(), viewModelCImpl.chekadWageUseCase());
           case 901: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
+          case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
           // slot cheque (view-model cases)
           // slot main (view-model cases)
 
@@ -2346,6 +2357,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // slot misc (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // slot cheque (view-model keys)
           // slot main (view-model keys)
           .build());

@@ -37,7 +37,7 @@ class PichakAssignedStatusViewModel @Inject constructor(
             assignedChequeStatusListUseCase.invoke(params)
                 .execute{
                     val newList=PichakAssignedStatusViewState(
-                        nextAssignedListDto = it
+                        nextPagedData = it
                         )
                     setState(BaseViewState.Data(newList))
                 }
@@ -62,7 +62,7 @@ class PichakAssignedStatusViewModel @Inject constructor(
                     // Each result builds a new view state with only one field set. Any other field
                     // from an earlier state is not carried over.
                     val newList=PichakAssignedStatusViewState(
-                        assignedListDto = it
+                        chequeAssignedStatusList = it
                     )
                     setState(BaseViewState.Data(newList))
                 }
@@ -75,7 +75,7 @@ class PichakAssignedStatusViewModel @Inject constructor(
             assignedChequeStatusUseCase.invoke(params)
                 .execute{
                     val newList=PichakAssignedStatusViewState(
-                        assignedStatusDto = it
+                        chequeAssignedStatus = it
                     )
                     setState(BaseViewState.Data(newList))
                 }

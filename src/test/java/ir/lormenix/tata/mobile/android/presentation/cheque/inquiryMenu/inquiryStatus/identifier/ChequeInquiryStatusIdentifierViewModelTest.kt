@@ -17,8 +17,8 @@ class ChequeInquiryStatusIdentifierViewModelTest : NewAppTest() {
     @Test
     fun theOwnerStatusOfACheque_andAnEmptyIdRefused() {
         val cheques = ChequeArea.of(bank)
-        val sayad = cheques.issue("ali", 7_000_000, "1405/01/15", "0098765432")
-        cheques.issue("ali", 3_000_000, "1405/02/15", "0098765432")
+        val sayad = cheques.issue("ali", 7_000_000, 1_775_000_000_000L, "0098765432")
+        cheques.issue("ali", 3_000_000, 1_777_600_000_000L, "0098765432")
         login()
         val viewModel = viewModel<ChequeInquiryStatusIdentifierViewModel>()
         val wage = awaitState(viewModel.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.wage != null }

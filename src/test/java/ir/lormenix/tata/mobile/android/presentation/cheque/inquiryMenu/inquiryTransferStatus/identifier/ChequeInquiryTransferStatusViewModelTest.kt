@@ -11,7 +11,7 @@ class ChequeInquiryTransferStatusViewModelTest : NewAppTest() {
 
     @Test
     fun theReceiversAndOwnerOfACheque() {
-        val sayad = ChequeArea.of(bank).issue("ali", 7_000_000, "1405/01/15", "0098765432")
+        val sayad = ChequeArea.of(bank).issue("ali", 7_000_000, 1_775_000_000_000L, "0098765432")
         login()
         val viewModel = viewModel<ChequeInquiryTransferStatusViewModel>()
         viewModel.onTriggerEvent(ChequeInquiryTransferStatusEvent.Inquiry(sayad))
