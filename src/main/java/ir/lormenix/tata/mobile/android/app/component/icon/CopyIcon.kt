@@ -27,7 +27,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.TimedLayout
 @Composable
 fun CopyIcon(
   modifier: Modifier = Modifier.size(32.dp),
-  textToCopy: String,
+  text: String,
 ) {
   val clipboard = LocalClipboardManager.current
   // Used only to read the app name, which serves as the clip's label.
@@ -47,7 +47,7 @@ fun CopyIcon(
           clipboard.nativeClipboard.setPrimaryClip(
             ClipData.newPlainText(
               context.getString(R.string.app_name),
-              AnnotatedString(textToCopy),
+              AnnotatedString(text),
             ),
           )
           copied.value = !copied.value
@@ -67,6 +67,6 @@ fun CopyIcon(
 @Composable
 private fun CopyIconPreview() {
   MobileBankTheme {
-    CopyIcon(textToCopy = "")
+    CopyIcon(text = "")
   }
 }

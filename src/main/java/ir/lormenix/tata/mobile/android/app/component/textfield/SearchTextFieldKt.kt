@@ -42,7 +42,7 @@ fun SearchTextField(
     @StringRes placeholder: Int? = null,
     hint: String = "",
     focusRequester: FocusRequester = FocusRequester(),
-    onInput: (value: String) -> Unit = {},
+    onValueChange: (value: String) -> Unit = {},
     onFocusChanged: (Boolean) -> Unit = {}
 ) {
     // The hint becomes the starting text, not the placeholder, and is read only once, so later
@@ -64,7 +64,7 @@ fun SearchTextField(
                 // stored value keeps the new selection.
                 phrase = it.copy(text = it.text.convertToEnglishNumbers())
                 // The caller gets the same converted text that the field shows.
-                onInput(it.text.convertToEnglishNumbers())
+                onValueChange(it.text.convertToEnglishNumbers())
             }
         },
         modifier = modifier
@@ -93,7 +93,7 @@ fun SearchTextField(
                     // Clearing resets the local state and also reports an empty string, so the
                     // caller's filter stays in step.
                     phrase = emptyTextFieldValue
-                    onInput("")
+                    onValueChange("")
                 }
             }
         },
@@ -109,7 +109,7 @@ fun SearchTextField(
 @Preview
 private fun SearchTextFieldPreview() {
     MobileBankTheme {
-        // The trailing lambda binds to the last parameter, onFocusChanged, not onInput, so typed
+        // The trailing lambda binds to the last parameter, onFocusChanged, not onValueChange, so typed
         // text is not reported here.
         SearchTextField {}
     }

@@ -29,8 +29,8 @@ const val delayUnit = 500
 
 @Composable
 fun DotsPulsing(
-    dotsColor: Color = LocalCustomColorsPalette.current.bottomEnabledText,
-    dotsSize: Dp = 12.dp,
+    color: Color = LocalCustomColorsPalette.current.bottomEnabledText,
+    size: Dp = 12.dp,
 ) {
     val infiniteTransition = rememberInfiniteTransition(label = "")
 
@@ -66,10 +66,10 @@ fun DotsPulsing(
     fun Dot(scale: Float) {
         Box(
             modifier = Modifier
-                .size(dotsSize)
+                .size(size)
                 .scale(scale)
                 .background(
-                    dotsColor,
+                    color,
                     CircleShape
                 )
         )

@@ -31,19 +31,19 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.TimedLayout
 
 /**
  * Shows a rounded, slightly translucent bar with an animation, a message and a close button.
- * Callers give textString or textId. An empty textString counts as missing, so textId must then
+ * Callers give message or textId. An empty message counts as missing, so textId must then
  * name a real string resource.
  */
 @Composable
 fun SnackBar(
     modifier: Modifier = Modifier,
-    fileName: String = "success.json",
+    animation: String = "success.json",
     @StringRes textId: Int? = null,
-    textString: String? = null,
+    message: String? = null,
     iterations: Int = 1,
-    onDismissClick: () -> Unit = {}
+    onDismiss: () -> Unit = {}
 ) {
-    // onDismissClick is passed to both the close button and TimedLayout, so both ways of
+    // onDismiss is passed to both the close button and TimedLayout, so both ways of
     // dismissing run the same callback.
     TimedLayout(
         modifier,
@@ -63,7 +63,7 @@ fun SnackBar(
                 // iterations is passed to the animation as given. Its default is 1, and the
                 // preview passes 3.
                 LottieView(
-                    fileName,
+                    animation,
                     Modifier.size(width = 36.dp, height = 36.dp),
                     iterations,
                     3f
@@ -71,15 +71,15 @@ fun SnackBar(
                 Spacer16()
                 // Prefer the explicit text; fall back to the string resource.
                 Text(
-                    text = if (textString.isNullOrEmpty()) stringResource(textId.orZero())
-                    else textString,
+                    text = if (message.isNullOrEmpty()) stringResource(textId.orZero())
+                    else message,
                     modifier = Modifier.weight(1f),
                     color = LocalCustomColorsPalette.current.snackBarText,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = fonts,
                 )
-                IconButton(onClick = { onDismissClick() }) {
+                IconButton(onClick = { onDismiss() }) {
                     Icon(
                         imageVector = Icons.Default.Close,
                         contentDescription = null
@@ -87,7 +87,7 @@ fun SnackBar(
                 }
             }
         },
-        { onDismissClick() }
+        { onDismiss() }
     )
 }
 
@@ -100,7 +100,7 @@ private fun SnackBarPreview() {
     MobileBankTheme {
         SnackBar(
             textId = R.string.title_bottom_sheet_freeze,
-            fileName = "info.json",
+            animation = "info.json",
             iterations = 3
         )
     }

@@ -130,14 +130,14 @@ fun AccountBlockConfirmScreen(navController: NavHostController, viewModel: Accou
             if (message.value.isNotEmpty()) {
                 // Clearing the message hides the snackbar before navigateStep(2) leaves this
                 // screen.
-                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), fileName = "success.json", textString = message.value, onDismissClick = {
+                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), animation = "success.json", message = message.value, onDismiss = {
                     message.value = ""
 
                     navController.navigateStep(2)
                 })
             }
             if (error.value.messages.isNotEmpty()) {
-                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), fileName = "failed.json", textString = error.value.messages.join(), onDismissClick = {
+                SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp), animation = "failed.json", message = error.value.messages.join(), onDismiss = {
                     error.value = ExceptionDataDto.init()
                 })
             }

@@ -107,9 +107,9 @@ fun CardBlockConfirmScreen(
             if (message.value.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    fileName = "success.json",
-                    textString = message.value,
-                    onDismissClick = {
+                    animation = "success.json",
+                    message = message.value,
+                    onDismiss = {
                         message.value = ""
                         navController.navigateStep(2)
                     })
@@ -117,9 +117,9 @@ fun CardBlockConfirmScreen(
             if (error.value.messages.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    fileName = "failed.json",
-                    textString = error.value.messages.join(),
-                    onDismissClick = { error.value = ExceptionDataDto.init() })
+                    animation = "failed.json",
+                    message = error.value.messages.join(),
+                    onDismiss = { error.value = ExceptionDataDto.init() })
             }
         }
     }
