@@ -30,6 +30,7 @@ import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryFrag
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.bank.OldAppPaymentsArea;
 import standin.bank.OldAppTransferArea;
@@ -123,7 +124,7 @@ public class TransferScreensTest extends MainMenuJobs {
         ((TextView) cardPage.getView().findViewById(R.id.etTitle)).setText("Sara");
         ((TextView) cardPage.getView().findViewById(R.id.etPan)).setText("5892101234567896"); // one digit off
         cardPage.getView().findViewById(R.id.btnAdd).performClick();
-        until(() -> add.getString(R.string.data_validation_card_pan).equals(toast()));
+        until(() -> ShadowToast.showedToast(add.getString(R.string.data_validation_card_pan))); // the screen's own check
         assertTrue(app().apiHelper().getDestinationCards().blockingFirst().getResult().getCards().isEmpty());
 
         ((TextView) cardPage.getView().findViewById(R.id.etPan)).setText(SARA_CARD);
