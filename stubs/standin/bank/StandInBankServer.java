@@ -12,6 +12,8 @@
      transfer/verify-card, transfer/card), the same bank in the
      new app's JSON names ({"result": …, "resultStatus": 0, "messages": […]}); its base URL setting
      (mobilebank.baseUrl) is mobileBaseUrl().
+   The apps' other calls are answered by one file an area beside this one (StandInBankServer.Area, registered in
+   areas()), from the same in-memory bank.
    Run alone (with the build's class path, see the README): standin.bank.StandInBankServer [port]; point ikpay at it with the system
    property ikpay.c2c.url=http://127.0.0.1:PORT/c2c (and ikpay.identity / ikpay.publicKey when they differ). */
 package standin.bank;
@@ -179,27 +181,21 @@ public class StandInBankServer {
         areas.add(new OldAppMessageBoxArea(this));
         areas.add(new OldAppActivitiesArea(this));
         areas.add(new OldAppBranchArea(this));
-        // slot oldcore
         areas.add(new OldAppTransferArea(this));
         areas.add(new OldAppDestinationsArea(this));
         areas.add(new OldAppPaymentsArea(this));
         areas.add(new OldAppGroupsArea(this));
-        // slot oldpay
         areas.add(new OldAppChequeArea(this));
         areas.add(new OldAppVehicleArea(this));
         areas.add(new OldAppOtpArea(this));
-        // slot oldcheque
-        // slot shared
         areas.add(new OtpArea(this));
         areas.add(new OnboardingArea(this));
         areas.add(new SettingArea(this));
-        // slot start
         areas.add(new AccountsArea(this));
         areas.add(new CardsArea(this));
         areas.add(new TransferArea(this));
         areas.add(new StatementsArea(this));
         areas.add(new DestinationsArea(this));
-        // slot home
         areas.add(new BillArea(this));
         areas.add(new ScheduledJobArea(this));
         areas.add(new TopUpArea(this));
@@ -207,7 +203,6 @@ public class StandInBankServer {
         areas.add(new CharityArea(this));
         areas.add(new OrganizationArea(this));
         areas.add(new VehicleArea(this));
-        // slot pay
         areas.add(new SecurityArea(this));
         areas.add(new AuthenticatorArea(this));
         areas.add(new MessageBoxArea(this));
@@ -217,10 +212,7 @@ public class StandInBankServer {
         areas.add(new CreditPackageArea(this));
         areas.add(new PolPayArea(this));
         areas.add(new InstantArea(this));
-        // slot misc
         areas.add(new ChequeArea(this));
-        // slot cheque
-        // slot main
     }
 
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {

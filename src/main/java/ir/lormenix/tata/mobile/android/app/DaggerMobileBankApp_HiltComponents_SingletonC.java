@@ -92,8 +92,8 @@ import java.util.Map;
  * The app's Dagger component, in the form Hilt's processor gives it (Hilt_MobileBankApp builds it with
  * builder().applicationContextModule(…).build()): the singleton graph of the modules' providers that
  * MobileBankApp, the activities and the view models in the build need, and the activity-retained,
- * activity and view-model sub-components. The view-model map holds the view models in the build
- * (StartViewModel, OnBoardingViewModel); the others join it as presentation/ compiles.
+ * activity and view-model sub-components. The view-model map holds every view model in the build; the others
+ * join it as presentation/ compiles.
  */
 public final class DaggerMobileBankApp_HiltComponents_SingletonC {
   private DaggerMobileBankApp_HiltComponents_SingletonC() {
@@ -213,10 +213,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<LanguageProvider> provideLanguageProvider;
 
     private Provider<WelcomeRepository> provideWelcomeRepositoryProvider;
-    // slot oldcore (singleton fields)
-    // slot oldpay (singleton fields)
-    // slot oldcheque (singleton fields)
-    // slot shared (singleton fields)
     private Provider<String> provideBaseUrlProvider;
 
     private Provider<String> provideAuthenticatorUrlProvider;
@@ -319,7 +315,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<android.app.Application> provideApplicationProvider;
 
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.destinations.DestinationRepository> destinationRepositoryProvider;
-    // slot start (singleton fields)
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.NotificationService> provideNotificationServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository> notificationRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.CreditPackageService> provideCreditPackageServiceProvider;
@@ -345,7 +340,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.province.ProvinceRepository> provinceRepositoryProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.remote.service.BranchService> provideBranchServiceProvider;
     private dagger.internal.Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository> branchRepositoryProvider;
-    // slot home (singleton fields)
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.OrganizationService> provideOrganizationServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ScheduledJobSerivce> provideScheduledJobProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.VehicleService> provideVehicleServiceProvider;
@@ -355,7 +349,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository> scheduledJobRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository> pichakRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository> vehicleRepositoryProvider;
-    // slot pay (singleton fields)
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ClubService> provideClubServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CommentService> provideCommentServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.InstantService> provideInstantServiceProvider;
@@ -368,11 +361,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository> instantRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksRepository> linksRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository> polPayRepositoryProvider;
-    // slot misc (singleton fields)
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ChekadService> provideChekadServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository> chekadRepositoryProvider;
-    // slot cheque (singleton fields)
-    // slot main (singleton fields)
 
     private SingletonCImpl(ApplicationContextModule applicationContextModule, AppModule appModule,
         ProviderModule providerModule, RemoteModule remoteModule, LocalModule localModule,
@@ -391,10 +381,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           ProviderModule_ProvideLanguageProviderFactory.create(providerModule, provideCacheManagerProvider));
       this.provideWelcomeRepositoryProvider = DoubleCheck.provider(
           RepositoryModule_ProvideWelcomeRepositoryFactory.create(repositoryModule, contextProvider));
-      // slot oldcore (singleton providers)
-      // slot oldpay (singleton providers)
-      // slot oldcheque (singleton providers)
-      // slot shared (singleton providers)
       // The modules that initialize2 isn't handed are stateless: the same providers from fresh instances.
       this.provideBaseUrlProvider = ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBaseUrlFactory.create(
           new RemoteModule(), provideNetworkConfigProvider);
@@ -508,7 +494,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           provideDestinationsServiceProvider, provideCardDestinationDaoProvider, provideAccountDestinationDaoProvider,
           provideIbanDestinationDaoProvider, provideContactDaoProvider, providePinDaoProvider, provideApplicationProvider,
           provideAppPublicHeaderProvider);
-      // slot start (singleton providers)
       ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule homeRemoteModule = new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule();
       this.provideNotificationServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideNotificationServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.notificationRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.notification.NotificationRepository_Factory.create(provideNotificationServiceProvider, provideAppPublicHeaderProvider));
@@ -535,7 +520,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.provinceRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.province.ProvinceRepository_Factory.create(provideProvinceServiceProvider, provideAppPublicHeaderProvider));
       this.provideBranchServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideBranchServiceFactory.create(homeRemoteModule, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.branchRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.branch.BranchRepository_Factory.create(provideBranchServiceProvider, provideAppPublicHeaderProvider));
-      // slot home (singleton providers)
       this.provideOrganizationServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideOrganizationServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideScheduledJobProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideScheduledJobFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.provideVehicleServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideVehicleServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
@@ -545,7 +529,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.scheduledJobRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository_Factory.create(provideScheduledJobProvider, provideAppPublicHeaderProvider);
       this.pichakRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository_Factory.create(providePichakServiceProvider, provideAppPublicHeaderProvider);
       this.vehicleRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository_Factory.create(provideVehicleServiceProvider, provideAppPublicHeaderProvider);
-      // slot pay (singleton providers)
       ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule remoteModuleMisc = new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule();
       ir.lormenix.tata.mobile.android.app.di.AppModule appModuleMisc = new ir.lormenix.tata.mobile.android.app.di.AppModule();
       this.provideClubServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideClubServiceFactory.create(remoteModuleMisc, provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
@@ -560,11 +543,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.instantRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.instant.InstantRepository_Factory.create(provideInstantServiceProvider, provideAppPublicHeaderProvider));
       this.linksRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.links.LinksRepository_Factory.create(provideLinksServiceProvider, provideAppPublicHeaderProvider));
       this.polPayRepositoryProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.repository.repositories.polpay.PolPayRepository_Factory.create(providePolPayServiceProvider, provideAppPublicHeaderProvider));
-      // slot misc (singleton providers)
       this.provideChekadServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideChekadServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
       this.chekadRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.ChekadRepository_Factory.create(provideChekadServiceProvider, provideAppPublicHeaderProvider);
-      // slot cheque (singleton providers)
-      // slot main (singleton providers)
     }
 
     @Override
@@ -716,10 +696,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<StartViewModel> startViewModelProvider;
 
     private Provider<OnBoardingViewModel> onBoardingViewModelProvider;
-    // slot oldcore (view-model fields)
-    // slot oldpay (view-model fields)
-    // slot oldcheque (view-model fields)
-    // slot shared (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel> loginViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel> totpTransactionViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel> totpViewModelProvider;
@@ -731,7 +707,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel> languageViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel> updateViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel> addDestinationViewModelProvider;
-    // slot start (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel> homeViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel> profileViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel> cardVisibleViewModelProvider;
@@ -766,7 +741,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel> historiesListViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel> cardCreateViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel> accountCreateViewModelProvider;
-    // slot home (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel> billViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.bill.message.BillMessageViewModel> billMessageViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.charity.CharityViewModel> charityViewModelProvider;
@@ -787,7 +761,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.vehicle.violation.motorViolationPayment.ViolationPaymentViewModel> motorViolationPaymentViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory.ViolationHistoryViewModel> violationHistoryViewModelProvider;
     private SavedStateHandle savedStateHandle;
-    // slot pay (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.authenticator.AuthenticatorViewModel> authenticatorViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.authenticator.password.AuthenticatorPasswordViewModel> authenticatorPasswordViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.branch.BranchViewModel> branchViewModelProvider;
@@ -813,12 +786,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordViewModel> passwordViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel> reportSurveyViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel> surveyAddScoreViewModelProvider;
-    // slot misc (view-model fields)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
-    // slot cheque (view-model fields)
-    // slot main (view-model fields)
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -834,10 +804,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private SaveOnBoarding saveOnBoarding() {
       return new SaveOnBoarding(singletonCImpl.provideWelcomeRepositoryProvider.get());
     }
-    // slot oldcore (view-model helpers)
-    // slot oldpay (view-model helpers)
-    // slot oldcheque (view-model helpers)
-    // slot shared (view-model helpers)
     // AuthenticatorRepository_Factory's class initialiser refuses (protection code), so the repository is
     // built by its constructor, as Dagger's fast-init mode does.
     private ir.lormenix.tata.mobile.android.data.repository.repositories.authenticator.AuthenticatorRepository authenticatorRepository() {
@@ -956,7 +922,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           new ir.lormenix.tata.mobile.android.domain.usecase.bill.AddBillUseCase(singletonCImpl.billRepositoryProvider.get()),
           new ir.lormenix.tata.mobile.android.domain.usecase.topup.AddTopUpRecentUseCase(singletonCImpl.topUpRepositoryProvider.get()));
     }
-    // slot start (view-model helpers)
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase getCardsUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardsUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
     }
@@ -1242,7 +1207,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase createAccountDirectUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.CreateAccountDirectUseCase(singletonCImpl.accountSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
-    // slot home (view-model helpers)
 
     private ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase inquiryBillUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.bill.InquiryBillUseCase(singletonCImpl.billRepositoryProvider.get());
@@ -1415,7 +1379,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.vehicle.PaymentMotorViolationUseCase paymentMotorViolationUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.vehicle.PaymentMotorViolationUseCase(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
-    // slot pay (view-model helpers)
     private ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorChannelUseCase authenticatorChannelUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.authenticator.AuthenticatorChannelUseCase(singletonCImpl.authenticatorRepositoryProvider.get());
     }
@@ -1560,7 +1523,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.security.RenewPasswordUseCase renewPasswordUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.security.RenewPasswordUseCase(singletonCImpl.securityRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
-    // slot misc (view-model helpers)
     private ir.lormenix.tata.mobile.android.domain.usecase.chekad.OwnerStatusUseCase ownerStatusUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.OwnerStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
@@ -1576,18 +1538,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase assignedChequeStatusUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
-    // slot cheque (view-model helpers)
-    // slot main (view-model helpers)
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
       this.startViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      // slot oldcore (view-model providers; ids from 100 x slot number)
-      // slot oldpay (view-model providers; ids from 100 x slot number)
-      // slot oldcheque (view-model providers; ids from 100 x slot number)
-      // slot shared (view-model providers; ids from 100 x slot number)
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       this.totpTransactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
       this.totpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
@@ -1599,7 +1555,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.languageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
       this.updateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 509);
       this.addDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 510);
-      // slot start (view-model providers; ids from 100 x slot number)
       this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
       this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601);
       this.cardVisibleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
@@ -1634,7 +1589,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.historiesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 631);
       this.cardCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 632);
       this.accountCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 633);
-      // slot home (view-model providers; ids from 100 x slot number)
       this.billViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.billMessageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
       this.charityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
@@ -1655,7 +1609,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.motorViolationPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 717);
       this.violationHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 718);
       this.savedStateHandle = savedStateHandleParam;
-      // slot pay (view-model providers; ids from 100 x slot number)
       this.authenticatorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.authenticatorPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.branchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
@@ -1681,12 +1634,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.passwordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 822);
       this.reportSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 823);
       this.surveyAddScoreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 824);
-      // slot misc (view-model providers; ids from 100 x slot number)
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
-      // slot cheque (view-model providers; ids from 100 x slot number)
-      // slot main (view-model providers; ids from 100 x slot number)
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1696,10 +1646,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(256)
               .put(StartViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) startViewModelProvider)
               .put(OnBoardingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) onBoardingViewModelProvider)
-              // slot oldcore (view-model map)
-              // slot oldpay (view-model map)
-              // slot oldcheque (view-model map)
-              // slot shared (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) loginViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) totpTransactionViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) totpViewModelProvider)
@@ -1711,7 +1657,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) languageViewModelProvider)
               .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", (Provider) updateViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) addDestinationViewModelProvider)
-              // slot start (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) homeViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) profileViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardVisibleViewModelProvider)
@@ -1746,7 +1691,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) historiesListViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardCreateViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountCreateViewModelProvider)
-              // slot home (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) billViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.bill.message.BillMessageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) billMessageViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.charity.CharityViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) charityViewModelProvider)
@@ -1766,7 +1710,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.vehicle.violation.carViolationPayment.ViolationPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) carViolationPaymentViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.vehicle.violation.motorViolationPayment.ViolationPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) motorViolationPaymentViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory.ViolationHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) violationHistoryViewModelProvider)
-              // slot pay (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.authenticator.AuthenticatorViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) authenticatorViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.authenticator.password.AuthenticatorPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) authenticatorPasswordViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.branch.BranchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) branchViewModelProvider)
@@ -1792,12 +1735,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) passwordViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) reportSurveyViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) surveyAddScoreViewModelProvider)
-              // slot misc (view-model map)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
-              // slot cheque (view-model map)
-              // slot main (view-model map)
               .build());
     }
 
@@ -1832,10 +1772,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 1: // ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel
           return (T) new OnBoardingViewModel(viewModelCImpl.saveOnBoarding(), viewModelCImpl.readOnBoarding());
-          // slot oldcore (view-model cases)
-          // slot oldpay (view-model cases)
-          // slot oldcheque (view-model cases)
-          // slot shared (view-model cases)
           case 500: // ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel
           return (T) viewModelCImpl.loginViewModel();
           case 501: // ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel
@@ -1866,7 +1802,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel_Factory.newInstance();
           case 510: // ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel
           return (T) viewModelCImpl.addDestinationViewModel();
-          // slot start (view-model cases)
           case 600: // ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel(viewModelCImpl.getCardsUseCase(),
               viewModelCImpl.getAccountsUseCase(),
@@ -2084,7 +2019,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               viewModelCImpl.createAccountFundUseCase(),
               viewModelCImpl.createAccountDirectUseCase(),
               viewModelCImpl.updateLocalAccountSourceUseCase());
-          // slot home (view-model cases)
           case 700: // ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel(viewModelCImpl.getUserUseCase(), viewModelCImpl.getSavedBillUseCase(), viewModelCImpl.inquiryBillIdentifierUseCase(), viewModelCImpl.inquiryBillUseCase(), viewModelCImpl.inquiryTwoBillIdsAccountUseCase(), viewModelCImpl.inquiryTwoBillIdsCardUseCase(), viewModelCImpl.paymentBillAccountUseCase(), viewModelCImpl.paymentBillCardUseCase(), viewModelCImpl.paymentTwoBillIdsAccountUseCase(), viewModelCImpl.paymentTwoBillIdsCardUseCase());
 
@@ -2141,7 +2075,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 718: // ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory.ViolationHistoryViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory.ViolationHistoryViewModel(viewModelCImpl.inquiresCarViolationUseCase(), viewModelCImpl.inquiresMotorViolationUseCase(), viewModelCImpl.wageViolationUseCase());
-          // slot pay (view-model cases)
           case 800: // ir.lormenix.tata.mobile.android.presentation.authenticator.AuthenticatorViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.authenticator.AuthenticatorViewModel(viewModelCImpl.getUserUseCase(), viewModelCImpl.getCardsUseCase(), viewModelCImpl.authenticatorChannelUseCase(), viewModelCImpl.authenticatorAddUseCase(), viewModelCImpl.updateAuthenticatorUseCase(), viewModelCImpl.authenticatorDeleteUseCase(), viewModelCImpl.deleteAuthenticatorUseCase(), viewModelCImpl.getAuthenticatorUserUseCase(), viewModelCImpl.logoutAuthenticatorUserUseCase(), viewModelCImpl.getAuthenticatorUseCase(), singletonCImpl.provideThemeProvider.get(), singletonCImpl.provideLanguageProvider.get());
 
@@ -2216,16 +2149,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 824: // ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel(viewModelCImpl.serviceDetailUseCase(), viewModelCImpl.registerEventsUseCase());
-
-          // slot misc (view-model cases)
           case 900: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel(viewModelCImpl.ownerStatusUseCase(), viewModelCImpl.chekadWageUseCase());
           case 901: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
-          // slot cheque (view-model cases)
-          // slot main (view-model cases)
 
           default: throw new AssertionError(id);
         }
@@ -2258,10 +2187,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(256)
           .put(StartViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, StartViewModel_HiltModules.KeyModule.provide())
           .put(OnBoardingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnBoardingViewModel_HiltModules.KeyModule.provide())
-          // slot oldcore (view-model keys)
-          // slot oldpay (view-model keys)
-          // slot oldcheque (view-model keys)
-          // slot shared (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel_HiltModules.KeyModule.provide())
           .put(ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpViewModel_HiltModules.KeyModule.provide())
@@ -2273,7 +2198,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.language.LanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put("ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel", true)
           .put(ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.receipt.add_destintation.AddDestinationViewModel_HiltModules.KeyModule.provide())
-          // slot start (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.home.profile.ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.home.main.card.visible.CardVisibleViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
@@ -2308,7 +2232,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.histories.list.HistoriesListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
-          // slot home (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel_HiltModules.KeyModule.provide())
           .put(ir.lormenix.tata.mobile.android.presentation.bill.message.BillMessageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.bill.message.BillMessageViewModel_HiltModules.KeyModule.provide())
           .put(ir.lormenix.tata.mobile.android.presentation.charity.CharityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ir.lormenix.tata.mobile.android.presentation.charity.CharityViewModel_HiltModules.KeyModule.provide())
@@ -2328,7 +2251,6 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.vehicle.violation.carViolationPayment.ViolationPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.vehicle.violation.motorViolationPayment.ViolationPaymentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory.ViolationHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
-          // slot pay (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.authenticator.AuthenticatorViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.authenticator.password.AuthenticatorPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.branch.BranchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
@@ -2354,12 +2276,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.survey.add.SurveyAddScoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
-          // slot misc (view-model keys)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
-          // slot cheque (view-model keys)
-          // slot main (view-model keys)
           .build());
     }
 
