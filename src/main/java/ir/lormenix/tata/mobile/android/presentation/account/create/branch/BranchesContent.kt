@@ -55,7 +55,7 @@ fun BranchesContent(
             SearchTextField(
                 modifier = modifier.padding(16.dp),
                 placeholder = R.string.account_source_create_search_placeholder,
-                onInput = {
+                onValueChange = {
                     phraseState.value = it
                 })
         }

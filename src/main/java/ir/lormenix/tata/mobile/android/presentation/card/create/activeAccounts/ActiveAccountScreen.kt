@@ -189,11 +189,11 @@ fun ActiveAccountScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
-                        fileName = "failed.json",
-                        textString = (exceptionDataState.value as ExceptionDataDto.ApplicationException)
+                        animation = "failed.json",
+                        message = (exceptionDataState.value as ExceptionDataDto.ApplicationException)
                             .messages
                             .join(),
-                        onDismissClick = {
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

@@ -96,7 +96,7 @@ fun SavedBillEditScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
+                    message = exceptionDataState.value.messages.join(),
                 ) {
                     // Dismissing resets to the initial value.
                     exceptionDataState.value = ExceptionDataDto.init()

@@ -158,7 +158,7 @@ fun CardDestinationAddScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = exceptionData.value.messages.join()
+                    message = exceptionData.value.messages.join()
                 ) {
                     exceptionData.value = ExceptionDataDto.init()
                 }

@@ -110,9 +110,9 @@ fun CardDestinationEditScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    fileName = "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

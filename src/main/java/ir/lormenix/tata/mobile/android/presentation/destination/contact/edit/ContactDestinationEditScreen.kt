@@ -108,8 +108,8 @@ fun ContactDestinationEditScreen(
                             .align(Alignment.BottomCenter)
                             .padding(PaddingValues(16.dp)),
                         "failed.json",
-                        textString = exceptionDataState.value.messages.join(),
-                        onDismissClick = {
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )
