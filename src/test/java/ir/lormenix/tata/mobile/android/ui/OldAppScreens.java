@@ -82,10 +82,17 @@ public final class OldAppScreens {
 
     /** taps the row of a list */
     public static void clickItem(RecyclerView list, int position) {
-        layOut(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("no row " + position);
-        tap(holder.itemView);
+        // a row takes taps once its adapter has bound it with its listener, which a later refresh may do again
+        for (int i = 0; i < 20; i++) {
+            layOut(list);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            if (holder != null && holder.itemView.performClick()) {
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("row " + position + " of " + list + " took no tap");
     }
 
     /** taps a button of the dialog shown under the tag, once it is shown */

@@ -19,25 +19,15 @@ import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import standin.bank.OldAppOtpArea;
-import standin.bank.StandInBankServer;
 
 /**
  * A card's one-time password registered from the services tab: the OTP menu, the card's page, the owner's
  * mobile chosen and confirmed, the code the bank sends there typed in, and the serial it gives the card shown.
  */
 public class TotpCardActivationTest extends OldAppTest {
-
-    static final String TEJARAT_CARD = "5859831234567896";
-
-    @Before
-    public void aCardOfTheBank() {
-        StandInBankServer.Card card = bank.addCard(TEJARAT_CARD, "246810", "0610", "321", "Ali", "Rezaei", 1_000_000);
-        OldAppOtpArea.giveCard(bank, USER, card);
-    }
 
     @Test
     public void theCardsOtpIsActivatedWithTheCodeSentToItsOwnersMobile() {
@@ -61,7 +51,7 @@ public class TotpCardActivationTest extends OldAppTest {
         OldAppScreens.tap(mobile.findViewById(R.id.btnConfirm));
 
         TotpCardSerialActivity serial = next(TotpCardSerialActivity.class);
-        assertEquals("OTP_ENABLED", OldAppOtpArea.status(bank, TEJARAT_CARD));
+        assertEquals("OTP_ENABLED", OldAppOtpArea.status(bank, CARD));
         assertTrue(serial.getIntent().getStringExtra("result").matches("[0-9A-F]{12}"));
     }
 }
