@@ -156,7 +156,7 @@ final class BankLedger {
 
     static Map<String, Object> bankInfo() {
         Map<String, Object> bank = new LinkedHashMap<>();
-        bank.put("name", "Tejarat");
+        bank.put("name", "The bank");
         bank.put("code", BANK_CODE);
         bank.put("logoKey", "tejarat");
         bank.put("isActive", true);

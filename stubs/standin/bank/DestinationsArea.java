@@ -26,11 +26,11 @@ final class DestinationsArea implements StandInBankServer.Area {
         JsonObject in = call.body;
         switch (call.path) {
             case "bank-account-conversion": {
-                Map<String, Object> tejarat = new LinkedHashMap<>(BankLedger.bankInfo());
+                Map<String, Object> ownBank = new LinkedHashMap<>(BankLedger.bankInfo());
                 for (String s : new String[]{"accountToCard", "accountToIban", "cardToAccount", "cardToIban", "ibanToAccount", "ibanToCard"})
-                    tejarat.put(s + "ConversionSupport", true);
-                tejarat.put("ibanConversionDetails", List.of());
-                return Map.of("banks", List.of(tejarat));
+                    ownBank.put(s + "ConversionSupport", true);
+                ownBank.put("ibanConversionDetails", List.of());
+                return Map.of("banks", List.of(ownBank));
             }
             case "card/destination":
                 return Map.of("cards", list(ledger, bank.loggedIn(call.token), "card"));

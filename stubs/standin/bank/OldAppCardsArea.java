@@ -210,7 +210,7 @@ class OldAppCardsArea implements StandInBankServer.Area {
     /** the card's bank, from its BIN */
     static Map<String, Object> bankOf(String pan) {
         String bin = pan.substring(0, 6);
-        if (bin.equals("627353") || bin.equals("585983")) return Map.of("code", "18", "name", "Tejarat", "logoKey", "ic_tejarat");
+        if (bin.equals("627353") || bin.equals("585983")) return Map.of("code", "18", "name", "The bank", "logoKey", "ic_tejarat");
         if (bin.equals("603799")) return Map.of("code", "17", "name", "Melli", "logoKey", "ic_melli");
         return Map.of("code", "0", "name", "Shetab", "logoKey", "ic_shetab");
     }

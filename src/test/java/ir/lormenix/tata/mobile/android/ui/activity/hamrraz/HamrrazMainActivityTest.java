@@ -40,14 +40,14 @@ import standin.bank.StandInBankServer;
  */
 public class HamrrazMainActivityTest extends OldAppTest {
 
-    static final String TEJARAT_CARD = "5859831234567896", VAULT_PASSWORD = "Vault#2468";
+    static final String BANK_CARD = "5859831234567896", VAULT_PASSWORD = "Vault#2468";
     private String serial;
 
     @Before
     public void aCardWithItsOtpOn() {
-        StandInBankServer.Card card = bank.addCard(TEJARAT_CARD, "246810", "0610", "321", "Ali", "Rezaei", 1_000_000);
+        StandInBankServer.Card card = bank.addCard(BANK_CARD, "246810", "0610", "321", "Ali", "Rezaei", 1_000_000);
         OldAppOtpArea.giveCard(bank, USER, card);
-        serial = OldAppOtpArea.enableOtp(bank, USER, TEJARAT_CARD);
+        serial = OldAppOtpArea.enableOtp(bank, USER, BANK_CARD);
     }
 
     @After
@@ -71,7 +71,7 @@ public class HamrrazMainActivityTest extends OldAppTest {
         HamrrazUserCredential.getInstance().setPassword(VAULT_PASSWORD);
 
         Intent handedOn = HamrrazMainActivity.getStartIntent(RuntimeEnvironment.getApplication())
-                .putExtra("totp_integrated", TEJARAT_CARD).putExtra("totp_integrated_channel", 11L)
+                .putExtra("totp_integrated", BANK_CARD).putExtra("totp_integrated_channel", 11L)
                 .putExtra("totp_integrated_serial", serial);
         HamrrazMainActivity main = Robolectric.buildActivity(HamrrazMainActivity.class, handedOn).setup().get();
         Fragment addCard = await(() -> main.getSupportFragmentManager().findFragmentByTag("AddCardDialog"));
@@ -97,7 +97,7 @@ public class HamrrazMainActivityTest extends OldAppTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         String code = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(6, code.length());
-        assertTrue(code, OldAppOtpArea.acceptsToken(bank, TEJARAT_CARD, code));
+        assertTrue(code, OldAppOtpArea.acceptsToken(bank, BANK_CARD, code));
     }
 
     /** an SMS as the phone receives it (3GPP SMS-DELIVER): an alphanumeric sender and a GSM 7-bit text */
