@@ -1,0 +1,70 @@
+package ir.lormenix.tata.mobile.android.testsupport
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A composed screen as a user sees it, read from its semantics tree (no Compose test library is served here):
+ * the texts it shows, its text fields and its clickable nodes, and the user's taps and typing through the
+ * nodes' own semantics actions. Each action runs the main looper afterwards.
+ */
+class ComposeScreen(private val activity: Activity) {
+
+    /** Every semantics node under the activity's compositions (dialogs' windows are not included). */
+    fun nodes(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The texts shown, in tree order (text fields' current values included). */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The text fields, in tree order. */
+    fun textFields(): List<SemanticsNode> = nodes().filter { SemanticsActions.SetText in it.config }
+
+    /** Types [text] into the text field at [index], as the keyboard would set its value. */
+    fun type(index: Int, text: String) {
+        val field = textFields().getOrNull(index) ?: throw AssertionError("no text field $index in ${texts()}")
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The nearest node at or above the one showing [text] that takes a click. */
+    fun clickable(text: String): SemanticsNode {
+        var node: SemanticsNode? = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        } ?: throw AssertionError("\"$text\" is not shown: ${texts()}")
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return node ?: throw AssertionError("nothing clickable holds \"$text\"")
+    }
+
+    /** Whether the clickable node that holds [text] is enabled. */
+    fun isEnabled(text: String): Boolean = SemanticsProperties.Disabled !in clickable(text).config
+
+    /** Taps the clickable node that holds [text] (a disabled one ignores it, as on a device). */
+    fun click(text: String) {
+        val node = clickable(text)
+        if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
