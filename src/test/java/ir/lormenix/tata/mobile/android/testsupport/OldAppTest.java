@@ -101,12 +101,17 @@ public abstract class OldAppTest {
 
     /** from the launcher activity to the main screen, as a user logs in */
     protected MainActivity logIn() {
+        return logIn(USER, PASSWORD);
+    }
+
+    /** the same, as another customer of the bank */
+    protected MainActivity logIn(String user, String password) {
         Robolectric.buildActivity(SplashActivity.class).setup();
         CredentialActivity credential = next(CredentialActivity.class);
         View login = await(() -> page(credential, R.id.btnLogin));
         until(login::isEnabled); // after the key exchange
-        ((EditText) page(credential, R.id.etUserName)).setText(USER);
-        ((EditText) page(credential, R.id.etUserPass)).setText(PASSWORD);
+        ((EditText) page(credential, R.id.etUserName)).setText(user);
+        ((EditText) page(credential, R.id.etUserPass)).setText(password);
         login.performClick();
         return next(MainActivity.class);
     }

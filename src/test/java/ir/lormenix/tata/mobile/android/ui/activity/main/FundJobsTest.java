@@ -3,206 +3,157 @@ package ir.lormenix.tata.mobile.android.ui.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import io.reactivex.disposables.CompositeDisposable;
+import android.app.Dialog;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import ir.lormenix.tata.mobile.android.R;
-import ir.lormenix.tata.mobile.android.data.db.repository.SourceAccountRepository_Factory;
-import ir.lormenix.tata.mobile.android.data.db.repository.SourceCardRepository_Factory;
-import ir.lormenix.tata.mobile.android.data.db.repository.UsersRepository;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.FundRequestActivity;
-import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementActivity;
-import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.credential.login.LoginPresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
-import ir.lormenix.tata.mobile.android.data.db.model.AccountTransferEntity;
-import ir.lormenix.tata.mobile.android.data.db.repository.AccountActivitiesRepository;
-import ir.lormenix.tata.mobile.android.data.db.repository.CardActivitiesRepository;
-import ir.lormenix.tata.mobile.android.data.db.repository.DestinationAccountRepository;
-import ir.lormenix.tata.mobile.android.data.db.repository.DestinationCardRepository;
-import ir.lormenix.tata.mobile.android.data.db.repository.DestinationIbanRepository;
-import ir.lormenix.tata.mobile.android.data.db.repository.IbanActivitiesRepository;
-import ir.lormenix.tata.mobile.android.model.account.SourceType;
-import ir.lormenix.tata.mobile.android.model.account.account.group.CustomerVerify;
 import ir.lormenix.tata.mobile.android.model.account.account.group.GroupMember;
 import ir.lormenix.tata.mobile.android.model.account.account.group.GroupPayment;
 import ir.lormenix.tata.mobile.android.model.account.account.group.create.CreateGroupRequest;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
-import ir.lormenix.tata.mobile.android.model.fund.FundReceiver;
-import ir.lormenix.tata.mobile.android.model.fund.FundRequestStatus;
-import ir.lormenix.tata.mobile.android.model.fund.all.receiver.FundRequestReceiver;
-import ir.lormenix.tata.mobile.android.model.fund.all.requester.FundRequestRequester;
-import ir.lormenix.tata.mobile.android.model.fund.create.multiple.FundRequestMultipleGroupRequest;
-import ir.lormenix.tata.mobile.android.model.fund.create.single.FundRequestSingleGroupRequest;
-import ir.lormenix.tata.mobile.android.model.fund.transfer.transfer.FundTransferRequest;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.ManageFundInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.ManageFundMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.ManageFundMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.ManageFundPresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.add.FundAddReceiverInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.add.FundAddReceiverMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.add.FundAddReceiverMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.add.FundAddReceiverPresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementPresenter;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.TransferInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.TransferMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.TransferMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.TransferPresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.receiver.FundReceiverInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.receiver.FundReceiverMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.receiver.FundReceiverMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.receiver.FundReceiverPresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.requester.FundRequesterInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.requester.FundRequesterMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.requester.FundRequesterMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.fund.requester.FundRequesterPresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.group.member.MemberInfoInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.group.member.MemberInfoMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.group.member.MemberInfoMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.group.member.MemberInfoPresenter;
+import ir.lormenix.tata.mobile.android.ui.activity.account.inquiry.AccountInquiryActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.fund.FundRequestActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.ManageFundActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.add.FundAddReceiverActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.group.GroupManagementActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.TransferActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherActivity;
+import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.fund.FundCreateGroupDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.fund.FundGroupDialog;
+import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.fund.manage.group.FundGroupFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.fund.manage.individual.FundIndividualFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.fund.receiver.FundReceiverFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.fund.requester.FundRequesterFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.group.group.info.GroupInfoFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.group.group.list.GroupListFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.group.member.MemberInfoFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.transfer.account.AccountInquiryFragment;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.bank.OldAppTransferArea;
 
 /**
- * The older app's money requests, funds and payment groups, as their screens run them, through their
- * presenters and interactors against the stand-in bank: a request from Ali answered by Sara's payment, a fund
- * with a receiver checked by mobile number, and a payment group with a member.
+ * The older app's money requests, funds and payment groups as a user runs them from the main screen's menus,
+ * through the screens the app opens, against the stand-in bank: a request from Ali answered by Sara's payment, a
+ * fund asked of a payment group's member, and a payment group made with a member.
  */
 public class FundJobsTest extends MainMenuJobs {
 
-    /** another customer's login, as the login page's presenter runs it with the app's component */
-    private void logInAs(String user, String password) {
-        LoginPresenter<LoginMvpView, LoginMvpInteractor> login = new LoginPresenter<>(new LoginInteractor(app().preferencesHelper(),
-                app().apiHelper(), app().featuresHelper(), SourceAccountRepository_Factory.newInstance(app().daoSession()),
-                SourceCardRepository_Factory.newInstance(app().daoSession()), new UsersRepository(app().daoSession()), app().daoSession()),
-                now, new CompositeDisposable());
-        login.onAttach(view(LoginMvpView.class));
-        login.onServerKeyExchange(true);
-        login.onServerLoginClick(user, password, true, true, true, true, true, false);
-        assertTrue(calls.toString(), calls.contains("openMainActivity"));
-    }
+    private FundRequestActivity requests;
 
-    private ManageFundPresenter<ManageFundMvpView, ManageFundMvpInteractor> manageFund() {
-        ManageFundPresenter<ManageFundMvpView, ManageFundMvpInteractor> presenter = new ManageFundPresenter<>(
-                new ManageFundInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        presenter.onAttach(view(ManageFundMvpView.class));
-        return presenter;
+    /** the accounts tab's money requests and the screen that makes one, with an expiry a year ahead picked on its page */
+    private ManageFundActivity newRequest(Class<? extends Fragment> page) {
+        MainActivity main = logIn();
+        tab(main, R.id.menu_accounts, AccountFragment.class).onItemClick(11);
+        requests = next(FundRequestActivity.class);
+        click(requests, R.id.btnAdd);
+        ManageFundActivity manage = next(ManageFundActivity.class);
+        click(await(() -> fragment(manage, page)), R.id.layoutExpire);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        NumberPicker year = first(picker.findViewById(R.id.content), NumberPicker.class);
+        year.setValue(year.getValue() + 1);
+        picker.findViewById(R.id.btnConfirm).performClick();
+        return manage;
     }
 
     @Test
     public void aMoneyRequestIsAnsweredByItsReceiversPayment() throws Exception {
-        MainActivity main = logIn();
-        tab(main, R.id.menu_accounts, AccountFragment.class).onItemClick(11);
-        next(FundRequestActivity.class);
-        FundRequestSingleGroupRequest ask = new FundRequestSingleGroupRequest();
-        ask.setPhoneNumber("09121111111");
-        ask.setAmount(new Amount(400_000, "IRR"));
-        ask.setDestAccountNumber(ACCOUNT);
-        ask.setExpiredDate(System.currentTimeMillis() + 86_400_000L);
-        ask.setRequesterDesc("lunch");
-        ask.setTransferType(SourceType.ACCOUNT);
-        manageFund().onRequestClick(ask);
-        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.startsWith("onCreateGroup")));
+        ManageFundActivity manage = newRequest(FundIndividualFragment.class);
+        FundIndividualFragment individual = fragment(manage, FundIndividualFragment.class);
+        clickItem(individual.getView().findViewById(R.id.rvMember), 0); // the add-receiver row
+        FundAddReceiverActivity add = next(FundAddReceiverActivity.class);
+        type(add, R.id.etMobileNo, SARA_MOBILE);
+        type(add, R.id.etAmount, "400000");
+        click(add, R.id.btnConfirm);
+        click(await(() -> fragment(add, ConfirmDialog.class)), R.id.btnConfirm); // "add Sara Ahmadi?"
+        back(add, manage);
+        click(individual, R.id.btnConfirm);
+        click(await(() -> fragment(manage, FundCreateGroupDialog.class)), R.id.btnDismiss); // not saved as a group
+        assertTrue(manage.isFinishing());
 
-        logInAs(SARA, SARA_PASSWORD); // Sara, on her own phone
-        FundReceiverPresenter<FundReceiverMvpView, FundReceiverMvpInteractor> toMe = new FundReceiverPresenter<>(
-                new FundReceiverInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        toMe.onAttach(view(FundReceiverMvpView.class));
-        toMe.onViewPrepared();
-        FundRequestReceiver request = this.<FundRequestReceiver>shownList().get(0);
-        assertEquals("lunch", request.getRequesterDesc());
-
-        FundTransferRequest pay = new FundTransferRequest();
-        pay.setAccountNumber(SARA_ACCOUNT);
-        pay.setDestinationAccountNumber(ACCOUNT);
-        pay.setAmount(request.getAmount());
-        pay.setAccountPassword("Word5678");
-        pay.setExternalRequestId(request.getId());
-        pay.setRequestSourceType("CUSTOMER_REQUEST_MONEY");
-        TransferPresenter<TransferMvpView, TransferMvpInteractor> transfer = new TransferPresenter<>(new TransferInteractor(
-                app().preferencesHelper(), app().apiHelper(), app().featuresHelper(), new AccountActivitiesRepository(app().daoSession()),
-                new IbanActivitiesRepository(app().daoSession()), new CardActivitiesRepository(app().daoSession()),
-                new DestinationAccountRepository(app().daoSession()), new DestinationCardRepository(app().daoSession()),
-                new DestinationIbanRepository(app().daoSession())), now, new CompositeDisposable());
-        transfer.onAttach(view(TransferMvpView.class));
-        transfer.onFundTransferClick(pay);
-
-        assertEquals(request.getId(), shown(AccountTransferEntity.class).getRequestId());
+        MainActivity saras = logIn(SARA, SARA_PASSWORD); // Sara, on her own phone
+        tab(saras, R.id.menu_accounts, AccountFragment.class).onItemClick(11);
+        FundRequestActivity toSara = next(FundRequestActivity.class); // on the requests made to her
+        RecyclerView asked = await(() -> listed(await(() -> fragment(toSara, FundReceiverFragment.class)).getView()));
+        row(asked, 0).findViewById(R.id.btnAccept).performClick();
+        AccountInquiryActivity inquiry = next(AccountInquiryActivity.class); // its account and amount filled in
+        AccountInquiryFragment accountPage = await(() -> fragment(inquiry, AccountInquiryFragment.class));
+        settle(); // the page loads its source account
+        click(accountPage, R.id.btnInquiry);
+        TransferActivity transfer = next(TransferActivity.class);
+        type(transfer, R.id.etPin2, SARA_PASSWORD);
+        click(transfer, R.id.btnConfirm);
+        next(VoucherActivity.class);
         assertEquals(600_000, OldAppTransferArea.accountBalance(bank, SARA_ACCOUNT));
         assertEquals(25_400_000, OldAppTransferArea.accountBalance(bank, ACCOUNT));
-        toMe.onViewPrepared();
-        assertEquals(FundRequestStatus.SUCCESS, this.<FundRequestReceiver>shownList().get(0).getFundRequestStatus());
+
+        back(inquiry, toSara); // the list is asked again
+        until(() -> toSara.getString(R.string.fund_status_success).equals(
+                ((TextView) row(listed(fragment(toSara, FundReceiverFragment.class).getView()), 0).findViewById(R.id.tvStatus)).getText().toString()));
     }
 
     @Test
-    public void aFundIsMadeWithAReceiverCheckedByMobile() {
-        MainActivity main = logIn();
-        tab(main, R.id.menu_accounts, AccountFragment.class).onItemClick(11);
-        next(FundRequestActivity.class);
-        FundAddReceiverPresenter<FundAddReceiverMvpView, FundAddReceiverMvpInteractor> add = new FundAddReceiverPresenter<>(
-                new FundAddReceiverInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        add.onAttach(view(FundAddReceiverMvpView.class));
-        add.onVerifyClick("09121111111", 250_000L);
-        CustomerVerify sara = shown(CustomerVerify.class);
-        assertEquals("Ahmadi", sara.getLastName());
+    public void aFundIsAskedOfAPaymentGroupsMember() {
+        GroupMember member = new GroupMember();
+        member.setMobileNumber(SARA_MOBILE);
+        member.setDefaultAmount(new Amount(250_000, "IRR"));
+        GroupPayment flatmates = new GroupPayment();
+        flatmates.setTitle("Flatmates");
+        flatmates.setMembers(List.of(member));
+        CreateGroupRequest group = new CreateGroupRequest();
+        group.setGroup(flatmates);
 
-        FundRequestMultipleGroupRequest fund = new FundRequestMultipleGroupRequest();
-        fund.setReceivers(List.of(new FundReceiver(sara.getFirstName(), sara.getLastName(), new Amount(250_000, "IRR"),
-                sara.getMobileNumber(), FundReceiver.Type.MEMBER)));
-        fund.setDestAccountNumber(ACCOUNT);
-        fund.setExpiredDate(System.currentTimeMillis() + 86_400_000L);
-        fund.setRequesterDesc("trip");
-        fund.setTransferType(SourceType.ACCOUNT);
-        manageFund().onRequestClick(fund);
+        ManageFundActivity manage = newRequest(FundGroupFragment.class);
+        app().apiHelper().createGroupPayment(group).blockingFirst(); // a payment group Ali saved before
+        ((TabLayout) manage.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        FundGroupFragment groupPage = fragment(manage, FundGroupFragment.class);
+        settle(); // the page takes no second tap within a second of the first
+        click(groupPage, R.id.layoutGroupName);
+        FundGroupDialog groups = await(() -> fragment(manage, FundGroupDialog.class));
+        clickItem(await(() -> listed(groups.getView())), 0);
+        click(groupPage, R.id.btnConfirm);
+        until(manage::isFinishing);
 
-        FundRequesterPresenter<FundRequesterMvpView, FundRequesterMvpInteractor> mine = new FundRequesterPresenter<>(
-                new FundRequesterInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        mine.onAttach(view(FundRequesterMvpView.class));
-        mine.onViewPrepared();
-        FundRequestRequester made = this.<FundRequestRequester>shownList().get(0);
-        assertEquals(List.of("Sara Ahmadi"), made.getReceiversName());
-        assertEquals(Long.valueOf(250_000), made.getTotalAmount().getAmount());
+        back(manage, requests); // back on the requests Ali made
+        RecyclerView made = await(() -> listed(await(() -> fragment(requests, FundRequesterFragment.class)).getView()));
+        assertEquals("Flatmates", ((TextView) row(made, 0).findViewById(R.id.tvReceivers)).getText().toString());
     }
 
     @Test
     public void aPaymentGroupIsSavedWithItsMember() {
         MainActivity main = logIn();
         tab(main, R.id.menu_services, ServicesFragment.class).onItemClick(8);
-        next(GroupManagementActivity.class);
-        MemberInfoPresenter<MemberInfoMvpView, MemberInfoMvpInteractor> member = new MemberInfoPresenter<>(
-                new MemberInfoInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        member.onAttach(view(MemberInfoMvpView.class));
-        member.onVerifyClick("09121111111");
-        CustomerVerify sara = shown(CustomerVerify.class);
+        GroupManagementActivity groups = next(GroupManagementActivity.class);
+        GroupListFragment list = await(() -> fragment(groups, GroupListFragment.class));
+        clickItem(list.getView().findViewById(R.id.rvGroup), 0); // the add-group row
+        GroupInfoFragment info = await(() -> fragment(groups, GroupInfoFragment.class));
+        clickItem(info.getView().findViewById(R.id.rvMember), 0); // the add-member row
+        await(() -> fragment(groups, MemberInfoFragment.class));
+        type(groups, R.id.etMobileNo, SARA_MOBILE);
+        type(groups, R.id.etAmount, "100000");
+        click(groups, R.id.btnConfirm);
+        click(await(() -> fragment(groups, ConfirmDialog.class)), R.id.btnConfirm); // "add Sara Ahmadi?"
 
-        GroupMember saraMember = new GroupMember();
-        saraMember.setMobileNumber(sara.getMobileNumber());
-        saraMember.setFirstName(sara.getFirstName());
-        saraMember.setLastName(sara.getLastName());
-        saraMember.setDefaultAmount(new Amount(100_000, "IRR"));
-        GroupPayment group = new GroupPayment();
-        group.setTitle("Flatmates");
-        group.setMembers(List.of(saraMember));
-        CreateGroupRequest create = new CreateGroupRequest();
-        create.setGroup(group);
-        manageFund().onGroupCreateClick(create);
-        assertTrue(calls.toString(), calls.contains("onSuccessFundCreate"));
-
-        GroupManagementPresenter<GroupManagementMvpView, GroupManagementMvpInteractor> groups = new GroupManagementPresenter<>(
-                new GroupManagementInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        groups.onAttach(view(GroupManagementMvpView.class));
-        groups.onViewPrepared();
-        GroupPayment saved = this.<GroupPayment>shownList().get(0);
-        assertEquals("Flatmates", saved.getTitle());
-        assertEquals("09121111111", saved.getMembers().get(0).getMobileNumber());
+        await(() -> fragment(groups, GroupInfoFragment.class));
+        type(groups, R.id.etName, "Flatmates");
+        click(groups, R.id.btnAdd);
+        until(() -> groups.getString(R.string.group_payment_save_successfully).equals(toast()));
+        GroupPayment made = app().apiHelper().groupPayments().blockingFirst().getResult().getGroups().get(0);
+        assertEquals("Flatmates", made.getTitle());
+        assertEquals(SARA_MOBILE, made.getMembers().get(0).getMobileNumber());
+        assertEquals(Long.valueOf(100_000), made.getMembers().get(0).getDefaultAmount().getAmount());
     }
 }

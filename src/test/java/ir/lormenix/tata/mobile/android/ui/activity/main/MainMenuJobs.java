@@ -90,9 +90,41 @@ public abstract class MainMenuJobs extends OldAppTest {
         T list = next(listType);
         await(() -> listed(list.getWindow().getDecorView()));
         choose.accept(list);
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(list);
-        org.robolectric.Shadows.shadowOf(from).receiveResult(list.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        back(list, from);
         return list;
+    }
+
+    /** the result that screen left as it finished goes back to the screen (or its page) that started it */
+    protected static void back(android.app.Activity screen, FragmentActivity to) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen);
+        org.robolectric.Shadows.shadowOf(to).receiveResult(screen.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** taps a view of a page (a fragment or a dialog) by id */
+    protected static void click(Fragment page, int id) {
+        View view = await(() -> page.getView().findViewById(id));
+        view.performClick();
+    }
+
+    /** the row of a list at position, once it is laid out */
+    protected static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        return await(() -> {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    /** the first view of that class under view (null: none) */
+    protected static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** the first list under view that shows entries (null while none does) */
@@ -114,37 +146,5 @@ public abstract class MainMenuJobs extends OldAppTest {
     /** the text of the last toast the app showed (its messages and errors) */
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    // ---- for a job whose later screens the test doesn't build: their presenters, from the app's component,
-    // ---- talk to a recording stand-in of the screen
-
-    protected final java.util.List<String> calls = new java.util.ArrayList<>();
-    protected final java.util.List<Object> shown = new java.util.ArrayList<>();
-    protected final ir.lormenix.tata.mobile.android.rx.SchedulerProvider now = new ir.lormenix.tata.mobile.android.rx.SchedulerProvider() {
-        public io.reactivex.Scheduler computation() { return io.reactivex.schedulers.Schedulers.trampoline(); }
-        public io.reactivex.Scheduler io() { return io.reactivex.schedulers.Schedulers.trampoline(); }
-        public io.reactivex.Scheduler ui() { return io.reactivex.schedulers.Schedulers.trampoline(); }
-    };
-
-    /** a screen that records what its presenter asks of it: "method(argument)" in calls, the arguments in shown */
-    protected <V> V view(Class<V> type) {
-        return type.cast(java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            calls.add(method.getName() + (args != null && args.length == 1 ? "(" + args[0] + ")" : ""));
-            if (args != null) shown.addAll(java.util.List.of(args));
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-        }));
-    }
-
-    /** the last list a presenter showed */
-    @SuppressWarnings("unchecked")
-    protected <T> java.util.List<T> shownList() {
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i) instanceof java.util.List) return (java.util.List<T>) shown.get(i);
-        throw new AssertionError("no list shown: " + calls);
-    }
-
-    protected <T> T shown(Class<T> type) {
-        for (Object o : shown) if (type.isInstance(o)) return type.cast(o);
-        throw new AssertionError("nothing of " + type.getSimpleName() + " shown: " + calls);
     }
 }

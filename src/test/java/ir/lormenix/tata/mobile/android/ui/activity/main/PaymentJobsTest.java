@@ -1,9 +1,11 @@
 package ir.lormenix.tata.mobile.android.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBill;
 import ir.lormenix.tata.mobile.android.ui.activity.net.NetPacksActivity;
@@ -13,8 +15,6 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentActiv
 import ir.lormenix.tata.mobile.android.ui.activity.payment.net.NetPaymentActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry.InquiryBillFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.internet.mobile.NetMobileFragment;
-
-import io.reactivex.disposables.CompositeDisposable;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.ui.activity.account.topup.AccountTopUpActivity;
@@ -27,29 +27,24 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.charity.CharityPaymen
 import ir.lormenix.tata.mobile.android.ui.activity.voucher.VoucherActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.CardFragment;
+import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.list.ChargeListRequest;
 import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.list.ChargeSubscribe;
-import ir.lormenix.tata.mobile.android.model.account.account.topup.auto.subscribe.AutoSubscribeRequest;
+import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.add.AddAutoChargeActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeActivity;
+import ir.lormenix.tata.mobile.android.ui.dialog.topup.TopUpsDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.topup.type.TopUpTypeDialog;
+import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeFragment;
 import ir.lormenix.tata.mobile.android.model.bill.inquiry.InquiryBillType;
-import ir.lormenix.tata.mobile.android.model.common.Amount;
-import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribeMvpView;
-import ir.lormenix.tata.mobile.android.ui.activity.account.topup.auto.subscribe.AutoChargeSubscribePresenter;
-import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeMvpInteractor;
-import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargeMvpView;
-import ir.lormenix.tata.mobile.android.ui.fragment.topup.auto.AutoChargePresenter;
-
-import java.util.List;
 
 import org.junit.Test;
 
 import standin.bank.OldAppPaymentsArea;
 
 /**
- * The older app's payment jobs, as their screens run them, through their presenters and interactors against
- * the stand-in bank: a bill found by its bill id and paid by card, a direct top-up, an auto-charge
- * subscription, an internet package and a charity payment.
+ * The older app's payment jobs as a user runs them from the main screen's menus, through the screens the app
+ * opens, against the stand-in bank: a bill found by its bill id and paid by card, a direct top-up, an
+ * auto-charge subscription (and a short mobile number refused by its screen), an internet package and a
+ * charity payment.
  */
 public class PaymentJobsTest extends MainMenuJobs {
 
@@ -98,35 +93,57 @@ public class PaymentJobsTest extends MainMenuJobs {
         assertEquals(2_950_000, bank.balance(CARD));
     }
 
-    @Test
-    public void anAutoChargeSubscriptionIsListedForItsAccount() {
+    private AccountTopUpActivity topUps;
+
+    /** the accounts tab's top-up, its auto-charge page, and the add row of its subscription list */
+    private AddAutoChargeActivity newAutoCharge() {
         MainActivity main = logIn();
         tab(main, R.id.menu_accounts, AccountFragment.class).onItemClick(1);
-        next(AccountTopUpActivity.class);
-        AutoChargeSubscribePresenter<AutoChargeSubscribeMvpView, AutoChargeSubscribeMvpInteractor> subscribe =
-                new AutoChargeSubscribePresenter<>(new AutoChargeSubscribeInteractor(app().preferencesHelper(), app().apiHelper(),
-                        app().featuresHelper()), now, new CompositeDisposable());
-        subscribe.onAttach(view(AutoChargeSubscribeMvpView.class));
-        AutoSubscribeRequest request = new AutoSubscribeRequest();
-        request.setAccountNumber(ACCOUNT);
-        request.setAccountPassword("Pass1234");
-        request.setPhoneNumber("09120000000");
-        request.setAmount(new Amount(100_000, "IRR"));
-        request.setThreshold(new Amount(20_000, "IRR"));
-        request.setOperatorCode(301);
-        request.setSimcardType("PREPAID");
-        request.setChargeType(1);
-        subscribe.onSubscribeClick(request);
-        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.startsWith("showMessage")));
+        topUps = next(AccountTopUpActivity.class);
+        click(topUps, R.id.btnAutoCharge);
+        clickItem(await(() -> listed(await(() -> fragment(topUps, AutoChargeFragment.class)).getView())), 0);
+        return next(AddAutoChargeActivity.class);
+    }
 
-        AutoChargePresenter<AutoChargeMvpView, AutoChargeMvpInteractor> list = new AutoChargePresenter<>(
-                new AutoChargeInteractor(app().preferencesHelper(), app().apiHelper(), app().featuresHelper()), now, new CompositeDisposable());
-        list.onAttach(view(AutoChargeMvpView.class));
-        list.onViewPrepared(ACCOUNT);
-        List<ChargeSubscribe> subscriptions = shownList();
-        assertEquals(1, subscriptions.size());
-        assertEquals("09120000000", subscriptions.get(0).getPhoneNumber());
-        assertEquals(Long.valueOf(20_000), subscriptions.get(0).getThreshold().getAmount());
+    @Test
+    public void anAutoChargeSubscriptionIsListedForItsAccount() {
+        AddAutoChargeActivity add = newAutoCharge();
+        type(add, R.id.etMobileNo, "09120000000"); // its operator follows from the number
+        settle(); // the screen takes no second tap within a second of the list's
+        click(add, R.id.layoutType);
+        click(await(() -> fragment(add, TopUpTypeDialog.class)), R.id.layoutMci); // a normal charge
+        settle();
+        click(add, R.id.layoutTopUps);
+        clickItem(await(() -> listed(await(() -> fragment(add, TopUpsDialog.class)).getView())), 3); // 100,000 rials
+        settle();
+        click(add, R.id.layoutThreshold);
+        clickItem(await(() -> listed(await(() -> fragment(add, TopUpsDialog.class)).getView())), 1); // below 20,000
+        settle();
+        click(add, R.id.btnConfirm);
+
+        AutoChargeSubscribeActivity subscribe = next(AutoChargeSubscribeActivity.class);
+        type(subscribe, R.id.etPin2, PASSWORD);
+        click(subscribe, R.id.btnConfirm);
+        until(subscribe::isFinishing);
+        back(subscribe, add);
+        back(add, topUps); // the list is asked again
+        RecyclerView list = listed(fragment(topUps, AutoChargeFragment.class).getView());
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("09120000000", ((TextView) row(list, 1).findViewById(R.id.tvMobileNo)).getText().toString());
+        ChargeListRequest asked = new ChargeListRequest();
+        asked.setAccountNumber(ACCOUNT);
+        ChargeSubscribe saved = app().apiHelper().autoChargeList(asked).blockingFirst().getResult().getAutoChargeSubscriptions().get(0);
+        assertEquals(Long.valueOf(20_000), saved.getThreshold().getAmount());
+    }
+
+    @Test
+    public void anAutoChargeForAShortMobileNumberIsRefusedByTheScreen() {
+        AddAutoChargeActivity add = newAutoCharge();
+        type(add, R.id.etMobileNo, "0912000");
+        settle();
+        click(add, R.id.btnConfirm);
+        assertEquals(add.getString(R.string.data_validation_mobile_no), toast());
+        assertNull(startedIntent());
     }
 
     @Test
