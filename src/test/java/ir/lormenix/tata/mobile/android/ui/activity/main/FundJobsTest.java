@@ -16,7 +16,10 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.model.account.account.group.GroupMember;
 import ir.lormenix.tata.mobile.android.model.account.account.group.GroupPayment;
 import ir.lormenix.tata.mobile.android.model.account.account.group.create.CreateGroupRequest;
+import ir.lormenix.tata.mobile.android.model.account.SourceType;
 import ir.lormenix.tata.mobile.android.model.common.Amount;
+import ir.lormenix.tata.mobile.android.model.fund.all.requester.FundRequestRequester;
+import ir.lormenix.tata.mobile.android.model.fund.all.requester.FundRequestRequesterRequest;
 import ir.lormenix.tata.mobile.android.ui.activity.account.inquiry.AccountInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.fund.FundRequestActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.fund.manage.ManageFundActivity;
@@ -130,6 +133,11 @@ public class FundJobsTest extends MainMenuJobs {
         back(manage, requests); // back on the requests Ali made
         RecyclerView made = await(() -> listed(await(() -> fragment(requests, FundRequesterFragment.class)).getView()));
         assertEquals("Flatmates", ((TextView) row(made, 0).findViewById(R.id.tvReceivers)).getText().toString());
+        FundRequestRequesterRequest mine = new FundRequestRequesterRequest();
+        mine.setTransferType(SourceType.ACCOUNT);
+        FundRequestRequester asked = app().apiHelper().fundRequestAll(mine).blockingFirst().getResult().getRequests().get(0);
+        assertEquals(List.of("Sara Ahmadi"), asked.getReceiversName());
+        assertEquals(Long.valueOf(250_000), asked.getTotalAmount().getAmount());
     }
 
     @Test
