@@ -1,8 +1,17 @@
 package ir.lormenix.tata.mobile.android.presentation.bill.account
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,13 +21,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.tab.TabContainer
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.Toolbar
 import ir.lormenix.tata.mobile.android.domain.dto.bill.BillInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
@@ -31,12 +44,17 @@ import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDa
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidBillAndPaymentIds
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidBillId
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidPaymentId
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toLongValue
+import ir.lormenix.tata.mobile.android.libraries.jetpack.KeyboardAware
 import ir.lormenix.tata.mobile.android.presentation.bill.BillEvent
 import ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel
 import ir.lormenix.tata.mobile.android.presentation.bill.BillViewState
 import ir.lormenix.tata.mobile.android.presentation.bill.BottomSheet
+import ir.lormenix.tata.mobile.android.presentation.bill.contract.BillContractContent
+import ir.lormenix.tata.mobile.android.presentation.bill.order.BillOrderContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.bill.BillInfoBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceScreen
 import kotlinx.coroutines.launch
 
 /**
@@ -85,7 +103,7 @@ fun AccountBillScreen(
         remember {
             mutableStateOf(ExceptionDataDto.init())
         }
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
     val bottomSheet = remember {
@@ -115,7 +133,7 @@ fun AccountBillScreen(
     LaunchedEffect(contactResult) {
         contactResult?.value?.let {
             billState.value = SavedBillDto.init().copy(
-                identifier = it.mobile,
+                billId = it.mobile,
                 type = SupportBill.MOBILE
             )
         }
@@ -146,7 +164,7 @@ fun AccountBillScreen(
                     inquiryState.value = true
                     // send inquiry event to server
                     val sourceAccount = currentState.value.number
-                    viewModel.onTriggerEvent(event = BillEvent.Inquiry(sourceAccount, scanCodeId, scanCodePaymentId))
+                    viewModel.onTriggerEvent(BillEvent.Inquiry(sourceAccount, scanCodeId, scanCodePaymentId))
                 }
             }
         }
@@ -192,13 +210,13 @@ fun AccountBillScreen(
                             navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "inquiry",
                                 inquiry.copy(
-                                    contact = ContactDto.init().copy(mobile = billState.value.identifier)
+                                    mobile = ContactDto.init().copy(mobile = billState.value.identifier)
                                 )
                             )
                         } else if (inquiry.type == SupportBill.TEL) {
                             navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "inquiry",
-                                inquiry.copy(phoneNumber = billState.value.identifier)
+                                inquiry.copy(tel = billState.value.identifier)
                             )
                         } else {
                             navController.currentBackStackEntry?.savedStateHandle?.set("inquiry", inquiry)
@@ -220,7 +238,7 @@ fun AccountBillScreen(
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "inquiry",
                             billInquiry.copy(
-                                billIdentifier = inquiry.billIdentifier,
+                                identifier = inquiry.billIdentifier,
                                 paymentIdentifier = inquiry.paymentIdentifier,
                                 amount = inquiry.amount,
                                 name = inquiry.name
@@ -269,10 +287,9 @@ fun AccountBillScreen(
     // keep the content visible above the keyboard
     LaunchedEffect(keyboardHeight) {
         coroutineScope.launch {
-            // Scrolls to a pixel offset equal to the keyboard height, so closing the keyboard
-            // (height 0) scrolls back to the top. The launch uses the composition scope, so a new
+            // Scrolls on by the keyboard height. The launch uses the composition scope, so a new
             // height does not cancel a running animation.
-            scrollState.animateScrollTo(keyboardHeight)
+            scrollState.animateScrollBy(keyboardHeight.toFloat())
         }
     }
 
@@ -281,10 +298,92 @@ fun AccountBillScreen(
             Toolbar(
                 modifier = Modifier,
                 title = R.string.bill_screen_title,
-                onBackPress = { navController.popBackStack() }
+                onBackClick = { navController.popBackStack() }
             )
         }
     ) { padding ->
+        KeyboardAware {
+            // The snackbar overlays the list, which alone takes the Scaffold padding.
+            Box(modifier = Modifier.background(MaterialTheme.colorScheme.background)) {
+                // Two pages: utility bills (0) and other bills (1).
+                val titles = listOf(stringResource(R.string.bill_utility), stringResource(R.string.bill_other))
+                val pagerState = rememberPagerState(initialPage = 0) { titles.size }
+                LazyColumn(modifier = Modifier.padding(padding).fillMaxSize(), state = scrollState) {
+                    item {
+                        AccountSourceScreen(
+                            navController = navController,
+                            accounts = accountsState.value,
+                            selectedDto = currentState.value,
+                            onAccountSelected = { currentState.value = it }
+                        )
+                    }
+                    item { TabContainer(tabs = titles, pagerState = pagerState) }
+                    item {
+                        HorizontalPager(state = pagerState, verticalAlignment = Alignment.Top) { page ->
+                            when (page) {
+                                0 -> BillOrderContent(
+                                    isDarkTheme = balanceVisibility,
+                                    inquiryState = inquiryState.value,
+                                    inquiryData = billState.value,
+                                    // Without a selected bill type all saved bills are shown,
+                                    // otherwise only those of the same type
+                                    cards = if (billState.value.type == SupportBill.NONE) billsState.value
+                                    else billsState.value.filter { it.type == billState.value.type },
+                                    onBillSelected = { billState.value = it },
+                                    onBillIdentifier = { billState.value = billState.value.copy(billId = it) },
+                                    onBillSubIdentifier = { billState.value = billState.value.copy(type = it) },
+                                    onCreateBill = {
+                                        dialogState.value = true
+                                        navController.navigate("saved_bill")
+                                    },
+                                    onMessagePayment = {
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("account", currentState.value)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("paymentType", 0)
+                                        navController.navigate("bill_message_screen")
+                                    },
+                                    onQrCode = { navController.navigate("scan_code_screen") },
+                                    onInquiry = { includeMidTerm ->
+                                        inquiryState.value = true
+                                        checkedState.value = includeMidTerm
+                                        viewModel.onTriggerEvent(BillEvent.InquiryWithIdentifier(billState.value, includeMidTerm))
+                                    },
+                                    onPay = { billId, paymentId ->
+                                        inquiryState.value = true
+                                        viewModel.onTriggerEvent(BillEvent.Inquiry(currentState.value.number, billId, paymentId))
+                                    },
+                                    onNavigateToDetails = { focused ->
+                                        if (focused) coroutineScope.launch { scrollState.animateScrollToItem(10) }
+                                    },
+                                    discard = {
+                                        billState.value = SavedBillDto.init()
+                                            .copy(billId = userState.value?.mobile.orEmpty(), type = SupportBill.MOBILE)
+                                    },
+                                    onNavigateToFavorite = { navController.navigate("contact_destination_screen") }
+                                )
 
+                                1 -> BillContractContent(
+                                    includeMidTerm = inquiryState.value,
+                                    onShowInfo = { bottomSheet.value = BottomSheet.Info },
+                                    onSearch = { firstBillId, secondBillId ->
+                                        inquiryState.value = true
+                                        viewModel.onTriggerEvent(
+                                            BillEvent.InquiryAccountTwoBillIds(currentState.value.number, firstBillId, secondBillId)
+                                        )
+                                    }
+                                )
+                            }
+                        }
+                    }
+                }
+                if (exceptionDataState.value.messages.isNotEmpty()) {
+                    SnackBar(
+                        modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                        animation = "failed.json",
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                    )
+                }
+            }
+        }
     }
 }

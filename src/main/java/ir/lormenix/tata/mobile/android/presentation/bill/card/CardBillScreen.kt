@@ -2,7 +2,8 @@ package ir.lormenix.tata.mobile.android.presentation.bill.card
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,7 +24,6 @@ import ir.lormenix.tata.mobile.android.domain.dto.bill.BillExtraInfoDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.BillInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
-import ir.lormenix.tata.mobile.android.domain.dto.bill.orEmpty
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
@@ -81,7 +81,7 @@ fun CardBillScreen(
         mutableStateOf(ExceptionDataDto.init())
     }
 
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
 
@@ -106,7 +106,7 @@ fun CardBillScreen(
         contactResult?.value?.let {
             // A picked contact replaces the current bill with a new mobile bill whose identifier
             // is the contact's number.
-            billState.value = SavedBillDto.init().copy(identifier = it.mobile, supportBill = SupportBill.MOBILE)
+            billState.value = SavedBillDto.init().copy(billId = it.mobile, type = SupportBill.MOBILE)
         }
         navController.currentBackStackEntry?.savedStateHandle?.set("contact_destination", null)
     }
@@ -128,11 +128,11 @@ fun CardBillScreen(
                 // The bill type is the second-to-last digit of the bill id. For an id ending in
                 // "57" the type code is 5. digitToInt throws if that character is not a digit.
                 val typeCode = billId[billId.length - 2].digitToInt()
-                // A type code that matches no SupportBill entry falls back to orEmpty() rather
-                // than failing.
+                // A type code that matches no SupportBill entry falls back to NONE rather than
+                // failing.
                 val supportBill = SupportBill.entries.find {
-                    it.typeCode == typeCode
-                }.orEmpty()
+                    it.code == typeCode
+                } ?: SupportBill.NONE
                 // Integer division drops the payment id's last five digits and the result is
                 // multiplied by 1000. For example, 1234500123 / 100000 = 12345, giving an amount
                 // of 12,345,000.
@@ -160,9 +160,9 @@ fun CardBillScreen(
         BottomSheet.Info -> {
             BillInfoBottomSheetContent(
                 Modifier,
-                infoText = stringResource(id = R.string.bill_two_id_info_text),
-                subject = stringResource(id = R.string.bill_other),
-                onDismissRequest = {
+                textString = stringResource(id = R.string.bill_two_id_info_text),
+                boldString = stringResource(id = R.string.bill_other),
+                onDismissClick = {
                     bottomSheet.value = BottomSheet.None
                 },
             )
@@ -190,11 +190,11 @@ fun CardBillScreen(
                     if (isListener.value) {
                         navController.currentBackStackEntry?.savedStateHandle?.set("card", cardState.value)
                         if (it.type == SupportBill.MOBILE) {
-                            // For mobile bills, the entered identifier is passed as the contact
-                            // name.
+                            // For mobile bills, the entered identifier is passed as the contact's
+                            // mobile.
                             navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "inquiry",
-                                it.copy(contactDto = ContactDto.init().copy(name = billState.value.identifier)),
+                                it.copy(mobile = ContactDto.init().copy(mobile = billState.value.identifier)),
                             )
                         } else if (it.type == SupportBill.TEL) {
                             // For phone bills, the entered identifier is carried as the tel
@@ -222,10 +222,10 @@ fun CardBillScreen(
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "inquiry",
                             init.copy(
-                                billId = cardInfo.billIdentifier,
-                                paymentId = cardInfo.paymentIdentifier,
+                                identifier = cardInfo.billIdentifier,
+                                paymentIdentifier = cardInfo.paymentIdentifier,
                                 amount = cardInfo.amount,
-                                billName = cardInfo.name,
+                                name = cardInfo.name,
                             ),
                         )
                         // This flag marks the inquiry as coming from the two-id flow, which fills
@@ -269,9 +269,8 @@ fun CardBillScreen(
     // Keep the content visible above the keyboard
     LaunchedEffect(keyboardHeight) {
         coroutineScope.launch {
-            // The keyboard height is in pixels and is used as the scroll offset. When the keyboard
-            // hides, the height is 0, so the content scrolls back to the top.
-            scrollState.animateScrollTo(keyboardHeight)
+            // The keyboard height is in pixels; the content scrolls on by it.
+            scrollState.animateScrollBy(keyboardHeight.toFloat())
         }
     }
 

@@ -1,15 +1,34 @@
 package ir.lormenix.tata.mobile.android.presentation.bill.card
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.tab.TabContainer
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.libraries.jetpack.KeyboardAware
+import ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceScreen
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.domain.dto.bill.BillExtraInfoDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.BillInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
-import ir.lormenix.tata.mobile.android.domain.dto.bill.orEmpty
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
@@ -35,14 +54,14 @@ class CardBillScreenContent(
     private val currentState: MutableState<CardSourceDto>,
     private val viewModel: BillViewModel,
     private val coroutineScope: CoroutineScope,
-    private val scrollState: ScrollState,
+    private val scrollState: LazyListState,
     private val includeMidTermState: MutableState<Boolean>,
     private val userState: MutableState<UserDto>,
     private val bottomSheetState: MutableState<BottomSheet>
 ) {
 
     @Composable
-    operator fun invoke(scope: ColumnScope, page: Int) {
+    operator fun invoke(scope: PagerScope, page: Int) {
         // Only pages 0 and 1 render content; any other page index draws nothing.
         when (page) {
             0 -> {
@@ -58,7 +77,7 @@ class CardBillScreenContent(
                     cards = if (billState.value.type == SupportBill.NONE) billsState.value else billsState.value.filter { it.type == billState.value.type },
                     onBillSelected = { card -> billState.value = card },
                     onBillIdentifier = { identifier ->
-                        billState.value = billState.value.copy(identifier = identifier, type = billState.value.type)
+                        billState.value = billState.value.copy(billId = identifier, type = billState.value.type)
                     },
                     onBillSubIdentifier = { subIdentifier ->
                         billState.value =
@@ -90,15 +109,15 @@ class CardBillScreenContent(
                         // The second-to-last digit of the bill id is the bill type code
                         val typeCode = billId[billId.length - 2].digitToInt()
                         val supportBill =
-                            SupportBill.entries.find { it.typeCode == typeCode }.orEmpty()
+                            SupportBill.entries.find { it.code == typeCode } ?: SupportBill.NONE
                         val billInquiry =
                             BillInquiryDto(
-                                billId = billId,
-                                payId = payId,
+                                identifier = billId,
+                                paymentIdentifier = payId,
                                 type = supportBill,
                                 // Drops the pay id's last five digits and scales the rest by 1000
                                 amount = AmountDto(payId.toLongValue() / 100000L * 1000L),
-                                info = BillExtraInfoDto.init()
+                                extraInfo = BillExtraInfoDto.init()
                             )
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "card",
@@ -159,7 +178,7 @@ class CardBillScreenContent(
             includeMidTermState.value = includeMid
             viewModel.onTriggerEvent(
                 BillEvent.InquiryWithIdentifier(
-                    savedBill = billState.value,
+                    bill = billState.value,
                     includeMidTerm = includeMid
                 )
             )
@@ -167,12 +186,12 @@ class CardBillScreenContent(
 
         private fun onScrollRequested(
             coroutineScope: CoroutineScope,
-            scrollState: ScrollState,
+            scrollState: LazyListState,
             scrollEntrance: Boolean
         ) {
-            // animateScrollTo suspends, so it runs in the given scope; a false flag leaves the
-            // scroll position untouched.
-            if (scrollEntrance) coroutineScope.launch { scrollState.animateScrollTo(0) }
+            // The scroll suspends, so it runs in the given scope; a false flag leaves the scroll
+            // position untouched.
+            if (scrollEntrance) coroutineScope.launch { scrollState.animateScrollToItem(10) }
         }
 
         private fun setMobileBill(
@@ -182,7 +201,7 @@ class CardBillScreenContent(
             // Discarding does not clear to an empty bill: it starts a mobile bill prefilled with
             // the user's own mobile number.
             billState.value =
-                SavedBillDto.init().copy(type = SupportBill.MOBILE, identifier = userState.value.mobile)
+                SavedBillDto.init().copy(type = SupportBill.MOBILE, billId = userState.value.mobile)
         }
 
         private fun onCardInquiry(
@@ -202,6 +221,106 @@ class CardBillScreenContent(
                     payId
                 )
             )
+        }
+    }
+}
+
+/**
+ * The card bill screen's content: the card source, the bill-type tabs and their pages, over which
+ * the errors show. Every MutableState comes from the screen, so writes made here are seen there.
+ */
+@Composable
+internal fun CardBillContent(
+    paddingValues: PaddingValues,
+    scrollState: LazyListState,
+    navController: NavHostController,
+    cardsState: MutableState<List<CardSourceDto>>,
+    currentState: MutableState<CardSourceDto>,
+    inquiryState: MutableState<Boolean>,
+    billState: MutableState<SavedBillDto>,
+    billsState: MutableState<List<SavedBillDto>>,
+    isDarkTheme: Boolean,
+    viewModel: BillViewModel,
+    coroutineScope: CoroutineScope,
+    exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
+    includeMidTermState: MutableState<Boolean>,
+    userState: MutableState<UserDto>,
+    bottomSheetState: MutableState<BottomSheet>,
+) {
+    KeyboardAware {
+        // The Box lets the snackbar overlay the bottom of the list instead of being laid out
+        // after it.
+        Box(
+            modifier = Modifier.background(MaterialTheme.colorScheme.background)
+        ) {
+            // The list order fixes the page index passed to CardBillScreenContent: 0 is utility
+            // bills, 1 is other bills.
+            val billsTypes = listOf(
+                stringResource(R.string.bill_utility),
+                stringResource(R.string.bill_other)
+            )
+
+            // Page count follows billsTypes, so two pages, opening on utility. The tabs and
+            // the pager share this state, which keeps a tab tap and a swipe in step.
+            val pagerState = rememberPagerState(initialPage = 0) { billsTypes.size }
+
+            // Scaffold padding goes on the list only, so the snackbar aligns against the whole
+            // Box.
+            LazyColumn(
+                modifier = Modifier
+                    .padding(paddingValues)
+                    .fillMaxSize(),
+                state = scrollState,
+            ) {
+                item {
+                    CardSourceScreen(
+                        navController = navController,
+                        list = cardsState.value,
+                        dto = currentState.value,
+                        onSelect = { currentState.value = it },
+                    )
+                }
+                item {
+                    TabContainer(tabs = billsTypes, pagerState = pagerState)
+                }
+                item {
+                    // Top alignment keeps a shorter page pinned to the top of the pager row.
+                    HorizontalPager(
+                        state = pagerState,
+                        verticalAlignment = Alignment.Top,
+                    ) { page ->
+                        CardBillScreenContent(
+                            inquiryState,
+                            billState,
+                            billsState,
+                            isDarkTheme,
+                            navController,
+                            currentState,
+                            viewModel,
+                            coroutineScope,
+                            scrollState,
+                            includeMidTermState,
+                            userState,
+                            bottomSheetState,
+                        )(this, page)
+                    }
+                }
+            }
+
+            /** Show Exception */
+            if (exceptionDataState.value.messages.isNotEmpty()) {
+                // The messages are joined into one text. Dismissing replaces the state with
+                // ExceptionDataDto.init(), and the snackbar stays up only while that value's
+                // messages are non-empty.
+                SnackBar(
+                    modifier = Modifier
+                        .align(Alignment.BottomCenter)
+                        .padding(16.dp),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() },
+                )
+            }
         }
     }
 }

@@ -55,7 +55,7 @@ fun BillMessageContent(
                         .padding(PaddingValues(16.dp))
                 ) {
                     SegmentedButtons(
-                        buttons = buildList {
+                        items = buildList {
                             add(stringResource(R.string.all))
                             // Labels are "all" followed by every SupportBill entry except NONE, in
                             // enum order. The index mapping in onSelect below is hard-coded to
@@ -65,8 +65,8 @@ fun BillMessageContent(
                                 .map { stringResource(it.titleType) })
                         },
                         selectedIndex = segmentSelectedItemIndex.intValue,
-                        backgroundColor = MaterialTheme.colorScheme.background,
-                        onSelect = { index ->
+                        color = MaterialTheme.colorScheme.background,
+                        onItemSelection = { index ->
                             segmentSelectedItemIndex.intValue = index
                             // Index 0 shows every bill, the others filter by bill type
                             when (segmentSelectedItemIndex.intValue) {
@@ -96,9 +96,9 @@ fun BillMessageContent(
             items(billsState.value) { bill ->
                 val selected = inquiring && bill.body == billState.value.body
                 BillMessageItem(
-                    billMessageDto = bill,
-                    selected = selected,
-                    onInquiryClick = {
+                    dto = bill,
+                    isLoading = selected,
+                    onClick = {
                         billState.value = bill
                         onInquiryClick(bill)
                     }

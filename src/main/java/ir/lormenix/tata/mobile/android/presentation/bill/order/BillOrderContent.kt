@@ -1,99 +1,100 @@
 package ir.lormenix.tata.mobile.android.presentation.bill.order
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.segment.SegmentedButtons
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
 
 /**
- * Apart from that index, this composable holds no state: loading flags, bills and every event come
- * from the caller, and the optional click handlers default to doing nothing.
+ * The bill inquiry form: a segment picks between the saved-bill inquiry (bill type, identifier,
+ * mid-term switch) and the inquiry by bill and payment identifiers; the selected segment is kept
+ * across configuration changes, everything else comes from the caller.
  */
 @Composable
 fun BillOrderContent(
     modifier: Modifier = Modifier,
-    isLoading: Boolean,
-    isFetching: Boolean,
-    currentBill: SavedBillDto,
-    addedBills: List<SavedBillDto>,
-    onValueChanged: (SavedBillDto) -> Unit,
-    onInputChanged: (String) -> Unit,
-    onBillChanged: (SupportBill) -> Unit,
-    onAddClick: () -> Unit = {},
-    onActionClick: () -> Unit = {},
-    onLoadMoreClick: () -> Unit = {},
-    onCheckedClick: (Boolean) -> Unit = {},
-    onNavigateDeposit: (String, String) -> Unit = { _, _ -> },
-    onColorSelect: (Boolean) -> Unit,
-    onBillDetailsClick: () -> Unit,
-    onCurrentBalanceClick: () -> Unit,
+    isDarkTheme: Boolean,
+    inquiryState: Boolean,
+    inquiryData: SavedBillDto,
+    cards: List<SavedBillDto>,
+    onBillSelected: (SavedBillDto) -> Unit,
+    onBillIdentifier: (String) -> Unit,
+    onBillSubIdentifier: (SupportBill) -> Unit,
+    onCreateBill: () -> Unit = {},
+    onMessagePayment: () -> Unit = {},
+    onQrCode: () -> Unit = {},
+    onInquiry: (Boolean) -> Unit = {},
+    onPay: (String, String) -> Unit = { _, _ -> },
+    onNavigateToDetails: (Boolean) -> Unit,
+    discard: () -> Unit,
+    onNavigateToFavorite: () -> Unit,
 ) {
-    // Index of the selected item, kept across configuration changes
-    var selectedItem by rememberSaveable { mutableIntStateOf(0) }
-    // The selected index lives here, not in BillOrderBody, so rememberSaveable keeps it across
-    // configuration changes; the body only reports new values through onItemIndexChanged.
-    // onActionClick is passed on as onRecentInvoicesClick.
-    BackgroundBox(
-        modifier = modifier,
-        content = {
-            BillOrderBody(
-                modifier = modifier,
-                selectedItem = selectedItem,
-                onItemIndexChanged = { selectedItem = it },
-                isLoading = isLoading,
-                isFetching = isFetching,
-                currentBill = currentBill,
-                addedBills = addedBills,
-                onValueChanged = onValueChanged,
-                onInputChanged = onInputChanged,
-                onBillChanged = onBillChanged,
-                onAddClick = onAddClick,
-                onCheckedClick = onCheckedClick,
-                onColorSelect = onColorSelect,
-                onBillDetailsClick = onBillDetailsClick,
-                onLoadMoreClick = onLoadMoreClick,
-                onRecentInvoicesClick = onActionClick,
-                onNavigateDeposit = onNavigateDeposit,
-                onCurrentBalanceClick = onCurrentBalanceClick
-            )
-        }
-    )
+    val segmentSelectedItemIndex = rememberSaveable { mutableIntStateOf(0) }
+    Column {
+        BillOrderContentLambda(
+            modifier = modifier,
+            segmentSelectedItemIndex = segmentSelectedItemIndex,
+            isDarkTheme = isDarkTheme,
+            isInquiring = inquiryState,
+            bill = inquiryData,
+            bills = cards,
+            onBillClick = onBillSelected,
+            onInputIdentifier = onBillIdentifier,
+            onInputType = onBillSubIdentifier,
+            onSavedClick = onCreateBill,
+            onInquiryClick = onInquiry,
+            onFocused = onNavigateToDetails,
+            onMeClick = discard,
+            onContactsClick = onNavigateToFavorite,
+            onMessageClick = onMessagePayment,
+            onBarcodeClick = onQrCode,
+            onInquiryWitIdentifierClick = onPay,
+        )
+    }
 }
 
-/**
- * The preview draws BillOrderBody without BackgroundBox, fixes the index at 0 and passes two
- * default bills so the list shows more than one entry.
- */
+/** The inquiry-type segments (0 saved bills, 1 bill and payment identifiers) over the selected index. */
+@Composable
+internal fun BillOrderLineContent(modifier: Modifier, segmentSelectedItemIndex: MutableIntState) {
+    Row(modifier = modifier) {
+        SegmentedButtons(
+            modifier = modifier,
+            selectedIcon = R.string.bill_inquiry_type,
+            items = listOf(
+                stringResource(R.string.bill_utility_inquiry),
+                stringResource(R.string.bill_utility_identifier_inquiry)
+            ),
+            selectedIndex = segmentSelectedItemIndex.intValue,
+            onItemSelection = { segmentSelectedItemIndex.intValue = it }
+        )
+    }
+}
+
 @Preview
 @Composable
 private fun BillOrderPreview() {
-    // A preview renders outside the app's theme, so MobileBankTheme is applied here.
     MobileBankTheme {
-        BillOrderBody(
-            selectedItem = 0,
-            onItemIndexChanged = {},
-            isLoading = false,
-            isFetching = false,
-            currentBill = SavedBillDto(),
-            addedBills = listOf(SavedBillDto(), SavedBillDto()),
-            onValueChanged = {},
-            onInputChanged = {},
-            onBillChanged = {},
-            onAddClick = {},
-            onRecentInvoicesClick = {},
-            onCheckedClick = {},
-            onNavigateDeposit = { _, _ -> },
-            onColorSelect = {},
-            onBillDetailsClick = {},
-            onLoadMoreClick = {},
-            onCurrentBalanceClick = {},
+        BillOrderContent(
+            isDarkTheme = false,
+            inquiryState = false,
+            inquiryData = SavedBillDto.initUi(),
+            cards = listOf(),
+            onBillSelected = {},
+            onBillIdentifier = {},
+            onBillSubIdentifier = {},
+            onNavigateToDetails = {},
+            discard = {},
+            onNavigateToFavorite = {},
         )
     }
 }

@@ -57,10 +57,10 @@ fun BillOrderSavedContent(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         UtilitiesBillContent(
-            isLoading = isLoading,
-            selected = bill.type,
+            isDarkTheme = isLoading,
+            bill = bill.type,
             // Choosing another bill type clears the entered identifier
-            onBillClick = {
+            onClick = {
                 onInputIdentifier("")
                 onSupportBillClick(it)
             }
@@ -133,7 +133,7 @@ private fun BillOrderSavedContentPreview() {
             modifier = Modifier,
             isLoading = false,
             isEnabled = false,
-            bill = SavedBillDto(type = SupportBill.NONE),
+            bill = SavedBillDto.init(),
             bills = listOf(),
             onBillClick = {},
             onInputIdentifier = {},

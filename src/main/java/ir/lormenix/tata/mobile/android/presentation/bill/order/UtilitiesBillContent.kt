@@ -55,7 +55,7 @@ fun UtilitiesBillContent(
 
     BorderedBox(
         modifier = modifier,
-        paddings = 16.dp,
+        padding = 16.dp,
     ) {
         IconText(textRes = R.string.bill_type_select)
 

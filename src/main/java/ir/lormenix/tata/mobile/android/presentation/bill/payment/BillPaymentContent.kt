@@ -119,8 +119,8 @@ fun BillPaymentContent(
         // 0 shows the account source and 1 the card source. Any other value shows no source,
         // though the divider above is still drawn.
         when (paymentType) {
-            0 -> AccountSourceShot(accountSourceDto = account)
-            1 -> CardSourceShot(cardSourceDto = card)
+            0 -> AccountSourceShot(account = account)
+            1 -> CardSourceShot(dto = card)
             else -> Unit
         }
         // The isNullOrBlank check also proves name is non-null, so the !! on the name below cannot

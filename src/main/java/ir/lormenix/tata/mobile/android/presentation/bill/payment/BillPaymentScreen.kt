@@ -173,8 +173,8 @@ fun BillPaymentScreen(
             }
 
             ConfirmBottomSheetContent(
-                subtitle = title,
-                confirm = {
+                text = title,
+                onConfirmClick = {
                     when (value.source) {
                         "account" -> {
                             // The account flow passes only the source. Source values other than
@@ -201,17 +201,17 @@ fun BillPaymentScreen(
                         }
                     }
                 },
-                cancel = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
         }
     }
 
     Scaffold(
         topBar = {
-            BillPaymentTopBar(
+            BillPaymentScreenToolbarContent(
                 bottomSheetState = bottomSheetState,
                 navController = navController
-            )
+            )()
         }
     ) { paddingValues ->
         val modifier = Modifier
@@ -224,7 +224,7 @@ fun BillPaymentScreen(
         BackgroundBox(
             modifier = Modifier
         ) {
-            BillPaymentScreenContent(
+            BillPaymentScreenBoxContent(
                 modifier = modifier,
                 account = account,
                 card = card,
@@ -239,7 +239,7 @@ fun BillPaymentScreen(
                 passwordState = passwordState,
                 keyExchangeState = keyExchangeState,
                 inquiryLoadingState = inquiryLoadingState
-            )
+            )(this)
         }
     }
 }

@@ -13,14 +13,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.app.component.Spacer0
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.domain.dto.bill.BillInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.presentation.bill.BillEvent
 import ir.lormenix.tata.mobile.android.presentation.bill.BillViewModel
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 
 /**
  * 1. Bill Card
@@ -30,7 +37,7 @@ class BillPaymentScreenBoxContent(
 	private val modifier: Modifier,
 	private val account: AccountSourceDto,
 	private val card: CardSourceDto,
-	private val message: String,
+	private val message: String?,
 	private val inquiry: BillInquiryDto,
 	private val paymentType: Int,
 	private val twoIdBill: Boolean,
@@ -70,7 +77,7 @@ class BillPaymentScreenBoxContent(
 					// item, so their changes recompose that item in place.
 					item {
 						/* header */
-						BillPaymentScreenItem1(
+						BillPaymentContent(
 							account = this@BillPaymentScreenBoxContent.account,
 							card = this@BillPaymentScreenBoxContent.card,
 							message = this@BillPaymentScreenBoxContent.message,
@@ -84,41 +91,63 @@ class BillPaymentScreenBoxContent(
 					// and snackbar, so they all read the same values.
 					item {
 						/* Bill From */
-						BillPaymentScreenItem2(
-							paymentType = paymentType,
-							account = this@BillPaymentScreenBoxContent.account,
-							card = this@BillPaymentScreenBoxContent.card,
-							inquiry = this@BillPaymentScreenBoxContent.inquiry,
-							navController = this@BillPaymentScreenBoxContent.navController,
-							bottomSheetState = bottomSheetState,
-							passwordState = passwordState,
-							keyExchangeState = keyExchangeState,
-							exceptionDataState = exceptionDataState
+						// Type 0 pays from the account, any other type from the card; the bill
+						// identifiers go with card payments only.
+						TotpScreen(
+							navController = navController,
+							transactionType = if (paymentType == 0) TransactionType.PAYMENT_BILL_ACCOUNT else TransactionType.PAYMENT_BILL_CARD,
+							source = if (paymentType == 0) account.number else card.number,
+							billIdentifier = if (paymentType == 1) inquiry.identifier else null,
+							paymentIdentifier = if (paymentType == 1) inquiry.paymentIdentifier else null,
+							amount = inquiry.amount,
+							onAddAuthenticator = { password, destinationCard ->
+								bottomSheetState.value = BottomSheet.Add(password, destinationCard)
+							},
+							onPasswordChange = { password, keyExchange ->
+								passwordState.value = password
+								keyExchangeState.value = keyExchange
+							},
+							onError = { exceptionDataState.value = it }
 						)
 					}
 
 					/* Spacer */
-					item(content = ComposableSingletonsBillPaymentScreen.spacer0Item)
+					item { Spacer0() }
 
 					// Also receives the inquiry loading state, which no other item in this list
 					// gets.
 					item {
 						/* footer */
-						BillPaymentScreenItem3(
-							passwordState = passwordState,
-							inquiryLoadingState = inquiryLoadingState,
-							twoIdBill = twoIdBill,
-							paymentType = paymentType,
-							viewModel = viewModel,
-							account = this@BillPaymentScreenBoxContent.account,
-							inquiry = this@BillPaymentScreenBoxContent.inquiry,
-							card = this@BillPaymentScreenBoxContent.card,
-							keyExchangeState = keyExchangeState
+						// Enabled while the password holds a valid one-time password; the payment event
+						// follows the bill kind and the payment type.
+						AppButton(
+							enabled = passwordState.value.isOtpPasswordValid(),
+							isLoading = inquiryLoadingState.value,
+							onClick = {
+								val account = this@BillPaymentScreenBoxContent.account
+								val card = this@BillPaymentScreenBoxContent.card
+								val inquiry = this@BillPaymentScreenBoxContent.inquiry
+								if (twoIdBill) {
+									when (paymentType) {
+										0 -> viewModel.onTriggerEvent(BillEvent.PaymentTwoBillAccount(account.number, passwordState.value,
+											keyExchangeState.value, inquiry.amount, inquiry.identifier, inquiry.paymentIdentifier))
+										1 -> viewModel.onTriggerEvent(BillEvent.PaymentTwoBillCard(card.number, passwordState.value,
+											keyExchangeState.value, inquiry.amount, inquiry.identifier, inquiry.paymentIdentifier))
+									}
+								} else {
+									when (paymentType) {
+										0 -> viewModel.onTriggerEvent(BillEvent.PaymentWithAccount(account.number, passwordState.value,
+											keyExchangeState.value, inquiry.amount, inquiry.identifier, inquiry.paymentIdentifier))
+										1 -> viewModel.onTriggerEvent(BillEvent.PaymentWithCard(card.number, passwordState.value,
+											keyExchangeState.value, inquiry.amount, inquiry.identifier, inquiry.paymentIdentifier))
+									}
+								}
+							}
 						)
 					}
 
 					/* Spacer */
-					item(content = ComposableSingletonsBillPaymentScreen.spacer8Item)
+					item { Spacer8() }
 				}
 			}
 		)
@@ -129,9 +158,9 @@ class BillPaymentScreenBoxContent(
 			// ExceptionDataDto.init(), and that click lambda is remembered without keys.
 			SnackBar(
 				modifier = with(box) { Modifier.align(Alignment.Center) }.padding(16.dp),
-				imageResId = "failed.json",
-				msg = join(exceptionDataState.value.messages),
-				onClick = remember {
+				animation = "failed.json",
+				message = exceptionDataState.value.messages.join(),
+				onDismiss = remember {
 					{ exceptionDataState.value = ExceptionDataDto.init() }
 				}
 			)

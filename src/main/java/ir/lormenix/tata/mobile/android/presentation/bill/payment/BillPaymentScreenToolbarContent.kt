@@ -18,10 +18,10 @@ class BillPaymentScreenToolbarContent(private val bottomSheetState: MutableState
 	operator fun invoke() {
 		// Blurs the toolbar whenever any bottom sheet is open.
 		BackCloseToolbar(
-			modifier = Modifier.appBlur(enable = bottomSheetState.value != BottomSheet.None),
+			modifier = Modifier.appBlur(hasBlur = bottomSheetState.value != BottomSheet.None),
 			title = R.string.bill_verify,
-			navigate = remember(navController) { { navController.navigateUp() } },
-			close = remember(navController) {
+			onCancel = remember(navController) { { navController.navigateUp() } },
+			onCloseClick = remember(navController) {
 				{
 					// Close pops two destinations, leaving this screen and the one before it. Back
 					// pops only one.
