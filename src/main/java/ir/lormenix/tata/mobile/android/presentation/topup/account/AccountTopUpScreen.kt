@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +22,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.Toolbar
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
@@ -36,6 +39,8 @@ import ir.lormenix.tata.mobile.android.presentation.topup.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.topup.TopUpPackageEvent
 import ir.lormenix.tata.mobile.android.presentation.topup.TopUpPackageViewModel
 import ir.lormenix.tata.mobile.android.presentation.topup.TopUpPackageViewState
+import ir.lormenix.tata.mobile.android.presentation.topup.order.OrderContent
+import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceScreen
 
 /**
  * Loads data in a chain: UserLocal brings the user, which triggers LoadAppContacts, whose contacts
@@ -83,16 +88,16 @@ fun AccountTopUpScreen(
 
         BottomSheet.Recent -> {
             TopUpRecentBottomSheetContent(
-                recent = recentState.value,
-                onTopUpClick = {
+                topUps = recentState.value,
+                onClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("account", currentState.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("contact", contactState.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("topUp", it)
                     navController.currentBackStackEntry?.savedStateHandle?.set("paymentType", 0)
                     navController.navigate(route = "top_up_payment_screen")
                 },
-                onChangeClick = {
-                    BottomSheet.None
+                onDismissClick = {
+                    bottomSheetState.value = BottomSheet.None
                 }
             )
         }
@@ -165,7 +170,7 @@ fun AccountTopUpScreen(
                 modifier = Modifier
                     .padding(paddingValues)
                     .fillMaxSize()
-                    .appBlur(isBlur = !(bottomSheetState.value == BottomSheet.None))
+                    .appBlur(hasBlur = !(bottomSheetState.value == BottomSheet.None))
                     .fillMaxSize()
                     .background(MaterialTheme.colorScheme.background, RectangleShape)
             ) {
@@ -190,17 +195,89 @@ fun AccountTopUpScreen(
                         )
                     }
                 }
-                // The snackbar stays visible while the error has messages. Its died callback
-                // resets the error to its default value.
+                // The snackbar stays visible while the error has messages. Dismissing it resets
+                // the error to its default value.
                 if (exceptionDataState.value.messages.isNotEmpty()) {
                     SnackBar(
                         Modifier
                             .align(Alignment.BottomCenter)
                             .padding(PaddingValues(16.dp)),
                         "failed.json",
-                        textContent = join(exceptionDataState.value.messages),
-                        died = { exceptionDataState.value = ExceptionDataDto.init() })
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = { exceptionDataState.value = ExceptionDataDto.init() })
                 }
             }
         })
+}
+
+/** The toolbar, blurred while a bottom sheet is open. */
+@Composable
+private fun TopUpToolbar(navController: NavController, bottomSheetState: MutableState<BottomSheet>) {
+    Toolbar(
+        modifier = Modifier.appBlur(hasBlur = bottomSheetState.value != BottomSheet.None),
+        title = R.string.top_up_payment_title,
+        onBackClick = { navController.navigateUp() },
+    )
+}
+
+/** The paying account: a pick only writes the chosen account into currentState. */
+@Composable
+private fun AccountSourceSection(
+    navController: NavController,
+    accountsState: MutableState<List<AccountSourceDto>>,
+    currentState: MutableState<AccountSourceDto>,
+) {
+    AccountSourceScreen(
+        navController = navController,
+        accounts = accountsState.value,
+        selectedDto = currentState.value,
+        onAccountSelected = { currentState.value = it },
+    )
+}
+
+/**
+ * The order form. A direct top-up stores the account, contact, operator and SIM type (as text) on
+ * this entry and opens the packages; a PIN top-up stores no contact and the fixed SIM type "3".
+ */
+@Composable
+private fun TopUpPackageSection(
+    contactState: MutableState<ContactDto>,
+    recentState: MutableState<List<TopUpPackageDto>>,
+    contactsState: MutableState<List<ContactDto>>,
+    isDarkTheme: Boolean,
+    navController: NavController,
+    currentState: MutableState<AccountSourceDto>,
+    bottomSheetState: MutableState<BottomSheet>,
+    userState: MutableState<UserDto>,
+) {
+    OrderContent(
+        contact = contactState.value,
+        enableRecent = recentState.value.isNotEmpty(),
+        contacts = contactsState.value,
+        isDarkTheme = isDarkTheme,
+        onDirectTopUpClick = { contact, operatorId, simType ->
+            val handle = navController.currentBackStackEntry?.savedStateHandle
+            handle?.set("account", currentState.value)
+            handle?.set("contact", contact)
+            handle?.set("operator", operatorId)
+            handle?.set("simType", simType.toString())
+            handle?.set("paymentType", 0)
+            navController.navigate("top_up_packages_screen")
+        },
+        onPinTopUpClick = { operatorId ->
+            val handle = navController.currentBackStackEntry?.savedStateHandle
+            handle?.set("account", currentState.value)
+            handle?.set("operator", operatorId)
+            handle?.set("simType", "3")
+            handle?.set("paymentType", 0)
+            navController.navigate("top_up_packages_screen")
+        },
+        onRecentClick = { bottomSheetState.value = BottomSheet.Recent },
+        onDestinationClick = { navController.navigate("contact_destination_screen") },
+        onMeClick = {
+            contactState.value = ContactDto(mobile = userState.value.mobile, owner = userState.value.fullName, profile = "")
+        },
+        onResetContact = { contactState.value = ContactDto.init() },
+        onContactChange = { contactState.value = it },
+    )
 }

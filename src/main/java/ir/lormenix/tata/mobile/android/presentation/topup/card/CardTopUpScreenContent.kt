@@ -1,6 +1,5 @@
 package ir.lormenix.tata.mobile.android.presentation.topup.card
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
@@ -23,13 +22,13 @@ internal class CardTopUpScreenContent(
 ) {
 
   @Composable
-  operator fun invoke(content: ColumnScope) {
+  operator fun invoke() {
     OrderContent(
       contact = contactState.value,
       isDarkTheme = isDarkTheme,
-      recentList = contactsState.value,
-      filteredList = recentState.value.isNotEmpty(),
-      onPackageCardClicked = { contact, operator, simType ->
+      contacts = contactsState.value,
+      enableRecent = recentState.value.isNotEmpty(),
+      onDirectTopUpClick = { contact, operator, simType ->
         onPackagesCardContact(
           navController,
           currentState,
@@ -38,24 +37,24 @@ internal class CardTopUpScreenContent(
           simType,
         )
       },
-      onPackageBasicCardClicked = { operator ->
+      onPinTopUpClick = { operator ->
         onPackagesCard(
           navController,
           currentState,
           operator,
         )
       },
-      onRecentTrigger = { bottomSheetState.value = BottomSheet.Recent },
-      onContactTrigger = { navController.navigate("contact_destination_screen") },
-      onSelfContactTrigger = {
+      onRecentClick = { bottomSheetState.value = BottomSheet.Recent },
+      onDestinationClick = { navController.navigate("contact_destination_screen") },
+      onMeClick = {
         contactState.value = ContactDto(
-          number = userState.value.mobile,
-          name = userState.value.fullName,
+          mobile = userState.value.mobile,
+          owner = userState.value.fullName,
           profile = "",
         )
       },
-      onContactCancel = { contactState.value = ContactDto.init() },
-      onSearchedContactSelected = { contactState.value = it },
+      onResetContact = { contactState.value = ContactDto.init() },
+      onContactChange = { contactState.value = it },
     )
   }
 
@@ -69,16 +68,15 @@ internal class CardTopUpScreenContent(
       simType: Int,
     ) {
       with(navController) {
-        // Arguments are stored on the previous back stack entry, not the current one. With no
-        // previous entry every set is skipped, but navigation still happens.
-        previousBackStackEntry?.savedStateHandle?.set("card", currentState.value)
-        previousBackStackEntry?.savedStateHandle?.set("contact", contact)
-        previousBackStackEntry?.savedStateHandle?.set("operator", operator)
+        // Arguments are stored on this screen's entry, where the packages route reads them.
+        currentBackStackEntry?.savedStateHandle?.set("card", currentState.value)
+        currentBackStackEntry?.savedStateHandle?.set("contact", contact)
+        currentBackStackEntry?.savedStateHandle?.set("operator", operator)
         // simType is stored as a String, matching the fixed "3" in onPackagesCard, so this key
         // always holds one type.
-        previousBackStackEntry?.savedStateHandle?.set("simType", simType.toString())
+        currentBackStackEntry?.savedStateHandle?.set("simType", simType.toString())
         // paymentType is 0b01 (1) on both paths.
-        previousBackStackEntry?.savedStateHandle?.set("paymentType", 0b01)
+        currentBackStackEntry?.savedStateHandle?.set("paymentType", 0b01)
         navigate("top_up_packages_screen")
       }
     }
@@ -89,11 +87,11 @@ internal class CardTopUpScreenContent(
       operator: Int,
     ) {
       with(navController) {
-        previousBackStackEntry?.savedStateHandle?.set("card", currentState.value)
-        previousBackStackEntry?.savedStateHandle?.set("operator", operator)
+        currentBackStackEntry?.savedStateHandle?.set("card", currentState.value)
+        currentBackStackEntry?.savedStateHandle?.set("operator", operator)
         // Without a contact, simType is fixed to "3" and no "contact" key is written.
-        previousBackStackEntry?.savedStateHandle?.set("simType", "3")
-        previousBackStackEntry?.savedStateHandle?.set("paymentType", 0b01)
+        currentBackStackEntry?.savedStateHandle?.set("simType", "3")
+        currentBackStackEntry?.savedStateHandle?.set("paymentType", 0b01)
         navigate("top_up_packages_screen")
       }
     }

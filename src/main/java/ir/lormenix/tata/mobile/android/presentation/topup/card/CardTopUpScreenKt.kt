@@ -15,27 +15,16 @@ import ir.lormenix.tata.mobile.android.presentation.topup.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.topup.TopUpPackageEvent
 import ir.lormenix.tata.mobile.android.presentation.topup.TopUpPackageViewModel
 import ir.lormenix.tata.mobile.android.presentation.topup.TopUpPackageViewState
+import ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceScreen
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -107,8 +96,8 @@ fun CardTopUpScreen(
         BottomSheet.Recent -> {
             // Card, contact, package and paymentType are written to this entry's savedStateHandle
             // before navigate(), so they are in place when top_up_payment_screen starts.
-            TopUpRecentBottomSheetContent(recent = recent.value,
-                onClicked = {
+            TopUpRecentBottomSheetContent(topUps = recent.value,
+                onClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.also { savedStateHandle ->
                         savedStateHandle["card"] = currentCardKey.value
                         savedStateHandle["contact"] = contact.value
@@ -117,7 +106,7 @@ fun CardTopUpScreen(
                     }
                     navController.navigate("top_up_payment_screen")
                 },
-                onClose = {
+                onDismissClick = {
                     bottomSheet.value = BottomSheet.None
                 }
             )
@@ -174,20 +163,7 @@ fun CardTopUpScreen(
     })
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = {},
-                navigationIcon = {
-                    IconButton(onClick = {
-                        if (bottomSheet.value == BottomSheet.None) {
-                            navController.popBackStack()
-                        } else {
-                            bottomSheet.value = BottomSheet.None
-                        }
-                    }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                }
-            )
+            CardTopUpScreenToolbar(bottomSheet, navController)()
         }
     ) { padding ->
         Box(
@@ -200,39 +176,16 @@ fun CardTopUpScreen(
         ) {
             LazyColumn {
                 item {
-                    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                        cardSources.value.forEach { card ->
-                            Row(
-                                verticalAlignment = Alignment.CenterVertically,
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable { currentCardKey.value = card }
-                            ) {
-                                // Selection compares cards with ==, so it depends on CardSourceDto
-                                // equality. The row and the radio button set the same value.
-                                RadioButton(
-                                    selected = card == currentCardKey.value,
-                                    onClick = { currentCardKey.value = card }
-                                )
-                                Text(text = card.toString())
-                            }
-                        }
-                    }
+                    // The selected card is the payment source.
+                    CardSourceScreen(
+                        navController = navController,
+                        list = cardSources.value,
+                        dto = currentCardKey.value,
+                        onSelect = { currentCardKey.value = it },
+                    )
                 }
                 item {
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.fillMaxWidth().padding(16.dp)
-                    ) {
-                        Text(text = contact.value.mobile, modifier = Modifier.weight(1f))
-                        // The recent-list button appears only when at least one recent package is
-                        // loaded.
-                        if (recent.value.isNotEmpty()) {
-                            IconButton(onClick = { bottomSheet.value = BottomSheet.Recent }) {
-                                Icon(Icons.AutoMirrored.Filled.List, contentDescription = null)
-                            }
-                        }
-                    }
+                    CardTopUpScreenContent(contact, recent, contacts, isDarkTheme, navController, currentCardKey, bottomSheet, user)()
                 }
             }
             // The snackbar stays visible while messages is non-empty. Dismissing it resets
@@ -243,7 +196,7 @@ fun CardTopUpScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    description = exceptionData.value.messages.join()
+                    message = exceptionData.value.messages.join()
                 ) {
                     exceptionData.value = ExceptionDataDto.init()
                 }

@@ -19,7 +19,7 @@ internal class CardTopUpScreenToolbar(
     Toolbar(
       modifier = Modifier.appBlur((bottomSheetState.value == BottomSheet.None).not()),
       title = R.string.top_up_payment_title,
-      onBackTrigger = { navController.navigateUp() },
+      onBackClick = { navController.navigateUp() },
     )
   }
 }

@@ -53,7 +53,7 @@ fun OrderContent(
     ) {
 
       TopUpSegment(
-        onClick = {
+        onSegmentClick = {
           segmentState.intValue = it
         }
       )
@@ -64,16 +64,16 @@ fun OrderContent(
       when (segmentState.intValue) {
         0 -> DirectContent(
           modifier = modifier,
-          isDarkTheme = isDarkTheme,
+          enabled = isDarkTheme,
           contact = contact,
           contacts = contacts,
-          enableRecent = enableRecent,
-          onDirectTopUpClick = { dto, first, second -> onDirectTopUpClick(dto, first, second) },
+          showRecentButton = enableRecent,
+          onContactSelected = { dto, first, second -> onDirectTopUpClick(dto, first, second) },
           onRecentClick = { onRecentClick() },
-          onDestinationClick = { onDestinationClick() },
-          onMeClick = { onMeClick() },
-          onResetContact = { onResetContact() },
-          onContactChange = { onContactChange(it) }
+          onTopUpClick = { onDestinationClick() },
+          onBuyClick = { onMeClick() },
+          onPackageClick = { onResetContact() },
+          onContactChanged = { onContactChange(it) }
         )
 
         1 -> {
@@ -81,9 +81,9 @@ fun OrderContent(
           // callbacks can only fire from the direct segment.
           PinContent(
             modifier = modifier,
-            isDarkTheme = isDarkTheme,
-            enableRecent = enableRecent,
-            onPinTopUpClick = { onPinTopUpClick(it) },
+            enabled = isDarkTheme,
+            showRecent = enableRecent,
+            onSelected = { onPinTopUpClick(it) },
             onRecentClick = { onRecentClick() }
           )
         }

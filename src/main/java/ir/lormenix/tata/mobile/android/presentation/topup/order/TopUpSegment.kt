@@ -37,10 +37,10 @@ fun TopUpSegment(modifier: Modifier = Modifier, onSegmentClick: (Int) -> Unit = 
             )
             // The local selection is updated before the callback, so both hold the same index.
             SegmentedButtons(
-                text = R.string.top_up_segmrnt,
-                segment = segmentTitles, selectedSegment = selectedTabIndex,
+                selectedIcon = R.string.top_up_segmrnt,
+                items = segmentTitles, selectedIndex = selectedTabIndex,
                 modifier = modifier,
-                onSegmentClick = {
+                onItemSelection = {
                     selectedTabIndex = it
                     onSegmentClick(selectedTabIndex)
                 }

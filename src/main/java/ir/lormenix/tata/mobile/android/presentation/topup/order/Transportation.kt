@@ -77,7 +77,7 @@ fun Transportation(
     BorderedBox(
         modifier = modifier
             .clickableSingle { expandedState.value = !expandedState.value },
-        solidWidth = 16.dp,
+        padding = 16.dp,
     ) {
         // The title and switch sit at opposite ends of the full-width row.
         Row(
@@ -246,7 +246,7 @@ private fun OperatorTransportationContentPreview() = MobileBankTheme {
     // isMTN and isRightel checks return for an empty number.
     Transportation(
         modifier = Modifier,
-        dto = ContactDto.emptyContact(number = ""),
+        dto = ContactDto.init(),
         isDarkTheme = false,
         onOperatorClick = {}
     )

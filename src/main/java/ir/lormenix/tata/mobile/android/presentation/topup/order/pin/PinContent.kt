@@ -31,7 +31,7 @@ fun PinContent(
     val nextButton =
         operatorIdSelected == 300 || operatorIdSelected == 301 || operatorIdSelected == 302
     Column {
-        OperatorSegment(enabled = enabled, onSelectValue = {
+        OperatorSegment(isDarkTheme = enabled, onOperatorClick = {
             operatorIdSelected = it
             when (operatorIdSelected) {
                 // Ids other than 300, 301 and 302 leave pinCount at its previous value.
@@ -51,9 +51,9 @@ fun PinContent(
         Spacer24()
         // Passes only the operator id on, and only once nextButton allows a click.
         AppButton(
-            children = R.string.top_up_amount,
+            text = R.string.top_up_amount,
             enabled = nextButton,
-            onClickButton = {
+            onClick = {
                 onSelected(operatorIdSelected)
             },
         )
