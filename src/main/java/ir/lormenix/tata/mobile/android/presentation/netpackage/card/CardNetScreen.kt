@@ -86,8 +86,8 @@ fun CardNetScreen(
         BottomSheet.Recent -> {
 
             PackageRecentBottomSheetContent(
-                recent = recentData.value,
-                onSelect = { netPackage ->
+                netPackages = recentData.value,
+                onClick = { netPackage ->
                     navController.currentBackStackEntry?.savedStateHandle?.set("card", selectedCard.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("contact", newContact.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("netPackage", netPackage)
@@ -162,9 +162,9 @@ fun CardNetScreen(
         topBar = {
             Toolbar(
                 modifier = Modifier
-                    .appBlur(enabled = bottomSheetType.value != BottomSheet.None),
+                    .appBlur(hasBlur = bottomSheetType.value != BottomSheet.None),
                 title = R.string.net_package_title,
-                onBack = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -174,13 +174,13 @@ fun CardNetScreen(
             modifier = Modifier
                 .padding(paddingValues)
                 .fillMaxSize()
-                .appBlur(enabled = bottomSheetType.value != BottomSheet.None)
+                .appBlur(hasBlur = bottomSheetType.value != BottomSheet.None)
                 .fillMaxSize()
                 .background(MaterialTheme.colorScheme.background)
         ) {
             LazyColumn {
                 item {
-                    CardSourceScreen(navController = navController, cards = newCard.value, current = selectedCard.value, onChanged = { source ->
+                    CardSourceScreen(navController = navController, list = newCard.value, dto = selectedCard.value, onSelect = { source ->
                         selectedCard.value = source
                     })
                 }
@@ -189,8 +189,8 @@ fun CardNetScreen(
                         isDarkTheme = isDarkTheme,
                         contact = newContact.value,
                         contacts = contactData.value,
-                        recents = recentData.value.isNotEmpty(),
-                        onSelect = { contact, operator, simType ->
+                        enableRecent = recentData.value.isNotEmpty(),
+                        onPackagesClick = { contact, operator, simType ->
                             navController.currentBackStackEntry?.savedStateHandle?.set("card", selectedCard.value)
                             navController.currentBackStackEntry?.savedStateHandle?.set("contact", contact)
                             navController.currentBackStackEntry?.savedStateHandle?.set("operator", operator)
@@ -198,18 +198,18 @@ fun CardNetScreen(
                             navController.currentBackStackEntry?.savedStateHandle?.set("paymentType", 1)
 
                             navController.navigate("package_screen")
-                        }, onRecent = {
+                        }, onRecentClick = {
                             bottomSheetType.value = BottomSheet.Recent
-                        }, onContact = {
+                        }, onDestinationClick = {
                             navController.navigate("contact_destination_screen")
-                        }, onMe = {
+                        }, onMeClick = {
                             newContact.value = user.value.run {
                                 // No image is set when the user picks their own number.
-                                ContactDto(mobile = mobile, name = fullName, image = "")
+                                ContactDto(mobile = mobile, owner = fullName, profile = "")
                             }
-                        }, onClear = {
+                        }, onResetContact = {
                             newContact.value = ContactDto.init()
-                        }, onChanged = { contact ->
+                        }, onContactChange = { contact ->
                             newContact.value = contact
                         })
                 }

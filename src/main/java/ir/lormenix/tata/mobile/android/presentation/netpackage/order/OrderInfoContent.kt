@@ -83,7 +83,7 @@ fun OrderInfoContent(
         ) {
             BorderedBox(
                 modifier = modifier,
-                innerPadding = 16.dp
+                padding = 16.dp
             ) {
                 Column(
                     modifier = modifier.fillMaxWidth()
@@ -118,9 +118,9 @@ fun OrderInfoContent(
                     // Picking a contact triggers onResetContact before the new value is stored and
                     // reported. Typing (onValueChange) skips the reset.
                     MobileAutoComplete(
-                        contact = contact,
-                        contacts = contacts,
-                        onContactSelected = { selected ->
+                        value = contact,
+                        list = contacts,
+                        onSelect = { selected ->
                             onResetContact()
                             contactState.value = selected
                             onContactChange(contactState.value)
@@ -134,20 +134,8 @@ fun OrderInfoContent(
                                 else -> 0
                             }
                         },
-                        onValueChange = { changed ->
-                            contactState.value = changed
-                            onContactChange(contactState.value)
-                            operatorState.intValue = when {
-                                // Same mapping as the selection branch. Both branches must stay in
-                                // step, or typing and picking would classify the same number
-                                // differently.
-                                contactState.value.mobile.isMCI() -> 301
-                                contactState.value.mobile.isMTN() -> 300
-                                contactState.value.mobile.isRightel() -> 302
-                                else -> 0
-                            }
-                        },
-                        onMeClick = { onMeClick() }
+                        // The field's contact icon picks the customer's own number.
+                        onDropDown = { onMeClick() }
                     )
                 }
             }
@@ -157,9 +145,9 @@ fun OrderInfoContent(
                 visible = contactState.value.mobile.isValidMobile()
             ) {
                 Transportation(
-                    contact = contactState.value,
+                    dto = contactState.value,
                     isDarkTheme = isDarkTheme,
-                    onOperatorChange = { operator ->
+                    onOperatorClick = { operator ->
                         operatorState.intValue = operator
                         // Default SIM type for each operator
                         when (operatorState.intValue) {
@@ -177,12 +165,12 @@ fun OrderInfoContent(
             ) {
                 BorderedBox(
                     modifier = modifier,
-                    innerPadding = 16.dp
+                    padding = 16.dp
                 ) {
                     SegmentedButtons(
                         modifier = modifier,
                         icon = R.drawable.ic_sim,
-                        title = R.string.sim_type,
+                        selectedIcon = R.string.sim_type,
                         items = when (operatorState.intValue) {
                             300 -> listOf(
                                 "\u0627\u0639\u062a\u0628\u0627\u0631\u06cc",
@@ -201,7 +189,7 @@ fun OrderInfoContent(
                             else -> emptyList()
                         },
                         selectedIndex = segmentSelectedItemIndex.intValue,
-                        onItemSelected = { index ->
+                        onItemSelection = { index ->
                             segmentSelectedItemIndex.intValue = index
                             simTypeState.intValue = segmentSelectedItemIndex.intValue + 1
                         }

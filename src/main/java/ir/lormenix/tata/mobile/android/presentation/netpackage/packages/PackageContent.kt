@@ -58,7 +58,7 @@ fun PackageContent(
                 items = categoriesFilters.map { it.title },
                 selectedIndex = selectedCategoryIndex,
                 color = MaterialTheme.colorScheme.background,
-                onItemSelected = { selectedCategoryIndex = it },
+                onItemSelection = { selectedCategoryIndex = it },
             )
             // Filtered again because a category is kept when any one package matches, so it may
             // also hold other operators' or SIM types' packages.
@@ -77,7 +77,7 @@ fun PackageContent(
                 //endregion
 
                 items(packages) { netPackage ->
-                    packageItem(netPackage) { onPackageClick(netPackage) }
+                    PackageRow(dto = netPackage) { onPackageClick(netPackage) }
                 }
             }
         }

@@ -35,7 +35,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.util.Date
 
 /**
  * One selectable package row: operator logo, title, day count, and price with currency and arrow.
@@ -192,59 +191,7 @@ private fun PackageRowPreview() {
 
     MobileBankTheme {
 
-        PackageRow(
-            dto = NetPackageDto(
-                amount = "100",
-                bundleIdStr = "",
-                createdAt = Date(),
-                description = "",
-                durationInDays = 365,
-                durationInHours = 2,
-                durationInMonths = 12,
-                durationInWeeks = 52,
-                durationString = "1 سال",
-                endDate = Date(),
-                expirationDate = Date(),
-                gbAmount = null,
-                hasGig = false,
-                hasMin = false,
-                hasVoice = false,
-                height = 0.0,
-                historyId = 123L,
-                imei = "",
-                installationDate = Date(),
-                isActiveFlag = false,
-                isHomePrice = false,
-                isHome = false,
-                isOwner = false,
-                isPrePrice = false,
-                isUsed = false,
-                lookupItem = NetPackageDto.LookupItem(true, 1, ""),
-                msisdn = "",
-                name = "بسته اشتراکی",
-                nationalId = "",
-                operatorCode = 300,
-                packageCodePrm = "",
-                packageCodePrp = "",
-                packageId = 120L,
-                packageTypeCode = 2,
-                packageUserSourceId = 0,
-                packageUserTypeId = 0,
-                packageUserTypeName = "",
-                parentMsisdn = "",
-                price = NetPackageDto.ApiPrice(0, 0, "", 100000),
-                priceType = NetPackageDto.LookupItem(true, 1, ""),
-                registerDate = Date(),
-                regType = 0L,
-                startDate = Date(),
-                subscriberId = 0,
-                title = "اینترنت 2 ساعته مخصوص پشتیبان",
-                totalBalance = "",
-                type = "",
-                visibility = false,
-                weight = 0.0
-            )
-        )
+        PackageRow(dto = NetPackageDto.init())
 
     }
 

@@ -91,8 +91,8 @@ fun PackageScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             PackageContent(
-                packages = state.value.filter { it.packages.isNotEmpty() },
-                operator = operator,
+                list = state.value.filter { it.packages.isNotEmpty() },
+                operatorCode = operator,
                 simType = simType
             ) { netPackage ->
                 navController.currentBackStackEntry?.savedStateHandle?.set("account", account)

@@ -1,34 +1,60 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage.payment
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.shot.account.AccountSourceShot
+import ir.lormenix.tata.mobile.android.app.component.shot.card.CardSourceShot
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
+import ir.lormenix.tata.mobile.android.app.theme.Fonts
+import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.domain.dto.netpackage.packages.NetPackageDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.digitToLetter
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.mobileFormatter
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 
 /**
- * Payment screen showing the source and package summary, then two mutually exclusive credentials
- * (password or key exchange), then a pay button. Either account or card may be null.
+ * Payment content: the source and package summary, the one-time password step and the pay button.
+ * Either account or card may be null.
  */
 @Composable
 fun PackagePaymentContent(
@@ -44,8 +70,8 @@ fun PackagePaymentContent(
     onPaymentClick: (password: String, keyExchange: String) -> Unit,
     onError: (exceptionDataDto: ExceptionDataDto.ApplicationException) -> Unit = {},
 ) {
-    // Both credentials live in plain remember state. They are lost when this composable leaves
-    // composition or the activity is recreated, and start empty.
+    // The one-time password and its key exchange live in plain remember state. They are lost when
+    // this composable leaves composition or the activity is recreated, and start empty.
     var keyExchangeState by remember { mutableStateOf("") }
     var passwordState by remember { mutableStateOf("") }
 
@@ -57,65 +83,35 @@ fun PackagePaymentContent(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             content = {
                 item {
-                    // Type and summary share one lazy item, so they always scroll and recompose
-                    // together.
-                    PaymentTypeWidget(type = paymentType)
-                    PaymentSummaryWidget(
-                        modifier = modifier,
-                        account = account,
-                        card = card,
-                        netPackage = netPackage,
-                        contact = contact,
-                    )
+                    // The summary: amount, source, destination mobile and package.
+                    BorderedBox(modifier = modifier, padding = 16.dp) {
+                        PackagePaymentBoxContent(modifier, paymentType, account, card, netPackage, contact)
+                    }
                 }
                 item {
-                    // Entering one credential clears the other
-                    PasswordWidget(password = passwordState, onValueChange = { newValue ->
-                        passwordState = newValue
-                        if (newValue.isNotBlank()) {
-                            // Clearing happens only for non-blank input, so emptying the password
-                            // field leaves an entered key exchange untouched.
-                            keyExchangeState = ""
-                        }
-                    })
-                    OrDivider()
-                    // The authenticator callback forwards the widget's key exchange value as the
-                    // password argument, paired with the currently selected card, which may be
-                    // null.
-                    KeyExchangeWidget(
-                        keyExchange = keyExchangeState,
-                        onValueChange = { newValue ->
-                            keyExchangeState = newValue
-                            if (newValue.isNotBlank()) {
-                                // Same rule in reverse: a blank key exchange never wipes a typed
-                                // password.
-                                passwordState = ""
-                            }
+                    // paymentType 0 pays from an account, any other value from a card; a missing
+                    // source sends an empty number.
+                    TotpScreen(
+                        navController = navController,
+                        transactionType = if (paymentType == 0) TransactionType.PAYMENT_INTERNET_ACCOUNT else TransactionType.PAYMENT_INTERNET_CARD,
+                        source = if (paymentType == 0) account?.number ?: "" else card?.number ?: "",
+                        amount = netPackage.priceWithTax,
+                        onPasswordChange = { password, keyExchange ->
+                            passwordState = password
+                            keyExchangeState = keyExchange
                         },
-                        account = account,
-                        cardSource = card,
-                        netPackage = netPackage,
-                        paymentType = paymentType,
-                        onAddAuthenticator = { keyExchange ->
-                            onAddAuthenticator(keyExchange, card)
-                        },
-                        onError = onError,
-                        navController = navController
+                        onError = { onError(it) },
+                        onAddAuthenticator = { source, cardSource -> onAddAuthenticator(source, cardSource) }
                     )
                 }
-                item { Spacer(modifier = Modifier.height(16.dp)) }
+                item { Spacer8() }
                 item {
-                    // Enabled only while one credential is non-blank and no inquiry is loading.
-                    // Because each field clears the other, at most one of the two values passed to
-                    // onPaymentClick is non-blank and the other is an empty string.
-                    MobileButton(
-                        text = stringResource(id = R.string.label_action_pay),
-                        onClick = {
-                            onPaymentClick(
-                                passwordState, keyExchangeState,
-                            )
-                        },
-                        isEnabled = (passwordState.isNotBlank() || keyExchangeState.isNotBlank()) && !inquiryLoading
+                    // Enabled only while the password is a valid one-time password; the click sends
+                    // the values held at that moment.
+                    AppButton(
+                        enabled = passwordState.isOtpPasswordValid(),
+                        isLoading = inquiryLoading,
+                        onClick = { onPaymentClick(passwordState, keyExchangeState) }
                     )
                 }
             }
@@ -124,42 +120,122 @@ fun PackagePaymentContent(
 }
 
 /**
- * Preview supplies an account source and no card, so the summary renders the account path.
+ * The payment summary: the amount with tax (in figures and in letters), the paying account or card,
+ * the destination mobile with its operator's logo, and the package's title.
+ */
+@Composable
+private fun PackagePaymentBoxContent(
+    modifier: Modifier,
+    paymentType: Int,
+    account: AccountSourceDto?,
+    card: CardSourceDto?,
+    netPackage: NetPackageDto,
+    contact: ContactDto,
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Text(
+            text = stringResource(R.string.net_package_amount_with_tax),
+            color = LocalCustomColorsPalette.current.textPrimary,
+            fontSize = 12.sp,
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = netPackage.priceWithTax.amount.thousandSeparator(),
+                color = LocalCustomColorsPalette.current.blue,
+                fontSize = 24.sp,
+            )
+            Spacer(modifier = modifier.width(8.dp))
+            Text(
+                text = stringResource(R.string.currency),
+                color = LocalCustomColorsPalette.current.grayText,
+                fontSize = 12.sp,
+            )
+        }
+        Text(
+            text = netPackage.priceWithTax.amount.digitToLetter(),
+            modifier = Modifier.fillMaxWidth().padding(start = 4.dp),
+            color = LocalCustomColorsPalette.current.grayText,
+            fontSize = 12.sp,
+            maxLines = 1,
+            style = TextStyle(fontFamily = Fonts, textDirection = TextDirection.Rtl),
+        )
+    }
+    Spacer16()
+    Divider()
+    Spacer16()
+    when (paymentType) {
+        0 -> account?.let { AccountSourceShot(account = it) }
+        1 -> card?.let { CardSourceShot(dto = it) }
+        else -> Unit
+    }
+    Spacer16()
+    Divider()
+    Spacer16()
+    Row {
+        Text(
+            text = stringResource(R.string.net_package_mobile_number),
+            color = LocalCustomColorsPalette.current.textPrimary,
+            fontSize = 12.sp,
+        )
+        Row(
+            modifier = modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = contact.mobile.mobileFormatter(),
+                color = LocalCustomColorsPalette.current.grayText,
+                fontSize = 12.sp,
+                maxLines = 1,
+            )
+            Spacer8()
+            // 300 MTN, 302 Rightel, any other code MCI.
+            Image(
+                painter = painterResource(
+                    when (netPackage.operatorCode) {
+                        300 -> R.drawable.ic_operator_mtn
+                        302 -> R.drawable.ic_operator_rightel
+                        else -> R.drawable.ic_operator_mci
+                    }
+                ),
+                contentDescription = "",
+                modifier = modifier.size(20.dp),
+            )
+        }
+    }
+    Spacer16()
+    Divider()
+    Spacer16()
+    Row {
+        Text(
+            text = stringResource(R.string.net_package_description),
+            color = LocalCustomColorsPalette.current.textPrimary,
+            fontSize = 12.sp,
+        )
+        Spacer8()
+        Text(
+            text = netPackage.title,
+            color = LocalCustomColorsPalette.current.grayText,
+            fontSize = 12.sp,
+            maxLines = 1,
+        )
+    }
+}
+
+/**
+ * Preview with the DTOs' empty values.
  */
 @Preview
 @Composable
 private fun NetPackagePaymentContentPreview() {
     MobileBankTheme {
-        BackgroundBox {
-            PackagePaymentContent(
-                navController = rememberNavController(),
-                modifier = Modifier.padding(28.dp),
-                account = AccountSourceDto(
-                    accountTitle = "حسابی برای نشان داده شدن در این قسمت",
-                    accountNumber = "0000000000000000",
-                    cardDto = CardSourceDto(
-                        source = "",
-                        iconUrl = "",
-                        pan = "0000000000000000",
-                    ),
-                    sourceName = "شعبه علی آباد کتول",
-                    ownerName = "کاربر نمونه",
-                    balance = 792705558080,
-                    headerType = 1,
-                ),
-                netPackage = NetPackageDto(
-                    packagePrice = 1251277.2190872757,
-                    packageName = "جونوار یک هفته ای"),
-                contact = ContactDto(
-                    name = "مخاطب نمونه",
-                    imageUrl = "",
-                    destination = "09000000000",
-                    isSamaChannel = true,
-                ),
-                onPaymentClick = { _, _ -> },
-                paymentType = PaymentType.MERCHANT,
-                onError = {}
-            )
-        }
+        PackagePaymentContent(
+            navController = rememberNavController(),
+            account = AccountSourceDto.init(),
+            netPackage = NetPackageDto.init(),
+            contact = ContactDto.init(),
+            onPaymentClick = { _, _ -> },
+            paymentType = 0,
+        )
     }
 }

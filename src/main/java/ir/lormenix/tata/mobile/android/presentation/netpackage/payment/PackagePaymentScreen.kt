@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage.payment
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -10,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -31,9 +33,6 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.appBlur
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.confirm.ConfirmBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
-
-import o.getStmt
-import o.toVariableNames
 
 @Composable
 internal fun PackagePaymentScreen(
@@ -62,9 +61,7 @@ internal fun PackagePaymentScreen(
     // Keyed on the State holder, not on its value, and the flag is read when the effect starts.
     LaunchedEffect(status) {
         if (status?.value == true) {
-            navigateStep(
-                navController, 3
-            )
+            navController.navigateStep(3)
         }
     }
 
@@ -119,9 +116,7 @@ internal fun PackagePaymentScreen(
                     }
                     // This runs in composition, so it is called on every recomposition while the
                     // flag stays true.
-                    navigateStep(
-                        navController, 3
-                    )
+                    navController.navigateStep(3)
                 }
             }
             (uiState as BaseViewState.Data<PackagePaymentViewState>).value.cardPayment?.let {
@@ -140,9 +135,7 @@ internal fun PackagePaymentScreen(
                         navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                     }
-                    navigateStep(
-                        navController, 3
-                    )
+                    navController.navigateStep(3)
                 }
             }
         }
@@ -152,7 +145,7 @@ internal fun PackagePaymentScreen(
     when (val sheet = bottomSheetState.value) {
         is BottomSheet.Add -> ConfirmBottomSheetContent(
             text = R.string.totp_account_add_confirm,
-            onConfirm = {
+            onConfirmClick = {
                 when (sheet.source) {
                     "account" -> {
                         navController.currentBackStackEntry?.savedStateHandle?.set("source", sheet.source)
@@ -170,7 +163,7 @@ internal fun PackagePaymentScreen(
                     }
                 }
             },
-            onDismiss = {
+            onDismissClick = {
                 bottomSheetState.value = BottomSheet.None
             }
         )
@@ -183,10 +176,10 @@ internal fun PackagePaymentScreen(
             BackCloseToolbar(
                 modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
                 title = R.string.top_up_verify,
-                onBack = {
+                onCancel = {
                     navController.popBackStack()
                 },
-                onClose = {
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
@@ -194,7 +187,7 @@ internal fun PackagePaymentScreen(
         }
     ) { paddingValues ->
         Box(
-            modifier = getStmt.read(Modifier.padding(paddingValues))
+            modifier = Modifier.padding(paddingValues).fillMaxSize()
                 .appBlur(bottomSheetState.value != BottomSheet.None)
         ) {
             PackagePaymentContent(
@@ -203,15 +196,15 @@ internal fun PackagePaymentScreen(
                 card = card,
                 netPackage = netPackage,
                 contact = contact,
-                mLoading = inquiryLoadingState.value,
+                inquiryLoading = inquiryLoadingState.value,
                 paymentType = paymentType,
-                onChange = { source, card ->
+                onAddAuthenticator = { source, card ->
                     bottomSheetState.value = BottomSheet.Add(
                         source = source,
                         card = card
                     )
                 },
-                onPayment = { cvv2, passWord ->
+                onPaymentClick = { cvv2, passWord ->
                     return@PackagePaymentContent onPaymentConfirmed(
                         paymentType,
                         inquiryLoadingState,
@@ -224,7 +217,7 @@ internal fun PackagePaymentScreen(
                         passWord
                     )
                 },
-                onErrorHandle = { exceptionDataDto ->
+                onError = { exceptionDataDto ->
                     exceptionDataState.value = exceptionDataDto
                 }
             )
@@ -234,7 +227,7 @@ internal fun PackagePaymentScreen(
             if (exceptionDataState.value.messages.isNotEmpty()) {
                 SnackBar(
                     Modifier
-                        .align(toVariableNames.read_3.read())
+                        .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
                     message = exceptionDataState.value.messages.join(),
