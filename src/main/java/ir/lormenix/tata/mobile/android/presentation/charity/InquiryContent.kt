@@ -26,17 +26,17 @@ fun InquiryContent(
   }
   BorderedBox(
       modifier = modifier.fillMaxWidth(),
-      paddingValues = 16.dp,
+      padding = 16.dp,
   ) {
     // The field's text comes from calculatorResult, not amountState, which only records the last
     // value before it is passed to onAmount.
     AmountTextField(
         state = TextFieldState(calculatorResult),
-        onValueChange = {
+        onInput = {
           amountState.value = it
           onAmount(amountState.value)
         },
-        onTrailingIconClick = { onCalculatorClick() },
+        onClick = { onCalculatorClick() },
     )
   }
 }

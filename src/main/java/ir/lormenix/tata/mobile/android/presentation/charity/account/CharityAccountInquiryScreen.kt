@@ -88,15 +88,15 @@ fun CharityAccountInquiryScreen(
 
         BottomSheet.Recent -> {
             CharitiesRecentBottomSheetContent(
-                items = recent.value,
-                onItemClick = {
-                    navController.currentBackStackEntry?.savedStateHandle?.set("card", accountState.value)
+                charities = recent.value,
+                onClick = {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("account", accountState.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("amount", cardState.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("charity", it)
                     navController.currentBackStackEntry?.savedStateHandle?.set("paymentType", paymentType)
                     navController.navigate("charity_payment_screen")
                 },
-                onDismiss = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 }
             )
@@ -120,7 +120,7 @@ fun CharityAccountInquiryScreen(
             LaunchedEffect(exception) {
                 try {
                     val exc = handleException(
-                        exception = uiState.value as BaseViewState.Error,
+                        error = uiState.value as BaseViewState.Error,
                         navController = navController
                     )
                     // Only application exceptions are kept for the content to show; any other
@@ -156,10 +156,10 @@ fun CharityAccountInquiryScreen(
             Toolbar(
                 modifier = Modifier
                     .appBlur(
-                        checker = bottomSheetState.value != BottomSheet.None
+                        hasBlur = bottomSheetState.value != BottomSheet.None
                     ),
                 title = R.string.charity_title,
-                onBack = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )

@@ -83,15 +83,15 @@ fun CharityCardInquiryScreen(
             // directly. The values go on the current entry's savedStateHandle before navigate, so
             // they sit on the entry being left.
             CharitiesRecentBottomSheetContent(
-                value = recentState.value,
-                onSelect = {
+                charities = recentState.value,
+                onClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("card", cardState.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("amount", amountState.value)
                     navController.currentBackStackEntry?.savedStateHandle?.set("charity", it)
                     navController.currentBackStackEntry?.savedStateHandle?.set("paymentType", 1)
                     navController.navigate("charity_payment_screen")
                 },
-                onDismissRequest = {
+                onDismissClick = {
                     bottomSheet = BottomSheet.None
                 }
             )
@@ -155,7 +155,7 @@ fun CharityCardInquiryScreen(
             Toolbar(
                 modifier = Modifier.appBlur(bottomSheet !is BottomSheet.None),
                 title = R.string.charity_title,
-                onBack = { navController.navigateUp() }
+                onBackClick = { navController.navigateUp() }
             )
         }
     ) {
@@ -168,8 +168,8 @@ fun CharityCardInquiryScreen(
                 item {
                     CardSourceScreen(
                         navController = navController,
-                        cards = cardsState.value,
-                        card = cardState.value,
+                        list = cardsState.value,
+                        dto = cardState.value,
                         onSelect = { cardState.value = it }
                     )
                 }
@@ -181,9 +181,9 @@ fun CharityCardInquiryScreen(
                             verticalArrangement = Arrangement.spacedBy(8.dp)
                         ) {
                             InquiryContent(
-                                value = resultState.value,
-                                onCalculator = { bottomSheet = BottomSheet.Calculator("") },
-                                onChange = { amountState.value = it }
+                                calculatorResult = resultState.value,
+                                onCalculatorClick = { bottomSheet = BottomSheet.Calculator("") },
+                                onAmount = { amountState.value = it }
                             )
 
                             Spacer8()
@@ -221,9 +221,9 @@ fun CharityCardInquiryScreen(
                                 modifier = Modifier
                                     .align(Alignment.BottomCenter)
                                     .padding(16.dp),
-                                errorResource = "failed.json",
-                                title = exceptionState.value.messages.join(),
-                                onDismissRequest = { exceptionState.value = ExceptionDataDto.init() }
+                                animation = "failed.json",
+                                message = exceptionState.value.messages.join(),
+                                onDismiss = { exceptionState.value = ExceptionDataDto.init() }
                             )
                         }
                     }

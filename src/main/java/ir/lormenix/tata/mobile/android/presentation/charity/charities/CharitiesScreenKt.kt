@@ -103,13 +103,13 @@ fun CharitiesScreen(
         val charities = charitiesState.value
         // An empty result from the load also keeps the skeleton visible.
         if (charities.isEmpty()) {
-            Skeleton(contentModifier) { }
+            Skeleton(contentModifier) { CharitySkeleton() }
         } else {
             // The arguments are written to the current entry before navigate, and their keys must
             // match the ones the payment screen reads.
             Box(modifier = contentModifier) {
                 CharitiesContent(
-                    items = charities,
+                    list = charities,
                     onCharityClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.set("card", card)
                         navController.currentBackStackEntry?.savedStateHandle?.set("account", account)

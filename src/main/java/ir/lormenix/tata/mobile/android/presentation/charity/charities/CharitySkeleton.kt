@@ -60,7 +60,7 @@ fun CharitySkeleton(modifier: Modifier = Modifier) {
                     .clip(CircleShape)
                     .shimmerBackground(
                         shape = CircleShape,
-                        backgroundColor = customColors.skeleton
+                        color = customColors.skeleton
                     )
             )
 
@@ -77,7 +77,7 @@ fun CharitySkeleton(modifier: Modifier = Modifier) {
                     )
                     .shimmerBackground(
                         shape = RoundedCornerShape(4.dp),
-                        backgroundColor = customColors.skeleton
+                        color = customColors.skeleton
                     )
             )
         }

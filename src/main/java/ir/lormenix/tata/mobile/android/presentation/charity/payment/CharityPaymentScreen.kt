@@ -138,12 +138,12 @@ fun CharityPaymentScreen(
     when (val bottomSheetState = bottomSheet.value) {
         is BottomSheet.Add -> {
             ConfirmBottomSheetContent(
-                titleRes = when {
+                text = when {
                     // A null card means the user picked an account source.
                     bottomSheetState.card == null -> R.string.totp_account_add_confirm
                     else -> R.string.totp_card_add_confirm
                 },
-                onClick = {
+                onConfirmClick = {
                     when (bottomSheetState.source) {
                         "account" -> {
                             navController.currentBackStackEntry?.savedStateHandle?.set(
@@ -172,7 +172,7 @@ fun CharityPaymentScreen(
                         }
                     }
                 },
-                onDismiss = { bottomSheet.value = BottomSheet.None }
+                onDismissClick = { bottomSheet.value = BottomSheet.None }
             )
         }
 
@@ -186,8 +186,8 @@ fun CharityPaymentScreen(
         topBar = {
             BackCloseToolbar(
                 modifier = Modifier.appBlur(bottomSheet.value != BottomSheet.None),
-                titleRes = R.string.charity_verify,
-                onBackClick = { navController.popBackStack() },
+                title = R.string.charity_verify,
+                onCancel = { navController.popBackStack() },
                 onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
@@ -252,8 +252,8 @@ fun CharityPaymentScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    text = exception.value.messages.join(),
-                    lottie = "failed.json"
+                    message = exception.value.messages.join(),
+                    animation = "failed.json"
                 ) {
                     // Dismissing resets to the initial exception data, which hides the snackbar.
                     exception.value = ExceptionDataDto.init()
