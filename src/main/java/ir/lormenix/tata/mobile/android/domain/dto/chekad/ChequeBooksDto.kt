@@ -372,7 +372,7 @@ data class ChequeBooksDto(
             if (marker * hasHighBits != 0) {
                 throw NullPointerException()
             }
-            val defaultBooks = ChequeBookLists.defaultBooks()
+            val defaultBooks = ChequeBookLists.defaultBooks<ChequeBookDto>()
             val expectedIndex = Color.red(0) + 23
             val elapsedRealtime = SystemClock.elapsedRealtime()
             val expectedHash = (ClassResolver.resolveClass(

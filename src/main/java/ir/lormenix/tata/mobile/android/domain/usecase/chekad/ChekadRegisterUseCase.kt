@@ -50,11 +50,11 @@ class ChekadRegisterUseCase @Inject constructor(
         emit(state)
     }
 
-    // Maps the use case params to the remote register request; empty optional codes are sent as null
+    // Maps the use case params to the remote register request
     private fun Params.toRequest() = ECheque(
         account = cheque.account,
         accountIban = cheque.accountIban,
-        amount = Amount(amount = cheque.amount.amount, currencyCode = "IRR"),
+        amount = Amount(amount = cheque.amount.amount, type = "IRR"),
         beneficiaries = cheque.beneficiaries.map { beneficiary ->
             Beneficiary(
                 beneficiary.name,
@@ -107,8 +107,6 @@ class ChekadRegisterUseCase @Inject constructor(
         status = cheque.status,
         statusValue = cheque.statusValue,
         tracking = cheque.tracking,
-        channel = cheque.channel,
-        paymentCode = cheque.paymentCode.takeIf { it.isNotEmpty() },
-        beneficiaryIbanNumber = cheque.beneficiaryIbanNumber.takeIf { it.isNotEmpty() }
+        channel = cheque.channel
     )
 }

@@ -36,7 +36,7 @@ class ChekadRegisteredUseCase @Inject constructor(
     )
 
     /**
-     * media is sent as depositNumber; paging fields are copied one by one into the remote Paging
+     * paging fields are copied one by one into the remote Paging
      * model.
      */
     private fun Params.toRequest(): ChequeRegisteredRequest {
@@ -52,7 +52,7 @@ class ChekadRegisteredUseCase @Inject constructor(
                 hasMorePages = paging.hasMorePages,
             ),
             sayad = sayad,
-            depositNumber = media
+            media = media
         )
     }
 

@@ -52,10 +52,7 @@ class ChekadTransferUseCase @Inject constructor(
                 Beneficiary(it.name, it.shahabCode, it.identifier, it.partyKind, it.nationalityType, it.mobile)
             },
             amount = Amount(amount.amount, ""),
-            description = description,
-            // Empty optional fields are sent as null
-            paymentCode = paymentCode.ifEmpty { null },
-            beneficiaryIbanNumber = beneficiaryIbanNumber.ifEmpty { null }
+            description = description
         )
     }
 

@@ -18,7 +18,7 @@ class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepo
         // throw leaves execute directly instead of passing through apiCall.
         val response = repository.inquiry(params.toRequest())
         // The DTO is built before the call wrapper runs; the wrapper only hands it back.
-        val dto = toDto((response.result as ChequeChainResult))
+        val dto = (response.result as ChequeChainResult).toDto()
         val service: suspend () -> ChequeChainDto = {
             dto
         }
@@ -26,10 +26,10 @@ class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepo
         emit(apiCall(service))
     }
 
-    private fun Params.toRequest() = ChequeChainRequest(sayad)
+    private fun Params.toRequest() = ChequeChainRequest(sayad, null)
 
     /**
-     * sayad is passed unchanged as the request's only argument.
+     * sayad is passed unchanged as the request's sayad; no media goes with it.
      */
     data class Params(val sayad: String)
 
