@@ -789,6 +789,10 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
+    // Chekad
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel> chekadViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel> chekadAssignedStatusViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel> chekadDepositInfoViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -1538,6 +1542,88 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase assignedChequeStatusUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
+    // Chekad
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.CheckBookRequestDataUseCase checkBookRequestDataUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.CheckBookRequestDataUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBackUseCase chekadBackUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBackUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookInquiryBooksUseCase chekadBookInquiryBooksUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookInquiryBooksUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookOrderUseCase chekadBookOrderUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookOrderUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPageUseCase chekadBookPageUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPageUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPagesInquiryUseCase chekadBookPagesInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPagesInquiryUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBooksUseCase chekadBooksUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBooksUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadByTypeUseCase chekadByTypeUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadByTypeUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadCartableUseCase chekadCartableUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadCartableUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadClearingUseCase chekadClearingUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadClearingUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadDeleteUseCase chekadDeleteUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadDeleteUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInquiryUseCase chekadInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInquiryUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInternalUseCase chekadInternalUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInternalUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadMessageUseCase chekadMessageUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadMessageUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadOtpUseCase chekadOtpUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadOtpUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRealizeUseCase chekadRealizeUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRealizeUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisterUseCase chekadRegisterUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisterUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisteredUseCase chekadRegisteredUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisteredUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSendUseCase chekadSendUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSendUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadShahabUseCase chekadShahabUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadShahabUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignActivateUseCase chekadSignActivateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignActivateUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInactivateUseCase chekadSignInactivateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInactivateUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInquiryUseCase chekadSignInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInquiryUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignRandomUseCase chekadSignRandomUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignRandomUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadTransferUseCase chekadTransferUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadTransferUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadUpdateUseCase chekadUpdateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadUpdateUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase chequeChainUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase(singletonCImpl.pichakRepositoryProvider.get());
+    }
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
@@ -1637,6 +1723,10 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      // Chekad
+      this.chekadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 950);
+      this.chekadAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 951);
+      this.chekadDepositInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 952);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1738,6 +1828,10 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
+              // Chekad
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadAssignedStatusViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadDepositInfoViewModelProvider)
               .build());
     }
 
@@ -2155,6 +2249,43 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          // Chekad
+          case 950: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel(
+              viewModelCImpl.getUserUseCase(),
+              viewModelCImpl.chekadSignInquiryUseCase(),
+              viewModelCImpl.chekadSignActivateUseCase(),
+              viewModelCImpl.chekadSignRandomUseCase(),
+              viewModelCImpl.chequeAccountUseCase(),
+              viewModelCImpl.chekadBookPagesInquiryUseCase(),
+              viewModelCImpl.chekadBookInquiryBooksUseCase(),
+              viewModelCImpl.chekadBookPageUseCase(),
+              viewModelCImpl.chekadByTypeUseCase(),
+              viewModelCImpl.chekadShahabUseCase(),
+              viewModelCImpl.chekadRegisterUseCase(),
+              viewModelCImpl.chekadOtpUseCase(),
+              viewModelCImpl.chekadInternalUseCase(),
+              viewModelCImpl.chekadSendUseCase(),
+              viewModelCImpl.chekadBooksUseCase(),
+              viewModelCImpl.chekadMessageUseCase(),
+              viewModelCImpl.chekadBookOrderUseCase(),
+              viewModelCImpl.chekadInquiryUseCase(),
+              viewModelCImpl.chekadRegisteredUseCase(),
+              viewModelCImpl.chekadSignInactivateUseCase(),
+              viewModelCImpl.getContactDestinationUseCase(),
+              viewModelCImpl.chekadDeleteUseCase(),
+              viewModelCImpl.chekadUpdateUseCase(),
+              viewModelCImpl.chekadCartableUseCase(),
+              viewModelCImpl.chekadRealizeUseCase(),
+              viewModelCImpl.chekadClearingUseCase(),
+              viewModelCImpl.chekadTransferUseCase(),
+              viewModelCImpl.chekadBackUseCase(),
+              viewModelCImpl.checkBookRequestDataUseCase(),
+              viewModelCImpl.chequeChainUseCase());
+          case 951: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          case 952: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel(viewModelCImpl.getIbanDestinationUseCase(), viewModelCImpl.ibanInquiryUseCase());
 
           default: throw new AssertionError(id);
         }
@@ -2279,6 +2410,10 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // Chekad
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 

@@ -57,7 +57,7 @@ fun ChekadContent(
             BorderedBox(modifier = modifier) {
                 // Register is the only row built from signInquiry. The other issuer rows are fixed
                 // objects that do not depend on the inquiry.
-                ChekadItem.Register(dto = signInquiry).let { x ->
+                ChekadItem.Register(signInquiry = signInquiry).let { x ->
                     ChekadRow(item = x, onClick = { onClick(x) })
                 }
                 // Dividers sit only between rows, so there is none after the last row.
@@ -85,7 +85,7 @@ fun ChekadContent(
             BorderedBox(modifier = modifier) {
                 // The two string resource ids are passed in this order.
                 ChekadItem.Cartable(
-                        name =
+                        subTitles =
                                 listOf(
                                         R.string.cheque_chekad_cartable_sub_title1,
                                         R.string.cheque_chekad_cartable_sub_title2,

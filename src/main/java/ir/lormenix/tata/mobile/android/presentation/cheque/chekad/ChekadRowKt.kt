@@ -149,13 +149,10 @@ private fun ChekadRowPreview() {
     MobileBankTheme {
         ChekadRow(
             item = ChekadItem.Cartable(
-                title = R.string.app_name,
-                code = "123456789",
                 subTitles = listOf(
                     R.string.app_name,
                     R.string.app_name
                 ),
-                drawable = R.drawable.ic_x,
             ),
             onClick = {}
         )

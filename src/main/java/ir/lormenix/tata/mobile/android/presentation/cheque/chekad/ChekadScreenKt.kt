@@ -81,13 +81,13 @@ fun ChekadScreen(
     }
     Scaffold(
         topBar = {
-            BackToolbar(text = R.string.cheque_chekad_title) {
+            BackToolbar(title = R.string.cheque_chekad_title) {
                 navController.navigateUp()
             }
         },
         bottomBar = {
             AnimatedContent(visible = chequeDraft.value.cheques.isNotEmpty()) {
-                ChequeDraft(draftCount = chequeDraft.value.cheques.size) {
+                ChequeDraft(count = chequeDraft.value.cheques.size) {
                     // Set the payload on the current entry before navigating, because after
                     // navigate() the current entry is the new destination; the next screen reads
                     // "cheques" from its previous entry.
@@ -102,8 +102,8 @@ fun ChekadScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             ChekadContent(
-                inquiry = signInquiry.value,
-                it = {
+                signInquiry = signInquiry.value,
+                onClick = {
                     when (it) {
                         is ChekadItem.Register -> {
                             navController.navigate("chekad_book_screen")
@@ -152,8 +152,8 @@ fun ChekadScreen(
             if (exception.value.messages.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    icon = "failed.json",
-                    title = exception.value.messages.join()
+                    animation = "failed.json",
+                    message = exception.value.messages.join()
                 ) {
                     // Dismissing swaps in the init value, which hides the snackbar when its
                     // messages are empty.

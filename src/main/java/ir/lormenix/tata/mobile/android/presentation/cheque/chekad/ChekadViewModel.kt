@@ -220,7 +220,7 @@ class ChekadViewModel @Inject constructor(
         setState(BaseViewState.Loading)
         chekadSignRandomUseCase(ChekadSignRandomUseCase.Params(type))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(signRandom = data)))
+                setState(BaseViewState.Data(ChekadViewState(random = data)))
             }
     }
     // endregion
@@ -229,17 +229,17 @@ class ChekadViewModel @Inject constructor(
     private fun onLoadAccounts() = safeLaunch {
         chequeAccountUseCase(Unit)
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(chargeableAccount = data)))
+                setState(BaseViewState.Data(ChekadViewState(accounts = data)))
             }
     }
 
     private fun onBooks(account: String, mediaType: String) = safeLaunch {
         setState(BaseViewState.Loading)
-        // The chekadBookPages field is filled by the book-pages inquiry use case, not by
-        // chekadBookPageUseCase. The single-page result goes to chekadBookPage in onChequePages.
+        // The chequeBookActive field is filled by the book-pages inquiry use case, not by
+        // chekadBookPageUseCase. The single-page result goes to chequePages in onChequePages.
         chekadBookPagesInquiryUseCase(ChekadBookPagesInquiryUseCase.Params(account, mediaType))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(chekadBookPages = data)))
+                setState(BaseViewState.Data(ChekadViewState(chequeBookActive = data)))
             }
     }
 
@@ -249,7 +249,7 @@ class ChekadViewModel @Inject constructor(
         // goes with it.
         chekadBookInquiryBooksUseCase(ChekadBookInquiryBooksUseCase.Params(account, paging))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(chequeBookInquiryBooks = data)))
+                setState(BaseViewState.Data(ChekadViewState(chequeBooksAll = data)))
             }
     }
 
@@ -257,7 +257,7 @@ class ChekadViewModel @Inject constructor(
         setState(BaseViewState.Loading)
         chekadBookPageUseCase(ChekadBookPageUseCase.Params(account, seri, fromSerial, toSerial))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(chekadBookPage = data)))
+                setState(BaseViewState.Data(ChekadViewState(chequePages = data)))
             }
     }
     // endregion
@@ -267,7 +267,7 @@ class ChekadViewModel @Inject constructor(
         setState(BaseViewState.Loading)
         chekadByTypeUseCase(ChekadByTypeUseCase.Params(type))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(chekadByType = data)))
+                setState(BaseViewState.Data(ChekadViewState(regards = data)))
             }
     }
     // endregion
@@ -311,7 +311,7 @@ class ChekadViewModel @Inject constructor(
         setState(BaseViewState.Loading)
         chekadShahabUseCase(ChekadShahabUseCase.Params(identifier, nationality, partyKind, sayadNumber))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(guarantor = data)))
+                setState(BaseViewState.Data(ChekadViewState(guarantee = data)))
             }
     }
     // endregion
@@ -331,7 +331,7 @@ class ChekadViewModel @Inject constructor(
         // parameters. The sayad value comes from the event's identifier field.
         chekadOtpUseCase(ChekadOtpUseCase.Params(mobile, type, amount, sayad))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(otp = data)))
+                setState(BaseViewState.Data(ChekadViewState(mobile = data)))
             }
     }
 
@@ -340,7 +340,7 @@ class ChekadViewModel @Inject constructor(
         // no media of its own.
         chekadInternalUseCase(ChekadInternalUseCase.Params("DIGITAL"))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(cheque = data)))
+                setState(BaseViewState.Data(ChekadViewState(chequeInternal = data)))
             }
     }
 
@@ -350,7 +350,7 @@ class ChekadViewModel @Inject constructor(
         // and verification.
         chekadSendUseCase(ChekadSendUseCase.Params(account, sayad, verification))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(send = data)))
+                setState(BaseViewState.Data(ChekadViewState(chequeSend = data)))
             }
     }
     // endregion
@@ -359,7 +359,7 @@ class ChekadViewModel @Inject constructor(
     private fun onLoadOrder(accountNumber: String) = safeLaunch{
         chekadBooksUseCase(ChekadBooksUseCase.Params(accountNumber))
             .execute { data ->
-                setState(BaseViewState.Data(ChekadViewState(chekadBooks = data)))
+                setState(BaseViewState.Data(ChekadViewState(chequeBooks = data)))
             }
     }
 
@@ -414,7 +414,7 @@ class ChekadViewModel @Inject constructor(
                 pagingConfig = pagingConfig
             )
         ).execute { data ->
-            setState(BaseViewState.Data(ChekadViewState(chequeRegistered = data)))
+            setState(BaseViewState.Data(ChekadViewState(registered = data)))
         }
     }
 
@@ -424,7 +424,7 @@ class ChekadViewModel @Inject constructor(
         // state and this one does.
         getContactDestinationUseCase(Unit)
             .call { data ->
-                setState(BaseViewState.Data(ChekadViewState(contact = data)))
+                setState(BaseViewState.Data(ChekadViewState(contacts = data)))
             }
     }
 

@@ -65,14 +65,14 @@ fun ChekadAccountScreen(
             topBar = {
                 CloseToolbar(
                         title = ir.lormenix.tata.mobile.android.R.string.list,
-                        onBackPressed = { navController.navigateUp() }
+                        onClose = { navController.navigateUp() }
                 )
             }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             ChekadAccountContent(
                     accounts = accounts,
-                    onItemSelected = { account ->
+                    onAccountClick = { account ->
                         navController.previousBackStackEntry?.savedStateHandle?.set("account", account)
                         navController.popBackStack()
                     }

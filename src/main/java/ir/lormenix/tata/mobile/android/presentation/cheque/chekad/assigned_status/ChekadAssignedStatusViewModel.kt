@@ -33,9 +33,9 @@ class ChekadAssignedStatusViewModel @Inject constructor(
         safeLaunch {
             val params = AssignedChequeStatusListUseCase.Params(account, fromDate, toDate, null, paging.pageNumber, paging.pageSize)
             assignedChequeStatusListUseCase(params).execute {
-                // This page goes into assignedStatusList, a separate field from the first-page
-                // result in assignedStatusListDto, so the two states can be told apart.
-                setState(BaseViewState.Data(ChekadAssignedStatusViewState(assignedStatusList = it)))
+                // This page goes into nextPagedData, a separate field from the first-page
+                // result in chequeAssignedStatusList, so the two states can be told apart.
+                setState(BaseViewState.Data(ChekadAssignedStatusViewState(nextPagedData = it)))
             }
         }
     }
@@ -46,7 +46,7 @@ class ChekadAssignedStatusViewModel @Inject constructor(
             setState(BaseViewState.Loading)
             val params = AssignedChequeStatusListUseCase.Params(account, fromDate, toDate, null, paging.pageNumber, paging.pageSize)
             assignedChequeStatusListUseCase(params).execute {
-                setState(BaseViewState.Data(ChekadAssignedStatusViewState(assignedStatusListDto = it)))
+                setState(BaseViewState.Data(ChekadAssignedStatusViewState(chequeAssignedStatusList = it)))
             }
         }
     }
@@ -55,7 +55,7 @@ class ChekadAssignedStatusViewModel @Inject constructor(
         safeLaunch {
             val params = AssignedChequeStatusUseCase.Params(sayad)
             assignedChequeStatusUseCase(params).execute {
-                setState(BaseViewState.Data(ChekadAssignedStatusViewState(statusDto = it)))
+                setState(BaseViewState.Data(ChekadAssignedStatusViewState(chequeAssignedStatus = it)))
             }
         }
     }
@@ -63,7 +63,7 @@ class ChekadAssignedStatusViewModel @Inject constructor(
     private fun onLoadAccounts() {
         safeLaunch {
             chequeAccountUseCase(Unit).execute {
-                setState(BaseViewState.Data(ChekadAssignedStatusViewState(accountsDto = it)))
+                setState(BaseViewState.Data(ChekadAssignedStatusViewState(accounts = it)))
             }
         }
     }

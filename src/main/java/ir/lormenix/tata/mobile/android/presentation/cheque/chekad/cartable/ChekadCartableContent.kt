@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable
 
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,59 +28,21 @@ private fun ChekadCartableContentPreview() {
         // `loadingState` is left at its default of true here.
         ChekadCartableContent(
             cheques = listOf(
-                EChequeDto(
-                    documentNumber = "230",
-                    documentSource = "ardebil",
-                    documentStage = "document registration",
-                    sourceTracodeNumber = 137249256,
-                    amount = 15000000,
+                EChequeDto.init().copy(
+                    amount = AmountDto(15000000),
                     description = "description",
                     bankCode = "23",
-                    chequeNumber = 1081134,
-                    dailyTrackCode = "0111",
                     dueDate = 14050803L,
-                    issuanceDate = "1403/05/19",
-                    seriNumber = "126324563",
-                    receiverCode = "6398",
-                    receiverFullName = "Jane Doe",
-                    receiverNationalId = "",
-                    signerFullName = "John Roe",
-                    signerNationalId = "5",
-                    issueTracodeNumber = 125652115,
                     bankName = "tejarat",
                     branchCode = "0230",
-                    id = 1,
-                    canTransferCheque = true,
-                    canClearCheque = true,
-                    canRealizeCheque = true,
-                    canArchiveCheque = true,
                 ),
-                EChequeDto(
-                    documentNumber = "230",
-                    documentSource = "ardebil",
-                    documentStage = "document registration",
-                    sourceTracodeNumber = 137249256,
-                    amount = 15000000,
+                EChequeDto.init().copy(
+                    amount = AmountDto(15000000),
                     description = "description",
                     bankCode = "18",
-                    chequeNumber = 1081134,
-                    dailyTrackCode = "0111",
                     dueDate = 14050803L,
-                    issuanceDate = "1403/05/19",
-                    seriNumber = "126324563",
-                    receiverCode = "6398",
-                    receiverFullName = "Jane Doe",
-                    receiverNationalId = "",
-                    signerFullName = "John Roe",
-                    signerNationalId = "5",
-                    issueTracodeNumber = 125652115,
                     bankName = "tejarat",
                     branchCode = "0230",
-                    id = 2,
-                    canTransferCheque = true,
-                    canClearCheque = true,
-                    canRealizeCheque = true,
-                    canArchiveCheque = true,
                 )
             ),
         )

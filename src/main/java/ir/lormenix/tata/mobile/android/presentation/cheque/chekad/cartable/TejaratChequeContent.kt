@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable
 
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -99,35 +100,17 @@ private fun TejaratChequeContentPreview() {
     MobileBankTheme {
         TejaratChequeContent(
             cheques = listOf(
-                EChequeDto(
-                    chequeId = "12345",
-                    type = "real",
-                    amount = 1000000L,
-                    destination = "شعبه مرکزی",
-                    buyer = "شرکتصنعتی",
-                    status = 1,
-                    statusTitle = "وصول شده",
-                    validDate = LocalDate.now().toString()
+                EChequeDto.init().copy(
+                    amount = AmountDto(1000000),
+                    status = "1",
                 ),
-                EChequeDto(
-                    chequeId = "54321",
-                    type = "real",
-                    amount = 1000000L,
-                    destination = null,
-                    buyer = "شرکتصنعتی",
-                    status = 2,
-                    statusTitle = "در جریان وصول",
-                    validDate = LocalDate.now().toString()
+                EChequeDto.init().copy(
+                    amount = AmountDto(1000000),
+                    status = "2",
                 ),
-                EChequeDto(
-                    chequeId = "67890",
-                    type = "sarkafat",
-                    amount = 1000000L,
-                    destination = null,
-                    buyer = "شرکتصنعتی",
-                    status = 3,
-                    statusTitle = "برگشت داده شده",
-                    validDate = LocalDate.now().toString()
+                EChequeDto.init().copy(
+                    amount = AmountDto(1000000),
+                    status = "3",
                 ),
             ),
         )

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.send
 
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -67,26 +68,10 @@ fun ChekadSendContent(
 private fun ChekadSendContentPreview() {
     MobileBankTheme {
         ChekadSendContent(
-            cheque = EChequeDto(
-                chequeReference = "0123456789",
-                docType = "BIL",
-                openDate = "1399/01/24T13:42:62",
-                blockDate = "1400/06/06T13:42:62",
-                issueLocation = "TBT Swift",
-                documentNumber = "12364350",
-                sheetNumber = "124143154642",
-                trackingNumber = "12345678910",
-                documentSerial = "1120",
-                shebaNumber = "",
-                beneficiaryName = "کاربر نمونه",
-                accountNumber = "0000000000000000",
-                accountNo = "0000000000000",
-                amount = 24_611_000.0,
+            cheque = EChequeDto.init().copy(
+                amount = AmountDto(24_611_000),
                 description = "بابت شارژ حساب دریافت شد",
                 status = "001293",
-                topicId = "12",
-                topicCode = "743",
-                topicSubCode = "286",
             )
         )
     }

@@ -96,21 +96,7 @@ private fun ChekadTransferContentPreview() {
     MobileBankTheme {
         // Payer fields are null here, so the preview shows a cheque without payer details.
         ChekadTransferContent(
-            cheque = EChequeDto(
-                payeeCardNumber = "6037990000000000",
-                payeeIBan = "IR000000000000000000000000",
-                payeeName = "رضا",
-                payeeLastName = "کریمی",
-                payeeNationalCode = "0000000000",
-                payeeCost = "200.000",
-                chequeSardRahgiri = "00000000000000000000",
-                chequeExpireDate = "1401/11/13",
-                payerCardNumber = null,
-                payerIBan = null,
-                payerName = null,
-                payerNationalCode = null,
-                payerCost = null,
-            ),
+            cheque = EChequeDto.init().copy(),
         )
     }
 }

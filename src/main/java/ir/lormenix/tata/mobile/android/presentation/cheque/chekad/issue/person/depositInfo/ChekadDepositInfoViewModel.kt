@@ -32,10 +32,10 @@ class ChekadDepositInfoViewModel @Inject constructor(
 
     private fun onIbanInquiry(destination: String) {
         safeLaunch {
-            // The new state sets only ibanDestination, so a previously loaded IBAN list is not
+            // The new state sets only iban, so a previously loaded IBAN list is not
             // kept alongside it.
             execute(ibanInquiryUseCase(IbanInquiryUseCase.Params(destination))) { dto ->
-                setState(BaseViewState.Data(ChekadDepositInfoViewState(ibanDestination = dto)))
+                setState(BaseViewState.Data(ChekadDepositInfoViewState(iban = dto)))
             }
         }
     }
