@@ -13,14 +13,14 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.home.account.Act
  * sheet must be a HomeBottomSheet.Account, or the casts below throw ClassCastException for every
  * action except Dismiss.
  */
-private fun accountBottomSheetAction(
+internal fun accountBottomSheetAction(
     defaultState: MutableState<Boolean>,
     accountsState: MutableState<List<AccountSourceDto>>,
     model: HomeViewModel,
     sheet: HomeBottomSheet,
-    messageState: MutableState<Int>,
+    messageState: MutableState<Int?>,
     navController: NavController,
-    sheetState: MutableState<HomeBottomSheet?>,
+    sheetState: MutableState<HomeBottomSheet>,
     action: Action
 ) {
     when (action) {
@@ -29,14 +29,14 @@ private fun accountBottomSheetAction(
             // Only the selected account keeps the new flag; every other account is cleared.
             accountsState.value = accountsState.value.map { discountSourceDto ->
                 if (discountSourceDto.number == (sheet as HomeBottomSheet.Account).account.number) {
-                    discountSourceDto.copy(isDefault = action.isDefault)
+                    discountSourceDto.copy(default = action.isDefault)
                 } else {
-                    discountSourceDto.copy(isDefault = false)
+                    discountSourceDto.copy(default = false)
                 }
             }
             // The event gets a copy carrying the new flag; the sheet's own account keeps its old
             // value.
-            model.onTriggerEvent(HomeEvent.UpdateAccount((sheet as HomeBottomSheet.Account).account.copy(isDefault = action.isDefault)))
+            model.onTriggerEvent(HomeEvent.UpdateAccount((sheet as HomeBottomSheet.Account).account.copy(default = action.isDefault)))
             messageState.value =
                 if (action.isDefault) R.string.account_default_text else R.string.account_no_default_text
         }
@@ -82,22 +82,22 @@ private fun cardBottomSheetAction(
     cardsState: MutableState<List<CardSourceDto>>,
     model: HomeViewModel,
     sheet: HomeBottomSheet,
-    messageState: MutableState<Int>,
+    messageState: MutableState<Int?>,
     isDefault: Boolean
 ) {
     defaultState.value = true
     // Only the selected card keeps the new flag; every other card is cleared.
     cardsState.value = cardsState.value.map { cardSourceDto ->
         if (cardSourceDto.number == (sheet as HomeBottomSheet.Card).card.number)
-            cardSourceDto.copy(isDefault = isDefault)
+            cardSourceDto.copy(default = isDefault)
         else
-            cardSourceDto.copy(isDefault = false)
+            cardSourceDto.copy(default = false)
     }
-    model.onTriggerEvent(HomeEvent.UpdateCard((sheet as HomeBottomSheet.Card).card.copy(isDefault = isDefault)))
+    model.onTriggerEvent(HomeEvent.UpdateCard((sheet as HomeBottomSheet.Card).card.copy(default = isDefault)))
     messageState.value = if (isDefault) R.string.card_default_text else R.string.card_no_default_text
 }
 
-private fun deleteCardRequested(sheetState: MutableState<HomeBottomSheet?>, sheet: HomeBottomSheet) {
+private fun deleteCardRequested(sheetState: MutableState<HomeBottomSheet>, sheet: HomeBottomSheet) {
     // Only opens the confirmation sheet; deleteCardConfirmed does the actual delete.
     sheetState.value = HomeBottomSheet.DeleteCard((sheet as HomeBottomSheet.Card).card)
 }

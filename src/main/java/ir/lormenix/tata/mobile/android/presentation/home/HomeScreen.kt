@@ -388,11 +388,11 @@ fun HomeScreen(
         is HomeBottomSheet.Account -> {
             AccountBottomSheetContent(
                 account = state.account,
-                loading = loadingState.value,
-                onDefault = { isDefault ->
-                    defaultState.value = isDefault
-                    messageState.value = null
-                    viewModel.onTriggerEvent(HomeEvent.UpdateAccountLocal(state.account))
+                isLoading = loadingState.value,
+                onClick = { action ->
+                    accountBottomSheetAction(
+                        defaultState, accountsState, viewModel, state, messageState, navController, bottomSheetState, action
+                    )
                 },
             )
         }
@@ -422,9 +422,9 @@ fun HomeScreen(
         }
         is HomeBottomSheet.DeleteCard -> {
             DeleteBottomSheetContent(
-                text = R.string.card_delete_text,
-                onDelete = { viewModel.onTriggerEvent(HomeEvent.DeleteCard(state.card.number)) },
-                onDismiss = { bottomSheetState.value = HomeBottomSheet.None },
+                title = R.string.card_delete_text,
+                onDeleteClick = { viewModel.onTriggerEvent(HomeEvent.DeleteCard(state.card.number)) },
+                onDismissClick = { bottomSheetState.value = HomeBottomSheet.None },
             ) {
                 DeleteCardItem(card = state.card)
             }
@@ -451,9 +451,9 @@ fun HomeScreen(
         }
         is HomeBottomSheet.DeleteAccount -> {
             DeleteBottomSheetContent(
-                text = R.string.account_delete_text,
-                onDelete = { viewModel.onTriggerEvent(HomeEvent.DeleteAccount(state.account.number)) },
-                onDismiss = { bottomSheetState.value = HomeBottomSheet.None },
+                title = R.string.account_delete_text,
+                onDeleteClick = { viewModel.onTriggerEvent(HomeEvent.DeleteAccount(state.account.number)) },
+                onDismissClick = { bottomSheetState.value = HomeBottomSheet.None },
             ) {
                 DeleteAccountItem(account = state.account)
             }
@@ -465,20 +465,20 @@ fun HomeScreen(
     Crossfade(targetState = currentBottomTab, label = "login_screen") { item ->
         Scaffold(
             topBar = {
-                HomeToolbar(
+                HomeScreenKtHomeScreen48_1(
                     currentBottomTab,
                     bottomSheetState,
                     extrasState,
                     context,
                     navController,
                     selectedAccount
-                )
+                )()
             },
             bottomBar = {
-                HomeBottomNavigationBar(item, viewModel, setCurrentBottomTab)
+                HomeScreenKtHomeScreen48_2(item, viewModel, setCurrentBottomTab)()
             },
         ) { paddingValues ->
-            HomeContent(
+            Content(
                 paddingValues,
                 bottomSheetState,
                 advertisement,

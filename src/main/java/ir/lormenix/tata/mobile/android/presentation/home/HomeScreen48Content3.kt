@@ -45,9 +45,9 @@ internal fun Content(
     balanceRefreshTimes: MutableMap<String, Long>,
     haptic: HapticFeedback,
     exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
-    referralErrorState: MutableState<String?>,
+    referralErrorState: MutableState<String>,
     messageState: MutableState<Int?>,
-    selectedAccount: MutableState<AccountSourceDto?>,
+    selectedAccount: MutableState<AccountSourceDto>,
     defaultState: MutableState<Boolean>,
     isCardDefaultState: MutableState<Boolean>,
 ) = Box(
@@ -55,7 +55,7 @@ internal fun Content(
         .padding(padding)
         .navigationBarsPadding()
         .appBlur(
-            enabled = !bottomSheetState.value.equals(HomeBottomSheet.None)
+            hasBlur = !bottomSheetState.value.equals(HomeBottomSheet.None)
         ),
 ) {
     // With no advertisement, the dialog gets an empty list, and confirm saves 0L as the id.
@@ -64,13 +64,13 @@ internal fun Content(
     // confirm saves the id.
     AdvertisementDialog(
         modifier = Modifier,
-        advertisements = advertisements,
-        isShow = dialogState.value,
-        onCancel = {
+        items = advertisements,
+        isShowing = dialogState.value,
+        onDismiss = {
             dialogState.value = false
             viewModel.advertisementState.value = false
         },
-        onConfirm = {
+        onDoNotShowAgain = {
             viewModel.advertisementState.value = false
             viewModel.saveAdvertisementId(advertisement?.advertisementId ?: 0L)
             dialogState.value = false
@@ -97,8 +97,10 @@ internal fun Content(
                 isCardLoadingState.value = true
                 viewModel.onTriggerEvent(
                     HomeEvent.BalanceCard(
-                        cardNumber = it.number,
-                        pan = it.number,
+                        id = null,
+                        number = it.number,
+                        parentNumber = it.number,
+                        token = null,
                     ),
                 )
             },
@@ -106,7 +108,7 @@ internal fun Content(
                 isAccountLoadingState.value = true
                 viewModel.onTriggerEvent(
                     HomeEvent.BalanceAccount(
-                        accountNumber = it.number,
+                        number = it.number,
                     ),
                 )
             },
@@ -145,9 +147,9 @@ internal fun Content(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = 16.dp),
-                icon = "failed.json",
-                textString = messages.join(),
-                onDismissClick = {
+                animation = "failed.json",
+                message = messages.join(),
+                onDismiss = {
                     exceptionDataState.value = ExceptionDataDto.init()
                 },
             )
@@ -167,13 +169,13 @@ internal fun Content(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(horizontal = 16.dp),
-            icon = if (defaultState.value) {
+            animation = if (defaultState.value) {
                 "success.json"
             } else {
                 "failed.json"
             },
-            messageId = message,
-            onDismissClick = {
+            textId = message,
+            onDismiss = {
                 isCardDefaultState.value = false
                 defaultState.value = true
                 messageState.value = null

@@ -72,8 +72,7 @@ fun UpdateRowContent(
             LottieView(
                 "update.json",
                 modifier.size(40.dp),
-                Int.MAX_VALUE,
-                restartOnPlay = false
+                Int.MAX_VALUE
             )
 
             Column(
@@ -128,6 +127,6 @@ fun UpdateRowContent(
 private fun UpdateRowContentPreview() {
     MobileBankTheme {
         // The trailing lambda is onDismiss; it is empty, so a tap does nothing in the preview.
-        UpdateRowContent(modifier = Modifier, dto = VersionDto("1", "1")) {}
+        UpdateRowContent(modifier = Modifier, dto = VersionDto.init()) {}
     }
 }

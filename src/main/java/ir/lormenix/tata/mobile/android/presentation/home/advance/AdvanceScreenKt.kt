@@ -5,15 +5,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import ir.lormenix.tata.mobile.android.ui.base.ScreenContainer
-import o.getStmt
+import androidx.compose.material3.Scaffold
 
 @Composable
 public fun AdvanceScreen(navController: NavHostController) {
-  ScreenContainer { pd ->
-    Box(modifier = getStmt.read(Modifier.padding(pd))) {
+  Scaffold { pd ->
+    Box(modifier = Modifier.padding(pd)) {
       AdvanceContent(
-        onServiceItemClick = { item: BottomAdvanceServiceItem ->
+        onServiceClick = { item: BottomAdvanceServiceItem ->
           when (item) {
             BottomAdvanceServiceItem.CHEQUE -> {
               navController.navigate("cheque_screen")
@@ -37,7 +36,7 @@ public fun AdvanceScreen(navController: NavHostController) {
               navController.navigate("credit_package_accounts")
             }
 
-            // Same route as onBranchClick below, so both entry points reach one screen and must
+            // Same route as onStateChange below, so both entry points reach one screen and must
             // change together.
             BottomAdvanceServiceItem.BRANCHES -> {
               navController.navigate("branch_screen")
@@ -51,7 +50,7 @@ public fun AdvanceScreen(navController: NavHostController) {
               navController.navigate("totp_screen")
             }
 
-            // Same route as onLinksClick below, so both entry points reach one screen and must
+            // Same route as onSecondaryAction below, so both entry points reach one screen and must
             // change together.
             BottomAdvanceServiceItem.LINKS -> {
               navController.navigate("links_screen")
@@ -63,7 +62,7 @@ public fun AdvanceScreen(navController: NavHostController) {
           }
         },
         // Saved items clear the "clickable" flag on the current entry before navigating.
-        onSavedItemClick = { item: BottomAdvanceSavedItem ->
+        onSavedClick = { item: BottomAdvanceSavedItem ->
           when (item.ordinal) {
             // Routing keys on the ordinal, so the declaration order of BottomAdvanceSavedItem
             // decides each route: reordering constants silently swaps destinations. Only ordinals
@@ -105,10 +104,10 @@ public fun AdvanceScreen(navController: NavHostController) {
             }
           }
         },
-        onBranchClick = {
+        onStateChange = {
           navController.navigate("branch_screen")
         },
-        onLinksClick = {
+        onSecondaryAction = {
           navController.navigate("links_screen")
         }
       )

@@ -77,14 +77,14 @@ fun ProfileScreen(
         BottomSheet.Logout -> {
             // Confirming leaves the sheet open; only Cancel sets it back to None.
             LogoutBottomSheetContent(
-                onConfirm = {
+                onLogoutClick = {
                     model.onTriggerEvent(
                         ProfileEvent.UserLogout(
                             user = userState.value
                         )
                     )
                 },
-                onCancel = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 }
             )

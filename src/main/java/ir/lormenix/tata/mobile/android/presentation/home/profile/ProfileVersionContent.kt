@@ -19,14 +19,12 @@ internal class ProfileVersionContent(
 	) {
 		// The version section is animated in only while there are release notes to show.
 		AnimatedContent(
-			target = version.releaseNotes.isNotEmpty(),
-			content = { show ->
-				if (show) {
-					// Nothing is composed when the release notes are empty, and this section is
-					// given only the modifier, context and click callback, never the VersionDto
-					// itself.
-					ProfileVersionSectionContent(modifier, context, onServiceClick)
-				}
+			visible = version.releaseNotes.isNotEmpty(),
+			content = {
+				// Nothing is composed when the release notes are empty, and this section is
+				// given only the modifier, context and click callback, never the VersionDto
+				// itself.
+				ProfileVersionSectionContent(modifier, context, onServiceClick)
 			},
 		)
 	}

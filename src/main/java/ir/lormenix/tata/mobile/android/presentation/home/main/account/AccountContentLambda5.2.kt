@@ -25,7 +25,7 @@ internal fun AccountContentLambda5(
     ) {
         AccountServiceBox(
             modifier.weight(1.0f),
-            item = BottomAccountServiceItem.ORGANIZATIONS,
+            service = BottomAccountServiceItem.ORGANIZATIONS,
         ) {
             // Stored on the entry being left, so this must run before navigate(), which makes a
             // new entry current. If there is no current entry, nothing is stored but navigation
@@ -37,7 +37,7 @@ internal fun AccountContentLambda5(
         }
         AccountServiceBox(
             modifier.weight(1.0f),
-            item = BottomAccountServiceItem.TOLL,
+            service = BottomAccountServiceItem.TOLL,
         ) {
             navController.currentBackStackEntry?.savedStateHandle?.set("accounts", accounts)
             navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", accounts[pagerState.currentPage])

@@ -81,7 +81,7 @@ fun CardServiceItemPreview() {
     MobileBankTheme {
         // Relies on the default of 3 columns.
         AccountServiceBox(
-            service = BottomAccountServiceItem.CARD,
+            service = BottomAccountServiceItem.TRANSFER,
             onClick = {}
         )
     }

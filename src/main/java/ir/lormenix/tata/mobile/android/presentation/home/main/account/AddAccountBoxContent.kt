@@ -105,7 +105,6 @@ fun AddAccountBoxContent(
             AppButton(
                 modifier = modifier.width(140.dp),
                 text = R.string.account_source_create,
-                borderType = true,
                 enabled = enabled,
                 onClick = { onClick() }
             )

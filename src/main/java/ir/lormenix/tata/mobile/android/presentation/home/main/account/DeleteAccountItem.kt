@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
@@ -24,9 +25,6 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.domain.dto.common.orEmpty
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountTypeSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.common.AmountSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.common.ImageSourceDto
 
 /**
  * Shows one account as a borderless rounded row: the bank logo, then the account title above its
@@ -40,8 +38,8 @@ fun DeleteAccountItem(
     // The border is turned off, and only the caller's modifier plus full width apply to the box.
     BorderedBox(
         modifier = modifier.fillMaxWidth(),
-        enableBorder = false,
-        borderRadius = 16.dp,
+        borderColor = Color.Transparent,
+        cornerRadius = 16.dp,
     ) {
         // Centring vertically keeps the 32dp logo level with the middle of the two stacked text
         // lines.
@@ -85,30 +83,11 @@ fun DeleteAccountItem(
 @Composable
 fun DeleteItemPreview() {
     MobileBankTheme {
-        // The bank is not passed here, so the logo comes from whatever `orEmpty()` gives for a
-        // missing bank.
+        // AccountSourceDto.init() has no bank, so the logo comes from whatever `orEmpty()` gives for
+        // a missing bank.
         DeleteAccountItem(
             modifier = Modifier.background(LocalCustomColorsPalette.current.background),
-            account = AccountSourceDto(
-                id = "1",
-                index = "2",
-                backgroundImage = ImageSourceDto(imgUrl = "1", imgCache = null),
-                shabaNumber = "2",
-                numberId = "3",
-                number = "4",
-                title = "5",
-                iban = "6",
-                amount = AmountSourceDto(
-                    title = "7",
-                    priceCode = "8",
-                    value = "9",
-                    formattedValue = "10"
-                ),
-                type = AccountTypeSourceDto(
-                    id = "11",
-                    title = "12"
-                )
-            )
+            account = AccountSourceDto.init()
         )
     }
 }

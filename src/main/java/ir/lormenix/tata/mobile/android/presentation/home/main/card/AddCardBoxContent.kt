@@ -108,20 +108,20 @@ fun AddCardBoxContent(
                 // padding and the 8dp spacer are taken out.
                 AppIconButton(
                     modifier = modifier.weight(0.5f),
-                    buttonText = R.string.card_source_add,
-                    buttonIcon = R.drawable.ic_add,
-                    buttonCommitNow = true,
-                    lambda = { onAdd() }
+                    label = R.string.card_source_add,
+                    drawable = R.drawable.ic_add,
+                    enabled = true,
+                    onClick = { onAdd() }
                 )
 
                 Spacer8()
 
                 SimpleIconButton(
                     modifier = modifier.weight(0.5f),
-                    buttonText = R.string.create_card_service,
-                    buttonIcon = R.drawable.ic_tools,
-                    buttonReadOnly = true,
-                    lambda = { onCreate() }
+                    title = R.string.create_card_service,
+                    drawable = R.drawable.ic_tools,
+                    enabled = true,
+                    onClick = { onCreate() }
                 )
             }
         }

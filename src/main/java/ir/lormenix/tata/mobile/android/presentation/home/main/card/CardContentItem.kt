@@ -64,8 +64,8 @@ internal fun CardContentItem(
                     scaleY = scale
                     alpha = lerp(start = minAlpha, stop = maxAlpha, fraction = 1 - pageOffset.coerceIn(0f, 1f))
                 },
-                onAddClick = { onAddClick() },
-                onCreateCardClick = { onCreateCardClick() },
+                onAdd = { onAddClick() },
+                onCreate = { onCreateCardClick() },
             )
         }
     }

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.card
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
@@ -12,10 +12,10 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
  */
 internal fun CardIndicatorContent(
     pagerState: PagerState,
-): @Composable ColumnScope.() -> Unit = {
+): @Composable LazyItemScope.() -> Unit = {
     PagerIndicator(
-        pagerState = pagerState,
-        spacing = 6.dp,
-        indicatorColor = LocalCustomColorsPalette.current.indicatorUnSelected,
+        state = pagerState,
+        size = 6.dp,
+        unselectedColor = LocalCustomColorsPalette.current.indicatorUnSelected,
     )
 }

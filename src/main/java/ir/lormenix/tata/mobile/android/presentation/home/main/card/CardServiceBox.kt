@@ -14,14 +14,17 @@ import ir.lormenix.tata.mobile.android.app.theme.localCustomColorsPalette
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 import ir.lormenix.tata.mobile.android.libraries.jetpack.rememberWindowInfo
 
-import o.KmConstructorExtension
-import o.KmVersionRequirementVersionKind
-import o.WindowInsetsCompatImpl20
-import o.WritersKtwriteProperty1visitContextReceiverType1
-import o.getNestedClasses
-import o.getStmt
-import o.setRecycledViewPool
-import o.toVariableNames
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 
 /**
  * Expects horizontalItemsCount above zero, since it divides the screen width.
@@ -37,26 +40,22 @@ fun CardServiceBox(
     // = 130 dp; that second size always divides by three, whatever horizontalItemsCount is.
     val windowInfo = rememberWindowInfo()
     // The screen width is shared among the items of a row
-    val containerModifier = getStmt.read(
-        getStmt.IconCompatParcelizer(
-            modifier,
-            windowInfo.screenWidth / horizontalItemsCount
-        ),
-        windowInfo.screenWidth / 3.0f - 20.dp
-    )
+    val containerModifier = modifier
+        .width(windowInfo.screenWidth / horizontalItemsCount)
+        .height(windowInfo.screenWidth / 3.0f - 20.dp)
     // The whole bordered box is the click target, not just the icon or title.
     BorderedBox(
         modifier = containerModifier.clickableSingle { onClick() }
     ) {
         Column(
-            modifier = getStmt.read(modifier),
-            horizontalAlignment = toVariableNames.read.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
-            verticalArrangement = setRecycledViewPool.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+            modifier = modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
         ) {
-            WindowInsetsCompatImpl20.IconCompatParcelizer(
-                getNestedClasses.IconCompatParcelizer(service.icon),
+            Image(
+                painterResource(service.icon),
                 "",
-                getStmt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Modifier, 40.dp)
+                Modifier.size(40.dp)
             )
             Spacer8()
             // service.title is a string resource id, resolved here so the label follows the
@@ -64,9 +63,9 @@ fun CardServiceBox(
             Text(
                 text = stringResource(service.title),
                 color = localCustomColorsPalette.current.textPrimary,
-                fontSize = KmConstructorExtension.IconCompatParcelizer(14),
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
-                textAlign = WritersKtwriteProperty1visitContextReceiverType1.IconCompatParcelizer.write()
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Normal,
+                textAlign = TextAlign.Center
             )
         }
     }
@@ -79,7 +78,7 @@ fun CardServiceItemPreview() {
     MobileBankTheme {
         // The empty lambda makes clicks do nothing in the preview.
         CardServiceBox(
-            service = BottomCardServiceItem.Notifications
+            service = BottomCardServiceItem.TRANSFER
         ) {
 
         }

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.card
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -16,7 +16,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
  * cards than pager pages, throws IndexOutOfBoundsException.
  */
 @Composable
-internal fun ColumnScope.CardServicesPanel3(
+internal fun LazyItemScope.CardServicesPanel3(
     modifier: Modifier,
     navController: NavHostController,
     cards: List<CardSourceDto>,
@@ -28,37 +28,37 @@ internal fun ColumnScope.CardServicesPanel3(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         // The page is read at click time, so the selected card is the one shown then. Both values
-        // are written to the previous back-stack entry before navigating. With no previous entry
-        // the writes are skipped and navigation still runs.
+        // are written to this (home's) entry before navigating, where the opened route reads them
+        // as its previous entry.
         CardServiceBox(
             modifier = modifier.weight(1f),
-            resId = BottomCardServiceItem.TRANSFER,
+            service = BottomCardServiceItem.TRANSFER,
             onClick = {
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("cards", cards)
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("currentCard", cards[pagerState.currentPage])
                 navController.navigate("card_inquiry_screen")
             },
         )
         CardServiceBox(
             modifier = modifier.weight(1f),
-            resId = BottomCardServiceItem.BILL,
+            service = BottomCardServiceItem.BILL,
             onClick = {
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("cards", cards)
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("currentCard", cards[pagerState.currentPage])
                 navController.navigate("card_bill_screen")
             },
         )
         CardServiceBox(
             modifier = modifier.weight(1f),
-            resId = BottomCardServiceItem.TOP_UP,
+            service = BottomCardServiceItem.TOP_UP,
             onClick = {
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("cards", cards)
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("currentCard", cards[pagerState.currentPage])
                 navController.navigate("card_top_up_screen")
             },

@@ -1,7 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.card
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
@@ -16,7 +16,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
  * includes the case where cards is empty.
  */
 @Composable
-internal fun ColumnScope.CardServicesPanel4(
+internal fun LazyItemScope.CardServicesPanel4(
     modifier: Modifier,
     navController: NavHostController,
     cards: List<CardSourceDto>,
@@ -27,38 +27,37 @@ internal fun ColumnScope.CardServicesPanel4(
         modifier = modifier.padding(horizontal = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        // Both keys are stored on the previous back-stack entry, not the current one, and before
-        // navigate is called. If there is no previous entry nothing is stored, but the route still
-        // opens. currentCard follows the page visible at click time.
+        // Both keys are stored on this (home's) entry before navigate is called, where the opened
+        // route reads them as its previous entry. currentCard follows the page visible at click time.
         CardServiceBox(
             modifier = modifier.weight(1f),
-            resId = BottomCardServiceItem.NET_PACKAGE,
+            service = BottomCardServiceItem.NET_PACKAGE,
             onClick = {
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("cards", cards)
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("currentCard", cards[pagerState.currentPage])
                 navController.navigate("card_net_screen")
             },
         )
         CardServiceBox(
             modifier = modifier.weight(1f),
-            resId = BottomCardServiceItem.CHARITY,
+            service = BottomCardServiceItem.CHARITY,
             onClick = {
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("cards", cards)
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("currentCard", cards[pagerState.currentPage])
                 navController.navigate("charity_card_screen")
             },
         )
         CardServiceBox(
             modifier = modifier.weight(1f),
-            resId = BottomCardServiceItem.ORGANIZATIONS,
+            service = BottomCardServiceItem.ORGANIZATIONS,
             onClick = {
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("cards", cards)
-                navController.previousBackStackEntry?.savedStateHandle
+                navController.currentBackStackEntry?.savedStateHandle
                     ?.set("currentCard", cards[pagerState.currentPage])
                 navController.navigate("organization_card_screen")
             },

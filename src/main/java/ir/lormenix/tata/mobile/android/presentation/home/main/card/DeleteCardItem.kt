@@ -33,7 +33,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatte
 fun DeleteCardItem(modifier: Modifier = Modifier, card: CardSourceDto) {
     BorderedBox(
         modifier = modifier.fillMaxWidth(),
-        paddingVertical = 16.dp, isSelected = false,
+        verticalPadding = 16.dp, isSelected = false,
     ) {
         Row(
             verticalAlignment = Alignment.CenterVertically,
@@ -77,7 +77,7 @@ fun DeleteCardItem(modifier: Modifier = Modifier, card: CardSourceDto) {
 @Composable
 private fun DeleteCardItemPreview() {
     MobileBankTheme {
-        // The preview relies on CardSourceDto's defaults, including a logo key that resolves.
-        DeleteCardItem(card = CardSourceDto())
+        // The preview relies on CardSourceDto.init(), including a logo key that resolves.
+        DeleteCardItem(card = CardSourceDto.init())
     }
 }

@@ -104,7 +104,7 @@ fun AccountVisibleScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.account_source_visible_statue,
-                onBack = { navController.navigateUp() }
+                onClose = { navController.navigateUp() }
             )
         }
     ) { paddingValues ->
@@ -115,14 +115,14 @@ fun AccountVisibleScreen(
                     when {
                         // Showing an account is always allowed.
                         statusItem == StatusItem.VISIBLE -> viewModel.onTriggerEvent(
-                            AccountVisibleEvent.Update(dto.copy(visible = true))
+                            AccountVisibleEvent.Update(dto.copy(active = true))
                         )
 
                         // Hiding is allowed only while more than one account is in the loaded
                         // visible list, so the last visible account cannot be hidden; an empty
                         // list, before loading finishes, also falls through to the snackbar.
                         visibleAccountLocal.value.size > 1 -> viewModel.onTriggerEvent(
-                            AccountVisibleEvent.Update(dto.copy(visible = false))
+                            AccountVisibleEvent.Update(dto.copy(active = false))
                         )
 
                         else -> message.intValue = R.string.account_source_visible_exception
@@ -135,8 +135,8 @@ fun AccountVisibleScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = stringResource(message.intValue),
-                    onDismissClick = { message.intValue = 0 }
+                    message = stringResource(message.intValue),
+                    onDismiss = { message.intValue = 0 }
                 )
             }
         }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer24
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 
 public object ComposableSingletonsAccountVisibleContent {
@@ -57,7 +57,7 @@ public object ComposableSingletonsAccountVisibleContent {
             color = LocalCustomColorsPalette.current.grayText,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
-            fontFamily = getFonts(),
+            fontFamily = fonts,
             textAlign = TextAlign.Center,
             lineHeight = 28.sp
         )

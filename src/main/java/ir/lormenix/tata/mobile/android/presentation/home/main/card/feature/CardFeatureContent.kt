@@ -17,21 +17,21 @@ import ir.lormenix.tata.mobile.android.app.theme.fonts
 @Composable
 fun CardFeatureContent(modifier: Modifier = Modifier) {
     // The caller's modifier is applied to the outer box; callers cannot change the fixed 16dp
-    // mainPadding.
+    // padding.
     BorderedBox(
         modifier = modifier,
-        mainPadding = 16.dp
+        padding = 16.dp
     ) {
         Text(
             text = stringResource(R.string.features),
             fontSize = 18.sp,
-            fontWeight = FontWeight.read(),
+            fontWeight = FontWeight.Bold,
             fontFamily = fonts,
             color = LocalCustomColorsPalette.current.textPrimary
         )
         Text(
             text = stringResource(R.string.card_source_features_description),
-            fontWeight = FontWeight.RemoteActionCompatParcelizer(),
+            fontWeight = FontWeight.Normal,
             fontSize = 14.sp,
             fontFamily = fonts,
             color = LocalCustomColorsPalette.current.textPrimary

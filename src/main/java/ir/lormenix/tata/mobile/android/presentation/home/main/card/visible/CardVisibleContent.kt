@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.card.visible
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -10,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
@@ -52,7 +55,7 @@ fun CardVisibleContent(
                 onClick = { state.value = item })
         }
         item {
-            VectorItem(iconRes = R.drawable.svg_bank_tejarat)
+            Image(painter = painterResource(R.drawable.svg_bank_tejarat), contentDescription = "")
         }
         item {
             // Tapping a row only changes the local selection; onVisibleClick fires only on save,
@@ -68,7 +71,7 @@ fun CardVisibleContent(
         // This row exists only while INVISIBLE is selected; picking VISIBLE removes it from the
         // list.
         if (state.value == StatusItem.INVISIBLE) {
-            item { HourDialog() }
+            item { Column(content = cardVisibleStatusText) }
         }
     }
 }

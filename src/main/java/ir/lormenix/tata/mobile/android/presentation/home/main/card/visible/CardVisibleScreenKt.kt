@@ -85,7 +85,7 @@ fun CardVisibleScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.card_source_visible_statue,
-                onNavigationClick = {
+                onClose = {
                     navController.navigateUp()
                 }
             )
@@ -95,13 +95,13 @@ fun CardVisibleScreen(
             // The visibility change is sent as a copy of the card passed in, so the request is
             // always built from that card's other fields.
             CardVisibleContent(
-                card = card,
+                dto = card,
                 isLoading = isLoading.value,
-                onCheckCardSource = {
+                onVisibleClick = {
                     model.onTriggerEvent(
                         CardVisibleEvent.Update(
                             card = card.copy(
-                                isVisible = it == StatusItem.VISIBLE
+                                active = it == StatusItem.VISIBLE
                             )
                         )
                     )
@@ -115,8 +115,8 @@ fun CardVisibleScreen(
                         .align(Alignment.BottomCenter)
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
-                    textString = exceptionData.value.messages.join(),
-                    onActionClick = {
+                    message = exceptionData.value.messages.join(),
+                    onDismiss = {
                         exceptionData.value = ExceptionDataDto.Companion.init()
                     }
                 )

@@ -66,5 +66,5 @@ internal val cardVisibleSpacer:
 internal val cardVisibleContentSample:
 @Composable () -> Unit =
     {
-        CardVisibleContent(cardSrcDto = CardSourceDto.init(), isLoading = false)
+        CardVisibleContent(dto = CardSourceDto.init(), isLoading = false)
     }

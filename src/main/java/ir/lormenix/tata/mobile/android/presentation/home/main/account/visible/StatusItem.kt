@@ -1,0 +1,9 @@
+package ir.lormenix.tata.mobile.android.presentation.home.main.account.visible
+
+import ir.lormenix.tata.mobile.android.R
+
+/** The two choices of the account visibility screen, in row order. */
+enum class StatusItem(val title: Int) {
+    VISIBLE(R.string.source_status_visible),
+    INVISIBLE(R.string.source_status_invisible),
+}
