@@ -20,7 +20,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDate
 fun ChequeOwnerInquiryResult.toDto() =
     ChequeOwnerInquiryDto(
         trackingNumber = trackingNumber.orEmpty(),
-        account = accountIBANNumber.orEmpty(),
+        accountIBANNumber = accountIBANNumber.orEmpty(),
         sayad = sayadNumber.orEmpty(),
         seri = seriNumber.orEmpty(),
         serial = serialNumber.orEmpty(),

@@ -18,8 +18,8 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSep
  */
 fun SamaCheque.toDto(): SamaChequeDto {
   return SamaChequeDto(
-    amount = amount.toDto(),
-    bouncedAmount = amount.toDto(),
+    amount = getAmount().toDto(),
+    bouncedAmount = getAmount().toDto(),
     iban = iban.orEmpty(),
     idCheque = idCheque.orZero(),
     bank = bank.toDto(),

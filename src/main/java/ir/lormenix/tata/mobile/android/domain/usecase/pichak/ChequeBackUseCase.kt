@@ -15,6 +15,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.SignerDto
 import ir.lormenix.tata.mobile.android.libraries.framework.network.DataState
 import ir.lormenix.tata.mobile.android.libraries.framework.network.apiCall
 import ir.lormenix.tata.mobile.android.libraries.framework.usecase.DataStateUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 
@@ -22,42 +23,42 @@ import kotlinx.coroutines.flow.FlowCollector
  * Sends a cheque back request through the repository and emits the returned messages as one
  * DataState.
  */
-class ChequeBackUseCase(internal val repository: PichakRepository) : DataStateUseCase<ChequeBackUseCase.Params, List<MessageDto>>() {
+class ChequeBackUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase<ChequeBackUseCase.Params, List<MessageDto>>() {
 
     /**
      * Copies each field across without checking or changing it. Empty signer or beneficiary lists
      * give empty lists in the request, and every element is mapped in its original order.
      */
     private fun toRequest(it: Params) = ChequeBackRequest(
-            _amount = Amount(
-                    _amount = it.amount.amount,
-                    _type = it.amount.type
+            amount = Amount(
+                    amount = it.amount.amount,
+                    type = it.amount.type
             ),
-            _back = it.giveBackStatus,
-            _owner = Owner(
-                    _account = it.owner.account,
-                    _id = it.owner.identifier,
-                    _type = it.owner.partyKind,
-                    _nationalityType = it.owner.nationalityType,
-                    _shahab = it.owner.shahab
+            giveBackStatus = it.giveBackStatus,
+            owner = Owner(
+                    account = it.owner.account,
+                    identifier = it.owner.identifier,
+                    partyKind = it.owner.partyKind,
+                    nationalityType = it.owner.nationalityType,
+                    shahab = it.owner.shahab
             ),
-            _payReason = it.payReason,
-            _signers = it.signers.map { signer -> Signer(signer.name, signer.identifier, signer.confirmType, signer.nationalityType, signer.mobile) },
-            _status = it.transferConfirmStatus,
-            _receiveAccount = it.beneficiaryAccountIban,
-            _description = it.description,
-            _sayad = it.sayad,
-            _beneficiaries = it.beneficiaries.map { beneficiary ->
+            payReason = it.payReason,
+            signers = it.signers.map { signer -> Signer(signer.name, signer.identifier, signer.confirmType, signer.nationalityType, signer.mobile) },
+            transferConfirmStatus = it.transferConfirmStatus,
+            beneficiaryAccountIban = it.beneficiaryAccountIban,
+            description = it.description,
+            sayad = it.sayad,
+            beneficiaries = it.beneficiaries.map { beneficiary ->
                 Beneficiary(
-                        firstName = beneficiary.name,
-                        nationalityId = beneficiary.nationalCode,
-                        type = beneficiary.partyKind,
-                        nationalityTypCode = beneficiary.nationalityType,
+                        name = beneficiary.name,
+                        identifier = beneficiary.nationalCode,
+                        partyKind = beneficiary.partyKind,
+                        nationalityType = beneficiary.nationalityType,
                         account = beneficiary.account,
-                        shahab = beneficiary.mobile
+                        mobile = beneficiary.mobile
                 )
             },
-            _verificationKey = it.verification
+            verification = it.verification
     )
 
 

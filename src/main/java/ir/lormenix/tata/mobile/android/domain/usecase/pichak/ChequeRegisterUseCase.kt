@@ -46,9 +46,9 @@ class ChequeRegisterUseCase @Inject constructor(
      * Reason is rebuilt as a new Selection from its id and text.
      */
     private fun Params.toRequest(): Cheque = Cheque(
-        acocunt_id = cheque.account,
+        account = cheque.account,
         description = cheque.description,
-        due_date = cheque.dueDate,
+        dueDate = cheque.dueDate,
         amount = cheque.amount.toJson(),
         reference = cheque.reference,
         sayad = cheque.sayad,
@@ -58,9 +58,9 @@ class ChequeRegisterUseCase @Inject constructor(
         identifier = cheque.identifier,
         beneficiaries = cheque.beneficiaries.map { Beneficiary(
             name = it.name,
-            national_code = it.nationalCode,
-            type = it.partyKind,
-            merchantState = it.nationalityType,
+            identifier = it.nationalCode,
+            partyKind = it.partyKind,
+            nationalityType = it.nationalityType,
             account = it.account,
             mobile = it.mobile
         ) },
@@ -68,21 +68,21 @@ class ChequeRegisterUseCase @Inject constructor(
             name = it.name,
             identifier = it.identifier,
             confirmType = it.confirmType,
-            merchantState = it.nationalityType,
+            nationalityType = it.nationalityType,
             mobile = it.mobile
         ) },
-        amount_in_word = cheque.typeCode,
-        beneficiary_iban = cheque.beneficiaryAccountIban,
-        branch_code = cheque.branchCode,
+        typeCode = cheque.typeCode,
+        beneficiaryAccountIban = cheque.beneficiaryAccountIban,
+        branchCode = cheque.branchCode,
         media = cheque.media,
         random = cheque.random,
-        seri_code = cheque.seriCode,
-        tracking_no = cheque.tracking,
-        response_acocunt_id = cheque.responseAccountIban,
-        due_date_in_word = cheque.payReason,
+        seriCode = cheque.seriCode,
+        tracking = cheque.tracking,
+        responseAccountIban = cheque.responseAccountIban,
+        payReason = cheque.payReason,
         reason = Selection(id = cheque.reason.id, reason = cheque.reason.reason),
-        return_date = cheque.date,
-        cheque_status_title = cheque.statusTitle
+        date = cheque.date,
+        statusTitle = cheque.statusTitle
     )
 
     data class Params(val cheque: ChequeDto)

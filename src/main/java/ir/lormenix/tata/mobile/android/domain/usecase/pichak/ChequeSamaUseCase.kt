@@ -16,7 +16,7 @@ class ChequeSamaUseCase @Inject constructor(internal val repository: PichakRepos
      */
     override suspend fun FlowCollector<DataState<List<SamaChequeDto>>>.execute(params: Unit) {
         // The repository is called before apiCall; apiCall only wraps the mapped list
-        val result = repository.samaCheques().result.cheques?.map { it.toDto() } ?: listOf()
+        val result = repository.samaCheques().result.cheques?.mapNotNull { it?.toDto() } ?: listOf()
 
         // An exception from samaCheques() leaves execute before this point, so apiCall never turns
         // it into a DataState.

@@ -16,23 +16,23 @@ class ChequeSignerUseCase @Inject constructor(
 ) : DataStateUseCase<ChequeSignerUseCase.Params, ChequeSignersInquiryDto>() {
 
     /**
-     * The currency is always IRR (rials), whatever the caller holds. dueDate is sent as toDate
+     * The currency is always IRR (rials), whatever the caller holds. dueDate is sent
      * unchanged.
      */
     private fun Params.toRequest() = ChequeSignersInquiryRequest(
         account = this.account,
         amount = Amount(
-            value = this.amount,
-            currencyCode = "IRR"
+            amount = this.amount,
+            type = "IRR"
         ),
-        toDate = this.dueDate
+        dueDate = this.dueDate
     )
 
     override suspend fun FlowCollector<DataState<ChequeSignersInquiryDto>>.execute(params: Params) {
         // The signers request and mapping run before apiCall, so apiCall's lambda only hands back
         // this value.
         val name = repository.signers(
-            request = params.toRequest()
+            data = params.toRequest()
         ).result.toDto()
 
         // Wraps the already mapped result so it goes through apiCall's DataState handling
