@@ -789,6 +789,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
+    // Pichak cheques (pichak)
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -1539,6 +1541,37 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
 
+    // Pichak cheques (pichak)
+    private ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel pichakViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository pichak = singletonCImpl.pichakRepositoryProvider.get();
+      return ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_Factory.newInstance(
+          getUserUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeInquiryUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeRegardUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeIdentifierUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeNameInquiryUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeRegisterUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeDeleteUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeInternalUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeOtpUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeSendUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeCentralInquiryUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeConfirmUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeTransferUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeBackUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase(pichak),
+          chequeAccountUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeOwnerUseCase(pichak),
+          getContactDestinationUseCase(),
+          assignedChequeStatusListUseCase(),
+          assignedChequeStatusUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakUpdateUseCase(pichak),
+          ownerStatusUseCase(),
+          chekadWageUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakMessageUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeSamaUseCase(pichak));
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
@@ -1637,6 +1670,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      // Pichak cheques (pichak)
+      this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1738,6 +1773,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
+              // Pichak cheques (pichak)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
               .build());
     }
 
@@ -2155,6 +2192,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          // Pichak cheques (pichak)
+          case 960: // ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
+          return (T) viewModelCImpl.pichakViewModel();
 
           default: throw new AssertionError(id);
         }
@@ -2279,6 +2319,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // Pichak cheques (pichak)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 

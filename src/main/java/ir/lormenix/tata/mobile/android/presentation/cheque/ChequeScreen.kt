@@ -22,7 +22,7 @@ fun ChequeScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.cheque_title,
-                onNavigationPressed = { navController.popBackStack() },
+                onClose = { navController.popBackStack() },
             )
         },
         bottomBar = {},

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.domain.usecase.pichak
 
 import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain.ChequeChainRequest
+import ir.lormenix.tata.mobile.android.data.model.remote.cheque.pichak.chain.ChequeChainResult
 import ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeChainDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.toDto
@@ -17,7 +18,7 @@ class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepo
         // throw leaves execute directly instead of passing through apiCall.
         val response = repository.inquiry(params.toRequest())
         // The DTO is built before the call wrapper runs; the wrapper only hands it back.
-        val dto = response.result.toDto()
+        val dto = (response.result as ChequeChainResult).toDto()
         val service: suspend () -> ChequeChainDto = {
             dto
         }
@@ -25,11 +26,11 @@ class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepo
         emit(apiCall(service))
     }
 
-    private fun Params.toRequest() = ChequeChainRequest(identifier, null)
+    private fun Params.toRequest() = ChequeChainRequest(sayad, null)
 
     /**
-     * identifier (the Sayad id) is passed unchanged; no media type is sent.
+     * sayad is passed unchanged as the request's sayad; no media goes with it.
      */
-    data class Params(val identifier: String)
+    data class Params(val sayad: String)
 
 }

@@ -83,13 +83,13 @@ fun PichakRow(
 private fun PichakRowPreview() {
     MobileBankTheme {
         Column {
-            PichakRow(item = PichakItem.ReceiveRequest)
+            PichakRow(item = PichakItem.ISSUE)
             Spacer16()
-            PichakRow(item = PichakItem.ReceiveHistory)
+            PichakRow(item = PichakItem.HISTORIES)
             Spacer16()
-            PichakRow(item = PichakItem.ReceiveTracking)
+            PichakRow(item = PichakItem.INQUIRY)
             Spacer16()
-            PichakRow(item = PichakItem.UpdateSerial)
+            PichakRow(item = PichakItem.ACCEPT_REJECT)
         }
 
     }

@@ -96,7 +96,7 @@ fun PichakScreen(
 
     Scaffold(
         topBar = {
-            BackToolbar(titleId = R.string.cheque_pichak_title) {
+            BackToolbar(title = R.string.cheque_pichak_title) {
                 navController.popBackStack()
             }
         },
@@ -114,7 +114,7 @@ fun PichakScreen(
         }
     ) { contentPadding ->
         Box(modifier = Modifier.padding(contentPadding).fillMaxSize()) {
-            PichakContent(onNavigate = {
+            PichakContent(onClick = {
                 when (it) {
                     PichakItem.ISSUE -> navController.navigate("pichak_issue_screen")
                     PichakItem.HISTORIES -> navController.navigate("pichak_history_screen")
@@ -145,7 +145,7 @@ fun PichakScreen(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
                     message = exceptionDataState.value.messages.join(),
-                    onAction = {
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

@@ -1,10 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.pichak
 
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeAssignedStatusListDto
+import ir.lormenix.tata.mobile.android.domain.dto.base.toMessage
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.BeneficiaryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.OwnerDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.SignerDto
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusListUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadWageUseCase
@@ -32,13 +35,13 @@ import ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakUpdateUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
+import javax.inject.Inject
 
 /**
- * One view model drives every pichak and chekad screen through a single PichakViewState. Each
- * handler fills one field of that state, either by merging into the current data or by replacing
- * the state outright.
+ * One view model drives every pichak screen through a single PichakViewState. Each handler
+ * replaces the state with one that holds only its own result.
  */
-class PichakViewModel(
+class PichakViewModel @Inject constructor(
 
     private val getUserUseCase: GetUserUseCase,
     private val chequeInquiryUseCase: ChequeInquiryUseCase,
@@ -180,28 +183,32 @@ class PichakViewModel(
                 paging.pageSize
             )
             execute(assignedChequeStatusListUseCase(parameters)) { result ->
-                val state = BaseViewState.Data(PichakViewState(checkList = result))
+                val state = BaseViewState.Data(PichakViewState(chequeAssignedStatusList = result))
                 setState(state)
             }
         }
     }
 
+    /**
+     * type goes to the use case unchanged. The new state carries only message; its other fields take
+     * constructor defaults.
+     */
     private fun onLoadMessage(type: String) {
         safeLaunch {
-            // The loaded message text is merged in, leaving the rest of the current data
-            // unchanged.
-            pichakMessageUseCase(this, type) { result ->
-                val state = data?.copy(message = result)?.toData(data)
-                setState(state)
+            execute(pichakMessageUseCase(PichakMessageUseCase.Params(type = type))) { data ->
+                setState(BaseViewState.Data(PichakViewState(message = data)))
             }
         }
     }
 
+    /**
+     * The new state carries only the cheques; its other fields take constructor defaults rather than
+     * earlier values.
+     */
     private fun onLoadCheques(identifier: String) {
         safeLaunch {
-            chequeInquiryUseCase(this, identifier) { result ->
-                val state = data?.copy(cheques = result)?.toData(data)
-                setState(state)
+            execute(chequeInquiryUseCase(ChequeInquiryUseCase.Params(identifier = identifier))) { data ->
+                setState(BaseViewState.Data(PichakViewState(cheques = data)))
             }
         }
     }
@@ -218,9 +225,10 @@ class PichakViewModel(
     private fun onRegards(type: String) {
         safeLaunch {
             val parameters = ChequeRegardUseCase.Params(type)
-            chequeRegardUseCase(this, parameters) { result ->
-                val state = data?.copy(regards = result)?.toData(data)
-                setState(state)
+            // Only regards is given, so the other PichakViewState fields fall back to their
+            // constructor defaults.
+            execute(chequeRegardUseCase(parameters)) { result ->
+                setState(BaseViewState.Data(PichakViewState(regards = result)))
             }
         }
     }
@@ -228,11 +236,10 @@ class PichakViewModel(
 
     private fun onIdentifierInquiry(identifier: String) {
         safeLaunch {
-            chequeIdentifierUseCase(this, identifier) {
-                // This shares the ownerInquiry field with onOwnerInquiry, so whichever result is
-                // set last is the one the screen sees.
-                val state = data?.copy(ownerInquiry = it)?.toData(data)
-                setState(state)
+            // The new state holds only identifierInquiry, and any other fields from an earlier
+            // PichakViewState are dropped.
+            execute(chequeIdentifierUseCase(ChequeIdentifierUseCase.Params(identifier = identifier))) {
+                setState(BaseViewState.Data(PichakViewState(identifierInquiry = it)))
             }
         }
     }
@@ -244,62 +251,54 @@ class PichakViewModel(
         identifier: String
     ) {
         safeLaunch {
-            chequeNameInquiryUseCase(
-                this,
-                ChequeNameInquiryUseCase.Params(
-                    nationalCode = nationalCode, PartyKindCode = partyKind,
-                    nationalityType = nationalityType, account = identifier
-                )
-            ) {
-                // The update runs only when a beneficiary list is already in the state. With no
-                // current data or a null list, nothing is emitted for this inquiry.
-                data?.inquiryBeneficiaries?.let { inquiries ->
-                    //updating old model
-                    val updatedList = inquiries.map {
-                        // Only the entry whose identifier equals the inquired identifier changes.
-                        // Its displayName is set from its own beneficiaryName.value, and every
-                        // other entry is kept unchanged.
-                        if (it.identifier == identifier)
-                            // Only displayName changes. value and the rest of beneficiaryName are
-                            // copied over unchanged.
-                            it.copy(beneficiaryName = it.beneficiaryName.copy(displayName = it.beneficiaryName.value))
-                        else
-                            it
-                    }
-
-                    // data is non-null here because this block runs only after
-                    // data?.inquiryBeneficiaries yielded a list.
-                    val state = data.copy(inquiryBeneficiaries = updatedList)
-                    setState(state.toData(data))
-                }
+            // Only nationalCode, partyKind and nationalityType come from the caller. The three other
+            // string fields of BeneficiaryDto are sent as empty strings.
+            val params = ChequeNameInquiryUseCase.Params(
+                beneficiary = BeneficiaryDto("", nationalCode, partyKind, nationalityType, "", ""),
+                identifier = identifier
+            )
+            execute(chequeNameInquiryUseCase(params)) {
+                setState(BaseViewState.Data(PichakViewState(fullNameInquiry = it)))
             }
         }
     }
 
 
+    /**
+     * Each success replaces the whole view state with a new PichakViewState holding only the
+     * registered cheque.
+     */
     private fun onRegister(cheque: ChequeDto) {
         safeLaunch {
-            chequeRegisterUseCase(this, cheque) {
-                val state = data?.copy(stateCheque = it)?.toData(data)
-                setState(state)
+            execute(chequeRegisterUseCase(ChequeRegisterUseCase.Params(cheque))) {
+                setState(BaseViewState.Data(PichakViewState(register = it)))
             }
         }
     }
 
     private fun onDelete(cheque: ChequeDto) {
         safeLaunch {
-            chequeDeleteUseCase(this, cheque) {
-                val state = data?.copy(deleted = it)?.toData(data)
-                setState(state)
+            val params = ChequeDeleteUseCase.Params(cheque.sayad, cheque.identifier)
+            // Sets a fresh PichakViewState holding only the delete tracking, so results from
+            // earlier inquiries are not carried into this state.
+            execute(chequeDeleteUseCase(params)) {
+                setState(BaseViewState.Data(PichakViewState(deleteTracking = it)))
             }
         }
     }
 
     private fun onInternalInquiry(cheque: ChequeDto) {
         safeLaunch {
-            chequeInternalUseCase(this, cheque) {
-                val state = data?.copy(verification = it)?.toData(data)
-                setState(state)
+            execute(
+                chequeInternalUseCase(
+                    ChequeInternalUseCase.Params(
+                        sayad = cheque.sayad,
+                        account = cheque.account,
+                        identifier = cheque.identifier,
+                    ),
+                ),
+            ) { data ->
+                setState(BaseViewState.Data(PichakViewState(internalInquiry = data)))
             }
         }
     }
@@ -313,59 +312,82 @@ class PichakViewModel(
         safeLaunch {
             // The OTP request carries the amount and sayad together with the mobile and type, so
             // the same four values must be known before asking for a code.
-            chequeOtpUseCase(this, ChequeOtpUseCase.Params(mobile, type, amount, sayad)) {
-                val state = data?.copy(otp = it)?.toData(data)
-                setState(state)
+            execute(chequeOtpUseCase(ChequeOtpUseCase.Params(mobile, type, amount, sayad))) {
+                // Only otpRequest is given; other fields take their constructor defaults.
+                setState(BaseViewState.Data(PichakViewState(otpRequest = it)))
             }
         }
     }
 
+    /**
+     * The cheque's account goes out as the account and its identifier as the national ID. The
+     * verification code is passed through unchanged.
+     */
     private fun onSend(cheque: ChequeDto, verification: String) {
         safeLaunch {
             // The verification string is sent with the cheque, so an OTP must have been obtained
             // before this event is raised.
-            chequeSendUseCase(this, ChequeSendUseCase.Params(cheque, verification)) {
-                val state = data?.copy(send = it)?.toData(data)
-                setState(state)
+            val params = ChequeSendUseCase.Params(
+                account = cheque.account,
+                sayad = cheque.sayad,
+                identifier = cheque.identifier,
+                verification = verification
+            )
+            execute(chequeSendUseCase(params)) { dto ->
+                setState(BaseViewState.Data(PichakViewState(chequeSend = dto.toMessage())))
             }
         }
     }
 
     private fun onCentralInquiry(sayad: String, identifier: String) {
         safeLaunch {
-            chequeCentralInquiryUseCase(this, ChequeCentralInquiryUseCase.Params(sayad, identifier)) {
-                val state = data?.copy(centralInquiry = it)?.toData(data)
-                setState(state)
+            val params = ChequeCentralInquiryUseCase.Params(sayad, identifier, "")
+            // Success sets a new view state holding only this inquiry result; other fields take
+            // their defaults.
+            execute(chequeCentralInquiryUseCase(params)) { data ->
+                setState(BaseViewState.Data(PichakViewState(centralInquiry = data)))
             }
         }
     }
 
+    /**
+     * Throws NoSuchElementException when no beneficiary's national code equals identifier. Blanking
+     * the account changes that DTO inside inquiry itself. With duplicate matches, only the first is
+     * sent as beneficiary and all are excluded from the other beneficiaries.
+     */
     private fun onConfirm(
         identifier: String,
         inquiry: ChequeCentralInquiryDto,
         confirmStatus: Int,
-        regard: String,
-        description: String?,
+        regard: String?,
+        description: String,
         verification: String
     ) {
         safeLaunch {
-            // regards is filled from the single regard string and description may be null. Both
-            // are passed through unchanged.
-            chequeConfirmUseCase(
-                this,
-                ChequeConfirmUseCase.Params(
-                    inquiryDto = inquiry,
-                    confirmStatus = confirmStatus,
-                    regards = regard,
-                    identifier = identifier,
-                    description = description,
-                    verification = verification
-                )
-            ) {
-                // Confirm, transfer, back, assigned status and update all write the same updated
-                // field, so each result replaces whichever of these arrived before it.
-                val state = data?.copy(updated = it)?.toData(data)
-                setState(state)
+            // The confirming beneficiary is sent with an empty account; the others are sent as a
+            // separate list.
+            val beneficiary = inquiry.beneficiaries.first { it.nationalCode == identifier }.also { beneficiaryDto ->
+                beneficiaryDto.account = ""
+            }
+            // regard is sent only when confirmStatus is 1; otherwise it goes as null.
+            val params = ChequeConfirmUseCase.Params(
+                amount = inquiry.amount,
+                beneficiary = beneficiary,
+                confirmStatus = confirmStatus,
+                description = description,
+                dueDate = inquiry.dueDate,
+                otherBeneficiaries = inquiry.beneficiaries.filterNot { beneficiaryDto ->
+                    beneficiaryDto.nationalCode == identifier
+                },
+                rejectionReason = regard.takeIf { confirmStatus == 1 },
+                responseAccountIban = inquiry.responseAccountIban,
+                sayad = inquiry.sayad,
+                tracking = inquiry.tracking,
+                identifier = identifier,
+                verification = verification
+            )
+            execute(chequeConfirmUseCase(params)) { data ->
+                setState(BaseViewState.Data(PichakViewState(confirm = data.toMessage())))
             }
         }
     }
@@ -377,69 +399,82 @@ class PichakViewModel(
         inquiry: ChequeCentralInquiryDto,
         beneficiaries: List<BeneficiaryDto>,
         payReason: Int,
-        description: String?,
+        description: String,
         verification: String
     ) {
         safeLaunch {
-            chequeTransferUseCase(
-                this,
-                ChequeTransferUseCase.Params(
-                    identifier = identifier,
-                    beneficiaries = beneficiaries,
-                    inquiry = inquiry,
-                    account = account,
-                    displayName = displayName,
-                    payReasonCode = payReason,
-                    description = description,
-                    verification = verification
-                )
-            ) {
-                val state = data?.copy(updated = it)?.toData(data)
-                setState(state)
+            // The caller is the only signer, named by displayName and identifier.
+            val signer = listOf(SignerDto(displayName, identifier, 1, 1, ""))
+            // Amount and sayad come from the inquiry, not from caller input.
+            val params = ChequeTransferUseCase.Params(
+                amount = inquiry.amount,
+                beneficiaries = beneficiaries,
+                beneficiaryAccountIban = "",
+                description = description,
+                giveBackStatus = 2,
+                owner = OwnerDto(account, identifier, 1, 1, null),
+                payReason = payReason,
+                sayad = inquiry.sayad,
+                signers = signer,
+                transferConfirmStatus = "2",
+                verification = verification
+            )
+            execute(chequeTransferUseCase(params)) {
+                setState(BaseViewState.Data(PichakViewState(transfer = it.toMessage())))
             }
         }
     }
 
+    /**
+     * Beneficiaries whose nationalCode equals identifier are dropped, so identifier is sent only as
+     * owner and signer. If none remain, the list is empty.
+     */
     private fun onBack(
         identifier: String,
         displayName: String,
         inquiry: ChequeCentralInquiryDto,
         payReason: Int,
-        description: String?,
+        description: String,
         verification: String
     ) {
         safeLaunch {
-            chequeBackUseCase(
-                this,
-                ChequeBackUseCase.Params(
-                    identifier = identifier,
-                    inquiryDto = inquiry,
-                    displayName = displayName,
-                    description = description,
-                    payReasonCode = payReason,
-                    verification = verification
-                )
-            ) {
-                val state = data?.copy(updated = it)?.toData(data)
-                setState(state)
+            // The same identifier fills the owner and the only signer, and verification is passed
+            // through unchanged.
+            val params = ChequeBackUseCase.Params(
+                amount = inquiry.amount,
+                beneficiaries = inquiry.beneficiaries.filter { it.nationalCode != identifier },
+                beneficiaryAccountIban = "",
+                description = description,
+                giveBackStatus = 1,
+                owner = OwnerDto("", identifier, 1, 1, null),
+                payReason = payReason,
+                sayad = inquiry.sayad,
+                signers = listOf(SignerDto(displayName, identifier, 1, 1, "")),
+                transferConfirmStatus = "2",
+                verification = verification
+            )
+            execute(chequeBackUseCase(params)) { data ->
+                setState(BaseViewState.Data(PichakViewState(back = data.toMessage())))
             }
         }
     }
 
     private fun onChainInquiry(identifier: String) {
         safeLaunch {
-            chequeChainUseCase(this, ChequeChainUseCase.Params(identifier)) {
-                val state = data?.copy(chain = it)?.toData(data)
-                setState(state)
+            // Success sets a new view state holding only the chain; other fields take their
+            // defaults.
+            execute(chequeChainUseCase(ChequeChainUseCase.Params(identifier))) { data ->
+                setState(BaseViewState.Data(PichakViewState(chain = data)))
             }
         }
     }
 
     private fun onAssignedStatus(sayad: String) {
         safeLaunch {
-            assignedChequeStatusUseCase(this, AssignedChequeStatusUseCase.Params(sayad)) {
-                val state = data?.copy(updated = it)?.toData(data)
-                setState(state)
+            // On success the new state holds only the assigned status, so any earlier owner status
+            // or message is not carried over.
+            execute(assignedChequeStatusUseCase(AssignedChequeStatusUseCase.Params(sayad))) { data ->
+                setState(BaseViewState.Data(PichakViewState(chequeAssignedStatus = data)))
             }
         }
 
@@ -458,9 +493,10 @@ class PichakViewModel(
 
     private fun onOwnerInquiry(sayad: String) {
         safeLaunch {
-            chequeOwnerUseCase(this, ChequeOwnerUseCase.Params(sayad)) {
-                val state = data?.copy(ownerInquiry = it)?.toData(data)
-                setState(state)
+            // The new state carries only ownerInquiry; every other PichakViewState field takes its
+            // constructor default.
+            execute(chequeOwnerUseCase(ChequeOwnerUseCase.Params(sayad))) {
+                setState(BaseViewState.Data(PichakViewState(ownerInquiry = it)))
             }
         }
     }
@@ -468,11 +504,11 @@ class PichakViewModel(
     private fun onLoadContacts() {
         safeLaunch {
             // Loading replaces the current state first, and the result then starts from a fresh
-            // PichakViewState holding only the destinations.
+            // PichakViewState holding only the contacts.
             setState(BaseViewState.Loading)
 
             call(getContactDestinationUseCase(Unit)) { destinations ->
-                val state = BaseViewState.Data(PichakViewState(destinations = destinations))
+                val state = BaseViewState.Data(PichakViewState(contacts = destinations))
                 setState(state)
             }
         }
@@ -489,18 +525,20 @@ class PichakViewModel(
         safeLaunch {
             // All six values are passed positionally, so their order must match the constructor of
             // PichakUpdateUseCase.Params.
-            pichakUpdateUseCase(this, PichakUpdateUseCase.Params(identifier, amount, dueDate, description, payReasonCode, branch)) {
-                val state = data?.copy(updated = it)?.toData(data)
-                setState(state)
+            execute(pichakUpdateUseCase(PichakUpdateUseCase.Params(identifier, amount, dueDate, description, payReasonCode, branch))) {
+                setState(BaseViewState.Data(PichakViewState(update = it)))
             }
         }
     }
 
+    /**
+     * Each success replaces the whole view state; only inquiryOwnerStatus is set and other
+     * PichakViewState fields take defaults.
+     */
     private fun inquiryOwnerStatus(sayad: String) {
         safeLaunch {
-            ownerStatusUseCase(this, OwnerStatusUseCase.Params(sayad)) {
-                val state = data?.copy(ownerStatus = it)?.toData(data)
-                setState(state)
+            execute(ownerStatusUseCase(OwnerStatusUseCase.Params(sayad))) { data ->
+                setState(BaseViewState.Data(PichakViewState(inquiryOwnerStatus = data)))
             }
         }
     }
@@ -521,8 +559,8 @@ class PichakViewModel(
     private fun onSamaCheque() {
         safeLaunch {
             execute(chequeSamaUseCase(Unit)) {
-                // The whole state is replaced with only the sic result.
-                setState(BaseViewState.Data(PichakViewState(sic = it)))
+                // The whole state is replaced with only the Sama cheques.
+                setState(BaseViewState.Data(PichakViewState(samaCheques = it)))
             }
         }
     }

@@ -26,10 +26,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakMessageUseCas
 import ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakUpdateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.user.GetUserUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.ProviderAdapter;
-import o.Source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds PichakViewModel instances from one provider per use case. The class holds no state beyond
@@ -166,31 +165,31 @@ public final class PichakViewModel_Factory implements Factory<PichakViewModel> {
   }
 
   // Sources that are already providers are used as they are; others are wrapped in an adapter.
-  public static PichakViewModel_Factory create(Source<GetUserUseCase> getUserUseCaseProvider,
-      Source<ChequeInquiryUseCase> chequeInquiryUseCaseProvider,
-      Source<ChequeRegardUseCase> chequeRegardUseCaseProvider,
-      Source<ChequeIdentifierUseCase> chequeIdentifierUseCaseProvider,
-      Source<ChequeNameInquiryUseCase> chequeNameInquiryUseCaseProvider,
-      Source<ChequeRegisterUseCase> chequeRegisterUseCaseProvider,
-      Source<ChequeDeleteUseCase> chequeDeleteUseCaseProvider,
-      Source<ChequeInternalUseCase> chequeInternalUseCaseProvider,
-      Source<ChequeOtpUseCase> chequeOtpUseCaseProvider,
-      Source<ChequeSendUseCase> chequeSendUseCaseProvider,
-      Source<ChequeCentralInquiryUseCase> chequeCentralInquiryUseCaseProvider,
-      Source<ChequeConfirmUseCase> chequeConfirmUseCaseProvider,
-      Source<ChequeTransferUseCase> chequeTransferUseCaseProvider,
-      Source<ChequeBackUseCase> chequeBackUseCaseProvider,
-      Source<ChequeChainUseCase> chequeChainUseCaseProvider,
-      Source<ChequeAccountUseCase> chequeAccountUseCaseProvider,
-      Source<ChequeOwnerUseCase> chequeOwnerUseCaseProvider,
-      Source<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
-      Source<AssignedChequeStatusListUseCase> assignedChequeStatusListUseCaseProvider,
-      Source<AssignedChequeStatusUseCase> assignedChequeStatusUseCaseProvider,
-      Source<PichakUpdateUseCase> pichakUpdateUseCaseProvider,
-      Source<OwnerStatusUseCase> ownerStatusUseCaseProvider,
-      Source<ChekadWageUseCase> chekadWageUseCaseProvider,
-      Source<PichakMessageUseCase> pichakMessageUseCaseProvider,
-      Source<ChequeSamaUseCase> chequeSamaUseCaseProvider) {
+  public static PichakViewModel_Factory create(javax.inject.Provider<GetUserUseCase> getUserUseCaseProvider,
+      javax.inject.Provider<ChequeInquiryUseCase> chequeInquiryUseCaseProvider,
+      javax.inject.Provider<ChequeRegardUseCase> chequeRegardUseCaseProvider,
+      javax.inject.Provider<ChequeIdentifierUseCase> chequeIdentifierUseCaseProvider,
+      javax.inject.Provider<ChequeNameInquiryUseCase> chequeNameInquiryUseCaseProvider,
+      javax.inject.Provider<ChequeRegisterUseCase> chequeRegisterUseCaseProvider,
+      javax.inject.Provider<ChequeDeleteUseCase> chequeDeleteUseCaseProvider,
+      javax.inject.Provider<ChequeInternalUseCase> chequeInternalUseCaseProvider,
+      javax.inject.Provider<ChequeOtpUseCase> chequeOtpUseCaseProvider,
+      javax.inject.Provider<ChequeSendUseCase> chequeSendUseCaseProvider,
+      javax.inject.Provider<ChequeCentralInquiryUseCase> chequeCentralInquiryUseCaseProvider,
+      javax.inject.Provider<ChequeConfirmUseCase> chequeConfirmUseCaseProvider,
+      javax.inject.Provider<ChequeTransferUseCase> chequeTransferUseCaseProvider,
+      javax.inject.Provider<ChequeBackUseCase> chequeBackUseCaseProvider,
+      javax.inject.Provider<ChequeChainUseCase> chequeChainUseCaseProvider,
+      javax.inject.Provider<ChequeAccountUseCase> chequeAccountUseCaseProvider,
+      javax.inject.Provider<ChequeOwnerUseCase> chequeOwnerUseCaseProvider,
+      javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider,
+      javax.inject.Provider<AssignedChequeStatusListUseCase> assignedChequeStatusListUseCaseProvider,
+      javax.inject.Provider<AssignedChequeStatusUseCase> assignedChequeStatusUseCaseProvider,
+      javax.inject.Provider<PichakUpdateUseCase> pichakUpdateUseCaseProvider,
+      javax.inject.Provider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
+      javax.inject.Provider<ChekadWageUseCase> chekadWageUseCaseProvider,
+      javax.inject.Provider<PichakMessageUseCase> pichakMessageUseCaseProvider,
+      javax.inject.Provider<ChequeSamaUseCase> chequeSamaUseCaseProvider) {
     // Each argument is checked on its own, so Provider and non-Provider sources can be mixed
     // freely in one call. A null source is not an instance of Provider, so it takes the
     // ProviderAdapter branch; nothing in this method rejects null. The casts are raw and
@@ -198,31 +197,31 @@ public final class PichakViewModel_Factory implements Factory<PichakViewModel> {
     // alone. The argument order must stay aligned with the constructor, or a source ends up in the
     // wrong field.
     return new PichakViewModel_Factory(
-        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : new ProviderAdapter(getUserUseCaseProvider),
-        chequeInquiryUseCaseProvider instanceof Provider ? (Provider) chequeInquiryUseCaseProvider : new ProviderAdapter(chequeInquiryUseCaseProvider),
-        chequeRegardUseCaseProvider instanceof Provider ? (Provider) chequeRegardUseCaseProvider : new ProviderAdapter(chequeRegardUseCaseProvider),
-        chequeIdentifierUseCaseProvider instanceof Provider ? (Provider) chequeIdentifierUseCaseProvider : new ProviderAdapter(chequeIdentifierUseCaseProvider),
-        chequeNameInquiryUseCaseProvider instanceof Provider ? (Provider) chequeNameInquiryUseCaseProvider : new ProviderAdapter(chequeNameInquiryUseCaseProvider),
-        chequeRegisterUseCaseProvider instanceof Provider ? (Provider) chequeRegisterUseCaseProvider : new ProviderAdapter(chequeRegisterUseCaseProvider),
-        chequeDeleteUseCaseProvider instanceof Provider ? (Provider) chequeDeleteUseCaseProvider : new ProviderAdapter(chequeDeleteUseCaseProvider),
-        chequeInternalUseCaseProvider instanceof Provider ? (Provider) chequeInternalUseCaseProvider : new ProviderAdapter(chequeInternalUseCaseProvider),
-        chequeOtpUseCaseProvider instanceof Provider ? (Provider) chequeOtpUseCaseProvider : new ProviderAdapter(chequeOtpUseCaseProvider),
-        chequeSendUseCaseProvider instanceof Provider ? (Provider) chequeSendUseCaseProvider : new ProviderAdapter(chequeSendUseCaseProvider),
-        chequeCentralInquiryUseCaseProvider instanceof Provider ? (Provider) chequeCentralInquiryUseCaseProvider : new ProviderAdapter(chequeCentralInquiryUseCaseProvider),
-        chequeConfirmUseCaseProvider instanceof Provider ? (Provider) chequeConfirmUseCaseProvider : new ProviderAdapter(chequeConfirmUseCaseProvider),
-        chequeTransferUseCaseProvider instanceof Provider ? (Provider) chequeTransferUseCaseProvider : new ProviderAdapter(chequeTransferUseCaseProvider),
-        chequeBackUseCaseProvider instanceof Provider ? (Provider) chequeBackUseCaseProvider : new ProviderAdapter(chequeBackUseCaseProvider),
-        chequeChainUseCaseProvider instanceof Provider ? (Provider) chequeChainUseCaseProvider : new ProviderAdapter(chequeChainUseCaseProvider),
-        chequeAccountUseCaseProvider instanceof Provider ? (Provider) chequeAccountUseCaseProvider : new ProviderAdapter(chequeAccountUseCaseProvider),
-        chequeOwnerUseCaseProvider instanceof Provider ? (Provider) chequeOwnerUseCaseProvider : new ProviderAdapter(chequeOwnerUseCaseProvider),
-        getContactDestinationUseCaseProvider instanceof Provider ? (Provider) getContactDestinationUseCaseProvider : new ProviderAdapter(getContactDestinationUseCaseProvider),
-        assignedChequeStatusListUseCaseProvider instanceof Provider ? (Provider) assignedChequeStatusListUseCaseProvider : new ProviderAdapter(assignedChequeStatusListUseCaseProvider),
-        assignedChequeStatusUseCaseProvider instanceof Provider ? (Provider) assignedChequeStatusUseCaseProvider : new ProviderAdapter(assignedChequeStatusUseCaseProvider),
-        pichakUpdateUseCaseProvider instanceof Provider ? (Provider) pichakUpdateUseCaseProvider : new ProviderAdapter(pichakUpdateUseCaseProvider),
-        ownerStatusUseCaseProvider instanceof Provider ? (Provider) ownerStatusUseCaseProvider : new ProviderAdapter(ownerStatusUseCaseProvider),
-        chekadWageUseCaseProvider instanceof Provider ? (Provider) chekadWageUseCaseProvider : new ProviderAdapter(chekadWageUseCaseProvider),
-        pichakMessageUseCaseProvider instanceof Provider ? (Provider) pichakMessageUseCaseProvider : new ProviderAdapter(pichakMessageUseCaseProvider),
-        chequeSamaUseCaseProvider instanceof Provider ? (Provider) chequeSamaUseCaseProvider : new ProviderAdapter(chequeSamaUseCaseProvider));
+        getUserUseCaseProvider instanceof Provider ? (Provider) getUserUseCaseProvider : Providers.asDaggerProvider(getUserUseCaseProvider),
+        chequeInquiryUseCaseProvider instanceof Provider ? (Provider) chequeInquiryUseCaseProvider : Providers.asDaggerProvider(chequeInquiryUseCaseProvider),
+        chequeRegardUseCaseProvider instanceof Provider ? (Provider) chequeRegardUseCaseProvider : Providers.asDaggerProvider(chequeRegardUseCaseProvider),
+        chequeIdentifierUseCaseProvider instanceof Provider ? (Provider) chequeIdentifierUseCaseProvider : Providers.asDaggerProvider(chequeIdentifierUseCaseProvider),
+        chequeNameInquiryUseCaseProvider instanceof Provider ? (Provider) chequeNameInquiryUseCaseProvider : Providers.asDaggerProvider(chequeNameInquiryUseCaseProvider),
+        chequeRegisterUseCaseProvider instanceof Provider ? (Provider) chequeRegisterUseCaseProvider : Providers.asDaggerProvider(chequeRegisterUseCaseProvider),
+        chequeDeleteUseCaseProvider instanceof Provider ? (Provider) chequeDeleteUseCaseProvider : Providers.asDaggerProvider(chequeDeleteUseCaseProvider),
+        chequeInternalUseCaseProvider instanceof Provider ? (Provider) chequeInternalUseCaseProvider : Providers.asDaggerProvider(chequeInternalUseCaseProvider),
+        chequeOtpUseCaseProvider instanceof Provider ? (Provider) chequeOtpUseCaseProvider : Providers.asDaggerProvider(chequeOtpUseCaseProvider),
+        chequeSendUseCaseProvider instanceof Provider ? (Provider) chequeSendUseCaseProvider : Providers.asDaggerProvider(chequeSendUseCaseProvider),
+        chequeCentralInquiryUseCaseProvider instanceof Provider ? (Provider) chequeCentralInquiryUseCaseProvider : Providers.asDaggerProvider(chequeCentralInquiryUseCaseProvider),
+        chequeConfirmUseCaseProvider instanceof Provider ? (Provider) chequeConfirmUseCaseProvider : Providers.asDaggerProvider(chequeConfirmUseCaseProvider),
+        chequeTransferUseCaseProvider instanceof Provider ? (Provider) chequeTransferUseCaseProvider : Providers.asDaggerProvider(chequeTransferUseCaseProvider),
+        chequeBackUseCaseProvider instanceof Provider ? (Provider) chequeBackUseCaseProvider : Providers.asDaggerProvider(chequeBackUseCaseProvider),
+        chequeChainUseCaseProvider instanceof Provider ? (Provider) chequeChainUseCaseProvider : Providers.asDaggerProvider(chequeChainUseCaseProvider),
+        chequeAccountUseCaseProvider instanceof Provider ? (Provider) chequeAccountUseCaseProvider : Providers.asDaggerProvider(chequeAccountUseCaseProvider),
+        chequeOwnerUseCaseProvider instanceof Provider ? (Provider) chequeOwnerUseCaseProvider : Providers.asDaggerProvider(chequeOwnerUseCaseProvider),
+        getContactDestinationUseCaseProvider instanceof Provider ? (Provider) getContactDestinationUseCaseProvider : Providers.asDaggerProvider(getContactDestinationUseCaseProvider),
+        assignedChequeStatusListUseCaseProvider instanceof Provider ? (Provider) assignedChequeStatusListUseCaseProvider : Providers.asDaggerProvider(assignedChequeStatusListUseCaseProvider),
+        assignedChequeStatusUseCaseProvider instanceof Provider ? (Provider) assignedChequeStatusUseCaseProvider : Providers.asDaggerProvider(assignedChequeStatusUseCaseProvider),
+        pichakUpdateUseCaseProvider instanceof Provider ? (Provider) pichakUpdateUseCaseProvider : Providers.asDaggerProvider(pichakUpdateUseCaseProvider),
+        ownerStatusUseCaseProvider instanceof Provider ? (Provider) ownerStatusUseCaseProvider : Providers.asDaggerProvider(ownerStatusUseCaseProvider),
+        chekadWageUseCaseProvider instanceof Provider ? (Provider) chekadWageUseCaseProvider : Providers.asDaggerProvider(chekadWageUseCaseProvider),
+        pichakMessageUseCaseProvider instanceof Provider ? (Provider) pichakMessageUseCaseProvider : Providers.asDaggerProvider(pichakMessageUseCaseProvider),
+        chequeSamaUseCaseProvider instanceof Provider ? (Provider) chequeSamaUseCaseProvider : Providers.asDaggerProvider(chequeSamaUseCaseProvider));
   }
 
   /**

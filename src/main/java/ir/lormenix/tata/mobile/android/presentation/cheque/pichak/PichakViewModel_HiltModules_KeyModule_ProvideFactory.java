@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.pichak;
 
-import shared.Factory;
+import dagger.internal.Factory;
 
 public final class PichakViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

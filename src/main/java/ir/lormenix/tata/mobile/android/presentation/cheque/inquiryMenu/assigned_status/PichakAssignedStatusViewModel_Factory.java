@@ -4,10 +4,9 @@ import ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatu
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeAccountUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 @SuppressWarnings({
     "unchecked",
@@ -38,18 +37,18 @@ public final class PichakAssignedStatusViewModel_Factory implements Factory<Pich
 
   // Wraps plain sources into providers unless they already are providers.
   public static PichakAssignedStatusViewModel_Factory create(
-      Source<ChequeAccountUseCase> chequeAccountUseCaseProvider,
-      Source<AssignedChequeStatusListUseCase> assignedChequeStatusListUseCaseProvider,
-      Source<AssignedChequeStatusUseCase> assignedChequeStatusUseCaseProvider) {
+      javax.inject.Provider<ChequeAccountUseCase> chequeAccountUseCaseProvider,
+      javax.inject.Provider<AssignedChequeStatusListUseCase> assignedChequeStatusListUseCaseProvider,
+      javax.inject.Provider<AssignedChequeStatusUseCase> assignedChequeStatusUseCaseProvider) {
     // The raw casts and raw ProviderAdapter are why unchecked and rawtypes warnings are suppressed
     // on the class. Passing an existing Provider through avoids wrapping it a second time.
     return new PichakAssignedStatusViewModel_Factory(
         chequeAccountUseCaseProvider instanceof Provider
-            ? (Provider) chequeAccountUseCaseProvider : new ProviderAdapter(chequeAccountUseCaseProvider),
+            ? (Provider) chequeAccountUseCaseProvider : Providers.asDaggerProvider(chequeAccountUseCaseProvider),
         assignedChequeStatusListUseCaseProvider instanceof Provider
-            ? (Provider) assignedChequeStatusListUseCaseProvider : new ProviderAdapter(assignedChequeStatusListUseCaseProvider),
+            ? (Provider) assignedChequeStatusListUseCaseProvider : Providers.asDaggerProvider(assignedChequeStatusListUseCaseProvider),
         assignedChequeStatusUseCaseProvider instanceof Provider
-            ? (Provider) assignedChequeStatusUseCaseProvider : new ProviderAdapter(assignedChequeStatusUseCaseProvider));
+            ? (Provider) assignedChequeStatusUseCaseProvider : Providers.asDaggerProvider(assignedChequeStatusUseCaseProvider));
   }
 
   // Chosen when the arguments are already typed as Provider, so no instanceof check or adapter is

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status;
 
-import o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the two nested modules. The private constructor prevents instances.

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

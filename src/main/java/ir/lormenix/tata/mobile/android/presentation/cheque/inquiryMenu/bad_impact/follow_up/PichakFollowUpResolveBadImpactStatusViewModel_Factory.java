@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impa
 
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadFollowUpBadImpactUseCase;
 
-import o.Factory;
-import o.Provider;
-import o.Source;
-import o.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 @SuppressWarnings({
     "unchecked",
@@ -26,12 +25,12 @@ public final class PichakFollowUpResolveBadImpactStatusViewModel_Factory impleme
 
   // Wraps a plain source into a provider unless it already is one.
   public static PichakFollowUpResolveBadImpactStatusViewModel_Factory create(
-      Source<ChekadFollowUpBadImpactUseCase> chekadFollowUpBadImpactUseCaseProvider) {
+      javax.inject.Provider<ChekadFollowUpBadImpactUseCase> chekadFollowUpBadImpactUseCaseProvider) {
     // The raw cast and raw ProviderAdapter are why unchecked and rawtypes warnings are suppressed.
     // An existing Provider is passed through instead of being wrapped again.
     return new PichakFollowUpResolveBadImpactStatusViewModel_Factory(
         chekadFollowUpBadImpactUseCaseProvider instanceof Provider
-            ? (Provider) chekadFollowUpBadImpactUseCaseProvider : new ProviderAdapter(chekadFollowUpBadImpactUseCaseProvider));
+            ? (Provider) chekadFollowUpBadImpactUseCaseProvider : Providers.asDaggerProvider(chekadFollowUpBadImpactUseCaseProvider));
   }
 
   // Chosen when the argument is already typed as Provider, so no check or adapter is needed.

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

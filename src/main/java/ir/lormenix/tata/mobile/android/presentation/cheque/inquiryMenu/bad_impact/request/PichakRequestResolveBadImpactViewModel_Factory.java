@@ -6,32 +6,30 @@ import ir.lormenix.tata.mobile.android.domain.usecase.upload.DeleteFileUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.upload.DownloadFileUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.upload.UploadFileUseCase;
 
-import shared.DaggerProvider;
-import shared.Factory;
-import shared.Provider;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Creates a new PichakRequestResolveBadImpactViewModel on every get(). It holds providers rather
  * than use cases, so each call fetches all five dependencies afresh.
  */
 public final class PichakRequestResolveBadImpactViewModel_Factory implements Factory<PichakRequestResolveBadImpactViewModel> {
-  private final DaggerProvider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider;
+  private final dagger.internal.Provider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider;
 
-  private final DaggerProvider<UploadFileUseCase> uploadFileUseCaseProvider;
+  private final dagger.internal.Provider<UploadFileUseCase> uploadFileUseCaseProvider;
 
-  private final DaggerProvider<DeleteFileUseCase> deleteFileUseCaseProvider;
+  private final dagger.internal.Provider<DeleteFileUseCase> deleteFileUseCaseProvider;
 
-  private final DaggerProvider<DownloadFileUseCase> downloadFileUseCaseProvider;
+  private final dagger.internal.Provider<DownloadFileUseCase> downloadFileUseCaseProvider;
 
-  private final DaggerProvider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider;
+  private final dagger.internal.Provider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider;
 
   public PichakRequestResolveBadImpactViewModel_Factory(
-      DaggerProvider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider,
-      DaggerProvider<UploadFileUseCase> uploadFileUseCaseProvider,
-      DaggerProvider<DeleteFileUseCase> deleteFileUseCaseProvider,
-      DaggerProvider<DownloadFileUseCase> downloadFileUseCaseProvider,
-      DaggerProvider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider) {
+      dagger.internal.Provider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider,
+      dagger.internal.Provider<UploadFileUseCase> uploadFileUseCaseProvider,
+      dagger.internal.Provider<DeleteFileUseCase> deleteFileUseCaseProvider,
+      dagger.internal.Provider<DownloadFileUseCase> downloadFileUseCaseProvider,
+      dagger.internal.Provider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider) {
     this.chekadByTypeUseCaseProvider = chekadByTypeUseCaseProvider;
     this.uploadFileUseCaseProvider = uploadFileUseCaseProvider;
     this.deleteFileUseCaseProvider = deleteFileUseCaseProvider;
@@ -47,26 +45,26 @@ public final class PichakRequestResolveBadImpactViewModel_Factory implements Fac
   }
 
   public static PichakRequestResolveBadImpactViewModel_Factory create(
-      Provider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider,
-      Provider<UploadFileUseCase> uploadFileUseCaseProvider,
-      Provider<DeleteFileUseCase> deleteFileUseCaseProvider,
-      Provider<DownloadFileUseCase> downloadFileUseCaseProvider,
-      Provider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider) {
-    // A Provider that already is a DaggerProvider is kept by cast. Any other, null included since
+      javax.inject.Provider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider,
+      javax.inject.Provider<UploadFileUseCase> uploadFileUseCaseProvider,
+      javax.inject.Provider<DeleteFileUseCase> deleteFileUseCaseProvider,
+      javax.inject.Provider<DownloadFileUseCase> downloadFileUseCaseProvider,
+      javax.inject.Provider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider) {
+    // A Provider that already is a dagger.internal.Provider is kept by cast. Any other, null included since
     // null is never an instance, is wrapped in a ProviderAdapter so all fields share one type.
-    return new PichakRequestResolveBadImpactViewModel_Factory(chekadByTypeUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<ChekadByTypeUseCase>)chekadByTypeUseCaseProvider : new ProviderAdapter<>(chekadByTypeUseCaseProvider), uploadFileUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<UploadFileUseCase>)uploadFileUseCaseProvider : new ProviderAdapter<>(uploadFileUseCaseProvider), deleteFileUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<DeleteFileUseCase>)deleteFileUseCaseProvider : new ProviderAdapter<>(deleteFileUseCaseProvider), downloadFileUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<DownloadFileUseCase>)downloadFileUseCaseProvider : new ProviderAdapter<>(downloadFileUseCaseProvider), chekadRequestBadImpactUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<ChekadRequestBadImpactUseCase>)chekadRequestBadImpactUseCaseProvider : new ProviderAdapter<>(chekadRequestBadImpactUseCaseProvider));
+    return new PichakRequestResolveBadImpactViewModel_Factory(chekadByTypeUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<ChekadByTypeUseCase>)chekadByTypeUseCaseProvider : Providers.asDaggerProvider(chekadByTypeUseCaseProvider), uploadFileUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<UploadFileUseCase>)uploadFileUseCaseProvider : Providers.asDaggerProvider(uploadFileUseCaseProvider), deleteFileUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<DeleteFileUseCase>)deleteFileUseCaseProvider : Providers.asDaggerProvider(deleteFileUseCaseProvider), downloadFileUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<DownloadFileUseCase>)downloadFileUseCaseProvider : Providers.asDaggerProvider(downloadFileUseCaseProvider), chekadRequestBadImpactUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<ChekadRequestBadImpactUseCase>)chekadRequestBadImpactUseCaseProvider : Providers.asDaggerProvider(chekadRequestBadImpactUseCaseProvider));
   }
 
   /**
-   * This overload is chosen at compile time when every argument is already a DaggerProvider, so no
+   * This overload is chosen at compile time when every argument is already a dagger.internal.Provider, so no
    * instanceof checks or wrapping are done.
    */
   public static PichakRequestResolveBadImpactViewModel_Factory create(
-      DaggerProvider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider,
-      DaggerProvider<UploadFileUseCase> uploadFileUseCaseProvider,
-      DaggerProvider<DeleteFileUseCase> deleteFileUseCaseProvider,
-      DaggerProvider<DownloadFileUseCase> downloadFileUseCaseProvider,
-      DaggerProvider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider) {
+      dagger.internal.Provider<ChekadByTypeUseCase> chekadByTypeUseCaseProvider,
+      dagger.internal.Provider<UploadFileUseCase> uploadFileUseCaseProvider,
+      dagger.internal.Provider<DeleteFileUseCase> deleteFileUseCaseProvider,
+      dagger.internal.Provider<DownloadFileUseCase> downloadFileUseCaseProvider,
+      dagger.internal.Provider<ChekadRequestBadImpactUseCase> chekadRequestBadImpactUseCaseProvider) {
     return new PichakRequestResolveBadImpactViewModel_Factory(chekadByTypeUseCaseProvider, uploadFileUseCaseProvider, deleteFileUseCaseProvider, downloadFileUseCaseProvider, chekadRequestBadImpactUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request;
 
-import shared.ViewModelRegistration;
+import androidx.lifecycle.ViewModel;
 
 public final class PichakRequestResolveBadImpactViewModel_HiltModules {
   private PichakRequestResolveBadImpactViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class PichakRequestResolveBadImpactViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelRegistration binds(PichakRequestResolveBadImpactViewModel vm);
+    public abstract ViewModel binds(PichakRequestResolveBadImpactViewModel vm);
   }
 
   public static final class KeyModule {

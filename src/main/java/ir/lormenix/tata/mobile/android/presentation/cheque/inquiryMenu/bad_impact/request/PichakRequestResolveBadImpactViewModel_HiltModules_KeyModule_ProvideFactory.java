@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request;
 
-import shared.Factory;
+import dagger.internal.Factory;
 
 public final class PichakRequestResolveBadImpactViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -3,23 +3,21 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryS
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadWageUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.OwnerStatusUseCase;
 
-import shared.DaggerProvider;
-import shared.Factory;
-import shared.Provider;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
 /**
  * Creates a new ChequeInquiryStatusIdentifierViewModel on every get(), fetching both use cases
  * from their providers each time.
  */
 public final class ChequeInquiryStatusIdentifierViewModel_Factory implements Factory<ChequeInquiryStatusIdentifierViewModel> {
-  private final DaggerProvider<OwnerStatusUseCase> ownerStatusUseCaseProvider;
+  private final dagger.internal.Provider<OwnerStatusUseCase> ownerStatusUseCaseProvider;
 
-  private final DaggerProvider<ChekadWageUseCase> chekadWageUseCaseProvider;
+  private final dagger.internal.Provider<ChekadWageUseCase> chekadWageUseCaseProvider;
 
   public ChequeInquiryStatusIdentifierViewModel_Factory(
-      DaggerProvider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
-      DaggerProvider<ChekadWageUseCase> chekadWageUseCaseProvider) {
+      dagger.internal.Provider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
+      dagger.internal.Provider<ChekadWageUseCase> chekadWageUseCaseProvider) {
     this.ownerStatusUseCaseProvider = ownerStatusUseCaseProvider;
     this.chekadWageUseCaseProvider = chekadWageUseCaseProvider;
   }
@@ -31,16 +29,16 @@ public final class ChequeInquiryStatusIdentifierViewModel_Factory implements Fac
   }
 
   public static ChequeInquiryStatusIdentifierViewModel_Factory create(
-      Provider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
-      Provider<ChekadWageUseCase> chekadWageUseCaseProvider) {
-    // A Provider that already is a DaggerProvider is cast. Any other, null included, is wrapped in
+      javax.inject.Provider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
+      javax.inject.Provider<ChekadWageUseCase> chekadWageUseCaseProvider) {
+    // A Provider that already is a dagger.internal.Provider is cast. Any other, null included, is wrapped in
     // a ProviderAdapter.
-    return new ChequeInquiryStatusIdentifierViewModel_Factory(ownerStatusUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<OwnerStatusUseCase>)ownerStatusUseCaseProvider : new ProviderAdapter<>(ownerStatusUseCaseProvider), chekadWageUseCaseProvider instanceof DaggerProvider ? (DaggerProvider<ChekadWageUseCase>)chekadWageUseCaseProvider : new ProviderAdapter<>(chekadWageUseCaseProvider));
+    return new ChequeInquiryStatusIdentifierViewModel_Factory(ownerStatusUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<OwnerStatusUseCase>)ownerStatusUseCaseProvider : Providers.asDaggerProvider(ownerStatusUseCaseProvider), chekadWageUseCaseProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider<ChekadWageUseCase>)chekadWageUseCaseProvider : Providers.asDaggerProvider(chekadWageUseCaseProvider));
   }
 
   public static ChequeInquiryStatusIdentifierViewModel_Factory create(
-      DaggerProvider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
-      DaggerProvider<ChekadWageUseCase> chekadWageUseCaseProvider) {
+      dagger.internal.Provider<OwnerStatusUseCase> ownerStatusUseCaseProvider,
+      dagger.internal.Provider<ChekadWageUseCase> chekadWageUseCaseProvider) {
     return new ChequeInquiryStatusIdentifierViewModel_Factory(ownerStatusUseCaseProvider, chekadWageUseCaseProvider);
   }
 

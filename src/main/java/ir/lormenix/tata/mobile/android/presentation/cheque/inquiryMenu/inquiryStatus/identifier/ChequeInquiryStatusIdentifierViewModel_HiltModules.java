@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier;
 
-import shared.ViewModelRegistration;
+import androidx.lifecycle.ViewModel;
 
 public final class ChequeInquiryStatusIdentifierViewModel_HiltModules {
   private ChequeInquiryStatusIdentifierViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ChequeInquiryStatusIdentifierViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelRegistration binds(ChequeInquiryStatusIdentifierViewModel vm);
+    public abstract ViewModel binds(ChequeInquiryStatusIdentifierViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier;
 
-import shared.Factory;
+import dagger.internal.Factory;
 
 public final class ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

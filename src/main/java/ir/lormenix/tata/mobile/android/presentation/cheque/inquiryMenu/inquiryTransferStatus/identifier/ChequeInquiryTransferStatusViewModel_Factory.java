@@ -2,10 +2,9 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryT
 
 import ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChequeInquiryTransferStatusUseCase;
 
-import shared.BaseProvider;
-import shared.Factory;
-import shared.Provider;
-import shared.ProviderAdapter;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 @SuppressWarnings({
     "unchecked",
@@ -32,11 +31,11 @@ public final class ChequeInquiryTransferStatusViewModel_Factory implements Facto
   // Accepts the wider BaseProvider type so either kind of provider works; the stored field is
   // always a Provider.
   public static ChequeInquiryTransferStatusViewModel_Factory create(
-      BaseProvider<ChequeInquiryTransferStatusUseCase> chequeInquiryTransferStatusUseCaseProvider) {
+      javax.inject.Provider<ChequeInquiryTransferStatusUseCase> chequeInquiryTransferStatusUseCaseProvider) {
     // Use the provider directly when it already is one, otherwise wrap it
     return new ChequeInquiryTransferStatusViewModel_Factory(chequeInquiryTransferStatusUseCaseProvider instanceof Provider
         ? (Provider) chequeInquiryTransferStatusUseCaseProvider
-        : new ProviderAdapter(chequeInquiryTransferStatusUseCaseProvider));
+        : Providers.asDaggerProvider(chequeInquiryTransferStatusUseCaseProvider));
   }
 
   public static ChequeInquiryTransferStatusViewModel_Factory create(

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier;
 
-import shared.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ChequeInquiryTransferStatusViewModel_HiltModules {
   public abstract static class BindsModule {
