@@ -36,18 +36,19 @@ fun PichakAcceptIdentifierContent(
     ) {
         BorderedBox(
             modifier = modifier,
-            paddingHorizontal = 16.dp,
+            horizontalPadding = 16.dp,
         ) {
             // The field gets a fresh TextFieldState built from state.text, so edits reach the
             // shared state only through onStateChange.
             PichakIdentifierTextField(
-                state = TextFieldState(state.text),
-                onStateChange = {
+                initialText = TextFieldState(state.text),
+                onInput = {
                     state.text = it
                     onIdentifier(it)
                 },
-                // Scanning replaces the typed identifier, so clear it first
-                onCameraClick = {
+                // Scanning replaces the typed identifier, so clear it first (the field's trailing
+                // icon, its onClear, is the camera here)
+                onClear = {
                     onIdentifier("")
                     onScanClick()
                 },
@@ -55,12 +56,12 @@ fun PichakAcceptIdentifierContent(
         }
         Spacer8()
         // The button is enabled only when the identifier is exactly 16 characters long. The
-        // `enabled` parameter goes to `activated` instead, so the caller's flag and the length
-        // check are separate.
+        // `enabled` parameter (the caller's loading flag) goes to `isLoading` instead, so the
+        // caller's flag and the length check are separate.
         AppButton(
             text = R.string.going_on,
             enabled = state.text.length == 16,
-            activated = enabled,
+            isLoading = enabled,
             onClick = { onAccept() },
         )
     }

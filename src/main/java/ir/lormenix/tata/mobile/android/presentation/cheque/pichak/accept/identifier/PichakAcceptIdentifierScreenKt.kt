@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
@@ -28,7 +28,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewMode
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewState
 
 @Composable
-fun PichakAcceptIdentifierScreen(navController: NavHostController, viewModel: PichakViewModel = viewModel()) {
+fun PichakAcceptIdentifierScreen(navController: NavHostController, viewModel: PichakViewModel = hiltViewModel()) {
     val uiState = viewModel.uiState.collectAsState()
 
     val userState = remember { mutableStateOf(UserDto.init()) }
@@ -116,7 +116,7 @@ fun PichakAcceptIdentifierScreen(navController: NavHostController, viewModel: Pi
         topBar = {
             BackToolbar(
                 title = R.string.cheque_pichak_accept_reject,
-                onClickNavActionIcon = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -124,18 +124,18 @@ fun PichakAcceptIdentifierScreen(navController: NavHostController, viewModel: Pi
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).imePadding()) {
             PichakAcceptIdentifierContent(
-                identifierTextField = TextFieldState(identifierState.value),
-                onIdentifierTextFieldChange = {
+                state = TextFieldState(identifierState.value),
+                onIdentifier = {
                     identifierState.value = it
                 },
-                onActionIconClick = {
+                onScanClick = {
                     navController.navigate("scan_code_screen")
                 },
-                onInquiryButtonClick = {
+                onAccept = {
                     loadingState.value = true
                     viewModel.onTriggerEvent(PichakEvent.CentralInquiry(identifierState.value, userState.value.username))
                 },
-                loading = loadingState.value
+                enabled = loadingState.value
             )
 
             // Shown while there are messages; dismissing resets the holder to
@@ -146,7 +146,7 @@ fun PichakAcceptIdentifierScreen(navController: NavHostController, viewModel: Pi
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    message = join(exceptionMessage.value.messages),
+                    message = exceptionMessage.value.messages.join(),
                     onDismiss = {
                         exceptionMessage.value = ExceptionDataDto.init()
                     }
