@@ -214,6 +214,7 @@ public class StandInBankServer {
         areas.add(new InstantArea(this));
         areas.add(new ChequeArea(this));
         areas.add(new ChekadArea(this));
+        areas.add(new PichakArea(this));
     }
 
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {

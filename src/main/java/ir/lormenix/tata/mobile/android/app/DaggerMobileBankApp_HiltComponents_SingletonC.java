@@ -793,6 +793,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel> chekadViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel> chekadAssignedStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel> chekadDepositInfoViewModelProvider;
+    // Pichak cheques (pichak)
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -1625,6 +1627,37 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       return new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase(singletonCImpl.pichakRepositoryProvider.get());
     }
 
+    // Pichak cheques (pichak)
+    private ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel pichakViewModel() {
+      ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository pichak = singletonCImpl.pichakRepositoryProvider.get();
+      return ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_Factory.newInstance(
+          getUserUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeInquiryUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeRegardUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeIdentifierUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeNameInquiryUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeRegisterUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeDeleteUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeInternalUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeOtpUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeSendUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeCentralInquiryUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeConfirmUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeTransferUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeBackUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase(pichak),
+          chequeAccountUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeOwnerUseCase(pichak),
+          getContactDestinationUseCase(),
+          assignedChequeStatusListUseCase(),
+          assignedChequeStatusUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakUpdateUseCase(pichak),
+          ownerStatusUseCase(),
+          chekadWageUseCase(),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.PichakMessageUseCase(pichak),
+          new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeSamaUseCase(pichak));
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
@@ -1727,6 +1760,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chekadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 950);
       this.chekadAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 951);
       this.chekadDepositInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 952);
+      // Pichak cheques (pichak)
+      this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1832,6 +1867,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadAssignedStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadDepositInfoViewModelProvider)
+              // Pichak cheques (pichak)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
               .build());
     }
 
@@ -2286,6 +2323,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
           case 952: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel(viewModelCImpl.getIbanDestinationUseCase(), viewModelCImpl.ibanInquiryUseCase());
+          // Pichak cheques (pichak)
+          case 960: // ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
+          return (T) viewModelCImpl.pichakViewModel();
 
           default: throw new AssertionError(id);
         }
@@ -2414,6 +2454,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // Pichak cheques (pichak)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 
