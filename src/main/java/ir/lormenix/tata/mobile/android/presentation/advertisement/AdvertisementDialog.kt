@@ -31,9 +31,8 @@ import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.button.SimpleButton
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.domain.dto.banner.AdvertisementItemDto
-import ir.lormenix.tata.mobile.android.domain.dto.banner.HyperLinkType
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.openExternalWeb
 
 @Composable
@@ -94,7 +93,7 @@ fun AdvertisementDialog(
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
-                            fontFamily = getFonts(),
+                            fontFamily = fonts,
                             textAlign = TextAlign.Center
                         )
                     }
@@ -119,7 +118,7 @@ fun AdvertisementDialog(
                             // after the 8.dp gap.
                             AppButton(
                                 modifier = Modifier.weight(5f),
-                                title = R.string.more_info,
+                                text = R.string.more_info,
                                 enabled = true,
                                 onClick = {
                                     context.openExternalWeb(
@@ -175,20 +174,9 @@ private fun EmptyContentPreview() {
         AdvertisementDialog(
             items = listOf(
                 AdvertisementItemDto(
-                    typeHyperlink = HyperLinkType.IN_APP,
-                    position = null,
-                    insertDate = null,
-                    linksExpire = null,
-                    title = "عنوان نمونه آگهی",
+                    advertisementUrl = "imageUrl",
                     description = "متن نمونه آگهی  متن نمونه آگهی  متن نمونه آگهی  متن نمونه آگهی  متن نمونه آگهی  متن نمونه آگهی  متن نمونه آگهی  متن نمونه آگهی ",
-                    imageUrl = "imageUrl",
-                    imageSmallUrl = "imageSmallUrl",
-                    typeFun = null,
                     hyperlink = "hyperlink",
-                    isActive = null,
-                    startDateVMD = null,
-                    endDateVMD = null,
-                    id = 1L
                 )
             ),
             isShowing = true,

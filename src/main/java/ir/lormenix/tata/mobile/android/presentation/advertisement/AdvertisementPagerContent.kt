@@ -101,9 +101,9 @@ fun AdvertisementPagerContent(
         }
         item {
             PagerIndicator(
-                pagerState = pagerState,
+                state = pagerState,
                 size = 6.dp,
-                color = LocalCustomColorsPalette.current.grayText,
+                unselectedColor = LocalCustomColorsPalette.current.grayText,
             )
         }
     }

@@ -62,7 +62,7 @@ fun CommentScreen(
                     LaunchedEffect(it) {
                         triggerSuccessSnackbar = false
 
-                        navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                        navController.popBackStack()
                     }
                 }
             }
@@ -99,7 +99,7 @@ fun CommentScreen(
             CloseToolbar(
                 modifier = Modifier,
                 title = R.string.profile_comment,
-                onBack = { navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() }
+                onClose = { navController.popBackStack() }
             )
         }
     ) { paddingValues ->
@@ -110,8 +110,8 @@ fun CommentScreen(
             Box(modifier = modifier) {
                 CommentContent(
                     modifier = Modifier,
-                    serviceDetail = serviceDetailData.supportServices,
-                    onEvent = {
+                    dto = serviceDetailData.supportServices,
+                    onCommentClick = {
                         viewModel.onTriggerEvent(CommentEvent.RegisterEvents(it))
                     }
                 )
@@ -122,7 +122,7 @@ fun CommentScreen(
                     SnackBar(
                         modifier = Modifier.align(Alignment.BottomCenter).padding(horizontal = 16.dp),
                         animation = "success.json",
-                        messageRes = R.string.register_comment_message,
+                        textId = R.string.register_comment_message,
                         onDismiss = {
                             triggerSuccessSnackbar = true
                         }
@@ -137,7 +137,7 @@ fun CommentScreen(
                         message = error.messages.join(),
                         onDismiss = {
                             error = ExceptionDataDto.init()
-                            navController.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                            navController.navigateUp()
                         }
                     )
                 }

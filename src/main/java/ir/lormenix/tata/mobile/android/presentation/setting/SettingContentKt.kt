@@ -83,35 +83,7 @@ private fun SettingContentPreview() {
         SettingContent(
             languageCode = "fa",
             notificationsEnabled = true,
-            dto = UserDto(
-                accounts = "",
-                activationDigitCode = "",
-                address = "",
-                birthdate = 0,
-                branch = "",
-                customerEnFirstName = "",
-                customerEnLastName = "",
-                customerFatherEnName = "",
-                customerFatherFaName = "",
-                customerFirstName = "",
-                customerFullName = "",
-                customerIban = "",
-                customerLastName = "",
-                dateAdmitted = 0L,
-                email = "",
-                nationalCode = "",
-                homePhone = "",
-                immediateAction = "",
-                noNationalNo = "",
-                phone = "",
-                postalCode = "",
-                profilePic = "",
-                sex = "",
-                tel1 = "",
-                tel2 = "",
-                title = "",
-                type = ""
-            )
+            dto = UserDto.init()
         )
     }
 }

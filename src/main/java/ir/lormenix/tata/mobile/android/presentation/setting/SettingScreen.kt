@@ -19,7 +19,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.login.AppBiometricManager
 import ir.lormenix.tata.mobile.android.R
-import o.getStmt
+import androidx.compose.foundation.layout.fillMaxSize
 
 @Composable
 fun SettingScreen(
@@ -68,7 +68,7 @@ fun SettingScreen(
             topBar = {
                 CloseToolbar(
                         title = R.string.setting_title,
-                        onBack = {
+                        onClose = {
                             // Ask the previous screen to reload before leaving.
                             navController.previousBackStackEntry?.savedStateHandle?.set("refresh", true)
                             navController.popBackStack()
@@ -76,33 +76,31 @@ fun SettingScreen(
                 )
             }
     ) { paddingValues ->
-        Box(modifier = getStmt.read(Modifier.padding(paddingValues))) {
+        Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             SettingContent(
-                    user = user.value,
-                    isNightMode = isNightMode.value,
+                    dto = user.value,
+                    checked = isNightMode.value,
                     languageCode = languageCode.value,
-                    isFirstCard = isFirstCard.value,
-                    biometric = biometric.value,
-                    onThemeModeChange = {
+                    notificationsEnabled = isFirstCard.value,
+                    enabled = biometric.value,
+                    onVisibleChange = {
                         isNightMode.value = it
                         model.saveThemeMode(it)
                     },
-                    onLanguageClick = {
-                        navController.navigate("language_screen")
-                    },
-                    onFirstCardChange = {
+                    onSwitchChange = {
+                        isFirstCard.value = it
                         model.saveFirstCard(it)
                     },
-                    onSettingCardClick = {
+                    onSecurityClick = {
                         navController.navigate("setting_card_screen")
                     },
-                    onAccountClick = {
+                    onTermsClick = {
                         navController.navigate("setting_account_screen")
                     },
-                    onPasswordCheckClick = {
+                    onHelpClick = {
                         navController.navigate("password_check_screen")
                     },
-                    onBiometricPasswordClick = {
+                    onAboutClick = {
                         navController.navigate("biometric_password_screen")
                     },
             )

@@ -18,7 +18,7 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
-import o.KmVersionRequirementVersionKind
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Stateless row: the caller owns the selection and must flip `selected` in `onClick`. Both the row
@@ -49,9 +49,9 @@ fun SourceDefaultRow(
             fontWeight = if (selected) {
                 // Weight switches on the same `selected` flag as the text colour, so selected rows
                 // differ in both colour and weight.
-                KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read()
+                FontWeight.Medium
             } else {
-                KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
+                FontWeight.Normal
             },
             fontFamily = fonts,
         )

@@ -104,7 +104,7 @@ fun AccountRow(
 			// The switch shows source.default and passes each toggle to onCheckedChange, so the
 			// caller owns the default flag.
 			AppSwitch(
-					isChecked = source.default,
+					checked = source.default,
 					onCheckedChange = { onCheckedChange(it) }
 			)
 		}
@@ -121,9 +121,8 @@ private fun AccountRowPreview() {
 				modifier = Modifier
 						.padding(8.dp)
 						.background(Color.White),
-				source = AccountSourceDto(
-						id = 0, title = "حساب ساده ملی", default = true, number = "1234567890",
-						viewCommands = listOf()
+				source = AccountSourceDto.init().copy(
+						title = "حساب ساده ملی", default = true, number = "1234567890"
 				)
 		)
 	}

@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.presentation.setting.accounts
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
@@ -14,7 +15,6 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.account.InLandAccountTypeDto
 
 /**
  * Shows each account as a row separated by dividers. Both callbacks receive the row's own account.
@@ -45,13 +45,13 @@ fun AccountSettingContent(
             }
 
             AccountRow(
-                account = account,
-                onMenuClick = onMenuClickAccount,
-                onDefaultClick = onDefaultClickAccount
+                source = account,
+                onClick = onMenuClickAccount,
+                onCheckedChange = onDefaultClickAccount
             )
             // No divider after the last account
             if (account != accounts.last()) {
-                Divider(startMargin = 8.dp)
+                Divider(modifier = Modifier.padding(start = 8.dp))
             }
         }
     }
@@ -64,35 +64,20 @@ private fun CardSettingContentPreview() {
         // Only default-free parameters are passed; both click callbacks keep their no-op defaults.
         AccountSettingContent(
             accounts = listOf(
-                AccountSourceDto.Deposit(
-                    id = "21564981364615",
+                AccountSourceDto.init().copy(
                     number = "55555",
-                    accountTypeDto = InLandAccountTypeDto.DEPOSIT,
-                    category = "23",
                     title = "حساب قرض الحسنه جاری",
-                    iban = "IR855555222214548787542315",
-                    subType = "105 - 24",
-                    subscriptionSubTypeDto = ""
+                    iban = "IR855555222214548787542315"
                 ),
-                AccountSourceDto.Deposit(
-                    id = "215715707615",
+                AccountSourceDto.init().copy(
                     number = "70100",
-                    accountTypeDto = InLandAccountTypeDto.DEPOSIT,
-                    category = "25",
                     title = "حساب سپرده بلند مدت",
-                    iban = "IR855555222214250022444666",
-                    subType = "105 - 25",
-                    subscriptionSubTypeDto = ""
+                    iban = "IR855555222214250022444666"
                 ),
-                AccountSourceDto.Deposit(
-                    id = "215715707615",
+                AccountSourceDto.init().copy(
                     number = "392.8789999.1",
-                    accountTypeDto = InLandAccountTypeDto.DEPOSIT,
-                    category = "80",
                     title = "حساب قرضه",
-                    iban = "IR855555222214250022444666",
-                    subType = "168 - 80",
-                    subscriptionSubTypeDto = ""
+                    iban = "IR855555222214250022444666"
                 )
             )
         )

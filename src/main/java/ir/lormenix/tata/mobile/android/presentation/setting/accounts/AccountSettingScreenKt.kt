@@ -156,7 +156,7 @@ fun AccountSettingScreen(navController: NavHostController, model: AccountSetting
                         // every other one is cleared; when false, every account is cleared. With
                         // accounts A and B and B tapped: true gives A=false and B=true, and false
                         // gives both false.
-                        accountsState.value = accountsState.value.map { it.copy(isDefault = (it.number == currentBottomSheet.account.number).and(action.isDefault)) }
+                        accountsState.value = accountsState.value.map { it.copy(default = (it.number == currentBottomSheet.account.number).and(action.isDefault)) }
                         // The account is looked up again by number so the copy with the new
                         // isDefault is sent; orEmpty covers a number that is no longer in the
                         // list.
@@ -189,11 +189,11 @@ fun AccountSettingScreen(navController: NavHostController, model: AccountSetting
         is BottomSheet.Instant -> {
             // The inquiry is stored under "creditPackageInquiry" and the sheet is closed before
             // navigating, on both buy and factor.
-            CreditPackageBottomSheetContent(item = currentBottomSheet.inquiry, onBuyClick = {
+            CreditPackageBottomSheetContent(inquiry = currentBottomSheet.inquiry, navigateToBuy = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("creditPackageInquiry", currentBottomSheet.inquiry)
                 bottomSheetState.value = BottomSheet.None
                 navController.navigate("credit_package_buy")
-            }, onFactorClick = {
+            }, navigateToStatus = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("creditPackageInquiry", currentBottomSheet.inquiry)
                 bottomSheetState.value = BottomSheet.None
                 navController.navigate("credit_package_status")
@@ -216,10 +216,10 @@ fun AccountSettingScreen(navController: NavHostController, model: AccountSetting
         // Content is blurred while any bottom sheet is showing, the same as the toolbar.
         val bBlur = Modifier.padding(it).fillMaxSize().appBlur(bottomSheetState.value != BottomSheet.None)
         Box(modifier = bBlur) {
-            AccountSettingContent(accounts = accountsState.value, accountItemClick = {
+            AccountSettingContent(accounts = accountsState.value, onMenuClick = {
                 bottomSheetState.value = BottomSheet.Account(it)
-            }, accountSwitchClick = { dto, t ->
-                accountsState.value = accountsState.value.map { it.copy(isDefault = (it.number == dto.number).and(t)) }
+            }, onDefaultClick = { dto, t ->
+                accountsState.value = accountsState.value.map { it.copy(default = (it.number == dto.number).and(t)) }
                 model.onTriggerEvent(AccountSettingEvent.UpdateAccount(accountsState.value.find { it.number == dto.number }.orEmpty()))
             })
 

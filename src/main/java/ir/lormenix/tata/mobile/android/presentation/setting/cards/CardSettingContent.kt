@@ -49,6 +49,6 @@ fun CardSettingContent(modifier: Modifier = Modifier, cards: List<CardSourceDto>
 private fun CardSettingContentPreview() {
     MobileBankTheme {
         // The preview renders fake card data.
-        CardSettingContent(cards = FakeCardSource.provideDestCards())
+        CardSettingContent(cards = listOf(CardSourceDto.initUi()))
     }
 }

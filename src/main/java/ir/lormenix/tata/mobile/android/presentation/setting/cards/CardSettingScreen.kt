@@ -112,37 +112,37 @@ fun CardSettingScreen(navController: NavHostController, model: CardSettingViewMo
     when (val sheetState = bottomSheetState.value) {
         BottomSheet.None -> {}
         is BottomSheet.Delete -> DeleteBottomSheetContent(
-            id = R.string.card_delete_text,
-            onConfirm = { model.onTriggerEvent(CardSettingEvent.DeleteLocalCard(sheetState.card)) },
-            onCancel = { bottomSheetState.value = BottomSheet.None }) {
+            title = R.string.card_delete_text,
+            onDeleteClick = { model.onTriggerEvent(CardSettingEvent.DeleteLocalCard(sheetState.card)) },
+            onDismissClick = { bottomSheetState.value = BottomSheet.None }) {
             DeleteCardItem(card = sheetState.card)
         }
         is BottomSheet.Card -> {
             // selectChanged sends UpdateCard twice: first with the card as the sheet received it,
             // then with its recomputed selection. The other actions put the card on the current
             // entry's savedStateHandle under "card" before navigating.
-            CardBottomSheetContent(card = sheetState.card, selectChanged = { visible ->
+            CardBottomSheetContent(card = sheetState.card, onDefault = { visible ->
                 model.onTriggerEvent(CardSettingEvent.UpdateCard(sheetState.card))
                 // Only the matching card keeps the new value; every other card is reset
                 card.value = card.value.map {
-                    it.copy(isSelected = if (it.number == sheetState.card.number) visible else false)
+                    it.copy(default = if (it.number == sheetState.card.number) visible else false)
                 }
                 model.onTriggerEvent(
                     CardSettingEvent.UpdateCard(
                         card.value.firstOrNull { it.number == sheetState.card.number }.orEmpty()
                     )
                 )
-            }, navigationBodyCard = {
+            }, onDetail = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("card", sheetState.card)
                 navController.navigate("card_screen")
-            }, navigationDeleteCard = {
+            }, onDelete = {
                 bottomSheetState.value = BottomSheet.Delete(sheetState.card)
-            }, navigationBlockCard = {
+            }, onBlock = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("card", sheetState.card)
                 navController.navigate("card_block_screen")
-            }, onCancel = {
+            }, onDismiss = {
                 bottomSheetState.value = BottomSheet.None
-            }, navigationVisibleCard = {
+            }, onVisible = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("card", sheetState.card)
                 navController.navigate("card_visible_screen")
             })
@@ -154,8 +154,8 @@ fun CardSettingScreen(navController: NavHostController, model: CardSettingViewMo
         topBar = {
             CloseToolbar(
                 Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
-                id = R.string.cards_setting,
-                navigationIcon = { navController.navigateUp() })
+                title = R.string.cards_setting,
+                onClose = { navController.navigateUp() })
         }
     ) { paddingValues ->
         Box(
@@ -166,13 +166,13 @@ fun CardSettingScreen(navController: NavHostController, model: CardSettingViewMo
         ) {
             CardSettingContent(
                 cards = card.value,
-                onClick = { bottomSheetState.value = BottomSheet.Card(it) },
-                onCheckedChange = { source, visible ->
+                onMenuClick = { bottomSheetState.value = BottomSheet.Card(it) },
+                onDefaultClick = { source, visible ->
                     card.value = card.value.map {
                         // Same single-selection rule as the sheet. The lookup runs after the map,
                         // so the event carries the new isSelected; if no number matches, orEmpty()
                         // is sent.
-                        it.copy(isSelected = if (it.number == source.number) visible else false)
+                        it.copy(default = if (it.number == source.number) visible else false)
                     }
                     model.onTriggerEvent(
                         CardSettingEvent.UpdateCard(

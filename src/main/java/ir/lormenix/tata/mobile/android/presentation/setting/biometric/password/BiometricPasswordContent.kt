@@ -88,17 +88,16 @@ fun BiometricPasswordContent(
         Spacer8()
 
         PasswordTextField(
-            textFieldValue = passwordTextField,
-            isPasswordError = isPasswordError,
-            errorMessage = errorMessage,
+            value = passwordTextField,
+            isError = isPasswordError,
+            errorText = errorMessage,
             onValueChange = {
                 passwordTextField = it
                 onBiometricUnlockClick()
             },
-            onForgetPasswordClicked = {
+            onForgotClick = {
                 context.openExternalWeb("https://portal.example/")
             },
-            imeAction = ImeAction.Done
         )
 
         Spacer8()

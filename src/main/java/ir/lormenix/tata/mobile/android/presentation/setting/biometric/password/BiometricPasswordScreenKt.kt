@@ -1,6 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.setting.biometric.password
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,7 +23,6 @@ import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.presentation.login.AppBiometricManager
-import ir.lormenix.tata.mobile.android.presentation.login.encrypt
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import ir.lormenix.tata.mobile.android.presentation.setting.biometric.BiometricEvent
 import ir.lormenix.tata.mobile.android.presentation.setting.biometric.BiometricViewModel
@@ -63,7 +65,7 @@ fun BiometricPasswordScreen(
                         // The key exchange is requested only after a user has loaded, first with
                         // auth = false. The error branch repeats it with auth = true when the
                         // error maps to a KeyExchange failure.
-                        model.onTriggerEvent(BiometricEvent.KeyExchange(auth = false))
+                        model.onTriggerEvent(BiometricEvent.KeyExchange(invalidate = false))
                     }
                 }
             }
@@ -86,7 +88,7 @@ fun BiometricPasswordScreen(
                                 // The pair's first element is stored as the password and its
                                 // second as the token on the user copy sent in UserUpdate.
                                 val encrypt = manager.encrypt(password)
-                                user = user.copy(password = encrypt.first, token = encrypt.second)
+                                user = user.copy(password = encrypt.first, iv = encrypt.second)
                                 model.onTriggerEvent(BiometricEvent.UserUpdate(user = user))
 
                                 loading = false
@@ -117,7 +119,7 @@ fun BiometricPasswordScreen(
                         }
 
                         is ExceptionDataDto.KeyExchange -> {
-                            model.onTriggerEvent(BiometricEvent.KeyExchange(auth = true))
+                            model.onTriggerEvent(BiometricEvent.KeyExchange(invalidate = true))
                         }
 
                         else -> {
@@ -150,8 +152,23 @@ fun BiometricPasswordScreen(
                 }
             )
         }
-    ) {
+    ) { paddingValues ->
+        Box(modifier = Modifier.padding(paddingValues)) {
+            BiometricPasswordContent(
+                isBiometricActive = user.hasBiometric,
+                canConfirm = loading,
+                isPasswordError = userCheck,
+                errorMessage = userCheckFailedMessage,
+                onBiometricUnlockClick = {
+                    userCheck = false
+                    userCheckFailedMessage = ""
+                },
+                onConfirmClick = {
+                    loading = true
+                    password = it
+                    model.onTriggerEvent(BiometricEvent.Check(user.username, password, keyExchange.value.key))
+                },
+            )
+        }
     }
-
-
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.tooling.preview.PreviewFontScale
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -46,12 +47,12 @@ fun BiometricStatusContent(
     // Rows follow enum declaration order. This lambda's status shadows the parameter.
     items(BiometricStatusItem.entries) { status ->
       BiometricStatusRow(
-        biometricStatus = status,
+        item = status,
         selected = selectedState == status,
         onClick = { selectedState = status })
     }
     item(content = {
-      VerticalSpacer()
+      Spacer16()
     })
     // Enabled only when the picked entry differs from the current status.
     item(content = {

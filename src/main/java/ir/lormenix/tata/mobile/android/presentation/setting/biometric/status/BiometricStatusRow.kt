@@ -115,7 +115,7 @@ private fun BiometricStatusRowPreview() {
         // true.
         BiometricStatusRow(
             modifier = Modifier,
-            item = BiometricStatusItem.ENABLED,
+            item = BiometricStatusItem.ENABLE,
             selected = false,
             onClick = {}
         )

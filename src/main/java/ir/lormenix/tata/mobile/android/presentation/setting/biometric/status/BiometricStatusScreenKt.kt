@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
@@ -28,7 +28,7 @@ import ir.lormenix.tata.mobile.android.presentation.setting.biometric.BiometricV
 
 @Composable
 fun BiometricStatusScreen(
-    navController: NavController,
+    navController: NavHostController,
     model: BiometricViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
@@ -101,7 +101,7 @@ fun BiometricStatusScreen(
                     // Runs from the snackbar's callback and navigates with navigateStep using a
                     // count of 1.
                     navController.navigateStep(
-                        count = 1
+                        step = 1
                     )
                 }
             }

@@ -60,18 +60,17 @@ fun PasswordCheckContent(
         )
         Spacer8()
         PasswordTextField(
-            label = R.string.setting_password_current,
+            labelRes = R.string.setting_password_current,
             value = password.value,
             isError = errorState,
-            errorMessage = errorMessage,
+            errorText = errorMessage,
             onValueChange = { it: TextFieldValue ->
                 password.value = it
                 onSuccess()
             },
-            onForgotPasswordClick = {
+            onForgotClick = {
                 context.openExternalWeb("https://my.bank.example/")
             },
-            imeAction = ImeAction.Done,
         )
         Spacer8()
         AppButton(

@@ -121,17 +121,17 @@ fun PasswordCheckScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.setting_password_renew,
-                onClick = { navController.popBackStack() }
+                onClose = { navController.popBackStack() }
             )
         }
     ) {
         Box(modifier = Modifier.padding(it).fillMaxSize()) {
             // Typing clears the failed-check flag and message.
             PasswordCheckContent(
-                loading = isLoading.value,
-                checkResult = userCheckResult.value,
-                checkMessage = userCheckMessage.value,
-                onPasswordKeyboardCallback = {
+                isLoadingVisible = isLoading.value,
+                errorState = userCheckResult.value,
+                errorMessage = userCheckMessage.value,
+                onSuccess = {
                     userCheckResult.value = false
                     userCheckMessage.value = ""
                 }
@@ -145,8 +145,8 @@ fun PasswordCheckScreen(
                 // exchange arrives, it is whatever KeyExchangeDto.init() holds.
                 model.onTriggerEvent(
                     PasswordEvent.Check(
-                        value = password.value,
-                        key = exchange.value.key
+                        password = password.value,
+                        keyExchange = exchange.value.key
                     )
                 )
             }
@@ -155,9 +155,9 @@ fun PasswordCheckScreen(
             if (throwable.value.messages.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(PaddingValues(16.dp)),
-                    image = "failed.json",
-                    description = join(throwable.value.messages),
-                    onClick = {
+                    animation = "failed.json",
+                    message = throwable.value.messages.join(),
+                    onDismiss = {
                         throwable.value = ExceptionDataDto.init()
                     }
                 )

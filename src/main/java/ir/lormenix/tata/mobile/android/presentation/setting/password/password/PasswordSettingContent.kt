@@ -19,13 +19,13 @@ import ir.lormenix.tata.mobile.android.app.component.textfield.PasswordTextField
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidNewPassword
-import o.FirebaseConfigLegacyRegistrar
-import o.KmVersionRequirementVersionKind
-import o.TargetTypesKttargetType8
-import o.getStmt
-import o.getVersionRequirementskotlinx_metadata
-import o.query
-import o.shouldSkipDump
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Holds both password fields itself; the caller only gets the two texts on confirm and a signal on
@@ -44,14 +44,9 @@ fun PasswordSettingContent(
     val rePasswordState = remember { mutableStateOf(TextFieldValue("")) }
 
     LazyColumn(
-        modifier = query.write(
-            shouldSkipDump.write(
-                getStmt.read(theme),
-                LocalCustomColorsPalette.current.boxContainer,
-                TargetTypesKttargetType8.write()
-            ),
-            16.dp
-        ),
+        modifier = theme.fillMaxSize()
+            .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
+            .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         item {
@@ -61,11 +56,11 @@ fun PasswordSettingContent(
             val isInvalidInputPassword = passwordMismatch(password, rePasswordState.value.text)
 
             // New Password Title
-            FirebaseConfigLegacyRegistrar.read(
+            Text(
                 text = stringResource(R.string.setting_password_new_title),
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
-                fontWeight = KmVersionRequirementVersionKind.read(),
+                fontWeight = FontWeight.Bold,
                 lineHeight = 20.sp,
             )
 
@@ -75,13 +70,10 @@ fun PasswordSettingContent(
 
             // New Password
             PasswordTextField(
-                condition = getVersionRequirementskotlinx_metadata.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                input = passwordState.value,
-                hint = R.string.setting_password_new,
+                value = passwordState.value,
+                labelRes = R.string.setting_password_new,
                 isError = isInvalidInputPassword,
-                readOnly = false,
-                showCounter = false,
-                onInputChanged = {
+                onValueChange = {
                     passwordState.value = it
                     onPasswordInput()
                 },
@@ -91,14 +83,11 @@ fun PasswordSettingContent(
 
             // Retype New Password
             PasswordTextField(
-                condition = getVersionRequirementskotlinx_metadata.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-                input = rePasswordState.value,
-                hint = R.string.setting_password_new_repeat,
-                hintStartIcon = R.drawable.ic_password_re,
+                value = rePasswordState.value,
+                labelRes = R.string.setting_password_new_repeat,
+                iconRes = R.drawable.ic_password_re,
                 isError = isInvalidInputPassword,
-                readOnly = false,
-                showCounter = false,
-                onInputChanged = {
+                onValueChange = {
                     rePasswordState.value = it
                     onPasswordInput()
                 },
@@ -108,16 +97,12 @@ fun PasswordSettingContent(
             // both fields are marked.
             if (isInvalidInputPassword) {
                 // Password Mismatch Text
-                FirebaseConfigLegacyRegistrar.read(
+                Text(
                     text = stringResource(R.string.setting_password_match),
-                    modifier = query.write(
-                        getStmt.write(Modifier),
-                        start = 8.dp,
-                        top = 4.dp,
-                    ),
+                    modifier = Modifier.fillMaxWidth().padding(start = 8.dp, top = 4.dp),
                     color = LocalCustomColorsPalette.current.red,
                     fontSize = 12.sp,
-                    fontWeight = KmVersionRequirementVersionKind.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                    fontWeight = FontWeight.Normal,
                     lineHeight = 18.sp,
                 )
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
@@ -37,7 +37,7 @@ import ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordVie
 
 @Composable
 fun PasswordSettingScreen(
-    navController: NavController,
+    navController: NavHostController,
     viewModel: PasswordViewModel = hiltViewModel(),
     current: String
 ) {
@@ -104,7 +104,7 @@ fun PasswordSettingScreen(
                     // After a successful renew, the stored user is saved with pass and code
                     // blanked and biometrics turned off. The old values no longer match the new
                     // password.
-                    viewModel.onTriggerEvent(PasswordEvent.UserUpdate(user.value.copy(pass = "", code = "", hasBiometric = false)))
+                    viewModel.onTriggerEvent(PasswordEvent.UserUpdate(user.value.copy(password = "", iv = "", hasBiometric = false)))
                     loading.value = false
                     errorMessage.value = ""
                     // The error is cleared so that only the success snackbar is shown.
@@ -125,11 +125,11 @@ fun PasswordSettingScreen(
         is BottomSheet.Confirm -> {
             // The sheet stays open while Renew runs. Only onClose resets it to None.
             PasswordBottomSheetContent(
-                onConfirm = {
+                onConfirmClick = {
                     loading.value = true
                     viewModel.onTriggerEvent(PasswordEvent.Renew(current, value.password, keyExchange.value.key))
                 },
-                onClose = {
+                onDismissClick = {
                     blurredSheet.value = BottomSheet.None
                 }
             )
@@ -141,7 +141,7 @@ fun PasswordSettingScreen(
             CloseToolbar(
                 modifier = Modifier.appBlur(blurredSheet.value != BottomSheet.None),
                 title = R.string.setting_password_renew,
-                onBackClick = {
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -155,10 +155,10 @@ fun PasswordSettingScreen(
             ) {
                 PasswordSettingContent(
                     loading = loading.value,
-                    onClearMessage = {
+                    onPasswordInput = {
                         errorMessage.value = ""
                     },
-                    onNextClick = { newPassword, confirmNewPassword ->
+                    onConfirmClick = { newPassword, confirmNewPassword ->
                         focusManager.clearFocus()
                         when (newPassword) {
                             // The branch matches only when both entries are exactly equal. Any
