@@ -11,17 +11,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * A composed screen as a user sees it, read from its semantics tree (no Compose test library is served here):
  * the texts it shows, its text fields and its clickable nodes, and the user's taps and typing through the
- * nodes' own semantics actions. Each action runs the main looper afterwards.
+ * nodes' own semantics actions. Each read and action runs the main looper for a frame (the recomposer draws on
+ * the choreographer's frames, which the paused looper runs only as its clock moves).
  */
 class ComposeScreen(private val activity: Activity) {
 
     /** Every semantics node under the activity's compositions (dialogs' windows are not included). */
     fun nodes(): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
+        frame()
         return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
@@ -38,7 +40,7 @@ class ComposeScreen(private val activity: Activity) {
     fun type(index: Int, text: String) {
         val field = textFields().getOrNull(index) ?: throw AssertionError("no text field $index in ${texts()}")
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
+        frame()
     }
 
     /** The nearest node at or above the one showing [text] that takes a click. */
@@ -57,8 +59,10 @@ class ComposeScreen(private val activity: Activity) {
     fun click(text: String) {
         val node = clickable(text)
         if (SemanticsProperties.Disabled !in node.config) node.config[SemanticsActions.OnClick].action?.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        frame()
     }
+
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.testsupport
 
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ir.lormenix.tata.mobile.android.app.MobileBankApp
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import kotlin.coroutines.ContinuationInterceptor
 import standin.bank.StandInBankServer
 
 /**
@@ -42,6 +44,7 @@ abstract class NewAppTest {
 
     @Before
     fun startBank() {
+        freshComposeDispatchers()
         bank = StandInBankServer("IKPAYDEV", "0123456789ABCDEF")
         customers(bank)
         bank.start(0)
@@ -93,6 +96,20 @@ abstract class NewAppTest {
         }
         fail("state stayed ${state.value}")
         throw AssertionError()
+    }
+
+    /**
+     * Compose's UI dispatchers outlive a test (they are static in the sandbox's class loader), while Robolectric drops
+     * the main looper's pending messages after each test: a dispatcher whose posted drain was dropped still thinks it
+     * is scheduled and would never run its tasks again, so no later test's screen would recompose.
+     */
+    private fun freshComposeDispatchers() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+        }
     }
 
     /** An activity of the app built behind the integrity checks (its component gives the view models). */
