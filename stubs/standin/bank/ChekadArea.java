@@ -602,11 +602,12 @@ public final class ChekadArea implements StandInBankServer.Area {
         json.put("payReason", cheque.payReasonType);
         boolean due = cheque.dueDate <= System.currentTimeMillis();
         boolean held = cheque.status.equals("ISSUED") || cheque.status.equals("RETURNED");
+        // realizable: a cheque its holder may act on (transfer, give back); canRealize: one due, so it may be cashed
         json.put("canRealize", held && due);
         json.put("canClearing", false);
         json.put("isCleared", cheque.status.equals("CASHED"));
         json.put("hasParticipant", false);
-        json.put("realizable", held && due);
+        json.put("realizable", held);
         json.put("channelCode", 1);
         return json;
     }

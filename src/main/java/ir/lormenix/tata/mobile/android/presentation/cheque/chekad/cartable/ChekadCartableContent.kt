@@ -77,8 +77,8 @@ fun ChekadCartableContent(
         // Bank code "18" marks the Tejarat cheques; all other codes go to the second tab.
         TabContainer(
             pagerState = pagerState,
-            tejaratChequeCount = cheques.filter { it.bankCode == "18" }.size,
-            otherChequeCount = cheques.filter { it.bankCode != "18" }.size,
+            tab1Count = cheques.filter { it.bankCode == "18" }.size,
+            tab2Count = cheques.filter { it.bankCode != "18" }.size,
         )
         Divider(
             thickness = 8.dp,
@@ -114,7 +114,7 @@ fun ChekadCartableContent(
                         onBackClick = { cheque ->
                             onBackClick(cheque)
                         },
-                        loadingState = loadingState,
+                        isLoading = loadingState,
                     )
                 }
 
@@ -143,7 +143,7 @@ fun ChekadCartableContent(
                         onBackClick = { cheque ->
                             onBackClick(cheque)
                         },
-                        loadingState = loadingState,
+                        isLoading = loadingState,
                     )
                 }
             }

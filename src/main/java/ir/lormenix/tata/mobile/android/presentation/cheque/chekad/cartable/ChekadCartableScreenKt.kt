@@ -146,8 +146,8 @@ fun ChekadCartableScreen(
             // Each action stores the tapped cheque and its service type before requesting the
             // inquiry, so the response is routed to that action's screen.
             ChekadCartableContent(
-                cartable = cartableState.value.eCheques,
-                onReceiptClick = {
+                cheques = cartableState.value.eCheques,
+                onChequeClick = {
                     navController.currentBackStackEntry
                         ?.savedStateHandle?.set("receipt", it.toReceipt())
                     navController.navigate("receipt_screen")
@@ -176,7 +176,7 @@ fun ChekadCartableScreen(
                     serviceType.value = ServiceType.BACK
                     model.onTriggerEvent(ChekadEvent.Inquiry(it.sayad))
                 },
-                loading = cartableLoadingState.value
+                loadingState = cartableLoadingState.value
             )
         }
     }

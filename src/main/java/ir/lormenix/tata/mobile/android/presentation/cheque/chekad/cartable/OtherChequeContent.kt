@@ -63,7 +63,7 @@ fun OtherChequeContent(
     if (isLoading) {
         SegmentSkeleton()
     } else if (cheques.isEmpty()) {
-        EmptyContent(showAction = false)
+        EmptyContent(showButton = false)
     } else {
         LazyColumn(
             modifier = modifier
@@ -76,8 +76,8 @@ fun OtherChequeContent(
                         modifier = Modifier.padding(vertical = 8.dp),
                         items = banks,
                         selectedIndex = selectedBank,
-                        containerColor = Color.Transparent,
-                        onItemSelected = { selectedBank = it }
+                        color = Color.Transparent,
+                        onItemSelection = { selectedBank = it }
                     )
                 }
             }
@@ -89,12 +89,11 @@ fun OtherChequeContent(
             }
             items(list) { cheque ->
                 OtherChequeRow(
-                    cheque = cheque,
-                    onChequeClick = { onChequeClick(cheque) },
-                    onRealizeClick = { onRealizeClick(cheque) },
-                    onClearingClick = { onClearingClick(cheque) },
-                    onTransferClick = { onTransferClick(cheque) },
-                    onBackClick = { onBackClick(cheque) }
+                    dto = cheque,
+                    onClick = { onChequeClick(cheque) },
+                    onClear = { onClearingClick(cheque) },
+                    onTransfer = { onTransferClick(cheque) },
+                    onReturn = { onBackClick(cheque) }
                 )
                 // Leaves out the divider after the final row. The check compares by equality with
                 // the last element.

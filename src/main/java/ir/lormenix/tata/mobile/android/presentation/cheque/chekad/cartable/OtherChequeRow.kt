@@ -187,9 +187,9 @@ fun OtherChequeRow(
             if (dto.canClearing) {
                 AppIconButton(
                     modifier = modifier.weight(0.4f),
-                    labelId = R.string.cheque_chekad_clearing,
-                    iconId = R.drawable.ic_cheque_clearing,
-                    isImportant = true,
+                    label = R.string.cheque_chekad_clearing,
+                    drawable = R.drawable.ic_cheque_clearing,
+                    enabled = true,
                     onClick = { onClear.invoke() }
                 )
             }
@@ -199,14 +199,14 @@ fun OtherChequeRow(
             ) {
                 SimpleIconButton(
                     modifier = modifier.weight(0.3f),
-                    titleId = R.string.transfer,
-                    iconId = R.drawable.ic_cheque_transfer,
+                    title = R.string.transfer,
+                    drawable = R.drawable.ic_cheque_transfer,
                     onClick = { onTransfer.invoke() }
                 )
                 SimpleIconButton(
                     modifier = modifier.weight(0.3f),
-                    titleId = R.string.cheque_chekad_return,
-                    iconId = R.drawable.ic_cheque_return,
+                    title = R.string.cheque_chekad_return,
+                    drawable = R.drawable.ic_cheque_return,
                     onClick = { onReturn.invoke() }
                 )
             }
@@ -220,6 +220,6 @@ private fun OtherChequeRowPreview() {
     MobileBankTheme {
         // The preview uses EChequeDto's default values, so which banners and buttons appear
         // depends on those defaults.
-        OtherChequeRow(dto = EChequeDto())
+        OtherChequeRow(dto = EChequeDto.init())
     }
 }

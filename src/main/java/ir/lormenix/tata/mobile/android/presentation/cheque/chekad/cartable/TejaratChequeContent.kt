@@ -46,7 +46,7 @@ fun TejaratChequeContent(
 
         // Reached only once loading is false.
         cheques.isEmpty() -> {
-            EmptyContent(showIcon = false)
+            EmptyContent(showButton = false)
         }
 
         else -> {
@@ -68,12 +68,12 @@ fun TejaratChequeContent(
                     items = cheques
                 ) { cheque ->
                     TejaratChequeRow(
-                        item = cheque,
-                        onChequeClick = { onChequeClick(cheque) },
+                        dto = cheque,
+                        onClick = { onChequeClick(cheque) },
                         onRealizeClick = { onRealizeClick(cheque) },
                         onClearingClick = { onClearingClick(cheque) },
                         onTransferClick = { onTransferClick(cheque) },
-                        onBackClick = { onBackClick(cheque) }
+                        onReturnClick = { onBackClick(cheque) }
                     )
                     // The last cheque gets no divider. The check uses equals, so any cheque equal
                     // to the last one also gets no divider. last() cannot throw here because the

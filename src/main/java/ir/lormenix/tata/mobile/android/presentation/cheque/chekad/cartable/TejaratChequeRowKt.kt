@@ -220,7 +220,7 @@ private fun TejaratChequeRowPreview() {
         // Built from EChequeDto's defaults, so the rows and buttons shown here follow those
         // default field values.
         TejaratChequeRow(
-            dto = EChequeDto()
+            dto = EChequeDto.init()
         )
     }
 

@@ -58,9 +58,9 @@ fun ChekadChainIdentifierScreen(
                         // do not repeat the navigation.
                         inquiryLoading = false
                         val receipt: Receipt = chain.toReceipt(identifier)
-                        // The receipt goes on the previous back stack entry under "receipt" before
-                        // navigating, so it is already stored when receipt_screen opens.
-                        navController.previousBackStackEntry?.savedStateHandle?.set("receipt", receipt)
+                        // The receipt goes on this entry under "receipt" before navigating, so
+                        // receipt_screen finds it on the entry below it.
+                        navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                     }
                 }
@@ -110,7 +110,7 @@ fun ChekadChainIdentifierScreen(
                 inquiryLoading = inquiryLoading,
                 errorState = errorState,
                 errorText = errorText,
-                identifierState = TextFieldState(text = identifier),
+                identifierState = TextFieldState(identifier),
                 onIdentifierChange = { newIdentifier ->
                     identifier = newIdentifier
                     errorState = false
@@ -128,8 +128,8 @@ fun ChekadChainIdentifierScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    message = "failed.json",
-                    text = exceptionData.messages.join(),
+                    animation = "failed.json",
+                    message = exceptionData.messages.join(),
                     onDismiss = {
                         exceptionData = ExceptionDataDto.init()
                     }

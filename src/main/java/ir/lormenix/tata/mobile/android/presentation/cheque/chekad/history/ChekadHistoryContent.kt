@@ -81,10 +81,9 @@ fun ChekadHistoryContent(
             AnimatedVisibility(historyTypeState.value == HistoryType.FILTER) {
                 BorderedBox(modifier = modifier, padding = 16.dp) {
                     SegmentedButtons(
-                        title = R.string.cheque_pichak_current_accounts,
                         items = accounts,
-                        selectedItemIndex = accountsSelectedItemIndex.intValue,
-                        onItemSelected = {
+                        selectedIndex = accountsSelectedItemIndex.intValue,
+                        onItemSelection = {
                             accountsSelectedItemIndex.intValue = it
                             onAccountSelect(accounts[accountsSelectedItemIndex.intValue])
                         }
@@ -100,9 +99,9 @@ fun ChekadHistoryContent(
                         ChekadIdentifierTextField(
                             Modifier,
                             false,
-                            state = TextFieldState(identifierState.text),
-                            onValueChange = {
-                                identifierState.setText(it)
+                            initialText = TextFieldState(identifierState.text),
+                            onInput = {
+                                identifierState.text = it
                                 onIdentifier(it)
                             }
                         )
@@ -118,10 +117,9 @@ fun ChekadHistoryContent(
                             stringResource(R.string.cheque_pichak_registered_due_date)
                         )
                         SegmentedButtons(
-                            title = R.string.cheque_pichak_registered_date,
                             items = dateType,
-                            selectedItemIndex = dateSelectedItemIndex.value,
-                            onItemSelected = {
+                            selectedIndex = dateSelectedItemIndex.value,
+                            onItemSelection = {
                                 dateSelectedItemIndex.intValue = it
                                 // Maps the selected segment to the date type used by the filter
                                 dateTypeState.value = when (dateSelectedItemIndex.intValue) {
@@ -139,18 +137,18 @@ fun ChekadHistoryContent(
 
                     BorderedBox(modifier = modifier, padding = 16.dp) {
                         DateInput(
-                            value = fromDate,
-                            leadingText = R.string.from_date,
-                            leadingIconId = R.drawable.ic_date_from,
+                            text = fromDate,
+                            title = R.string.from_date,
+                            icon = R.drawable.ic_date_from,
                             onClick = {
                                 onBottomSheetClick(BottomSheet.DatePickerFrom)
                             }
                         )
                         Spacer16()
                         DateInput(
-                            value = toDate,
-                            leadingText = R.string.to_date,
-                            leadingIconId = R.drawable.ic_date_to,
+                            text = toDate,
+                            title = R.string.to_date,
+                            icon = R.drawable.ic_date_to,
                             onClick = {
                                 onBottomSheetClick(BottomSheet.DatePickerTo)
                             }
@@ -202,7 +200,7 @@ fun ChekadHistoryContent(
                     // In filter mode the button needs the to-date to be at or after the from-date,
                     // compared as epoch milliseconds, so an equal from-date and to-date is
                     // accepted.
-                    historyTypeState.value == HistoryType.FILTER && fromDate.isNotEmpty() && toDate.isNotEmpty() && datePickerToController.date.toDate().time >= datePickerFromController.date.toDate().time -> true
+                    historyTypeState.value == HistoryType.FILTER && fromDate.isNotEmpty() && toDate.isNotEmpty() && datePickerToController.timestamp >= datePickerFromController.timestamp -> true
                     else -> false
                 },
                 isLoading = isLoading

@@ -257,7 +257,7 @@ fun ChekadHistoryScreen(
         topBar = {
             BackToolbar(
                 title = R.string.cheque_chekad_histories,
-                onClickBack = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -285,27 +285,27 @@ fun ChekadHistoryScreen(
                 ChekadHistoryContent(
                     isLoading = inquiryLoadingState.value,
                     accounts = accountsState.value.toNumber(),
-                    identifier = TextFieldState(identifierState.value),
-                    onIdentifierChange = { identifier ->
+                    identifierState = TextFieldState(identifierState.value),
+                    onIdentifier = { identifier ->
                         identifierState.value = identifier
                         errorState.value = false
                         errorTextState.value = ""
                     },
-                    onAccountChange = { account ->
+                    onAccountSelect = { account ->
                         selectedAccount.value = account
                     },
-                    onBottomSheetChange = { sheet ->
+                    onBottomSheetClick = { sheet ->
                         bottomSheetState.value = sheet
                         focusManager.clearFocus()
                     },
-                    datePickerFrom = rememberDatePickerFrom.value,
-                    datePickerTo = rememberDatePickerTo.value,
-                    onInquiry = {
+                    datePickerFromController = rememberDatePickerFrom.value,
+                    datePickerToController = rememberDatePickerTo.value,
+                    onInquiryClick = {
                         focusManager.clearFocus()
                         inquiryLoadingState.value = true
                         viewModel.onTriggerEvent(ChekadEvent.Inquiry(identifierState.value))
                     },
-                    onFilter = { dateType ->
+                    onFilterClick = { dateType ->
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "chequeAccount",
                             selectedAccount.value

@@ -7,5 +7,5 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.BooksDto
  * Shows one row built from BooksDto.init(), with no view model.
  */
 internal val checkBookRowPreviewContent: @Composable () -> Unit = {
-  CheckBookRow(book = BooksDto.init())
+  CheckBookRow(chequeBook = BooksDto.init())
 }

@@ -37,9 +37,9 @@ fun ChekadInquiryContent(
     val accountsSelectedItemIndex = rememberSaveable { mutableIntStateOf(0) }
     EndlessLazyColumn(
         modifier = modifier,
-        isLoading = loading,
+        loading = loading,
         items = books,
-        headerContent = {
+        stickyHeader = {
             BorderedBox(
                 modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 padding = 16.dp,
@@ -47,10 +47,9 @@ fun ChekadInquiryContent(
                 // The index picked in the number list is used directly to look up accounts, so
                 // toNumber must keep the order and size of accounts.
                 SegmentedButtons(
-                    title = R.string.cheque_pichak_current_accounts,
                     items = accounts.toNumber(),
-                    selectedItemIndex = accountsSelectedItemIndex.intValue,
-                    onSelection = { index ->
+                    selectedIndex = accountsSelectedItemIndex.intValue,
+                    onItemSelection = { index ->
                         accountsSelectedItemIndex.intValue = index
                         onAccountClick(accounts[accountsSelectedItemIndex.intValue])
                     },
@@ -60,18 +59,18 @@ fun ChekadInquiryContent(
         itemContent = { dto ->
             CheckBookRow(
                 modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                dto = dto,
+                chequeBook = dto,
                 onClick = {
                     onBookClick(dto)
                 },
             )
         },
-        loadingContent = { CircularProgressIndicator() },
+        loadingItem = { CircularProgressIndicator() },
         emptyContent = {
             // The empty state is only shown once loading has finished
-            if (!loading) EmptyContent(isFullScreen = false)
+            if (!loading) EmptyContent(showButton = false)
         },
-        onRetry = onRetry,
+        loadMore = onRetry,
     )
 }
 

@@ -77,7 +77,7 @@ fun ChekadInquiryScreen(
             (modelState.value as BaseViewState.Data<ChekadViewState>).value.chequeBooksAll?.let {
                 LaunchedEffect(it) {
                     if (confirmBooks.value) {
-                        paging.value = it.paging
+                        paging.value = it.paging ?: paging.value
                         chequeBooks.value = chequeBooks.value + it.books
                         loadAllBooks.value = false
                         confirmBooks.value = false
@@ -147,7 +147,7 @@ fun ChekadInquiryScreen(
                             ChekadEvent.LoadAllBooks(accountInfo.value.account, paging.value)
                         )
                     },
-                    onLoadMore = {
+                    onRetry = {
                         if (paging.value.hasMorePages) {
                             confirmBooks.value = true
                             loadAllBooks.value = true

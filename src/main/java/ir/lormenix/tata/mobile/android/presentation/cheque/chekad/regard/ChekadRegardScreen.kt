@@ -93,7 +93,7 @@ fun ChekadRegardScreen(
         topBar = {
             CloseToolbar(
                 title = if (title == 0) R.string.cheque_chekad_register else title,
-                onCloseClick = {
+                onClose = {
                     navController.popBackStack()
                 }
             )

@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import ir.lormenix.tata.mobile.android.app.component.column.EndlessLazyColumn
 import ir.lormenix.tata.mobile.android.app.component.column.Loading
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeDto
-import o.getInstance
-import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
-import o.read
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import ir.lormenix.tata.mobile.android.app.component.widget.empty.EmptyContent
 
 /**
  * محتوای فهرست تاریخچه‌ی فیلتر‌شده
@@ -31,19 +31,19 @@ fun ChekadHistoryFilterContent(
     // background. onLoadNext is passed through unchanged for paging.
     EndlessLazyColumn(
         modifier = modifier
-            .read()
-            .background(getInstance.IconCompatParcelizer().read(), RectangleShape),
-        isRefreshing = isRefreshing,
-        list = list,
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background, RectangleShape),
+        loading = isRefreshing,
+        items = list,
         key = ChequeDto::tracking,
-        loading = { Loading() },
-        row = { item ->
+        loadingItem = { Loading() },
+        itemContent = { item ->
             HistoryRow(
-                item = item,
+                dto = item,
                 onClick = { onChequeClick(item) },
             )
         },
-        error = { r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier) },
-        onPageLoad = onLoadNext,
+        emptyContent = { EmptyContent(modifier, showButton = false) },
+        loadMore = onLoadNext,
     )
 }

@@ -119,7 +119,7 @@ fun ChekadHistoryFilterScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.cheque_pichak_histories_list_title,
-                onBack = { navController.popBackStack() })
+                onClose = { navController.popBackStack() })
         }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
@@ -130,7 +130,7 @@ fun ChekadHistoryFilterScreen(
                     Modifier,
                     loadingState.value,
                     chequesState.value,
-                    preview = {
+                    onChequeClick = {
                         it.toReceiptHistory().let { receipt ->
                             navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "receipt", receipt

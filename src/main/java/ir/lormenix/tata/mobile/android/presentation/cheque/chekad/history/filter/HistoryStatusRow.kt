@@ -79,7 +79,7 @@ private fun HistoryStatusRowPreview() {
         // ISSUED takes the green branch.
         HistoryStatusRow(
             modifier = Modifier.padding(16.dp),
-            dto = ChequeDto(
+            dto = ChequeDto.init().copy(
                 status = "وصول",
                 statusValue = "ISSUED"
             )

@@ -4,7 +4,6 @@ import ir.lormenix.tata.mobile.android.app.component.textfield.SearchTextField
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequePageDto
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequePageUsedStatusDto
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,7 +33,7 @@ fun ChekadInquiryPageContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(16.dp),
-                onTextChange = { phraseState.value = it },
+                onValueChange = { phraseState.value = it },
             )
         }
         item { Spacer(modifier = Modifier.height(16.dp)) }
@@ -47,12 +46,11 @@ fun ChekadInquiryPageContent(
                         page.seri.contains(phraseState.value)
             },
             itemContent = { page: ChequePageDto ->
-                ChequePageItem(
+                ChequePageRow(
                     modifier = modifier,
-                    number = pages.indexOf(page) + 1,
-                    page = page,
-                    onPageClick = remember(onPageClick, page) {
-                        // remember keyed on onPageClick and page hands ChequePageItem the same
+                    dto = page,
+                    onClick = remember(onPageClick, page) {
+                        // remember keyed on onPageClick and page hands ChequePageRow the same
                         // callback instance until either key changes.
                         object : () -> Unit {
                             override fun invoke() {
@@ -72,14 +70,10 @@ private fun ChekadInquiryPageContentPreview() {
     MobileBankTheme {
         ChekadInquiryPageContent(
             pages = listOf(
-                ChequePageDto(
+                ChequePageDto.init().copy(
                     serial = "ST108375-260328-X",
                     sayad = "12345465328",
-                    createDate = "1403/08/27",
                     seri = "A",
-                    vericalDigits = "85864IRI46",
-                    usedStatus = ChequePageUsedStatusDto(code = "6", status = "شکسته شده"),
-                    serialNo = "37171213347",
                 ),
             )
         )

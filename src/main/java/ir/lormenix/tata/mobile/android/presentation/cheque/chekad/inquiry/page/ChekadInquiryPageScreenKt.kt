@@ -26,7 +26,6 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewState
 
-import o.navigateSingleTop
 
 @Composable
 fun ChekadInquiryPageScreen(
@@ -85,7 +84,7 @@ fun ChekadInquiryPageScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.cheque_chekad_inquiry,
-                onCloseClick = { navController.navigateUp() }
+                onClose = { navController.navigateUp() }
             )
         },
     ) { paddingValues ->
@@ -96,14 +95,14 @@ fun ChekadInquiryPageScreen(
                 .fillMaxSize()
         ) {
             ChekadInquiryPageContent(
-                data = pagesState.value,
-                onItemClick = {
+                pages = pagesState.value,
+                onPageClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.apply {
                         // Set on the current entry before navigating, so the value is already
                         // stored when the receipt screen opens.
                         this["receipt"] = it.toReceipt()
                     }
-                    navController.navigateSingleTop("receipt_screen")
+                    navController.navigate("receipt_screen") { launchSingleTop = true }
                 }
             )
         }

@@ -148,7 +148,8 @@ private fun ChequePageRowPreview() {
         serial = "123456",
         status = "ISSUED",
         statusValue = "ISSUED",
-        sayad = "1231212311"
+        sayad = "1231212311",
+        seri = ""
     )
 
     MobileBankTheme {

@@ -35,7 +35,7 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer0
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.box.ImageBox
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeBookPageDto
@@ -68,8 +68,7 @@ fun CheckBookRow(
         modifier = modifier.fillMaxWidth().clickableSingle {
             onClick.invoke()
         },
-        paddingStart = 16.dp,
-        paddingEnd = 16.dp,
+        horizontalPadding = 16.dp,
     ) {
 
         Row(
@@ -149,7 +148,7 @@ fun CheckBookRow(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 20.sp,
-                    style = TextStyle(fontFamily = getFonts(), textDirection = TextDirection.Ltr),
+                    style = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
                 )
 
             }
@@ -172,7 +171,7 @@ fun CheckBookRow(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 20.sp,
-                    style = TextStyle(fontFamily = getFonts(), textDirection = TextDirection.Ltr),
+                    style = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
                 )
 
             }
@@ -228,7 +227,7 @@ fun CheckBookRow(
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium,
                     lineHeight = 20.sp,
-                    style = TextStyle(fontFamily = getFonts(), textDirection = TextDirection.Ltr),
+                    style = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
                 )
 
             }
@@ -239,17 +238,16 @@ fun CheckBookRow(
 
 }
 
-@Preview(device = Devices.PIXEL_9)
+@Preview(device = "id:pixel_9")
 @Composable
 private fun CheckBookRowPreview() {
 
     MobileBankTheme {
         // With 10 of 25 pages left, the preview draws the bar at 0.4.
-        val checkBook = ChequeBookPageDto(
+        val checkBook = ChequeBookPageDto.init().copy(
             seri = "1",
             fromSerial = "100001",
             toSerial = "100025",
-            deliverDate = "13981104",
             notIssuedPages = 10,
             totalPages = 25,
         )

@@ -51,10 +51,9 @@ fun ChekadBookContent(
                 // The index is stored before onAccountClick runs, so the callback receives the
                 // account at the newly chosen position.
                 SegmentedButtons(
-                    title = R.string.cheque_pichak_current_accounts,
                     items = accounts.toNumber(),
                     selectedIndex = accountsSelectedItemIndex.intValue,
-                    onItemSelected = { index ->
+                    onItemSelection = { index ->
                         accountsSelectedItemIndex.intValue = index
                         onAccountClick(accounts[accountsSelectedItemIndex.intValue])
                     },
@@ -79,8 +78,8 @@ private fun ChekadBookContentPreview() {
         ChekadBookContent(
             modifier = Modifier,
             accounts = listOf(
-                ChequeAccountDto(accNo = 10000000000001, accType = 1),
-                ChequeAccountDto(accNo = 10000000000002, accType = 0),
+                ChequeAccountDto.init().copy(account = "10000000000001", type = 1),
+                ChequeAccountDto.init().copy(account = "10000000000002", type = 0),
             ),
             dto = ChequeBookPagesInquiryDto(books = emptyList()),
             onAccountClick = {},

@@ -178,7 +178,7 @@ fun ChekadBookScreen(
     // *****************************************************************************************
 
     Scaffold(topBar = {
-        BackToolbar(titleRes = R.string.cheque_chekad_books) {
+        BackToolbar(title = R.string.cheque_chekad_books) {
             navController.popBackStack()
         }
     }) { paddingValues ->
@@ -205,7 +205,7 @@ fun ChekadBookScreen(
                     // The list is filtered with the same type 1 rule used for preselection, so the
                     // selected account is always one of the choices.
                     ChekadBookContent(
-                        onAccountSelected = {
+                        onAccountClick = {
 
                             // Change Selected Item
                             selectedAccount.value = it
@@ -221,7 +221,7 @@ fun ChekadBookScreen(
                                 )
                             )
                         },
-                        onBookSelected = {
+                        onBookClick = {
 
                             navController.currentBackStackEntry
                                 ?.savedStateHandle
@@ -235,8 +235,8 @@ fun ChekadBookScreen(
                             navController.navigate("chekad_issue_screen")
                         },
                         accounts = list,
-                        chequeBooks = status.value,
-                        isLoading = loadAccounts.value
+                        dto = status.value,
+                        enabled = loadAccounts.value
                     )
                 }
             }

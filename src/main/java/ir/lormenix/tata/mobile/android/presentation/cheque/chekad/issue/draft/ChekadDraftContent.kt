@@ -51,7 +51,7 @@ internal fun ChekadDraftContent(
 
             SearchTextField(
                 modifier = modifier.padding(horizontal = 8.dp),
-                searchValue = { searchQuery = it },
+                onValueChange = { searchQuery = it },
             )
         }
 
@@ -73,12 +73,12 @@ internal fun ChekadDraftContent(
 
         items(searchResult) { cheque ->
             ChekadDraftRow(
-                item = cheque,
-                onMenuClick = { onMenuClick(cheque) },
-                onConfirmClick = { onConfirmClick(cheque) }
+                dto = cheque,
+                onEdit = { onMenuClick(cheque) },
+                onFinalize = { onConfirmClick(cheque) }
             )
             // Drawn after every row, including the last one.
-            Divider(space = 8.dp)
+            Divider(thickness = 8.dp)
         }
     }
 }

@@ -10,7 +10,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
 internal val ChekadDraftContentPreview: @Composable () -> Unit = {
     ChekadDraftContent(
         Modifier,
-        obligations = listOf(EChequeDto.init(), EChequeDto.init()),
+        list = listOf(EChequeDto.init(), EChequeDto.init()),
 
         )
 }

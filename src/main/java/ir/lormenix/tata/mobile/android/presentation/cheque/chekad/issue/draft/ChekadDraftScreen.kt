@@ -80,27 +80,27 @@ fun ChekadDraftScreen(
                 // Confirming removes the cheque from the local list before sending the delete, so
                 // the card disappears without waiting for the model.
                 DeleteBottomSheetContent(
-                    description = R.string.cheque_pichak_delete_confirm,
-                    onConfirm = {
+                    title = R.string.cheque_pichak_delete_confirm,
+                    onDeleteClick = {
                         chequesState.value = chequesState.value.filter { it.sayad != cheque.sayad }
                         model.onTriggerEvent(ChekadEvent.Delete(cheque.sayad))
                     },
-                    onDismiss = { bottomSheetState.value = BottomSheet.None })
+                    onDismissClick = { bottomSheetState.value = BottomSheet.None })
             }
 
             is BottomSheet.DraftMenu -> {
                 // Choosing remove swaps the menu for the delete sheet, so only one sheet is shown
                 // at a time.
                 ChekadDraftBottomSheetContent(
-                    onRemove = { bottomSheetState.value = BottomSheet.Delete(cheque) },
-                    onEdit = {
+                    onDeleteClick = { bottomSheetState.value = BottomSheet.Delete(cheque) },
+                    onEditClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "cheque",
                             cheque
                         )
                         navController.navigate("chekad_update_screen")
                     },
-                    onDismiss = { bottomSheetState.value = BottomSheet.None }
+                    onDismissClick = { bottomSheetState.value = BottomSheet.None }
                 )
             }
 
@@ -128,9 +128,9 @@ fun ChekadDraftScreen(
             // Both paths put the cheque under "cheque" on the current entry before navigating. A
             // tap on the card opens the send screen, while the menu's edit opens the update
             // screen.
-            ChekadDraftContent(cheques = chequesState.value, onMenu = {
+            ChekadDraftContent(list = chequesState.value, onMenuClick = {
                 bottomSheetState.value = BottomSheet.DraftMenu(it)
-            }, onEdit = {
+            }, onConfirmClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("cheque", it)
                 navController.navigate("chekad_send_screen")
             })
@@ -142,8 +142,8 @@ fun ChekadDraftScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    text = messages.join(),
-                    onClose = { exceptionDataState.value = ExceptionDataDto.init() }
+                    message = messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -105,26 +105,25 @@ fun ChekadIssueContent(
                 ) {
 
                     ChekadPageAutoComplete(
-                        page = page,
-                        pages = pages,
-                        onValueChange = { value -> onPageInput(value) },
-                        onClick = { onPagesClick() },
+                        target = page,
+                        items = pages,
+                        onSugestionItemClick = { value -> onPageInput(value) },
                     )
 
                     Spacer16()
 
                     AmountTextField(
                         state = TextFieldState(calculatorResult),
-                        onValueChange = { value -> amountState.value = value },
-                        onCalculatorClick = { onCalculatorClick() },
+                        onInput = { value -> amountState.value = value },
+                        onClick = { onCalculatorClick() },
                         maxLength = 15,
                     )
 
                     Spacer16()
 
                     DateInput(
-                        value = dateTextState,
-                        label = R.string.cheque_pichak_due_date,
+                        text = dateTextState,
+                        title = R.string.cheque_pichak_due_date,
                         icon = R.drawable.ic_date_from,
                         onClick = { onDatePickerClick() },
                     )
@@ -132,12 +131,12 @@ fun ChekadIssueContent(
                     Spacer24()
 
                     ChekadRegardAutoComplete(
-                        regard = regard,
+                        autoCompleteText = regard,
                         regards = regards,
-                        onValueChange = { value -> onRegardInput(value) },
-                        onItemSelected = { value -> onRegardInput(value) },
-                        onClick = { onRegardClick() },
-                        onFocusChange = { focused ->
+                        onInput = { value -> onRegardInput(value) },
+                        onClear = { value -> onRegardInput(value) },
+                        onDismiss = { onRegardClick() },
+                        onFocused = { focused ->
                             // Make room below the field once it gains focus
                             if (focused) {
                                 coroutineScope.launch {
@@ -152,9 +151,9 @@ fun ChekadIssueContent(
                     Spacer16()
 
                     NormalTextField(
-                        icon = R.drawable.ic_description,
+                        drawable = R.drawable.ic_description,
                         label = R.string.explanation,
-                        onValueChange = { value -> descriptionState.value = value },
+                        onInput = { value -> descriptionState.value = value },
                     )
                 }
             }
@@ -185,9 +184,9 @@ private fun PichakIssueContentPreview() {
     MobileBankTheme {
 
         ChekadIssueContent(
-            page = ChequePageDto(),
+            page = ChequePageDto.init(),
             pages = emptyList(),
-            regard = ByTypeDto(),
+            regard = ByTypeDto.init(),
             regards = emptyList(),
             onRegardInput = {},
         )

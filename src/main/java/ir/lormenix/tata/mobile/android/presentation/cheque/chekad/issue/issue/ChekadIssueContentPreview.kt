@@ -9,6 +9,6 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequePageDto
  * nothing here.
  */
 internal val ChekadIssueContentPreview: @Composable () -> Unit = {
-    ChekadIssueContent(pageInfo = ChequePageDto.init(), checkBooksList = emptyList(), signature = ByTypeDto.init(),
-        signatureList = emptyList(), onSignatureSelect = { })
+    ChekadIssueContent(page = ChequePageDto.init(), pages = emptyList(), regard = ByTypeDto.init(),
+        regards = emptyList(), onRegardInput = { })
 }

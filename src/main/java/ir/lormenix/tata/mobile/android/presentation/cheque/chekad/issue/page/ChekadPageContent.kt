@@ -41,7 +41,7 @@ fun ChekadPageContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(16.dp),
-                onTextChange = { cur ->
+                onValueChange = { cur ->
                     phraseState.value = cur
                 },
             )
@@ -62,7 +62,7 @@ fun ChekadPageContent(
         // Matching is a case-sensitive substring test on sayad, serial or seri.
         items(rows) { page ->
             ChequePageRow(
-                item = page,
+                dto = page,
                 onClick = { onPageClick(page) },
             )
             // Every row in rows comes from pages, so pages is never empty here and last() cannot

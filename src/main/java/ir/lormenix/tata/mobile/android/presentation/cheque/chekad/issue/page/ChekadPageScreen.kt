@@ -84,6 +84,7 @@ fun ChekadPageScreen(
                         } catch (e: Exception) {
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -103,7 +104,7 @@ fun ChekadPageScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.cheque_chekad_register,
-                onCloseClick = {
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -117,8 +118,8 @@ fun ChekadPageScreen(
             // The chosen page is stored under "page" in the previous entry's savedStateHandle
             // before navigateUp, so that screen can read it when it resumes.
             ChekadPageContent(
-                chequePages = pagesState.value,
-                onChekadPageClick = { page ->
+                pages = pagesState.value,
+                onPageClick = { page ->
                     navController.previousBackStackEntry?.savedStateHandle?.set(
                         "page",
                         page
@@ -137,7 +138,7 @@ fun ChekadPageScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    failedAnimFileName = "failed.json",
+                    animation = "failed.json",
                     message = message,
                     onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()

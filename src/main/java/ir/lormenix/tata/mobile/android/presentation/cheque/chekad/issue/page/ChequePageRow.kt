@@ -88,6 +88,6 @@ fun ChequePageRow(
 private fun ChequePageRowPreview() {
     MobileBankTheme {
         // The preview uses a 16-digit sayad and a 6-digit serial.
-        ChequePageRow(dto = ChequePageDto(sayad = "1234567890123456", serial = "123456"))
+        ChequePageRow(dto = ChequePageDto.init().copy(sayad = "1234567890123456", serial = "123456"))
     }
 }

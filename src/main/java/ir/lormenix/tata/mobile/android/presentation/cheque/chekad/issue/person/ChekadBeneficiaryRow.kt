@@ -84,7 +84,7 @@ fun ChekadBeneficiaryRow(
             Icon(
                 painter = painterResource(R.drawable.ic_send),
                 contentDescription = stringResource(R.string.issue),
-                tint = LocalCustomColorsPalette.current.blackAndWhite,
+                tint = LocalCustomColorsPalette.current.textPrimary,
             )
         }
     }
@@ -97,12 +97,12 @@ fun ChekadBeneficiaryRow(
 private fun ChekadBeneficiaryRowPreview() {
     MobileBankTheme {
         ChekadBeneficiaryRow(
-            dto = ChequeShahabDto(
+            dto = ChequeShahabDto.init().copy(
                 firstname = "آقای",
                 lastname = "نمونه",
                 identifier = "1234567890",
                 partyKind = "REAL",
-                shahabId = "12345678",
+                shahab = "12345678",
             ),
         )
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -37,7 +38,6 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeShahabDto
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
-import o.KmVersionRequirementVersionKind
 
 /**
  * Shows one person's name and identifier. When showDeleteDialog is set, it also shows a delete
@@ -64,7 +64,6 @@ fun DeleteItem(
             modifier = modifier.fillMaxWidth(),
             horizontalPadding = 16.dp,
             verticalPadding = 8.dp,
-            showBorder = false,
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ImageBox {
@@ -86,7 +85,7 @@ fun DeleteItem(
                         text = "${shahab.firstname} ${shahab.lastname}",
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 14.sp,
-                        fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                        fontWeight = FontWeight.Normal,
                         fontFamily = Fonts,
                     )
 
@@ -94,7 +93,7 @@ fun DeleteItem(
                         text = shahab.identifier,
                         color = LocalCustomColorsPalette.current.grayText,
                         fontSize = 12.sp,
-                        fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                        fontWeight = FontWeight.Bold,
                         fontFamily = Fonts,
                     )
                 }
@@ -130,7 +129,7 @@ fun DeleteItem(
                                 text = stringResource(R.string.attention),
                                 color = LocalCustomColorsPalette.current.red,
                                 fontSize = 16.sp,
-                                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                                fontWeight = FontWeight.Normal,
                             )
                         }
                         Spacer8()
@@ -138,7 +137,7 @@ fun DeleteItem(
                             text = stringResource(R.string.cheque_chekad_delete_beneficiary_message_single),
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 14.sp,
-                            fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                         )
                     }
 
@@ -171,7 +170,7 @@ fun DeleteItem(
                                 LocalCustomColorsPalette.current.grayText
                             },
                             fontSize = 12.sp,
-                            fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                            fontWeight = FontWeight.Normal,
                             fontFamily = Fonts,
                         )
 
@@ -207,17 +206,10 @@ fun DeleteItem(
 fun DeleteItemPreview() {
     MobileBankTheme {
         DeleteItem(
-            shahab = ChequeShahabDto(
+            shahab = ChequeShahabDto.init().copy(
                 lastname = "نمونه",
                 firstname = "کاربر",
-                canEdit = true,
-                canAddCancellation = true,
-                canCancel = true,
                 identifier = "1234567890",
-                amount = 3000000,
-                totalAmount = 4000000,
-                canRegisterTrace = true,
-                statusTitle = "تحویل داده شده"
             ),
         )
     }

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.send
 
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.clearing.clearing.ChequeItem
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -19,6 +20,6 @@ internal fun ColumnScope.ChekadSendChequeBox(
     BorderedBox(
         modifier = modifier,
     ) {
-        ChequeInputReceiptContent2(cheque = cheque)
+        ChequeItem(modifier = modifier, cheque = cheque, expandState = expandState)
     }
 }

@@ -23,7 +23,7 @@ internal fun ColumnScope.ChekadSendOtpBox(
         onChangeStatus = {
             onChangeStatus(it)
         },
-        onRequestClick = { onOTPRequest() },
-        onChange = { otpCodeState.value = it },
+        onOTPRequest = { onOTPRequest() },
+        onInput = { otpCodeState.value = it },
     )
 }

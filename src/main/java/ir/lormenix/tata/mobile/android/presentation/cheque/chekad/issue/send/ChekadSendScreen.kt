@@ -115,7 +115,7 @@ fun ChekadSendScreen(
     val sheet = bottomSheetState
     // Copied to a local first, because the delegated state property cannot be smart-cast to Send.
     if (sheet != BottomSheet.None && sheet is BottomSheet.Send) {
-        InfoBottomSheetContent(messageText = sheet.messageText, boldText = sheet.boldText) {
+        InfoBottomSheetContent(textString = sheet.messageText, boldString = sheet.boldText) {
             // The range 0..3 holds four values, so closing the result sheet pops four back-stack
             // entries.
             repeat((0..3).count()) {
@@ -132,8 +132,8 @@ fun ChekadSendScreen(
     Scaffold(
         topBar = {
             BackCloseToolbar(
-                modifier = Modifier.appBlur(isBlur = bottomSheetState != BottomSheet.None),
-                titleRes = R.string.verify_and_confirm, onClose = {
+                modifier = Modifier.appBlur(hasBlur = bottomSheetState != BottomSheet.None),
+                title = R.string.verify_and_confirm, onCancel = {
                     navController.popBackStack()
                 }
             ) {
@@ -147,7 +147,7 @@ fun ChekadSendScreen(
             modifier = Modifier
                 .padding(padding)
                 .fillMaxSize()
-                .appBlur(isBlur = bottomSheetState != BottomSheet.None)
+                .appBlur(hasBlur = bottomSheetState != BottomSheet.None)
         ) {
             ChekadSendContent(
                 Modifier,
@@ -183,9 +183,9 @@ fun ChekadSendScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    animationJson = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.messages.join(),
-                    dismissAction = {
+                    onDismiss = {
                         exceptionDataState = ExceptionDataDto.init()
                     }
                 )

@@ -96,10 +96,9 @@ fun ChekadEditContent(
                     // existing number.
                     ChekadPageAutoComplete(
                         enabled = cheque.sayad.isEmpty(),
-                        selectedPage = ChequePageDto.init().copy(sayad = cheque.sayad),
-                        pages = emptyList(),
-                        onPageSelected = {},
-                        onClick = { onPagesClick() }
+                        target = ChequePageDto.init().copy(sayad = cheque.sayad),
+                        items = emptyList(),
+                        onSugestionItemClick = {}
                     )
                     Spacer16()
 
@@ -108,16 +107,16 @@ fun ChekadEditContent(
                     // onValueChange.
                     AmountTextField(
                         state = TextFieldState(calculatorResult),
-                        onValueChange = { data ->
+                        onInput = { data ->
                             amountState.value = data
                         },
-                        onCalculatorClick = { onCalculatorClick() },
+                        onClick = { onCalculatorClick() },
                         maxLength = 15
                     )
                     Spacer16()
 
                     DateInput(
-                        initialDate = dateTextState,
+                        text = dateTextState,
                         title = R.string.cheque_pichak_due_date,
                         icon = R.drawable.ic_date_from,
                         onClick = { onDatePickerClick() },
@@ -125,12 +124,12 @@ fun ChekadEditContent(
                     Spacer24()
 
                     ChekadRegardAutoComplete(
-                        selectedRegard = regardState.value,
+                        autoCompleteText = regardState.value,
                         regards = regards,
-                        onRegardSelected = { regardState.value = it },
-                        onValueChange = { regardState.value = it },
-                        onClick = { onRegardClick() },
-                        onExpandedChange = { expanded ->
+                        onInput = { regardState.value = it },
+                        onClear = { regardState.value = it },
+                        onDismiss = { onRegardClick() },
+                        onFocused = { expanded ->
                             // Bring the regard list into view when it opens
                             if (expanded) {
                                 coroutineScope.launch {
@@ -142,10 +141,10 @@ fun ChekadEditContent(
                     Spacer16()
 
                     NormalTextField(
-                        title = R.string.explanation,
-                        state = TextFieldState(descriptionState.value),
-                        icon = R.drawable.ic_description,
-                        onValueChange = { descriptionState.value = it }
+                        label = R.string.explanation,
+                        initialText = TextFieldState(descriptionState.value),
+                        drawable = R.drawable.ic_description,
+                        onInput = { descriptionState.value = it }
                     )
                 }
             }

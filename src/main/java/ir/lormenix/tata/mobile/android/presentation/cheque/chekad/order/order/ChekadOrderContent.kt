@@ -50,7 +50,7 @@ fun ChekadOrderContent(
                     status = status,
                     onChangeStatus = { onChangeStatus(it) },
                     onOTPRequest = { onOTPRequest() },
-                    onCodeChanged = { otpCodeState.value = it }
+                    onInput = { otpCodeState.value = it }
                 )
             }
 

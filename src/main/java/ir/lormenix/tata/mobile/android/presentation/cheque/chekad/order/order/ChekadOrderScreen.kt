@@ -114,7 +114,7 @@ fun ChekadOrderScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.verify_and_confirm,
-                onBackClick = { navController.popBackStack() },
+                onCancel = { navController.popBackStack() },
                 onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
@@ -128,16 +128,16 @@ fun ChekadOrderScreen(
             ChekadOrderContent(
                 isLoading = inquiryLoadingState.value,
                 status = statusState.value,
-                onOtpClick = {
+                onOTPRequest = {
                     statusState.value = Status.Loading
                     val mobile = userState.value.mobile
                     val amount = AmountDto.init()
                     model.onTriggerEvent(ChekadEvent.Otp(mobile, amount, "", "CHECKBOOK_REQUEST"))
                 },
-                onStatusChange = { status ->
+                onChangeStatus = { status ->
                     statusState.value = status
                 },
-                onOrderClick = { code ->
+                onConfirmClick = { code ->
                     focusManager.clearFocus()
                     inquiryLoadingState.value = true
                     model.onTriggerEvent(ChekadEvent.Order(account, code, chequeBook.value.toInt()))

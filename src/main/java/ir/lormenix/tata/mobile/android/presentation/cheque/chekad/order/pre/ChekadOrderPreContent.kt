@@ -56,7 +56,7 @@ fun ChekadOrderPreContent(
         // The divider check compares with equals, so any row equal to the last book also skips its
         // divider. With an empty list no row runs, so last() is never called.
         items(chequeBooks) { chequeBook ->
-            OrderRow(chequeBook = chequeBook) { onChequeBookClick(chequeBook) }
+            OrderRow(dto = chequeBook) { onChequeBookClick(chequeBook) }
             // No divider after the last cheque book
             if (chequeBook != chequeBooks.last()) {
                 Divider()
@@ -71,7 +71,7 @@ private fun ChekadOrderPreContentPreview() {
     MobileBankTheme {
         ChekadOrderPreContent(
             modifier = Modifier.background(color = Color.Black),
-            chequeBooks = (0..2).map { ChequeBookDto(0, "1234", "YH") }
+            chequeBooks = (0..2).map { ChequeBookDto.init().copy(date = 0, tracking = "1234", statusText = "YH") }
         )
     }
 }

@@ -72,7 +72,7 @@ fun ChekadOrderPreScreen(
         topBar = {
             BackToolbar(
                 title = R.string.cheque_chekad_orders,
-                onButtonClick = { navController.navigateUp() }
+                onBackClick = { navController.navigateUp() }
             )
         }
     ) { paddingValues ->
@@ -83,7 +83,7 @@ fun ChekadOrderPreScreen(
         ) {
             // The list shows ChequeBooksDto.init() books until data arrives. The receipt is stored
             // on the current back stack entry before navigating.
-            ChekadOrderPreContent(order = order.value.books, onClick = {
+            ChekadOrderPreContent(chequeBooks = order.value.books, onChequeBookClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("receipt", it.toReceipt())
                 navController.navigate("receipt_screen")
             })
@@ -93,7 +93,7 @@ fun ChekadOrderPreScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottieFile = "failed.json",
+                    animation = "failed.json",
                     message = error.value.messages.join(),
                     onDismiss = {
                         error.value = ExceptionDataDto.init()

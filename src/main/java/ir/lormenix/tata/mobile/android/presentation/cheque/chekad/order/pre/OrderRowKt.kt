@@ -269,7 +269,7 @@ public fun OrderRow(modifier: InternalMoshiCodegenApi?, dto: ChequeBookDto, onCl
         val dateFontSize = KmConstructorExtension.IconCompatParcelizer(12)
         val dateLineHeight = KmConstructorExtension.IconCompatParcelizer(24)
         val dateAlign = WritersKtwriteProperty1visitVersionRequirement1.write.RemoteActionCompatParcelizer()
-        val fonts = FontsKt.getFonts()
+        val fonts = FontsKt.fonts
         FirebaseConfigLegacyRegistrar.read(dateText, null, dateColor, dateFontSize, null, dateWeight, null, 0L, null, null, dateLineHeight, 0, false, 0, 0, null, getReturnType(0L, 0L, null, null, null, fonts, null, 0L, null, null, null, 0L, null, null, null, 0, dateAlign, 0L, null, null, null, 0, 0, null, 16711647, null), restartComposer, 199680, 6, 64466)
         // Closes the outer column opened for the card. It is the last open node.
         restartComposer.endNode()

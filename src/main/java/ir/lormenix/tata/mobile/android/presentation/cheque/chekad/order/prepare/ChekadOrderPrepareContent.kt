@@ -86,10 +86,9 @@ fun ChekadOrderPrepareContent(
                     // The list index maps straight onto accounts, so titles and callback items
                     // must come from the same list in the same order.
                     SegmentedButtons(
-                        headTitleResourceId = R.string.cheque_pichak_current_accounts,
-                        itemsTitles = accounts.toNumber(),
-                        selectedItemIndex = accountsSelectedItemIndex.intValue,
-                        onSelect = { index ->
+                        items = accounts.toNumber(),
+                        selectedIndex = accountsSelectedItemIndex.intValue,
+                        onItemSelection = { index ->
                             accountsSelectedItemIndex.intValue = index
                             onAccountClick(accounts[accountsSelectedItemIndex.intValue])
                         }
@@ -105,10 +104,9 @@ fun ChekadOrderPrepareContent(
                     // Titles come from chequeBookPages in order, so the chosen index picks the
                     // matching ByTypeDto.
                     SegmentedButtons(
-                        headTitleResourceId = R.string.cheque_chekad_order_page_count,
-                        itemsTitles = chequeBookPages.map { it.text },
-                        selectedItemIndex = pagesSelectedItemIndex.intValue,
-                        onSelect = { index ->
+                        items = chequeBookPages.map { it.text },
+                        selectedIndex = pagesSelectedItemIndex.intValue,
+                        onItemSelection = { index ->
                             pagesSelectedItemIndex.intValue = index
                             onChequeBookPageClick(chequeBookPages[pagesSelectedItemIndex.intValue])
                         }

@@ -118,13 +118,13 @@ fun ChekadOrderPrepareScreen(navController: NavController, model: ChekadViewMode
                 // Both handlers write to the current entry's savedStateHandle before navigate().
                 // After navigating, currentBackStackEntry becomes the new destination.
                 ChekadOrderPrepareContent(
-                        isLoading = isLoading.value,
+                        loading = isLoading.value,
                         accounts = accounts.value.filter { it.type == 1 },
                         message = message.value,
-                        chequeBooks = chequeBooks.value,
-                        onAccountSelected = { account -> selectedAccount.value = account },
-                        onPageSelected = { page -> selectedPage.value = page },
-                        onNext = {
+                        chequeBookPages = chequeBooks.value,
+                        onAccountClick = { account -> selectedAccount.value = account },
+                        onChequeBookPageClick = { page -> selectedPage.value = page },
+                        onConfirmClick = {
                             navController.currentBackStackEntry?.savedStateHandle?.apply {
                                 set("chequeAccount", selectedAccount.value.account)
                             }
@@ -133,7 +133,7 @@ fun ChekadOrderPrepareScreen(navController: NavController, model: ChekadViewMode
                             }
                             navController.navigate("chekad_order_screen")
                         },
-                        onConfirm = {
+                        onPreClick = {
                             navController.currentBackStackEntry?.savedStateHandle?.apply {
                                 set("account", selectedAccount.value)
                             }

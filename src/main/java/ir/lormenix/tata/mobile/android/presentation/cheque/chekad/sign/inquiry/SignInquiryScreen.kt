@@ -50,27 +50,27 @@ fun SignInquiryScreen(
     when (bottomSheetState.value) {
         BottomSheet.None -> {}
         BottomSheet.SignActivate -> ConfirmBottomSheetContent(
-            description = R.string.cheque_chekad_sign_activate,
-            onClickPositiveButton = {
+            text = R.string.cheque_chekad_sign_activate,
+            onConfirmClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("type", "SIGN_ACTIVATION")
                 navController.navigate("chekad_sign_screen")
             },
-            onClickNegativeButton = { bottomSheetState.value = BottomSheet.None }
+            onDismissClick = { bottomSheetState.value = BottomSheet.None }
         )
 
         BottomSheet.SignInactive -> ConfirmBottomSheetContent(
-            description = R.string.cheque_chekad_sign_inactivate,
-            onClickPositiveButton = {
+            text = R.string.cheque_chekad_sign_inactivate,
+            onConfirmClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("type", "SIGN_DEACTIVATION")
                 navController.navigate("chekad_sign_screen")
             },
-            onClickNegativeButton = { bottomSheetState.value = BottomSheet.None }
+            onDismissClick = { bottomSheetState.value = BottomSheet.None }
         )
 
         BottomSheet.Info -> InfoBottomSheetContent(
-            description = stringResource(R.string.cheque_chekad_sign_info_text),
-            descriptionAction = stringResource(R.string.cheque_chekad_sign_info_text_bold),
-            onClickNegativeButton = { bottomSheetState.value = BottomSheet.None }
+            textString = stringResource(R.string.cheque_chekad_sign_info_text),
+            boldString = stringResource(R.string.cheque_chekad_sign_info_text_bold),
+            onDismissClick = { bottomSheetState.value = BottomSheet.None }
         )
 
         else -> {}
@@ -114,8 +114,8 @@ fun SignInquiryScreen(
 
         topBar = {
             CloseToolbar(
-                stringTitle = R.string.verify_and_confirm,
-                backEvent = { navController.popBackStack() },
+                title = R.string.verify_and_confirm,
+                onClose = { navController.popBackStack() },
             )
         }
     ) { paddingValues ->
@@ -147,8 +147,8 @@ fun SignInquiryScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     animation = "time.json",
-                    title = messageState.value,
-                    dismissEvent = { messageState.value = "" }
+                    message = messageState.value,
+                    onDismiss = { messageState.value = "" }
                 )
             }
             // The messages are joined into a single snackbar title. Dismissing resets the state to
@@ -157,8 +157,8 @@ fun SignInquiryScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     animation = "failed.json",
-                    title = exceptionDataState.value.messages.join(),
-                    dismissEvent = { exceptionDataState.value = ExceptionDataDto.init() }
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -1,6 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.sign.sign
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -13,17 +16,21 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.otp.OTPContent
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.Status
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 
 /**
  * Shows a bold explanation heading, then one centred description chosen by `type`. The match is
  * exact and case-sensitive: only "SIGN_ACTIVATION" gets the activation text, and any other value,
- * including an empty string, gets the inactivation text.
+ * including an empty string, gets the inactivation text. Activation then asks for the texted code
+ * (onClick requests it); the confirm button sends the code typed to onValueChange.
  */
 @Composable
 fun ChekadSignContent(
@@ -38,7 +45,8 @@ fun ChekadSignContent(
     val state = remember { mutableStateOf("") }
 
     BackgroundBox(modifier = modifier) {
-
+      LazyColumn(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+       item {
         // The caller's modifier is applied to the outer box, to this bordered box and, with
         // fillMaxWidth added, to each description text.
         BorderedBox(
@@ -50,7 +58,7 @@ fun ChekadSignContent(
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                 )
 
                 // Description depends on whether the signature is being activated or deactivated
@@ -62,7 +70,7 @@ fun ChekadSignContent(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Bold,
-                            fontFamily = getFonts(),
+                            fontFamily = fonts,
                             textAlign = TextAlign.Center,
                         )
                     }
@@ -76,13 +84,37 @@ fun ChekadSignContent(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Bold,
-                            fontFamily = getFonts(),
+                            fontFamily = fonts,
                             textAlign = TextAlign.Center,
                         )
                     }
                 }
             },
         )
+       }
+       item {
+        // The code is asked for and typed only when the signature is being activated.
+        if (type == "SIGN_ACTIVATION") {
+            OTPContent(
+                modifier = modifier,
+                status = status,
+                onChangeStatus = { onStatusChange(it) },
+                onOTPRequest = { onClick() },
+                onInput = { state.value = it }
+            )
+        }
+       }
+       item { Spacer8() }
+       item {
+        // Activation needs a complete six-digit code, deactivation needs none; the code typed is sent.
+        AppButton(
+            text = R.string.confirm,
+            enabled = type == "SIGN_ACTIVATION" && state.value.length == 6 || type == "SIGN_DEACTIVATION",
+            isLoading = enabled,
+            onClick = { onValueChange(state.value) }
+        )
+       }
+      }
     }
 }
 

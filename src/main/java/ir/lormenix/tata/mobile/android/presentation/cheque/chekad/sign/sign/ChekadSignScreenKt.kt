@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.Status
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -33,7 +33,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewStat
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 
 @Composable
-fun ChekadSignScreen(navController: NavController, model: ChekadViewModel = hiltViewModel(), type: String) {
+fun ChekadSignScreen(navController: NavHostController, model: ChekadViewModel = hiltViewModel(), type: String) {
 	val context = LocalContext.current
 	val uiState by model.uiState.collectAsState()
 	val focusManager = LocalFocusManager.current
@@ -124,9 +124,9 @@ fun ChekadSignScreen(navController: NavController, model: ChekadViewModel = hilt
 		topBar = {
 			BackCloseToolbar(
 				title = R.string.verify_and_confirm,
-				onBack = {
+				onCancel = {
 					navController.popBackStack()
-				}, onClose = {
+				}, onCloseClick = {
 					navController.popBackStack()
 					navController.popBackStack()
 				})
@@ -134,17 +134,17 @@ fun ChekadSignScreen(navController: NavController, model: ChekadViewModel = hilt
 	) { paddingValues ->
 		Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
 			ChekadSignContent(
-				inquiryLoading = inquiryLoading.value,
+				enabled = inquiryLoading.value,
 				type = type,
 				status = status.value,
-				onOtp = {
+				onClick = {
 					status.value = Status.Loading
 					model.onTriggerEvent(ChekadEvent.Otp(user.value.mobile, AmountDto.init(), "", type))
 				},
 				onStatusChange = {
 					status.value = it
 				},
-				onConfirm = {
+				onValueChange = {
 					focusManager.clearFocus()
 					inquiryLoading.value = true
 					code.value = it

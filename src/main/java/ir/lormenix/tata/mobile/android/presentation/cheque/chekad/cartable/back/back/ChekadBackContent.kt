@@ -71,6 +71,6 @@ fun ChekadBackContent(
 private fun ChekadBackContentPreview() {
     MobileBankTheme {
         // Relies on EChequeDto having a no-argument constructor.
-        ChekadBackContent(cheque = EChequeDto())
+        ChekadBackContent(cheque = EChequeDto.init())
     }
 }

@@ -10,7 +10,7 @@ fun ChekadBackContentConfirmButton(otpCodeState: MutableState<String>, isLoading
     AppButton(
         text = R.string.confirm,
         enabled = otpCodeState.value.length == 6, // enabled once a six-digit code has been entered
-        isLoad = isLoading,
+        isLoading = isLoading,
         onClick = { onConfirmClick(otpCodeState.value) }
     )
 }

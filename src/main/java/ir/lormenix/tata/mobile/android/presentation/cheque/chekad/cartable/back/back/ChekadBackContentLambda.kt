@@ -174,7 +174,7 @@ internal class ChekadBackContentLambda(
         FirebaseConfigLegacyRegistrar.read(
             amountLabel, null,
             (composer.write(ThemeKt.getLocalCustomColorsPalette()) as ColorsPalette).getTextPrimary_0d7_KjU(),
-            amountLabelSize, null, amountLabelWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0, null,
+            amountLabelSize, null, amountLabelWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 1772544, 0, 130962
         )
 
@@ -257,7 +257,7 @@ internal class ChekadBackContentLambda(
         val amountWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read()
         FirebaseConfigLegacyRegistrar.read(
             thousandSeparator, null, amountColor, KmConstructorExtension.IconCompatParcelizer(24),
-            null, amountWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            null, amountWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
             130962
         )
         // Sits between the amount digits and the currency label, sized from 8.
@@ -271,7 +271,7 @@ internal class ChekadBackContentLambda(
         FirebaseConfigLegacyRegistrar.read(
             currency, null, currencyColor, currencySize, null,
             KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
-            FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 1772544, 0, 130962
         )
         // Closes the amount value row opened at 196. Each container opened in this method has
@@ -293,7 +293,7 @@ internal class ChekadBackContentLambda(
             amountInLetters, amountInLettersModifier, amountInLettersColor, amountInLettersSize, null,
             amountInLettersWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
             getReturnType(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, amountInLettersAlign, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 3072, 57296
@@ -349,7 +349,7 @@ internal class ChekadBackContentLambda(
         FirebaseConfigLegacyRegistrar.read(
             identifierLabel, null,
             (composer.write(ThemeKt.getLocalCustomColorsPalette()) as ColorsPalette).getTextPrimary_0d7_KjU(),
-            identifierLabelSize, null, identifierLabelWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0,
+            identifierLabelSize, null, identifierLabelWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 1772544, 0, 130962
         )
         val identifierRowModifier = getStmt.write(modifier)
@@ -403,7 +403,7 @@ internal class ChekadBackContentLambda(
             sayad, sayadModifier, sayadColor, sayadSize, null, sayadWeight, null, 0L, null, null, sayadLineHeight, 0,
             false, 0, 0, null,
             getReturnType(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, sayadAlign, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464
@@ -483,7 +483,7 @@ internal class ChekadBackContentLambda(
         FirebaseConfigLegacyRegistrar.read(
             dueDateLabel, null,
             (composer.write(ThemeKt.getLocalCustomColorsPalette()) as ColorsPalette).getTextPrimary_0d7_KjU(),
-            dueDateLabelSize, null, dueDateLabelWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0,
+            dueDateLabelSize, null, dueDateLabelWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 1772544, 0, 130962
         )
         // The due date text is whatever toDate returns for cheque.dueDate.
@@ -498,7 +498,7 @@ internal class ChekadBackContentLambda(
             dueDate, dueDateModifier, dueDateColor, dueDateSize, null, dueDateWeight, null, 0L, null, null,
             dueDateLineHeight, 0, false, 0, 0, null,
             getReturnType(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, dueDateAlign, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464
@@ -605,7 +605,7 @@ internal class ChekadBackContentLambda(
             FirebaseConfigLegacyRegistrar.read(
                 moreInfo, null,
                 (composer.write(ThemeKt.getLocalCustomColorsPalette()) as ColorsPalette).getBlue_0d7_KjU(),
-                moreInfoSize, null, moreInfoWeight, FontsKt.getFonts(), 0L, null, null, moreInfoLineHeight, 0, false,
+                moreInfoSize, null, moreInfoWeight, FontsKt.fonts, 0L, null, null, moreInfoLineHeight, 0, false,
                 0, 0, null, null, composer, 1772544, 6, 129938
             )
             composer.RemoteActionCompatParcelizer()

@@ -12,9 +12,9 @@ fun ChekadBackContentOtpContent(modifier: Modifier, onOTPRequest: () -> Unit, ot
     // changes go back up through onChangeStatus.
     OTPContent(
         modifier = modifier,
-        status = status,
-        onResendClick = onOTPRequest,
-        onOTPChange = { otpCodeState.value = it },
-        onStatusChange = onChangeStatus
+        status = status ?: Status.Normal,
+        onOTPRequest = onOTPRequest,
+        onInput = { otpCodeState.value = it },
+        onChangeStatus = onChangeStatus
     )
 }

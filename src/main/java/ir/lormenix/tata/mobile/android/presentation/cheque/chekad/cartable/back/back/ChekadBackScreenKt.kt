@@ -121,8 +121,8 @@ fun ChekadBackScreen(
                 BackCloseToolbar(
                         modifier = Modifier,
                         title = R.string.verify_and_confirm,
-                        onBack = { navController.popBackStack() },
-                        onClose = {
+                        onCancel = { navController.popBackStack() },
+                        onCloseClick = {
                             navController.popBackStack()
                             navController.popBackStack()
                         }
@@ -131,29 +131,29 @@ fun ChekadBackScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             ChekadBackContent(
-                    loading = inquiryLoadingState.value,
-                    dto = dto,
+                    isLoading = inquiryLoadingState.value,
+                    cheque = dto,
                     status = statusState.value,
-                    onAccept = {
+                    onOTPRequest = {
                         statusState.value = Status.Loading
                         model.onTriggerEvent(
                                 ChekadEvent.Otp(
                                         mobile = userState.value.mobile,
                                         amount = dto.amount,
-                                        sayad = dto.sayad,
-                                        chequeAction = "GIVE_BACK"
+                                        identifier = dto.sayad,
+                                        type = "GIVE_BACK"
                                 )
                         )
                     },
-                    onStatusChange = { statusState.value = it },
-                    onOtp = {
+                    onChangeStatus = { statusState.value = it },
+                    onConfirmClick = {
                         inquiryLoadingState.value = true
                         model.onTriggerEvent(
                                 ChekadEvent.Back(
                                         sayad = dto.sayad,
-                                        otp = it,
-                                        confirmState = "ACCEPTED",
-                                        newSignatures = emptyList(),
+                                        verification = it,
+                                        transferConfirmStatus = "ACCEPTED",
+                                        signers = emptyList(),
                                         amount = dto.amount,
                                         description = dto.description
                                 )
@@ -166,7 +166,7 @@ fun ChekadBackScreen(
             if (exceptionDataState.value.messages.isNotEmpty())
                 SnackBar(
                         modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                        actionLabel = "failed.json",
+                        animation = "failed.json",
                         message = exceptionDataState.value.messages.join(),
                         onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )

@@ -51,9 +51,9 @@ fun ChekadPreBackContent(
                 verticalPadding = 16.dp
             ) {
                 NormalTextField(
-                    icon = R.drawable.ic_description,
+                    drawable = R.drawable.ic_description,
                     label = R.string.explanation,
-                    onValueChange = {
+                    onInput = {
                         descriptionState.value = it
                     }
                 )

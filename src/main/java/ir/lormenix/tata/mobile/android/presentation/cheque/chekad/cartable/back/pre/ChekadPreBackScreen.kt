@@ -25,8 +25,8 @@ fun ChekadPreBackScreen(navController: NavHostController, cheque: EChequeDto) {
     Scaffold(
         topBar = {
             BackToolbar(
-                modifier = Modifier.appBlur(blured = bottomSheet != BottomSheet.None),
-                titleRes = R.string.cheque_pichak_return,
+                modifier = Modifier.appBlur(hasBlur = bottomSheet != BottomSheet.None),
+                title = R.string.cheque_pichak_return,
                 onBackClick = {
                     navController.navigateUp()
                 },
@@ -37,15 +37,15 @@ fun ChekadPreBackScreen(navController: NavHostController, cheque: EChequeDto) {
             modifier = Modifier
                 .padding(paddingValues)
                 .fillMaxSize()
-                .appBlur(blured = bottomSheet != BottomSheet.None)
+                .appBlur(hasBlur = bottomSheet != BottomSheet.None)
         ) {
-            // If there is no previous back stack entry, the cheque is not stored, but navigation
-            // still goes to the back screen. Only the description is replaced, on a copy, so the
-            // passed-in cheque is left unchanged.
+            // The cheque is stored on this entry, where the back screen finds it below its own,
+            // before navigating. Only the description is replaced, on a copy, so the passed-in
+            // cheque is left unchanged.
             ChekadPreBackContent(
-                onPreviewClick = { description ->
+                onConfirmClick = { description ->
                     // Pass the updated cheque through the saved state handle before opening the back screen
-                    navController.previousBackStackEntry?.savedStateHandle?.set(
+                    navController.currentBackStackEntry?.savedStateHandle?.set(
                         key = "cheque",
                         value = cheque.copy(description = description),
                     )

@@ -11,20 +11,20 @@ import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDa
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewState
-import o.Box
-import o.Composable
-import o.LaunchedEffect
-import o.Modifier
-import o.NavHostController
-import o.Scaffold
-import o.collectAsState
-import o.fillMaxSize
-import o.getValue
-import o.hiltViewModel
-import o.mutableStateOf
-import o.padding
-import o.remember
-import o.rememberSaveable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 
 @Composable
 fun ChekadClearingAccountScreen(
@@ -89,7 +89,7 @@ fun ChekadClearingAccountScreen(
     Scaffold(
         topBar = {
             CloseToolbar(
-                onBack = {
+                onClose = {
                     navController.popBackStack()
                 },
                 title = R.string.cheque_chekad_clearing

@@ -51,10 +51,10 @@ fun ChekadClearingContent(
                     // button's enabled flag below.
                     OTPContent(
                         modifier = modifier,
-                        status = status,
+                        status = status ?: Status.Normal,
                         onChangeStatus = { onChangeStatus(it) },
                         onOTPRequest = { onOTPRequest() },
-                        onOTPChange = { otpCodeState.value = it },
+                        onInput = { otpCodeState.value = it },
                     )
                 }
 
@@ -79,7 +79,7 @@ private fun ChekadClearingContentPreview() {
         // Only the cheque is passed, so the OTP is empty and the confirm button previews as
         // disabled.
         ChekadClearingContent(
-            cheque = EChequeDto.SAMPLE
+            cheque = EChequeDto.init()
         )
     }
 }

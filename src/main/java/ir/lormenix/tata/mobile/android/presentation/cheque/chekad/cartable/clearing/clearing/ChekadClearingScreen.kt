@@ -85,7 +85,7 @@ fun ChekadClearingScreen(
                         navController.navigate("receipt_screen")
                     }
 
-                    navigateStep(navController, 2)
+                    navController.navigateStep(2)
                 }
             }
         }
@@ -127,8 +127,8 @@ fun ChekadClearingScreen(
             BackCloseToolbar(
                 Modifier,
                 R.string.verify_and_confirm,
-                onBack = { navController.popBackStack() },
-                onClose = {
+                onCancel = { navController.popBackStack() },
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 },

@@ -91,7 +91,7 @@ fun ChekadRealizeAccountScreen(
     Scaffold(
         topBar = {
             CloseToolbar(
-                titleResId = R.string.cheque_chekad_realize,
+                title = R.string.cheque_chekad_realize,
                 onClose = { navController.popBackStack() }
             )
         }

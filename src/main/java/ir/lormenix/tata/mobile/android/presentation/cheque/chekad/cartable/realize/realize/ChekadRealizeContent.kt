@@ -72,7 +72,7 @@ private fun ChekadCashContentPreview() {
     MobileBankTheme {
         // Only cheque lacks a default, so an empty EChequeDto is enough for the preview.
         ChekadRealizeContent(
-            cheque = EChequeDto(),
+            cheque = EChequeDto.init(),
         )
     }
 }

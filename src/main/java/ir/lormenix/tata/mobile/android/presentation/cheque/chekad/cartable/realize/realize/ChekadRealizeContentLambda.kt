@@ -120,7 +120,7 @@ internal class ChekadRealizeContentLambda(
         StyledText.render(
             seriTitle, null,
             composer.consumeLocal(ThemeKt.getLocalCustomColorsPalette()).textPrimary,
-            seriTitleSize, null, seriTitleWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0, null,
+            seriTitleSize, null, seriTitleWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 1772544, 0, 130962
         )
         // The seri field is rendered as the cheque holds it, with no formatting here.
@@ -136,7 +136,7 @@ internal class ChekadRealizeContentLambda(
             seri, seriValueModifier, seriValueColor, seriValueSize, null, seriValueWeight, null, 0L, null, null,
             seriLineHeight, 0, false, 0, 0, null,
             TextAppearance(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, seriStyleFlag, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464
@@ -177,7 +177,7 @@ internal class ChekadRealizeContentLambda(
         StyledText.render(
             serialTitle, null,
             composer.consumeLocal(ThemeKt.getLocalCustomColorsPalette()).textPrimary,
-            serialTitleSize, null, serialTitleWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0,
+            serialTitleSize, null, serialTitleWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 1772544, 0, 130962
         )
         // The serial field is rendered as the cheque holds it, like seri above.
@@ -192,7 +192,7 @@ internal class ChekadRealizeContentLambda(
             serial, serialValueModifier, serialValueColor, serialValueSize, null, serialValueWeight, null, 0L, null,
             null, serialLineHeight, 0, false, 0, 0, null,
             TextAppearance(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, serialStyleFlag, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464
@@ -232,7 +232,7 @@ internal class ChekadRealizeContentLambda(
         StyledText.render(
             signersTitle, null,
             composer.consumeLocal(ThemeKt.getLocalCustomColorsPalette()).textPrimary,
-            signersTitleSize, null, signersTitleWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0,
+            signersTitleSize, null, signersTitleWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 1772544, 0, 130962
         )
         // cheque.signers goes through SignerDtoKt.toSequence before it is rendered. Every other
@@ -248,7 +248,7 @@ internal class ChekadRealizeContentLambda(
             signers, signersValueModifier, signersValueColor, signersValueSize, null, signersValueWeight, null, 0L,
             null, null, signersLineHeight, 0, false, 0, 0, null,
             TextAppearance(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, signersStyleFlag, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464
@@ -289,7 +289,7 @@ internal class ChekadRealizeContentLambda(
         StyledText.render(
             reasonTitle, null,
             composer.consumeLocal(ThemeKt.getLocalCustomColorsPalette()).textPrimary,
-            reasonTitleSize, null, reasonTitleWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0,
+            reasonTitleSize, null, reasonTitleWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 1772544, 0, 130962
         )
         val payReason = cheque.payReason
@@ -303,7 +303,7 @@ internal class ChekadRealizeContentLambda(
             payReason, reasonValueModifier, reasonValueColor, reasonValueSize, null, reasonValueWeight, null, 0L, null,
             null, reasonLineHeight, 0, false, 0, 0, null,
             TextAppearance(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, reasonStyleFlag, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464
@@ -344,7 +344,7 @@ internal class ChekadRealizeContentLambda(
         StyledText.render(
             descriptionTitle, null,
             composer.consumeLocal(ThemeKt.getLocalCustomColorsPalette()).textPrimary,
-            descriptionTitleSize, null, descriptionTitleWeight, FontsKt.getFonts(), 0L, null, null, 0L, 0, false, 0, 0,
+            descriptionTitleSize, null, descriptionTitleWeight, FontsKt.fonts, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 1772544, 0, 130962
         )
         val description = cheque.description
@@ -358,7 +358,7 @@ internal class ChekadRealizeContentLambda(
             description, descriptionValueModifier, descriptionValueColor, descriptionValueSize, null,
             descriptionValueWeight, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null,
             TextAppearance(
-                0L, 0L, null, null, null, FontsKt.getFonts(), null, 0L, null, null, null, 0L, null,
+                0L, 0L, null, null, null, FontsKt.fonts, null, 0L, null, null, null, 0L, null,
                 null, null, 0, descriptionStyleFlag, 0L, null, null, null, 0, 0, null, 16711647, null
             ),
             composer, 199680, 6, 64464

@@ -25,10 +25,10 @@ internal fun ChekadRealizeContentOtpContent(
         onChangeStatus = {
             onChangeStatus(it)
         },
-        onRequest = {
+        onOTPRequest = {
             onOTPRequest()
         },
-        onChange = {
+        onInput = {
             otpCodeState.value = it
         },
     )

@@ -20,8 +20,8 @@ internal fun beneficiaryListContent(
         for (beneficiary in beneficiaries) {
             // Each delete callback captures its own row's beneficiary.
             ChekadBeneficiaryRow(
-                beneficiary = beneficiary,
-                onDeleteClick = { onDeleteBeneficiaryClick(beneficiary) }
+                dto = beneficiary,
+                onClick = { onDeleteBeneficiaryClick(beneficiary) }
             )
             // The caller's modifier is reused here, so anything it sets also applies to every
             // divider, plus the horizontal padding.

@@ -128,20 +128,20 @@ fun ChekadPreTransferScreen(navController: NavHostController, model: ChekadViewM
                 val isConfirm = remember{ mutableStateOf(beneficiaries.value.size != 1) }
                 DeleteBottomSheetContent(
                     title = R.string.cheque_chekad_delete_beneficiary_message,
-                    message = isConfirm.value,
-                    onConfirmListener = {
+                    twoFactorConfirmation = isConfirm.value,
+                    onDeleteClick = {
                         beneficiaries.value = beneficiaries.value - beneficiaries.value.filter {
                             // Every beneficiary with the tapped identifier is removed, not just
                             // the one that was tapped.
                             it.identifier == dialogState.beneficiary.identifier
                         }
                     },
-                    onDismissListener = {
+                    onDismissClick = {
                         bottomSheetState.value = BottomSheet.None
                     }
                 ) {
                     // isLast tells the item that removing it would leave the list empty.
-                    DeleteItem(beneficiary = dialogState.beneficiary, isLast = beneficiaries.value.size == 1, onChange = {
+                    DeleteItem(shahab = dialogState.beneficiary, showDeleteDialog = beneficiaries.value.size == 1, onTwoFactorConfirmationClick = {
                         isConfirm.value = it
                     })
                 }
@@ -164,7 +164,7 @@ fun ChekadPreTransferScreen(navController: NavHostController, model: ChekadViewM
             BackToolbar(
                 modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
                 title = R.string.cheque_pichak_transfer,
-                onBackListener = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -175,40 +175,40 @@ fun ChekadPreTransferScreen(navController: NavHostController, model: ChekadViewM
         ) {
             // On submit, the cheque is copied with each picked beneficiary mapped to a
             // BeneficiaryDto. The name is first and last name joined by a space, for example "Ali"
-            // and "Rezaei" give "Ali Rezaei". The copy also takes the bank from the entered chekad
-            // number and the text and value from the selected regard.
+            // and "Rezaei" give "Ali Rezaei". The copy also takes the explanation typed as its
+            // description and the selected regard as its reason.
             ChekadPreTransferContent(
-                beneficiary = beneficiaries.value,
+                beneficiaries = beneficiaries.value,
                 regard = regard.value,
                 regards = regards.value,
-                onAdd = {
+                onAddBeneficiaryClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("cheque", dto)
                     navController.navigate("chekad_add_beneficiary_screen")
                 },
-                onSelectBeneficiary = {
+                onDeleteBeneficiaryClick = {
                     bottomSheetState.value = BottomSheet.DeleteBeneficiary(it)
                 },
-                onRegard = {
+                onRegardClick = {
                     navController.navigate("chekad_regard_screen")
                 },
-                onSelectRegard = {
+                onRegardInput = {
                     regard.value = it
                 },
-                onSubmit = { chekadNumber ->
+                onConfirmClick = { chekadNumber ->
                     val deposit = dto.copy(
                         beneficiaries = beneficiaries.value.map { benefName ->
                             BeneficiaryDto(
                                 name = benefName.firstname + " " + benefName.lastname,
-                                shahab = benefName.shahab,
+                                shahabCode = benefName.shahab,
                                 identifier = benefName.identifier,
                                 partyKind = benefName.partyKind,
-                                nationality = benefName.nationality,
-                                description = ""
+                                nationalityType = benefName.nationality,
+                                mobile = benefName.mobile
                             )
                         },
-                        bank = chekadNumber,
-                        text = regard.value.text,
-                        value = regard.value.value
+                        description = chekadNumber.orEmpty(),
+                        payReason = regard.value.text,
+                        payReasonType = regard.value.value
                     )
                     if (beneficiaries.value.hasLegalBeneficiary()){
                         // If any beneficiary is legal, the flow passes through the deposit info

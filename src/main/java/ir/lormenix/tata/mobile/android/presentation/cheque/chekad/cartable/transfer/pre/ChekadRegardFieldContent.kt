@@ -20,20 +20,20 @@ internal fun ChekadRegardFieldContent(
     // Both callbacks store the regard in regardState before forwarding it, so onRegardInput always
     // receives the value just stored.
     ChekadRegardAutoComplete(regards = regards,
-        selectedRegard = regardState.value,
-        onRegardSelect = { regard -> regardState.value = regard
+        autoCompleteText = regardState.value,
+        onInput = { regard -> regardState.value = regard
             onRegardInput(regardState.value) },
-        onRegardInput = { regard -> regardState.value = regard
+        onClear = { regard -> regardState.value = regard
             onRegardInput(regardState.value) },
-        onRegardClick = onRegardClick,
-        onFocusChange = { hasFocus -> if (hasFocus) {
+        onDismiss = onRegardClick,
+        onFocused = { hasFocus -> if (hasFocus) {
                 // animateScrollTo suspends, so it runs in coroutineScope; scrolling to maxValue
                 // brings the end of the content into view when the field gains focus.
                 coroutineScope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
             }
         })
     // The confirm button stays disabled while descriptionState is empty.
-    NormalTextField(iconResId = R.drawable.ic_description,
-        upperGuideText = R.string.explanation,
-        onTextChange = { description -> descriptionState.value = description })
+    NormalTextField(drawable = R.drawable.ic_description,
+        label = R.string.explanation,
+        onInput = { description -> descriptionState.value = description })
 }

@@ -21,8 +21,8 @@ internal fun ColumnScope.ChekadTransferCardContent(
     scrollState: ScrollState, descriptionState: MutableState<String>
 ) {
     BorderedBox(modifier = modifier,
-        hPadding = 16.dp,
-        vPadding = 16.dp,
+        horizontalPadding = 16.dp,
+        verticalPadding = 16.dp,
         content = {
             ChekadRegardFieldContent(regardState, regards, onRegardInput, onRegardClick, coroutineScope, scrollState, descriptionState)
         })

@@ -61,7 +61,7 @@ fun ChekadTransferContent(
                         onChangeStatus(it)
                     }, onOTPRequest = {
                         onOTPRequest()
-                    }, onChangeCode = {
+                    }, onInput = {
                         otpCodeState.value = it
                     })
             }

@@ -75,7 +75,7 @@ fun ChekadTransferScreen(
 
                         val receipt =
                                 cheque.toReceiptInquiry(
-                                        eChequeCartableType = EChequeCartableType.Transfer
+                                        cartableType = EChequeCartableType.Transfer
                                 )
 
                         // The receipt must be stored on the current back-stack entry before
@@ -127,8 +127,8 @@ fun ChekadTransferScreen(
             topBar = {
                 BackCloseToolbar(
                         modifier = Modifier,
-                        backPress = { navController.popBackStack() },
-                        closePress = {
+                        onCancel = { navController.popBackStack() },
+                        onCloseClick = {
                             navController.popBackStack()
                             navController.popBackStack()
                         },
@@ -139,29 +139,29 @@ fun ChekadTransferScreen(
         Box(modifier = Modifier.padding(it).fillMaxSize()) {
             ChekadTransferContent(
                     isLoading = loadingReceipt.value,
-                    chequeNavArgs = cheque,
+                    cheque = cheque,
                     status = status.value,
-                    onTriggerEvent = {
+                    onOTPRequest = {
                         status.value = Status.Loading
                         viewModel.onTriggerEvent(
                                 ChekadEvent.Otp(
                                         mobile = user.value.mobile,
                                         amount = cheque.amount,
-                                        sayad = cheque.sayad,
-                                        otpCategory = "TRANSFER"
+                                        identifier = cheque.sayad,
+                                        type = "TRANSFER"
                                 )
                         )
                     },
-                    onStatusChange = { status.value = it },
-                    onGetResult = {
+                    onChangeStatus = { status.value = it },
+                    onConfirmClick = {
                         loadingReceipt.value = true
                         viewModel.onTriggerEvent(
                                 ChekadEvent.Transfer(
-                                        serialNumber = cheque.sayad,
-                                        otp = it,
-                                        "ACCEPTED",
-                                        cheque.payReasonType,
-                                        cheques = emptyList(),
+                                        sayad = cheque.sayad,
+                                        verification = it,
+                                        transferConfirmStatus = "ACCEPTED",
+                                        payReasonType = cheque.payReasonType,
+                                        signers = emptyList(),
                                         beneficiaries = cheque.beneficiaries,
                                         amount = cheque.amount,
                                         description = cheque.description,

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.beneficiary
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -27,7 +28,6 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewState
 
-import o.getStmt
 
 @Composable
 fun ChekadBeneficiaryScreen(navController: NavHostController, dto: EChequeDto, model: ChekadViewModel = hiltViewModel()) {
@@ -130,7 +130,7 @@ fun ChekadBeneficiaryScreen(navController: NavHostController, dto: EChequeDto, m
             )
         }
     ) { innerPadding ->
-        Box(modifier = getStmt.read(Modifier.padding(innerPadding))) {
+        Box(modifier = Modifier.padding(innerPadding).fillMaxSize()) {
             ChekadBeneficiaryContent(
                 mobile = "${inquiryState.value.firstname} ${inquiryState.value.lastname}",
                 contact = contactState.value,

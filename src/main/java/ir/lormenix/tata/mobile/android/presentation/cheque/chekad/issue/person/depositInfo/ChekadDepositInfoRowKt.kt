@@ -18,7 +18,7 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeShahabDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.ibanFormatter
-import o.getStmt
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * آیا در فهرست ذینفع‌ها، ذینفع قانونی (legal) وجود دارد؟
@@ -58,7 +58,7 @@ fun ChekadDepositInfoRow(
         Text(
             text = dto.paymentCode.takeIf(String::isNotEmpty)
                 ?: dto.beneficiaryIbanNumber.ibanFormatter().ifEmpty { dto.beneficiaryIbanNumber },
-            modifier = getStmt.write(modifier),
+            modifier = modifier.fillMaxWidth(),
             color = LocalCustomColorsPalette.current.grayText,
             fontSize = 12.sp,
             fontWeight = FontWeight.Normal,
