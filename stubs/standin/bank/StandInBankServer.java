@@ -212,8 +212,8 @@ public class StandInBankServer {
         areas.add(new CreditPackageArea(this));
         areas.add(new PolPayArea(this));
         areas.add(new InstantArea(this));
-        areas.add(new ChequeArea(this));
         areas.add(new ChekadArea(this));
+        areas.add(new ChequeArea(this));
     }
 
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {
