@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.organization
 
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -12,8 +14,8 @@ import ir.lormenix.tata.mobile.android.app.component.textfield.PaymentIdentifier
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
-import o.getStmt
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun InquiryContent(
     modifier: Modifier = Modifier,
@@ -27,13 +29,12 @@ fun InquiryContent(
     // Bundle.
     val amountDto = rememberSaveable { mutableStateOf(AmountDto.init()) }
     BorderedBox(
-        modifier = getStmt.write(modifier),
+        modifier = modifier.fillMaxWidth(),
         padding = 16.dp
     ) {
         PaymentIdentifierTextField(
-            state = TextFieldState(identifier.value),
-            readOnly = false,
-            onValueChange = {
+            textFieldState = TextFieldState(identifier.value),
+            onInput = {
                 identifier.value = it
                 onIdentifier(identifier.value)
             }
@@ -42,11 +43,11 @@ fun InquiryContent(
         // what this field displays; typed amounts are only stored and forwarded.
         AmountTextField(
             state = TextFieldState(calculatorResult),
-            onValueChange = {
+            onInput = {
                 amountDto.value = it
                 onAmount(amountDto.value)
             },
-            onClickCalculator = { onCalculatorClick() }
+            onClick = { onCalculatorClick() }
         )
     }
 }

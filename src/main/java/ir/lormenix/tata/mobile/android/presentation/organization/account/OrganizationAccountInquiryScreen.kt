@@ -1,6 +1,5 @@
 package ir.lormenix.tata.mobile.android.presentation.organization.account
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,8 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -168,35 +165,22 @@ fun OrganizationAccountInquiryScreen(
         }
     ) { paddingValues ->
         KeyboardAware {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(paddingValues)
-                    .appBlur(bottomSheetState.value != BottomSheet.None)
-            ) {
-                if (loadingState.value) {
-                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-                }
-                OutlinedTextField(
-                    value = identifierState.value,
-                    onValueChange = { identifierState.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !inquiringState.value
-                )
-                // This field is read-only. Its text changes only through the calculator's
-                // onValueChange, and tapping it reopens the calculator seeded with the current
-                // result.
-                OutlinedTextField(
-                    value = calculatorResultState.value,
-                    onValueChange = {},
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable {
-                            bottomSheetState.value = BottomSheet.Calculator(calculatorResultState.value)
-                        },
-                    readOnly = true
-                )
-            }
+            OrganizationAccountInquiryContent(
+                paddingValues = paddingValues,
+                bottomSheetState = bottomSheetState,
+                navController = navController,
+                accountsState = accountsState,
+                currentState = currentState,
+                selectedOrganizationState = selectedOrganizationState,
+                identifierState = identifierState,
+                amountState = amountState,
+                viewModel = model,
+                exceptionDataState = exceptionDataState,
+                loadingState = loadingState,
+                organizationsState = organizationsState,
+                calculatorResultState = calculatorResultState,
+                inquiringState = inquiringState,
+            )
         }
     }
 }

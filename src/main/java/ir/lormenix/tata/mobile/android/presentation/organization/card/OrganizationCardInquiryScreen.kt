@@ -1,22 +1,18 @@
 package ir.lormenix.tata.mobile.android.presentation.organization.card
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -27,20 +23,22 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.Toolbar
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.organization.OrganizationDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.libraries.jetpack.KeyboardAware
 import ir.lormenix.tata.mobile.android.libraries.jetpack.appBlur
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.calculator.CalculatorBottomSheetContent
@@ -48,6 +46,9 @@ import ir.lormenix.tata.mobile.android.presentation.organization.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.organization.OrganizationEvent
 import ir.lormenix.tata.mobile.android.presentation.organization.OrganizationViewModel
 import ir.lormenix.tata.mobile.android.presentation.organization.OrganizationViewState
+import ir.lormenix.tata.mobile.android.presentation.organization.InquiryContent
+import ir.lormenix.tata.mobile.android.presentation.organization.organization.OrganizationContent
+import ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceScreen
 import kotlinx.coroutines.launch
 
 @Composable
@@ -167,70 +168,101 @@ fun OrganizationCardInquiryScreen(
     ) { paddingValues ->
 
         KeyboardAware {
-            Column(
+            // The form is blurred while a bottom sheet is shown; the errors show over it.
+            Box(
                 modifier = Modifier
                     .padding(paddingValues)
-                    .fillMaxWidth()
-                    .verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(20.dp)
+                    .fillMaxSize()
+                    .appBlur(bottomSheetState.value != BottomSheet.None)
             ) {
-                OutlinedTextField(
-                    modifier = Modifier.fillMaxWidth(),
-                    value = identifierState.value,
-                    enabled = !loadingState.value,
-                    label = { Text(text = stringResource(R.string.label_organization_id)) },
-                    placeholder = { Text(text = stringResource(R.string.placeholder_organization_id)) },
-                    onValueChange = {
-                        identifierState.value = it
-                        inquiringState.value = false
-                    },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-                )
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    verticalAlignment = Alignment.Bottom
-                ) {
-                    OutlinedTextField(
-                        modifier = Modifier
-                            .weight(1f),
-                        value = calculatorResultState.value,
-                        enabled = !loadingState.value,
-                        label = { Text(text = stringResource(R.string.label_card_amount)) },
-                        placeholder = { Text(text = stringResource(R.string.placeholder_card_amount)) },
-                        onValueChange = { calculatorResultState.value = it },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-                    )
-                    IconButton(
-                        enabled = !loadingState.value,
-                        onClick = { bottomSheetState.value = BottomSheet.Calculator(calculatorResultState.value) }
-                    ) {
-                        Icon(
-                            painter = painterResource(R.drawable.ic_numbers),
-                            contentDescription = null
+                LazyColumn {
+                    item {
+                        CardSourceScreen(
+                            navController = navController,
+                            list = cardsState.value,
+                            dto = currentState.value,
+                            onSelect = { currentState.value = it },
                         )
+                    }
+                    item {
+                        BackgroundBox(Modifier.fillMaxWidth()) {
+                            OrganizationCardInquiryFormContent(
+                                loadingState,
+                                organizationsState,
+                                selectedOrganizationState,
+                                calculatorResultState,
+                                identifierState,
+                                amountState,
+                                inquiringState,
+                                viewModel,
+                                currentState,
+                                bottomSheetState,
+                            )
+                        }
                     }
                 }
-                // Needs a non-blank identifier and finished loading. The flag is set before the
-                // event so the result branch accepts the response.
-                Button(
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !loadingState.value && identifierState.value.isNotBlank(),
-                    onClick = {
-                        inquiringState.value = true
-                        viewModel.onTriggerEvent(
-                            OrganizationEvent.GetCardInquiryResult(
-                                currentState.value,
-                                selectedOrganizationState.value,
-                                identifierState.value,
-                                amountState.value
-                            )
-                        )
-                    }
-                ) {
-                    Text(text = stringResource(R.string.label_organization_inquiry))
+                if (exceptionDataState.value.messages.isNotEmpty()) {
+                    SnackBar(
+                        Modifier
+                            .align(Alignment.BottomCenter)
+                            .padding(16.dp),
+                        "failed.json",
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                    )
                 }
             }
         }
+    }
+}
+
+/**
+ * The form (source of the compiled OrganizationCardInquiryScreenContentLambda): the organizations,
+ * the payment identifier and amount, and the check button, which asks for the inquiry to the
+ * organization's card.
+ */
+@Composable
+private fun OrganizationCardInquiryFormContent(
+    loadingState: MutableState<Boolean>,
+    organizationsState: MutableState<List<OrganizationDto>>,
+    selectedOrganizationState: MutableState<OrganizationDto>,
+    calculatorResultState: MutableState<String>,
+    identifierState: MutableState<String>,
+    amountState: MutableState<AmountDto>,
+    inquiringState: MutableState<Boolean>,
+    viewModel: OrganizationViewModel,
+    currentState: MutableState<CardSourceDto>,
+    bottomSheetState: MutableState<BottomSheet>,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OrganizationContent(
+            isLoading = loadingState.value,
+            organizations = organizationsState.value,
+            onOrganizationClick = { selectedOrganizationState.value = it },
+        )
+        InquiryContent(
+            calculatorResult = calculatorResultState.value,
+            onCalculatorClick = { bottomSheetState.value = BottomSheet.Calculator("") },
+            onIdentifier = { identifierState.value = it },
+            onAmount = { amountState.value = it },
+        )
+        Spacer8()
+        AppButton(
+            text = R.string.check,
+            enabled = amountState.value.amount > 0L && selectedOrganizationState.value.name.isNotEmpty() &&
+                identifierState.value.isNotEmpty(),
+            isLoading = inquiringState.value,
+            onClick = {
+                inquiringState.value = true
+                viewModel.onTriggerEvent(
+                    OrganizationEvent.CardInquiry(
+                        currentState.value.number,
+                        selectedOrganizationState.value.card,
+                        amountState.value,
+                        identifierState.value,
+                    )
+                )
+            },
+        )
     }
 }

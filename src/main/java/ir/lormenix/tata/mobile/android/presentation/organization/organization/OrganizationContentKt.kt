@@ -73,9 +73,9 @@ public fun OrganizationContent(
               // A click first stores the item as selected so it redraws highlighted, then passes
               // that same item to the caller.
               OrganizationItem(
-                organizationType = organizations[index],
-                selected = selectedState.value == organizations[index],
-                itemClick = {
+                organizationDto = organizations[index],
+                isEnabled = selectedState.value == organizations[index],
+                onClickListener = {
                   selectedState.value = organizations[row * cellCount + column]
                   onOrganizationClick(selectedState.value)
                 }
@@ -90,9 +90,9 @@ public fun OrganizationContent(
             // only index 6.
             for (i in organizations.size - organizations.size % cellCount until organizations.size) {
               OrganizationItem(
-                organizationType = organizations[i],
-                selected = selectedState.value == organizations[i],
-                itemClick = {
+                organizationDto = organizations[i],
+                isEnabled = selectedState.value == organizations[i],
+                onClickListener = {
                   selectedState.value = organizations[i]
                   onOrganizationClick(selectedState.value)
                 }
@@ -113,9 +113,7 @@ public fun OrganizationContent(
 private fun OrganizationContentPreview() {
     MobileBankTheme {
         OrganizationContent(
-            organizations = listOf(
-                OrganizationDto(iconUrl = "https://file.example/ImageHandler/Get/a2aa83fefe4066e9937dc198df66a1ad4a5bb0c7", name = "شعب نمونه", id = "1") , OrganizationDto(iconUrl = "https://file.example/ImageHandler/Get/a2aa83fefe4066e9937dc198df66a1ad4a5bb0c7", name = "شعب سوختگی", id = "2"),
-                OrganizationDto(iconUrl = "https://file.example/ImageHandler/Get/a2aa83fefe4066e9937dc198df66a1ad4a5bb0c7", name = "شعب سیب و گلابی", id = "3"))
+            organizations = listOf(OrganizationDto.init())
         )
     }
 }

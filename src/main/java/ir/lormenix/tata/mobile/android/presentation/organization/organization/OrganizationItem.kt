@@ -52,7 +52,7 @@ fun OrganizationItem(
         // Padding sits inside the border, so the 48dp logo gets a 4dp gap and the bordered box is
         // 48 + 2×4 = 56dp, centred in the 80dp row with 12dp above and below.
         Image(
-            painter = getOrganizationDrawable(organizationDto.logoKey, !isEnabled),
+            painter = organizationDto.logoKey.getOrganizationDrawable(!isEnabled),
             contentDescription = "",
             modifier = modifier
                 .clip(RoundedCornerShape(6.dp))
@@ -91,17 +91,7 @@ fun OrganizationItem(
 private fun OrganizationItemPreview() {
     MobileBankTheme {
         OrganizationItem(
-            organizationDto = OrganizationDto(
-                id = "123456",
-                name = "Sample organization",
-                logoKey = "token",
-                domain = OrganizationDto.Domain(
-                    domainInfo = OrganizationDto.Domain.DomainInfo(
-                        baseUrl = "https://service.example/UT.svc/", name = "token"
-                    ),
-                ),
-                isDefault = false
-            )
+            organizationDto = OrganizationDto.init()
         )
     }
 }
