@@ -41,5 +41,19 @@ enum class SupportBill(
         override fun createFromParcel(parcel: Parcel): SupportBill = entries[parcel.readInt()]
 
         override fun newArray(size: Int): Array<SupportBill?> = arrayOfNulls(size)
+
+        /** The title of the bill type named [name] (a constant's name), null for an unknown name. */
+        fun getTitleByName(name: String): Int? = entries.firstOrNull { it.name == name }?.titleType
+
+        /**
+         * The label of the identifier a bill of the type named [name] is known by: a mobile or phone
+         * number, a gas subscription number, else the bill identifier (as the older app's bill types).
+         */
+        fun getTitleIdentifier(name: String): Int = when (entries.firstOrNull { it.name == name.uppercase() }) {
+            MOBILE -> R.string.mobile_number
+            TEL -> R.string.bill_tel_number
+            GAS -> R.string.bill_subscription_number
+            else -> R.string.bill_identifier
+        }
     }
 }

@@ -221,27 +221,27 @@ fun ScheduledJobScreen(
     when (val sheet = bottomSheetState) {
 
         is BottomSheet.DeleteScheduledJob -> DeleteScheduledJobBottomSheet(
-            scheduledBillItemDto = sheet.value,
-            onDelete = { viewModel.onTriggerEvent(ScheduledJobEvent.DeleteScheduledJob(sheet.value)) },
-            onDismiss = { bottomSheetState = BottomSheet.None },
+            scheduledBill = sheet.value,
+            onDeleteClick = { viewModel.onTriggerEvent(ScheduledJobEvent.DeleteScheduledJob(sheet.value)) },
+            onDismissClick = { bottomSheetState = BottomSheet.None },
         )
 
         is BottomSheet.MoreOptions -> {
             val scheduleDto = sheet.value
             MoreOptionsScheduledJobBottomSheet(
-                scheduledBillItemDto = scheduleDto,
-                onShowDetails = {
+                dto = scheduleDto,
+                onHistoriesClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("jobId", scheduleDto.id)
                     navController.currentBackStackEntry?.savedStateHandle?.set("billTitle", scheduleDto.title)
                     navController.navigate("transaction_scheduled_job_screen")
                 },
-                onEdit = {
+                onEditClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("scheduledBill", scheduleDto)
                     navController.currentBackStackEntry?.savedStateHandle?.set("accounts", accounts)
                     navController.navigate("edit_bill_scheduled_job_screen")
                     bottomSheetState = BottomSheet.None
                 },
-                onDelete = {
+                onDeleteClick = {
                     bottomSheetState = BottomSheet.None
                     bottomSheetState = BottomSheet.DeleteScheduledJob(scheduleDto)
                 },
@@ -255,7 +255,7 @@ fun ScheduledJobScreen(
                 isDarkTheme = isDarkTheme,
                 onDismiss = { bottomSheetState = BottomSheet.None },
                 billsType = billsType,
-                onSelect = {
+                onClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("billType", it.name)
                     navController.currentBackStackEntry?.savedStateHandle?.set("accounts", accounts)
                     navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", currentAccount)

@@ -33,10 +33,6 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.AmountDto
-import ir.lormenix.tata.mobile.android.domain.dto.CurrencyTypeCodeDto
-import ir.lormenix.tata.mobile.android.domain.dto.ErrorStatusCodeDto
-import ir.lormenix.tata.mobile.android.domain.dto.ErrorStatusDto
 import ir.lormenix.tata.mobile.android.domain.dto.scheduled_job.ScheduledJobTransactionDto
 import ir.lormenix.tata.mobile.android.domain.dto.scheduled_job.ScheduledJobTransactionStatusCodeDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
@@ -209,22 +205,7 @@ fun HistoryScheduledJobRow(
 private fun HistoryScheduledJobRowPreview() {
     MobileBankTheme {
         HistoryScheduledJobRow(
-            dto = ScheduledJobTransactionDto(
-                scheduledJobSheba = "IR000000000000000000000000",
-                amount = AmountDto(
-                    amount = 10000,
-                    currencyType = CurrencyTypeCodeDto.RIAL
-                ),
-                sheba = "IR000000000000000000000000",
-                accountNumber = "0000000000000",
-                status = ScheduledJobTransactionStatusCodeDto.SUCCESS,
-                createdTime = "2026-05-18T12:00:00.000",
-                trackingNumber = "0000000000000",
-                errorStatus = ErrorStatusDto(
-                    status = ErrorStatusCodeDto.NONE,
-                    message = ""
-                ),
-                uniqueKey = "0000000000000")
+            dto = ScheduledJobTransactionDto.init()
             , hideDivider = true
         ) {
 
