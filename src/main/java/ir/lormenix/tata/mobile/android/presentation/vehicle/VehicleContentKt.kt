@@ -1,10 +1,15 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle
 
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.contact.ContactAutoComplete
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.button.ListButton
+import ir.lormenix.tata.mobile.android.app.component.text.IconText
+import ir.lormenix.tata.mobile.android.app.component.textfield.NationalCodeTextField
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleAlphabetPlate
@@ -12,14 +17,22 @@ import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleServiceType
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleType
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.VehicleMotorPlateDto
+import ir.lormenix.tata.mobile.android.presentation.vehicle.components.CarPlateContent
+import ir.lormenix.tata.mobile.android.presentation.vehicle.components.MotorPlateContent
+import ir.lormenix.tata.mobile.android.presentation.vehicle.components.VehicleOrderContent
 import ir.lormenix.tata.mobile.android.presentation.vehicle.components.VehicleServiceStateContent
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -156,10 +169,7 @@ fun VehicleContent(
                     onPlateDestination = onPlateDestination,
                     nationalCodeState = nationalCodeState,
                     isMobileLoading = isMobileLoading,
-                    mobileState = mobileState
-                )
-
-                RecentContentForVehicle(
+                    mobileState = mobileState,
                     onListClick = onListClick,
                     destinations = destinations,
                     onDestinationFocused = onDestinationFocused
@@ -179,6 +189,101 @@ fun VehicleContent(
                 onClick = {
                     onInquiryClick(vehicleServiceState.value, vehicleTypeState.value)
                 }
+            )
+        }
+    }
+}
+
+/** The car/motor choice (source of the compiled VehicleTypeContent): a pick goes into the state. */
+@Composable
+private fun VehicleTypeContent(modifier: Modifier, vehicleTypeState: MutableState<VehicleType>) {
+    VehicleOrderContent(
+        modifier = modifier,
+        onClick = { vehicleTypeState.value = it },
+        type = vehicleTypeState.value,
+    )
+}
+
+/**
+ * The plate (source of the compiled VehicleContentLambda pieces): its title and the plate list
+ * button over the car or motor plate editor, animated between the two; for the violations and the
+ * plate history also the owner's national code and mobile (source of VehicleDetailsContent).
+ */
+@Composable
+private fun VehicleIdentifierContent(
+    modifier: Modifier,
+    vehicleTypeState: MutableState<VehicleType>,
+    serviceState: MutableState<VehicleServiceType>,
+    openAlphabets: () -> Unit,
+    initialCarPlate: VehicleCarPlateDto?,
+    twoDigitPart: (String) -> Unit,
+    threeDigitPart: (String) -> Unit,
+    iranDigitPart: (String) -> Unit,
+    alphabetPart: (VehicleAlphabetPlate) -> Unit,
+    initialMotorPlate: VehicleMotorPlateDto?,
+    leftDigitPart: (String) -> Unit,
+    rightDigitPart: (String) -> Unit,
+    plateTitle: IntState,
+    plateTitleIcon: IntState,
+    onPlateDestination: (VehicleType) -> Unit,
+    nationalCodeState: (String) -> Unit,
+    isMobileLoading: Boolean,
+    mobileState: (String) -> Unit,
+    onListClick: () -> Unit,
+    destinations: List<ContactDto>,
+    onDestinationFocused: (Boolean) -> Unit,
+) {
+    AnimatedContent(targetState = vehicleTypeState.value, label = "plateType") { type ->
+        Column {
+            Row(
+                modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp),
+                Arrangement.SpaceBetween,
+                Alignment.CenterVertically
+            ) {
+                IconText(textRes = plateTitle.intValue, iconRes = plateTitleIcon.intValue)
+                // The list reports the type this content was built for.
+                ListButton(countTextId = R.string.list) { onPlateDestination(type) }
+            }
+            when (type) {
+                VehicleType.CAR -> CarPlateContent(
+                    modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 32.dp),
+                    onAlphabetClick = openAlphabets,
+                    initialPlate = initialCarPlate ?: VehicleCarPlateDto.init(),
+                    onTwoDigitChange = twoDigitPart,
+                    onThreeDigitChange = threeDigitPart,
+                    onIranDigitChange = iranDigitPart,
+                    alphabetPart = alphabetPart,
+                )
+
+                VehicleType.MOTOR -> MotorPlateContent(
+                    modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 32.dp),
+                    dto = initialMotorPlate ?: VehicleMotorPlateDto.init(),
+                    onLeftDigitChange = leftDigitPart,
+                    onRightDigitChange = rightDigitPart,
+                )
+            }
+        }
+    }
+    AnimatedVisibility(
+        visible = serviceState.value == VehicleServiceType.VIOLATION || serviceState.value == VehicleServiceType.HISTORY_PLATE
+    ) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+            NationalCodeTextField(
+                labelId = R.string.national_code,
+                value = initialCarPlate?.plateNationalCode ?: "",
+                maxLength = 10,
+                supportingTextId = R.string.histories_national_code_description,
+                onInput = nationalCodeState,
+            )
+            Spacer16()
+            ContactAutoComplete(
+                isLoading = isMobileLoading,
+                destination = ContactDto(initialCarPlate?.plateMobileNo ?: "", "", ""),
+                destinations = destinations,
+                onInput = { mobileState(it.mobile) },
+                onClick = onListClick,
+                onFocused = onDestinationFocused,
+                helper = R.string.histories_mobile_phone_description,
             )
         }
     }

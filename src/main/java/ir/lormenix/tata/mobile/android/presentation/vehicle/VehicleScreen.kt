@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,7 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -40,17 +40,19 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidMobi
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidNationalCode
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.vehicle.AlphabetsPlateBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceScreen
+import kotlinx.coroutines.launch
 
 @Composable
 fun VehicleScreen(
     navController: NavHostController,
-    viewModel: VehicleViewModel = viewModel(),
+    viewModel: VehicleViewModel = hiltViewModel(),
     accountSources: List<AccountSourceDto>,
     currentAccountSource: AccountSourceDto
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val coroutineScope = rememberCoroutineScope()
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val carPlateValidation = rememberSaveable { mutableStateOf(false) }
     val motorPlateValidation = rememberSaveable { mutableStateOf(false) }
     val personalValidation = remember { mutableStateOf(false) }
@@ -355,9 +357,88 @@ fun VehicleScreen(
         }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
-            LazyColumn(Modifier) {
-                item { }
-                item { }
+            LazyColumn(Modifier, state = scrollState) {
+                item {
+                    AccountSourceScreen(
+                        navController = navController,
+                        accounts = accountSourcesState.value,
+                        selectedDto = currentState.value,
+                        onAccountSelected = { currentState.value = it },
+                        onErrorSnackBar = { exceptionDataState.value = it },
+                    )
+                }
+                item {
+                    // The plate shown is the stored one with what the user typed over it.
+                    VehicleContent(
+                        isMobileLoading = isMobileLoading.value,
+                        openAlphabets = { bottomSheetState.value = BottomSheet.Alphabets },
+                        onInquiryClick = { serviceType, vehicleType ->
+                            vehicleServiceTypeState.value = serviceType
+                            vehicleTypeState.value = vehicleType
+                            // The flag is up before the event, so its answer is taken as this one's.
+                            inquiryState.value = true
+                            when (serviceType) {
+                                // Freeway tolls are asked for the car plate as it stands.
+                                VehicleServiceType.FREEWAY -> viewModel.onTriggerEvent(VehicleEvent.Inquiry(carPlateState))
+                                // Violations and the plate history first ask for the service's wage.
+                                VehicleServiceType.VIOLATION, VehicleServiceType.HISTORY_PLATE ->
+                                    viewModel.onTriggerEvent(VehicleEvent.Wage)
+                            }
+                        },
+                        onPlateDestination = { vehicleType ->
+                            navController.currentBackStackEntry?.savedStateHandle?.set("vehicleType", vehicleType)
+                            navController.currentBackStackEntry?.savedStateHandle?.set("type", true)
+                            navController.navigate("plate_destination")
+                            destinationState.value = true
+                        },
+                        initialCarPlate = initialCarPlate.value.copy(
+                            twoDigitPart = carPlateState.twoDigitPart,
+                            threeDigitPart = carPlateState.threeDigitPart,
+                            iranDigitPart = carPlateState.iranDigitPart,
+                            alphabeticPart = alphabetSelected.value,
+                            plateNationalCode = carPlateState.plateNationalCode,
+                            plateMobileNo = carPlateState.plateMobileNo,
+                        ),
+                        initialMotorPlate = initialMotorPlate.value.copy(
+                            leftDigitPart = motorPlateState.leftDigitPart,
+                            rightDigitPart = motorPlateState.rightDigitPart,
+                        ),
+                        twoDigitPart = { carPlateState = carPlateState.copy(twoDigitPart = it) },
+                        threeDigitPart = { carPlateState = carPlateState.copy(threeDigitPart = it) },
+                        iranDigitPart = { carPlateState = carPlateState.copy(iranDigitPart = it) },
+                        leftDigitPart = { motorPlateState = motorPlateState.copy(leftDigitPart = it) },
+                        rightDigitPart = { motorPlateState = motorPlateState.copy(rightDigitPart = it) },
+                        alphabetPart = { carPlateState = carPlateState.copy(alphabeticPart = it) },
+                        // The owner's national code and mobile go to both plates, so they survive a
+                        // switch between car and motor.
+                        nationalCodeState = {
+                            carPlateState = carPlateState.copy(plateNationalCode = it)
+                            motorPlateState = motorPlateState.copy(plateNationalCode = it)
+                        },
+                        mobileState = {
+                            carPlateState = carPlateState.copy(plateMobileNo = it)
+                            motorPlateState = motorPlateState.copy(plateMobileNo = it)
+                        },
+                        isCarPlateValid = carPlateValidation.value,
+                        isMotorPlateValid = motorPlateValidation.value,
+                        isNationalCodeValid = personalValidation.value,
+                        onInquiryViolation = { vehicleType ->
+                            navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", currentState.value)
+                            navController.currentBackStackEntry?.savedStateHandle?.set("vehicleType", vehicleType)
+                            navController.navigate("vehicle_violation_history_screen")
+                        },
+                        onInquiryHistoryPlate = {
+                            inquiryState.value = true
+                            viewModel.onTriggerEvent(VehicleEvent.InquiryHistoryPlate)
+                        },
+                        onListClick = { navController.navigate("contact_destination_screen") },
+                        destinations = contactDestinationsState.value,
+                        onDestinationFocused = { focused ->
+                            if (focused) coroutineScope.launch { scrollState.animateScrollToItem(1) }
+                        },
+                        loading = inquiryState.value,
+                    )
+                }
             }
             // The snackbar is shown only while the stored exception has messages, and they are
             // joined into one text.

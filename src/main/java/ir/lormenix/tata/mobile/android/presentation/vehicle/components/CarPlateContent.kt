@@ -91,7 +91,7 @@ fun CarPlateContent(
                 }
             },
             3,
-            placeholder = "345"
+            hint = "345"
         )
 
         // Colour and icon come only from initialPlate, so the box changes only when the caller
@@ -131,7 +131,7 @@ fun CarPlateContent(
                 }
             },
             2,
-            placeholder = "12"
+            hint = "12"
         )
 
         Image(

@@ -45,8 +45,8 @@ fun MotorPlateContent(
             modifier = Modifier
                 .weight(0.5f)
                 .height(56.dp),
-            textFieldState = TextFieldState(dto.rightDigitPart),
-            textChange = { text ->
+            state = TextFieldState(dto.rightDigitPart),
+            onValueChange = { text: String ->
                 onRightDigitChange(text)
                 // all digits entered: leave the field
                 if (text.length == 5) {
@@ -55,8 +55,8 @@ fun MotorPlateContent(
                     focusManager.clearFocus()
                 }
             },
-            maxLenInput = 5,
-            placeHolderValue = "45678"
+            maxLength = 5,
+            hint = "45678"
         )
         //endregion
 
@@ -65,8 +65,8 @@ fun MotorPlateContent(
             modifier = Modifier
                 .weight(0.3f)
                 .height(56.dp),
-            textFieldState = TextFieldState(dto.leftDigitPart),
-            textChange = { text ->
+            state = TextFieldState(dto.leftDigitPart),
+            onValueChange = { text: String ->
                 onLeftDigitChange(text)
                 // all digits entered: go on to the other field
                 if (text.length == 3) {
@@ -75,8 +75,8 @@ fun MotorPlateContent(
                     focusManager.moveFocus(FocusDirection.Next)
                 }
             },
-            maxLenInput = 3,
-            placeHolderValue = "123"
+            maxLength = 3,
+            hint = "123"
         )
         //endregion
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
-import ir.lormenix.tata.mobile.android.app.component.textfield.getThickness
+import ir.lormenix.tata.mobile.android.app.component.textfield.thickness
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.VehicleMotorPlateDto
 
@@ -92,7 +92,7 @@ fun MotorPlateViewer(
                     .height(motorPlateContainerHeight)
                     .width(containerWidth)
                     .border(
-                        getThickness(),
+                        thickness,
                         Color.Black,
                         RoundedCornerShape(
                             topStart = 2.dp,

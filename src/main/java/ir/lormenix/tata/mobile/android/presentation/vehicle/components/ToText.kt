@@ -6,7 +6,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.vehicle.toCarPlate
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.historyPlate.CarPlateHistoryDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toUnicode
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDate
-import o.syncMinMaxapp_prodRelease
+
 
 /**
  * Builds the shareable text of a plate history.
@@ -36,7 +36,7 @@ fun CarPlateHistoryDto.toText(context: Context): String {
     val historyList = plateHistory?.histories
     // An entry is picked only when a history list exists. Otherwise brand, type and date all print
     // as "null".
-    val pickHistory = if (plateHistory != null && historyList != null) syncMinMaxapp_prodRelease.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(historyList) else null
+    val pickHistory = if (plateHistory != null && historyList != null) historyList.firstOrNull() else null
 
     val historyTitle = context.getString(R.string.vehicle_history_plate_last_status)
 

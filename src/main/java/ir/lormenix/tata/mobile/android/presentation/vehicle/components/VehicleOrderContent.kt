@@ -52,7 +52,6 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
   BorderedBox(
     modifier = modifier,
     borderColor = if (selected == true) LocalCustomColorsPalette.current.boxStroke else Color.Transparent,
-    isBorderVisible = selected == true,
   ) {
     IconText(
       modifier = Modifier.padding(

@@ -1,18 +1,41 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.components
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer4
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
+import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
+import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleServiceType
@@ -44,9 +67,9 @@ public fun VehicleServiceStateContent(
         textRes = R.string.vehicle_services_title,
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
       )
-      LazyColumn(
+      LazyRow(
         modifier = modifier.selectableGroup().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
       ) {
         // One row per enum entry, in declaration order; exactly one row is marked selected.
         items(VehicleServiceType.entries) { item ->
@@ -86,6 +109,83 @@ public fun VehicleServiceStateContent(
       }
     }
   )
+}
+
+/**
+ * One service (source of the compiled VehicleServiceItemContent): its logo, bordered and coloured
+ * while selected, over its title; a tap reports the service.
+ */
+@Composable
+private fun VehicleServiceItem(
+  modifier: Modifier,
+  data: VehicleServiceType,
+  onClick: (VehicleServiceType) -> Unit,
+  isSelected: Boolean,
+) {
+  Column(
+    modifier = modifier.clickableSingle { onClick(data) },
+    horizontalAlignment = Alignment.CenterHorizontally,
+  ) {
+    Image(
+      painter = painterResource(if (isSelected) data.icon else data.iconGray),
+      contentDescription = "",
+      modifier = modifier
+        .border(
+          1.dp,
+          if (isSelected) LocalCustomColorsPalette.current.blue else LocalCustomColorsPalette.current.borderDisable,
+          RoundedCornerShape(6.dp),
+        )
+        .padding(4.dp)
+        .size(48.dp, 48.dp)
+        .clip(RoundedCornerShape(6.dp))
+        .background(Color.Transparent, RoundedCornerShape(6.dp)),
+    )
+    Spacer4()
+    Text(
+      text = stringResource(data.title),
+      color = if (isSelected) LocalCustomColorsPalette.current.textPrimary else LocalCustomColorsPalette.current.grayText,
+      fontSize = 12.sp,
+      fontWeight = FontWeight.Bold,
+    )
+  }
+}
+
+/** Under the violations: the customer's earlier violation inquiries (they stood nowhere). */
+@Composable
+private fun ViolationInquiryCardSticky(modifier: Modifier, onInquiry: () -> Unit, loading: Boolean) {
+  InquiryCardSticky(modifier, R.string.vehicle_inquiry_violation_title, onInquiry, loading)
+}
+
+/** Under the plate history: the plate's earlier history inquiries. */
+@Composable
+private fun PlateInquiryHistoryCardSticky(modifier: Modifier, onInquiry: () -> Unit, loading: Boolean) {
+  InquiryCardSticky(modifier, R.string.vehicle_inquiry_history_plate_title, onInquiry, loading)
+}
+
+/** A divider, then the title row that runs the inquiry (a progress mark while it loads). */
+@Composable
+private fun InquiryCardSticky(modifier: Modifier, title: Int, onInquiry: () -> Unit, loading: Boolean) {
+  Column {
+    Spacer8()
+    Divider(thickness = 2.dp)
+    Spacer8()
+    Row(
+      modifier = modifier.fillMaxWidth().clickableSingle { if (!loading) onInquiry() }.padding(16.dp),
+      horizontalArrangement = Arrangement.SpaceBetween,
+      verticalAlignment = Alignment.CenterVertically,
+    ) {
+      IconText(textRes = title)
+      if (loading) {
+        CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+      } else {
+        Icon(
+          painter = painterResource(R.drawable.ic_arrow_left),
+          contentDescription = "",
+          tint = LocalCustomColorsPalette.current.blue,
+        )
+      }
+    }
+  }
 }
 
 /**

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
@@ -42,24 +43,13 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSep
  * Design-time preview only. The sample values exercise the layout; the amount 100000 exercises
  * digit grouping and the written-out amount line.
  */
-@ThemeDevicePreviews
+@Preview
 @Composable
 private fun HistoryPlatePaymentContentPreview() {
   MobileBankTheme {
     HistoryPlatePaymentContent(
-      account = AccountSourceDto(
-        ownerName = "1234567890",
-        depositNumber = "1234567890",
-        depositTitle = "سپرده قرض الحسنه جاری نمونه",
-        cardNumber = "1234567890",
-        iban = "103201234567890"
-      ),
-      plate = VehicleCarPlateDto(
-        iranDigitPart = "58",
-        threeDigitPart = "875",
-        provinceCode = "14",
-        twoDigitPart = "52",
-      ),
+      account = AccountSourceDto.init(),
+      plate = VehicleCarPlateDto.init(),
       amount = AmountDto(100000)
     )
   }
@@ -78,8 +68,8 @@ fun HistoryPlatePaymentContent(
 ) {
   BorderedBox(
     modifier = modifier,
-    contentPadding = 16.dp,
-    shape = 8.dp
+    padding = 16.dp,
+    cornerRadius = 8.dp
   ) {
     Column(
       modifier = modifier.fillMaxWidth()
@@ -131,7 +121,7 @@ fun HistoryPlatePaymentContent(
     // The account goes through orEmpty before display, so AccountSourceShot is always handed a
     // non-null source.
     AccountSourceShot(
-      accountSource = account.orEmpty()
+      account = account.orEmpty()
     )
     Spacer8()
     Divider(modifier = modifier)
@@ -165,7 +155,7 @@ fun HistoryPlatePaymentContent(
 
       Image(
         painter = painterResource(
-            ir.lormenix.tata.mobile.android.domain.R.drawable.ic_history_plate
+            R.drawable.ic_history_plate
         ),
         contentDescription = "",
         modifier = Modifier

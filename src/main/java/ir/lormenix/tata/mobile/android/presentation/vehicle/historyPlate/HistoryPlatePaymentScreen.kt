@@ -1,6 +1,17 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.historyPlate
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -50,7 +61,7 @@ fun HistoryPlatePaymentScreen(
                     // do not repeat it. "plateDetail" is set on the current entry before
                     // navigating, so the detail screen can read it from the entry below it.
                     LaunchedEffect(payment) {
-                        navigateStep(navController, 1)
+                        navController.navigateStep(1)
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "plateDetail",
                             payment
@@ -92,8 +103,8 @@ fun HistoryPlatePaymentScreen(
 
         }
         is BottomSheet.Add -> {
-            ConfirmBottomSheetContent(description = R.string.totp_account_add_confirm,
-                onPositiveAction = {
+            ConfirmBottomSheetContent(text = R.string.totp_account_add_confirm,
+                onConfirmClick = {
                     if (sheet.source == "account") {
                         // Only the "account" source passes the account number to the TOTP settings
                         // screen. For any other source the positive action does nothing and the
@@ -105,7 +116,7 @@ fun HistoryPlatePaymentScreen(
                         navController.navigate("totp_setting_screen")
                     }
                 },
-                onNegativeAction = {
+                onDismissClick = {
                     totpBottomSheetState.value = BottomSheet.None
                 })
         }
@@ -116,10 +127,10 @@ fun HistoryPlatePaymentScreen(
             BackCloseToolbar(
                 Modifier,
                 R.string.charity_verify,
-                onBack = {
+                onCancel = {
                     navController.popBackStack()
                 },
-                onClose = {
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
@@ -130,19 +141,43 @@ fun HistoryPlatePaymentScreen(
         BackgroundBox(Modifier) {
             // These state holders are passed down so the content can update them and this screen
             // reacts.
-            HistoryPlatePaymentContent(
-                modifier,
-                current,
-                plate,
-                amount,
-                navController,
-                viewModel,
-                exceptionDataState,
-                totpBottomSheetState,
-                passwordState,
-                keyExchangeState,
-                inquiryLoadingState
-            )
+            LazyColumn(modifier = modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item { HistoryPlatePaymentContent(account = current, plate = plate, amount = amount) }
+                item {
+                    // The plate history's wage is paid from the account.
+                    TotpScreen(
+                        navController = navController,
+                        transactionType = TransactionType.PAYMENT_WAGE_CAR_VIOLATION,
+                        source = current.number,
+                        amount = amount,
+                        onAddAuthenticator = { source, card -> totpBottomSheetState.value = BottomSheet.Add(source, card) },
+                        onPasswordChange = { password, keyExchange ->
+                            passwordState.value = password
+                            keyExchangeState.value = keyExchange
+                        },
+                        onError = { exceptionDataState.value = it }
+                    )
+                }
+                item {
+                    AppButton(
+                        enabled = passwordState.value.isOtpPasswordValid(),
+                        isLoading = inquiryLoadingState.value,
+                        onClick = {
+                            viewModel.onTriggerEvent(
+                                HistoryPlatePaymentEvent.Payment(current.number, passwordState.value, keyExchangeState.value, plate)
+                            )
+                        }
+                    )
+                }
+            }
+            if (exceptionDataState.value?.messages.orEmpty().isNotEmpty()) {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    message = exceptionDataState.value?.messages.orEmpty().join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                )
+            }
         }
     }
 

@@ -28,7 +28,7 @@ fun HistoryPlateDetailScreen(
             ShareToolbar(
                 modifier = Modifier,
                 title = stringResource(id = R.string.vehicle_history_plate),
-                shareText = { context.shareText(item.toText(context).orEmpty()) }
+                onShareClick = { context.shareText(item.toText(context).orEmpty()) }
             ) {
                 // Back pops two back-stack entries, leaving both this detail screen and the
                 // destination beneath it. If the stack holds fewer entries, the extra pop does

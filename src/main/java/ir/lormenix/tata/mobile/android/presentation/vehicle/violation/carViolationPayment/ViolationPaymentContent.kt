@@ -37,7 +37,6 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.R as domainR
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.orEmpty
@@ -67,8 +66,8 @@ fun ViolationPaymentContent(
 
     BorderedBox(
         modifier = modifier,
-        paddingHorizontal = 16.dp,
-        paddingVertical = 8.dp
+        horizontalPadding = 16.dp,
+        verticalPadding = 8.dp
     ) {
         Row(modifier = modifier.fillMaxWidth()) {
             Text(
@@ -156,7 +155,7 @@ fun ViolationPaymentContent(
             Spacer8()
 
             Image(
-                painter = painterResource(id = domainR.drawable.ic_violation),
+                painter = painterResource(id = R.drawable.ic_violation),
                 contentDescription = "",
                 modifier = Modifier.size(28.dp).padding(2.dp),
                 contentScale = ContentScale.Fit,
@@ -241,14 +240,20 @@ fun ViolationPaymentContent(
             // Rechecked because the flag can still be true if a later recomposition passes null
             // details. Without this check the details fields below would be read from null.
             if (details != null) {
-                VehicleInfoFields(
-                    chassisNumber = details.chassisNumber,
-                    carModelName = details.carModel.model,
-                    carTypeName = details.carModel.carType.title,
-                    carTonName = details.carModel.carType.carClass.ton,
-                    carTypeDescription = details.carModel.carType.carClass.description,
-                    rowModifier = modifier,
-                )
+                // The fine's kind, date, place and camera.
+                Column(modifier = modifier.fillMaxWidth()) {
+                    listOf(
+                        R.string.vehicle_violation_description_title to details.type,
+                        R.string.vehicle_violation_date_title to details.dateTimeStr,
+                        R.string.vehicle_violation_location_title to details.location,
+                        R.string.vehicle_violation_delivery_title to details.delivery,
+                    ).forEach { (title, value) ->
+                        Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(text = stringResource(title), color = LocalCustomColorsPalette.current.textPrimary, fontSize = 12.sp)
+                            Text(text = value, color = LocalCustomColorsPalette.current.grayText, fontSize = 12.sp)
+                        }
+                    }
+                }
             }
         }
     }
@@ -262,8 +267,8 @@ fun ViolationPaymentContent(
 private fun ViolationPaymentContentPreview() {
     MobileBankTheme {
         ViolationPaymentContent(
-            account = AccountSourceDto().orEmpty(),
-            plate = VehicleCarPlateDto(),
+            account = AccountSourceDto.init(),
+            plate = VehicleCarPlateDto.init(),
             amount = AmountDto(10000L),
         )
     }

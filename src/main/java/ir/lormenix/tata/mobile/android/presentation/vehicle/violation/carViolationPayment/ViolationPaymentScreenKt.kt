@@ -17,12 +17,24 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.vehicle.AlertVio
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
@@ -175,7 +187,7 @@ fun ViolationPaymentScreen(
 
         is TotpBottomSheet.Add -> {
             ConfirmBottomSheetContent(
-                onConfirm = {
+                onConfirmClick = {
                     if (totpBottomSheet.source == "account") {
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "source", totpBottomSheet.source
@@ -183,8 +195,8 @@ fun ViolationPaymentScreen(
                         navController.navigate("totp_setting_screen")
                     }
                 },
-                onCancel = { totpBottomSheetState.value = TotpBottomSheet.None },
-                desc = R.string.totp_account_add_confirm
+                onDismissClick = { totpBottomSheetState.value = TotpBottomSheet.None },
+                text = R.string.totp_account_add_confirm
             )
         }
     }
@@ -195,16 +207,79 @@ fun ViolationPaymentScreen(
             BackCloseToolbar(
                 Modifier,
                 R.string.charity_verify,
-                onBack = { navController.popBackStack() },
-                onClose = {
+                onCancel = { navController.popBackStack() },
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
             )
         }
     ) {
-        BackgroundBox(Modifier) {
-
+        BackgroundBox(Modifier.padding(it)) {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                item { ViolationPaymentContent(account = current, plate = plate, amount = amount, inquiryPay = inquiryPay, details = details) }
+                item {
+                    // An inquiry with its payment pays the inquiry's wage; else the fines are paid.
+                    TotpScreen(
+                        navController = navController,
+                        transactionType = if (inquiryPay) TransactionType.PAYMENT_WAGE_CAR_VIOLATION else TransactionType.PAYMENT_CAR_VIOLATION,
+                        source = current.number,
+                        amount = amount,
+                        onAddAuthenticator = { source, _ -> totpBottomSheetState.value = TotpBottomSheet.Add(source) },
+                        onPasswordChange = { password, keyExchange ->
+                            passwordState.value = password
+                            keyExchangeState.value = keyExchange
+                        },
+                        onError = { exceptionDataState.value = it }
+                    )
+                }
+                item {
+                    // The wage with the inquiry, else one fine (details) or all of them (violations).
+                    AppButton(
+                        text = if (inquiryPay) R.string.vehicle_violation_inquiry_and_pay else R.string.vehicle_violation_inquiry_pay,
+                        enabled = passwordState.value.isOtpPasswordValid(),
+                        isLoading = if (inquiryPay) inquiryLoadingState.value else paymentLoadingState.value,
+                        onClick = {
+                            if (inquiryPay) {
+                                inquiryLoadingState.value = true
+                                viewModel.onTriggerEvent(
+                                    ViolationPaymentEvent.InquiryPayment(current.number, passwordState.value, keyExchangeState.value, plate)
+                                )
+                            } else if (details != null) {
+                                paymentLoadingState.value = true
+                                viewModel.onTriggerEvent(
+                                    ViolationPaymentEvent.Payment(current.number, passwordState.value, keyExchangeState.value, plate, amount,
+                                        details.billId, details.paymentId)
+                                )
+                            } else if (violations != null) {
+                                paymentLoadingState.value = true
+                                viewModel.onTriggerEvent(
+                                    ViolationPaymentEvent.Payment(current.number, passwordState.value, keyExchangeState.value, plate, amount,
+                                        violations.billId, violations.paymentId)
+                                )
+                            }
+                        }
+                    )
+                }
+            }
+            messageState.value?.let { message ->
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    message = message,
+                    onDismiss = { messageState.value = null }
+                )
+            }
+            if (exceptionDataState.value.messages.isNotEmpty()) {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                )
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.violation.motorViolationPayment
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -172,14 +173,14 @@ fun ViolationPaymentScreen(
 
         is BottomSheet.Add -> {
             ConfirmBottomSheetContent(
-                title = R.string.totp_account_add_confirm,
-                onConfirm = {
+                text = R.string.totp_account_add_confirm,
+                onConfirmClick = {
                     if (totpBottomSheet.source == "account") {
                         navController.currentBackStackEntry?.savedStateHandle?.set("source", totpBottomSheet.source)
                         navController.navigate("totp_setting_screen")
                     }
                 },
-                onDismiss = {
+                onDismissClick = {
                     totpBottomSheetState.value = BottomSheet.None
                 }
             )
@@ -192,7 +193,7 @@ fun ViolationPaymentScreen(
             BackCloseToolbar(
                 Modifier,
                 R.string.charity_verify,
-                onBackClick = {
+                onCancel = {
                     navController.popBackStack()
                 },
                 onCloseClick = {
@@ -206,7 +207,7 @@ fun ViolationPaymentScreen(
         // The box gets a bare modifier so its background fills the whole area; only the content is
         // inset by the scaffold padding.
         BackgroundBox(modifier = Modifier) {
-            ViolationPaymentContent(
+            Column { ViolationPaymentScreenBlock(
                 modifier = contentModifier,
                 current = current,
                 plate = plate,
@@ -223,7 +224,7 @@ fun ViolationPaymentScreen(
                 keyExchangeState = keyExchangeState,
                 inquiryLoadingState = inquiryLoadingState,
                 paymentLoadingState = paymentLoadingState
-            )
+            ).run { invoke() } }
         }
     }
 }

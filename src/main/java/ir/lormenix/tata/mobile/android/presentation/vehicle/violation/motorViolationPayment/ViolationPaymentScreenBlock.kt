@@ -11,6 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer0
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
@@ -18,9 +21,12 @@ import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.InquiryDetai
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.MotorViolationDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.motor.VehicleMotorPlateDto
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 
 /**
  * Every MutableState is owned by the caller and shared, so writes made here or by the child blocks
@@ -32,10 +38,10 @@ class ViolationPaymentScreenBlock(
     private val plate: VehicleMotorPlateDto,
     private val amount: AmountDto,
     private val inquiryPay: Boolean,
-    private val details: InquiryDetailsDto,
+    private val details: InquiryDetailsDto?,
     private val navController: NavHostController,
     private val viewModel: ViolationPaymentViewModel,
-    private val violations: MotorViolationDto,
+    private val violations: MotorViolationDto?,
     private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
     private val messageState: MutableState<String?>,
     private val totpBottomSheetState: MutableState<BottomSheet>,
@@ -60,38 +66,54 @@ class ViolationPaymentScreenBlock(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             item {
-                ViolationPaymentInfo(current, plate, amount, inquiryPay, details)
+                ViolationPaymentContent(account = current, plate = plate, amount = amount, inquiryPay = inquiryPay, details = details)
             }
             // The source block and the payment button below get the same passwordState and
             // keyExchangeState, so values set by the source block reach the button.
             item {
-                ViolationPaymentSource(
-                    navController,
-                    inquiryPay,
-                    current,
-                    amount,
-                    totpBottomSheetState,
-                    passwordState,
-                    keyExchangeState,
-                    exceptionDataState
+                // An inquiry with its payment pays the inquiry's wage; else the fines are paid.
+                TotpScreen(
+                    navController = navController,
+                    transactionType = if (inquiryPay) TransactionType.PAYMENT_WAGE_CAR_VIOLATION else TransactionType.PAYMENT_CAR_VIOLATION,
+                    source = current.number,
+                    amount = amount,
+                    onAddAuthenticator = { source, _ -> totpBottomSheetState.value = BottomSheet.Add(source) },
+                    onPasswordChange = { password, keyExchange ->
+                        passwordState.value = password
+                        keyExchangeState.value = keyExchange
+                    },
+                    onError = { exceptionDataState.value = it }
                 )
             }
             item {
-                ViolationPaymentDivider()
+                Spacer0()
             }
             item {
-                ViolationPaymentButton(
-                    passwordState,
-                    inquiryPay,
-                    inquiryLoadingState,
-                    paymentLoadingState,
-                    viewModel,
-                    current,
-                    plate,
-                    details,
-                    amount,
-                    violations,
-                    keyExchangeState
+                // The wage with the inquiry, else one fine (details) or all of them (violations).
+                AppButton(
+                    text = if (inquiryPay) R.string.vehicle_violation_inquiry_and_pay else R.string.vehicle_violation_inquiry_pay,
+                    enabled = passwordState.value.isOtpPasswordValid(),
+                    isLoading = if (inquiryPay) inquiryLoadingState.value else paymentLoadingState.value,
+                    onClick = {
+                        if (inquiryPay) {
+                            inquiryLoadingState.value = true
+                            viewModel.onTriggerEvent(
+                                ViolationPaymentEvent.InquiryPayment(current.number, passwordState.value, keyExchangeState.value, plate)
+                            )
+                        } else if (details != null) {
+                            paymentLoadingState.value = true
+                            viewModel.onTriggerEvent(
+                                ViolationPaymentEvent.Payment(current.number, passwordState.value, keyExchangeState.value, plate, amount,
+                                    details.billId, details.paymentId)
+                            )
+                        } else if (violations != null) {
+                            paymentLoadingState.value = true
+                            viewModel.onTriggerEvent(
+                                ViolationPaymentEvent.Payment(current.number, passwordState.value, keyExchangeState.value, plate, amount,
+                                    violations.billId, violations.paymentId)
+                            )
+                        }
+                    }
                 )
             }
         }
@@ -124,7 +146,7 @@ class ViolationPaymentScreenBlock(
                     messageState.value = null
 
                     // after a successful payment, move one step back in the navigation graph
-                    navigateStep(navController, 1)
+                    navController.navigateStep(1)
                 },
             )
         }

@@ -35,7 +35,7 @@ fun ViolationDetailsScreen(
                 modifier = Modifier,
                 title = R.string.vehicle_inquiry_violation_title,
 
-                onCloseClick = {
+                onClose = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
@@ -45,8 +45,8 @@ fun ViolationDetailsScreen(
             if ((motorViolations != null && motorViolations.paymentStatus == ViolationPaymentStatus.UNPAID) || (carViolations != null && carViolations.paymentStatus == ViolationPaymentStatus.UNPAID)) {
                 // The pay-all bar appears only when at least one of the two records is UNPAID.
                 AddBottomBar(
-                    text = R.string.vehicle_violation_pay_all,
-                    onModify = {
+                    textId = R.string.vehicle_violation_pay_all,
+                    onClick = {
                         var isPayAll = false
                         if (carViolations != null) {
                             // Car violations take precedence, so the motor branch is never reached
@@ -57,17 +57,17 @@ fun ViolationDetailsScreen(
                                 // Arguments go into the saved state of the entry beneath this
                                 // screen, not this screen's own entry. The keys must match what
                                 // the reading screen expects.
-                                navController.previousBackStackEntry?.savedStateHandle?.set("currentAccount", current)
-                                navController.previousBackStackEntry?.savedStateHandle?.set("violations", carViolations)
-                                navController.previousBackStackEntry?.savedStateHandle?.set("amount", carViolations.totalAmount)
-                                navController.previousBackStackEntry?.savedStateHandle?.set("plate", carViolations.plate)
+                                navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", current)
+                                navController.currentBackStackEntry?.savedStateHandle?.set("violations", carViolations)
+                                navController.currentBackStackEntry?.savedStateHandle?.set("amount", carViolations.totalAmount)
+                                navController.currentBackStackEntry?.savedStateHandle?.set("plate", carViolations.plate)
                                 // Details is cleared explicitly so that any details left by an
                                 // earlier single-violation tap are overwritten and the whole list
                                 // is paid.
-                                navController.previousBackStackEntry?.savedStateHandle?.set<InquiryDetailsDto?>("details", null)
+                                navController.currentBackStackEntry?.savedStateHandle?.set<InquiryDetailsDto?>("details", null)
                                 // isPayAll is never changed from false, so inquiryPay is always
                                 // false from this button.
-                                navController.previousBackStackEntry?.savedStateHandle?.set("inquiryPay", isPayAll)
+                                navController.currentBackStackEntry?.savedStateHandle?.set("inquiryPay", isPayAll)
                                 navController.navigate("vehicle_violation_payment_screen")
                             }
                         } else {
@@ -75,12 +75,12 @@ fun ViolationDetailsScreen(
                                     // Unlike the car branch, only the total amount is checked
                                     // here, not the payment status.
                                     if (motorViolations.totalAmount != AmountDto.init()) {
-                                        navController.previousBackStackEntry?.savedStateHandle?.set("currentAccount", current)
-                                        navController.previousBackStackEntry?.savedStateHandle?.set("violations", motorViolations)
-                                        navController.previousBackStackEntry?.savedStateHandle?.set("amount", motorViolations.totalAmount)
-                                        navController.previousBackStackEntry?.savedStateHandle?.set("plate", motorViolations.plate)
-                                        navController.previousBackStackEntry?.savedStateHandle?.set<InquiryDetailsDto?>("details", null)
-                                        navController.previousBackStackEntry?.savedStateHandle?.set("inquiryPay", isPayAll)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", current)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("violations", motorViolations)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("amount", motorViolations.totalAmount)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("plate", motorViolations.plate)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set<InquiryDetailsDto?>("details", null)
+                                        navController.currentBackStackEntry?.savedStateHandle?.set("inquiryPay", isPayAll)
                                         // Motor payments use their own route, separate from the
                                         // car payment screen.
                                         navController.navigate("vehicle_motor_violation_payment_screen")
@@ -88,7 +88,6 @@ fun ViolationDetailsScreen(
                             }
                         }
                     },
-                    isLoading = false
                 )
             }
         },
@@ -96,24 +95,24 @@ fun ViolationDetailsScreen(
             Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
                 // Paying a single violation: only its details are handed over, not the whole violation list
                 ViolationDetailsContent(
-                    carViolations = carViolations,
-                    motorViolations = motorViolations,
-                    onCarPayClick = { details: InquiryDetailsDto ->
-                        navController.previousBackStackEntry?.savedStateHandle?.set("currentAccount", current)
-                        navController.previousBackStackEntry?.savedStateHandle?.set<CarViolationDto?>("violations", null)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("amount", details.amount)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("plate", carViolations?.plate)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("details", details)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("inquiryPay", false)
+                    carViolationDto = carViolations,
+                    motorViolationDto = motorViolations,
+                    onClickCarItem = { details: InquiryDetailsDto ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", current)
+                        navController.currentBackStackEntry?.savedStateHandle?.set<CarViolationDto?>("violations", null)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("amount", details.amount)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("plate", carViolations?.plate)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("details", details)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("inquiryPay", false)
                         navController.navigate("vehicle_violation_payment_screen")
                     },
-                    onMotorPayClick = { details: InquiryDetailsDto ->
-                        navController.previousBackStackEntry?.savedStateHandle?.set("currentAccount", current)
-                        navController.previousBackStackEntry?.savedStateHandle?.set<MotorViolationDto?>("violations", null)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("amount", details.amount)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("plate", motorViolations?.plate)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("details", details)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("inquiryPay", false)
+                    onClickMotorItem = { details: InquiryDetailsDto ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", current)
+                        navController.currentBackStackEntry?.savedStateHandle?.set<MotorViolationDto?>("violations", null)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("amount", details.amount)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("plate", motorViolations?.plate)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("details", details)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("inquiryPay", false)
                         navController.navigate("vehicle_motor_violation_payment_screen")
                     }
                 )

@@ -30,7 +30,7 @@ import ir.lormenix.tata.mobile.android.presentation.vehicle.components.Size
 fun CarTimeOutItem(modifier: Modifier = Modifier, item: CarInquiryViolationDto) {
     BorderedBox(
         modifier = modifier.wrapContentHeight().padding(16.dp),
-        roundedCorner = 10.dp
+        cornerRadius = 10.dp
     ) {
         Column(
             modifier = modifier.wrapContentHeight(),
@@ -60,7 +60,7 @@ fun CarTimeOutItem(modifier: Modifier = Modifier, item: CarInquiryViolationDto) 
                 Column(modifier = Modifier.wrapContentHeight()) {
                     // Falls back to an empty plate when the violation carries none
                     CarPlateViewerContent(
-                        plateDto = item.carViolation?.plate ?: VehicleCarPlateDto.init(),
+                        dto = item.carViolation?.plate ?: VehicleCarPlateDto.init(),
                         size = Size.S
                     )
                 }

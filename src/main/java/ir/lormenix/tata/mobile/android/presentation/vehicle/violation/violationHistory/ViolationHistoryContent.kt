@@ -80,9 +80,9 @@ fun ViolationHistoryContent(
                         .padding(horizontal = 12.dp, vertical = 8.dp)
                         .background(Color.White),
                     items = tabList.map { stringResource(it) },
-                    selected = segmentSelectedItemIndex,
-                    backgroundColor = Color.Transparent,
-                    onSelectedChange = { segmentSelectedItemIndex = it }
+                    selectedIndex = segmentSelectedItemIndex,
+                    color = Color.Transparent,
+                    onItemSelection = { segmentSelectedItemIndex = it }
                 )
             }
             if (segmentSelectedItemIndex == 0) {
@@ -129,7 +129,7 @@ fun ViolationHistoryContent(
                 modifier = Modifier
                     .size(300.dp)
                     .align(Alignment.Center),
-                backgroundColor = Color.White,
+                color = Color.White,
                 showButton = false,
             )
         if (motorList.isEmpty() && segmentSelectedItemIndex == 1)
@@ -137,7 +137,7 @@ fun ViolationHistoryContent(
                 modifier = Modifier
                     .size(300.dp)
                     .align(Alignment.Center),
-                backgroundColor = Color.White,
+                color = Color.White,
                 showButton = false,
             )
     }

@@ -102,16 +102,16 @@ fun ViolationHistoryScreen(
                                 // These keys are written to the entry below this screen, not to
                                 // the destination's own handle. They must be set before navigate()
                                 // so they exist when the next screen reads them.
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "currentAccount", dto
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "amount", wageDto.carWageAmount
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "plate", carPlateDto.value
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "inquiryPay", true
                                 )
 
@@ -126,16 +126,16 @@ fun ViolationHistoryScreen(
 
                             if (inquiryLoading.value) {
 
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "currentAccount", dto
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "amount", wageDto.motorWageAmount
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "plate", motorPlateDto.value
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "inquiryPay", true
                                 )
 
@@ -233,87 +233,87 @@ fun ViolationHistoryScreen(
                     // Selecting a plate stores it before requesting the wage. The wage effect
                     // above reads the stored plate when it navigates.
                     ViolationHistoryContent(
-                        carInquiry = carInquiry.value,
-                        motorInquiry = motorInquiry.value,
+                        carList = carInquiry.value,
+                        motorList = motorInquiry.value,
                         vehicleType = vehicleType.value,
-                        onVehicleTypeChanged = { selectedType ->
+                        onTypeChange = { selectedType ->
                             vehicleType.value = selectedType
                         },
-                        onCarPlateSelected = { carPlate ->
+                        onCarInquiryClick = { carPlate ->
                             carPlateDto.value = carPlate
                             model.onTriggerEvent(ViolationHistoryEvent.Wage)
                         },
-                        onMotorPlateSelected = { motorPlate ->
+                        onMotorInquiryClick = { motorPlate ->
                             motorPlateDto.value = motorPlate
                             model.onTriggerEvent(ViolationHistoryEvent.Wage)
                         },
-                        onCarViolationClick = { carInquiry ->
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                        onCarPaymentClick = { carInquiry ->
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "currentAccount", dto
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "violations", carInquiry.carViolation
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "amount", carInquiry.carViolation?.totalAmount
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "plate", carInquiry.carViolation?.plate
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "details", null
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "inquiryPay", false
                             )
 
                             navController.navigate("vehicle_violation_payment_screen")
                         },
-                        onCarDetailsClick = { carInquiry ->
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                        onCarMoreDetails = { carInquiry ->
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "currentAccount", dto
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "carViolations", carInquiry.carViolation
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "motorViolations", null
                             )
 
                             navController.navigate("vehicle_violation_details_screen")
                         },
-                        onMotorViolationClick = {
+                        onMotorPaymentClick = {
 
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "currentAccount", dto
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "violations", it.motorViolation
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "amount", it.motorViolation?.totalAmount
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "plate", it.motorViolation?.plate
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "details", null
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "inquiryPay", false
                             )
 
                             navController.navigate("vehicle_motor_violation_payment_screen")
                         },
-                        onMotorDetailsClick = {
+                        onMotorMoreDetails = {
 
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "currentAccount", dto
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "motorViolations", it.motorViolation
                             )
-                            navController.previousBackStackEntry?.savedStateHandle?.set(
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "carViolations", null
                             )
 
