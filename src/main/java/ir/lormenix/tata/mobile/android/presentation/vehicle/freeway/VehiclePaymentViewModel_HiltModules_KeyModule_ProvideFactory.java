@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.freeway;
 
 import dagger.internal.Factory;
+import ir.lormenix.tata.mobile.android.presentation.vehicle.freewayPayment.VehiclePaymentViewModel_HiltModules;
 
 public final class VehiclePaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

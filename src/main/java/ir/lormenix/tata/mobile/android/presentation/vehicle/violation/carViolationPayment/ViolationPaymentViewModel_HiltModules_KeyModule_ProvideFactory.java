@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.violation.carViolationPayment;
 
-import injection.Factory;
+import dagger.internal.Factory;
+import ir.lormenix.tata.mobile.android.presentation.vehicle.violationPayment.ViolationPaymentViewModel_HiltModules;
 
 /**
  * Supplies the Boolean from KeyModule.provide(). It holds no state, so one shared instance serves

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.violation.violationHistory;
 
-import o.Factory;
+import dagger.internal.Factory;
+import ir.lormenix.tata.mobile.android.presentation.vehicle.violationHistory.ViolationHistoryViewModel_HiltModules;
 
 /**
  * Stateless, so one shared instance serves every caller. get boxes the boolean from provide into a
