@@ -212,6 +212,8 @@ public class StandInBankServer {
         areas.add(new CreditPackageArea(this));
         areas.add(new PolPayArea(this));
         areas.add(new InstantArea(this));
+        areas.add(new ChekadArea(this));
+        areas.add(new PichakArea(this));
         areas.add(new ChequeArea(this));
     }
 
