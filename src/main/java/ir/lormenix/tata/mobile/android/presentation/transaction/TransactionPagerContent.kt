@@ -51,41 +51,41 @@ internal class TransactionPagerContent(
                     // Opening a bottom sheet also clears focus, so no text field on the page keeps
                     // focus behind the sheet.
                     0 -> TransactionContent(
-                        mailNumber = mailState.value,
+                        mail = mailState.value,
                         calculatorResult = calculatorResultState.value,
-                        isInvoiceLoading = isInvoiceLoadingState.value,
-                        onNavigateToTransactionListScreen = { accountSubType ->
+                        isLoading = isInvoiceLoadingState.value,
+                        onNumberClick = { accountSubType ->
                             navigateToTransactionList(navController, currentState, accountSubType)
                         },
-                        onTriggerEvent = { from: Long, to: Long, desc: String, acctSubType: Int, min: AmountDto, max: AmountDto ->
+                        onFilterClick = { from: Long, to: Long, desc: String, acctSubType: Int, min: AmountDto?, max: AmountDto? ->
                             sendInvoice(isInvoiceLoadingState, viewModel, currentState, from, to, desc, acctSubType, min, max)
                         },
-                        onTriggerBottomSheet = { bottomSheet ->
+                        onBottomSheetClick = { bottomSheet ->
                             bottomSheetState.value = bottomSheet
                             focusManager.clearFocus()
                         },
-                        accountFrom = rememberDatePickerAccountFrom.value,
-                        accountTo = rememberDatePickerAccountTo.value
+                        datePickerFromController = rememberDatePickerAccountFrom.value,
+                        datePickerToController = rememberDatePickerAccountTo.value
                     )
                     1 -> TransactionPosContent(
                         terminal = terminalState.value,
-                        mailNumber = mailState.value,
-                        onGetTerminal = { terminal ->
+                        mailText = mailState.value,
+                        onTerminalInput = { terminal ->
                             terminalState.value = terminal
                         },
-                        onNavigateToPosScreen = { from: Long, to: Long ->
+                        onFilterClick = { from: Long, to: Long ->
                             navigateToPosScreen(navController, currentState, terminalState, from, to)
                         },
-                        onTriggerEvent = { from: Long, to: Long, desc: String ->
+                        onInvoiceClick = { from: Long, to: Long, desc: String ->
                             sendPosInvoice(isInvoiceLoadingState, viewModel, terminalState, currentState, from, to, desc)
                         },
-                        onTriggerBottomSheet = { bottomSheet ->
+                        onBottomSheetClick = { bottomSheet ->
                             bottomSheetState.value = bottomSheet
                             focusManager.clearFocus()
                         },
-                        accountFrom = rememberDatePickerPOSFrom.value,
-                        accountTo = rememberDatePickerPOSTo.value,
-                        snackbarHostState = { message ->
+                        datePickerFromController = rememberDatePickerPOSFrom.value,
+                        datePickerToController = rememberDatePickerPOSTo.value,
+                        onSnackBar = { message ->
                             messageState.value = message
                         }
                     )
@@ -101,14 +101,13 @@ internal class TransactionPagerContent(
             currentState: MutableState<AccountSourceDto>,
             subType: Int
         ) {
-            // Arguments go into the previous back stack entry's SavedStateHandle, not the current
-            // one, so the keys must match what the screen reading them expects. With no previous
-            // entry every set is skipped, but navigate still runs.
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            // Arguments go into this entry's SavedStateHandle, where the list screen reads them as its
+            // previous entry, so the keys must match what that screen expects.
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "account",
                 currentState.value
             )
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "number",
                 subType
             )
@@ -125,19 +124,19 @@ internal class TransactionPagerContent(
         ) {
             // Same handle as the transaction list, so "account" is overwritten by whichever
             // navigation ran last.
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "account",
                 currentState.value
             )
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "terminal",
                 terminalState.value
             )
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "from",
                 from
             )
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "to",
                 to
             )
@@ -154,8 +153,8 @@ internal class TransactionPagerContent(
             to: Long,
             desc: String,
             acctSubType: Int,
-            minAmount: AmountDto,
-            maxAmount: AmountDto
+            minAmount: AmountDto?,
+            maxAmount: AmountDto?
         ) {
             // Loading is raised before the event is sent so the page can show it at once. This
             // class only ever sets it to true.
@@ -190,11 +189,11 @@ internal class TransactionPagerContent(
             isInvoiceLoadingState.value = true
             viewModel.onTriggerEvent(
                 TransactionEvent.PosInvoice(
-                    accountNumber = currentState.value.number,
-                    terminalCode = terminalState.value,
+                    account = currentState.value.number,
+                    terminal = terminalState.value,
                     from = from,
                     to = to,
-                    description = desc
+                    mail = desc
                 )
             )
         }

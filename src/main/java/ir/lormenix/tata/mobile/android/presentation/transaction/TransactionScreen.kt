@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.transaction
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -219,14 +221,15 @@ fun TransactionScreen(
   Scaffold(
     topBar = {
       Toolbar(
-        isBlurState = Modifier.appBlur(
+        modifier = Modifier.appBlur(
           bottomSheetState.value != BottomSheet.None,
         ),
-        titleToolbar = R.string.account_transaction_title,
-        onBackClicked = { navController.navigateUp() },
+        title = R.string.account_transaction_title,
+        onBackClick = { navController.navigateUp() },
       )
     },
-    content = {
+    content = { paddingValues ->
+      Box(modifier = Modifier.padding(paddingValues)) {
       TransactionScreenContent(
         mailState,
         navController,
@@ -245,6 +248,7 @@ fun TransactionScreen(
         calculatorValueState,
         isInvoiceLoadingState,
       )
+      }
     },
   )
 }

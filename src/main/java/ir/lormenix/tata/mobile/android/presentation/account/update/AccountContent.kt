@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.textfield.TitleTextField
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
@@ -26,13 +27,13 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun AccountContent(
     modifier: Modifier = Modifier,
-    isEnabled: Boolean = false,
-    form: AccountSourceDto,
-    onValueChange: (String) -> Unit = {},
+    isLoading: Boolean = false,
+    account: AccountSourceDto,
+    onAddClick: (String) -> Unit = {},
 ) {
-    // Seeded once from form.title, because remember has no key; a later form with another title
-    // does not reset what the user typed.
-    val titleState = remember { mutableStateOf(form.title) }
+    // Seeded once from account.title, because remember has no key; a later account with another
+    // title does not reset what the user typed.
+    val titleState = remember { mutableStateOf(account.title) }
     val scrollState = rememberScrollState()
 
     val coroutineScope = rememberCoroutineScope()
@@ -56,6 +57,13 @@ internal fun AccountContent(
             )
             Spacer16()
             Spacer16()
+            // Enabled once the title has at least two characters; a tap submits the typed title.
+            AppButton(
+                text = R.string.edit,
+                enabled = titleState.value.length >= 2,
+                isLoading = isLoading,
+                onClick = { onAddClick(titleState.value) },
+            )
         }
     }
 }
@@ -67,15 +75,6 @@ private fun AccountContentPreview() =
         // One string fills every text field of the preview form.
         val dummy = "حساب نمونه"
         AccountContent(
-            form = AccountSourceDto(
-                logo = dummy,
-                code = dummy,
-                title = dummy,
-                type = dummy,
-                amount = dummy,
-                isSameShaba = true,
-                cards = emptyList(),
-                groupTitle = dummy,
-            )
+            account = AccountSourceDto.init().copy(title = dummy)
         )
     }

@@ -26,7 +26,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDa
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 
 /**
- * Edits the account's national code. A successful save sets a "refresh" flag on the previous
+ * Edits the account's title. A successful save sets a "refresh" flag on the previous
  * screen and returns to it.
  */
 @Composable
@@ -102,9 +102,9 @@ fun AccountScreen(
                 isLoading = isLoading,
                 account = account
             ) {
-                // Only nationalCode comes from the input. Every other field is copied from the
+                // Only the title comes from the input. Every other field is copied from the
                 // passed-in account.
-                viewModel.onTriggerEvent(AccountEvent.Update(account.copy(nationalCode = it)))
+                viewModel.onTriggerEvent(AccountEvent.Update(account.copy(title = it)))
             }
 
 
@@ -116,9 +116,9 @@ fun AccountScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
-                        fileName = "failed.json",
-                        textString = messages.join(),
-                        onDismissClick = {
+                        animation = "failed.json",
+                        message = messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

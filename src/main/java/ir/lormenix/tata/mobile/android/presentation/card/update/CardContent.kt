@@ -156,11 +156,10 @@ fun CardContent(
 @Composable
 private fun CardContentPreview() {
     MobileBankTheme {
-        // first() throws if the preview list is empty.
         CardContent(
             Modifier,
             false,
-            PreviewLoader.loadPreviewCardSourcesDto().first()
+            CardSourceDto.init()
         ) { _, _, _, _ -> }
     }
 }

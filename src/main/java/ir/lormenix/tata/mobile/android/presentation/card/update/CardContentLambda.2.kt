@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.ExpirationDateDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.orEmpty
 
 // Card body: a spaced list holding the title, the editable fields and the submit section.
 internal fun CardContentLambda(
@@ -38,12 +39,12 @@ internal fun CardContentLambda(
         item {
             // Fields write straight into the shared states, so CardSubmit reads the current values
             // without any hand-off between the two.
-            CardFields(
+            CardFieldsContent(
                     modifier = modifier,
                     titleState = titleState,
                     numberState = numberState,
                     expirationState = expirationState,
-                    cv2State = cvv2State,
+                    cvv2State = cvv2State,
             )
         }
 
@@ -52,12 +53,12 @@ internal fun CardContentLambda(
         item {
             // Submit receives the nullable card and loading flag with the shared states;
             // onAddClick is passed through unchanged.
-            CardSubmit(
-                    card = card,
+            CardSubmitButton(
+                    card = card.orEmpty(),
                     isLoading = isLoading,
                     titleState = titleState,
                     numberState = numberState,
-                    cv2State = cvv2State,
+                    cvv2State = cvv2State,
                     expirationState = expirationState,
                     onAddClick = onAddClick,
             )

@@ -19,7 +19,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.card.ExpirationDateDto
  * button reads the same states.
  */
 @Composable
-private fun CardFieldsContent(
+internal fun CardFieldsContent(
     modifier: Modifier,
     titleState: MutableState<String>,
     numberState: MutableState<String>,

@@ -125,7 +125,7 @@ fun CardScreen(
             CardContent(
                 isLoading = isLoadingState.value,
                 card = cardState.value,
-                onSave = { newNumber, newName, expEn, expirationDate ->
+                onAddClick = { newNumber, newName, expEn, expirationDate ->
                     model.onTriggerEvent(
                         CardEvent.Add(
                             CardSourceDto(
@@ -150,9 +150,9 @@ fun CardScreen(
             if (exceptionDataState.value.messages.isNotEmpty())
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    actionLabel = "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

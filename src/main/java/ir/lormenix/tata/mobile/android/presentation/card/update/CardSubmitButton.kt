@@ -13,7 +13,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidCard
  * at least three, and year and month are exactly two each.
  */
 @Composable
-private fun CardSubmitButton(
+internal fun CardSubmitButton(
     card: CardSourceDto,
     titleState: MutableState<String>,
     numberState: MutableState<String>,

@@ -70,7 +70,6 @@ fun TransactionContent(
             BorderedBox(modifier, cornerRadius = 16.dp) {
                 SegmentedButtons(
                     modifier,
-                    title = R.string.account_transaction_report,
                     selectedIndex = segmentSelectedItemIndex.intValue,
                     items = listOf(
                         stringResource(R.string.account_transaction_recent),
@@ -113,8 +112,8 @@ fun TransactionContent(
                     .align(Alignment.BottomCenter)
                     .padding(16.dp),
                 "failed.json",
-                textString = messageState.value,
-                onDismissClick = { messageState.value = "" },
+                message = messageState.value,
+                onDismiss = { messageState.value = "" },
             )
         }
     }

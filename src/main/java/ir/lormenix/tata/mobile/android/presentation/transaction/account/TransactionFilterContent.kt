@@ -29,6 +29,7 @@ import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.check.AppSwitch
 import ir.lormenix.tata.mobile.android.app.component.date.DateInput
+import ir.lormenix.tata.mobile.android.app.component.textfield.AmountTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.MailTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
@@ -63,9 +64,11 @@ fun TransactionFilterContent(
     // The email argument is read only on first composition. Later changes to it are ignored
     // because the state object is remembered.
     val emailTextState = remember { TextFieldState(email) }
-    // Starts at 2 and is sent unchanged to onSelected until AccountCheckSelector reports a
+    // Starts at 2 (all) and is sent unchanged to onSelected until the type segments report a
     // different value.
-    var filterByChecks by remember { mutableIntStateOf(2) }
+    val filterByChecks = remember { mutableIntStateOf(2) }
+    // Which amount field the calculator's result fills: true for the from field.
+    val firstAmountState = remember { mutableStateOf(true) }
     // Null means no bound has been chosen and is passed through to onSelected as is.
     var amountSliderStart by remember { mutableStateOf<AmountDto?>(null) }
     var amountSliderEnd by remember { mutableStateOf<AmountDto?>(null) }
@@ -75,7 +78,7 @@ fun TransactionFilterContent(
 
     // rememberSaveable keeps this index across activity recreation. The other local state here
     // uses remember and resets.
-    var selectedIndex by rememberSaveable { mutableIntStateOf(0) }
+    val selectedIndex = rememberSaveable { mutableIntStateOf(0) }
 
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -83,7 +86,7 @@ fun TransactionFilterContent(
     ) {
         BorderedBox(modifier = modifier, padding = 16.dp) {
             DateInput(
-                hint = R.string.from_date,
+                title = R.string.from_date,
                 text = fromDateTextState,
                 icon = R.drawable.ic_date_from,
                 onClick = {
@@ -92,7 +95,7 @@ fun TransactionFilterContent(
             )
             Spacer16()
             DateInput(
-                hint = R.string.to_date,
+                title = R.string.to_date,
                 text = toDateTextState,
                 icon = R.drawable.ic_date_to,
                 onClick = { onShowBottomSheet.invoke(BottomSheet.DatePickerAccountTo) }
@@ -101,8 +104,8 @@ fun TransactionFilterContent(
             Divider()
             Spacer16()
             MailTextField(
-                state = emailTextState,
-                onChanged = {}
+                initialText = emailTextState,
+                onInput = {}
             )
         }
         BorderedBox(modifier = modifier, padding = 16.dp) {
@@ -132,38 +135,41 @@ fun TransactionFilterContent(
             AnimatedVisibility(
                 visible = expanded,
             ) {
-                // The slider spans 0 to 2,000,000,000 before toRial conversion.
-                AmountSelector(
-                    minRange = 0f.toRial(),
-                    maxRange = 2000_000_000f.toRial(),
-                    valueStart = amountSliderStart,
-                    valueEnd = amountSliderEnd,
-                    onValueChangeStart = {
-                        amountSliderStart = it
-                        switchChecked = true
-                    },
-                    onValueChangeFinishedStart = {
-                        switchChecked = true
-                    },
-                    onValueChangeEnd = {
-                        amountSliderEnd = it
-                        switchChecked = true
-                    },
-                    onValueChangeFinishedEnd = {
-                        switchChecked = true
-                    },
-                    indicatorVisible = switchChecked,
-                )
+                // The from and to amounts; the calculator's result fills the field last tapped.
+                Column {
+                    Spacer8()
+                    AmountTextField(
+                        label = R.string.from_amount,
+                        icon = R.drawable.ic_amount_from,
+                        state = TextFieldState(if (firstAmountState.value) calculatorResult else ""),
+                        onInput = {
+                            amountSliderStart = it
+                            switchChecked = true
+                        },
+                        onClick = {
+                            firstAmountState.value = true
+                            onShowBottomSheet(BottomSheet.Calculator(""))
+                        },
+                    )
+                    Spacer8()
+                    AmountTextField(
+                        label = R.string.to_amount,
+                        icon = R.drawable.ic_amount_to,
+                        state = TextFieldState(if (!firstAmountState.value) calculatorResult else ""),
+                        onInput = {
+                            amountSliderEnd = it
+                            switchChecked = true
+                        },
+                        onClick = {
+                            firstAmountState.value = false
+                            onShowBottomSheet(BottomSheet.Calculator(""))
+                        },
+                    )
+                }
             }
         }
         BorderedBox(modifier = modifier, padding = 16.dp) {
-            AccountCheckSelector(
-                modifier = modifier,
-                selectedIndex = selectedIndex,
-                onIndexSelected = { selectedIndex = it },
-                selectedAccount = filterByChecks,
-                onSelected = { filterByChecks = it }
-            )
+            Column(content = TransactionFilterContentLambda(modifier, selectedIndex, filterByChecks).content)
         }
         Spacer8()
         // Validation treats a missing timestamp as zero, so a set from-date with an unset to-date
@@ -171,7 +177,7 @@ fun TransactionFilterContent(
         AppButton(
             text = R.string.account_transaction_send_mail,
             enabled = true,
-            loadable = showMoreButton,
+            isLoading = showMoreButton,
             onClick = {
                 if (datePickerControllerFrom.timestamp.orZero()
                     > datePickerControllerTo.timestamp.orZero()
@@ -186,7 +192,7 @@ fun TransactionFilterContent(
                         datePickerControllerFrom.timestamp,
                         datePickerControllerTo.timestamp,
                         emailTextState.text,
-                        filterByChecks,
+                        filterByChecks.intValue,
                         amountSliderStart,
                         amountSliderEnd,
                     )

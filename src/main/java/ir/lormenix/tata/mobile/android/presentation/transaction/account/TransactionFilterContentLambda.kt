@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.presentation.transaction.account
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
+import ir.lormenix.tata.mobile.android.app.component.segment.SegmentedButtons
 import ir.lormenix.tata.mobile.android.app.component.check.AppSwitch
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
@@ -48,7 +51,13 @@ class TransactionFilterContentLambda(private val modifier: Modifier, private val
         AnimatedVisibility(visible = isShowBillingCard.value) {
             // The segments and segmentValues lists pair up by position, so All maps to 2, Debit to
             // 0 and Credit to 1. Reordering one list without the other breaks that pairing.
-            TransactionFilterContentLambdaSection(modifier, segments, segmentSelectedItemIndex, debitOrCreditState, segmentValues)
+            Column {
+                Spacer16()
+                SegmentedButtons(modifier, items = segments, selectedIndex = segmentSelectedItemIndex.value) {
+                    segmentSelectedItemIndex.value = it
+                    debitOrCreditState.value = segmentValues[it]
+                }
+            }
         }
     }
 }

@@ -29,7 +29,6 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.transaction.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transaction.TransactionDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDateTime
@@ -145,15 +144,7 @@ private fun TransactionCreditItemPreview() {
         // The trailing empty lambda fills onClick, so taps do nothing in the preview.
         TransactionCreditItem(
             Modifier,
-            TransactionDto(
-                amount = AmountDto(
-                    amount = 10000,
-                    currency = "",
-                ),
-                description = "کارت به کارت",
-                date = "2022-11-21 07:00:00.000 +0330",
-                refNumber = "2521521252"
-            )
+            TransactionDto.init()
         ) { }
     }
 }

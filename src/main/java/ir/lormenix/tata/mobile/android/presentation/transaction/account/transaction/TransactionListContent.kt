@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
@@ -40,7 +41,7 @@ fun TransactionListContent(
     val groupItems = list.associate {
         // A day with several transactions keeps the label of its last one. Key order follows each
         // day's first appearance in list, so a list sorted by date gives headers in that order.
-        firstYesterdayTimeStamp(it.date) to it.date.toDateWithDayOfWeek()
+        it.date.firstYesterdayTimeStamp() to it.date.toDateWithDayOfWeek()
     }
     LazyColumn(
         modifier = modifier.fillMaxSize()
@@ -73,20 +74,20 @@ fun TransactionListContent(
         }
         for (t in groupItems.keys) {
             stickyHeader {
-                TransactionDateItem(dateWithDayOfWeek = groupItems[t] ?: "")
+                TransactionDateItem(date = groupItems[t] ?: "")
             }
             // Uses the same key function as groupItems, so each transaction lands in exactly one
             // group, in its original list order. The whole list is filtered once per day.
             items(
-                items = list.filter { firstYesterdayTimeStamp(it.date) == t }
+                items = list.filter { it.date.firstYesterdayTimeStamp() == t }
             ) {
                 // A tap reports the transaction itself to onTransactionClick, whether it is a
                 // debit or a credit.
                 when (it.transactionType) {
                     TransactionTypeDto.DEBIT -> {
                         TransactionDebitItem(
-                            transaction = it,
-                            onTransactionClick = {
+                            dto = it,
+                            onClick = {
                                 onTransactionClick(it)
                             }
                         )
@@ -94,26 +95,28 @@ fun TransactionListContent(
 
                     TransactionTypeDto.CREDIT -> {
                         TransactionCreditItem(
-                            transaction = it,
-                            onTransactionClick = {
+                            creditTransaction = it,
+                            onClick = {
                                 onTransactionClick(it)
                             },
                         )
                     }
+
+                    TransactionTypeDto.INFO -> {}
                 }
             }
         }
     }
 }
 
-@ThemePreviewNightAndDay
+@Preview
 @Composable
 private fun TransactionListContentPreview(){
     MobileBankTheme {
         Surface {
             TransactionListContent(
-                account = getAccountSourceItemDto(),
-                list = getTransactionDtoList()
+                account = AccountSourceDto.init(),
+                list = listOf(TransactionDto.init())
             )
         }
     }

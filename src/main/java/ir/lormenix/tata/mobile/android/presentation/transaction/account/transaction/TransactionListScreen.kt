@@ -92,7 +92,7 @@ fun TransactionListScreen(
                 isLoading.value = false
                 try {
                     val result = handleException(
-                        exception = uiState as BaseViewState.Error,
+                        error = uiState as BaseViewState.Error,
                         navController = navController
                     )
                     // Only application exceptions are stored. Any other result leaves
@@ -145,7 +145,7 @@ fun TransactionListScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.account_transaction_recent,
-                onPressed = {
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -178,7 +178,7 @@ fun TransactionListScreen(
                                 val count = Random.nextInt(1, 4)
                                 (1..count).forEach {
                                     item {
-                                        TransactionListShimmerScreen()
+                                        TransactionSkeleton()
                                     }
                                 }
                             }
@@ -189,9 +189,9 @@ fun TransactionListScreen(
                             previousTransactions.value.isEmpty() && !isLoading.value -> {
                                 // Retry leaves the screen instead of loading again.
                                 EmptyContent(
-                                    messageResourceId = R.string.exception_retry,
-                                    fullScreen = false,
-                                    onRetry = {
+                                    description = R.string.exception_retry,
+                                    buttonTitle = R.string.retry,
+                                    buttonOnClick = {
                                         navController.popBackStack()
                                     }
                                 )
@@ -201,9 +201,9 @@ fun TransactionListScreen(
                                 // The receipt is set on the current back stack entry before
                                 // navigating, so it stays on the entry beneath the receipt screen.
                                 TransactionListContent(
-                                    transactions = transactions,
+                                    list = transactions,
                                     account = account,
-                                    onItemPressed = { transaction ->
+                                    onTransactionClick = { transaction ->
                                         val receipt = transaction.toReceipt()
                                         navController
                                             .currentBackStackEntry
@@ -223,9 +223,9 @@ fun TransactionListScreen(
                     exceptionData.value.messages.isNotEmpty() -> {
                         SnackBar(
                             modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                            animationFileName = "failed.json",
-                            textString = exceptionData.value.messages.join(),
-                            onTimeOut = {
+                            animation = "failed.json",
+                            message = exceptionData.value.messages.join(),
+                            onDismiss = {
                                 navController.popBackStack()
                                 exceptionData.value = ExceptionDataDto.init()
                             }

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction
 
+import ir.lormenix.tata.mobile.android.app.component.column.Loading
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,7 +51,7 @@ fun TransactionPosContent(
         loading = isLoading,
         items = transactions,
         key = { item -> item.transactionUniqueId },
-        topContent = {
+        stickyHeader = {
             Column(
                 modifier = modifier
                     .fillMaxWidth()
@@ -142,15 +143,16 @@ fun TransactionPosContent(
             if (item.reference.isEmpty()) {
                 // Rows with an empty reference are date separators, not transactions, so they show
                 // only the terminal date with its weekday and take no click.
-                TransactionDateItem(date = item.terminal.date.toDateWithDayOfWeek())
+                TransactionDateItem(title = item.terminal.date.toDateWithDayOfWeek())
             } else {
                 TransactionItem(
-                    transaction = item,
+                    dto = item,
                     onClick = { onTransactionClick(item) }
                 )
             }
         },
-        emptyState = {},
-        onActionClick = onLoadMore,
+        loadingItem = { Loading() },
+        emptyContent = {},
+        loadMore = onLoadMore,
     )
 }

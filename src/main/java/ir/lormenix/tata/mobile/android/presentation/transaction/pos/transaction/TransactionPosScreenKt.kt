@@ -144,7 +144,7 @@ fun TransactionPosScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.account_transaction_pos_title,
-                onBack = { navController.popBackStack() }
+                onClose = { navController.popBackStack() }
             )
         }
     ) { paddingValues ->
@@ -182,11 +182,11 @@ fun TransactionPosScreen(
             } else {
                 TransactionPosContent(
                     isLoading = isLoadingState.value,
-                    accountNumber = account.number,
+                    account = account.number,
                     terminal = terminal,
-                    date = "${from.toDate()} - ${to.toDate()}",
+                    period = "${from.toDate()} - ${to.toDate()}",
                     transactions = transactionsState.value,
-                    onItemClick = { transaction ->
+                    onTransactionClick = { transaction ->
                         val receipt = transaction.toReceipt()
                         navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
@@ -218,8 +218,8 @@ fun TransactionPosScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     animation = "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }
