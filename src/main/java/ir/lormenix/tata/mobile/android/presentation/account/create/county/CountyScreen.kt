@@ -87,9 +87,9 @@ fun CountyScreen(
     Scaffold(
         topBar = {
             BackToolbar(
-                titleRes = R.string.account_source_create_branch_title,
-                navIcon = true,
-                onBack = { navController.navigateUp() },
+                title = R.string.account_source_create_branch_title,
+                showBack = true,
+                onBackClick = { navController.navigateUp() },
             )
         },
     ) { paddingValues ->
@@ -120,8 +120,8 @@ fun CountyScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     animation = "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onAction = { exceptionDataState.value = ExceptionDataDto.Companion.init() },
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.Companion.init() },
                 )
             }
         }

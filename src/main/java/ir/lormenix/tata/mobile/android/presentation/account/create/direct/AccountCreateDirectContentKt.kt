@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.account.create.direct
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -33,11 +34,11 @@ fun AccountCreateDirectContent(
     onConfirmClick: (String, String) -> Unit = { _, _ -> },
     onError: (ExceptionDataDto.ApplicationException) -> Unit = {},
 ) {
-    // Both values live here rather than in one item so that directItemThree can read what
-    // directItemTwo writes. They start empty and are kept across recompositions, but remember does
+    // Both values live here rather than in one item so that the confirm button can read what the
+    // TOTP step writes. They start empty and are kept across recompositions, but remember does
     // not keep them across a configuration change.
-    var passwordState by remember { mutableStateOf("") }
-    var keyExchangeState by remember { mutableStateOf("") }
+    val passwordState = remember { mutableStateOf<String?>("") }
+    val keyExchangeState = remember { mutableStateOf<String?>("") }
     BackgroundBox(
         modifier = modifier,
     ) {
@@ -46,13 +47,20 @@ fun AccountCreateDirectContent(
             modifier = modifier.padding(16.dp).imePadding(),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item { directItemOne(modifier, amount, account, type, branch) }
-            // directItemTwo gets the current password and key-exchange values plus two setters, so
+            item { Column { AccountCreateDirectBoxContent(modifier, amount, account, type, branch)(this) } }
+            // The TOTP step gets the password and key-exchange states themselves, so
             // edits made there are stored in the state held by this function.
-            item { directItemTwo(navController, account, onAddAuthenticator, onError, passwordState, keyExchangeState) { passwordState = it } { keyExchangeState = it } }
-            item { GapSpacerHeightSmall() }
-            item { directItemThree(loading, onConfirmClick, passwordState, keyExchangeState) }
-            item { GapSpacerHeightMedium() }
+            item { Column { AccountCreateDirectTotpContent(navController, account, onAddAuthenticator, onError, passwordState, keyExchangeState)(this) } }
+            item { Column { AccountCreateDirectSpacer0Block(this) } }
+            item {
+                Column {
+                    AccountCreateDirectConfirmButtonContent(
+                        loading, { password, keyExchange -> onConfirmClick(password.orEmpty(), keyExchange.orEmpty()) },
+                        passwordState, keyExchangeState,
+                    )(this)
+                }
+            }
+            item { Column { AccountCreateDirectSpacerBlock(this) } }
         }
     }
 }

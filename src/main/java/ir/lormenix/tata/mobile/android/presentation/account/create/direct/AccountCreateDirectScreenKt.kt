@@ -125,8 +125,8 @@ fun AccountCreateDirectScreen(
     val sheet = sheetState.value
     if (sheet != BottomSheet.None && sheet is BottomSheet.Add) {
         ConfirmBottomSheetContent(
-            message = R.string.totp_account_add_confirm,
-            onConfirm = {
+            text = R.string.totp_account_add_confirm,
+            onConfirmClick = {
                 val bottomSheet = sheet as BottomSheet.Add
                 if (bottomSheet.source == "account") {
                     navController.currentBackStackEntry?.savedStateHandle?.set(
@@ -136,7 +136,7 @@ fun AccountCreateDirectScreen(
                     navController.navigate("totp_setting_screen")
                 }
             },
-            onDismiss = { sheetState.value = BottomSheet.None }
+            onDismissClick = { sheetState.value = BottomSheet.None }
         )
     }
 
@@ -144,7 +144,7 @@ fun AccountCreateDirectScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.verify_and_confirm,
-                onNavClick = { navController.popBackStack() },
+                onCancel = { navController.popBackStack() },
                 onCloseClick = { navController.popBackStack() })
         }
     ) { paddingValues ->
@@ -153,13 +153,13 @@ fun AccountCreateDirectScreen(
             // state.
             AccountCreateDirectContent(
                 navController = navController,
-                isLoading = loadingState.value,
+                loading = loadingState.value,
                 type = type,
                 branch = branch,
-                iban = account,
+                account = account,
                 amount = amount,
-                onAddAccount = { source -> sheetState.value = BottomSheet.Add(source) },
-                onClick = { first, second ->
+                onAddAuthenticator = { source -> sheetState.value = BottomSheet.Add(source) },
+                onConfirmClick = { first, second ->
                     loadingState.value = true
                     viewModel.onTriggerEvent(
                         AccountCreateEvent.Direct(
@@ -184,9 +184,9 @@ fun AccountCreateDirectScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottieRes = "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

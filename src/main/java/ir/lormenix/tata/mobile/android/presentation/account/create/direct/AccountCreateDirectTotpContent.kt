@@ -3,7 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.account.create.direct
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
@@ -14,7 +14,7 @@ import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionTyp
  * MutableState objects, or the button never sees the entered password.
  */
 internal class AccountCreateDirectTotpContent(
-    private val navController: NavHostController,
+    private val navController: NavController,
     private val account: String,
     private val onAddAuthenticator: (value: String) -> Unit,
     private val onError: (e: ExceptionDataDto.ApplicationException) -> Unit,

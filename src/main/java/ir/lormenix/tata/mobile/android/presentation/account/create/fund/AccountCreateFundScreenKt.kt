@@ -189,9 +189,9 @@ fun AccountCreateFundScreen(
 						modifier = Modifier
 							.align(Alignment.BottomCenter)
 							.padding(PaddingValues(16.dp)),
-						type = "failed.json",
-						textString = exceptionDataState.value.messages.join(),
-						onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
+						animation = "failed.json",
+						message = exceptionDataState.value.messages.join(),
+						onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
 					)
 			}
 		}

@@ -55,7 +55,7 @@ fun ProvinceContent(
             SearchTextField(
                 modifier = modifier.padding(16.dp),
                 placeholder = R.string.account_source_create_search_placeholder,
-                onInput = {
+                onValueChange = {
                     phraseState.value = it
                     onQuery(phraseState.value)
                 }
@@ -81,8 +81,7 @@ fun ProvinceContent(
         if (isLoading) {
             repeat(20) {
                 item {
-                    DividerShimmer(
-                        height = 8.dp,
+                    ProvinceSkeleton(
                         modifier = Modifier.padding(8.dp)
                     )
                 }
@@ -98,7 +97,7 @@ fun ProvinceContent(
                     items = provinces,
                     itemContent = { province ->
                         ProvinceRow(
-                            province = province,
+                            dto = province,
                             onClick = { onProvinceClick(province) }
                         )
 
@@ -125,7 +124,7 @@ fun ProvinceContent(
                     },
                     itemContent = { province ->
                         ProvinceRow(
-                            province = province,
+                            dto = province,
                             onClick = { onProvinceClick(province) }
                         )
 
@@ -151,7 +150,7 @@ fun ProvinceContent(
                         },
                         itemContent = { county ->
                             CountyRow(
-                                county = county,
+                                title = county,
                                 onClick = { onCountyClick(province, county) }
                             )
                         }
@@ -171,7 +170,7 @@ fun ProvinceContent(
                     items = branches,
                     itemContent = { branch ->
                         BranchRow(
-                            branch = branch,
+                            dto = branch,
                             onClick = { onBranchClick(branch) }
                         )
                     }
@@ -192,7 +191,7 @@ private fun ProvinceContentPreview() {
         ProvinceContent(
             provinces = listOf(
                 ProvinceDto(
-                    code = 0, id = 0,
+                    id = 0,
                     name = "قم", cities = listOf(
                         "قم",
                         "جعفریه",
@@ -201,7 +200,7 @@ private fun ProvinceContentPreview() {
                     )
                 ),
                 ProvinceDto(
-                    code = 0, id = 0,
+                    id = 0,
                     name = "تهران", cities = listOf(
                         "تهران",
                         "اندیشه",
@@ -211,7 +210,7 @@ private fun ProvinceContentPreview() {
                     )
                 ),
                 ProvinceDto(
-                    code = 0, id = 0,
+                    id = 0,
                     name = "مشهد", cities = listOf(
                         "مشهد",
                         "طرقبه",
@@ -220,20 +219,7 @@ private fun ProvinceContentPreview() {
                     )
                 )
             ),
-            branches = listOf(
-                BranchDto(
-                    code = 0, id = 0,
-                    name = "زیاران"
-                ),
-                BranchDto(
-                    code = 0, id = 0,
-                    name = "عربی"
-                ),
-                BranchDto(
-                    code = 0, id = 0,
-                    name = "مایر"
-                )
-            )
+            branches = emptyList()
         )
     }
 }

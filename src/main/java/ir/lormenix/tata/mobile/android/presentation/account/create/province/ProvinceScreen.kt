@@ -100,7 +100,7 @@ fun ProvinceScreen(
 
     Scaffold(
         topBar = {
-            CloseToolbar(titleRes = R.string.account_source_create_branch_title) { navController.popBackStack() }
+            CloseToolbar(title = R.string.account_source_create_branch_title) { navController.popBackStack() }
         }
     ) {
         Box(
@@ -114,22 +114,22 @@ fun ProvinceScreen(
             ProvinceContent(
                 isLoading = isLoadingState.value,
                 provinces = provinceState.value,
-                query = branchState.value,
-                onValueChanged = {
+                branches = branchState.value,
+                onQuery = {
                     model.onTriggerEvent(AccountCreateEvent.BranchQuery(it))
                 },
-                onProvinceSelected = { province ->
+                onProvinceClick = { province ->
                     navController.currentBackStackEntry?.savedStateHandle?.set("type", dto)
                     navController.currentBackStackEntry?.savedStateHandle?.set("province", province)
                     navController.navigate(route = "account_create_county_screen")
                 },
-                onCountySelected = { province, county ->
+                onCountyClick = { province, county ->
                     navController.currentBackStackEntry?.savedStateHandle?.set("type", dto)
                     navController.currentBackStackEntry?.savedStateHandle?.set("province", province)
                     navController.currentBackStackEntry?.savedStateHandle?.set("county", county)
                     navController.navigate(route = "account_create_branches_screen")
                 },
-                onBranchSelected = {
+                onBranchClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("type", dto)
                     navController.currentBackStackEntry?.savedStateHandle?.set("branch", it)
                     navController.navigate(route = "account_create_fund_screen")
@@ -145,8 +145,8 @@ fun ProvinceScreen(
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
                         "failed.json",
-                        textString = messages.join(),
-                        onDismissClick = {
+                        message = messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )
