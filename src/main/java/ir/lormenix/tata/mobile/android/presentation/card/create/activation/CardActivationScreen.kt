@@ -35,6 +35,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.Status
+import ir.lormenix.tata.mobile.android.app.component.otp.OTPContent
 import ir.lormenix.tata.mobile.android.app.component.textfield.PasswordTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.authenticatorTextFieldColors
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -145,7 +146,7 @@ fun CardActivationScreen(
             BackToolbar(
                 title = R.string.create_card_activation_title,
                 showBack = true,
-                onBack = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -162,12 +163,15 @@ fun CardActivationScreen(
                     PasswordContent(onChangePassword = { password = it })
                 }
                 item {
-                    TotpContent(
+                    OTPContent(
+                        modifier = Modifier,
                         status = status,
-                        onSendOtp = {
-                            model.onTriggerEvent(CardCreateEvent.Otp(dto, user))
+                        onChangeStatus = { status = it },
+                        onOTPRequest = {
+                            status = Status.Loading
+                            model.onTriggerEvent(CardCreateEvent.Otp(dto.accountNumber, user.mobile, "CARD_ACTIVATION"))
                         },
-                        onChangeTotp = { totpPassword = it }
+                        onInput = { totpPassword = it }
                     )
                 }
                 item {
@@ -179,7 +183,7 @@ fun CardActivationScreen(
                         onClick = {
                             isLoading = true
                             model.onTriggerEvent(
-                                CardCreateEvent.Active(dto, password, totpPassword, keyExchange)
+                                CardCreateEvent.ActivationCard(dto, password, totpPassword, keyExchange)
                             )
                         }
                     ) {
@@ -197,8 +201,8 @@ fun CardActivationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = msg,
-                    onDismissClick = {
+                    message = msg,
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )
@@ -212,8 +216,8 @@ fun CardActivationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "success.json",
-                    textString = message ?: "",
-                    onDismissClick = {
+                    message = message ?: "",
+                    onDismiss = {
                         navController.popBackStack()
                         navController.popBackStack()
                         message.empty()
@@ -252,7 +256,7 @@ fun PasswordContent(
         }
     }
     Column {
-        BorderedBox(modifier = Modifier, padding = 16.dp, radius = 8.dp) {
+        BorderedBox(modifier = Modifier, padding = 16.dp, cornerRadius = 8.dp) {
             Text(
                 text = stringResource(id = R.string.create_card_activation),
                 color = LocalCustomColorsPalette.current.textPrimary,
@@ -272,10 +276,8 @@ fun PasswordContent(
             // other means the password is never reported.
             PasswordTextField(
                 value = password,
-                showErrorHint = false,
                 colors = authenticatorTextFieldColors(),
                 focusedBorderColor = MaterialTheme.colorScheme.primary,
-                focusedLabelColor = MaterialTheme.colorScheme.primary,
                 unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
                 onValueChange = { password = it },
                 maxLength = 4,
@@ -289,15 +291,13 @@ fun PasswordContent(
                 lineHeight = 10.sp
             )
             PasswordTextField(
-                label = R.string.re_password,
-                icon = R.drawable.ic_password_re,
+                labelRes = R.string.re_password,
+                iconRes = R.drawable.ic_password_re,
                 value = rePassword,
                 isError = error,
-                errorHint = stringResource(R.string.create_card_activation_password_error_hint),
-                showErrorHint = error,
+                errorText = stringResource(R.string.create_card_activation_password_error_hint),
                 colors = authenticatorTextFieldColors(),
                 focusedBorderColor = MaterialTheme.colorScheme.primary,
-                focusedLabelColor = MaterialTheme.colorScheme.primary,
                 unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
                 onValueChange = { rePassword = it },
                 maxLength = 4,

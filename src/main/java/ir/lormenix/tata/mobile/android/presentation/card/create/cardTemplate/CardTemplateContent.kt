@@ -62,8 +62,8 @@ fun CardTemplateContent(
         // above.
         SegmentedButtons(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
             selectedIndex = selectedIndex.intValue,
-            onTabChange = { selectedIndex.intValue = it },
-            tabs = listOf("همه") + templates.datas.map { it.text },
+            onItemSelection = { selectedIndex.intValue = it },
+            items = listOf("همه") + templates.datas.map { it.text },
             color = Color.White
         )
         // The crossfade runs when the filtered list differs from the previous one by equals.
@@ -106,53 +106,7 @@ fun CardTemplateContent(
 private fun CardTemplateContentPreview() {
     MobileBankTheme {
         CardTemplateContent(
-            templates = TemplateListDto(
-                datas = listOf(
-                    TypeDto(
-                        text = "مجازی",
-                        value = "V"
-                    ), TypeDto(
-                        text = "فیزیکی ساده",
-                        value = "PS"
-                    )
-                ),
-                templates = listOf(
-                    TemplateCardDto(
-                        nationalCode = "1234567890",
-                        templateId = 0,
-                        title = "الگوی 1",
-                        message = "تست",
-                        cardType = TypeDto(
-                            text = "فیزیکی ساده",
-                            value = "PS"
-                        ),
-                        imageId = 22,
-                        colors = listOf("#8EA26B", "#809405", "#679405")
-                    ), TemplateCardDto(
-                        nationalCode = "1234567890",
-                        templateId = 1,
-                        title = "الکو 2",
-                        message = "تست 2",
-                        cardType = TypeDto(
-                            text = "فیزیکی ساده",
-                            value = "PS"
-                        ),
-                        imageId = 22,
-                        colors = listOf("#8EA26B", "#809405", "#679405")
-                    ), TemplateCardDto(
-                        nationalCode = "1234567890",
-                        templateId = 2,
-                        title = "الکو 3",
-                        message = "پیام 1",
-                        cardType = TypeDto(
-                            text = "مجازی",
-                            value = "V"
-                        ),
-                        imageId = 22,
-                        colors = listOf("#8EA26B", "#809405", "#679405")
-                    )
-                )
-            )
+            templates = TemplateListDto.init()
         )
     }
 }

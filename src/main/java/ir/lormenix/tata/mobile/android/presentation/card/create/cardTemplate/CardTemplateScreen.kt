@@ -112,9 +112,9 @@ fun CardTemplateScreen(
     Scaffold(
         topBar = {
             BackToolbar(
-                titleResId = R.string.create_card_template_title,
-                isTitleCentered = true,
-                onBackNavClicked = {
+                title = R.string.create_card_template_title,
+                showBack = true,
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -125,7 +125,7 @@ fun CardTemplateScreen(
 
             CardTemplateContent(
                 templates = templatesState.value,
-                onTemplateSelected = { _, templates, index ->
+                onClick = { _, templates, index ->
                     navController.currentBackStackEntry?.savedStateHandle?.set("PostalCode", postalCode)
                     navController.currentBackStackEntry?.savedStateHandle?.set("PostalAddress", postalAddress)
                     navController.currentBackStackEntry?.savedStateHandle?.set("Description", description)
@@ -151,8 +151,8 @@ fun CardTemplateScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottieFileName = "failed.json",
-                    textString = exceptionDataState.value.messages.join()
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join()
                 ) {
                     // Dismissing resets the error to its initial value, and the snackbar is only
                     // drawn while that value still has messages.

@@ -76,7 +76,7 @@ fun CardCreatePaymentScreen(
                     // arrives while the flag is false is ignored.
                     if (isLoadingState.value) {
                         isLoadingState.value = false
-                        navigateStep(navController, 4)
+                        navController.navigateStep(4)
                         // This is written to the current entry before navigating, so the message
                         // sits on the entry directly beneath the success screen.
                         navController.currentBackStackEntry?.savedStateHandle?.set("Message", payment.resultDescription)
@@ -127,8 +127,8 @@ fun CardCreatePaymentScreen(
 
         is BottomSheet.Add -> {
             ConfirmBottomSheetContent(
-                message = R.string.totp_account_add_confirm,
-                onConfirm = {
+                text = R.string.totp_account_add_confirm,
+                onConfirmClick = {
                     if (sheet.source == "account") {
                         // The source is stored on this entry before navigating so the setting
                         // screen can find it one entry below. For any source other than "account",
@@ -137,7 +137,7 @@ fun CardCreatePaymentScreen(
                         navController.navigate("totp_setting_screen")
                     }
                 },
-                onDismiss = {
+                onDismissClick = {
                     totpBottomSheetState.value = BottomSheet.None
                 }
             )
@@ -149,10 +149,10 @@ fun CardCreatePaymentScreen(
             BackCloseToolbar(
                 modifier = Modifier,
                 title = R.string.create_card_payment_title,
-                onBack = {
+                onCancel = {
                     navController.popBackStack()
                 },
-                onClose = {
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }

@@ -43,11 +43,11 @@ internal fun ColumnScope.PostalVerifyContentBody(
     PostTextField(
         value = postalCode.value,
         error = error,
-        onChangeText = remember(focusManager) {
+        onValueChange = remember(focusManager) {
             { postalText: String ->
                 postalCode.value = postalText
                 // a complete postal code has 10 digits
-                if (postalText.length == 10) focusManager.moveFocus(FocusDirection.RemoteActionCompatParcelizer())
+                if (postalText.length == 10) focusManager.moveFocus(FocusDirection.Next)
             }
         }
     )
@@ -82,7 +82,7 @@ internal fun ColumnScope.PostalVerifyContentBody(
                         modifier = Modifier.padding(12.dp),
                         color = LocalCustomColorsPalette.current.grayText,
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.RemoteActionCompatParcelizer()
+                        fontWeight = FontWeight.Normal
                     )
                 }
             }

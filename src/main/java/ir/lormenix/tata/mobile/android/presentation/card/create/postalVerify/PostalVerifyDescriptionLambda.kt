@@ -26,12 +26,11 @@ internal fun postalVerifyDescriptionLambda(
         // text follows the shared value written back by onValueChange. Input stays on one line and
         // is capped at 125 characters.
         NormalTextField(
-            icon = R.drawable.ic_description,
+            drawable = R.drawable.ic_description,
             label = R.string.create_card_verify_description,
-            state = TextFieldState(descriptionState.value),
+            initialText = TextFieldState(descriptionState.value),
             maxLength = 125,
-            onValueChange = { descriptionState.value = it },
-            singleLine = true,
+            onInput = { descriptionState.value = it },
         )
         Spacer16()
     }

@@ -21,13 +21,12 @@ internal fun ColumnScope.PostalVerifyFieldsContent(
 ) {
     Column {
         PostTextField(
-            fieldState = otherPostalCode.value,
-            onFieldChanged = remember {
+            value = otherPostalCode.value,
+            onValueChange = remember {
                 { text: String ->
                     otherPostalCode.value = text
                 }
             },
-            spacedInputIcon = false
         )
 
         Spacer16()
@@ -35,18 +34,17 @@ internal fun ColumnScope.PostalVerifyFieldsContent(
         // The address is capped at 125 characters. Its TextFieldState is rebuilt from
         // otherAddressState on each recomposition.
         NormalTextField(
-            titleRes = R.string.create_card_verify_postal_address,
-            icRes = R.drawable.ic_postal_address,
-            fieldState = TextFieldState(
-                text = otherAddressState.value,
+            label = R.string.create_card_verify_postal_address,
+            drawable = R.drawable.ic_postal_address,
+            initialText = TextFieldState(
+                value = otherAddressState.value,
             ),
             maxLength = 125,
-            onFieldChanged = remember {
+            onInput = remember {
                 { text: String ->
                     otherAddressState.value = text
                 }
             },
-            hideButton = true
         )
     }
 }

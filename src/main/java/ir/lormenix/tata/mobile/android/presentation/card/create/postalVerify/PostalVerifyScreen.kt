@@ -95,7 +95,7 @@ fun PostalVerifyScreen(
             BackToolbar(
                 title = R.string.create_card_verify_postal_code_title,
                 showBack = true,
-                backClick = { navController.popBackStack() }
+                onBackClick = { navController.popBackStack() }
             )
         }
     ) { paddingValues ->
@@ -153,9 +153,9 @@ fun PostalVerifyScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    fileName = "failed.json",
-                    messages = exceptionDataState.value.messages.join(),
-                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -84,10 +84,10 @@ fun ReissueReasonContent(
                     Segment(
                         modifier = Modifier.weight(0.5f)
                             .height(40.dp),
-                        title = stringResource(R.string.create_card_reissue_current_segment),
-                        icon = R.drawable.ic_current_card,
-                        checked = currentNumberCard,
-                        onCheckedChange = {
+                        text = stringResource(R.string.create_card_reissue_current_segment),
+                        iconRes = R.drawable.ic_current_card,
+                        enabled = currentNumberCard,
+                        onClick = {
                             currentNumberCard = true
                         })
 
@@ -96,10 +96,10 @@ fun ReissueReasonContent(
                     Segment(
                         modifier = Modifier.weight(0.5f)
                             .height(40.dp),
-                        title = stringResource(R.string.create_card_reissue_new_segment),
-                        icon = R.drawable.ic_new_card,
-                        checked = !currentNumberCard,
-                        onCheckedChange = {
+                        text = stringResource(R.string.create_card_reissue_new_segment),
+                        iconRes = R.drawable.ic_new_card,
+                        enabled = !currentNumberCard,
+                        onClick = {
                             currentNumberCard = false
                         })
                 }
@@ -124,10 +124,10 @@ fun ReissueReasonContent(
                     reasonTypeList.datas.forEachIndexed { index, typeNameDto ->
                         Segment(
                             modifier = Modifier.height(40.dp),
-                            title = typeNameDto.text,
-                            icon = getReissueCardDrawable(typeNameDto.logoKey),
-                            checked = index == selectedIndex,
-                            onCheckedChange = {
+                            text = typeNameDto.text,
+                            iconRes = typeNameDto.logoKey.getReissueCardDrawable(),
+                            enabled = index == selectedIndex,
+                            onClick = {
                                 selectedIndex = index
                                 selectedItem = typeNameDto
                             })
@@ -160,9 +160,9 @@ private fun ReissueReasonContentPreview() {
         ReissueReasonContent(
             reasonTypeList = TypeNameListDto(
                 datas = listOf(
-                    TypeNameDto(logoKey = "1"),
-                    TypeNameDto(logoKey = "2"),
-                    TypeNameDto(logoKey = "3")
+                    TypeNameDto.init().copy(logoKey = "1"),
+                    TypeNameDto.init().copy(logoKey = "2"),
+                    TypeNameDto.init().copy(logoKey = "3")
                 )
             )
         )

@@ -65,8 +65,8 @@ fun ReissueReasonScreen(
             // The values go into the current entry's saved state before navigate is called, while
             // that entry is still this screen.
             ReissueValidationBottomSheetContent(
-                onCancelClicked = { bottomSheetState.value = BottomSheet.None },
-                onConfirmClicked = {
+                onDismissClick = { bottomSheetState.value = BottomSheet.None },
+                onConfirmClick = {
                     // Hand the collected data to the post-verify screen before navigating there
                     navController.currentBackStackEntry?.savedStateHandle?.set("IssueWage", issueWage)
                     navController.currentBackStackEntry?.savedStateHandle?.set("ResendWage", resendWage)
@@ -80,6 +80,8 @@ fun ReissueReasonScreen(
             )
         }
         BottomSheet.None -> {
+        }
+        is BottomSheet.Info -> {
         }
     }
     when (uiState) {
@@ -128,8 +130,8 @@ fun ReissueReasonScreen(
     Scaffold(
         topBar = {
             BackToolbar(
-                titleResourceInt = R.string.create_card_reissue_title,
-                isNumberContent = true
+                title = R.string.create_card_reissue_title,
+                showBack = true
             ) {
                 navController.popBackStack()
             }
@@ -145,8 +147,8 @@ fun ReissueReasonScreen(
                 Skeleton(count = 2) {}
             } else {
                 ReissueReasonContent(
-                    typeList = reasonTypeList.value,
-                    onReasonSelected = { current, reason ->
+                    reasonTypeList = reasonTypeList.value,
+                    onClick = { current, reason ->
                         bottomSheetState.value = BottomSheet.ReissueValidation(current, reason)
                     }
                 )
@@ -159,8 +161,8 @@ fun ReissueReasonScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                         navController.popBackStack()
                     }

@@ -15,7 +15,6 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.create.CardDto
-import java.math.BigDecimal
 
 /**
  * Renders one row per card in list order; each of the three callbacks receives the tapped card. An
@@ -38,10 +37,10 @@ fun RequestListContent(
                 // Only the card gets horizontal padding, so the dividers span the full width.
                 Box(modifier = Modifier.padding(horizontal = 16.dp)) {
                     CardItem(
-                        card = card,
-                        onInfoClick = onInfoClick,
-                        onActivateClick = onActivateClick,
-                        onResendClick = onResendClick,
+                        dto = card,
+                        onItemClick = onInfoClick,
+                        onActivate = onActivateClick,
+                        onRetry = onResendClick,
                     )
                 }
                 Spacer16()
@@ -64,7 +63,7 @@ private fun CardContentPreview() {
     MobileBankTheme {
         RequestListContent(
             list = listOf(),
-            dto = AmountDto(currency = "IRR", value = BigDecimal.ZERO),
+            dto = AmountDto.init(),
         )
     }
 }

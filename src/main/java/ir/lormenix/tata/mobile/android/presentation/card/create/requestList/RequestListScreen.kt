@@ -124,8 +124,8 @@ fun RequestListScreen(
                 // EmptyContent offers the same action instead. The wages are stored on the current
                 // entry before navigate, while that entry is still this screen.
                 AddBottomBar(
-                    label = R.string.create_card_issue_button,
-                    icon = R.drawable.ic_arrow_up_left,
+                    textId = R.string.create_card_issue_button,
+                    iconId = R.drawable.ic_arrow_up_left,
                     onClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.apply {
                             set("IssueWage", requestListState.value.wageIssueAmount)
@@ -149,9 +149,9 @@ fun RequestListScreen(
                 Skeleton(count = 2) { }
             } else if (requestListState.value.cards.isEmpty()) {
                 EmptyContent(
-                    title = R.string.create_card_issue_button_title,
-                    icon = R.drawable.ic_arrow_up_left,
-                    onClick = {
+                    buttonTitle = R.string.create_card_issue_button_title,
+                    buttonIcon = R.drawable.ic_arrow_up_left,
+                    buttonOnClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.apply {
                             set("IssueWage", requestListState.value.wageIssueAmount)
                             set("ResendWage", requestListState.value.wageResendAmount)
@@ -164,16 +164,16 @@ fun RequestListScreen(
                 // A resend passes the card, all three wages and ServiceCardType.CARD_RESEND, and
                 // goes to post-verify rather than activation.
                 RequestListContent(
-                    cards = requestListState.value.cards,
-                    wageIssueAmount = requestListState.value.wageIssueAmount,
-                    onCardSelected = {
+                    list = requestListState.value.cards,
+                    dto = requestListState.value.wageIssueAmount,
+                    onInfoClick = {
                         bottomSheetState.value = BottomSheet.Info(it)
                     },
-                    onCardActivation = {
+                    onActivateClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.set("Card", it)
                         navController.navigate(MainScreen.CreateCardActivation.route)
                     },
-                    onCardResend = {
+                    onResendClick = {
                         navController.currentBackStackEntry?.savedStateHandle?.apply {
                             set("IssueWage", requestListState.value.wageIssueAmount)
                             set("ResendWage", requestListState.value.wageResendAmount)
@@ -194,8 +194,8 @@ fun RequestListScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )
