@@ -42,15 +42,14 @@ internal class CalculatorLoanInputsContent2(
     operator fun invoke() {
         IconText(
             textRes = R.string.calculate_loan_type,
-            style = null,
         )
         Spacer8()
         // The lambda is keyed on the state holder, not its value. It is rebuilt only when a
         // different MutableState is passed in, not on each selection.
         SegmentedButtons(
-            titles = calculateTypeTitles,
+            items = calculateTypeTitles,
             selectedIndex = selectedCalculateTypeIndex.value,
-            suffix = remember(selectedCalculateTypeIndex) {
+            onItemSelection = remember(selectedCalculateTypeIndex) {
                 { index: Int -> selectedCalculateTypeIndex.value = index }
             },
         )
@@ -58,7 +57,7 @@ internal class CalculatorLoanInputsContent2(
         AmountTextField(
             state = TextFieldState(calculatorResult),
             // Keeps the entered amount in state before reporting it.
-            amountDto = remember(amountState, onAmount) {
+            onInput = remember(amountState, onAmount) {
                 { amount: AmountDto ->
                     amountState.value = amount
                     // State is written first, so anything reading amountState inside onAmount
@@ -66,7 +65,7 @@ internal class CalculatorLoanInputsContent2(
                     onAmount(amountState.value)
                 }
             },
-            onMoneyClick = remember(onCalculatorClick) {
+            onClick = remember(onCalculatorClick) {
                 { onCalculatorClick() }
             },
         )

@@ -1,20 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.loan.calculator
 
 import android.content.res.Configuration
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,15 +16,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer24
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppIconButton
 import ir.lormenix.tata.mobile.android.app.component.number_spinner.NumberSpinner
+import ir.lormenix.tata.mobile.android.app.component.segment.SegmentedButtons
+import ir.lormenix.tata.mobile.android.app.component.text.IconText
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.app.component.number_spinner.rememberNumberSpinner
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
@@ -91,7 +92,7 @@ fun CalculatorLoanScreen(
                 isLoading = isLoading,
                 preview = { amountState.value = it },
                 onCalculatorClick = {
-                    bottomSheetState.value = BottomSheet.Calculator(amountState.value.value)
+                    bottomSheetState.value = BottomSheet.Calculator("")
                 },
                 onConfirmed = { planFacility, calculateMethod, averagingPeriod, numberInstallment ->
                     selectedPlanFacility = planFacility
@@ -99,16 +100,25 @@ fun CalculatorLoanScreen(
                     selectedAveragingPeriod = averagingPeriod
                     selectedNumberInstallment = numberInstallment
                     viewModel.onTriggerEvent(
-                        CalculatorLoanEvent.Calculate(
+                        CalculatorLoanEvent.CalculateFacility(
                             amountState.value,
-                            planFacility,
-                            calculateMethod,
                             averagingPeriod,
-                            numberInstallment
+                            calculateMethod.code,
+                            numberInstallment,
+                            planFacility.code
                         )
                     )
                 }
             )
+            // The snack bar lists the error messages; dismissing it leaves this screen.
+            if (exceptionDataState.value.messages.isNotEmpty()) {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { navController.popBackStack() }
+                )
+            }
         }
     }
     when (uiState) {
@@ -229,112 +239,85 @@ private fun CalculatorLoanContent(
     ) -> Unit = { _, _, _, _ -> }
 ) {
     val planTitles = facilityPlanDto.planList.map { it.title }
-    var selectedPlanIndex by rememberSaveable { mutableStateOf(0) }
+    val selectedPlanIndex = rememberSaveable { mutableStateOf(0) }
 
     val calculateMethodTitles = facilityPlanDto.calculateMethodList.map { it.title }
-    var selectedCalculateMethodIndex by rememberSaveable { mutableStateOf(0) }
+    val selectedCalculateMethodIndex = rememberSaveable { mutableStateOf(0) }
 
     // Separate from the screen's amount state; the screen only sees changes through preview.
     val amountState = rememberSaveable { mutableStateOf(AmountDto.init()) }
 
-    // Both spinners take their lists from the selected plan. With no plans, or an index of -1,
+    // Both spinners step through the selected plan's lists by 1-based position. With no plans
     // they get empty lists.
     val numberInstallmentSpinner = rememberNumberSpinner(
-        facilityPlanDto.planList.getOrNull(selectedPlanIndex)?.numberInstallmentList
+        facilityPlanDto.planList.getOrNull(selectedPlanIndex.value)?.numberInstallmentList
             ?: emptyList()
     )
     val averagingPeriodSpinner = rememberNumberSpinner(
-        facilityPlanDto.planList.getOrNull(selectedPlanIndex)?.averagingPeriodList
+        facilityPlanDto.planList.getOrNull(selectedPlanIndex.value)?.averagingPeriodList
             ?: emptyList()
     )
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(vertical = 16.dp)
+        contentPadding = PaddingValues(16.dp)
     ) {
         item {
-            BaseSpinnerView(
-                modifier = Modifier.padding(horizontal = 16.dp),
-                title = stringResource(id = R.string.select_plan_title),
-                value = planTitles.getOrElse(selectedPlanIndex) { "" },
-                items = planTitles,
-                enabled = true
-            ) {
-                // indexOf gives the first match, or -1 if the title is absent. Every lookup by
-                // this index uses getOrNull or getOrElse, so -1 is tolerated.
-                selectedPlanIndex = planTitles.indexOf(it)
-            }
-        }
-        item {
-            Spacer(modifier = Modifier.height(16.dp))
-        }
-        item {
-            Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-                BaseSpinnerView(
-                    title = stringResource(id = R.string.calculate_method),
-                    value = calculateMethodTitles.getOrElse(selectedCalculateMethodIndex) { "" },
-                    items = calculateMethodTitles,
-                    enabled = true
-                ) {
-                    selectedCalculateMethodIndex = calculateMethodTitles.indexOf(it)
-                }
-                AmountCardView(
-                    amount = amountState.value,
-                    isCalculated = false,
-                    amountTitle = stringResource(id = R.string.facility_loan_amount),
-                    scrollState = ScrollState(0)
-                ) {
-                    amountState.value = it
-                    preview.invoke(it)
-                }
-                TextButton(onClick = onCalculatorClick) {
-                    Text(text = title)
-                }
-            }
-        }
-        item {
-            Spacer(modifier = Modifier.height(16.dp))
-        }
-        item {
-            Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-                Text(text = stringResource(id = R.string.number_installment_title))
-                NumberSpinner(holder = numberInstallmentSpinner)
-            }
-        }
-        item {
-            Spacer(modifier = Modifier.height(16.dp))
-        }
-        item {
-            Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-                Text(text = stringResource(id = R.string.averaging_period_title))
-                NumberSpinner(holder = averagingPeriodSpinner)
-            }
-        }
-        item {
-            Spacer(modifier = Modifier.height(16.dp))
-        }
-        item {
-            Button(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp),
-                enabled = !isLoading,
-                onClick = {
-                    val planFacility = facilityPlanDto.planList.getOrNull(selectedPlanIndex)
-                    val calculateMethod =
-                        facilityPlanDto.calculateMethodList.getOrNull(selectedCalculateMethodIndex)
-                    if (amountState.value.value != "0" && planFacility != null && calculateMethod != null)
-                        onConfirmed.invoke(
-                            planFacility,
-                            calculateMethod,
-                            averagingPeriodSpinner.selectedNumber,
-                            numberInstallmentSpinner.selectedNumber
-                        )
-                }
-            ) {
-                Text(
-                    text = stringResource(id = R.string.preview)
+            BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp) {
+                IconText(textRes = R.string.loan_type)
+                Spacer8()
+                // Picking another loan type resets both number spinners to 1.
+                SegmentedButtons(
+                    items = planTitles,
+                    selectedIndex = selectedPlanIndex.value,
+                    onItemSelection = { index ->
+                        selectedPlanIndex.value = index
+                        numberInstallmentSpinner.value.updateValue(1)
+                        averagingPeriodSpinner.value.updateValue(1)
+                    }
                 )
+            }
+        }
+        item { Spacer8() }
+        item {
+            CalculatorLoanBoxContent(
+                calculateMethodTitles,
+                selectedCalculateMethodIndex,
+                title,
+                amountState,
+                preview,
+                onCalculatorClick
+            )()
+        }
+        item { Spacer8() }
+        item { CalculatorLoanPeriodBoxContent2(numberInstallmentSpinner)() }
+        item { Spacer8() }
+        item {
+            BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp) {
+                // The averaging period spinner needs no change callback.
+                NumberSpinner(averagingPeriodSpinner.value, {}, R.string.average_period_loan_monthly)
+            }
+        }
+        item { Spacer24() }
+        item {
+            // Enabled from an amount of 1000 on, once the facility plan is no longer the default one.
+            AppIconButton(
+                modifier = Modifier.fillMaxWidth(),
+                label = R.string.calculator_loan,
+                drawable = R.drawable.ic_conversion_compute,
+                enabled = amountState.value.amount >= 1000L && facilityPlanDto != FacilityPlanDto.init(),
+                loading = isLoading
+            ) {
+                // The selections are read at click time. Any lookup that yields null ends here
+                // without calling onConfirmed. Spinner values are 1-based positions.
+                val planFacility = facilityPlanDto.planList.getOrNull(selectedPlanIndex.value) ?: return@AppIconButton
+                val calculateMethod =
+                    facilityPlanDto.calculateMethodList.getOrNull(selectedCalculateMethodIndex.value) ?: return@AppIconButton
+                val numberInstallment =
+                    planFacility.numberInstallmentList.getOrNull(numberInstallmentSpinner.value.value - 1) ?: return@AppIconButton
+                val averagingPeriod =
+                    planFacility.averagingPeriodList.getOrNull(averagingPeriodSpinner.value.value - 1) ?: return@AppIconButton
+                onConfirmed.invoke(planFacility, calculateMethod, averagingPeriod, numberInstallment)
             }
         }
     }

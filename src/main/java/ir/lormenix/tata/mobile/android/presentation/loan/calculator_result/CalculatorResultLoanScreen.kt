@@ -1,6 +1,5 @@
 package ir.lormenix.tata.mobile.android.presentation.loan.calculator_result
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -42,11 +41,14 @@ import ir.lormenix.tata.mobile.android.domain.dto.loan.CalculateMethodDto
 import ir.lormenix.tata.mobile.android.domain.dto.loan.CreditRateFacilityDto
 import ir.lormenix.tata.mobile.android.domain.dto.loan.FacilityCalculateDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.shareText
-import o.KmVersionRequirementVersionKind
-import o.access17102
-import o.setRecycledViewPool
-import o.setReleaseBlock
-import o.toVariableNames
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.NavController
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.libraries.jetpack.animations.AnimatedVisibilityWithExpanding
+import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 
 /**
  * All display strings are shown as received. Only the values from facilityCalculate are formatted
@@ -54,7 +56,7 @@ import o.toVariableNames
  */
 @Composable
 internal fun CalculatorResultLoanScreen(
-    navController: access17102,
+    navController: NavController,
     facilityCalculate: FacilityCalculateDto,
     amount: String,
     calculateMethod: CalculateMethodDto,
@@ -72,7 +74,7 @@ internal fun CalculatorResultLoanScreen(
         topBar = {
             ShareToolbar(
                 title = stringResource(R.string.calculator_result_loan_title),
-                onClick = {
+                onShareClick = {
                     context.shareText(
                         facilityCalculate.toText(
                             context,
@@ -84,7 +86,7 @@ internal fun CalculatorResultLoanScreen(
                         )
                     )
                 },
-                onBackClick = { navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() }
+                onBackClick = { navController.popBackStack() }
             )
         }
     ) { paddingValues ->
@@ -113,90 +115,70 @@ private fun CalculatorResultLoanContent(
     // This uses remember rather than rememberSaveable, so the panel collapses again after a
     // configuration change or when the item leaves composition.
     var expanded by remember { mutableStateOf(false) }
-    // The chevron turns from 0 to -180 degrees over 200 ms whenever expanded flips. A toggle
-    // during the animation retargets it from the current angle.
+    // The arrow turns from 0 to -180 degrees over 200 ms whenever expanded flips.
     val angle by animateFloatAsState(
         targetValue = if (expanded) -180f else 0f,
-        animationSpec = tween(
-            durationMillis = 200,
-            delayMillis = 0,
-            easing = setReleaseBlock.RemoteActionCompatParcelizer()
-        ),
+        animationSpec = tween(durationMillis = 200, delayMillis = 0, easing = LinearEasing),
         label = ""
     )
 
     LazyColumn(
         modifier = Modifier.fillMaxSize()
     ) {
-        // The three summary boxes share one lazy item, so they are laid out and scrolled as a
-        // single unit.
+        // The chosen options on the box colour: the plan with the amount, then the repayment and
+        // averaging periods. Code 1 labels the amount as the requested amount.
         item {
-            InfoBox(
-                title = stringResource(R.string.plan_facility),
-                value = planFacility,
-                secondTitle = stringResource(R.string.loan_type),
-                secondValue = calculateMethod.title
-            )
-            InfoBox(
-                title = stringResource(R.string.facility_amount),
-                value = amount,
-                secondTitle = stringResource(R.string.number_of_repayment),
-                secondValue = numberInstallment
-            )
-            // The empty second title and value keep the two-column layout with a blank right side.
-            // The divider is off because a spacer follows this group.
-            InfoBox(
-                title = stringResource(R.string.averaging_period),
-                value = averagingPeriod,
-                secondTitle = "",
-                secondValue = "",
-                showDivider = false
-            )
+            Column(modifier = Modifier.background(LocalCustomColorsPalette.current.boxContainer)) {
+                InfoBox(
+                    title = stringResource(R.string.loan_type),
+                    value = planFacility,
+                    secondTitle = stringResource(
+                        if (calculateMethod.code == 1) R.string.loan_requested_amount else R.string.average_saved_amount_loan
+                    ),
+                    secondValue = amount,
+                    showDivider = false
+                )
+                InfoBox(
+                    title = stringResource(R.string.repayment_period_loan),
+                    value = numberInstallment,
+                    secondTitle = stringResource(R.string.average_period_loan),
+                    secondValue = averagingPeriod
+                )
+            }
         }
 
-        item { Spacer16() }
+        item { Spacer8() }
+
+        // The amount the calculator worked out.
+        item { Box(modifier = Modifier.padding(horizontal = 16.dp)) { ContentBox(calculateMethod, calculateResult) } }
+
+        item { Spacer8() }
 
         item {
-            // The installment and total wage are formatted here with thousand separators. The
-            // amount, plan, period and installment count are shown exactly as passed in.
-            InfoBox(
-                title = calculateMethod.title,
-                value = calculateResult.installment.thousandSeparator(),
-                secondTitle = stringResource(R.string.total_wage_facility),
-                secondValue = calculateResult.totalWage.thousandSeparator(),
-                showDivider = false
-            )
-        }
-
-        item { Spacer16() }
-
-        item {
-            Column {
-                // The whole row, including the 16 dp padding inside the clickable, toggles the
-                // details panel.
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { expanded = !expanded }
-                        .padding(16.dp)
-                ) {
-                    Text(
-                        modifier = Modifier.weight(1f),
-                        text = stringResource(R.string.facility_total_information)
-                    )
-                    // The content description is null because the text beside the icon already
-                    // describes the row.
-                    Icon(
-                        painter = painterResource(R.drawable.ic_chevron_down_sm),
-                        contentDescription = null,
-                        modifier = Modifier.rotate(angle)
-                    )
-                }
-
-                // RateBox is composed only while expanded. After the collapse animation ends it
-                // leaves the composition.
-                AnimatedVisibility(visible = expanded) {
-                    RateBox(value = calculateResult.creditRate)
+            Box(modifier = Modifier.padding(horizontal = 16.dp)) {
+                BorderedBox(modifier = Modifier, horizontalPadding = 16.dp, verticalPadding = 16.dp) {
+                    // The whole header row toggles the conditions below.
+                    Row(
+                        modifier = Modifier.fillMaxWidth().clickableSingle { expanded = !expanded },
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Text(
+                            text = stringResource(R.string.loan_condition),
+                            color = LocalCustomColorsPalette.current.textPrimary,
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                        Icon(
+                            painter = painterResource(R.drawable.ic_arrow_down),
+                            contentDescription = null,
+                            modifier = if (angle == 0f) Modifier else Modifier.rotate(angle),
+                            tint = LocalCustomColorsPalette.current.blue
+                        )
+                    }
+                    AnimatedVisibilityWithExpanding(visible = expanded) {
+                        Box { RatesContent(calculateResult) }
+                    }
                 }
             }
         }
@@ -206,7 +188,7 @@ private fun CalculatorResultLoanContent(
 }
 
 @Composable
-private fun RateBox(value: CreditRateFacilityDto) {
+internal fun RateBox(value: CreditRateFacilityDto) {
     // Only the exact uppercase grades "A" and "B" get green, and "C" and "D" get yellow. Any other
     // value, including lowercase, empty or unknown grades, falls through to red.
     val color = when (value.rate) {
@@ -228,20 +210,20 @@ private fun RateBox(value: CreditRateFacilityDto) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = setRecycledViewPool.write(),
-                verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = stringResource(R.string.loan_rate),
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                    fontWeight = FontWeight.Normal
                 )
                 Text(
                     text = stringResource(R.string.loan_max),
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                    fontWeight = FontWeight.Normal
                 )
             }
 
@@ -249,38 +231,37 @@ private fun RateBox(value: CreditRateFacilityDto) {
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = setRecycledViewPool.write(),
-                verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
-                // Weights 3 and 7 split the row 30/70. For example, on a 300 dp wide row the
-                // description gets 90 dp and the ceiling with its currency gets 210 dp.
+                // Weights 3 and 7 split the row 30/70.
                 Text(
                     text = value.rateDescription,
                     modifier = Modifier.weight(3f),
                     color = color,
                     fontSize = 14.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    fontWeight = FontWeight.Bold
                 )
 
                 // The nested row keeps the ceiling amount and currency label together inside the
                 // 70% share.
                 Row(
                     modifier = Modifier.weight(7f),
-                    horizontalArrangement = setRecycledViewPool.RemoteActionCompatParcelizer(),
-                    verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    horizontalArrangement = Arrangement.End,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
                         text = value.ceiling.thousandSeparator(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 24.sp,
-                        fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                        fontWeight = FontWeight.Bold
                     )
                     Spacer4()
                     Text(
                         text = stringResource(R.string.currency),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 14.sp,
-                        fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                        fontWeight = FontWeight.Bold
                     )
                 }
             }
@@ -291,13 +272,13 @@ private fun RateBox(value: CreditRateFacilityDto) {
                 text = stringResource(R.string.condition),
                 color = LocalCustomColorsPalette.current.grayText,
                 fontSize = 12.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                fontWeight = FontWeight.Normal
             )
             Text(
                 text = value.description,
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 12.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                fontWeight = FontWeight.Medium
             )
         }
     }
@@ -321,20 +302,20 @@ private fun InfoBox(
         // Labels row: title on one side, second title on the other
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = setRecycledViewPool.write(),
-            verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
                 text = title,
                 color = LocalCustomColorsPalette.current.grayText,
                 fontSize = 12.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                fontWeight = FontWeight.Normal
             )
             Text(
                 text = secondTitle,
                 color = LocalCustomColorsPalette.current.grayText,
                 fontSize = 12.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                fontWeight = FontWeight.Normal
             )
         }
 
@@ -343,20 +324,20 @@ private fun InfoBox(
         // Values row under the matching labels
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = setRecycledViewPool.write(),
-            verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
                 text = value,
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                fontWeight = FontWeight.Bold
             )
             Text(
                 text = secondValue,
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                fontWeight = FontWeight.Bold
             )
         }
 
