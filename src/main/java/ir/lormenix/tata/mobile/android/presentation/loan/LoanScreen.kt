@@ -38,7 +38,9 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.loading.DotsPulsing
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
@@ -153,9 +155,9 @@ fun LoanScreen(
             val accountTypes = state.types
 
             AccountTypeBottomSheetContent(
-                accountTypes = accountTypes,
-                isLoan = true,
-                onItemSelect = {
+                types = accountTypes,
+                infoBox = true,
+                onSelect = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("type", it)
                     navController.navigate(route = "account_create_type_screen")
                 },
@@ -170,7 +172,7 @@ fun LoanScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.loan_title,
-                onClickBack = {
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -179,21 +181,27 @@ fun LoanScreen(
         Box(modifier = Modifier.padding(paddingValues)) {
             LoanContent(
                 isLoading = isLoading,
-                onClickDeclareOpinion = {
-                    model.onTriggerEvent(PremiumLoanEvent.CreateAccountType)
-                },
+                onClickMyLoan = { navController.navigate(MainScreen.MyLoan.route) },
+                onClickCalculator = { navController.navigate(MainScreen.CalculatorLoan.route) },
+                onClickSamaat = { navController.navigate(MainScreen.SamaatLoan.route) },
                 onClickLoanRequest = {
+                    model.onTriggerEvent(PremiumLoanEvent.PremiumLoanRequests)
                     inquiryState.value = true
-                    model.onTriggerEvent(PremiumLoanEvent.CreatePremiumRequest)
-                },
-                onClickLoanStatus = {
-                    navController.navigate(
-                        route = MainScreen.PremiumRequests.route
-                    )
-                },
-                onClickLoanPayBack = {
+                    isLoading = true
                 }
             )
+            // The snack bar shows when a message is not blank; dismissing it clears the messages.
+            if (exceptionDataState.value.messages.any { it.isNotBlank() }) {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
+                        isLoading = false
+                        exceptionDataState.value = ExceptionDataDto.init()
+                    }
+                )
+            }
         }
     }
 }
@@ -201,10 +209,10 @@ fun LoanScreen(
 @Composable
 private fun LoanContent(
     isLoading: Boolean? = false,
-    onClickDeclareOpinion: () -> Unit,
-    onClickLoanRequest: () -> Unit,
-    onClickLoanStatus: () -> Unit,
-    onClickLoanPayBack: () -> Unit
+    onClickMyLoan: () -> Unit,
+    onClickCalculator: () -> Unit,
+    onClickSamaat: () -> Unit,
+    onClickLoanRequest: () -> Unit
 ) {
     // Each action is its own lazy item, with 8dp between the boxes.
     LazyColumn(
@@ -217,10 +225,28 @@ private fun LoanContent(
 
         item {
             LoanBox(
-                drawable = R.drawable.ic_account,
-                title = R.string.loan_declare_opinion_title,
-                description = R.string.loan_declare_opinion_description,
-                onClick = onClickDeclareOpinion
+                drawable = R.drawable.ic_my_loan,
+                title = R.string.my_loan_title,
+                description = R.string.my_loan_description,
+                onClick = onClickMyLoan
+            )
+        }
+
+        item {
+            LoanBox(
+                drawable = R.drawable.ic_calculator_loan,
+                title = R.string.calculator_loan_title,
+                description = R.string.calculator_loan_description,
+                onClick = onClickCalculator
+            )
+        }
+
+        item {
+            LoanBox(
+                drawable = R.drawable.ic_samaat_loan,
+                title = R.string.samaat_loan_title,
+                description = R.string.samaat_loan_description,
+                onClick = onClickSamaat
             )
         }
 
@@ -229,16 +255,8 @@ private fun LoanContent(
                 drawable = R.drawable.ic_pre_charge_gray_16,
                 title = R.string.loan_request_title,
                 description = R.string.loan_request_description,
+                isLoading = isLoading,
                 onClick = onClickLoanRequest
-            )
-        }
-
-        item {
-            LoanBox(
-                drawable = R.drawable.ic_pre_charge_gray_16,
-                title = R.string.loan_status_title,
-                description = R.string.loan_status_description,
-                onClick = onClickLoanStatus
             )
         }
 
@@ -317,10 +335,10 @@ private fun LoanContentPreview() {
     MobileBankTheme {
         LoanContent(
             isLoading = false,
-            onClickDeclareOpinion = {},
-            onClickLoanRequest = {},
-            onClickLoanStatus = {},
-            onClickLoanPayBack = {}
+            onClickMyLoan = {},
+            onClickCalculator = {},
+            onClickSamaat = {},
+            onClickLoanRequest = {}
         )
     }
 }

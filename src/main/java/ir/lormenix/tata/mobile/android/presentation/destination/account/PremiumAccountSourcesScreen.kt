@@ -70,7 +70,7 @@ fun PremiumAccountSourcesScreen(
 
                     SearchTextField(
                         Modifier.padding(horizontal = 16.dp),
-                        onInput = {
+                        onValueChange = {
                             searchValue = it
                         }
                     )
@@ -105,9 +105,9 @@ fun PremiumAccountSourcesScreen(
                             PremiumAccountRow(
                                 modifier = Modifier
                                     .padding(vertical = 4.dp),
-                                account = account,
-                                searchTerm = searchValue,
-                                withDivider = account != accounts.activeAccountList.last()
+                                accountDto = account,
+                                highlightText = searchValue,
+                                showDivider = account != accounts.activeAccountList.last()
                             ) {
                                 // The result is written to the previous entry's saved state before
                                 // popping, because once this screen is popped

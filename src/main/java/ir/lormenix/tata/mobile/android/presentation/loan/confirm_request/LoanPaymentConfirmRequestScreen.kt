@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -49,11 +49,19 @@ import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewState
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
+import androidx.compose.foundation.layout.PaddingValues
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
+import ir.lormenix.tata.mobile.android.presentation.loan.components.LoanInfoBox
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 
 @Composable
 fun LoanPaymentConfirmRequestScreen(
     navController: NavHostController,
-    model: MyLoanViewModel = viewModel(),
+    model: MyLoanViewModel = hiltViewModel(),
     loan: InquiryLoanDto,
     amount: AmountDto,
 ) {
@@ -68,8 +76,8 @@ fun LoanPaymentConfirmRequestScreen(
         BottomSheet.None -> {}
 
         is BottomSheet.Add -> ConfirmBottomSheetContent(
-            titleRes = R.string.totp_account_add_confirm,
-            onConfirm = {
+            text = R.string.totp_account_add_confirm,
+            onConfirmClick = {
                 if (sheet.source == "account") {
                     // Written on the current entry before navigating, so the settings screen can
                     // read the source from its previous entry.
@@ -77,7 +85,7 @@ fun LoanPaymentConfirmRequestScreen(
                     navController.navigate("totp_setting_screen")
                 }
             },
-            onDismiss = {
+            onDismissClick = {
                 totpBottomSheetState.value = BottomSheet.None
             }
         )
@@ -86,9 +94,9 @@ fun LoanPaymentConfirmRequestScreen(
     Scaffold(
         topBar = {
             BackCloseToolbar(
-                titleRes = R.string.confirm_and_pay,
-                onBack = { navController.navigateUp() },
-                onClose = {
+                title = R.string.confirm_and_pay,
+                onCancel = { navController.navigateUp() },
+                onCloseClick = {
                     navController.navigateUp()
                     navController.navigateUp()
                 }
@@ -113,7 +121,7 @@ fun LoanPaymentConfirmRequestScreen(
             if (messageState.value.isNotEmpty())
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    lottieAsset = "success.json",
+                    animation = "success.json",
                     message = messageState.value,
                     onDismiss = {
                         messageState.value = ""
@@ -124,7 +132,7 @@ fun LoanPaymentConfirmRequestScreen(
             if (exceptionDataState.value.messages.isNotEmpty())
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    lottieAsset = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.value.messages.join(),
                     onDismiss = { exceptionDataState.value = ExceptionDataDto.init() })
         }
@@ -133,7 +141,7 @@ fun LoanPaymentConfirmRequestScreen(
     // Runs after the Scaffold in the same composition; writing isLoading here schedules another
     // recomposition.
     when (val state = uiState) {
-        is BaseViewState.Empty<*> -> {
+        is BaseViewState.Empty -> {
             isLoading = false
         }
 
@@ -200,8 +208,9 @@ fun LoanPaymentConfirmRequestContent(
     onMessage: (String) -> Unit = {}
 ) {
     val customColors = LocalCustomColorsPalette.current
-    var confirmation by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
+    // Filled by the one-time-password step: the password (or code) and the exchanged key.
+    val passwordState = remember { mutableStateOf("") }
+    val keyExchangeState = remember { mutableStateOf("") }
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -216,32 +225,59 @@ fun LoanPaymentConfirmRequestContent(
                 .background(Brush.verticalGradient(listOf(customColors.blue, customColors.boxContainer)))
         )
         LazyColumn(modifier = Modifier.padding(16.dp)) {
+            // The payment: amount, withdrawal account and loan type.
             item {
-                Column(modifier = modifier) {
-                    Text(text = loan.id)
-                    Text(text = amount.toString())
+                BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp) {
+                    LoanInfoBox(
+                        titleRes = R.string.amount,
+                        value = "${amount.thousandSeparator()} ${stringResource(R.string.currency)}",
+                        paddingValues = PaddingValues(0.dp)
+                    )
+                    LoanInfoBox(
+                        titleRes = R.string.loan_account_number,
+                        value = loan.withdrawalAccountNo,
+                        paddingValues = PaddingValues(0.dp)
+                    )
+                    LoanInfoBox(
+                        titleRes = R.string.loan_type,
+                        value = loan.productShowTitle,
+                        paddingValues = PaddingValues(0.dp),
+                        isLast = true
+                    )
                 }
             }
             item {
                 Spacer(modifier = Modifier.height(16.dp))
             }
             item {
-                Column {
-                    OutlinedTextField(value = password, onValueChange = { password = it })
-                    OutlinedTextField(value = confirmation, onValueChange = { confirmation = it })
+                if (navController != null) {
+                    TotpScreen(
+                        navController = navController,
+                        transactionType = TransactionType.LOAN_PAYMENT,
+                        isEnabled = false,
+                        source = loan.withdrawalAccountNo,
+                        amount = amount,
+                        onAddAuthenticator = { code, _ -> onMessage(code) },
+                        onPasswordChange = { password, keyExchange ->
+                            passwordState.value = password
+                            keyExchangeState.value = keyExchange
+                        },
+                        onError = { onError(it) }
+                    )
                 }
             }
             item {
                 Spacer(modifier = Modifier.height(16.dp))
             }
             item {
-                Button(
+                // Enabled while the entered password is a valid one-time password.
+                AppButton(
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = !isLoading,
-                    onClick = { onPay(password, confirmation) }
-                ) {
-                    Text(text = stringResource(R.string.confirm_and_pay))
-                }
+                    text = R.string.loan_pay,
+                    enabled = passwordState.value.isOtpPasswordValid(),
+                    isLoading = isLoading,
+                    onClick = { onPay(passwordState.value, keyExchangeState.value) }
+                )
             }
         }
     }

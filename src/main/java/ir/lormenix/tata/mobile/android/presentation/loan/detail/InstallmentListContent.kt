@@ -114,7 +114,7 @@ fun InstallmentListContent(
                 items(shownList) { installment ->
                     InstallmentBox(
                         data = installment,
-                        logoUrl = dto.bankLogo,
+                        logoUrl = dto.productGroup.iconUrl,
                         count = list.size,
                         onItemClick = onItemClick
                     )

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -36,11 +36,15 @@ import ir.lormenix.tata.mobile.android.presentation.loan.components.TabContainer
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanEvent
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewState
+import androidx.compose.ui.Alignment
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun LoanDetailScreen(
     navController: NavHostController,
-    model: MyLoanViewModel = viewModel(),
+    model: MyLoanViewModel = hiltViewModel(),
     loan: InquiryLoanDto,
     isUnPayable: Boolean = false
 ) {
@@ -72,7 +76,7 @@ fun LoanDetailScreen(
     // held yet; after a rotation the saved installments are reused without a new request.
     LaunchedEffect(Unit) {
         if (inquiries.isEmpty()) {
-            model.onTriggerEvent(MyLoanEvent.InstallmentInquiry(loanId = loan.id))
+            model.onTriggerEvent(MyLoanEvent.InstallmentInquiry(contractId = loan.id))
         }
     }
     // set by the next screen to ask for a reload of the installments
@@ -84,7 +88,7 @@ fun LoanDetailScreen(
         statusResult?.let {
             if (it.value) {
                 inquiries = emptyList()
-                model.onTriggerEvent(MyLoanEvent.InstallmentInquiry(loanId = loan.id))
+                model.onTriggerEvent(MyLoanEvent.InstallmentInquiry(contractId = loan.id))
             }
         }
     }
@@ -92,11 +96,11 @@ fun LoanDetailScreen(
         topBar = {
             ShareToolbar(
                 title = stringResource(id = R.string.loan_title),
-                onShareClicked = {
+                onShareClick = {
                     val shareContent = loan.toText(context)
                     context.shareText(shareContent ?: "")
                 },
-                onBackClicked = {
+                onBackClick = {
                     navController.popBackStack()
                 }
             )
@@ -112,7 +116,29 @@ fun LoanDetailScreen(
                 onUpdateBottomSheet = {
                     bottomSheet.value = it
                 },
+                navigateToInstallmentDetail = {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("installmentSize", inquiries.size)
+                    navController.currentBackStackEntry?.savedStateHandle?.set("installment", it)
+                    navController.navigate("installment_detail_screen")
+                },
+                navigateToEarlyPayment = {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("loan", it)
+                    navController.navigate("loan_early_payment_screen")
+                },
+                navigateToPaymentDetail = {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("loan", it)
+                    navController.navigate("loan_detail_payment_screen")
+                },
             )
+            // Dismissing the error leaves the screen.
+            (exceptionDataState.value as? ExceptionDataDto.ApplicationException)?.messages?.takeIf { it.isNotEmpty() }?.let {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    message = it.join(),
+                    onDismiss = { navController.popBackStack() }
+                )
+            }
         }
     }
 
@@ -168,13 +194,13 @@ fun LoanDetailScreen(
     // so it is in place by the time the route changes.
     if (bottomSheet.value == BottomSheet.SettlementWarning) {
         LoanSettlementWarningBottomSheetContent(
-            onConfirm = {
+            onAcceptClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set(
                     "loan", loan
                 )
                 navController.navigate("loan_settlement_payment_screen")
             },
-            onDismiss = { bottomSheet.value = BottomSheet.None },
+            onDismissClick = { bottomSheet.value = BottomSheet.None },
         )
     }
 }
@@ -216,11 +242,11 @@ private fun LoanDetailContent(
                         dto = dto,
                         list = list,
                         isLoading = isLoading,
-                        isEmpty = isEmpty,
-                        isUnPayable = isUnPayable,
-                        onItemClicked = navigateToInstallmentDetail,
-                        onEarlySettlementClicked = navigateToEarlyPayment,
-                        onSettlementTracingClicked = navigateToPaymentDetail
+                        haveEnabledInstallment = isEmpty,
+                        isServiceAvailable = isUnPayable,
+                        onItemClick = navigateToInstallmentDetail,
+                        onPayClick = navigateToEarlyPayment,
+                        onDetailClick = navigateToPaymentDetail
                     )
                 }
 
@@ -231,8 +257,8 @@ private fun LoanDetailContent(
                      */
                     LoanGeneralDetailContent(
                         dto = dto,
-                        isUnPayable =isUnPayable,
-                        onUpdateBottomSheet = onUpdateBottomSheet
+                        isArchived = isUnPayable,
+                        onTransactionPreviewClicked = onUpdateBottomSheet
                     )
                 }
             }

@@ -26,6 +26,13 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.domain.dto.loan.InquiryLoanDto
 import ir.lormenix.tata.mobile.android.presentation.loan.BottomSheet
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
+import androidx.compose.foundation.layout.padding
 
 @Composable
 fun LoanGeneralDetailContent(
@@ -85,13 +92,13 @@ fun LoanGeneralDetailContent(
             // item fewer otherwise.
             if (dto.isLoanFinished) {
                 item {
-                    OfferBox(text = dto.title)
+                    OfferBox(text = dto.productShowTitle)
                 }
             }
             item { Spacer(modifier = Modifier.height(16.dp)) }
             item {
                 Column(modifier = Modifier.fillMaxWidth()) {
-                    Text(text = dto.title)
+                    Text(text = dto.productShowTitle)
                     Text(text = totalReturnAmount, color = remainingAmountColor)
                 }
             }
@@ -132,6 +139,71 @@ fun LoanGeneralDetailContent(
             }
         }
 
+    }
+}
+
+/**
+ * The full-settlement offer of a running loan: the discount, the settlement amount and a button that
+ * asks for the settlement warning sheet. A finished or archived (unpayable) loan gets none.
+ */
+@Composable
+private fun LoanDetailActions(
+    dto: InquiryLoanDto,
+    isArchived: Boolean,
+    onItemClicked: (BottomSheet) -> Unit
+) {
+    if (dto.isLoanFinished || isArchived) return
+    BorderedBox(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), padding = 16.dp) {
+        Image(
+            painter = painterResource(R.drawable.ic_loan_gift),
+            contentDescription = null,
+            modifier = Modifier.size(60.dp)
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.full_settlement_contract),
+            color = LocalCustomColorsPalette.current.textPrimary,
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = fonts,
+            lineHeight = 20.sp
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.full_settlement_contract_desc, dto.settlementDiscount.thousandSeparator()),
+            color = LocalCustomColorsPalette.current.textPrimary,
+            fontSize = 12.sp,
+            fontFamily = fonts
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.loan_payable_amount),
+            color = LocalCustomColorsPalette.current.grayText,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = fonts,
+            lineHeight = 20.sp
+        )
+        Text(
+            text = dto.getTotalDebitBalances(stringResource(R.string.currency)),
+            color = LocalCustomColorsPalette.current.grayText,
+            fontSize = 12.sp,
+            fontFamily = fonts
+        )
+        Text(
+            text = "${dto.settlementAmount.thousandSeparator()} ${stringResource(R.string.currency)}",
+            color = LocalCustomColorsPalette.current.green,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = fonts
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        AppButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = R.string.loan_payments,
+            enabled = true,
+            onClick = { onItemClicked(BottomSheet.SettlementWarning) }
+        )
     }
 }
 

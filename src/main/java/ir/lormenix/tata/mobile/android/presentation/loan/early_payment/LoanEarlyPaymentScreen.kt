@@ -38,12 +38,19 @@ import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
-import ir.lormenix.tata.mobile.android.domain.dto.loan.AccountBalanceDto
 import ir.lormenix.tata.mobile.android.domain.dto.loan.InquiryLoanDto
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.calculator.CalculatorBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.loan.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.loan.components.LoanAmountBox
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewModel
+import ir.lormenix.tata.mobile.android.app.component.Spacer12
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
+import ir.lormenix.tata.mobile.android.app.component.Spacer24
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.textfield.AmountTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
+import ir.lormenix.tata.mobile.android.presentation.loan.settlement_payment.LoanPaymentInfoBox
+import androidx.compose.runtime.MutableState
 
 @Composable
 fun LoanEarlyPaymentScreen(
@@ -64,7 +71,7 @@ fun LoanEarlyPaymentScreen(
             CloseToolbar(
                 modifier = Modifier.fillMaxWidth(),
                 title = R.string.loan_pay_early,
-                onClick = { navController.navigateUp() }
+                onClose = { navController.navigateUp() }
             )
         },
         content = {
@@ -112,55 +119,63 @@ private fun LoanEarlyPaymentContent(
 ) {
     // This copy is separate from the screen-level amount and is the one checked by the checkout
     // button.
-    var amountState by rememberSaveable { mutableStateOf(AmountDto.init()) }
-    // Not saveable, so the error highlight resets on recreation. Any keystroke clears it.
-    var isError by remember { mutableStateOf(false) }
+    val amountState = rememberSaveable { mutableStateOf(AmountDto.init()) }
+    // Not saveable, so the error highlight resets on recreation. Any new amount clears it.
+    val isError = remember { mutableStateOf(false) }
 
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
-            Spacer(Modifier.height(8.dp))
-        }
-        item {
+            Spacer12()
             DetailBox(loan)
         }
         item {
-            OutlinedTextField(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp),
-                // A result picked in the calculator takes precedence over the typed amount
-                value = calculatorResult.ifEmpty { amountState.amount },
-                onValueChange = { value ->
-                    amountState = AmountDto(amount = value, type = "")
-                    isError = false
-                    onAmountChange(amountState)
-                },
-                label = { Text(text = stringResource(id = R.string.loan_customer_pay_partially_pay_installment_title)) },
-                trailingIcon = {
-                    TextButton(onClick = onCalculatorClick) {
-                        Text(text = stringResource(id = R.string.common_calculator))
-                    }
-                },
-                isError = isError
-            )
+            LoanPaymentInfoBox()
         }
         item {
-            Spacer(Modifier.height(20.dp))
-        }
-        item {
-            // Only an empty amount blocks checkout; no numeric or range check is done here. The
-            // check reads the typed amount, not the calculator result shown in the field.
-            Button(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(16.dp),
-                onClick = {
-                    isError = amountState.amount.isEmpty()
-                    if (!isError) onCheckoutClick()
-                }
+            BorderedBox(
+                modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth(),
+                padding = 16.dp
             ) {
-                Text(text = stringResource(id = R.string.common_rial))
+                Text(
+                    text = stringResource(id = R.string.loan_payable_amount),
+                    color = LocalCustomColorsPalette.current.textPrimary,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Normal,
+                    lineHeight = 20.sp
+                )
+                Spacer16()
+                // The amount is stored before onAmountChange is called; a new amount clears the
+                // error raised by the continue button.
+                AmountTextField(
+                    state = TextFieldState(calculatorResult),
+                    onInput = { amount ->
+                        amountState.value = amount
+                        onAmountChange(amountState.value)
+                        isError.value = false
+                    },
+                    onClick = { onCalculatorClick() },
+                    isError = isError.value
+                )
             }
+        }
+        item {
+            Spacer24()
+        }
+        item {
+            // Enabled from the loan's least valid amount on; on click the amount must stay below
+            // the account balance, otherwise the error is shown.
+            AppButton(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                text = R.string.going_on,
+                enabled = amountState.value.amount >= loan.minValidAmount,
+                onClick = {
+                    if (amountState.value.amount < loan.accountBalance.balance.amount) {
+                        onCheckoutClick()
+                    } else {
+                        isError.value = true
+                    }
+                }
+            )
         }
     }
 }
@@ -205,7 +220,7 @@ private fun DetailBox(
             Box(modifier = Modifier.weight(1f)) {
                 // Balance and time come from accountBalance, not from the loan's top-level balance
                 // field.
-                LoanAmountBox(amount = loan.accountBalance.balance, presentDate = loan.accountBalance.time)
+                LoanAmountBox(amount = loan.accountBalance.balance, acceptDate = loan.accountBalance.time)
             }
         }
     }
@@ -220,27 +235,7 @@ private fun DetailBox(
 private fun LoanContentPreview() {
     MobileBankTheme {
         LoanEarlyPaymentContent(
-            loan = InquiryLoanDto(
-                branchName = "",
-                loanTitle = "",
-                loanAmountEn = "",
-                loanAmountFa = "",
-                cardNo = "",
-                balance = "",
-                accountTypeEn = "",
-                withdrawalAccountNo = "",
-                accountBalance = AccountBalanceDto(
-                    upperBound = "",
-                    lowerBound = "",
-                    balance = "",
-                    time = ""
-                ),
-                loanTypeEn = "",
-                loanName = "",
-                loanNumber = "",
-                loanTypeFa = "",
-                accountTypeCode = ""
-            )
+            loan = InquiryLoanDto.Test_To_Show()
         )
     }
 }

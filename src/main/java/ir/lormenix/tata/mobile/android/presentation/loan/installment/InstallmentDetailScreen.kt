@@ -70,7 +70,7 @@ fun InstallmentDetailScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    icon = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.value.messages.join(),
                     onDismiss = { navController.popBackStack() }
                 )
@@ -121,34 +121,33 @@ private fun InstallmentDetailContent(
         modifier = Modifier.padding(8.dp)
     ) {
         LoanInfoBox(
-            title = R.string.installment_number,
+            titleRes = R.string.installment_number,
             value = installment.installmentNo
         )
         // The row shows id, and installmentId goes in as the secondary value.
         LoanInfoBox(
-            title = R.string.installment_id,
+            titleRes = R.string.installment_id,
             value = installment.id.toString(),
-            subValue = installment.installmentId.toString(),
-            isEditable = true
+            copyText = installment.installmentId.toString(),
+            showIcon = true
         )
         // The formatted amount is shown, and the raw numeric amount is the secondary value.
         LoanInfoBox(
-            title = R.string.installment_amount,
+            titleRes = R.string.installment_amount,
             value = installment.getAmounts(context.getString(R.string.currency)),
-            subValue = installment.amount.amount.toString(),
-            isEditable = true
+            copyText = installment.amount.amount.toString(),
+            showIcon = true
         )
         LoanInfoBox(
-            title = R.string.installment_status,
+            titleRes = R.string.installment_status,
             value = installment.proceedStatus.title
         )
         // Forced left to right so the date's digits and separators keep their order inside a
         // right-to-left layout.
         LoanInfoBox(
-            title = R.string.installment_date,
+            titleRes = R.string.installment_date,
             value = installment.dueDate.toDate(),
-            valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
-            isLtr = true
+            valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr)
         )
     }
 }
@@ -200,30 +199,29 @@ private fun LoanDetailContent(
                 padding = 16.dp
             ) {
                 LoanInfoBox(
-                    title = R.string.installment_number,
+                    titleRes = R.string.installment_number,
                     value = installment.installmentNo
                 )
                 LoanInfoBox(
-                    title = R.string.installment_id,
+                    titleRes = R.string.installment_id,
                     value = installment.id.toString(),
-                    subValue = installment.installmentId.toString(),
-                    isEditable = true
+                    copyText = installment.installmentId.toString(),
+                    showIcon = true
                 )
                 LoanInfoBox(
-                    title = R.string.installment_amount,
+                    titleRes = R.string.installment_amount,
                     value = installment.getAmounts(stringResource(R.string.currency)),
-                    subValue = installment.amount.amount.toString(),
-                    isEditable = true
+                    copyText = installment.amount.amount.toString(),
+                    showIcon = true
                 )
                 LoanInfoBox(
-                    title = R.string.installment_status,
+                    titleRes = R.string.installment_status,
                     value = installment.proceedStatus.title
                 )
                 LoanInfoBox(
-                    title = R.string.installment_date,
+                    titleRes = R.string.installment_date,
                     value = installment.dueDate.toDate(),
-                    valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
-                    isLtr = true
+                    valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr)
                 )
             }
         }
@@ -243,28 +241,27 @@ private fun LoanDetailContent(
                 // isEditable is set only for a positive balance; zero or negative balances get the
                 // plain row even though the raw amount is still passed.
                 LoanInfoBox(
-                    title = R.string.installment_left_over,
+                    titleRes = R.string.installment_left_over,
                     value = debtBalance,
-                    subValue = installment.debtBalanceAmount.amount.toString(),
-                    isEditable = installment.debtBalanceAmount.amount > 0
+                    copyText = installment.debtBalanceAmount.amount.toString(),
+                    showIcon = installment.debtBalanceAmount.amount > 0
                 )
                 LoanInfoBox(
-                    title = R.string.installments_proceed_amount,
+                    titleRes = R.string.installments_proceed_amount,
                     value = proceed
                 )
                 LoanInfoBox(
-                    title = R.string.installments_count_delay_day,
+                    titleRes = R.string.installments_count_delay_day,
                     value = delayDay
                 )
                 LoanInfoBox(
-                    title = R.string.installments_delay_penalty_amount,
+                    titleRes = R.string.installments_delay_penalty_amount,
                     value = penalty
                 )
                 LoanInfoBox(
-                    title = R.string.installments_last_received_date,
+                    titleRes = R.string.installments_last_received_date,
                     value = lastReceived,
-                    valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
-                    isLtr = true
+                    valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr)
                 )
             }
         }

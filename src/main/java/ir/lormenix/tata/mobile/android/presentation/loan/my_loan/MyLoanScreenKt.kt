@@ -111,8 +111,8 @@ fun MyLoanScreen(
                 // cleared.
                 TabContainer(
                     pagerState = pagerState,
-                    payableCount = inquiry.payable.size,
-                    unpayableCount = inquiry.unpayable.size
+                    tab1Count = inquiry.payable.size,
+                    tab2Count = inquiry.unpayable.size
                 )
 
                 Divider()
@@ -135,11 +135,25 @@ fun MyLoanScreen(
                 HorizontalPager(state = pagerState) { page ->
                     if (!isLoading) {
                         val loans = if (page == 0) inquiry.payable else inquiry.unpayable
-                        LazyColumn(modifier = Modifier.fillMaxSize()) {
-                            items(loans.size) { index ->
-                                LoanItem(loan = loans[index], navController = navController)
+                        // Each screen reads the loan (and the detail whether it is unpayable) from
+                        // this entry.
+                        LoanContent(
+                            items = loans,
+                            isEmpty = page == 1,
+                            onLoanClick = {
+                                navController.currentBackStackEntry?.savedStateHandle?.set("loan", it)
+                                navController.currentBackStackEntry?.savedStateHandle?.set("isUnPayable", page == 1)
+                                navController.navigate("loan_detail_screen")
+                            },
+                            onRequestLoanClick = {
+                                navController.currentBackStackEntry?.savedStateHandle?.set("loan", it)
+                                navController.navigate("loan_early_payment_screen")
+                            },
+                            onPayClick = {
+                                navController.currentBackStackEntry?.savedStateHandle?.set("loan", it)
+                                navController.navigate("loan_detail_payment_screen")
                             }
-                        }
+                        )
                     }
                 }
             }

@@ -262,16 +262,14 @@ private fun DetailBox(loan: InquiryLoanDto) {
             R.string.loan_overdue_date,
             loan.firstNotPaidDueDate.toDate(),
             paddingValues = PaddingValues(0.dp),
-            valueStyle = TextStyle(fontFamily = Fonts, textDirection = TextDirection.Ltr),
-            isValueLtr = true
+            valueStyle = TextStyle(fontFamily = Fonts, textDirection = TextDirection.Ltr)
         )
         Divider()
         Spacer12()
         LoanInfoBox(
             R.string.loan_installments_over_due,
             debtInstallmentCount,
-            paddingValues = PaddingValues(0.dp),
-            isValueLtr = true
+            paddingValues = PaddingValues(0.dp)
         )
         // The penalty row appears only for a positive amount.
         if (loan.penaltyAmount.amount > 0L) {
@@ -281,8 +279,7 @@ private fun DetailBox(loan: InquiryLoanDto) {
                 R.string.loan_penalty_amount,
                 penaltyAmount,
                 paddingValues = PaddingValues(0.dp),
-                valueColor = penaltyAmountColor,
-                isValueLtr = true
+                valueColor = penaltyAmountColor
             )
         }
     }

@@ -136,15 +136,14 @@ fun SamaatScreen(
     }
 
     Scaffold(topBar = {
-        CloseToolbar(title = R.string.samaat_loan_title, onClickClose = { navController.popBackStack() })
+        CloseToolbar(title = R.string.samaat_loan_title, onClose = { navController.popBackStack() })
     }, content = {
         Box(modifier = Modifier.padding(it).fillMaxSize()) {
             if (!isLoading) {
-                // The tapped item is stored under "samaat" on the previous back stack entry before
-                // navigating. With no previous entry, nothing is stored, but navigation still
-                // happens.
+                // The tapped item is stored under "samaat" on this entry before navigating; the
+                // detail screen reads it from the entry below it.
                 SamaatContent(inquiries = inquiries, banks = banks, onItemClick = { item ->
-                    navController.previousBackStackEntry?.savedStateHandle?.set("samaat", item)
+                    navController.currentBackStackEntry?.savedStateHandle?.set("samaat", item)
                     navController.navigate("samaat_detail_screen")
                 })
 
@@ -178,8 +177,8 @@ fun SamaatScreen(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    options = exceptionDataState.value.messages.join(),
-                    onFailedClick = { navController.popBackStack() }
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { navController.popBackStack() }
                 )
         }
     })
@@ -332,7 +331,7 @@ private fun LoanBox(item: InquirySamaatDto, onItemClick: (InquirySamaatDto) -> U
                         style = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr)
                     )
                     // The same flag also decides whether the penalty box is shown below.
-                    if (item.isDelayPenalty) {
+                    if (item.isDelayPenalty()) {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_loan_due_debit_date),
                             contentDescription = null,
@@ -344,7 +343,7 @@ private fun LoanBox(item: InquirySamaatDto, onItemClick: (InquirySamaatDto) -> U
             }
         }
         // The else Spacer keeps the bottom spacing when there is no penalty box.
-        if (item.isDelayPenalty) {
+        if (item.isDelayPenalty()) {
             Box(modifier = Modifier.padding(8.dp)) {
                 // The penalty amount is shown with thousands separators, the same as the amounts
                 // above.

@@ -28,6 +28,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.loan.*
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.shareText
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDate
 import ir.lormenix.tata.mobile.android.presentation.loan.components.LoanInfoBox
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * SAMAAT Detail Screen
@@ -145,49 +146,49 @@ private fun SamaatDetailContent(
         cornerRadius = 16.dp,
       ) {
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_type,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_type,
           value = samaat.contract.description,
         )
         // The copy icon copies the request number, the same value that is displayed.
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_number,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_number,
           value = samaat.requestNumber,
-          showCopyIcon = true,
-          copyValue = samaat.requestNumber,
+          showIcon = true,
+          copyText = samaat.requestNumber,
         )
         // The bank logo is resolved from logoKey at display time.
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.samaat_bank_name,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.samaat_bank_name,
           value = samaat.bank.name,
-          imageRes = samaat.bank.logoKey.getResourceId(),
+          iconRes = samaat.bank.logoKey.getResourceId(),
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_branch,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_branch,
           value = samaat.branch.name,
         )
         // The facility amount is shown with thousands separators only, with no currency label and
         // no zero check.
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_contract_amount,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_contract_amount,
           value = samaat.facilityAmount.thousandSeparator(),
         )
         // Dates are forced left-to-right so their digits and separators keep their order even when
         // the surrounding layout is right-to-left.
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_contract_date,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_contract_date,
           value = samaat.grantingFacilityDate.toDate(),
           valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_last_due_date,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_last_due_date,
           value = samaat.lastDueDate.toDate(),
           valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_contract_status,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_contract_status,
           value = samaat.status.description,
           valueColor = statusColor,
-          isBold = true,
+          valueStyle = TextStyle(fontWeight = FontWeight.Bold),
         )
       }
     }
@@ -214,41 +215,41 @@ private fun SamaatDetailContent(
       ) {
         // Colored by colorDebt, which follows the total debt balance.
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_payment_fine_amount,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_payment_fine_amount,
           value = formattedDelayPenaltyAmount,
           valueColor = colorDebt,
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_payment_left_over_paid,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_payment_left_over_paid,
           value = formattedTotalDebtAmount,
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_delayed_remaining,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_delayed_remaining,
           value = formattedDelayRemainingAmount,
         )
         // Holds either a formatted date or the loan_none text, with the same left-to-right style
         // as the other dates.
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_deadline_date,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_deadline_date,
           value = deadlineDate,
           valueStyle = TextStyle(fontFamily = fonts, textDirection = TextDirection.Ltr),
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_benefit,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_benefit,
           value = formattedBenefitAmount,
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_skeptic_remaining,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_skeptic_remaining,
           value = formattedSkepticRemainingAmount,
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_obligation_money,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_obligation_money,
           value = formattedObligationMoneyAmount,
         )
         LoanInfoBox(
-          name = ir.lormenix.tata.mobile.android.R.string.loan_target_facility,
+          titleRes = ir.lormenix.tata.mobile.android.R.string.loan_target_facility,
           value = samaat.targetFacility.description,
-          isBold = true,
+          valueStyle = TextStyle(fontWeight = FontWeight.Bold),
         )
       }
     }
@@ -272,41 +273,7 @@ private fun SamaatDetailContent(
 private fun SamaatDetailContentPreview() {
   MobileBankTheme {
     SamaatDetailContent(
-      samaat = InquirySamaatDto(
-        contractAmount = 50000000000L,
-        status = StatusSamaatDto(
-          description = "جاری",
-          code = "1",
-          type = StatusSamaatTypeDto.CURRENT
-        ),
-        returnedAmount = 5000000000L,
-        remainingAmount = 45000000000L,
-        defaultedRemaining = 0L,
-        defaultedPercent = 0L,
-        delayedInstalments = 0L,
-        requestNumber = "123456789012",
-        facilityAmount = 50000000000L,
-        delayPenalty = Amount(amount = 5000000000L),
-        grantingFacilityDate = 13991221L,
-        lastDueDate = 14030115L,
-        deadlineDate = 14030120L,
-        benefitAmount = Amount(amount = 3000000000L),
-        skepticRemaining = Amount(amount = 2000000000L),
-        obligationMoney = Amount(amount = 1000000000L),
-        delayedRemaining = Amount(amount = 4000000000L),
-        totalDebtBalance = Amount(amount = 6000000000L),
-        contract = CodeDescriptionDto("", "قرارداد نمونه"),
-        targetFacility = CodeDescriptionDto("", "تسهیلات هدف"),
-        bank = BankDataDto(
-          code = "123",
-          name = "بانک نمونه",
-          logoKey = "bank_logo",
-        ),
-        branch = BranchDto(
-          code = "456",
-          name = "شعبه نمونه",
-        )
-      )
+      samaat = InquirySamaatDto.Test_To_Show()
     )
   }
 }

@@ -45,15 +45,19 @@ import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
-import ir.lormenix.tata.mobile.android.domain.dto.common.KeyValueDto
-import ir.lormenix.tata.mobile.android.domain.dto.loan.AccountBalanceDto
 import ir.lormenix.tata.mobile.android.domain.dto.loan.InquiryLoanDto
-import ir.lormenix.tata.mobile.android.domain.dto.loan.LoanSituation
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.calculator.CalculatorBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.loan.LoanSettlementChangeAmountBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.loan.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.loan.components.LoanAmountBox
 import ir.lormenix.tata.mobile.android.presentation.loan.components.LoanInfoBox
+import ir.lormenix.tata.mobile.android.app.component.Spacer24
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.textfield.AmountTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
+import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
+import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 
 @Composable
 fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDto) {
@@ -72,8 +76,8 @@ fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDt
         topBar = {
             CloseToolbar(
                 modifier = Modifier.fillMaxWidth(),
-                label = R.string.loan_payment_detail,
-                onClickClose = { navController.navigateUp() }
+                title = R.string.loan_payment_detail,
+                onClose = { navController.navigateUp() }
             )
         }
     ) {
@@ -81,18 +85,15 @@ fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDt
             loan = dto,
             amount = amount,
             calculatorResult = accountNo,
-            onBackPress = { navController.navigateUp() },
+            onBackPress = { sheet = BottomSheet.Calculator("") },
             onUpdateCalculator = { accountNo = it },
             onAmount = { amount = it },
             onBottomSheetNavigate = { sheet = it },
             onEditAmountClick = {
-                when (firstEdit) {
-                    true -> {
-                        sheet = BottomSheet.EditWarning
-                    }
-
-                    else -> Unit
-                }
+                // The amount and the loan go on this entry for the confirm screen.
+                navController.currentBackStackEntry?.savedStateHandle?.set("amount", amount)
+                navController.currentBackStackEntry?.savedStateHandle?.set("loan", dto)
+                navController.navigate("loan_confirm_request_screen")
             },
             isAmountChanged = firstEdit
         )
@@ -103,11 +104,11 @@ fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDt
     when (val bottomSheet = sheet) {
         BottomSheet.EditWarning -> {
             LoanSettlementChangeAmountBottomSheetContent(
-                onClickConfirm = {
+                onAcceptClick = {
                     firstEdit = true
                     sheet = BottomSheet.None
                 },
-                onClickCancel = { sheet = BottomSheet.None },
+                onDismissClick = { sheet = BottomSheet.None },
             )
         }
 
@@ -139,10 +140,6 @@ private fun LoanSettlementPaymentContent(
     onEditAmountClick: () -> Unit = {},
     isAmountChanged: Boolean = false
 ) {
-    // This flag is shared by the settlement and withdrawal boxes so both follow the same mode. It
-    // is not saveable and starts as false after recreation.
-    var isEditMode by remember { mutableStateOf(false) }
-
     // Until the user changes the amount, the calculator starts from the full settlement amount
     LaunchedEffect(loan) {
         // isAmountChanged is read only when this effect starts. The effect is keyed on loan alone,
@@ -158,8 +155,7 @@ private fun LoanSettlementPaymentContent(
     // A calculator result that parses as a number becomes the new amount
     LaunchedEffect(calculatorResult) {
         // An empty, non-numeric or out-of-range result makes toLongOrNull return null, so the
-        // amount keeps its last value. For example, "469967524" becomes amount 469967524, and copy
-        // keeps every other AmountDto field.
+        // amount keeps its last value.
         calculatorResult.toLongOrNull()?.let {
             onAmount(amount.copy(amount = it))
         }
@@ -168,28 +164,83 @@ private fun LoanSettlementPaymentContent(
     LazyColumn(
         modifier = Modifier.fillMaxSize()
     ) {
-        item { Spacer16() }
-        item { DetailBox(loan) }
         item {
-            SettlementAmountBox(
-                loan = loan,
-                amount = amount,
-                isEditMode = isEditMode,
-                onEditModeChange = { isEditMode = it },
-                onAmount = onAmount,
-                onUpdateCalculator = onUpdateCalculator,
-                onBackPress = onBackPress
-            )
+            Spacer12()
+            DetailBox(loan)
         }
-        item { Spacer8() }
+        item { LoanPaymentInfoBox() }
         item {
-            WithdrawalAmountBox(
-                inquiryLoanDto = loan,
-                amount = amount,
-                firstEdit = isAmountChanged,
-                isEditMode = isEditMode,
-                onBottomSheetNavigate = onBottomSheetNavigate,
-                onEditAmountClick = onEditAmountClick
+            BorderedBox(modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth(), padding = 16.dp) {
+                Text(
+                    text = stringResource(R.string.loan_payable_amount),
+                    color = LocalCustomColorsPalette.current.textPrimary,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Normal,
+                    lineHeight = 20.sp
+                )
+                Spacer16()
+                if (isAmountChanged) {
+                    // After the warning is confirmed the amount can be typed or worked out in the
+                    // calculator.
+                    AmountTextField(
+                        state = TextFieldState(calculatorResult),
+                        onInput = onAmount,
+                        onClick = onBackPress
+                    )
+                } else {
+                    // The settlement amount; changing it first asks for the warning.
+                    Row(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickableSingle { onBottomSheetNavigate(BottomSheet.EditWarning) },
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Text(
+                            text = "${amount.thousandSeparator()} ${stringResource(R.string.currency)}",
+                            color = LocalCustomColorsPalette.current.textPrimary,
+                            fontSize = 16.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                        Icon(
+                            painter = painterResource(R.drawable.ic_edit),
+                            contentDescription = null,
+                            tint = LocalCustomColorsPalette.current.blue
+                        )
+                    }
+                }
+                Spacer16()
+                // Puts the full settlement amount back.
+                Row(
+                    modifier = Modifier.clickableSingle {
+                        onUpdateCalculator(loan.settlementAmount.amount.toString())
+                        onAmount(amount.copy(amount = loan.settlementAmount.amount))
+                    },
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Icon(
+                        painter = painterResource(R.drawable.ic_loan_return),
+                        contentDescription = "",
+                        tint = LocalCustomColorsPalette.current.blue
+                    )
+                    Text(
+                        text = stringResource(R.string.loan_retun_amount),
+                        color = LocalCustomColorsPalette.current.blue,
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Medium,
+                        fontFamily = fonts
+                    )
+                }
+            }
+        }
+        item { Spacer24() }
+        item {
+            AppButton(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                text = R.string.going_on,
+                enabled = amount.amount > 0L,
+                onClick = onEditAmountClick
             )
         }
     }
@@ -209,7 +260,7 @@ private fun DetailBox(loan: InquiryLoanDto) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp),
-        contentPadding = 16.dp,
+        padding = 16.dp,
         content = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -235,7 +286,7 @@ private fun DetailBox(loan: InquiryLoanDto) {
                             fontWeight = FontWeight.Bold,
                             lineHeight = 20.sp
                         )
-                        CopyIcon(content = loan.withdrawalAccountNo)
+                        CopyIcon(text = loan.withdrawalAccountNo)
                     }
                 }
                 Box(
@@ -250,10 +301,9 @@ private fun DetailBox(loan: InquiryLoanDto) {
             Spacer12()
 
             LoanInfoBox(
-                textLabel = R.string.loan_installments_left_over_count,
-                textValue = notProceedsInstallmentCount,
-                paddingValues = PaddingValues(0.dp),
-                fillMaxWidth = true
+                titleRes = R.string.loan_installments_left_over_count,
+                value = notProceedsInstallmentCount,
+                paddingValues = PaddingValues(0.dp)
             )
 
             if (loan.settlementDiscount.amount > 0L) {
@@ -262,11 +312,10 @@ private fun DetailBox(loan: InquiryLoanDto) {
                 Divider()
                 Spacer12()
                 LoanInfoBox(
-                    textLabel = R.string.loan_settlement_amount,
-                    textValue = loan.getSettlementDiscount(stringResource(R.string.currency)),
+                    titleRes = R.string.loan_settlement_amount,
+                    value = loan.getSettlementDiscount(stringResource(R.string.currency)),
                     paddingValues = PaddingValues(0.dp),
-                    textValueColor = LocalCustomColorsPalette.current.green,
-                    fillMaxWidth = true
+                    valueColor = LocalCustomColorsPalette.current.green
                 )
             }
         }
@@ -329,77 +378,10 @@ fun LoanPaymentInfoBox() {
 @Preview
 private fun LoanSettlementPaymentContentPreview() {
     MobileBankTheme {
-        val dto = InquiryLoanDto(
-            identifier = "any_value",
-            amount = 469967524,
-            totalPenalty = 0,
-            notProceedsInstallmentCount = 2,
-            installmentCount = 8,
-            pendingInstallmentCount = 5,
-            paidUpInstallmentCount = 1,
-            loanSituation = LoanSituation.PENDING,
-            facilityTypeName = "قرض تسهیلات مرابحه ای مدت دار",
-            facilityTypeNumber = "12993",
-            endDate = "20270612",
-            installmentAmount = 117144380,
-            lastInstallment = 117144390,
-            withdrawalAccountNo = "1000000001",
-            settledAmount = "0",
-            renewed = true,
-            loanTransferred = true,
-            existsForCostumer = true,
-            settlementPrincipal = AmountDto(amount = 469967524),
-            settlementProfit = AmountDto(amount = 303208708),
-            standingProfit = AmountDto(amount = 139988202),
-            discount = AmountDto(amount = 33230265),
-            doNotSettle = false,
-            hasChequeReturn = true,
-            hasOpenArezooWhitelist = false,
-            canChangePaymentAmount = true,
-            settlementDiscount = AmountDto(amount = 33230265),
-            accountBalance = AccountBalanceDto(
-                identifier = "any_value",
-                number = "1000000001",
-                balance = 157569000,
-                time = "20260107212245"
-            ),
-            settlementDetail = listOf(
-
-                KeyValueDto(
-                    key = "اصل تسهیلات",
-                    value = "569,967,524",
-                    isBold = false
-                ),
-                KeyValueDto(
-                    key = "کارمزد تسهیلات",
-                    value = "303,208,707",
-                    isBold = false
-                ),
-                KeyValueDto(
-                    key = "کارمزد ایستاده",
-                    value = "139,988,202",
-                    isBold = false
-                ),
-                KeyValueDto(
-                    key = "مبلغ تخفیف",
-                    value = "33,230,264",
-                    isBold = false
-                ),
-                KeyValueDto(
-                    key = "مبلغ قابل پرداخت",
-                    value = "469,967,524",
-                    isBold = true
-                )
-            ),
-            certificateLink = "",
-            pardakhtMobailFirebase = false
-        )
-
         // With isAmountChanged false, the loan effect calls the default no-op onUpdateCalculator.
         // The preview therefore shows the initial amount.
         LoanSettlementPaymentContent(
-            loan = dto,
-            isAmountChanged = false
+            loan = InquiryLoanDto.Test_To_Show()
         )
     }
 }

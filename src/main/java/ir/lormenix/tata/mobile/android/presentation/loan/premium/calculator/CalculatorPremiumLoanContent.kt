@@ -33,211 +33,174 @@ import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.accounts.PremiumA
 import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.accounts.PremiumAccountListDto
 import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.baseDate.BaseDateDto
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.picker.PersianDatePickerController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.Spacer24
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.number_spinner.NumberSpinner
+import ir.lormenix.tata.mobile.android.app.component.segment.SegmentedButtons
+import ir.lormenix.tata.mobile.android.app.component.text.IconText
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.account.premium.PremiumAccountAutoComplete
+import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
+import ir.lormenix.tata.mobile.android.app.theme.fonts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 @Preview
 @Composable
 private fun  CalculatorPremiumLoanContentPreview() {
     MobileBankTheme {
         CalculatorPremiumLoanContent(
-            loanPlan = FacilityPlanDto(),
-            calculatorState = false,
-            accountSelection = PremiumAccountDto("","EcoCard", "","2607",  "","",""),
-            accountList = PremiumAccountListDto("2607","56877", "0",""),
-            baseDateDto = BaseDateDto(),
-            onSelectAccount = {},
-            onSelectPlan = {},
+            facilityPlan = FacilityPlanDto.TEST(),
+            premiumAccounts = PremiumAccountListDto.init(),
+            baseDate = BaseDateDto.test(),
+            selectedDate = PersianDatePickerController(),
+            selectedAccount = PremiumAccountDto.init(),
         )
     }
 }
 
 /**
- * Premium loan calculator form with a plan choice, a source account, an installment count and a
- * base date. Choices go out through the callbacks, and the final values go out through
- * onFinishAmount.
+ * Premium loan calculator form: the loan plan, the source account, the number of installments and
+ * the calculation base date. Choices go out through the callbacks; the last one hands the plan,
+ * the account, the number of installments and the base date to the score request.
  */
 @Composable
 internal fun CalculatorPremiumLoanContent(
-    loanPlan: FacilityPlanDto,
-    isBottomSheet: Boolean = false,
-    calculatorState: Boolean = false,
-    accountSelection: PremiumAccountDto,
-    accountList: PremiumAccountListDto,
-    baseDateDto: BaseDateDto,
-    datePickerController: PersianDatePickerController = PersianDatePickerController(),
-    onDismiss: () -> Unit = {},
-    onFinish: () -> Unit = {},
-    onSelectAccount: (PremiumAccountDto) -> Unit,
-    onSelectPlan: (PlanFacilityDto) -> Unit,
-    onFinishAmount: (PlanFacilityDto, PremiumAccountDto, Int, Long) -> Unit = { _, _, _, _ -> },
+    facilityPlan: FacilityPlanDto,
+    isLoading: Boolean = false,
+    buttonLoading: Boolean = false,
+    premiumAccounts: PremiumAccountListDto,
+    baseDate: BaseDateDto,
+    selectedDate: PersianDatePickerController,
+    selectedAccount: PremiumAccountDto,
+    editSelectedPremiumAccount: () -> Unit = {},
+    navigateToPremiumAccountSelectionScreen: () -> Unit = {},
+    onAccountNumberChange: (PremiumAccountDto) -> Unit = {},
+    onSelectedFacilityChange: (PlanFacilityDto) -> Unit = {},
+    onSelectedFacilityChange2: (PlanFacilityDto, PremiumAccountDto, Int, Long) -> Unit = { _, _, _, _ -> },
 ) {
-
-    val planList = loanPlan.planList.map {
-        it.title
-    }
+    val planTitles = facilityPlan.planList.map { it.title }
     // Index of the selected plan, kept across configuration changes
     var selectedPlanIndex by rememberSaveable { mutableStateOf(0) }
-    // getOrNull keeps this from throwing when a saved index is past the end of the current plan
-    // list; a null plan then leaves the installment choices empty.
-    val planSelect = loanPlan.planList.getOrNull(selectedPlanIndex)
-    val number = planSelect?.numberInstallmentList ?: emptyList()
-    // The spinner is fed the selected plan's installment counts, so picking another plan changes
-    // which counts can be chosen.
-    var numberInstallment = rememberNumberSpinner(numberInstallmentList = number)
+    val selectedPlan = facilityPlan.planList.getOrNull(selectedPlanIndex)
+    // The spinner steps through the selected plan's numbers of installments (1-based positions).
+    val numberSpinnerNumberInstallment = rememberNumberSpinner(selectedPlan?.numberInstallmentList ?: emptyList())
 
-    // Shown as "year / month / day" from the picker's current values, rebuilt on every
-    // recomposition.
-    val amount = "${datePickerController.persianYear} / ${datePickerController.persianMonth} / ${datePickerController.persianDay}"
-    // Report the first plan as selected whenever the facility plan changes
-    LaunchedEffect(loanPlan) { if (loanPlan.planList.isNotEmpty()) onSelectPlan(loanPlan.planList[0]) }
+    // The base date the bank gave for the account is shown in the picker until the user changes it.
+    LaunchedEffect(baseDate) {
+        if (baseDate.newCalculationBaseDate != 0L) selectedDate.updateDate(baseDate.newCalculationBaseDate)
+    }
+    // The first plan counts as selected whenever the facility plan changes
+    LaunchedEffect(facilityPlan) { selectedPlan?.let(onSelectedFacilityChange) }
+
+    if (isLoading) return
     LazyColumn(
         modifier = Modifier.imePadding(),
         contentPadding = PaddingValues(vertical = 16.dp),
     ) {
         item {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp)
-            ) {
-                planList.forEachIndexed { index, title ->
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                selectedPlanIndex = index
-                                // index comes from iterating a list mapped one-to-one from
-                                // loanPlan.planList, so it is always in range here.
-                                onSelectPlan(loanPlan.planList[index])
-                            },
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        // onClick is null so the radio only shows state and the whole row takes
-                        // the tap.
-                        RadioButton(
-                            selected = selectedPlanIndex == index,
-                            onClick = null,
-                        )
-                        // A plan with a null title shows as an empty label.
-                        Text(text = title.orEmpty())
+            BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp) {
+                IconText(textRes = R.string.loan_type)
+                Spacer8()
+                SegmentedButtons(
+                    items = planTitles,
+                    selectedIndex = selectedPlanIndex,
+                    onItemSelection = { index ->
+                        selectedPlanIndex = index
+                        numberSpinnerNumberInstallment.value.updateValue(1)
+                        facilityPlan.planList.getOrNull(index)?.let(onSelectedFacilityChange)
                     }
-                }
+                )
             }
         }
+        item { Spacer8() }
         item {
-            HorizontalDivider(
-                thickness = 1.dp,
-                color = MaterialTheme.colorScheme.outline.copy(
-                    alpha = 0.2f,
-                ),
-            )
-        }
-        item {
-            AccountSelectionRowIcon(
-                currentSelectedValue = accountSelection.title,
-                header = "source_account",
-                backgroundHeader = MaterialTheme.colorScheme.surface,
-                onSelect = {
-                    onSelectAccount(it)
-                },
-            )
-        }
-        item {
-            HorizontalDivider(
-                thickness = 1.dp,
-                color = MaterialTheme.colorScheme.outline.copy(
-                    alpha = 0.2f,
-                ),
-            )
-        }
-        item {
-            // The field is read-only and disabled, so the count can only change by picking from
-            // the sheet below.
-            MobileBankOutlinedTextField(
-                label = "even_number",
-                value = numberInstallment.selectedText,
-                modifier = Modifier
-                    .clickable { numberInstallment.onSelect() }
-                    .fillMaxWidth(),
-                readOnly = true,
-                enabled = false,
-            )
-
-            // The sheet is visible while the spinner is in its selecting state, and dismissing it
-            // ends that state.
-            MobileBankBottomSheet(
-                title = "SelectTitle",
-                onDismiss = {
-                    numberInstallment.onDismiss()
-                },
-                halfExpandedRatio = 0.5f,
-                show = numberInstallment.isSelect,
-            ) {
-                MobileBankScaffold(
-                    padding = LocalContentPadding.current,
-                ) {
-                    ListPreviousInstallmentData(
-                        data = numberInstallment.holderList.map { (it as? Number)?.toInt() ?: 0 },
-                        onSelect = { numberInstallment.onChangeNumber(it) },
+            BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp) {
+                PremiumAccountAutoComplete(
+                    modifier = Modifier,
+                    loading = false,
+                    account = selectedAccount,
+                    accounts = premiumAccounts.activeAccountList,
+                    onInput = { onAccountNumberChange(it) },
+                    onListClick = navigateToPremiumAccountSelectionScreen,
+                    onFocused = {}
+                )
+                Divider()
+                Spacer8()
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Image(
+                        painter = painterResource(R.drawable.ic_info),
+                        contentDescription = null,
+                        modifier = Modifier.size(24.dp)
+                    )
+                    Spacer8()
+                    Text(
+                        text = stringResource(R.string.loan_account_hint),
+                        color = LocalCustomColorsPalette.current.textPrimary,
+                        fontSize = 11.sp,
+                        fontWeight = FontWeight.Normal,
+                        fontFamily = fonts,
+                        lineHeight = 20.sp
                     )
                 }
             }
         }
+        item { Spacer8() }
         item {
-            HorizontalDivider(
-                thickness = 1.dp,
-                color = MaterialTheme.colorScheme.outline.copy(
-                    alpha = 0.2f,
-                ),
-            )
+            BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp) {
+                NumberSpinner(numberSpinnerNumberInstallment.value, {}, R.string.repayment_period_loan_monthly, false)
+            }
         }
+        item { Spacer8() }
         item {
-            MobileBankOutlinedTextField(
-                label = "premium_loan_base_date",
-                value = amount,
-                modifier = Modifier
-                    .clickable { datePickerController.show() }
-                    .fillMaxWidth(),
-                readOnly = true,
-                enabled = false,
-            )
-
-            // On dismiss the picker is hidden first, then the caller's onDismiss runs.
-            MobileBankBottomSheet(
-                show = datePickerController.isOpen.value,
-                onDismiss = {
-                    datePickerController.hide()
-                    onDismiss()
-                },
-            ) {
-                Box(
-                    modifier = Modifier
-                        .padding(
-                            top = 16.dp,
-                            bottom = 16.dp,
-                        )
-                        .fillMaxWidth()
-                        .wrapContentHeight(),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    PersianDatePicker(controller = datePickerController)
+            // The calculation base date; a tap opens the date picker.
+            BorderedBox(modifier = Modifier.fillMaxWidth(), padding = 16.dp, onClick = editSelectedPremiumAccount) {
+                Text(
+                    text = stringResource(R.string.loan_calculation_date),
+                    color = LocalCustomColorsPalette.current.grayText,
+                    fontSize = 12.sp,
+                    fontFamily = fonts
+                )
+                Text(
+                    text = "${selectedDate.persianYear} / ${selectedDate.persianMonth} / ${selectedDate.persianDay}",
+                    color = LocalCustomColorsPalette.current.textPrimary,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold,
+                    fontFamily = fonts
+                )
+                if (baseDate.message.isNotEmpty()) {
+                    Text(
+                        text = baseDate.message,
+                        color = LocalCustomColorsPalette.current.grayText,
+                        fontSize = 11.sp,
+                        fontFamily = fonts
+                    )
                 }
             }
         }
+        item { Spacer24() }
         item {
-            Button(
+            // Enabled once a plan, an account and a base date are there.
+            AppButton(
+                modifier = Modifier.fillMaxWidth(),
+                text = R.string.loan_score,
+                enabled = selectedPlan != null && selectedAccount != PremiumAccountDto.init() &&
+                    baseDate.newCalculationBaseDate != 0L,
+                isLoading = buttonLoading,
                 onClick = {
-                    loanPlan.planList.getOrNull(selectedPlanIndex)?.let { plan ->
-                        onFinishAmount(plan, accountSelection, numberInstallment.currentIndex, numberInstallment.valueNumber.toLong())
-                    }
-                },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp),
-            ) {
-                Text(
-                    text = if (calculatorState) "PremiumLoanConfirmTitle" else "PremiumLoanCalculatorAndConfirmTitle",
-                )
-            }
+                    val plan = selectedPlan ?: return@AppButton
+                    val installments = plan.numberInstallmentList.getOrNull(numberSpinnerNumberInstallment.value.value - 1)
+                        ?: return@AppButton
+                    onSelectedFacilityChange2(plan, selectedAccount, installments, selectedDate.timestamp)
+                }
+            )
         }
     }
 }

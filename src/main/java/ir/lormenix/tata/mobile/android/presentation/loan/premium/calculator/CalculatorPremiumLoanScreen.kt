@@ -38,24 +38,32 @@ fun CalculatorPremiumLoanScreen(navController: NavHostController, model: Premium
     val accountNumber = remember { mutableStateOf(PremiumAccountDto.init()) }
     val baseDateState = remember { mutableStateOf(false) }
     // Stays true until the account list arrives, or an Error or Empty state ends it.
-    var isLoading by rememberSaveable { mutableStateOf(true) }
-    var buttonLoading by rememberSaveable { mutableStateOf(false) }
+    val isLoadingState = rememberSaveable { mutableStateOf(true) }
+    var isLoading by isLoadingState
+    val buttonLoadingState = rememberSaveable { mutableStateOf(false) }
+    var buttonLoading by buttonLoadingState
     // Saveable, so the plan is requested only on the first entry and not again after the screen's
     // state is restored.
     var listState by rememberSaveable { mutableStateOf(true) }
-    var scoreState by rememberSaveable { mutableStateOf(false) }
-    var facilityPlan by rememberSaveable { mutableStateOf(FacilityPlanDto.init()) }
-    var installment by rememberSaveable { mutableStateOf(0) }
-    var facilityItem by rememberSaveable { mutableStateOf(PlanFacilityDto.init()) }
-    var premiumAccounts by rememberSaveable { mutableStateOf(PremiumAccountListDto.init()) }
-    var baseDate by rememberSaveable { mutableStateOf(BaseDateDto.init()) }
+    val scoreStateHolder = rememberSaveable { mutableStateOf(false) }
+    var scoreState by scoreStateHolder
+    val facilityPlanState = rememberSaveable { mutableStateOf(FacilityPlanDto.init()) }
+    var facilityPlan by facilityPlanState
+    val installmentState = rememberSaveable { mutableStateOf(0) }
+    var installment by installmentState
+    val facilityItemState = rememberSaveable { mutableStateOf(PlanFacilityDto.init()) }
+    var facilityItem by facilityItemState
+    val premiumAccountsState = rememberSaveable { mutableStateOf(PremiumAccountListDto.init()) }
+    var premiumAccounts by premiumAccountsState
+    val baseDateHolder = rememberSaveable { mutableStateOf(BaseDateDto.init()) }
+    var baseDate by baseDateHolder
     val showBottomSheet = remember { mutableStateOf<BottomSheet>(BottomSheet.None) }
     val datePickerState = rememberPersianDatePicker()
     datePickerState.value.updateMinYear(1400)
 
     // Holds null until an account is picked, or when there is no previous entry, so the effect
     // below does nothing.
-    val accountResult = navController.previousBackStackEntry?.savedStateHandle
+    val accountResult = navController.currentBackStackEntry?.savedStateHandle
         ?.getStateFlow<PremiumAccountDto?>("PremiumAccountClick", null)?.collectAsState()
 
     // An account picked on another screen starts the base date request
@@ -64,6 +72,7 @@ fun CalculatorPremiumLoanScreen(navController: NavHostController, model: Premium
             accountNumber.value = it
             buttonLoading = true
             baseDateState.value = true
+            model.onTriggerEvent(PremiumLoanEvent.BaseDate(it.accountNumber, facilityItem.code.toString()))
             // Clearing it keeps the plan request from firing when an account arrives first.
             listState = false
         }
@@ -126,12 +135,12 @@ fun CalculatorPremiumLoanScreen(navController: NavHostController, model: Premium
                         // Cleared first, so the same score does not navigate twice.
                         scoreState = false
                         buttonLoading = false
-                        // Results go to the previous back stack entry's handle under these keys
-                        // before moving to the score screen.
-                        navController.previousBackStackEntry?.savedStateHandle?.set("Account", accountNumber.value)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("Score", it)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("ProductPlan", facilityItem)
-                        navController.previousBackStackEntry?.savedStateHandle?.set("Installment", installment)
+                        // Results go to this entry's handle under these keys before moving to the
+                        // score screen, which reads them from the entry below it.
+                        navController.currentBackStackEntry?.savedStateHandle?.set("Account", accountNumber.value)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("Score", it)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("ProductPlan", facilityItem)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("Installment", installment)
                         navController.navigate("loan_premium_score")
                     }
                 }
@@ -178,28 +187,24 @@ fun CalculatorPremiumLoanScreen(navController: NavHostController, model: Premium
     }
 
     Scaffold(
-        topBar = {
-            CalculatorPremiumLoanTopBar(navController)
-        }
-
+        topBar = calculatorPremiumLoanTopBar(navController)
     ) { paddingValues ->
-        CalculatorPremiumLoanContent(
-
+        CalculatorPremiumLoanScreen10(
             datePickerState,
-            accountNumber.value,
+            accountNumber,
             navController,
-            premiumAccounts = premiumAccounts,
-            buttonLoading = buttonLoading,
-            model = model,
-            scoreState,
-            productPlanState = facilityItem,
-            installment,
-            exceptionDataState.value,
-            isLoading,
-            facilityPlan,
-            baseDateOutputState = baseDate,
-            bottomSheet = showBottomSheet.value,
-            isBaseDate = baseDateState.value
-        )
+            premiumAccountsState,
+            buttonLoadingState,
+            model,
+            facilityItemState,
+            scoreStateHolder,
+            installmentState,
+            exceptionDataState,
+            isLoadingState,
+            facilityPlanState,
+            baseDateHolder,
+            showBottomSheet,
+            baseDateState
+        )(paddingValues)
     }
 }

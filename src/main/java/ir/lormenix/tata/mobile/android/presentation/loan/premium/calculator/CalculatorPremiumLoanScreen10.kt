@@ -23,6 +23,7 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.picker.Holder
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.loan.premium.PremiumLoanEvent
 import ir.lormenix.tata.mobile.android.presentation.loan.premium.PremiumLoanViewModel
+import ir.lormenix.tata.mobile.android.presentation.loan.components.LoanSkeleton
 
 /**
  * All state is hoisted and owned by the caller. This screen only reads it and writes it back
@@ -54,7 +55,7 @@ internal class CalculatorPremiumLoanScreen10(
                 // Shows three fixed placeholder rows, whatever the plan size.
                 LazyColumn(Modifier.fillMaxSize()) {
                     (1..3).forEach {
-                        item { ShimmerItem() }
+                        item { LoanSkeleton() }
                     }
                 }
             }
@@ -93,7 +94,7 @@ internal class CalculatorPremiumLoanScreen10(
                             viewModel.onTriggerEvent(
                                     PremiumLoanEvent.BaseDate(
                                             accountNumber = it.accountNumber,
-                                            loanCode = facilityItem.value.code.toString(),
+                                            productPlanCode = facilityItem.value.code.toString(),
                                     )
                             )
                         }
@@ -107,7 +108,7 @@ internal class CalculatorPremiumLoanScreen10(
                             viewModel.onTriggerEvent(
                                     PremiumLoanEvent.BaseDate(
                                             accountNumber = accountNumber.value.accountNumber,
-                                            loanCode = facilityItem.value.code.toString(),
+                                            productPlanCode = facilityItem.value.code.toString(),
                                     )
                             )
                         }
@@ -119,9 +120,9 @@ internal class CalculatorPremiumLoanScreen10(
                         viewModel.onTriggerEvent(
                                 PremiumLoanEvent.Score(
                                         accountNumber = account.accountNumber,
-                                        facilityNumber = facility.code.toString(),
-                                        amount = amount,
-                                        installment = value,
+                                        productPlanCode = facility.code.toString(),
+                                        calculationBaseDate = amount,
+                                        numberInstallment = value.toLong(),
                                 )
                         )
                     },

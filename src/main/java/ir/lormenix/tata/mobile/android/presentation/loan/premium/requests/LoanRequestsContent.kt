@@ -161,24 +161,7 @@ private fun FilterChips(
 private fun LoanRequestsContentPreview() {
     MobileBankTheme {
         LoanRequestsContent(
-            PremiumLoanRequestsDto(
-                responsesInfo = listOf(
-                    LoanRequestDto(
-                        accountNumber = "00000...000",
-                        customerNumber = "00000000",
-                        id = "0",
-                        prActCode = "",
-                        prCustType = "",
-                        prFirstName = "",
-                        prLastName = "نمونه",
-                        prRespCode = 0,
-                        prRespMsg = "",
-                        reqDate = "1404/04/01",
-                        statusCode = "",
-                        statusTitle = "وضعیت نامعلوم است.",
-                    )
-                )
-            )
+            PremiumLoanRequestsDto.test()
         )
     }
 }

@@ -26,16 +26,15 @@ fun LoanRequestsScreen(
     Scaffold(
         topBar = {
             CloseToolbar(
-                titleId = R.string.loan_premium_list_title,
-                onCloseClicked = { navController.popBackStack() }
+                title = R.string.loan_premium_list_title,
+                onClose = { navController.popBackStack() }
             )
         },
         bottomBar = {
             if (requests.responsesInfo.isNotEmpty()) {
                 AddBottomBar(
-                    buttonText = R.string.loan_premium_list_empty_button,
-                    onButtonClicked = { navController.navigate("loan_premium_calculator") },
-                    loading = false
+                    textId = R.string.loan_premium_list_empty_button,
+                    onClick = { navController.navigate("loan_premium_calculator") }
                 )
             }
         }
@@ -51,10 +50,9 @@ fun LoanRequestsScreen(
             if (requests.responsesInfo.isEmpty()) {
                 EmptyContent(
                     modifier = Modifier.align(Alignment.Center),
-                    buttonId = R.string.loan_premium_list_empty_button,
-                    showImage = true,
+                    buttonTitle = R.string.loan_premium_list_empty_button,
                     showButton = true,
-                    onButtonClicked = { navController.navigate("loan_premium_calculator") }
+                    buttonOnClick = { navController.navigate("loan_premium_calculator") }
                 )
             }
         }

@@ -30,7 +30,7 @@ fun PremiumLoanScoreScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.loan_premium_score_result_title,
-                onCloseClick = {
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -38,32 +38,31 @@ fun PremiumLoanScoreScreen(
         bottomBar = {
             if (score.facilityAmount != AmountDto.init()) {
                 // Only shown when the facility amount differs from AmountDto.init(), so such a
-                // score offers no issue button. The click stores each value on the entry beneath
-                // this screen, under keys any reader must match exactly. If there is no entry
-                // beneath, the writes are skipped but navigation still happens.
+                // score offers no issue button. The click stores each value on this entry, under
+                // keys any reader must match exactly; the verification screen reads them from the
+                // entry below it.
                 AddBottomBar(
-                    text = R.string.loan_premium_issued,
-                    onNextButtonClick = {
+                    textId = R.string.loan_premium_issued,
+                    onClick = {
                         // Hand the selection over to the verification screen
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "Account",
                             account
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "Score",
                             score
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "ProductPlan",
                             productPlan
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "Installment",
                             numberInstallment
                         )
                         navController.navigate("loan_premium_verification")
-                    },
-                    isLoading = false
+                    }
                 )
             }
         }
@@ -73,10 +72,10 @@ fun PremiumLoanScoreScreen(
             // Receives the same four values that the bottom bar hands on, so both show one
             // selection.
             PremiumLoanScoreContent(
-                score = score,
-                productPlan = productPlan,
-                account = account,
-                numberInstallment = numberInstallment
+                scoreDto = score,
+                planFacilityDto = productPlan,
+                deposit = account,
+                height = numberInstallment
             )
         }
 

@@ -137,7 +137,7 @@ fun LoanVerificationScreen(
             BackCloseToolbar(
                 Modifier,
                 R.string.loan_premium_verification_title,
-                onBackPressed = {
+                onCancel = {
                     navController.popBackStack()
                 },
                 onCloseClick = {
@@ -200,7 +200,7 @@ fun LoanVerificationScreen(
                                     account.accountNumber,
                                     score.calculationBaseDate,
                                     score.facilityAmount,
-                                    numberInstallment,
+                                    numberInstallment.toLong(),
                                     productPlan.code.toString(),
                                     passwordState.value,
                                     keyExchangeState.value
