@@ -57,7 +57,7 @@ fun ClubScreen(
         is BaseViewState.Error -> LaunchedEffect(key1 = exceptionDataState) {
             try {
                 // Only an ApplicationException result is stored; other results are ignored.
-                when (val exception = handleException(exception = uiState as BaseViewState.Error, navController = navController)) {
+                when (val exception = (uiState as BaseViewState.Error).handleException(navController)) {
                     is ExceptionDataDto.ApplicationException -> exceptionDataState.value = exception
                     else -> Unit
                 }

@@ -53,8 +53,8 @@ internal class InstantMessageConfirmRequestScreenContent(
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    description = exceptionDataState.value.messages.join(),
-                    onAnimationFinished = {
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

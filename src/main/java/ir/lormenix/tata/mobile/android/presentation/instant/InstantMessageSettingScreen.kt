@@ -43,6 +43,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.instant.InstantInquiryDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 
 /**
  * The caller supplies the starting inquiry. Later inquiries come from the view model's Data state,
@@ -135,7 +136,16 @@ private fun InstantMessageSettingContent(
         item {
             ActiveInstantMessageSwitchBox(
                 checked = activeItemState,
-                onCheckedChange = { state -> activeItemState = state }
+                onCheckedChange = { state ->
+                    activeItemState = state
+                    // Switching off active alerts hands a delete request for this inquiry to the
+                    // confirmation route.
+                    if (!state && instantInquiry.active) {
+                        navController.currentBackStackEntry?.savedStateHandle?.set("instantMessageStatus", InstantMessageStatus.Delete.toString())
+                        navController.currentBackStackEntry?.savedStateHandle?.set("instantInquiry", instantInquiry)
+                        navController.navigate("instant_message_confirm_request_screen")
+                    }
+                }
             )
         }
         item {
@@ -150,7 +160,31 @@ private fun InstantMessageSettingContent(
                     isPersian = selectLanguageState,
                     onLanguageChange = { isPersian ->
                         selectLanguageState = isPersian
-                        onClickItem.invoke(InstantEvent.SelectLanguage(if (isPersian) 0 else 1, mobileState))
+                        onClickItem.invoke(
+                            InstantEvent.OnUpdateInstantInquiry(
+                                instantInquiry.copy(language = if (isPersian) 0 else 1, mobile = mobileState)
+                            )
+                        )
+                    }
+                )
+            }
+        }
+        item {
+            // Going on with the alerts on asks to turn them on (or to change them when they were
+            // already on) with the chosen language.
+            if (activeItemState) {
+                AppButton(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    text = R.string.instant_inquiry_continue,
+                    enabled = true,
+                    onClick = {
+                        val status = if (instantInquiry.active) InstantMessageStatus.Update else InstantMessageStatus.Insert
+                        navController.currentBackStackEntry?.savedStateHandle?.set("instantMessageStatus", status.toString())
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                            "instantInquiry",
+                            instantInquiry.copy(language = if (selectLanguageState) 0 else 1, mobile = mobileState)
+                        )
+                        navController.navigate("instant_message_confirm_request_screen")
                     }
                 )
             }

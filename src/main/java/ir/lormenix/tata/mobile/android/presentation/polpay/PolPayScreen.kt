@@ -52,10 +52,9 @@ fun PolPayScreen(
                             // UNKNOWN and ACTIVE navigate without storing any payload.
                             Status.UNKNOWN -> navController.navigate("pol_pay_intro_screen")
                             Status.UNDEFINED -> {
-                                // The payload goes to the entry below this screen under
-                                // "registration". If there is no previous entry, the write is
-                                // skipped but navigation still runs.
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                // The payload goes on this entry under "registration"; the
+                                // registration screen reads it from the entry below it.
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "registration",
                                     BasePolPayRegistrationDto(
                                         result = PolPayRegistrationDto(
@@ -69,7 +68,7 @@ fun PolPayScreen(
                                 navController.navigate("pol_pay_registration_screen")
                             }
                             Status.INACTIVE -> {
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "registration",
                                     BasePolPayRegistrationDto(
                                         result = PolPayRegistrationDto(
@@ -83,7 +82,7 @@ fun PolPayScreen(
                                 navController.navigate("pol_pay_registration_screen")
                             }
                             Status.REGISTERED -> {
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "registration",
                                     BasePolPayRegistrationDto(
                                         result = PolPayRegistrationDto(

@@ -59,8 +59,8 @@ fun Toolbar(
         }
         // The help button opens the same fixed URL whatever the title is.
         IconButton(onClick = {
-            openExternalWeb(
-                context, URL
+            context.openExternalWeb(
+                URL
             )
         }) {
             Icon(painter = painterResource(id = R.drawable.ic_help), tint = Color.Unspecified, contentDescription = null)

@@ -132,34 +132,7 @@ private fun TotpAccountRowPreview() {
         // Two accounts, so the preview shows one divider between them. The click handler does
         // nothing.
         CreditPackageAccountsContent(
-            accounts = listOf(
-                AccountDestinationDto(
-                    accId = 2420,
-                    accState = 1,
-                    accType = 1,
-                    accountId = 2420,
-                    accNumber = "123451234561",
-                    accShebaNumber = "X0030XACCZCC1234TYA6A3",
-                    relationType = 0,
-                    coreCode = "012345",
-                    accCurr = "IRR",
-                    shortTermsAccAlias = "آلما جونیور",
-                    longTermsAccAlias = "آلما جونیور",
-                ),
-                AccountDestinationDto(
-                    accountId = 24520,
-                    accNumber = "87623456612",
-                    accState = 1,
-                    accType = 9,
-                    accId = 24520,
-                    accShebaNumber = "ITR0031234ACCZZZ1234TYA6A3",
-                    coreCode = "012345",
-                    accCurr = "IRR",
-                    relationType = 0,
-                    shortTermsAccAlias = "جدیدالتأسیس",
-                    longTermsAccAlias = "جدیدالتأسیس",
-                ),
-            ),
+            accounts = emptyList(),
         ) {
         }
     }

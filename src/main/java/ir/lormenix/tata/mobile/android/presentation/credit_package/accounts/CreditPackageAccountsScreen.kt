@@ -97,7 +97,7 @@ fun CreditPackageAccountsScreen(
         is BottomSheet.CreditPackage -> {
             CreditPackageBottomSheetContent(
                 inquiry = bottomSheet.inquiry,
-                onNavigateToInstallmentSelector = {
+                navigateToBuy = {
                     navController.currentBackStackEntry?.savedStateHandle?.set(
                         "creditPackageInquiry",
                         bottomSheet.inquiry
@@ -105,7 +105,7 @@ fun CreditPackageAccountsScreen(
                     bottomSheetState.value = BottomSheet.None
                     navController.navigate("credit_package_buy")
                 },
-                onNavigateToStatusResult = {
+                navigateToStatus = {
                     navController.currentBackStackEntry?.savedStateHandle?.set(
                         "creditPackageInquiry",
                         bottomSheet.inquiry
@@ -113,7 +113,7 @@ fun CreditPackageAccountsScreen(
                     bottomSheetState.value = BottomSheet.None
                     navController.navigate("credit_package_status")
                 },
-                onDismiss = {
+                onBack = {
                     bottomSheetState.value = BottomSheet.None
                 },
             )
@@ -139,10 +139,9 @@ fun CreditPackageAccountsScreen(
             ) {
                 CreditPackageAccountsContent(
                     accounts = accountsState.value,
-                    loading = isLoading.value,
-                    onProceedPay = { account ->
+                    onClick = { account ->
                         isLoading.value = true
-                        model.onTriggerEvent(CreditPackageAccountsEvent.CreditPackageInquiry(accountNumber = account.number))
+                        model.onTriggerEvent(CreditPackageAccountsEvent.CreditPackageInquiry(account = account.number))
                     }
                 )
                 if (exceptionDataState.value.messages.isNotEmpty()) {
@@ -150,7 +149,7 @@ fun CreditPackageAccountsScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
-                        lottieAnimationFileName = "failed.json",
+                        animation = "failed.json",
                         message = exceptionDataState.value.messages.join(),
                         onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()

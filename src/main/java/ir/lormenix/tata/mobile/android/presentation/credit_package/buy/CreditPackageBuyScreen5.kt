@@ -17,12 +17,12 @@ internal fun CreditPackageBuyScreen5(
 ) {
     // Any stage other than 0, negatives included, gets the back toolbar.
     if (stage.value == 0) {
-        CloseToolbar(titleId = R.string.buy_credit_package, onClickActionImage = {
+        CloseToolbar(title = R.string.buy_credit_package, onClose = {
             navController.navigateUp()
         })
     } else {
         // Back jumps straight to stage 0, not to the previous stage.
-        BackToolbar(titleId = R.string.buy_credit_package, showBack = true, onClickBack = {
+        BackToolbar(title = R.string.buy_credit_package, showBack = true, onBackClick = {
             stage.value = 0
         })
     }

@@ -40,6 +40,12 @@ import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.components.SelectFeeBox
 import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.components.SelectLimitLanguageBox
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.inquiry.PersonCreditPackageInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.enum_list.toFeeType
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.enum_list.toLanguageType
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.enum_list.toLimitType
+import ir.lormenix.tata.mobile.android.presentation.credit_package.CreditPackageType
+import androidx.compose.ui.tooling.preview.Preview
 
 @Composable
 fun CreditPackageBuyScreen(
@@ -55,7 +61,8 @@ fun CreditPackageBuyScreen(
     var selectedLimit by remember { mutableStateOf(EnumCreditPackageDto.init()) }
     var selectedLanguage by remember { mutableStateOf(EnumCreditPackageDto.init()) }
     // 0 is the fee page and 1 is the limit and language page. Any other value shows neither.
-    var stage by remember { mutableIntStateOf(0) }
+    val stageState = remember { mutableIntStateOf(0) }
+    var stage by stageState
 
     // Back leaves the screen on the first stage, otherwise returns to the first stage
     BackHandler {
@@ -81,7 +88,7 @@ fun CreditPackageBuyScreen(
                     // This default runs first so the inquiry lookup below can override it. first()
                     // throws if limitTypeList has no "send_all" entry.
                     selectedLimit =
-                        enums.limitTypeList.first { enum: EnumCreditPackageDto -> enum.name == "send_all" }
+                        enums.getLimitTypeList().first { enum: EnumCreditPackageDto -> enum.name == "send_all" }
                     // Only the first inquiry entry is used. A missing inquiry passes "", and a
                     // null result keeps the "send_all" default.
                     enums.getSingleLimit(
@@ -120,19 +127,13 @@ fun CreditPackageBuyScreen(
     // also runs on first composition, before enums arrive, when first() on an empty list would
     // throw.
     LaunchedEffect(isLimitChecked) {
-        if (!isLimitChecked && enums.limitTypeList.isNotEmpty()) {
-            selectedLimit = enums.limitTypeList.first { it.name == "send_all" }
+        if (!isLimitChecked && enums.getLimitTypeList().isNotEmpty()) {
+            selectedLimit = enums.getLimitTypeList().first { it.name == "send_all" }
         }
     }
     Scaffold(
         topBar = {
-            TopAppBarContent(onBackClick = {
-                if (stage == 0) {
-                    navController.navigateUp()
-                } else {
-                    stage = 0
-                }
-            })
+            CreditPackageBuyScreen5(navController, stageState)
         },
         bottomBar = {},
         content = { paddingValues ->
@@ -158,13 +159,13 @@ fun CreditPackageBuyScreen(
                 CreditPackageBuyContent(
                     inquiry,
                     modifier,
-                    fees = enums.feeTypeList,
+                    fees = enums.getFeeTypeList(),
                     selectedFee = selectedFee,
                     onClickFee = { selectedFee = it },
                     selectedLimit = selectedLimit,
                     selectedLanguage = selectedLanguage,
-                    languages = enums.languageList,
-                    limits = enums.limitTypeList,
+                    languages = enums.getLanguageList(),
+                    limits = enums.getLimitTypeListToShow(),
                     isLimitChecked = isLimitChecked,
                     stage = stage,
                     onExecuteStage = { stage = it },
@@ -172,7 +173,22 @@ fun CreditPackageBuyScreen(
                     onClickLimit = { selectedLimit = it },
                     onIsLimitChecked = { isLimitChecked = it },
                     navigateToConfirmRequest = {
-                        navController.navigate(CreditPackageConfirmRoute)
+                        // The first person inquiry (or a new one with the user's mobile) with the
+                        // chosen fee, language and limit goes to the confirm screen on this entry.
+                        val person = inquiry.personCreditPackageInquiries?.firstOrNull()
+                            ?: PersonCreditPackageInquiryDto.init().copy(cellPhoneNumber = user.mobile)
+                        val updatedInquiry = inquiry.copy(
+                            personCreditPackageInquiries = listOf(
+                                person.copy(
+                                    feeType = selectedFee.toFeeType(),
+                                    lang = selectedLanguage.toLanguageType(),
+                                    limitType = selectedLimit.toLimitType()
+                                )
+                            )
+                        )
+                        navController.currentBackStackEntry?.savedStateHandle?.set("creditPackageInquiry", updatedInquiry)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("creditPackageType", CreditPackageType.Buy.toString())
+                        navController.navigate("CreditPackageConfirmRequest")
                     }
                 )
             }
@@ -223,10 +239,10 @@ private fun CreditPackageBuyContent(
             // next only advances the stage. The fee choice is already held by the caller through
             // onClickFee.
             SelectFeeBox(
-                selectedItem = selectedFee,
-                clickFee = { onClickFee(it) },
-                next = { onExecuteStage(1) },
-                itemList = fees,
+                selectedFee = selectedFee,
+                onClickFee = { onClickFee(it) },
+                onClick = { onExecuteStage(1) },
+                list = fees,
             )
         }
 
@@ -244,14 +260,14 @@ private fun CreditPackageBuyContent(
         ) {
             SelectLimitLanguageBox(
                 selectedLimit = selectedLimit,
-                selectedLanguage = selectedLanguage,
-                languageList = languages,
-                limitTypeList = limits,
-                isLimitChecked = isLimitChecked,
-                clickLanguage = { onClickLanguage(it) },
-                clickLimit = { onClickLimit(it) },
-                isLimitChecked1 = { onIsLimitChecked(it) },
-                navigateToConfirmRequest = { navigateToConfirmRequest() }
+                preview = selectedLanguage,
+                languages = languages,
+                limits = limits,
+                selectedRenewal = isLimitChecked,
+                onSelectedPackage = { onClickLanguage(it) },
+                onClickLimit = { onClickLimit(it) },
+                onStateRenewal = { onIsLimitChecked(it) },
+                getSelectedLanguage = { navigateToConfirmRequest() }
             )
         }
 
@@ -260,7 +276,7 @@ private fun CreditPackageBuyContent(
 }
 
 
-@PreviewDesignCompose
+@Preview
 @Composable
 fun CreditPackageBuyContentPreview() {
     MobileBankTheme {

@@ -47,6 +47,13 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.appBlur
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.confirm.ConfirmBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.credit_package.CreditPackageType
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
+import androidx.compose.ui.Alignment
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 
 @Composable
 fun CreditPackageConfirmRequestScreen(
@@ -70,8 +77,8 @@ fun CreditPackageConfirmRequestScreen(
         BottomSheet.None -> Unit
 
         is BottomSheet.Add -> ConfirmBottomSheetContent(
-            title = R.string.totp_account_add_confirm,
-            onApprove = {
+            text = R.string.totp_account_add_confirm,
+            onConfirmClick = {
 
                 when (sheet.source) {
 
@@ -94,7 +101,7 @@ fun CreditPackageConfirmRequestScreen(
                     }
                 }
             },
-            onDeny = { bottomSheetState.value = BottomSheet.None }
+            onDismissClick = { bottomSheetState.value = BottomSheet.None }
         )
     }
 
@@ -104,11 +111,11 @@ fun CreditPackageConfirmRequestScreen(
         topBar = {
             BackCloseToolbar(
                 modifier = Modifier.appBlur(
-                    status = bottomSheetState.value != BottomSheet.None
+                    hasBlur = bottomSheetState.value != BottomSheet.None
                 ),
                 title = R.string.check_confirm,
-                onBack = { navController.popBackStack() },
-                onClose = {
+                onCancel = { navController.popBackStack() },
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
@@ -117,27 +124,42 @@ fun CreditPackageConfirmRequestScreen(
         bottomBar = {}
     ) { paddingValues ->
 
+        Box(modifier = Modifier.padding(paddingValues).appBlur(hasBlur = bottomSheetState.value != BottomSheet.None)) {
         CreditPackageConfirmRequestContent(
-            modifier = Modifier
-                .padding(paddingValues)
-                .appBlur(status = bottomSheetState.value != BottomSheet.None),
             isLoading = isLoading,
             backRouteName = backRouteName,
             dto = dto,
             navController = navController,
             onError = { exceptionDataState.value = it },
-            onCardSelected = { source, card ->
-                bottomSheetState.value = BottomSheet.Add(card, source)
+            onCardSelected = { source, _ ->
+                bottomSheetState.value = BottomSheet.Add(source)
             },
-            onEvent = model::event
+            onEvent = model::onTriggerEvent
         )
 
-        // The message is cleared on dismiss so the same text is not shown again on the next
-        // recomposition.
-        sayadErrorHandler(
-            error = exceptionDataState.value,
-            message = message.value
-        ) { message.value = "" }
+        // The success message's dismissal leaves this screen and the one before it; the error's
+        // clears it.
+        if (message.value.isNotEmpty()) {
+            SnackBar(
+                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                animation = "success.json",
+                message = message.value,
+                onDismiss = {
+                    message.value = ""
+                    navController.navigateUp()
+                    navController.navigateUp()
+                }
+            )
+        }
+        if (exceptionDataState.value.messages.isNotEmpty()) {
+            SnackBar(
+                modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                animation = "failed.json",
+                message = exceptionDataState.value.messages.join(),
+                onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+            )
+        }
+        }
     }
 
     // isLoading is written during composition from the current state; Data and Empty clear it
@@ -218,10 +240,10 @@ fun CreditPackageConfirmRequestContent(
     onError: (ExceptionDataDto.ApplicationException) -> Unit = {}
 ) {
 
-    // The chosen source lives only in this composable and is lost when it leaves composition. Both
-    // fields must be non-empty before confirming is allowed.
-    var sourceNumber by remember { mutableStateOf("") }
-    var sourceType by remember { mutableStateOf("") }
+    // Filled by the one-time-password step: the password (or code) and the exchanged key.
+    var password by remember { mutableStateOf("") }
+    var keyExchange by remember { mutableStateOf("") }
+    val person = dto.personCreditPackageInquiries?.firstOrNull()
 
     // backRouteName is matched against the CreditPackageType names; any other value falls back to
     // the buy text.
@@ -282,36 +304,36 @@ fun CreditPackageConfirmRequestContent(
                         textAlign = TextAlign.Center,
                     )
 
-                    Text(
-                        modifier = Modifier.fillMaxWidth(),
-                        text = dto.packageTitle.orEmpty(),
-                        color = LocalCustomColorsPalette.current.textFiledText
+                    // The package: the account, the mobile the messages go to, the fee, the
+                    // limit and the language.
+                    InstantInfoBox(
+                        title = R.string.account_number,
+                        value = dto.accountNumber.orEmpty(),
+                        showDivider = true,
+                        textAlign = TextAlign.Start
                     )
-
-                    // Rows for null fields are skipped. Expire time is last, so it has no divider;
-                    // if it is null, the amount row still ends with one.
-                    dto.count?.let { count ->
+                    person?.let {
                         InstantInfoBox(
-                            title = R.string.quantity,
-                            value = "$count ${stringResource(R.string.quantity_title)}",
+                            title = R.string.credit_package_mobile_inquiry_title,
+                            value = it.cellPhoneNumber,
                             showDivider = true,
                             textAlign = TextAlign.Start
                         )
-                    }
-
-                    dto.amount?.let { amount ->
                         InstantInfoBox(
-                            title = R.string.amount,
-                            value = amount.toString(),
+                            title = R.string.fee,
+                            value = it.feeType.description,
                             showDivider = true,
-                            textAlign = TextAlign.Left
+                            textAlign = TextAlign.Start
                         )
-                    }
-
-                    dto.expireTime?.let { expireTime ->
                         InstantInfoBox(
-                            title = R.string.expire_time,
-                            value = expireTime,
+                            title = R.string.filter_limit_credit_package,
+                            value = it.limitType.description,
+                            showDivider = true,
+                            textAlign = TextAlign.Start
+                        )
+                        InstantInfoBox(
+                            title = R.string.language_credit_package,
+                            value = it.lang.description,
                             showDivider = false,
                             textAlign = TextAlign.Start
                         )
@@ -320,31 +342,24 @@ fun CreditPackageConfirmRequestContent(
             }
 
             item {
-                Text(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(vertical = 12.dp),
-                    text = stringResource(R.string.please_select_source),
-                    color = LocalCustomColorsPalette.current.textFiledText,
-                )
+                Spacer8()
             }
 
             item {
-                // Picking a card goes straight to onCardSelected, which opens the confirm sheet in
-                // the parent. onSourceSelected only records the choice for the button.
-                AccountsColumn(
-                    accountNumber = dto.sourceNumber,
-                    onCardSelected = onCardSelected,
-                    navController = navController,
-                    title = dto.sourceDescription,
-                    sourceTransfer = null,
-                    onError = onError,
-                    isTransfer = false,
-                    onSourceSelected = { number, type ->
-                        sourceNumber = number
-                        sourceType = type
-                    },
-                )
+                if (navController != null) {
+                    TotpScreen(
+                        navController = navController,
+                        transactionType = TransactionType.ACCOUNT_BLANK,
+                        isEnabled = false,
+                        source = dto.accountNumber ?: "",
+                        onAddAuthenticator = onCardSelected,
+                        onPasswordChange = { newPassword, newKeyExchange ->
+                            password = newPassword
+                            keyExchange = newKeyExchange
+                        },
+                        onError = onError
+                    )
+                }
             }
 
             item {
@@ -352,19 +367,20 @@ fun CreditPackageConfirmRequestContent(
             }
 
             item {
-                Button(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 32.dp, vertical = 8.dp),
-                    enabled = !isLoading && sourceNumber.isNotEmpty() && sourceType.isNotEmpty(),
-                    onClick = { onEvent(CreditPackageConfirmRequestEvent.Submit(backRouteName)) },
-                    shape = RoundedCornerShape(12.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = LocalCustomColorsPalette.current.blue)
-                ) {
-                    Text(
-                        text = stringResource(R.string.confirm)
-                    )
-                }
+                // Buy sends Active and Update sends Update; any other type sends nothing.
+                AppButton(
+                    modifier = Modifier.fillMaxWidth(),
+                    text = if (backRouteName == CreditPackageType.Buy.toString()) R.string.buy else R.string.confirm,
+                    enabled = password.isOtpPasswordValid(),
+                    isLoading = isLoading,
+                    onClick = {
+                        if (backRouteName == CreditPackageType.Buy.toString()) {
+                            onEvent(CreditPackageConfirmRequestEvent.Active(password, keyExchange, dto))
+                        } else if (backRouteName == CreditPackageType.Update.toString()) {
+                            onEvent(CreditPackageConfirmRequestEvent.Update(password, keyExchange, dto))
+                        }
+                    }
+                )
             }
 
         }
@@ -426,7 +442,7 @@ private fun Buy_CreditPackageConfirmRequestContentPreview() {
             onEvent = {},
             onError = {},
             backRouteName = CreditPackageType.Buy.toString(),
-            dto = CreditPackageInquiryDto.preview(),
+            dto = CreditPackageInquiryDto.init(),
             onCardSelected = { _, _ -> }
         )
     }
@@ -441,7 +457,7 @@ private fun Update_CreditPackageConfirmRequestContentPreview() {
             onEvent = {},
             onError = {},
             backRouteName = CreditPackageType.Update.toString(),
-            dto = CreditPackageInquiryDto.preview(),
+            dto = CreditPackageInquiryDto.init(),
             onCardSelected = { _, _ -> }
         )
     }

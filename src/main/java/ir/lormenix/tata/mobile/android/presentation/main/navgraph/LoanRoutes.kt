@@ -15,6 +15,25 @@ import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.requests.LoanRequ
 import ir.lormenix.tata.mobile.android.domain.dto.loan.premium.requests.PremiumLoanRequestsDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orFalse
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.inquiry.CreditPackageInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.credit_package.inquiry.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.instant.InstantInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.instant.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.polpay.BasePolPayRegistrationDto
+import ir.lormenix.tata.mobile.android.presentation.club.ClubScreen
+import ir.lormenix.tata.mobile.android.presentation.credit_package.accounts.CreditPackageAccountsScreen
+import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.CreditPackageBuyScreen
+import ir.lormenix.tata.mobile.android.presentation.credit_package.confirm.CreditPackageConfirmRequestScreen
+import ir.lormenix.tata.mobile.android.presentation.credit_package.edit.CreditPackageEditScreen
+import ir.lormenix.tata.mobile.android.presentation.credit_package.status.CreditPackageStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.instant.InstantMessageConfirmRequestScreen
+import ir.lormenix.tata.mobile.android.presentation.instant.InstantMessageSettingScreen
+import ir.lormenix.tata.mobile.android.presentation.polpay.PolPayScreen as PolPayMainScreen
+import ir.lormenix.tata.mobile.android.presentation.polpay.activate.PolPayActivateScreen
+import ir.lormenix.tata.mobile.android.presentation.polpay.activate.account.PolPayAccountScreen
+import ir.lormenix.tata.mobile.android.presentation.polpay.active.PolPayActiveScreen as PolPayActiveMainScreen
+import ir.lormenix.tata.mobile.android.presentation.polpay.intro.PolPayIntroScreen as PolPayIntroMainScreen
+import ir.lormenix.tata.mobile.android.presentation.polpay.registration.PolPayRegistrationScreen as PolPayRegistrationMainScreen
 import ir.lormenix.tata.mobile.android.presentation.destination.account.PremiumAccountSourcesScreen
 import ir.lormenix.tata.mobile.android.presentation.loan.LoanScreen
 import ir.lormenix.tata.mobile.android.presentation.loan.calculator.CalculatorLoanScreen
@@ -222,4 +241,127 @@ fun LoanPremiumVerificationScreen(navigationPop: () -> Unit) {
             numberInstallment = handle.get<Int>("Installment").orZero()
         )
     }
+}
+
+/*
+ * The credit package, SMS-alert, club and PolPay routes: as above, each reads what the screen before it
+ * left on its own entry from the entry below (previousBackStackEntry).
+ */
+
+/** The credit package route: the accounts to pick one for the package (nothing navigates to it by name). */
+@Composable
+fun CreditPackage(navigationTo: (String) -> Unit) {
+    CreditPackageAccountsScreen(navController = LocalMainNavController.current)
+}
+
+/** The credit package accounts route. */
+@Composable
+fun CreditPackageAccount(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    CreditPackageAccountsScreen(navController = LocalMainNavController.current)
+}
+
+/** The credit package status route: "creditPackageInquiry" (nothing without it). */
+@Composable
+fun CreditPackageStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<CreditPackageInquiryDto>("creditPackageInquiry")?.let {
+        CreditPackageStatusScreen(navController = navController, inquiry = it.orEmpty())
+    }
+}
+
+/** The credit package buy route: "creditPackageInquiry" (nothing without it). */
+@Composable
+fun CreditPackageBuy(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<CreditPackageInquiryDto>("creditPackageInquiry")?.let {
+        CreditPackageBuyScreen(navController = navController, inquiry = it.orEmpty())
+    }
+}
+
+/** The credit package edit route: "creditPackageInquiry" (nothing without it). */
+@Composable
+fun CreditPackageEdit(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<CreditPackageInquiryDto>("creditPackageInquiry")?.let {
+        CreditPackageEditScreen(navController = navController, inquiry = it.orEmpty())
+    }
+}
+
+/** The credit package confirm route: both "creditPackageType" and "creditPackageInquiry" are needed. */
+@Composable
+fun CreditPackageCommitBuy(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    val type = handle?.get<String>("creditPackageType")
+    val inquiry = handle?.get<CreditPackageInquiryDto>("creditPackageInquiry")
+    if (inquiry != null && type != null) {
+        CreditPackageConfirmRequestScreen(navController = navController, backRouteName = type, dto = inquiry.orEmpty())
+    }
+}
+
+/** The SMS-alert settings route: "instantInquiry" (empty when missing). */
+@Composable
+fun InstantMessage(navigateTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    InstantMessageSettingScreen(
+        navController = navController,
+        dto = navController.previousBackStackEntry?.savedStateHandle?.get<InstantInquiryDto>("instantInquiry").orEmpty()
+    )
+}
+
+/** The SMS-alert confirmation route: "instantMessageStatus" and "instantInquiry", each empty when missing. */
+@Composable
+fun InstantMessageConfirmRequest(navigateTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    InstantMessageConfirmRequestScreen(
+        navController = navController,
+        instantMessageStatus = handle?.get<String>("instantMessageStatus").orEmpty(),
+        instantInquiry = handle?.get<InstantInquiryDto>("instantInquiry").orEmpty()
+    )
+}
+
+/** The club route. */
+@Composable
+fun Club(navigateTo: (String) -> Unit, navigationPop: () -> Unit) {
+    ClubScreen(LocalMainNavController.current)
+}
+
+/** The PolPay route. */
+@Composable
+fun PolPayScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PolPayMainScreen(LocalMainNavController.current)
+}
+
+/** The PolPay intro route. */
+@Composable
+fun PolPayIntroScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PolPayIntroMainScreen(LocalMainNavController.current)
+}
+
+/** The PolPay activation route. */
+@Composable
+fun PolPayActivationScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PolPayActivateScreen(LocalMainNavController.current)
+}
+
+/** The PolPay account list route. */
+@Composable
+fun PolPayAdditionAccountScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PolPayAccountScreen(LocalMainNavController.current)
+}
+
+/** The PolPay registration route: "registration" (nothing without it). */
+@Composable
+fun PolPayRegistrationScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<BasePolPayRegistrationDto>("registration")?.let {
+        PolPayRegistrationMainScreen(navController = navController, registration = it)
+    }
+}
+
+/** The PolPay active route. */
+@Composable
+fun PolPayActiveScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PolPayActiveMainScreen(LocalMainNavController.current)
 }

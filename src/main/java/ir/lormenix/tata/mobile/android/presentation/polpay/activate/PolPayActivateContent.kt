@@ -56,8 +56,7 @@ fun PolPayActivateContent(
                 BorderedBox(
                     modifier = modifier,
                     horizontalPadding = 16.dp,
-                    verticalPadding = 16.dp,
-                    horizontalAlignment = Alignment.CenterHorizontally
+                    verticalPadding = 16.dp
                 ) {
                     Image(
                         painter = painterResource(R.drawable.ic_pol_pay_text),
@@ -67,21 +66,21 @@ fun PolPayActivateContent(
                     Spacer0()
 
                     MobileTextField(
-                        mobileSpaced = TextFieldState(user.mobile),
-                        label = R.string.pol_pay_owner_mobile,
-                        onMobile = { onMobileInput(it) }
+                        textFieldState = TextFieldState(user.mobile),
+                        hint = R.string.pol_pay_owner_mobile,
+                        onValueChange = { onMobileInput(it) }
                     )
 
                     Spacer0()
 
                     AccountSourceAutoComplete(
-                        accountLoading = accountLoading,
+                        loading = accountLoading,
                         account = account,
                         accounts = accounts,
-                        label = R.string.pol_pay_owner_account,
-                        onInputAccount = { onInputAccount(it) },
+                        hintTitle = R.string.pol_pay_owner_account,
+                        onInput = { onInputAccount(it) },
                         onListClick = { onListClick() },
-                        onAccountFocused = { onAccountFocused(it) }
+                        onFocused = { onAccountFocused(it) }
                     )
 
                     Spacer0()
@@ -130,9 +129,9 @@ private fun PolPayActivateContentPreview() {
     MobileBankTheme {
         PolPayActivateContent(
             loading = false,
-            user = UserDto(),
+            user = UserDto.init(),
             accountLoading = false,
-            account = AccountSourceDto(),
+            account = AccountSourceDto.init(),
             accounts = listOf(),
             onInputAccount = {},
             onListClick = {},

@@ -136,20 +136,20 @@ fun PolPayActivateScreen(
             PolPayActivateContent(
                 loading = loadingState.value,
                 user = userState.value,
-                accountsLoading = accountsLoadingState.value,
+                accountLoading = accountsLoadingState.value,
                 account = accountState.value,
                 accounts = accountsState.value,
-                onAccountChanged = { accountState.value = it },
-                onAccountSelected = {
+                onInputAccount = { accountState.value = it },
+                onListClick = {
                     navController.navigate("pol_pay_account_screen")
                 },
-                onCheckedChange = {},
-                onMobileUpdated = { userState.value = userState.value.copy(mobile = it) },
-                onRegistration = {
+                onAccountFocused = {},
+                onMobileInput = { userState.value = userState.value.copy(mobile = it) },
+                onClick = {
                     loadingState.value = true
                     model.onTriggerEvent(
                         PolPayEvent.Registration(
-                            accountNumber = accountState.value.number,
+                            account = accountState.value.number,
                             mobile = userState.value.mobile
                         )
                     )
@@ -162,8 +162,8 @@ fun PolPayActivateScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottieFile = "failed.json",
-                    messages = exceptionDataState.value.messages.join(),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
                     onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }

@@ -49,8 +49,8 @@ fun FeatureRow(
     // opens and closes the description.
     BorderedBox(
         modifier = modifier.clickableSingle { expanded = !expanded },
-        shadow = 16.dp,
-        radius = 2.dp
+        cornerRadius = 16.dp,
+        padding = 16.dp
     ) {
         Row(
             modifier = modifier.fillMaxWidth(),

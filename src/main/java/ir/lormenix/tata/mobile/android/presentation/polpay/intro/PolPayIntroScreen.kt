@@ -13,7 +13,7 @@ import androidx.navigation.NavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.BottomBarButton
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
-import ir.lormenix.tata.mobile.android.app.theme.AppTheme
+import androidx.compose.ui.unit.dp
 
 /**
  * Intro screen for PolPay. Close returns to the previous entry. The bottom button opens the
@@ -27,13 +27,13 @@ fun PolPayIntroScreen(navController: NavController) {
     Scaffold(
         topBar = {
             CloseToolbar(
-                titleResId = R.string.pol_pay_title,
+                title = R.string.pol_pay_title,
                 onClose = { navController.navigateUp() }
             )
         },
         bottomBar = {
             BottomBarButton(
-                titleResId = R.string.pol_pay_activate_button,
+                text = R.string.pol_pay_activate_button,
                 onClick = { navController.navigate("pol_pay_activate_screen") }
             )
         }
@@ -41,7 +41,7 @@ fun PolPayIntroScreen(navController: NavController) {
         Column(
             modifier = Modifier
                 .padding(paddingValues)
-                .padding(AppTheme.spacing.paddingLarge)
+                .padding(16.dp)
                 .fillMaxWidth()
                 .verticalScroll(
                     rememberScrollState()

@@ -60,7 +60,7 @@ fun PolPayRegistrationContent(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            BorderedBox(modifier, corner = 8.dp) {
+            BorderedBox(modifier, cornerRadius = 8.dp) {
                 Column(
                     modifier = modifier.padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -258,7 +258,7 @@ fun PolPayRegistrationContent(
 private fun PolPayRegistrationContentPreview() {
     MobileBankTheme {
         PolPayRegistrationContent(
-            registration = BasePolPayRegistrationDto(),
+            registration = BasePolPayRegistrationDto.init(),
             onQrClick = { },
         )
     }

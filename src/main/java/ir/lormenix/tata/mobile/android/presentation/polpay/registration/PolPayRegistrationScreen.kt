@@ -14,11 +14,11 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.polpay.PolPayExi
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.polpay.PolPayQrBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.polpay.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.polpay.Toolbar
-import navigation.RegistrationNavigator
+import androidx.navigation.NavController
 
 @Composable
 fun PolPayRegistrationScreen(
-    navigator: RegistrationNavigator,
+    navController: NavController,
     registration: BasePolPayRegistrationDto,
 ) {
     // One state value picks the sheet, so at most one sheet shows at a time; setting it to None
@@ -42,7 +42,7 @@ fun PolPayRegistrationScreen(
             PolPayExitBottomSheetContent(
                 onExitClick = {
                     bottomSheetState.value = BottomSheet.None
-                    navigator.navigateBack()
+                    navController.navigateUp()
                 },
                 onDismissClick = { bottomSheetState.value = BottomSheet.None }
             )
@@ -54,21 +54,21 @@ fun PolPayRegistrationScreen(
     Scaffold(
         topBar = {
             Toolbar(
-                modifier = Modifier.appBlur(state = bottomSheetState.value != BottomSheet.None),
-                titleResId = R.string.pol_pay_activate_title,
-                onNavigationClick = { bottomSheetState.value = BottomSheet.Exit }
+                modifier = Modifier.appBlur(hasBlur = bottomSheetState.value != BottomSheet.None),
+                title = R.string.pol_pay_activate_title,
+                onClickBack = { bottomSheetState.value = BottomSheet.Exit }
             )
         }
     ) { contentPadding ->
         Box(
             modifier = Modifier
                 .padding(contentPadding)
-                .appBlur(state = bottomSheetState.value != BottomSheet.None)
+                .appBlur(hasBlur = bottomSheetState.value != BottomSheet.None)
         ) {
             // The QR sheet gets the deep link read from the registration result at click time.
             PolPayRegistrationContent(
                 registration = registration,
-                onQrResultClick = { bottomSheetState.value = BottomSheet.QR(registration.result.deepLink) }
+                onQrClick = { bottomSheetState.value = BottomSheet.QR(registration.result.deepLink) }
             )
         }
     }

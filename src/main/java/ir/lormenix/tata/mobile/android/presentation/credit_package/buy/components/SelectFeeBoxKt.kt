@@ -149,7 +149,7 @@ private fun PackageBox(
         // A long description is cut to one line instead of making this box taller than its
         // neighbours.
         Text(
-            text = dto.descriptionForFeeType,
+            text = dto.getDescriptionForFeeType(),
             color = textStyleColor.value,
             fontSize = 12.sp,
             fontWeight = FontWeight(textStyleWeight.value),
@@ -164,8 +164,8 @@ private fun PackageBox(
 fun SelectFeeBoxPreview() {
     MobileBankTheme {
         SelectFeeBox(
-            selectedFee = EnumCreditPackageDto.DAILY,
-            list = EnumCreditPackageDto.entries,
+            selectedFee = EnumCreditPackageDto.init(),
+            list = emptyList(),
             onClickFee = {},
             onClick = {}
         )

@@ -97,11 +97,7 @@ fun PolPayAccountContent(
 private fun PolPayAccountContentPreview() {
     MobileBankTheme {
         PolPayAccountContent(
-            accounts = listOf(
-                AccountSourceDto("1234567890", "1234567890", "12345667886", "12345667886", "Hello"),
-                AccountSourceDto("9987654456", "9987654456", "98786756856", "98786756856", "Hello 2"),
-                AccountSourceDto("45678909876", "45678909876", "565676587", "565676587", "Hello 3")
-            )
+            accounts = emptyList()
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
@@ -25,7 +25,7 @@ import ir.lormenix.tata.mobile.android.R
 @Composable
 fun PolPayAccountScreen(
     navController: NavController,
-    model: PolPayViewModel = viewModel()
+    model: PolPayViewModel = hiltViewModel()
 ) {
 
     val uiState = model.uiState.collectAsState()
@@ -43,8 +43,8 @@ fun PolPayAccountScreen(
                     // are filled; other fields keep their init() values.
                     accounts.value = data.result.accounts.map { accountDto ->
                         AccountSourceDto.init().copy(
-                            accountNo = accountDto.accountNumber,
-                            accountType = accountDto.accountType.title,
+                            number = accountDto.accountNumber,
+                            title = accountDto.accountType.title,
                         )
                     }
                 }
@@ -81,8 +81,8 @@ fun PolPayAccountScreen(
     Scaffold(
         topBar = {
             CloseToolbar(
-                messageResId = R.string.list,
-                onCloseClick = {
+                title = R.string.list,
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -94,7 +94,7 @@ fun PolPayAccountScreen(
             // before going back. If there is no previous entry, nothing is stored.
             PolPayAccountContent(
                 accounts = accountsDto,
-                onAccountClick = { account ->
+                oClick = { account ->
                     navController.previousBackStackEntry?.savedStateHandle?.set(
                         "account-source",
                         account
