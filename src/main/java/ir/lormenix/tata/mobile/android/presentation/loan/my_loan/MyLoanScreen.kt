@@ -307,6 +307,7 @@ private fun LoanProgressDetail(
             AppButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = R.string.loan_payment,
+                enabled = true,
                 onClick = {
                     onPayOverdue(dto)
                 },
