@@ -122,6 +122,6 @@ private fun CInquiryMenuRowPreview() {
     MobileBankTheme {
         // selected keeps its default of false here, so the preview shows the arrow rather than the
         // dots.
-        InquiryMenuRow(item = ChequeServicesItem.STATUS)
+        InquiryMenuRow(item = ChequeServicesItem.OwnerStatus)
     }
 }

@@ -26,7 +26,7 @@ import kotlin.random.Random
 fun SegmentSkeleton(modifier: Modifier = Modifier) {
     BorderedBox(
         modifier = modifier,
-        radius = 16.dp,
+        cornerRadius = 16.dp,
         padding = 16.dp,
     ) {
         // Width is drawn from 104 until 144, so it is 104 to 143dp. It is not remembered, so each

@@ -1,7 +1,16 @@
 package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identifier.PichakAcceptIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.identifier.PichakReturnIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.identifier.PichakTransferIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.inquiry.PichakTransferInquiryScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.person.PichakTransferPersonScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.transfer.PichakTransferScreen
 
 /*
  * The route wrappers of the Pichak cheques and the cheque inquiries, in the form MainNavGraph calls them: each takes
@@ -13,4 +22,51 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identif
 @Composable
 fun PichakAcceptIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
     PichakAcceptIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The transfer's first step: the Sayad id (PichakTransferIdentifierDestination). */
+@Composable
+fun PichakTransferIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    PichakTransferIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The transfer's cheque, as the central bank's inquiry gave it under "cheque" (PichakTransferInquiryDestination). */
+@Composable
+fun PichakTransferInquiry(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakTransferInquiryScreen(navController, cheque = handle?.get<ChequeCentralInquiryDto>("cheque").orEmpty())
+}
+
+/** The transfer's new receivers, for the Sayad id and inquiry left under "identifier" and "inquiry" (PichakTransferPersonDestination). */
+@Composable
+fun PichakTransferPerson(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakTransferPersonScreen(
+        navController,
+        identifier = handle?.get<String>("identifier").orEmpty(),
+        cheque = handle?.get<ChequeCentralInquiryDto>("inquiry").orEmpty()
+    )
+}
+
+/** The transfer's confirmation: account, inquiry, reason, receivers and description as left (PichakTransferRoute). */
+@Composable
+fun PichakTransfer(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakTransferScreen(
+        navController,
+        cheque = handle?.get<ChequeCentralInquiryDto>("inquiry").orEmpty(),
+        account = handle?.get<String>("chequeAccount") ?: "",
+        regard = handle?.get<SelectionDto>("regard").orEmpty(),
+        description = handle?.get<String>("description") ?: "",
+        beneficiaries = handle?.get<List<ChequeNameInquiryDto>>("beneficiaries") ?: emptyList()
+    )
+}
+
+/** The give-back's first step: the Sayad id (PichakReturnIdentifierRoute). */
+@Composable
+fun PichakReturnIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    PichakReturnIdentifierScreen(LocalMainNavController.current)
 }

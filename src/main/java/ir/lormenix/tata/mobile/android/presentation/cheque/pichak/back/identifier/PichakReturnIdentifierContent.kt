@@ -65,11 +65,12 @@ fun PichakReturnIdentifierContent(
                 // composition, so identifierState remains the source of the shown text. Each edit
                 // is written back to it before the caller is notified.
                 PichakIdentifierTextField(
-                    identifierState = TextFieldState(identifierState.text),
+                    initialText = TextFieldState(identifierState.text),
                     isError = isError,
                     errorText = errorText,
-                    onIdentifierChange = { identifierState.text = it; onIdentifier(it) },
-                    onScanClick = { onIdentifier(""); onScanClick() },
+                    onInput = { identifierState.text = it; onIdentifier(it) },
+                    // the field's trailing icon (its onClear) is the scan here
+                    onClear = { onIdentifier(""); onScanClick() },
                 )
             }
 

@@ -124,14 +124,14 @@ fun PichakReturnIdentifierScreen(
 
     // Loads the user once. Until it arrives, the inquiry sends the username of UserDto.init().
     LaunchedEffect(Unit) {
-        model.onTriggerEvent(event = PichakEvent.LoadUser)
+        model.onTriggerEvent(eventType = PichakEvent.LoadUser)
     }
 
     Scaffold(
         topBar = {
             BackToolbar(
                 title = R.string.cheque_pichak_return,
-                onBackLayoutClicked = {
+                onBackClick = {
                     navController.navigateUp()
                 }
             )
@@ -139,24 +139,24 @@ fun PichakReturnIdentifierScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues)) {
             PichakReturnIdentifierContent(
-                retryEnabled = inquiryLoadingState.value,
-                error = errorState.value,
+                isLoading = inquiryLoadingState.value,
+                isError = errorState.value,
                 errorText = errorTextState.value,
-                identifierState = TextFieldState(text = identifierState.value),
-                onIdentifierValueChange = { value ->
+                identifierState = TextFieldState(identifierState.value),
+                onIdentifier = { value ->
                     identifierState.value = value
                     errorState.value = false
                     errorTextState.value = ""
                 },
-                onQRCodeClick = {
+                onScanClick = {
                     navController.navigate("scan_code_screen")
                 },
-                onConfirmClick = {
+                onNext = {
                     inquiryLoadingState.value = true
                     model.onTriggerEvent(
-                        event = PichakEvent.CentralInquiry(
-                            identifier = identifierState.value,
-                            customerNo = userState.value.username
+                        eventType = PichakEvent.CentralInquiry(
+                            sayad = identifierState.value,
+                            identifier = userState.value.username
                         )
                     )
                 }

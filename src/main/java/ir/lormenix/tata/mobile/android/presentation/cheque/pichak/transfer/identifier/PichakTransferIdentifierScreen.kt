@@ -132,7 +132,7 @@ fun PichakTransferIdentifierScreen(
     Scaffold(topBar = {
         BackToolbar(
             title = R.string.cheque_pichak_transfer,
-            onPress = {
+            onBackClick = {
                 navController.popBackStack()
             }
         )
@@ -160,7 +160,7 @@ fun PichakTransferIdentifierScreen(
             if (exceptionDataState.value.messages.isNotEmpty())
                 SnackBar(
                     Modifier.align(Alignment.BottomCenter).padding(PaddingValues(16.dp)),
-                    JsonFileString = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.value.messages.join(),
                     onDismiss = { exceptionDataState.value = ExceptionDataDto.init() })
         }

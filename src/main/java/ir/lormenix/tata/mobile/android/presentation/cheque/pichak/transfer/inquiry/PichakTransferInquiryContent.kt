@@ -36,7 +36,7 @@ internal fun PichakTransferInquiryContent(
 		) {
 			item {
 				BorderedBox(modifier = modifier) {
-					InquiryRow(modifier = modifier, state = expandState, cheque = cheque)
+					PichakTransferInquiryContentBody(modifier, expandState, cheque)(this)
 				}
 			}
 
@@ -66,7 +66,7 @@ internal fun PichakTransferInquiryContent(
 private fun PichakTransferInquiryContentPreview() {
 	MobileBankTheme {
 		PichakTransferInquiryContent(
-			cheque = chequeCentralInquiryDto
+			cheque = ChequeCentralInquiryDto.init()
 		)
 	}
 }

@@ -38,7 +38,7 @@ internal class PichakTransferInquiryContentBody(
   private val modifier: Modifier,
   private val expandState: MutableState<Boolean>,
   private val cheque: ChequeCentralInquiryDto
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
   @Composable
   override fun invoke(columnScope: ColumnScope) {
     // The passed ColumnScope is not used; the body lays itself out in its own full-width Column.

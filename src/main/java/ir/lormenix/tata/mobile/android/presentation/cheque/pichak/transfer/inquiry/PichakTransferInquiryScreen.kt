@@ -72,7 +72,7 @@ fun PichakTransferInquiryScreen(navController: NavHostController, model: PichakV
         topBar = {
             BackCloseToolbar(
                 title = R.string.cheque_pichak_preview,
-                onBack = { navController.popBackStack() }
+                onCancel = { navController.popBackStack() }
             ) {
                 // Close pops two entries, leaving this screen and the one beneath it; back pops
                 // only this one.
@@ -93,7 +93,7 @@ fun PichakTransferInquiryScreen(navController: NavHostController, model: PichakV
                 if ((exceptionData as ExceptionDataDto.ApplicationException).messages.isNotEmpty()) {
                     SnackBar(
                         modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                        lottieFileName = "failed.json",
+                        animation = "failed.json",
                         message = (exceptionData as ExceptionDataDto.ApplicationException).messages.join()
                     ) {
                         // Dismissing the snackbar puts the error back to its initial value.

@@ -24,7 +24,6 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
-import ir.lormenix.tata.mobile.android.domain.dto.pichak.PartyKindDto
 
 /**
  * One beneficiary, drawn as a full-width row: name and identifier on the left, delete button on
@@ -83,9 +82,12 @@ private fun PichakBeneficiaryRowPreview() {
     MobileBankTheme {
         PichakBeneficiaryRow(
             dto = ChequeNameInquiryDto(
+                name = "",
                 family = "کاربر نمونه",
+                shahab = "",
                 identifier = "٤٥٦٧٨٩٧٨",
-                partyKind = PartyKindDto(1, "شخص")
+                partyKindCode = 1,
+                mobile = ""
             )
         )
     }

@@ -130,7 +130,7 @@ fun PichakTransferPersonContent(
                         // Each row's lambda captures its own b, so the menu callback receives that
                         // row's beneficiary rather than the last one.
                         beneficiaries.forEach { b ->
-                            PichakBeneficiaryRow(beneficiary = b) { onMenuBeneficiaryClick(b) }
+                            PichakBeneficiaryRow(dto = b) { onMenuBeneficiaryClick(b) }
                             Divider(modifier = modifier.padding(horizontal = 8.dp))
                         }
                     }
@@ -178,10 +178,10 @@ fun PichakTransferPersonContent(
                 // The field reads its text from descriptionState on every recomposition, so the
                 // saved description is also what gets sent on confirm.
                 NormalTextField(
-                    leadingRes = R.drawable.ic_description,
-                    titleRes = R.string.explanation,
-                    state = TextFieldState(text = descriptionState.value),
-                    onValueChange = {
+                    drawable = R.drawable.ic_description,
+                    label = R.string.explanation,
+                    initialText = TextFieldState(descriptionState.value),
+                    onInput = {
                         descriptionState.value = it
                     }
                 )
@@ -216,9 +216,9 @@ private fun PichakTransferPersonContentPreview() {
         // With an empty beneficiary list and regard id -1, the preview shows the toggle hidden and
         // the confirm button disabled.
         PichakTransferPersonContent(
-            regard = SelectionDto(id = -1),
+            regard = SelectionDto(id = -1, reason = ""),
             beneficiaries = listOf(),
-            regards = ChequeSelectionDto(),
+            regards = ChequeSelectionDto.init(),
             onRegardInput = {},
             onMenuBeneficiaryClick = {
             }

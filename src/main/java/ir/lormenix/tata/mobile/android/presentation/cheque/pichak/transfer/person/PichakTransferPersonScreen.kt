@@ -146,10 +146,10 @@ fun PichakTransferPersonScreen(
                 // just one instance.
                 PichakMenuBottomSheetContent(
                     inquiry = bs.inquiry,
-                    finish = {
+                    onDeleteClick = {
                         beneficiariesState.value = beneficiariesState.value - beneficiariesState.value.filter { item -> item.identifier == it.identifier }
                     },
-                    dismiss = {
+                    onDismissClick = {
                         bottomSheetState.value = BottomSheet.None
                     }
                 )
@@ -169,8 +169,8 @@ fun PichakTransferPersonScreen(
         topBar = {
             BackToolbar(
                 modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
-                text = R.string.cheque_pichak_transfer,
-                onClick = { navController.navigateUp() }
+                title = R.string.cheque_pichak_transfer,
+                onBackClick = { navController.navigateUp() }
             )
         },
         content = { paddingValues ->
@@ -186,7 +186,7 @@ fun PichakTransferPersonScreen(
                     regard = regardState.value,
                     beneficiaries = beneficiariesState.value,
                     regards = regardsState.value,
-                    addBeneficiary = {
+                    onAddBeneficiaryClick = {
                         navController.previousBackStackEntry?.savedStateHandle?.set(
                             "chequeIdentifierInquiry",
                             ChequeIdentifierInquiryDto(
@@ -202,13 +202,13 @@ fun PichakTransferPersonScreen(
                         )
                         navController.navigate("pichak_add_beneficiary_screen")
                     },
-                    regardDone = {
+                    onRegardInput = {
                         regardState.value = it
                     },
-                    regardChange = {
+                    onRegardClick = {
                         navController.navigate("pichak_regard_screen")
                     },
-                    finish = { regard, description ->
+                    onConfirmClick = { regard, description ->
                         navController.previousBackStackEntry?.savedStateHandle?.set(
                             "inquiry",
                             cheque
@@ -227,7 +227,7 @@ fun PichakTransferPersonScreen(
                         )
                         navController.navigate("pichak_transfer_screen")
                     },
-                    beneficiaryClick = {
+                    onMenuBeneficiaryClick = {
                         bottomSheetState.value = BottomSheet.MenuBeneficiary(it)
                     }
                 )
@@ -239,9 +239,9 @@ fun PichakTransferPersonScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
-                        type = "failed.json",
-                        text = exceptionDataState.value.messages.join(),
-                        dismiss = {
+                        animation = "failed.json",
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import androidx.compose.ui.tooling.preview.Preview
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
@@ -63,10 +66,20 @@ fun PichakTransferContent(
                 modifier = modifier,
                 status = status,
                 onChangeStatus = { status: Status -> onChangeStatus(status) },
-                onRequest = { onOTPRequest() },
-                onChange = { code: String ->
+                onOTPRequest = { onOTPRequest() },
+                onInput = { code: String ->
                     otpCodeState.value = code
                 },
+            )
+
+            // The code typed goes out with the confirm (the screen's transfer); the button waits for
+            // its six digits and shows the screen's loading flag
+            Spacer8()
+            AppButton(
+                text = R.string.confirm,
+                enabled = otpCodeState.value.length == 6,
+                isLoading = enabled,
+                onClick = { onOtpChange(otpCodeState.value) }
             )
 
         },

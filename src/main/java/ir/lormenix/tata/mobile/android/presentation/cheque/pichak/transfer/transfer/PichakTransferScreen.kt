@@ -31,12 +31,11 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewState
-import o.access17102
-import o.getQualifiedNames
+import androidx.navigation.NavHostController
 
 @Composable
 fun PichakTransferScreen(
-    navController: access17102,
+    navController: NavHostController,
     viewModel: PichakViewModel = hiltViewModel(),
     cheque: ChequeCentralInquiryDto,
     account: String,
@@ -119,10 +118,10 @@ fun PichakTransferScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.verify_and_confirm,
-                onBack = { navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() },
-                onClose = {
-                    navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
-                    navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                onCancel = { navController.popBackStack() },
+                onCloseClick = {
+                    navController.popBackStack()
+                    navController.popBackStack()
                 }
             )
         }
@@ -133,13 +132,13 @@ fun PichakTransferScreen(
                 .fillMaxSize()
         ) {
             PichakTransferContent(
-                loading = inquiryLoadingState.value,
+                enabled = inquiryLoadingState.value,
                 cheque = cheque,
                 regard = regard,
                 description = description,
                 beneficiaries = beneficiaries,
                 status = statusState.value,
-                onOtpRequest = {
+                onOTPRequest = {
                     statusState.value = Status.Loading
                     viewModel.onTriggerEvent(
                         PichakEvent.Otp(
@@ -150,10 +149,10 @@ fun PichakTransferScreen(
                         )
                     )
                 },
-                onStatusChange = { status ->
+                onChangeStatus = { status ->
                     statusState.value = status
                 },
-                transfer = {
+                onOtpChange = {
                     inquiryLoadingState.value = true
                     val username = userState.value.username
                     val fullName = userState.value.fullName
@@ -179,9 +178,9 @@ fun PichakTransferScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    subject = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.value.messages.join(),
-                    onAction = {
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )
@@ -195,12 +194,12 @@ fun PichakTransferScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     message = transferState.value,
-                    onAction = {
+                    onDismiss = {
                         transferState.value = ""
-                        repeat(5) { navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() }
-                        navController.RemoteActionCompatParcelizer()?.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                            ?.write("receipt", cheque.toReceipt(ChequeOperationType.TRANSFER))
-                        getQualifiedNames.write(navController, "receipt_screen")
+                        repeat(5) { navController.popBackStack() }
+                        navController.currentBackStackEntry?.savedStateHandle
+                            ?.set("receipt", cheque.toReceipt(ChequeOperationType.TRANSFER))
+                        navController.navigate("receipt_screen")
                     }
                 )
             }
