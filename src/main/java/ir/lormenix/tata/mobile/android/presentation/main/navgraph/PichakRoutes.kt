@@ -6,6 +6,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identifier.PichakAcceptIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.back.PichakReturnScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.identifier.PichakReturnIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.identifier.PichakTransferIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.inquiry.PichakTransferInquiryScreen
@@ -69,4 +70,16 @@ fun PichakTransfer(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
 @Composable
 fun PichakReturnIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
     PichakReturnIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The give-back form for the cheque and description left under "cheque" and "description" (PichakReturnRoute). */
+@Composable
+fun PichakReturn(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakReturnScreen(
+        navController = navController,
+        cheque = handle?.get<ChequeCentralInquiryDto>("cheque").orEmpty(),
+        description = handle?.get<String>("description") ?: ""
+    )
 }

@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.back
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -9,17 +10,25 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.Status
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.BackCloseToolbar
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeOperationType
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.toReceipt
 import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewState
@@ -28,8 +37,8 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewStat
 fun PichakReturnScreen(
     navController: NavController,
     model: PichakViewModel = hiltViewModel(),
-    dto: ChequeCentralInquiryDto,
-    chequeId: String
+    cheque: ChequeCentralInquiryDto,
+    description: String
 ) {
 
     val uiState by model.uiState.collectAsState()
@@ -104,16 +113,58 @@ fun PichakReturnScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.verify_and_confirm,
-                onArrowClick = {
+                onCancel = {
                     navController.popBackStack()
                 },
-                onBackClick = {
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
             )
         }
     ) { paddingValues ->
-        Box(modifier = Modifier.padding(paddingValues))
+        // The form, with the error and the give-back's result at the bottom (written from its compiled form,
+        // PichakReturnScreen7)
+        Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+            PichakReturnContent(
+                enabled = inquiryLoadingState.value,
+                cheque = cheque,
+                description = description,
+                status = statusState.value,
+                onClick = {
+                    statusState.value = Status.Loading
+                    model.onTriggerEvent(PichakEvent.Otp(userState.value.mobile, "GIVE_BACK", cheque.amount, cheque.sayad))
+                },
+                onStatusChange = { statusState.value = it },
+                onResult = { firstValue, secondValue ->
+                    inquiryLoadingState.value = true
+                    model.onTriggerEvent(
+                        PichakEvent.Back(userState.value.username, userState.value.fullName, cheque, secondValue, 2, 0, firstValue)
+                    )
+                }
+            )
+            if (exceptionDataState.value.messages.isNotEmpty()) {
+                SnackBar(
+                    Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+                )
+            }
+            // A non-empty give-back message shows a snack bar; dismissing it moves on to the receipt.
+            if (backState.value.isNotEmpty()) {
+                SnackBar(
+                    Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    message = backState.value,
+                    onDismiss = {
+                        backState.value = ""
+                        (navController as NavHostController).navigateStep(2)
+                        navController.currentBackStackEntry?.savedStateHandle
+                            ?.set("receipt", cheque.toReceipt(ChequeOperationType.BACK))
+                        navController.navigate("receipt_screen")
+                    }
+                )
+            }
+        }
     }
 }
