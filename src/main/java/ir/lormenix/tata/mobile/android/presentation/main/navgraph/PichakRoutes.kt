@@ -1,6 +1,16 @@
 package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryOwnerStatusDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.SamaChequeDto
+import ir.lormenix.tata.mobile.android.presentation.cheque.ChequeScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.ChequeServicesScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.chain.PichakChainIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.sama.detail.SamaChequeDetailScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakRegardScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
@@ -82,4 +92,58 @@ fun PichakReturn(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
         cheque = handle?.get<ChequeCentralInquiryDto>("cheque").orEmpty(),
         description = handle?.get<String>("description") ?: ""
     )
+}
+
+/** The cheque menu: Pichak, Chekad and the cheque services. */
+@Composable
+fun Cheque(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    ChequeScreen(LocalMainNavController.current)
+}
+
+/** The Pichak menu. */
+@Composable
+fun Pichak(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakScreen(LocalMainNavController.current)
+}
+
+/** The cheque services menu (ChequeServicesDestination). */
+@Composable
+fun ChequeServicesScreen(navigateTo: (String, String, Boolean, Boolean) -> Unit, navigationPop: () -> Unit) {
+    ChequeServicesScreen(LocalMainNavController.current)
+}
+
+/** The owner-status inquiry's Sayad id (ChequeInquiryStatusIdentifierRoute). */
+@Composable
+fun ChequeInquiryOwnerStatus(navigateToInquiry: (String) -> Unit, navigationPop: () -> Unit) {
+    ChequeInquiryStatusIdentifierScreen(navController = LocalMainNavController.current)
+}
+
+/** The owner status the inquiry left under "owner"; nothing without it (ChequeInquiryStatusRoute). */
+@Composable
+fun ChequeOwnerStatus(navigateToInquiry: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<InquiryOwnerStatusDto>("owner")?.let {
+        ChequeInquiryStatusScreen(navController, it)
+    }
+}
+
+/** The chain inquiry's Sayad id (PichakChainIdentifierRoute). */
+@Composable
+fun PichakChainIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    PichakChainIdentifierScreen(navController = LocalMainNavController.current)
+}
+
+/** The reasons list (PichakRegardRoute). */
+@Composable
+fun PichakRegard(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakRegardScreen(navController = LocalMainNavController.current)
+}
+
+/** A Sama cheque's details, left under "samaCheque"; nothing without it (SamaChequeDetailScreenContent). */
+@Composable
+fun ChequeSamaDetailScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<SamaChequeDto>("samaCheque")?.let {
+        SamaChequeDetailScreen(navController = navController, cheque = it)
+    }
 }

@@ -47,14 +47,14 @@ fun PichakChainIdentifierContent(
             Column(modifier = modifier.padding(16.dp)) {
                 // The field gets a copy of the current text; edits are written back to identifierState.
                 PichakIdentifierTextField(
-                    state = TextFieldState(identifierState.text),
+                    initialText = TextFieldState(identifierState.text),
                     isError = isError,
                     errorText = errorText,
-                    onIdentifier = { value ->
+                    onInput = { value ->
                         identifierState.text = value
                         onIdentifier(value)
                     },
-                    onScanClick = {
+                    onClear = {
                         onIdentifier("")
                         onScanClick()
                     }

@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.getValue
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
@@ -32,9 +32,9 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewStat
 @Composable
 fun PichakChainIdentifierScreen(
     navController: NavHostController,
-    model: PichakViewModel = viewModel(),
+    model: PichakViewModel = hiltViewModel(),
 ) {
-    val uiState by model.uiState.observeAsState()
+    val uiState by model.uiState.collectAsState()
 
     val identifierState = remember { mutableStateOf("") }
     val inquiryLoadingState = remember { mutableStateOf(false) }
@@ -95,13 +95,12 @@ fun PichakChainIdentifierScreen(
 
         BaseViewState.Loading -> {}
 
-        else -> throw NoWhenBranchMatchedException()
     }
 
     // The scanner hands its result back under "code" on this entry. The default of "" means no
     // scan yet, and the effect ignores it.
-    val scanCodeResultLiveData = navController.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("code", "")
-    val scanCodeResult = scanCodeResultLiveData?.observeAsState()
+    val scanCodeResultLiveData = navController.currentBackStackEntry?.savedStateHandle?.getStateFlow("code", "")
+    val scanCodeResult = scanCodeResultLiveData?.collectAsState()
 
     LaunchedEffect(scanCodeResult) {
         val code = scanCodeResult?.value
@@ -115,7 +114,7 @@ fun PichakChainIdentifierScreen(
         }
     }
 
-    Scaffold(topBar = { BackToolbar(titleRes = R.string.cheque_pichak_chain) { navController.popBackStack() } }) { paddingValues ->
+    Scaffold(topBar = { BackToolbar(title = R.string.cheque_pichak_chain) { navController.popBackStack() } }) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).imePadding()) {
             // The inquiry click sets the loading flag before sending the event, so the Data
             // branch's gate is already open when the chain arrives.
@@ -123,14 +122,14 @@ fun PichakChainIdentifierScreen(
                 isLoading = inquiryLoadingState.value,
                 isError = errorState.value,
                 errorText = errorTextState.value,
-                identifier = TextFieldState(value = identifierState.value),
-                onIdentifierChanged = {
+                identifierState = TextFieldState(value = identifierState.value),
+                onIdentifier = {
                     identifierState.value = it
                     errorState.value = false
                     errorTextState.value = ""
                 },
-                onScanCodeClicked = { navController.navigate("scan_code_screen") },
-                onInquiryChainClicked = {
+                onScanClick = { navController.navigate("scan_code_screen") },
+                onNext = {
                     inquiryLoadingState.value = true
                     model.onTriggerEvent(PichakEvent.Chain(identifier = identifierState.value))
                 },
@@ -139,7 +138,7 @@ fun PichakChainIdentifierScreen(
             if (exceptionDataState.value.messages.isNotEmpty()) {
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                    animationRaw = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.value.messages.join(),
                 ) {
                     // Dismissing resets the error to its initial value, which replaces the shown

@@ -43,7 +43,7 @@ fun PichakRegardContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(16.dp),
-                onSearchChanged = { phraseState.value = it },
+                onValueChange = { phraseState.value = it },
             )
         }
 
@@ -87,9 +87,9 @@ private fun PichakRegardContentPreview() {
     MobileBankTheme {
         PichakRegardContent(
             regards = listOf(
-                SelectionDto(0, false, "متفرقه"),
-                SelectionDto(1, false, "مدارک ناقص"),
-                SelectionDto(2, false, "مدارک مشکل دار"),
+                SelectionDto(0, "متفرقه"),
+                SelectionDto(1, "مدارک ناقص"),
+                SelectionDto(2, "مدارک مشکل دار"),
             ),
             onRegardClick = {},
         )

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -26,7 +26,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewStat
 @Composable
 fun PichakRegardScreen(
     navController: NavController,
-    model: PichakViewModel = viewModel()
+    model: PichakViewModel = hiltViewModel()
 ) {
     val uiState by model.uiState.collectAsState()
     // Remembered so the last received regards stay on screen while uiState moves through Loading
@@ -85,7 +85,7 @@ fun PichakRegardScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.cheque_chekad_register,
-                onBack = {
+                onClose = {
                     navController.navigateUp()
                 }
             )
@@ -97,8 +97,8 @@ fun PichakRegardScreen(
                 // The result is written to the previous entry before popping, because after
                 // popBackStack previousBackStackEntry refers to a different entry.
                 PichakRegardContent(
-                    selections = regards.selections,
-                    onSelect = {
+                    regards = regards.selections,
+                    onRegardClick = {
                         navController.previousBackStackEntry
                             ?.savedStateHandle
                             ?.set("selection",it)

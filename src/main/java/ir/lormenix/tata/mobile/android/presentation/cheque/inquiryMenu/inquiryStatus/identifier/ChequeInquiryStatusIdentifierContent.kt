@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -29,12 +28,13 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChekadWageDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
 import ir.lormenix.tata.mobile.android.presentation.cheque.skeleton.SkeletonWageRow
 
-import o.KmVersionRequirementVersionKind
-import o.TargetTypesKttargetType8
-import o.getInstance
-import o.getStmt
-import o.setRecycledViewPool
-import o.toVariableNames
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The enabled parameter reaches the button only as its loading flag. Whether the button can be
@@ -51,29 +51,30 @@ fun ChequeInquiryStatusIdentifierContent(
     wage: ChekadWageDto,
 ) {
     Column(
-        modifier = getStmt.read(modifier)
-            .background(getInstance.IconCompatParcelizer(currentComposer).read(), TargetTypesKttargetType8.write())
+        modifier = modifier.fillMaxSize()
+            .background(MaterialTheme.colorScheme.background, RectangleShape)
             .padding(16.dp),
-        verticalArrangement = setRecycledViewPool.IconCompatParcelizer(8.dp),
-        horizontalAlignment = toVariableNames.read._init_lambda3()
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.Start
     ) {
         // The caller's modifier is reused by this box, the inner Box and the wage Row, so anything
         // it carries is applied at each of those levels.
         BorderedBox(modifier = modifier) {
             Box(
                 modifier = modifier.padding(16.dp),
-                contentAlignment = toVariableNames.read.accessaddObserverForBackInvoker()
+                contentAlignment = Alignment.Center
             ) {
                 // A new TextFieldState is built from identifierState.text on every recomposition.
                 // Edits are written back to identifierState before onIdentifier is told, so the
                 // length check on the button sees the same text.
                 PichakIdentifierTextField(
-                    state = TextFieldState(identifierState.text),
-                    onValueChange = {
+                    initialText = TextFieldState(identifierState.text),
+                    onInput = {
                         identifierState.text = it
                         onIdentifier(it)
                     },
-                    onClearClick = {
+                    // the field's trailing icon (its onClear) is the scan here
+                    onClear = {
                         onIdentifier("")
                         onScanClick()
                     }
@@ -90,9 +91,9 @@ fun ChequeInquiryStatusIdentifierContent(
                 SkeletonWageRow(modifier = Modifier.padding(16.dp))
             } else {
                 Row(
-                    modifier = getStmt.write(modifier).padding(16.dp),
-                    horizontalArrangement = setRecycledViewPool.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
-                    verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+                    modifier = modifier.fillMaxWidth().padding(16.dp),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
                         painter = painterResource(R.drawable.ic_info),
@@ -111,7 +112,7 @@ fun ChequeInquiryStatusIdentifierContent(
                         ),
                         color = LocalCustomColorsPalette.current.grayText,
                         fontSize = 11.sp,
-                        fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                        fontWeight = FontWeight.Normal,
                         lineHeight = 28.sp
                     )
                 }

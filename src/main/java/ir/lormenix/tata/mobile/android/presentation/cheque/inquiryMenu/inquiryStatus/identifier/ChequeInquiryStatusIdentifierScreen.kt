@@ -114,9 +114,9 @@ fun ChequeInquiryStatusIdentifierScreen(
         content = { paddingValues ->
             Box(modifier = Modifier.padding(paddingValues)) {
                 ChequeInquiryStatusIdentifierContent(
-                    loading = inquiryLoadingState.value,
+                    enabled = inquiryLoadingState.value,
                     identifierState = TextFieldState(identifierState.value),
-                    onIdentifierChanged = {
+                    onIdentifier = {
                         identifierState.value = it
                         errorState.value = false
                         errorTextState.value = ""

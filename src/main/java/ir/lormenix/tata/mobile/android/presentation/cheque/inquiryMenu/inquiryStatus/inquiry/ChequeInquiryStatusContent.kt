@@ -86,7 +86,7 @@ fun ChequeInquiryStatusContent(
 
                         // The amount goes through thousandSeparator so long sums are grouped for
                         // reading before display.
-                        Text(thousandSeparator(inquiry.sumAmountOnGoing),
+                        Text(inquiry.sumAmountOnGoing.thousandSeparator(),
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 32.sp,
                             fontWeight = FontWeight.Bold,

@@ -19,7 +19,6 @@ import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryChequeStatusDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.OwnerStatusDto
 
 @Composable
@@ -69,35 +68,35 @@ fun ChequeInquiryStatusItem(isBounced: Boolean = false, dto: OwnerStatusDto) {
                     .padding(16.dp)
             ) {
                 ChequeStatusInfoBox(
-                    title = R.string.cheque_pichak_person_type,
+                    titleResId = R.string.cheque_pichak_person_type,
                     text = personStatus
                 )
 
                 ChequeStatusInfoBox(
-                    title = R.string.national_code,
+                    titleResId = R.string.national_code,
                     text = dto.identifierNumber,
                     copyText = dto.identifierNumber
                 )
                 ChequeStatusInfoBox(
-                    title = R.string.cheque_inquiry_info_nationality,
+                    titleResId = R.string.cheque_inquiry_info_nationality,
                     text = nationality
                 )
                 // The text is left empty because the amount is supplied through price. The same
                 // holds for the cleared-sum row.
                 ChequeStatusInfoBox(
-                    title = R.string.cheque_inquiry_info_sum_bounced,
+                    titleResId = R.string.cheque_inquiry_info_sum_bounced,
                     text = "",
-                    textBold = true,
-                    price = dto.sumAmountBounced
+                    isAmountFormat = true,
+                    chequeAmount = dto.sumAmountBounced
                 )
                 // isLastItem is set only on the final row of each layout. Move it if rows are
                 // reordered or appended.
                 ChequeStatusInfoBox(
-                    title = R.string.cheque_inquiry_info_sum_cleared,
+                    titleResId = R.string.cheque_inquiry_info_sum_cleared,
                     text = "",
-                    isLastItem = true,
-                    textBold = true,
-                    price = dto.sumAmountCleared
+                    hasDivider = true,
+                    isAmountFormat = true,
+                    chequeAmount = dto.sumAmountCleared
                 )
             }
         } else BorderedBox(
@@ -106,34 +105,34 @@ fun ChequeInquiryStatusItem(isBounced: Boolean = false, dto: OwnerStatusDto) {
                 .padding(vertical = 8.dp, horizontal = 8.dp),
         ) {
             ChequeStatusInfoBox(
-                title = R.string.cheque_pichak_person_type,
+                titleResId = R.string.cheque_pichak_person_type,
                 text = personStatus
             )
             // Only this branch passes canCopy = true. The bounced branch passes copyText alone, so
             // a change to copying behaviour must be made in both places.
             ChequeStatusInfoBox(
-                title = R.string.national_code,
+                titleResId = R.string.national_code,
                 text = dto.identifierNumber,
-                canCopy = true,
+                hasCopy = true,
                 copyText = dto.identifierNumber
             )
 
             ChequeStatusInfoBox(
-                title = R.string.cheque_inquiry_info_nationality,
+                titleResId = R.string.cheque_inquiry_info_nationality,
                 text = nationality
             )
             ChequeStatusInfoBox(
-                title = R.string.cheque_inquiry_info_sum_bounced,
+                titleResId = R.string.cheque_inquiry_info_sum_bounced,
                 text = "",
-                textBold = true,
-                price = dto.sumAmountBounced
+                isAmountFormat = true,
+                    chequeAmount = dto.sumAmountBounced
             )
             ChequeStatusInfoBox(
-                title = R.string.cheque_inquiry_info_sum_cleared,
+                titleResId = R.string.cheque_inquiry_info_sum_cleared,
                 text = "",
-                isLastItem = true,
-                textBold = true,
-                price = dto.sumAmountCleared
+                hasDivider = true,
+                isAmountFormat = true,
+                    chequeAmount = dto.sumAmountCleared
             )
         }
     }
@@ -149,25 +148,7 @@ private fun InquiryStatusItemPreview() {
         content = {
             ChequeInquiryStatusItem(
                 isBounced = false,
-                dto = OwnerStatusDto(
-                    lastBouncedDate = "30 برج سرطان 1378",
-                    notPaidForPersianDate = "1400-03-05T00:00:00+03:30",
-                    identifierNumber = "1234567890", nationalityType = "irani",
-                    listChekad = InquiryChequeStatusDto(
-                        chequeIdx = 23456,
-                        clearanceNumber = "386366081",
-                        sayadId = "10893773694",
-                        branchCode = "9700",
-                        currency = "RIAL",
-                        chequeAmount = 20000.0,
-                        type = "CHEQUE",
-                        bounceReason = null,
-                        bounceDate = "26 برج سرطان 1378",
-                        endorsementCount = null
-                    ), partyKind = "LEGAL",
-                    sumAmountBounced = 1000000L,
-                    sumAmountCleared = 1000000L,
-                )
+                dto = OwnerStatusDto.init()
             )
         },
     )
@@ -183,25 +164,7 @@ private fun InquiryStatusItemPreview1() {
         content = {
             ChequeInquiryStatusItem(
                 isBounced = true,
-                dto = OwnerStatusDto(
-                    lastBouncedDate = "30 برج سرطان 1378",
-                    notPaidForPersianDate = "1400-03-05T00:00:00+03:30",
-                    identifierNumber = "1234567890", nationalityType = "irani",
-                    listChekad = InquiryChequeStatusDto(
-                        chequeIdx = 23456,
-                        clearanceNumber = "386366081",
-                        sayadId = "10893773694",
-                        branchCode = "9700",
-                        currency = "RIAL",
-                        chequeAmount = 20000.0,
-                        type = "CHEQUE",
-                        bounceReason = null,
-                        bounceDate = "26 برج سرطان 1378",
-                        endorsementCount = null
-                    ), partyKind = "REAL",
-                    sumAmountBounced = 1000000L,
-                    sumAmountCleared = 1000000L,
-                )
+                dto = OwnerStatusDto.init()
             )
         },
     )

@@ -25,10 +25,10 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.shareText
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toUnicode
 
-import o.access17102
+import androidx.navigation.NavHostController
 
 @Composable
-fun ChequeInquiryStatusScreen(navController: access17102, inquiry: InquiryOwnerStatusDto) {
+fun ChequeInquiryStatusScreen(navController: NavHostController, inquiry: InquiryOwnerStatusDto) {
     val context = LocalContext.current
     var exceptionDataState by remember { mutableStateOf(ExceptionDataDto.init()) }
     Scaffold(

@@ -70,7 +70,7 @@ fun ChequeStatusInfoBox(
                 if (isAmountFormat) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
-                            text = thousandSeparator(chequeAmount.amount),
+                            text = chequeAmount.amount.thousandSeparator(),
                             color = textColor,
                             fontSize = 24.sp,
                             fontWeight = FontWeight.Bold,

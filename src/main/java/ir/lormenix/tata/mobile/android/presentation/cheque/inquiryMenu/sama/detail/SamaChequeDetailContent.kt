@@ -208,15 +208,14 @@ fun SamaChequeDetailContent(
                         ChequeStatusInfoBox(
                             R.string.cheque_regect_cheque_amount,
                             "",
-                            isAmount = true,
-                            amount = cheque.bouncedAmount,
+                            isAmountFormat = true,
+                            chequeAmount = cheque.bouncedAmount,
                         )
                         // The date is converted with toUnicode after toDate and marked
                         // left-to-right, unlike the due date above, which is styled directly.
                         ChequeStatusInfoBox(
                             R.string.cheque_regect_cheque_date,
                             cheque.bouncedDate.toDate().toUnicode(),
-                            isLtr = true,
                         )
                     }
                 }

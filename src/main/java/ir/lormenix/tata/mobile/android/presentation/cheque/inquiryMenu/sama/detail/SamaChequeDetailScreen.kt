@@ -28,7 +28,7 @@ fun SamaChequeDetailScreen(
     Scaffold(
         topBar = {
             ShareToolbar(
-                toolbarText = stringResource(R.string.cheque_sama_detail_title),
+                title = stringResource(R.string.cheque_sama_detail_title),
                 onShareClick = remember(cheque, context) {
                     {
                         // Remembered per cheque and context, so the lambda is rebuilt only when
@@ -45,7 +45,7 @@ fun SamaChequeDetailScreen(
             if (cheque.canBadImpact) {
                 // The request button appears only for cheques with canBadImpact set.
                 AddBottomBar(
-                    text = R.string.cheque_bad_impact_request,
+                    textId = R.string.cheque_bad_impact_request,
                     onClick = remember(navController, cheque) {
                         {
                             // Hand the cheque id to the next screen through the current entry's saved state.
@@ -57,14 +57,13 @@ fun SamaChequeDetailScreen(
                             // happens without an id.
                             navController.navigate("pichak_request_resolve_bad_impact_screen")
                         }
-                    },
-                    isLoading = false
+                    }
                 )
             }
         }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues)) {
-            SamaChequeDetailContent(chequeState = cheque)
+            SamaChequeDetailContent(cheque = cheque)
         }
     }
 }
