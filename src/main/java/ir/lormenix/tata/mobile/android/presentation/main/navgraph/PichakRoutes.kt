@@ -12,6 +12,11 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.sama.deta
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakRegardScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeInquiryDto
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.draft.PichakDraftScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.issue.PichakIssueScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.send.PichakSendScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
@@ -146,4 +151,27 @@ fun ChequeSamaDetailScreen(navigationPop: () -> Unit, navigationTo: (String) -> 
     navController.previousBackStackEntry?.savedStateHandle?.get<SamaChequeDto>("samaCheque")?.let {
         SamaChequeDetailScreen(navController = navController, cheque = it)
     }
+}
+
+/** The issue form's first step (Sayad id, amount, due date, reason, description). */
+@Composable
+fun PichakIssue(navigationPop: () -> Unit, navigateTo: (String, Boolean) -> Unit) {
+    PichakIssueScreen(LocalMainNavController.current)
+}
+
+/** The drafts, as the Pichak menu left them under "cheques". */
+@Composable
+fun PichakDraft(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakDraftScreen(
+        navController,
+        chequeInquiryDto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeInquiryDto>("cheques").orEmpty()
+    )
+}
+
+/** A draft sent to the central bank with its code: the cheque left under "cheque" (PichakSendDestination). */
+@Composable
+fun PichakSend(navigationPop: () -> Unit, navigationTo: (String, Boolean) -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakSendScreen(navController, dto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeDto>("cheque").orEmpty())
 }

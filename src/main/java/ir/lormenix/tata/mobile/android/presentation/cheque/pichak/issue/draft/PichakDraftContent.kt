@@ -43,7 +43,7 @@ fun PichakDraftContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(horizontal = 8.dp),
-                onValueChanged = remember { { phraseState.value = it } },
+                onValueChange = remember { { phraseState.value = it } },
             )
         }
         // Matches the search phrase against the sayad code, beneficiaries and signers
@@ -62,9 +62,9 @@ fun PichakDraftContent(
             }
         ) { cheque ->
             PichakDraftRow(
-                item = cheque,
-                onMenuClick = { onMenuClick(cheque) },
-                onConfirmClick = { onConfirmClick(cheque) },
+                dto = cheque,
+                onClick = { onMenuClick(cheque) },
+                onRemove = { onConfirmClick(cheque) },
             )
         }
     }

@@ -226,6 +226,6 @@ private fun PichakDraftRowPreview() {
     MobileBankTheme {
         // The preview builds ChequeDto() with its defaults, so the names, the counter and the date
         // it shows come from those defaults.
-        PichakDraftRow(dto = ChequeDto())
+        PichakDraftRow(dto = ChequeDto.init())
     }
 }

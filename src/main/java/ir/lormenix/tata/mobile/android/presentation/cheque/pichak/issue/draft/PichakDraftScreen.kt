@@ -93,12 +93,12 @@ fun PichakDraftScreen(
             // On confirm, every entry with this sayad leaves the local list before the Delete
             // event goes to the view model.
             DeleteBottomSheetContent(
-                titleRes = R.string.cheque_pichak_delete_confirm,
-                ctaPositiveClickListener = {
+                title = R.string.cheque_pichak_delete_confirm,
+                onDeleteClick = {
                     draftChequeList.value = draftChequeList.value.filter { it.sayad != data.cheque.sayad }
                     pichakViewModel.onTriggerEvent(PichakEvent.Delete(data.cheque))
                 },
-                ctaNegativeClickListener = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 }
             )
@@ -111,14 +111,14 @@ fun PichakDraftScreen(
             ChekadDraftBottomSheetContent(
                 Modifier,
                 false,
-                ctaDeleteClickListener = {
+                onDeleteClick = {
                     bottomSheetState.value = BottomSheet.Delete(data.cheque)
                 },
-                ctaEditClickListener = {
+                onEditClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("cheque", data.cheque)
                     navController.navigate("pichak_update_screen")
                 },
-                ctaCloseClickListener = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 }
             )
@@ -147,11 +147,11 @@ fun PichakDraftScreen(
             // Signing passes the cheque under the same "cheque" key, replacing any value stored by
             // an earlier edit or sign.
             PichakDraftContent(
-                draftChequeList = draftChequeList.value,
-                draftChequeMenuClickListener = {
+                list = draftChequeList.value,
+                onMenuClick = {
                     bottomSheetState.value = BottomSheet.DraftMenu(it)
                 },
-                signChequeClickListener = {
+                onConfirmClick = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("cheque", it)
                     navController.navigate("pichak_send_screen")
                 }
@@ -166,7 +166,7 @@ fun PichakDraftScreen(
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
                     message = exceptionDataState.value.messages.join(),
-                    dismissListener = {
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.Companion.init()
                     }
                 )

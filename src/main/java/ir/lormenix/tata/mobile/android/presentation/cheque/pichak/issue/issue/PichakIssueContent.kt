@@ -1,112 +1,114 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.issue
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.cheque.PichakRegardAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.date.DateInput
+import ir.lormenix.tata.mobile.android.app.component.textfield.AmountTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.NormalTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.PichakIdentifierTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeIdentifierInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeSelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
-import ir.lormenix.tata.mobile.android.libraries.jetpack.KeyboardAware
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.picker.PersianDatePickerController
-import kotlinx.coroutines.launch
 
+/**
+ * The issue form, written from its compiled form (PichakIssueContent8, PichakIssueContentBody,
+ * PichakIssueFieldsContent, PichakIssueContentButton) under the parameter names its screen passes: the Sayad id
+ * (with its scan), the amount (with its calculator), the due date, the reason and the description; "going on"
+ * is on once the Sayad id's leaf is known, the amount is above zero, a date, a reason and a description are given.
+ */
 @Composable
 fun PichakIssueContent(
     modifier: Modifier = Modifier,
-    dto: ChequeIdentifierInquiryDto,
-    dto1: SelectionDto,
-    dueDateAsString: String = "",
-    dueDateIsVisible: TextFieldState = TextFieldState(""),
-    onDueDateIsVisibleValueChange: (newValue: String) -> Unit = {},
-    dto2: ChequeSelectionDto,
-    pickerController: PersianDatePickerController = PersianDatePickerController(),
-    onDatePickerClick: () -> Unit = {},
-    onDatePickerClose: () -> Unit = {},
-    onCloseDate: () -> Unit = {},
-    dueDateAsMilliSeconds: (SelectionDto) -> Unit,
-    onAcceptDateClick: () -> Unit = {},
-    onIssueClick: (AmountDto, SelectionDto, String) -> Unit = { _, _, _ -> },
+    inquiry: ChequeIdentifierInquiryDto,
+    regard: SelectionDto,
+    amount: String,
+    identifier: TextFieldState,
+    onValueChange: (String) -> Unit = {},
+    regards: ChequeSelectionDto,
+    dueDate: PersianDatePickerController,
+    onScan: () -> Unit = {},
+    onCalculator: () -> Unit = {},
+    onDueDate: () -> Unit = {},
+    onRegard: (SelectionDto) -> Unit = {},
+    onAddRegard: () -> Unit = {},
+    onContinue: (AmountDto, SelectionDto, String) -> Unit = { _, _, _ -> },
 ) {
-    // Amount and description are owned by this composable and kept with rememberSaveable, so they
-    // survive recreation such as rotation.
-    val amount = rememberSaveable { mutableStateOf(AmountDto.init()) }
-    // Rebuilt on every recomposition from the picker's current fields as "year / month / day",
-    // with no zero padding added here.
-    val date="${pickerController.persianYear} / ${pickerController.persianMonth} / ${pickerController.persianDay}"
-    val description = rememberSaveable { mutableStateOf("") }
-    val scrollState = rememberScrollState()
-    val coroutineScope = rememberCoroutineScope()
-    // Bottom inset of the keyboard in pixels. It is zero while the keyboard is hidden, and each
-    // change restarts the effect below.
-    val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
+    // Amount and description are owned here and kept with rememberSaveable, so they survive recreation.
+    val amountState = rememberSaveable { mutableStateOf(AmountDto.init()) }
+    val descriptionState = rememberSaveable { mutableStateOf("") }
+    // The picked date as "year / month / day"; empty until a year is picked.
+    val date = if (dueDate.persianYear == 0) "" else "${dueDate.persianYear} / ${dueDate.persianMonth} / ${dueDate.persianDay}"
 
-    // Keeps the content scrolled into view while the keyboard is shown
-    LaunchedEffect(keyboardHeight) {
-        coroutineScope.launch {
-            // Only a shown keyboard triggers a scroll, so hiding it leaves the scroll position
-            // unchanged.
-            if (keyboardHeight > 0) {
-                scrollState.animateScrollTo(scrollState.maxValue)
+    LazyColumn(
+        modifier = modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        item {
+            BorderedBox(modifier = modifier) {
+                PichakIdentifierTextField(
+                    initialText = TextFieldState(identifier.text),
+                    onInput = { identifier.text = it; onValueChange(it) },
+                    // the field's trailing icon (its onClear) is the scan here
+                    onClear = { onScan() }
+                )
+                Divider()
+                AmountTextField(
+                    state = TextFieldState(amount),
+                    onInput = { amountState.value = it },
+                    onClick = { onCalculator() }
+                )
+                Divider()
+                DateInput(
+                    text = date,
+                    icon = R.drawable.ic_date_from,
+                    title = R.string.cheque_pichak_due_date,
+                    onClick = { onDueDate() }
+                )
+                Divider()
+                PichakRegardAutoComplete(
+                    regard = regard,
+                    regards = regards.selections,
+                    onRegardInput = onRegard,
+                    onRegardClick = onAddRegard
+                )
+                Divider()
+                NormalTextField(
+                    drawable = R.drawable.ic_description,
+                    label = R.string.explanation,
+                    initialText = TextFieldState(descriptionState.value),
+                    onInput = { descriptionState.value = it }
+                )
             }
         }
-    }
-
-    KeyboardAware {
-        Column(modifier = modifier.fillMaxSize()) {
-            // Read-only, so the text always comes from dueDateAsString, and tapping the field
-            // opens the date picker.
-            OutlinedTextField(
-                value = dueDateAsString,
-                onValueChange = onDueDateIsVisibleValueChange,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable(onClick = onDatePickerClick),
-                readOnly = true,
+        item {
+            AppButton(
+                text = R.string.going_on,
+                enabled = inquiry.serial.isNotEmpty() && amountState.value.amount > 0L && date.isNotEmpty() &&
+                        regard.id != -1 && descriptionState.value.trim().isNotEmpty(),
+                onClick = { onContinue(amountState.value, regard, descriptionState.value) }
             )
-            OutlinedTextField(
-                value = description.value,
-                onValueChange = { description.value = it },
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Row(modifier = Modifier.fillMaxWidth()) {
-                // The left button shows the picker's current date and the right one shows the
-                // stored due date.
-                TextButton(onClick = onDatePickerClose) { Text(text = date) }
-                TextButton(onClick = onCloseDate) { Text(text = dueDateAsString) }
-            }
-            // Tapping runs dueDateAsMilliSeconds on dto1 before onAcceptDateClick and
-            // onIssueClick, so onIssueClick gets the same dto1 instance only after the due-date
-            // callback has run.
-            Button(
-                onClick = {
-                    dueDateAsMilliSeconds(dto1)
-                    onAcceptDateClick()
-                    onIssueClick(amount.value, dto1, description.value)
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(text = date)
-            }
         }
     }
 }
@@ -115,5 +117,9 @@ fun PichakIssueContent(
 @Composable
 private fun PichakIssueContentPreview() {
     MobileBankTheme {
+        PichakIssueContent(
+            inquiry = ChequeIdentifierInquiryDto.init(), regard = SelectionDto.init(), amount = "",
+            identifier = TextFieldState(""), regards = ChequeSelectionDto.init(), dueDate = PersianDatePickerController()
+        )
     }
 }

@@ -160,7 +160,7 @@ fun PichakIssueScreen(
     // typed edits go through onValueChange instead.
     LaunchedEffect(identifierState) {
         if(identifier.isNotEmpty() && identifier.length == 16) {
-            model.onTriggerEvent(PichakEvent.IdentifierInquiry(id = identifier))
+            model.onTriggerEvent(PichakEvent.IdentifierInquiry(identifier = identifier))
         }
     }
 
@@ -192,7 +192,7 @@ fun PichakIssueScreen(
                 onValueChange = {
                     identifier = it
                     if(identifier.length == 16)
-                        model.onTriggerEvent(PichakEvent.IdentifierInquiry(id = identifier))
+                        model.onTriggerEvent(PichakEvent.IdentifierInquiry(identifier = identifier))
                     else
                         inquiry.value = ChequeIdentifierInquiryDto.init()
                 },

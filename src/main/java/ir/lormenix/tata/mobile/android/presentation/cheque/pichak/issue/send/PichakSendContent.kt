@@ -5,6 +5,8 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -44,9 +46,7 @@ fun PichakSendContent(
                 .fillMaxSize()
                 .padding(horizontal = 16.dp),
         ) {
-            VerticalSpace(56.dp)
-
-            VerticalSpace(16.dp)
+            Spacer(Modifier.height(16.dp))
 
             PichakSendContentBorderedContent(
                 modifier = modifier,
@@ -92,6 +92,6 @@ fun PichakSendContent(
 private fun PichakSendContentPreview() {
     MobileBankTheme {
         // A default-constructed DTO works because every field shown is read through a safe call.
-        PichakSendContent(cheque = ChequeInternalInquiryDto())
+        PichakSendContent(cheque = ChequeInternalInquiryDto.init())
     }
 }

@@ -20,9 +20,9 @@ internal fun PichakSendContentOtpContent(
 ) {
     OTPContent(
         modifier = modifier,
-        status = status,
+        status = status ?: Status.Normal,
         onChangeStatus = { onChangeStatus(it) },
         onOTPRequest = { onOTPRequest() },
-        onOtpTextChange = { otpCodeState.value = it }
+        onInput = { otpCodeState.value = it }
     )
 }

@@ -124,7 +124,7 @@ fun PichakSendScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.verify_and_confirm,
-                onBackClick = {
+                onCancel = {
                     navController.popBackStack()
                 },
                 onCloseClick = {
@@ -136,9 +136,9 @@ fun PichakSendScreen(
             Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
                 PichakSendContent(
                     isLoading = inquiryLoadingState.value,
-                    inquiry = inquiryState.value,
+                    cheque = inquiryState.value,
                     status = statusState.value,
-                    onOtpClick = {
+                    onOTPRequest = {
                         statusState.value = Status.Loading
                         model.onTriggerEvent(
                             PichakEvent.Otp(
@@ -149,10 +149,10 @@ fun PichakSendScreen(
                             )
                         )
                     },
-                    onStatusChange = {
+                    onChangeStatus = {
                         statusState.value = it
                     },
-                    onSendClick = {
+                    onConfirmClick = {
                         inquiryLoadingState.value = true
                         model.onTriggerEvent(PichakEvent.Send(dto, it))
                     }
