@@ -69,6 +69,15 @@ final class CommentArea implements StandInBankServer.Area {
         return n;
     }
 
+    /** the comments a customer has sent, oldest first */
+    synchronized List<String> comments(String username) {
+        List<String> comments = new ArrayList<>();
+        for (Map<String, Object> e : events) {
+            if (username.equals(e.get("customer")) && "comment".equals(e.get("eventType"))) comments.add((String) e.get("eventValue"));
+        }
+        return comments;
+    }
+
     @Override
     public Object answer(StandInBankServer.Call call) throws Exception {
         if (!call.app.equals("mobile") || !call.path.startsWith("customer-support/")) return null;

@@ -271,6 +271,12 @@ public class StandInBankServer {
         return cards.get(pan).balance;
     }
 
+    /** the comments this customer has sent (customer-support/register-events), oldest first */
+    public List<String> comments(String username) {
+        for (Area area : areas) if (area instanceof CommentArea) return ((CommentArea) area).comments(username);
+        return List.of();
+    }
+
     /** starts on 127.0.0.1 (port 0: any free port) and returns the port */
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -24,12 +24,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun CommentScreen(
     navController: NavHostController,
-    viewModel: CommentViewModel = viewModel()
+    viewModel: CommentViewModel = hiltViewModel()
 ) {
 
     val state = viewModel.uiState.collectAsState()

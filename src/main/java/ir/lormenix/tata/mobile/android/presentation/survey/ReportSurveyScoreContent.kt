@@ -53,10 +53,9 @@ fun ReportSurveyScoreContent(
         // Notifies the caller while the empty state is shown
         onScoreClick()
         EmptyContent(
-            messageId = R.string.branch_score_add,
-            showImage = true,
+            description = R.string.branch_score_add,
             showButton = true,
-            onButtonClick = { onRecommendClick() }
+            buttonOnClick = { onRecommendClick() }
         )
     } else {
         LazyColumn(modifier = modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -167,7 +166,7 @@ private fun BranchScoreContentPreview() {
     MobileBankTheme {
         ReportSurveyScoreContent(
             modifier = Modifier.fillMaxWidth(),
-            BranchDto.instance(), SurveyReportItemsDto.instance(),
+            BranchDto.init(), SurveyReportItemsDto.init(),
             onScoreClick = {},
             onRecommendClick = {}
         )
@@ -183,7 +182,7 @@ private fun BranchScoreContentEmptyPreview() {
     MobileBankTheme {
         ReportSurveyScoreContent(
             modifier = Modifier.fillMaxWidth(),
-            BranchDto.instance(), null,
+            BranchDto.init(), null,
             onScoreClick = {},
             onRecommendClick = {}
         )
@@ -199,7 +198,7 @@ private fun BranchScoreContentSatisfactionPreview() {
     MobileBankTheme {
         ReportSurveyScoreContent(
             modifier = Modifier.fillMaxWidth(),
-            BranchDto.instance(), SurveyReportItemsDto.instance2(),
+            BranchDto.init(), SurveyReportItemsDto.init(),
             onScoreClick = {},
             onRecommendClick = {}
         )

@@ -41,7 +41,7 @@ fun ReportSurveyScoreContent(
 
     // The Unit key requests the report once per entry into composition, not on each recomposition.
     LaunchedEffect(Unit) {
-        model.onTriggerEvent(SurveyEvent.SurveyReport(params = branch))
+        model.onTriggerEvent(SurveyEvent.SurveyReport(branch = branch))
     }
 
     when (uiState) {
@@ -62,7 +62,7 @@ fun ReportSurveyScoreContent(
                 // Exceptions thrown while handling the error are swallowed, so no snackbar appears
                 // for them.
                 try {
-                    (uiState as BaseViewState.Error).handleException(navHostController = navController)
+                    (uiState as BaseViewState.Error).handleException(navController = navController)
                         .also { exceptionData ->
                             if (exceptionData is ExceptionDataDto.ApplicationException) {
                                 exceptionDataState.value = exceptionData
@@ -81,8 +81,8 @@ fun ReportSurveyScoreContent(
     Scaffold(
         topBar = {
             CloseToolbar(
-                titleTextResourceId = R.string.branch_score,
-                onClick = {
+                title = R.string.branch_score,
+                onClose = {
                     navController.navigateUp()
                 },
             )
@@ -93,11 +93,11 @@ fun ReportSurveyScoreContent(
                 // The branch is written under "branch" into the entry below this screen before
                 // navigating. The in-content add action repeats this.
                 AddBottomBar(
-                    afterClickAction = {
+                    onClick = {
                         navController.previousBackStackEntry?.savedStateHandle?.set("branch", branch)
                         navController.navigate("branch_add_score_screen")
                     },
-                    buttonTitleResId = R.string.branch_score_add
+                    textId = R.string.branch_score_add
                 )
             }
         }
@@ -108,11 +108,11 @@ fun ReportSurveyScoreContent(
             // The empty-state callback hides the bottom add bar until new data arrives.
             ReportSurveyScoreContent(
                 branch = branch,
-                surveyReport = reportItems.value.surveyReport,
-                onEmptyStateAction = {
+                surveyItems = reportItems.value.surveyReport,
+                onScoreClick = {
                     emptyPage.value = false
                 },
-                onAddScoreBranch = {
+                onRecommendClick = {
                     navController.previousBackStackEntry?.savedStateHandle?.set("branch", branch)
                     navController.navigate("branch_add_score_screen")
                 },

@@ -34,6 +34,7 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.comment.common.ScoreDto
 import ir.lormenix.tata.mobile.android.domain.dto.comment.common.ScoreItemDto
+import ir.lormenix.tata.mobile.android.domain.dto.comment.common.ScoreTypeCodeDto
 
 /**
  * Display score item's under a specific chart
@@ -62,7 +63,7 @@ fun ScoreChart(modifier: Modifier = Modifier, item: ScoreDto) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            EmojiContent(scoreList = item.scoreList, showCount = true)
+            EmojiContent(items = item.scoreList)
         }
     }
 }
@@ -211,18 +212,19 @@ private fun ScoreChartPreview() {
     MobileBankTheme {
         ScoreChart(
             item = ScoreDto(
+                id = 0, header = "", scoreTypeCode = ScoreTypeCodeDto.EMOJI,
                 scoreList = listOf(
-                    ScoreItemDto(10, 32L, R.color.chart_color_01),
-                    ScoreItemDto(9, 8L, R.color.chart_color_02),
-                    ScoreItemDto(8, 1L, R.color.chart_color_03),
-                    ScoreItemDto(7, 6L, R.color.chart_color_04),
-                    ScoreItemDto(6, 8L, R.color.chart_color_05),
-                    ScoreItemDto(5, 5L, R.color.chart_color_06),
-                    ScoreItemDto(4, 3L, R.color.chart_color_07),
-                    ScoreItemDto(3, 1L, R.color.chart_color_08),
-                    ScoreItemDto(2, 0L, R.color.chart_color_09),
-                    ScoreItemDto(1, 2L, R.color.chart_color_10),
-                    ScoreItemDto(0, 3L, R.color.chart_color_11)
+                    ScoreItemDto(10, "10", "", 32L, R.color.chart_color_01, 0),
+                    ScoreItemDto(9, "9", "", 8L, R.color.chart_color_02, 0),
+                    ScoreItemDto(8, "8", "", 1L, R.color.chart_color_03, 0),
+                    ScoreItemDto(7, "7", "", 6L, R.color.chart_color_04, 0),
+                    ScoreItemDto(6, "6", "", 8L, R.color.chart_color_05, 0),
+                    ScoreItemDto(5, "5", "", 5L, R.color.chart_color_06, 0),
+                    ScoreItemDto(4, "4", "", 3L, R.color.chart_color_07, 0),
+                    ScoreItemDto(3, "3", "", 1L, R.color.chart_color_08, 0),
+                    ScoreItemDto(2, "2", "", 0L, R.color.chart_color_09, 0),
+                    ScoreItemDto(1, "1", "", 2L, R.color.chart_color_10, 0),
+                    ScoreItemDto(0, "0", "", 3L, R.color.chart_color_11, 0)
                 )
             )
         )

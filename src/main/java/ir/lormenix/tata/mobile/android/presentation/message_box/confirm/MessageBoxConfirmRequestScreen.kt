@@ -61,8 +61,8 @@ fun MessageBoxConfirmRequestScreen(
             BackCloseToolbar(
                 modifier = Modifier.fillMaxWidth(),
                 title = R.string.check_confirm,
-                onBack = { onBackPressedDispatcher?.onBackPressed() },
-                onClose = {
+                onCancel = { onBackPressedDispatcher?.onBackPressed() },
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 },
@@ -89,8 +89,8 @@ fun MessageBoxConfirmRequestScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    animationName = "success.json",
-                    title = messageState.value,
+                    animation = "success.json",
+                    message = messageState.value,
                 ) {
                     // Clearing the message first hides this snackbar; the two pops remove this
                     // screen and the entry beneath it.
@@ -106,8 +106,8 @@ fun MessageBoxConfirmRequestScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    animationName = "failed.json",
-                    title = exceptionDataState.value.messages.join(),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join(),
                 ) {
                     // Resetting to the initial value empties messages, which removes this
                     // snackbar.
@@ -221,7 +221,7 @@ fun MessageBoxConfirmRequestContent(
             item {
                 AppButton(
                     text = R.string.confirm,
-                    enabled = isOtpPasswordValid(passwordState),
+                    enabled = passwordState.isOtpPasswordValid(),
                     isLoading = isLoading,
                 ) {
                     event(

@@ -1,5 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.message_box.filter
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Row
@@ -18,10 +22,6 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
-import o.KmVersionRequirementVersionKind
-import o.getStmt
-import o.setRecycledViewPool
-import o.toVariableNames
 
 /**
  * The RowScope receiver means this must be called from inside a Row.
@@ -34,13 +34,13 @@ internal fun RowScope.MessageBoxFilterContent(
 ) {
     // The outer row holds the back-and-title group and the delete action side by side.
     Row(
-        modifier = getStmt.write(Modifier),
-        verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-        horizontalArrangement = setRecycledViewPool.write()
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Row(
-            verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-            horizontalArrangement = setRecycledViewPool.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.Start
         ) {
             // With a null dispatcher the button does nothing.
             IconButton(onClick = { onBackPressedDispatcher?.onBackPressed() }) {
@@ -54,7 +54,7 @@ internal fun RowScope.MessageBoxFilterContent(
                 text = stringResource(R.string.message_box_filter),
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
-                fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+                fontWeight = FontWeight.Normal,
                 fontFamily = Fonts
             )
         }

@@ -1,5 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.message_box.filter
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Row
@@ -19,9 +22,6 @@ import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.messagebox.FilterParameters
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
-import o.KmVersionRequirementVersionKind
-import o.setRecycledViewPool
-import o.toVariableNames
 
 /**
  * The AnimatedVisibilityScope receiver means this can only be called inside an AnimatedVisibility
@@ -33,8 +33,8 @@ internal fun AnimatedVisibilityScope.MessageBoxFilterDeleteContent(
     onBackPressedDispatcher: OnBackPressedDispatcher?
 ) {
     Row(
-        verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
-        horizontalArrangement = setRecycledViewPool.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start,
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .clickableSingle {
@@ -65,7 +65,7 @@ internal fun AnimatedVisibilityScope.MessageBoxFilterDeleteContent(
             text = stringResource(R.string.message_box_delete_filter),
             color = LocalCustomColorsPalette.current.red,
             fontSize = 12.sp,
-            fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
+            fontWeight = FontWeight.Normal,
             fontFamily = Fonts
         )
     }

@@ -242,9 +242,9 @@ fun MessageBoxScreen(
                     if (account == null) {
                         // Choosing no account also resets the account type to 0. With an account
                         // but a null type, the previous type is kept.
-                        parameters = parameters.copy(accountType = 0)
+                        parameters = parameters.copy(accountIndex = 0)
                     } else if (accountType != null) {
-                        parameters = parameters.copy(accountType = accountType)
+                        parameters = parameters.copy(accountIndex = accountType)
                     }
                     selectedInquiry = null
                     if (account != null) {

@@ -128,7 +128,7 @@ fun MessageBoxSettingScreen(
         BottomSheet.Deactive -> {
             val account = inquiry.account
             DeactiveMessageBoxBottomSheetContent(
-                onConfirm = {
+                onDeactive = {
                     viewModel.onTriggerEvent(MessageBoxEvent.Deactive(inquiry.account))
                 },
                 onDismiss = {
@@ -139,7 +139,7 @@ fun MessageBoxSettingScreen(
         }
         BottomSheet.Active -> {
             ActiveMessageBoxBottomSheetContent(
-                onConfirm = {
+                onActive = {
                     navController.currentBackStackEntry?.savedStateHandle?.set("mobile", user.mobile)
                     navController.currentBackStackEntry?.savedStateHandle?.set("account", inquiry.account)
                     navController.navigate("message_box_confirm_request")

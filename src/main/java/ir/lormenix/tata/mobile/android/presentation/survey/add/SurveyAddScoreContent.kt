@@ -55,11 +55,11 @@ fun BranchAddScoreContent(
     LaunchedEffect(detail) {
         // Stays 0 until this effect runs, so nothing is drawn in the first frame. Example: 3
         // scores and 2 comments give 5 steps.
-        scoreCount.intValue = detail.getScoreList().size + detail.getCommentList().size
+        scoreCount.intValue = detail.scoreList.size + detail.commentList.size
     }
     KeyboardAware {
         // Scores are shown in id order, whatever order the list has.
-        val sortItems = detail.getScoreList().sortedBy { it.id }
+        val sortItems = detail.scoreList.sortedBy { it.id }
         LazyColumn(
             modifier = modifier
                 .fillMaxSize()
@@ -73,9 +73,9 @@ fun BranchAddScoreContent(
                         ScoreItemContent(
                             modifier = Modifier,
                             branch = branch,
-                            itemOrder = scoreState.intValue,
-                            totalItem = scoreCount.intValue,
-                            scoreItem = sortItems[scoreState.intValue - 1],
+                            index = scoreState.intValue,
+                            size = scoreCount.intValue,
+                            item = sortItems[scoreState.intValue - 1],
                             onScoreSelect = {
                                 lastScoreItem.value = it
                             },
@@ -86,14 +86,14 @@ fun BranchAddScoreContent(
                         // comment index 1 and step 5 reads index 0. With no scores, step 1 reads
                         // the last comment.
                         val commentIndex = scoreCount.intValue - scoreState.intValue
-                        val commentItem = detail.getCommentList()[commentIndex]
+                        val commentItem = detail.commentList[commentIndex]
                         CommentItemContent(
                             modifier = Modifier,
                             branch = branch,
-                            itemOrder = scoreState.intValue,
-                            totalItem = scoreCount.intValue,
-                            commentItem = commentItem,
-                            onCommentRegister = {
+                            scoreState = scoreState.intValue,
+                            totalCount = scoreCount.intValue,
+                            scoreItem = commentItem,
+                            onCommentChange = {
                                 lastCommentItem.value = it
                             },
                         )
@@ -125,7 +125,7 @@ fun BranchAddScoreContent(
                     scoreState.intValue += 1
                     if (eventType.value == EventType.score) {
                         eventItems.add(lastScoreItem.value)
-                    } else if (lastCommentItem.value.getEventValue()
+                    } else if (lastCommentItem.value.eventValue
                             .isNotEmpty()
                     ) {
                         eventItems.add(lastCommentItem.value)
@@ -137,7 +137,7 @@ fun BranchAddScoreContent(
                 val registerAction: (() -> Unit) = {
                     if (eventType.value == EventType.score) {
                         eventItems.add(lastScoreItem.value)
-                    } else if (lastCommentItem.value.getEventValue()
+                    } else if (lastCommentItem.value.eventValue
                             .isNotEmpty()
                     ) {
                         eventItems.add(lastCommentItem.value)
@@ -148,7 +148,7 @@ fun BranchAddScoreContent(
                     if (scoreState.intValue > 1) {
                         PrevButton(
                             modifier.weight(0.8f).fillMaxWidth(),
-                            isActive = true,
+                            enabled = true,
                             onClick = prevAction,
                         )
                     } else {
@@ -161,14 +161,14 @@ fun BranchAddScoreContent(
                     if (scoreState.intValue <= scoreCount.intValue - 1) {
                         NextButton(
                             modifier.weight(1.2f),
-                            isActive = true,
+                            enabled = true,
                             onClick = nextAction,
                         )
                     } else {
                         AppButton(
                             modifier.weight(1.2f),
-                            title = R.string.register,
-                            isActive = true,
+                            text = R.string.register,
+                            enabled = true,
                             onClick = registerAction,
                         )
                     }
@@ -184,8 +184,8 @@ fun BranchAddScoreContent(
 private fun BranchAddScoreContentPreview() {
     MobileBankTheme {
         BranchAddScoreContent(
-            branch = BranchDto.getData(),
-            detail = ServiceDetailItemsDto.DUMMY,
+            branch = BranchDto.init(),
+            detail = ServiceDetailItemsDto.Test_Data_Preview(),
             modifier = Modifier.padding(4.dp),
         ) {}
     }
@@ -196,8 +196,8 @@ private fun BranchAddScoreContentPreview() {
 private fun BranchAddScoreContentLikePreview() {
     MobileBankTheme {
         BranchAddScoreContent(
-            branch = BranchDto.getData(),
-            detail = ServiceDetailItemsDto.getEmptyScoreItem(),
+            branch = BranchDto.init(),
+            detail = ServiceDetailItemsDto.Test_Data_Like_Preview(),
             modifier = Modifier.padding(4.dp),
         ) {}
     }

@@ -100,16 +100,16 @@ fun BranchAddScoreScreen(
     }
 
     Scaffold(topBar = {
-        CloseToolbar(R.string.branch_score_add) {
+        CloseToolbar(title = R.string.branch_score_add) {
             navController.popBackStack()
         }
     }, content = { paddingValues ->
 
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
 
-            BranchAddScoreContent(branchDto = branch,
-                supportServices = details.value.supportServices,
-                onEvent = { events ->
+            BranchAddScoreContent(branch = branch,
+                detail = details.value.supportServices,
+                onRegisterEvent = { events ->
                     viewModel.onTriggerEvent(SurveyAddScoreEvent.RegisterEvents(events))
                 })
 
@@ -122,8 +122,8 @@ fun BranchAddScoreScreen(
                         .align(Alignment.BottomCenter)
                         .padding(horizontal = 16.dp),
                     animation = "success.json",
-                    centerTextResId = R.string.register_comment_message,
-                    onClick = {
+                    textId = R.string.register_comment_message,
+                    onDismiss = {
                         registerState.value = true
                     })
             }
@@ -136,8 +136,8 @@ fun BranchAddScoreScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    animation = "failed.json", centerText = exceptionDataState.value.messages.join(),
-                    onClick = {
+                    animation = "failed.json", message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                         navController.popBackStack()
                     })

@@ -94,28 +94,28 @@ fun FilterBox(
             ) {
                 // The account chip is always present, even with no account selected.
                 item {
-                    FilterAccountBox(parameters.accountNumber, onFilterClick)
+                    FilterAccountBox(parameters.account, onFilterClick)
                 }
                 // Each conditional chip keeps its own item even when it draws nothing, so the item
                 // count stays at four.
                 item {
-                    val fromDate = parameters.fromDate
+                    val fromDate = parameters.fromDate?.toString()
                     if (!fromDate.isNullOrEmpty()) {
                         // This call resolves to the private FilterBox overload (title, value,
                         // onClick), not to this function. The chip shows only when fromDate is
                         // non-empty. A null toDate renders as empty, so fromDate "X" gives "X - ".
-                        FilterBox(R.string.date, "$fromDate - ${parameters.toDate.orEmpty()}", onDateClick)
+                        FilterBox(R.string.date, "$fromDate - ${parameters.toDate?.toString().orEmpty()}", onDateClick)
                     }
                 }
                 item {
                     // The chip text is messageType.toString(), so the label follows that type's
                     // string form.
-                    parameters.messageType?.let { type ->
+                    parameters.message?.let { type ->
                         FilterBox(R.string.message_type, type.toString(), onTypeClick)
                     }
                 }
                 item {
-                    parameters.filterMode?.let { mode ->
+                    parameters.dateType?.let { mode ->
                         FilterBox(R.string.status, mode.toString(), onStatusClick)
                     }
                 }
@@ -211,6 +211,6 @@ private fun FilterAccountBox(account: String?, onClick: () -> Unit) {
 private fun FilterBoxPreview() {
     MobileBankTheme {
         // Which chips appear in the preview depends on FilterParameters' defaults.
-        FilterBox(parameters = FilterParameters())
+        FilterBox(parameters = FilterParameters.init())
     }
 }

@@ -29,7 +29,8 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
 import ir.lormenix.tata.mobile.android.domain.dto.messagebox.MessageBoxDto
 import ir.lormenix.tata.mobile.android.domain.dto.messagebox.TransactionMessageTypeDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDateTime
@@ -86,7 +87,7 @@ fun MessageBoxItem(
                             Spacer8()
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text(
-                                    text = amount,
+                                    text = amount.thousandSeparator(),
                                     color = colors.textPrimary,
                                     fontSize = 20.sp,
                                     fontWeight = FontWeight.Bold,
@@ -110,7 +111,7 @@ fun MessageBoxItem(
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
                     lineHeight = 24.sp,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                     style = TextStyle(textDirection = TextDirection.Ltr),
                 )
                 Spacer8()
@@ -120,7 +121,7 @@ fun MessageBoxItem(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     lineHeight = 24.sp,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                 )
                 Spacer8()
             }
@@ -262,7 +263,7 @@ private fun TransactionDebitItemPreview() {
     MobileBankTheme {
         MessageBoxItem(
             Modifier,
-            MessageBoxDto(),
+            MessageBoxDto.init(),
         ) {
         }
     }

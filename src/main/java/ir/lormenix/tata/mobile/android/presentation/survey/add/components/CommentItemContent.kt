@@ -105,7 +105,7 @@ fun CommentItemContent(
         }
         Spacer16()
         Divider(
-            normalPadding = 8.dp,
+            thickness = 8.dp,
         )
         Spacer16()
         Column(
@@ -114,8 +114,8 @@ fun CommentItemContent(
             // Each change emits an event tagged "comment" that carries the full text received from
             // the field, keyed by the item id and the branch code.
             CommentTextField(
-                value = scoreItem.title,
-                onChange = { given0 ->
+                textValue = scoreItem.title,
+                onValueChange = { given0 ->
                     commentState.value = given0
                     onCommentChange.invoke(
                         EventItemDto(
@@ -144,10 +144,10 @@ private fun CommentItemContentPreview() {
     MobileBankTheme {
         // With 15 of 56, the preview shows the bar roughly a quarter filled.
         CommentItemContent(
-            branch = BranchDto.fromJson("{\"branch_code\":\"1000\",\"branch_name\":\"شعبه نمونه\",\"image\":\"\",\"follow_user\":\"y\"}"),
+            branch = BranchDto.init().copy(branchCode = "1000", branchName = "شعبه نمونه"),
             scoreState = 15,
             totalCount = 56,
-            scoreItem = CommentDto.fromJson("{\"title\": \"توضیحات\", \"id\": \"129\", \"rate\": \"0\", \"min\": \"0\", \"max\": \"0\", \"active\": \"1\", \"selected\": \"1\", \"required_selected\": \"1\"}")
+            scoreItem = CommentDto(129, "توضیحات")
         )
     }
 }

@@ -124,11 +124,10 @@ private fun LikeItemContentPreview() {
     MobileBankTheme {
         LikeItemContent(
             modifier = Modifier,
-            branch = BranchDto(
+            branch = BranchDto.init().copy(
                 branchName = "ddsd",
                 address = "dd",
                 branchCode = "332",
-                branchActive = true,
             ),
             scoreItem = ScoreItem.SMILE,
         )
