@@ -99,16 +99,16 @@ fun FactorBottomBar(
             // taken out. onClick is invoked only from this share button.
             AppIconButton(
                 modifier = modifier.weight(0.5f),
-                iconTitle = R.string.receipt_share,
-                iconDrawable = R.drawable.ic_share,
+                label = R.string.receipt_share,
+                drawable = R.drawable.ic_share,
                 enabled = true,
                 onClick = { onClick() },
             )
 
             SimpleIconButton(
                 modifier = modifier.weight(0.5f),
-                iconTitle = R.string.receipt_add_gallery,
-                iconDrawable = R.drawable.ic_save,
+                title = R.string.receipt_add_gallery,
+                drawable = R.drawable.ic_save,
                 onClick = { },
             )
         }
@@ -121,6 +121,6 @@ private fun FactorBottomBarPreview() {
     MobileBankTheme {
         // This preview shows only the shared divider and buttons, because a cheque book page
         // inquiry adds no row of its own.
-        FactorBottomBar(factor = Factor(type = FactorType.ChequeBookPageInquiry))
+        FactorBottomBar(factor = Factor.init())
     }
 }

@@ -141,7 +141,7 @@ fun FactorContent(
                     // Only the first ChequeIdentifier is shown here, and the second separator
                     // exists only alongside it.
                     factor.items.firstOrNull { it is FactorData.ChequeIdentifier }?.let { chequeIdentifier ->
-                        FactorChequeIdentifier(identifier = (chequeIdentifier as FactorData.ChequeIdentifier).identifier)
+                        FactorChequeIdentifier(pan = (chequeIdentifier as FactorData.ChequeIdentifier).identifier)
                         Spacer(
                             modifier = modifier
                                 .height(3.dp)
@@ -160,8 +160,8 @@ fun FactorContent(
                                 is FactorData.ChequeIdentifier -> {}
                                 is FactorData.Normal -> FactorNormal(
                                     title = item.title,
-                                    value = item.value,
-                                    isEven = index.isEven(),
+                                    text = item.value,
+                                    isActive = index.isEven(),
                                 )
                             }
                         }
@@ -180,12 +180,12 @@ private fun FactorContentPreview() = MobileBankTheme {
     // The identifier item makes the preview show both separators and notches.
     FactorContent(
         factor = Factor(
-            type = FactorType.ChequeBookPageInquiry(color = "Blue"),
+            type = FactorType.ChequeBookPageInquiry(title = R.string.factor_cheque_identifier, color = "Blue"),
             status = FactorStatus.None,
             items = listOf(
-                FactorData.ChequeIdentifier(identifier = "1234567891234567891234515"),
-                FactorData.Normal(title = "پرداخت وام قرض الحسنه", value = "71,940,000"),
-                FactorData.Normal(title = "توضیحات", value = "توضیحات"),
+                FactorData.ChequeIdentifier(title = R.string.factor_cheque_identifier, identifier = "1234567891234567891234515"),
+                FactorData.Normal(title = R.string.amount, value = "71,940,000"),
+                FactorData.Normal(title = R.string.description, value = "توضیحات"),
             ),
         )
     )

@@ -26,7 +26,7 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.factor.Factor
 import ir.lormenix.tata.mobile.android.domain.dto.factor.FactorType
-import o.TargetTypesKttargetType8
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * A fixed-height bar for a factor screen, with a back arrow and the factor's title. Its background
@@ -56,15 +56,15 @@ fun FactorTopBar(
                 color = when (colorName) {
                     "Green" -> LocalCustomColorsPalette.current.green
                     "Gray" -> LocalCustomColorsPalette.current.grayDark
-                    "Blue" -> MaterialTheme.colorScheme.addOnNewIntentListener()
+                    "Blue" -> MaterialTheme.colorScheme.primary
                     "Red" -> LocalCustomColorsPalette.current.red
                     else -> LocalCustomColorsPalette.current.blue
                 },
-                shape = TargetTypesKttargetType8.write()
+                shape = RectangleShape
             )
             .padding(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
-        verticalAlignment = Alignment.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Only the arrow button calls onClick. The rest of the row does not respond to taps.
         IconButton(onClick = { onClick() }) {
@@ -77,9 +77,9 @@ fun FactorTopBar(
 
         Text(
             text = stringResource(title),
-            color = Color.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+            color = Color.White,
             fontSize = 16.sp,
-            fontWeight = FontWeight.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            fontWeight = FontWeight.Normal
         )
     }
 }
@@ -90,25 +90,7 @@ private fun FactorTopBarPreview() {
     MobileBankTheme {
         // The sample factor uses "Gray", so the preview shows the grayDark branch.
         FactorTopBar(
-            factor = Factor(
-                stepIndex = 4,
-                type = FactorType.CharityAccountPayment(
-                    "پرداخت قبض",
-                    "Gray",
-                    "مبلغ",
-                    "5,855,355,655",
-                    "فروشگاه",
-                    "شماره پیگیری",
-                    "فروشگاه نمونه",
-                    "6037990000000001"
-                ),
-                "",
-                dstPan = "",
-                dstPanTitle = "فروشگاه نمونه",
-                expireDate = "",
-                fromAccountNumber = "",
-                fromAccountTitle = ""
-            )
+            factor = Factor.init()
         )
     }
 }

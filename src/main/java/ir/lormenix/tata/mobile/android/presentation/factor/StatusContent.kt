@@ -16,8 +16,8 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.factor.FactorStatus
-import o.getInstance
-import o.getStmt
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun StatusContent(modifier: Modifier = Modifier, status: FactorStatus) {
@@ -43,7 +43,7 @@ fun StatusContent(modifier: Modifier = Modifier, status: FactorStatus) {
     val color = when (icon) {
         "Green" -> LocalCustomColorsPalette.current.green
         "Red" -> LocalCustomColorsPalette.current.red
-        "Blue" -> getInstance.IconCompatParcelizer.addOnNewIntentListener
+        "Blue" -> MaterialTheme.colorScheme.primary
         "Gray" -> LocalCustomColorsPalette.current.grayDark
         "Yellow" -> LocalCustomColorsPalette.current.yellow
         else -> LocalCustomColorsPalette.current.blue
@@ -51,7 +51,7 @@ fun StatusContent(modifier: Modifier = Modifier, status: FactorStatus) {
     // The 12dp gap appears only between emitted children. None emits nothing and Success emits
     // just the image, so neither shows any gap.
     Column(
-        modifier = getStmt.write(modifier),
+        modifier = modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
@@ -176,6 +176,6 @@ fun StatusContent(modifier: Modifier = Modifier, status: FactorStatus) {
 private fun StatusContentPreview() {
     MobileBankTheme {
         // This preview shows only the image, because Success emits no text.
-        StatusContent(status = FactorStatus.Success(R.string.may, R.drawable.ic_info, R.color.green_0D7))
+        StatusContent(status = FactorStatus.Success(R.string.may, R.drawable.ic_info, "Green"))
     }
 }

@@ -73,7 +73,7 @@ fun UpdateRowContent(
                 "update.json",
                 modifier.size(40.dp),
                 Int.MAX_VALUE,
-                restartOnPlay = false
+                isPlaying = true
             )
 
             Column(
@@ -128,6 +128,6 @@ fun UpdateRowContent(
 private fun UpdateRowContentPreview() {
     MobileBankTheme {
         // The trailing lambda is onDismiss; it is empty, so a tap does nothing in the preview.
-        UpdateRowContent(modifier = Modifier, dto = VersionDto("1", "1")) {}
+        UpdateRowContent(modifier = Modifier, dto = VersionDto(true, "1", "", listOf())) {}
     }
 }

@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.update.major
 
+import ir.lormenix.tata.mobile.android.presentation.update.downloadUpdate
+import ir.lormenix.tata.mobile.android.presentation.update.DownloadStatus
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -100,9 +102,9 @@ fun MajorUpdateBoxContent(
         ) {
             // Loops effectively without end, but plays only while the status is IN_PROGRESS.
             LottieView(
-                json = "update.json",
+                file = "update.json",
                 modifier = modifier.size(80.dp),
-                repeat = Int.MAX_VALUE,
+                iterations = Int.MAX_VALUE,
                 isPlaying = downloadStatus.value == DownloadStatus.IN_PROGRESS
             )
             Spacer0()
@@ -262,11 +264,11 @@ fun DownloadCompleted(
         // whether that file exists.
         AppIconButton(
             modifier = modifier.size(96.dp, 48.dp),
-            text = R.string.install,
-            startIcon = R.drawable.ic_refresh,
+            label = R.string.install,
+            drawable = R.drawable.ic_refresh,
             enabled = true,
-            startIconTint = colorsPalette.update,
-            textColor = colorsPalette.blue,
+            containerColor = colorsPalette.update,
+            contentColor = colorsPalette.blue,
             onClick = {
                 val file = File(context.filesDir, "update.apk")
                 install(file)
@@ -280,7 +282,7 @@ fun DownloadCompleted(
 private fun MinorUpdateBoxContentPreview() {
     MobileBankTheme {
         MajorUpdateBoxContent(
-            versionDto = VersionDto(current = "1", server = "2")
+            versionDto = VersionDto(true, "1", "", listOf())
         )
     }
 }

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.update.major
 
+import ir.lormenix.tata.mobile.android.presentation.update.DownloadStatus
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState

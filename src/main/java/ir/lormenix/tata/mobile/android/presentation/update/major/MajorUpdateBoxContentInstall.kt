@@ -7,7 +7,7 @@ import java.io.File
 internal fun majorUpdateBoxContentInstall(installApk: (file: File) -> Unit) {
     // Hands the chosen file unchanged to installApk; nothing is installed here.
     DownloadCompleted(
-        installApk = { file: File ->
+        install = { file: File ->
             installApk(file)
         }
     )

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.update.major
 
+import ir.lormenix.tata.mobile.android.presentation.update.DownloadStatus
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -12,7 +13,7 @@ internal fun majorUpdateBoxContentProgress(
     // Cancel only sets CANCEL; majorUpdateBoxContentDownload is what stops the transfer on that
     // status.
     DownloadInProgress(
-        percent = progressState.floatValue,
+        progress = progressState.floatValue,
         onCancel = {
             downloadStatusState.value = DownloadStatus.CANCEL
         }

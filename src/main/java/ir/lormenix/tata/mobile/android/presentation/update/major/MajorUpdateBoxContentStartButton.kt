@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.update.major
 
+import ir.lormenix.tata.mobile.android.presentation.update.DownloadStatus
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import ir.lormenix.tata.mobile.android.R
@@ -11,10 +12,10 @@ internal fun majorUpdateBoxContentStartButton(downloadStatusState: MutableState<
     // Always enabled; the click sets IN_PROGRESS, which majorUpdateBoxContentDownload takes as the
     // signal to download version.directLink.
     AppIconButton(
-        text = R.string.download,
-        icon = R.drawable.ic_download,
-        backgroundColor = LocalCustomColorsPalette.current.update,
-        iconColor = LocalCustomColorsPalette.current.blue,
+        label = R.string.download,
+        drawable = R.drawable.ic_download,
+        containerColor = LocalCustomColorsPalette.current.update,
+        contentColor = LocalCustomColorsPalette.current.blue,
         enabled = true,
         onClick = {
             downloadStatusState.value = DownloadStatus.IN_PROGRESS

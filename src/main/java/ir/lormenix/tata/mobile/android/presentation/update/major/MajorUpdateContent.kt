@@ -72,7 +72,7 @@ fun MajorUpdateContent(
         item {
             // The chosen APK file is passed straight through; with the default installApk nothing
             // happens.
-            MajorUpdateBoxContent(version = version, installApk = { installApk(it) })
+            MajorUpdateBoxContent(versionDto = version, install = { installApk(it) })
         }
         // With no release notes the notes section is left out entirely rather than shown empty.
         if (version.releaseNotes.isNotEmpty()) {
@@ -95,7 +95,7 @@ fun MajorUpdateContent(
                     // Rows alternate by position: index 0 gets isOdd false, index 1 true, index 2
                     // false, and so on.
                     releaseNote.descriptions.forEachIndexed { index, description ->
-                        ReleaseDescription(description = description, isOdd = index % 2 != 0)
+                        ReleaseDescription(text = description, isEven = index % 2 == 0)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.update.major
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -11,8 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import ir.lormenix.tata.mobile.android.domain.dto.setting.VersionDto
 import ir.lormenix.tata.mobile.android.presentation.update.UpdateEvent
 import ir.lormenix.tata.mobile.android.presentation.update.UpdateViewModel
-import o.access17102
-import o.getStmt
+import androidx.navigation.NavHostController
 
 /**
  * Installing is not done here; the file goes to the view model as an Install event, with the
@@ -20,7 +20,7 @@ import o.getStmt
  */
 @Composable
 fun MajorUpdateScreen(
-    navController: access17102,
+    navController: NavHostController,
     version: VersionDto,
     model: UpdateViewModel = hiltViewModel(),
 ) {
@@ -29,12 +29,12 @@ fun MajorUpdateScreen(
     val context = LocalContext.current
     Scaffold { paddingValues ->
         Box(
-            modifier = getStmt.read(Modifier.padding(paddingValues)),
-            contentAlignment = Alignment.accessaddObserverForBackInvoker()
+            modifier = Modifier.padding(paddingValues).fillMaxSize(),
+            contentAlignment = Alignment.Center
         ) {
             MajorUpdateContent(
                 version = version,
-                onBack = { navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() },
+                onCloseClick = { navController.popBackStack() },
                 installApk = { file ->
                     model.onTriggerEvent(UpdateEvent.Install(context, file))
                 }

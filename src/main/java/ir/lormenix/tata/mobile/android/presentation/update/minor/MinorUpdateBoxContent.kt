@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.update.minor
 
+import ir.lormenix.tata.mobile.android.presentation.update.DownloadStatus
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -73,6 +74,7 @@ fun MinorUpdateBoxContent(
         if (downloadStatus.value == DownloadStatus.START) {
             progress.floatValue = 0f
         }
+        startDownload(context, versionDto, downloadStatus, progress)
     }
     Box(
         modifier = modifier
@@ -267,7 +269,7 @@ fun DownloadCompleted(modifier: Modifier = Modifier, onInstallClick: (File) -> U
 private fun MinorUpdateBoxContentPreview() {
     MobileBankTheme {
         // The preview starts in the START state, because saved status defaults to START.
-        MinorUpdateBoxContent(versionDto = VersionDto(current = "1.0.0"))
+        MinorUpdateBoxContent(versionDto = VersionDto(true, "1.0.0", "", listOf()))
     }
 }
 

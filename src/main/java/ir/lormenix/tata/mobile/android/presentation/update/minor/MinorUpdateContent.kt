@@ -1,5 +1,9 @@
 package ir.lormenix.tata.mobile.android.presentation.update.minor
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,9 +20,6 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.setting.VersionDto
 import ir.lormenix.tata.mobile.android.presentation.update.release.ReleaseDescription
 import java.io.File
-import o.KmVersionRequirementVersionKind
-import o.TargetTypesKttargetType8
-import o.getStmt
 
 /**
  * Minor Update Content
@@ -35,17 +36,17 @@ public fun MinorUpdateContent(
     // background.
     LazyColumn(
         modifier =
-            getStmt.read(modifier)
+            modifier.fillMaxSize()
                 .background(
                     LocalCustomColorsPalette.current.boxContainer,
-                    TargetTypesKttargetType8.write(),
+                    RectangleShape,
                 ),
     ) {
         // The update box is always the first item, whether or not release notes exist.
         item {
             MinorUpdateBoxContent(
-                version = version,
-                installApk = installApk,
+                versionDto = version,
+                onInstallClick = installApk,
             )
         }
 
@@ -56,7 +57,7 @@ public fun MinorUpdateContent(
                 // isOdd is true at indices 1, 3 and 5, so the alternate style starts from the
                 // second description.
                 Column(
-                    modifier = getStmt.write(modifier).padding(16.dp),
+                    modifier = modifier.fillMaxWidth().padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     // Only the first release note is rendered, and any later notes in the list are
@@ -65,14 +66,14 @@ public fun MinorUpdateContent(
                     Text(
                         text = releaseNote.title,
                         fontSize = 14.sp,
-                        fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                        fontWeight = FontWeight.Medium,
                         lineHeight = 16.sp,
                     )
                     // توضیحات با اندیس فرد به‌صورت متفاوت نمایش داده می‌شوند
                     releaseNote.descriptions.forEachIndexed { index, description ->
                         ReleaseDescription(
-                            description = description,
-                            isOdd = index % 2 != 0,
+                            text = description,
+                            isEven = index % 2 == 0,
                         )
                     }
                 }
@@ -91,9 +92,10 @@ private fun MinorUpdateContentPreview() {
         MinorUpdateContent(
             version =
                 VersionDto(
-                    versionId = 1,
-                    type = "MINOR",
-                    newFeatures = "قابلیت‌های جدید\nبهبود عملکرد",
+                    availability = true,
+                    current = "1",
+                    directLink = "",
+                    releaseNotes = listOf(),
                 ),
         )
     }

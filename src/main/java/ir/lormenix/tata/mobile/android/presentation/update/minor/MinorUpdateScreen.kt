@@ -31,7 +31,7 @@ fun MinorUpdateScreen(
         topBar = {
             CloseToolbar(
                 title = R.string.update,
-                onBackClicked = {
+                onClose = {
                     navController.navigateUp()
                 }
             )
@@ -46,8 +46,8 @@ fun MinorUpdateScreen(
             // pass the same lambda instance and a new one is built only when either key changes.
             MinorUpdateContent(
                 version = version,
-                onInstall = remember(model, context) {
-                    { file ->
+                installApk = remember(model, context) {
+                    { file: File ->
                         onInstall(model, context, file)
                     }
                 }
