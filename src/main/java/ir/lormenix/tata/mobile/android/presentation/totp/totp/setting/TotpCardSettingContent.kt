@@ -107,7 +107,7 @@ fun TotpCardSettingContent(
                 }
             }
         }
-        Divider(padding = 4.dp)
+        Divider(modifier.padding(vertical = 4.dp))
 
         // Card number
         Row(
@@ -170,7 +170,7 @@ fun TotpCardSettingContent(
                 )
             }
         }
-        Divider(padding = 4.dp)
+        Divider(modifier.padding(vertical = 4.dp))
 
         // Runs on first composition and again whenever the chosen serial changes, but only calls
         // onStatusExecute(true) while status is on. Status is not a key, so turning status on

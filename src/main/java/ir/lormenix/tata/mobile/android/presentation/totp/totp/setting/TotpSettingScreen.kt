@@ -102,7 +102,7 @@ fun TotpSettingScreen(
                     // null.
                     cardStatus.value = cardListStatus.find {
                         it.cardNumber == card.number
-                    }?.status.orEmpty()
+                    }?.status ?: TotpStatusDto.DISABLE
                     // The user is loaded only after the status arrives, so the next steps see a
                     // settled status.
                     viewModel.onTriggerEvent(TotpEvent.LoadUser)
@@ -220,10 +220,10 @@ fun TotpSettingScreen(
                     // account or card action below. If no channel matches, nothing happens.
                     val channel = channels.find { it.id.toString() == authenticator.value.channel }
                     channel?.let { channel ->
-                        authenticator.value = AuthenticatorDto(
+                        authenticator.value = AuthenticatorDto.init().copy(
                             source = authenticator.value.source,
                             title = authenticator.value.title.ifEmpty { channel.title },
-                            counter = (System.currentTimeMillis() / 1000).toString(),
+                            date = (System.currentTimeMillis() / 1000).toString(),
                             serial = authenticator.value.serial,
                             channel = channel.id.toString(),
                             digitCount = channel.digitCount.toString(),
@@ -284,9 +284,9 @@ fun TotpSettingScreen(
     when (val sheet = bottomSheet.value) {
         BottomSheet.Info -> {
             InfoBottomSheetContent(
-                message = R.string.info_mobile_no,
+                text = R.string.info_mobile_no,
                 boldText = R.string.info_mobile_no_bold,
-                action = {
+                onDismissClick = {
                     bottomSheet.value = BottomSheet.None
                 }
             )
@@ -303,7 +303,7 @@ fun TotpSettingScreen(
                     )
                 },
                 action = {
-                    viewModel.onTriggerEvent(TotpEvent.AccountDeactivate(sheet.accounts))
+                    viewModel.onTriggerEvent(TotpEvent.AccountDeactivate(sheet.accounts[0].number))
                 },
                 dismiss = {
                     bottomSheet.value = BottomSheet.None
@@ -320,7 +320,7 @@ fun TotpSettingScreen(
                     )
                 },
                 action = {
-                    viewModel.onTriggerEvent(TotpEvent.CardDeactivate(sheet.card))
+                    viewModel.onTriggerEvent(TotpEvent.CardDeactivate(sheet.card.number))
                 },
                 dismiss = {
                     bottomSheet.value = BottomSheet.None
@@ -331,16 +331,16 @@ fun TotpSettingScreen(
         // isProgress arms the navigation done by the mobile-result effects.
         BottomSheet.MessageActivate -> {
             MessageBottomSheetContent(
-                isActivate = isTick.value,
-                accept = { isConfirm ->
+                tick = isTick.value,
+                onConfirmClick = { isConfirm ->
                     addAuthenticator.value = isConfirm
                     isProgress.value = true
                     when (source) {
-                        "account" -> viewModel.onTriggerEvent(TotpEvent.Mobile(source))
-                        "card" -> viewModel.onTriggerEvent(TotpEvent.Mobile(source, card.number))
+                        "account" -> viewModel.onTriggerEvent(TotpEvent.AccountMobile(accountDto.value[0].number))
+                        "card" -> viewModel.onTriggerEvent(TotpEvent.CardMobile(card.number))
                     }
                 },
-                dismiss = {
+                onDismissClick = {
                     bottomSheet.value = BottomSheet.None
                 }
             )
@@ -366,11 +366,11 @@ fun TotpSettingScreen(
         is BottomSheet.Exception -> {
             // Refresh retries LoadChannel, the request made by the add-authenticator actions.
             ExceptionBottomSheetContent(
-                errors = sheet.exceptionData,
-                refresh = {
+                exceptionData = sheet.exceptionData,
+                onRetryClick = {
                     viewModel.onTriggerEvent(TotpEvent.LoadChannel)
                 },
-                dismiss = {
+                onDismissClick = {
                     bottomSheet.value = BottomSheet.None
                 }
             )
@@ -384,7 +384,7 @@ fun TotpSettingScreen(
             CloseToolbar(
                 modifier = Modifier.appBlur(bottomSheet.value != BottomSheet.None),
                 title = R.string.totp_setting_title,
-                action = {
+                onClose = {
                     navController.popBackStack()
                 }
             )
@@ -421,10 +421,10 @@ fun TotpSettingScreen(
                         // The counter is Unix time in whole seconds. For example, 1700000000123 ms
                         // becomes "1700000000". digitCount and timeStep start at "0" and are
                         // replaced from the matched channel once LoadChannel returns.
-                        authenticator.value = AuthenticatorDto(
+                        authenticator.value = AuthenticatorDto.init().copy(
                             source = user.value.username,
                             title = "",
-                            counter = (System.currentTimeMillis() / 1000).toString(),
+                            date = (System.currentTimeMillis() / 1000).toString(),
                             serial = authenticatorDto?.value?.serial ?: "",
                             channel = "6",
                             digitCount = "0",
@@ -468,10 +468,10 @@ fun TotpSettingScreen(
                     {
                         // The card's own title is used, while the account flow leaves the title
                         // blank so the channel title fills it in.
-                        authenticator.value = AuthenticatorDto(
+                        authenticator.value = AuthenticatorDto.init().copy(
                             source = card.number,
                             title = card.title,
-                            counter = (System.currentTimeMillis() / 1000).toString(),
+                            date = (System.currentTimeMillis() / 1000).toString(),
                             serial = authenticatorDto?.value?.serial ?: "",
                             channel = "11",
                             digitCount = "0",
@@ -502,7 +502,7 @@ fun TotpSettingScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     message = accountDeactivate.value.messages.toMessage(),
-                    dismiss = {
+                    onDismiss = {
                         accountDeactivate.value = BaseTotpDeactivationDto.init()
                         navController.popBackStack()
                     }
@@ -514,9 +514,9 @@ fun TotpSettingScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    assetFileName = "failed.json",
+                    animation = "failed.json",
                     message = (exceptionData.value as ExceptionDataDto.ApplicationException).messages.join(),
-                    dismiss = {
+                    onDismiss = {
                         exceptionData.value = ExceptionDataDto.init()
                     }
                 )

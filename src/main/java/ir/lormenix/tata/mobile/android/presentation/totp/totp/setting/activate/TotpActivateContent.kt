@@ -54,7 +54,7 @@ fun TotpActivateContent(
         ) {
             BorderedBox(
                 modifier,
-                border = 16.dp,
+                padding = 16.dp,
             ) {
                 Text(
                     text = stringResource(id = R.string.explanation),
@@ -76,10 +76,10 @@ fun TotpActivateContent(
             // go straight to the caller, which owns status and feeds it back in.
             OTPContent(
                 modifier = modifier,
-                status = status,
-                onOTPStatusChange = { onChangeStatus(it) },
+                status = status ?: Status.Normal,
+                onChangeStatus = { onChangeStatus(it) },
                 onOTPRequest = { onOTPRequest() },
-                onValueChange = { otpCodeState.value = it },
+                onInput = { otpCodeState.value = it },
             )
             Spacer24()
             // Enabled only when the code is exactly six characters long, so a click always passes

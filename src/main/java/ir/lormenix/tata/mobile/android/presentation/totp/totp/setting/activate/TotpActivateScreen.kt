@@ -96,26 +96,17 @@ fun TotpActivateScreen(
                 // serial and channel id for the channel lookup. Without one, the result goes back
                 // to the caller instead.
                 if (isChannel){
-                    authenticatorState.value = AuthenticatorDto(
-                            username = userState.value.username,
-                            password = "",
-                            source = "",
+                    authenticatorState.value = AuthenticatorDto.init().copy(
+                            source = userState.value.username,
                             title = "",
-                            issueTime = (System.currentTimeMillis() / 1000L).toString(),
-                            validPeriod = "",
-                            signature = "",
-                            nextSignature = "",
+                            date = (System.currentTimeMillis() / 1000L).toString(),
                             serial = it.serial,
-                            sign = "",
                             channel = "6",
-                            channelDesc = "",
                             digitCount = "0",
-                            sharedSecret = "",
-                            timeStep = "0",
-                            verificationCode = ""
+                            timeStep = "0"
 
                         )
-                    viewModel.onTriggerEvent(event = TotpEvent.LoadChannel)
+                    viewModel.onTriggerEvent(eventType = TotpEvent.LoadChannel)
                 } else {
                     LaunchedEffect(it) {
                         // The result is stored on the previous entry under "activate" before
@@ -131,25 +122,16 @@ fun TotpActivateScreen(
 
             (uiState as BaseViewState.Data<TotpViewState>).value.cardActivation?.let {
                 if (isChannel){
-                    authenticatorState.value = AuthenticatorDto(
-                            username = card.number,
-                            password = "",
-                            source = card.title,
-                            title = "",
-                            issueTime = (System.currentTimeMillis() / 1000L).toString(),
-                            validPeriod = "",
-                            signature = "",
-                            nextSignature = "",
+                    authenticatorState.value = AuthenticatorDto.init().copy(
+                            source = card.number,
+                            title = card.title,
+                            date = (System.currentTimeMillis() / 1000L).toString(),
                             serial = it.serial,
-                            sign = "",
                             channel = "11",
-                            channelDesc = "",
                             digitCount = "0",
-                            sharedSecret = "",
-                            timeStep = "0",
-                            verificationCode = ""
+                            timeStep = "0"
                         )
-                    viewModel.onTriggerEvent(event = TotpEvent.LoadChannel)
+                    viewModel.onTriggerEvent(eventType = TotpEvent.LoadChannel)
                 } else {
                     LaunchedEffect(it) {
                         navController.previousBackStackEntry?.savedStateHandle?.set(
@@ -178,23 +160,14 @@ fun TotpActivateScreen(
                             // Both earlier builders leave title empty, so source here becomes the
                             // channel's title. Username is copied from the previous source, which
                             // is the card title for cards and empty for accounts.
-                            authenticatorState.value = AuthenticatorDto(
-                                username = authenticatorState.value.source,
-                                password = "",
-                                source = authenticatorState.value.title.ifEmpty { it.title },
-                                title = "",
-                                issueTime = (System.currentTimeMillis() / 1000L).toString(),
-                                validPeriod = "",
-                                signature = "",
-                                nextSignature = "",
+                            authenticatorState.value = AuthenticatorDto.init().copy(
+                                source = authenticatorState.value.source,
+                                title = authenticatorState.value.title.ifEmpty { it.title },
+                                date = (System.currentTimeMillis() / 1000L).toString(),
                                 serial = authenticatorState.value.serial,
-                                sign = "",
                                 channel = it.id.toString(),
-                                channelDesc = "",
                                 digitCount = it.digitCount.toString(),
-                                sharedSecret = "",
-                                timeStep = it.timeStep.toString(),
-                                verificationCode = ""
+                                timeStep = it.timeStep.toString()
                             )
                             // Both values are put on the current entry before navigating, so the
                             // token screen can read them from its previous entry.
@@ -257,11 +230,11 @@ fun TotpActivateScreen(
         is BottomSheet.Exception -> {
             ExceptionBottomSheetContent(
                 exceptionData = sheet.exceptionData,
-                onRetry = {
+                onRetryClick = {
                     loadingState.value = true
                     viewModel.onTriggerEvent(TotpEvent.LoadChannel)
                 },
-                onDismiss = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 }
             )
@@ -269,6 +242,7 @@ fun TotpActivateScreen(
         BottomSheet.None -> {
 
         }
+        else -> {}
     }
 
     Scaffold(
@@ -276,7 +250,7 @@ fun TotpActivateScreen(
             BackCloseToolbar(
                 modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
                 title = R.string.verify_and_confirm,
-                onBackClick = {
+                onCancel = {
                     navController.popBackStack()
                 },
                 onCloseClick = {
@@ -284,18 +258,16 @@ fun TotpActivateScreen(
                 }
             )
         },
-        content = {
-            TotpActivateScreenContent(
+        content = totpActivateScreenContent(
                 bottomSheetState = bottomSheetState,
                 statusState = statusState,
                 loadingState = loadingState,
                 source = source,
-                model = viewModel,
+                viewModel = viewModel,
                 account = account,
-                sourceName = sourceName,
+                mobile = sourceName,
                 card = card,
                 exceptionDataState = exceptionDataState
             )
-        }
     )
 }

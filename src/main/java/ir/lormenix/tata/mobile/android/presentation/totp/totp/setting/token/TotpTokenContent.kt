@@ -114,7 +114,7 @@ fun TotpTokenContent(
             null
         )
     }
-    BackgroundBox(modifier = modifier) { _ ->
+    BackgroundBox(modifier = modifier) {
         Column(modifier = modifier.padding(16.dp).fillMaxWidth()) {
             BorderedBox(
                 modifier = modifier,

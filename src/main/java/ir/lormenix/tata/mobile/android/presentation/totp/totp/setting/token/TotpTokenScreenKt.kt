@@ -125,7 +125,7 @@ fun TotpTokenScreen(
     // The Unit key loads the user authenticator once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onTriggerEvent(event = TotpEvent.LoadUserAuthenticator)
+        viewModel.onTriggerEvent(eventType = TotpEvent.LoadUserAuthenticator)
     }
 
     when (bottomSheetState) {
@@ -134,16 +134,17 @@ fun TotpTokenScreen(
         // stay blurred while any sheet is set.
         BottomSheet.Register -> {
             AuthenticatorRegisterBottomSheetContent(
-                onAcceptClick = {
+                onConfirmClick = {
                     navController.navigate(
                         "authenticator_password_register"
                     )
                 },
-                onDeclineClick = {
+                onDismissClick = {
                     bottomSheetState = BottomSheet.None
                 }
             )
         }
+        else -> {}
     }
 
     // Closing returns a fresh activation that carries only the current serial to the previous
@@ -153,7 +154,7 @@ fun TotpTokenScreen(
             BackCloseToolbar(
                 modifier = Modifier
                     .appBlur(bottomSheetState != BottomSheet.None),
-                titleRes = R.string.totp_activate_entry,
+                title = R.string.totp_activate_entry,
                 onCloseClick = {
                     navController.previousBackStackEntry?.savedStateHandle?.set(
                         "activate",
@@ -161,7 +162,7 @@ fun TotpTokenScreen(
                     )
                     navController.popBackStack()
                 },
-                onBackClick = {
+                onCancel = {
                     navController.navigateStep(step = 2)
                 }
             )
