@@ -72,12 +72,7 @@ fun UpdateRowContent(
             LottieView(
                 "update.json",
                 modifier.size(40.dp),
-<<<<<<< HEAD
                 Int.MAX_VALUE
-=======
-                Int.MAX_VALUE,
-                isPlaying = true
->>>>>>> settings
             )
 
             Column(
@@ -132,10 +127,6 @@ fun UpdateRowContent(
 private fun UpdateRowContentPreview() {
     MobileBankTheme {
         // The trailing lambda is onDismiss; it is empty, so a tap does nothing in the preview.
-<<<<<<< HEAD
         UpdateRowContent(modifier = Modifier, dto = VersionDto.init()) {}
-=======
-        UpdateRowContent(modifier = Modifier, dto = VersionDto(true, "1", "", listOf())) {}
->>>>>>> settings
     }
 }
