@@ -14,16 +14,6 @@ import ir.lormenix.tata.mobile.android.app.component.animatedComposable
 import ir.lormenix.tata.mobile.android.presentation.kyc.navgraph.kycGraph
 
 /**
- * Pops `step` entries, one per iteration, and ignores whether each pop succeeded. A zero or
- * negative step makes an empty range, so nothing is popped.
- */
-fun NavHostController.navigateStep(step: Int = 1) {
-  // (1..step).count() is step for step ≥ 1 and 0 otherwise. For example, step = 3 gives three
-  // popBackStack calls, and step = 0 or -2 gives none.
-  repeat((1..step).count()) { popBackStack() }
-}
-
-/**
  * Root host for every main-flow route. `enable` is forwarded unchanged to the screens that take
  * enableAddButton or enableAlias. onNavigationModifier reaches only the Login and
  * LoginAuthenticator screens.

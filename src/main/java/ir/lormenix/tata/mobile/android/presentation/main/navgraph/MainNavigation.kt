@@ -58,3 +58,13 @@ fun NavHostController.resetEntireProcess() {
     launchSingleTop = true
   }
 }
+
+/**
+ * Pops `step` entries, one per iteration, and ignores whether each pop succeeded. A zero or
+ * negative step makes an empty range, so nothing is popped.
+ */
+fun NavHostController.navigateStep(step: Int = 1) {
+  // (1..step).count() is step for step ≥ 1 and 0 otherwise. For example, step = 3 gives three
+  // popBackStack calls, and step = 0 or -2 gives none.
+  repeat((1..step).count()) { popBackStack() }
+}

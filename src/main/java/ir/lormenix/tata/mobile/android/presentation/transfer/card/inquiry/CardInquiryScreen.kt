@@ -1,15 +1,15 @@
 package ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +25,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.tab.TabContainer
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.Toolbar
 import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
@@ -34,11 +36,14 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.card.toDestinations
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryCardDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.libraries.jetpack.KeyboardAware
 import ir.lormenix.tata.mobile.android.libraries.jetpack.appBlur
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.calculator.CalculatorBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceScreen
 import ir.lormenix.tata.mobile.android.presentation.transfer.BottomSheet
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun CardInquiryScreen(
     viewModel: CardInquiryViewModel = hiltViewModel(),
@@ -85,6 +90,9 @@ fun CardInquiryScreen(
 
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
     val messageState = remember { mutableIntStateOf(0) }
+
+    val tabs = listOf(stringResource(R.string.card), stringResource(R.string.mobile))
+    val pagerState = rememberPagerState(pageCount = { tabs.size })
 
     // This reruns only when the cardDestination argument changes, so a preset destination is
     // inquired once on entry.
@@ -262,52 +270,68 @@ fun CardInquiryScreen(
         }
     ) { paddingValues ->
         KeyboardAware {
-            Column(
-                modifier = Modifier
-                    .padding(paddingValues)
-                    .fillMaxSize()
-                    .appBlur(bottomSheetState.value != BottomSheet.None)
-                    .verticalScroll(scrollState)
-            ) {
-                // Changing the source card invalidates both destination lists. Both are marked
-                // loading and reloaded for the new card number.
-                CardDropdownScreen(
-                    navController,
-                    cardsState.value, currentState.value,
-                    dropdownSelected = { card ->
-                        currentState.value = card
-                        isCardLoading.value = true
-                        isMobileLoading.value = true
-                        viewModel.onTriggerEvent(CardInquiryEvent.LoadCardDestinations(card.number))
-                        viewModel.onTriggerEvent(CardInquiryEvent.LoadContacts(card.number, isFullLoadContract = true))
-                    },
-                    isLoadingFull = isCardLoading.value
-                )
-
-                // The pay button stays disabled while the full inquiry or either short inquiry is
-                // pending, so only one request is in flight at a time.
-                val isLoadingState = inquiryCardLoadingState.value || inquiryMobileLoadingState.value
-
-                Button(
-                    onClick = {
-                        inquiryCardLoadingState.value = true
-                        viewModel.onTriggerEvent(
-                            CardInquiryEvent.InitialInquiry(
-                                sourcePan = currentState.value.number,
-                                destinationPan = cardDestinationState.value.number,
-                                mobile = contactDestinationState.value.mobile
-                            )
-                        )
-                    },
-                    enabled = !isLoadingState
-                            && !shortCardInquiringState.value
-                            && !shortMobileInquiringState.value,
+            Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
+                LazyColumn(
                     modifier = Modifier
-                        .padding(all = 15.dp)
-                        .height(50.dp)
-                        .fillMaxWidth()
+                        .fillMaxSize()
+                        .appBlur(bottomSheetState.value != BottomSheet.None)
                 ) {
-                    Text(text = stringResource(R.string.keyPayment))
+                    // The source card: a card picked here becomes the transfer's source
+                    item {
+                        CardSourceScreen(
+                            navController = navController,
+                            list = cardsState.value,
+                            dto = currentState.value,
+                            onSelect = { card -> currentState.value = card },
+                            onErrorSnackBar = { exceptionDataState.value = it },
+                        )
+                    }
+                    stickyHeader {
+                        TabContainer(tabs = tabs, pagerState = pagerState)
+                    }
+                    // Page 0 inquires a destination card, page 1 a destination mobile
+                    item {
+                        HorizontalPager(state = pagerState) { page ->
+                            CardInquiryBody(
+                                isCardLoading = isCardLoading,
+                                cardDestinationState = cardDestinationState,
+                                cardDestinationsState = cardDestinationsState,
+                                inquiryCardShortState = inquiryCardShortState,
+                                shortCardInquiringState = shortCardInquiringState,
+                                calculatorResultState = calculatorResultState,
+                                inquiryCardLoadingState = inquiryCardLoadingState,
+                                viewModel = viewModel,
+                                currentState = currentState,
+                                navController = navController,
+                                bottomSheetState = bottomSheetState,
+                                messageState = messageState,
+                                sourceDescriptionState = sourceDescriptionState,
+                                destinationDescriptionState = destinationDescriptionState,
+                                coroutineScope = coroutineScope,
+                                scrollState = scrollState,
+                                isMobileLoading = isMobileLoading,
+                                contactDestinationsState = contactDestinationsState,
+                                contactDestinationState = contactDestinationState,
+                                inquiryMobileShortState = inquiryMobileShortState,
+                                inquiryMobileLoadingState = inquiryMobileLoadingState,
+                                shortMobileInquiringState = shortMobileInquiringState,
+                                targetState = page,
+                            )
+                        }
+                    }
+                }
+                // An error from the bank, or the screen's own message (the same card on both sides)
+                if (exceptionDataState.value.messages.isNotEmpty() || messageState.intValue != 0) {
+                    SnackBar(
+                        modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                        animation = "failed.json",
+                        textId = messageState.intValue.takeIf { it != 0 },
+                        message = exceptionDataState.value.messages.join().takeIf { messageState.intValue == 0 },
+                        onDismiss = {
+                            exceptionDataState.value = ExceptionDataDto.init()
+                            messageState.intValue = 0
+                        }
+                    )
                 }
             }
         }

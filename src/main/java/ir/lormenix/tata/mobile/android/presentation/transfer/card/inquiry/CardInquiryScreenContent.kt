@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * back into them.
  */
 @Composable
-private fun CardInquiryBody(
+internal fun CardInquiryBody(
     isCardLoading: MutableState<Boolean>,
     cardDestinationState: MutableState<CardDestinationDto>,
     cardDestinationsState: MutableState<List<CardDestinationDto>>,
@@ -38,8 +38,8 @@ private fun CardInquiryBody(
     navController: NavHostController,
     bottomSheetState: MutableState<BottomSheet>,
     messageState: MutableIntState,
-    sourceDescriptionState: MutableState<String>,
-    destinationDescriptionState: MutableState<String>,
+    sourceDescriptionState: MutableState<String?>,
+    destinationDescriptionState: MutableState<String?>,
     coroutineScope: CoroutineScope,
     scrollState: ScrollState,
     isMobileLoading: MutableState<Boolean>,
@@ -60,14 +60,14 @@ private fun CardInquiryBody(
             // Card destination inquiry
             0 -> {
                 CardInquiryContent(
-                    isCardLoadingState = isCardLoading.value,
-                    cardDestinationsState = cardDestinationsState.value,
-                    cardDestinationState = cardDestinationState.value,
-                    inquiryCardShortState = inquiryCardShortState.value,
-                    shortCardInquiringState = shortCardInquiringState.value,
-                    calculatorResultState = calculatorResultState.value,
-                    inquiryCardLoadingState = inquiryCardLoadingState.value,
-                    onCardDestinationSelectedCallback = { destination ->
+                    isCardLoading = isCardLoading.value,
+                    destinations = cardDestinationsState.value,
+                    destination = cardDestinationState.value,
+                    inquiry = inquiryCardShortState.value,
+                    shortInquiring = shortCardInquiringState.value,
+                    calculatorResult = calculatorResultState.value,
+                    inquiring = inquiryCardLoadingState.value,
+                    onInputDestination = { destination ->
                         cardDestinationState.value = destination
                         if (cardDestinationState.value.number.isValidCard()) {
                             // The flag is set before the event is sent, so the loading indicator
@@ -87,13 +87,13 @@ private fun CardInquiryBody(
                                 CardDestinationDto.fromCardBin(cardDestinationState.value.number)
                         }
                     },
-                    openCalculatorInvoked = {
+                    onCalculatorClick = {
                         bottomSheetState.value = BottomSheet.Calculator("")
                     },
-                    navigateToCardDestinationScreenInvoked = {
+                    onListClick = {
                         navController.navigate("card_destination_screen")
                     },
-                    onInquiryInvoked = { amountDto, billKey, paymentKey, transactionType ->
+                    onInquiryClick = { amountDto, billKey, paymentKey, transactionType ->
                         if (currentState.value.number == cardDestinationState.value.number) {
                             // If source and destination are the same card number, the user only
                             // gets a message. No state is changed and no request is sent.
@@ -122,7 +122,7 @@ private fun CardInquiryBody(
                             )
                         }
                     },
-                    onFocusRequested = { requestFocus ->
+                    onDestinationFocused = { requestFocus ->
                         if (requestFocus)
                             coroutineScope.launch {
                                 // The scroll only happens when focus is gained, not when it is
@@ -136,14 +136,14 @@ private fun CardInquiryBody(
             // Mobile destination inquiry
             1 -> {
                 MobileInquiryContent(
-                    isMobileLoadingState = isMobileLoading.value,
-                    contactDestinationsState = contactDestinationsState.value,
-                    contactDestinationState = contactDestinationState.value,
-                    inquiryCardShortState = inquiryMobileShortState.value,
-                    calculatorResultState = calculatorResultState.value,
-                    inquiryCardLoadingState = inquiryMobileLoadingState.value,
-                    mobileShortInquiringState = shortMobileInquiringState.value,
-                    onContactSelectedCallback = { contactDestination ->
+                    isMobileLoading = isMobileLoading.value,
+                    destinations = contactDestinationsState.value,
+                    destination = contactDestinationState.value,
+                    inquiry = inquiryMobileShortState.value,
+                    calculatorResult = calculatorResultState.value,
+                    inquiring = inquiryMobileLoadingState.value,
+                    shortInquiring = shortMobileInquiringState.value,
+                    onInputDestination = { contactDestination ->
                         contactDestinationState.value = contactDestination
                         if (contactDestinationState.value.mobile.isValidMobile()) {
                             // As with the card form, the flag is raised before the event is sent.
@@ -160,13 +160,13 @@ private fun CardInquiryBody(
                             inquiryMobileShortState.value = InquiryCardDto.init()
                         }
                     },
-                    openCalculatorInvoked = {
+                    onCalculatorClick = {
                         bottomSheetState.value = BottomSheet.Calculator("")
                     },
-                    navigateToContactDestinationScreenInvoked = {
+                    onListClick = {
                         navController.navigate("contact_destination_screen")
                     },
-                    onInquiryInvoked = { amountDto, billKey, paymentKey, transactionType ->
+                    onInquiryClick = { amountDto, billKey, paymentKey, transactionType ->
                         inquiryMobileLoadingState.value = true
                         sourceDescriptionState.value = billKey
                         destinationDescriptionState.value = paymentKey
@@ -182,7 +182,7 @@ private fun CardInquiryBody(
                             )
                         )
                     },
-                    onFocusRequested = { requestFocus ->
+                    onDestinationFocused = { requestFocus ->
                         if (requestFocus)
                             coroutineScope.launch {
                                 // This mirrors the card form: it scrolls to the top only when

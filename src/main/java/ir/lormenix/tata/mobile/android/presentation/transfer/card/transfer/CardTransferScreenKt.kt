@@ -46,8 +46,8 @@ fun CardTransferScreen(
     navController: NavHostController,
     card: CardSourceDto,
     inquiry: InquiryCardDto,
-    sourceDescription: String,
-    destinationDescription: String,
+    sourceDescription: String?,
+    destinationDescription: String?,
 ) {
     val uiState by viewModel.uiState.collectAsState()
     // Any shown sheet also blurs the toolbar and the list below.
@@ -127,8 +127,8 @@ fun CardTransferScreen(
         BottomSheet.None -> {}
         is BottomSheet.Add -> {
             ConfirmBottomSheetContent(
-                contentResId = R.string.totp_card_add_confirm,
-                onConfirm = {
+                text = R.string.totp_card_add_confirm,
+                onConfirmClick = {
                     when (sheet.source) {
                         "card" -> {
 
@@ -142,7 +142,7 @@ fun CardTransferScreen(
                         }
                     }
                 },
-                onDismiss = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 })
         }
@@ -155,10 +155,10 @@ fun CardTransferScreen(
                 modifier = Modifier
                     .appBlur(bottomSheetState.value != BottomSheet.None),
                 title = R.string.card_transfer_verify,
-                back = {
+                onCancel = {
                     navController.popBackStack()
                 },
-                close = {
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
@@ -247,8 +247,8 @@ fun CardTransferScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                         navController.navigateUp()
                     }

@@ -59,7 +59,7 @@ fun CardInquiryContent(
 
     BackgroundBox(
         modifier = modifier,
-        cornerRadius = 64.dp,
+        gradientHeight = 64.dp,
     ) {
         Column(
             modifier = modifier.padding(16.dp),
@@ -68,7 +68,7 @@ fun CardInquiryContent(
 
             BorderedBox(
                 modifier = modifier,
-                vertical = 16.dp,
+                verticalPadding = 16.dp,
             ) {
                 DestinationView(
                     destination = destination,
@@ -92,7 +92,7 @@ fun CardInquiryContent(
             }
             BorderedBox(
                 modifier = modifier,
-                vertical = 16.dp,
+                verticalPadding = 16.dp,
             ) {
                 AdditionalField(
                     modifier = modifier,
@@ -107,7 +107,7 @@ fun CardInquiryContent(
 
             BorderedBox(
                 modifier = modifier,
-                vertical = 16.dp,
+                verticalPadding = 16.dp,
             ) {
                 AdditionalFieldExpandable(
                     modifier = modifier,

@@ -139,8 +139,8 @@ private fun MobileInquiryContentPreview() {
         // loading.
         MobileInquiryContent(
             destinations = emptyList(),
-            destination = ContactDto(),
-            inquiry = InquiryCardDto(),
+            destination = ContactDto.init(),
+            inquiry = InquiryCardDto.init(),
             onInputDestination = {},
         )
     }
