@@ -791,6 +791,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
     // transfers (issue 26): provider fields
     private Provider<ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel> cardSourceViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel> vehicleDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel> vehicleDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel> vehicleDestinationEditViewModelProvider;
     // /transfers provider fields
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -1642,6 +1645,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
       // transfers (issue 26): providers
       this.cardSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2600);
+      this.vehicleDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2601);
+      this.vehicleDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2602);
+      this.vehicleDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2603);
       // /transfers providers
     }
 
@@ -1746,6 +1752,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
               // transfers (issue 26): view models
               .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardSourceViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationEditViewModelProvider)
               // /transfers view models
               .build());
     }
@@ -2167,6 +2176,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // transfers (issue 26): cases
           case 2600: // ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel
           return (T) ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_Factory.newInstance(viewModelCImpl.balanceCardUseCase(), viewModelCImpl.addOrUpdateLocalCardSourceUseCase());
+          case 2601: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_Factory.newInstance(viewModelCImpl.getLocalPinUseCase(), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.GetPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.addPinUseCase(), viewModelCImpl.deletePinUseCase());
+          case 2602: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.getContactDestinationUseCase());
+          case 2603: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.UpdatePlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.PutMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()));
           // /transfers cases
 
           default: throw new AssertionError(id);
@@ -2294,6 +2309,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // transfers (issue 26): keys
           .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // /transfers keys
           .build());
     }

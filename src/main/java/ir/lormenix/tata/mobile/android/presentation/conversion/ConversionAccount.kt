@@ -19,7 +19,6 @@ import ir.lormenix.tata.mobile.android.app.component.box.ImageBox
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
-import java.math.BigDecimal
 
 /**
  * Card for one destination account showing a label, the account number and the account title. The
@@ -79,12 +78,7 @@ fun ConversionAccount(
 fun ConversionAccountPreview(){
     MobileBankTheme {
         ConversionAccount(
-            account = AccountDestinationDto(
-                number = "1234567890123",
-                title = "کاربر نمونه",
-                currency = "ریال",
-                 balance= BigDecimal.ZERO
-            )
+            account = AccountDestinationDto.init().copy(number = "1234567890123", title = "کاربر نمونه")
         )
     }
 }

@@ -6,6 +6,23 @@ import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinati
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.account.destination.AccountDestinationAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.card.CardDestinationAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.iban.IbanDestinationAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.segment.SegmentedButtons
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
+import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -23,45 +40,41 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 /**
- * Destination lists, selections and the dynamic flags come from the caller; only the exchange type
- * and tab index are held here.
+ * The conversion form, in the form ConversionScreen calls it and the compiled pieces lay it out (ConversionSegmentContent,
+ * CardDestinationBorderedContent, AccountDestinationBorderedContent, IbanDestinationBorderedContent,
+ * ConversionConvertButtonContent): the segment that picks what is converted with its hint, the destination field of
+ * that kind, and the convert button. Changing the segment clears the entries (onClear).
  */
 @Composable
 fun ConversionContent(
     modifier: Modifier = Modifier,
-    dynamicDynPass: Boolean = true,
-    dynamicCvv2: Boolean = true,
-    dynamicCvv2Expire: Boolean = true,
-    dynamicEmail: Boolean = false,
-
-    selectedCardDestination: CardDestinationDto,
-    selectedAccountDestination: AccountDestinationDto,
-    selectedIbanDestination: IbanDestinationDto,
+    isCardLoading: Boolean = false,
+    isAccountLoading: Boolean = false,
+    isIbanLoading: Boolean = false,
+    isLoading: Boolean = false,
+    cardDestination: CardDestinationDto,
+    accountDestination: AccountDestinationDto,
+    ibanDestination: IbanDestinationDto,
     cardDestinations: List<CardDestinationDto>,
     accountDestinations: List<AccountDestinationDto>,
     ibanDestinations: List<IbanDestinationDto>,
-    cardsWithBalance: CardDestinationDto,
-    accountsWithBalance: AccountDestinationDto,
-    ibansWithBalance: IbanDestinationDto,
-
-    loadFire: Boolean = false,
-    finish: () -> Unit = {},
-    navigate: (Conversion) -> Unit,
-
-    setDynamicDynPass: (Boolean) -> Unit = {},
-    setSelectedCardDestination: (CardDestinationDto) -> Unit,
-    setSelectedAccountDestination: (AccountDestinationDto) -> Unit,
-    setSelectedIbanDestination: (IbanDestinationDto) -> Unit,
-
-    refreshDestination: () -> Unit = {},
-    refreshAccountDestination: () -> Unit = {},
-    refreshIbanDestination: () -> Unit = {},
-    ) {
-
+    cardInquiry: CardDestinationDto,
+    accountInquiry: AccountDestinationDto,
+    ibanInquiry: IbanDestinationDto,
+    isValid: Boolean = false,
+    onClear: () -> Unit = {},
+    onConvert: (Conversion) -> Unit,
+    onDestinationFocused: (Boolean) -> Unit = {},
+    onCardChange: (CardDestinationDto) -> Unit,
+    onAccountChange: (AccountDestinationDto) -> Unit,
+    onIbanChange: (IbanDestinationDto) -> Unit,
+    onCardDestinationClick: () -> Unit = {},
+    onAccountDestinationClick: () -> Unit = {},
+    onIbanDestinationClick: () -> Unit = {},
+) {
     // Starts on CARD. rememberSaveable keeps the chosen type when the activity is recreated, so
     // the same section shows again.
-    var exchangeType by rememberSaveable { mutableStateOf(Conversion.CARD) }
-    // Passed to ConversionBody and saved the same way as exchangeType.
+    val conversionTypeState = rememberSaveable { mutableStateOf(Conversion.CARD) }
     var selectedTab by rememberSaveable { mutableIntStateOf(0) }
 
     // The background is applied before the padding, so it also fills the 16dp inset; the items are
@@ -73,77 +86,97 @@ fun ConversionContent(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // ConversionBody is the only place that changes exchangeType, which decides which of the
-        // three sections below appears.
         item {
-            ConversionBody(
-                modifier = modifier,
-                selectedTab = selectedTab,
-                exchangeType = exchangeType,
-                setExchangeType = { exchangeType = it },
-                finish = finish
-            )
-        }
-
-        // exchangeType holds one value, so exactly one of these three items is emitted. Switching
-        // type removes the old section and whatever state it remembered.
-        if (exchangeType == Conversion.CARD) {
-            item {
-                CardConversion(
-                    modifier = modifier,
-                    dynamicDynPass = dynamicDynPass,
-                    selectedCardDestination = selectedCardDestination,
-                    cardDestinations = cardDestinations,
-                    cardsWithBalance = cardsWithBalance,
-                    onCardDestinationSelect = setSelectedCardDestination,
-                    onRefresh = refreshDestination,
-                    setDynamicDynPass = setDynamicDynPass
-                )
+            BorderedBox(modifier = modifier, padding = 0.dp) {
+                Column(modifier = modifier.padding(16.dp)) {
+                    Text(
+                        text = stringResource(R.string.source),
+                        color = LocalCustomColorsPalette.current.textPrimary,
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Bold,
+                        lineHeight = 20.sp,
+                    )
+                    SegmentedButtons(
+                        items = Conversion.entries.map { stringResource(it.title) },
+                        selectedIndex = selectedTab,
+                        onItemSelection = { index ->
+                            selectedTab = index
+                            conversionTypeState.value = Conversion.entries[selectedTab]
+                            onClear()
+                        },
+                    )
+                }
+                Divider()
+                Row(
+                    modifier = modifier.padding(16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(
+                        painter = painterResource(R.drawable.ic_info),
+                        contentDescription = "",
+                        tint = LocalCustomColorsPalette.current.infoIcon,
+                    )
+                    Text(
+                        text = stringResource(R.string.conversion_hint),
+                        color = LocalCustomColorsPalette.current.grayText,
+                        fontSize = 12.sp,
+                        fontWeight = FontWeight.Normal,
+                        lineHeight = 20.sp,
+                    )
+                }
             }
         }
 
-        if (exchangeType == Conversion.ACCOUNT) {
-            item {
-                AccountConversion(
-                    modifier = modifier,
-                    dynamicCvv2 = dynamicCvv2,
-                    selectedAccountDestination = selectedAccountDestination,
-                    accountDestinations = accountDestinations,
-                    accountsWithBalance = accountsWithBalance,
-                    onAccountDestinationSelect = setSelectedAccountDestination,
-                    onRefresh = refreshAccountDestination,
-                    setDynamicCvv2 = setDynamicDynPass
-                )
-            }
-        }
+        // One destination field at a time, of the kind the segment picked
+        item {
+            BorderedBox(modifier = modifier, padding = 16.dp) {
+                when (conversionTypeState.value) {
+                    Conversion.CARD -> CardDestinationAutoComplete(
+                        isLoading = isCardLoading,
+                        titleRes = R.string.card_number,
+                        destination = cardDestination,
+                        destinations = cardDestinations,
+                        inquiry = cardInquiry,
+                        onInput = { onCardChange(it) },
+                        onDone = { onCardDestinationClick() },
+                        onFocused = { onDestinationFocused(it) },
+                    )
 
-        if (exchangeType == Conversion.IBAN) {
-            item {
-                IbanConversion(
-                    modifier = modifier,
-                    dynamicCvv2Expire = dynamicCvv2Expire,
-                    selectedIbanDestination = selectedIbanDestination,
-                    ibanDestinations = ibanDestinations,
-                    ibansWithBalance = ibansWithBalance,
-                    onIbanDestinationSelect = setSelectedIbanDestination,
-                    onRefresh = refreshIbanDestination,
-                    setDynamicCvv2Expire = setDynamicDynPass
-                )
+                    Conversion.ACCOUNT -> AccountDestinationAutoComplete(
+                        isLoading = isAccountLoading,
+                        title = R.string.account_number,
+                        destination = accountDestination,
+                        destinations = accountDestinations,
+                        inquiry = accountInquiry,
+                        onInput = { onAccountChange(it) },
+                        onClick = { onAccountDestinationClick() },
+                        onFocused = { onDestinationFocused(it) },
+                    )
+
+                    Conversion.IBAN -> IbanDestinationAutoComplete(
+                        isLoading = isIbanLoading,
+                        iconText = R.string.iban_number,
+                        destination = ibanDestination,
+                        destinations = ibanDestinations,
+                        inquiry = ibanInquiry,
+                        onInput = { onIbanChange(it) },
+                        onClick = { onIbanDestinationClick() },
+                        onFocused = { onDestinationFocused(it) },
+                    )
+                }
             }
         }
 
         item {
-            ConversionFooter()
-        }
-        // This gets the same exchangeType that picked the section above, so the payment step
-        // matches the visible form.
-        item {
-            PaymentMethod(
-                dynamicEmail = dynamicEmail,
-                loadFire = loadFire,
-                exchangeType = exchangeType,
-                onNavigate = navigate
-            )
+            Row {
+                ConversionConvertButtonContent(
+                    enable = isValid,
+                    isLoading = isLoading,
+                    onConversionClick = onConvert,
+                    conversionTypeState = conversionTypeState,
+                )
+            }
         }
     }
 }
@@ -155,19 +188,19 @@ private fun ConversionContentPreview() {
     // section.
     MobileBankTheme {
         ConversionContent(
-            selectedCardDestination = CardDestinationDto(),
-            selectedAccountDestination = AccountDestinationDto(),
-            selectedIbanDestination = IbanDestinationDto(),
+            cardDestination = CardDestinationDto.init(),
+            accountDestination = AccountDestinationDto.init(),
+            ibanDestination = IbanDestinationDto.init(),
             cardDestinations = emptyList(),
             accountDestinations = emptyList(),
             ibanDestinations = emptyList(),
-            cardsWithBalance = CardDestinationDto(),
-            accountsWithBalance = AccountDestinationDto(),
-            ibansWithBalance = IbanDestinationDto(),
-            navigate = {},
-            setSelectedCardDestination = {},
-            setSelectedAccountDestination = {},
-            setSelectedIbanDestination = {}
+            cardInquiry = CardDestinationDto.init(),
+            accountInquiry = AccountDestinationDto.init(),
+            ibanInquiry = IbanDestinationDto.init(),
+            onConvert = {},
+            onCardChange = {},
+            onAccountChange = {},
+            onIbanChange = {},
         )
     }
 }

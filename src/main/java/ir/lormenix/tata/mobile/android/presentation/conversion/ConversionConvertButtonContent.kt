@@ -17,10 +17,10 @@ internal fun RowScope.ConversionConvertButtonContent(
     // The state is read inside the click lambda, not during composition, so each click reports the
     // latest selection and changing it does not recompose this button.
     AppIconButton(
-        text = R.string.convert,
-        icon = R.drawable.ic_conversion_compute,
+        label = R.string.convert,
+        drawable = R.drawable.ic_conversion_compute,
         enabled = enable,
-        isLoading = isLoading,
+        loading = isLoading,
         onClick = {
             onConversionClick(conversionTypeState.value)
         },

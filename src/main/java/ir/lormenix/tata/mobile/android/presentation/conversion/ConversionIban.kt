@@ -86,14 +86,7 @@ fun ConversionIbanPreview() {
         // The preview needs MobileBankTheme because the text colours come from
         // LocalCustomColorsPalette.
         ConversionIban(
-            iban = IbanDestinationDto(
-                iban = "120000000000000000000001",
-                bankCode = "43",
-                bankType = "CARD",
-                bankName = "بانک پارسیان",
-                title = " سارا کریمی",
-                imagePath = null
-            )
+            iban = IbanDestinationDto.init().copy(iban = "120000000000000000000001", title = " سارا کریمی")
         )
     }
 }

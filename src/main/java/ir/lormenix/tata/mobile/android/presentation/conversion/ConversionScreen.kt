@@ -18,7 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
+import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
 import ir.lormenix.tata.mobile.android.domain.dto.conversion.ConversionDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
@@ -234,12 +236,12 @@ fun ConversionScreen(
                 type = bottomSheet.type,
                 conversion = bottomSheet.conversion,
                 content = {
-                    ConversionDestinationInfo(
-                        type = bottomSheet.type,
-                        card = cardInquiryState.value,
-                        account = accountInquiryState.value,
-                        iban = ibanInquiryState.value
-                    )
+                    // The converted destination, as the compiled ConversionScreenBodyLambda shows it
+                    when (bottomSheet.type) {
+                        Conversion.CARD -> ConversionCard(card = cardInquiryState.value)
+                        Conversion.ACCOUNT -> ConversionAccount(account = accountInquiryState.value)
+                        Conversion.IBAN -> ConversionIban(iban = ibanInquiryState.value)
+                    }
                 },
                 onDismiss = {
                     bottomSheetState.value = BottomSheet.None
@@ -298,9 +300,11 @@ fun ConversionScreen(
 
     Scaffold(
         topBar = {
-            ConversionTopBar(
-                blur = bottomSheetState.value != BottomSheet.None,
-                onBack = { navController.popBackStack() }
+            // The close toolbar of the compiled ConversionScreenCloseLambda, blurred under a sheet
+            CloseToolbar(
+                modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
+                title = R.string.conversion_title,
+                onClose = { navController.popBackStack() }
             )
         }
     ) { paddingValues ->
@@ -416,8 +420,8 @@ fun ConversionScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = {
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     }
                 )

@@ -49,7 +49,7 @@ class VehicleDestinationViewModel @Inject constructor(private
             // result then replaces it.
             getLocalPinUseCase(GetLocalPinUseCase.Params(PinType.PLATE)).call<List<PinDto>>(
                 onSuccess = { result ->
-                    setState(BaseViewState.Data(VehicleDestinationViewState(savedPlates = result)))
+                    setState(BaseViewState.Data(VehicleDestinationViewState(pins = result)))
                 }
             )
         }
@@ -67,7 +67,7 @@ class VehicleDestinationViewModel @Inject constructor(private
         safeLaunch {
             deletePlateUseCase(DeleteCarPlateUseCase.Params(id)).execute(
                 onSuccess = {
-                    setState(BaseViewState.Data(VehicleDestinationViewState(deletedItemId = id)))
+                    setState(BaseViewState.Data(VehicleDestinationViewState(deleted = id)))
                 })
         }
     }
@@ -76,7 +76,7 @@ class VehicleDestinationViewModel @Inject constructor(private
         safeLaunch {
             deleteMotorPlateUseCase(DeleteMotorPlateUseCase.Params(id)).execute(
                 onSuccess = {
-                    setState(BaseViewState.Data(VehicleDestinationViewState(deletedMotorItemId = id)))
+                    setState(BaseViewState.Data(VehicleDestinationViewState(deleteMotor = id)))
                 })
         }
     }

@@ -7,43 +7,42 @@ import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.Delete
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteMotorPlateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.GetPlateUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds VehicleDestinationViewModel from six use-case providers. Each get() constructs a fresh
  * view model, and the factory caches nothing.
  */
-public final class VehicleDestinationViewModel_Factory implements ComposableSingletonsCopyIconKt<VehicleDestinationViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetLocalPinUseCase> getLocalPinUseCaseProvider;
+public final class VehicleDestinationViewModel_Factory implements Factory<VehicleDestinationViewModel> {
+  private final Provider<GetLocalPinUseCase> getLocalPinUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetPlateUseCase> getPlateUseCaseProvider;
+  private final Provider<GetPlateUseCase> getPlateUseCaseProvider;
 
   /**
    * Despite the general name, this field holds DeleteCarPlateUseCase. The motor-plate delete use
    * case is the separate field below.
    */
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DeleteCarPlateUseCase> deletePlateUseCaseProvider;
+  private final Provider<DeleteCarPlateUseCase> deletePlateUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider;
+  private final Provider<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddPinUseCase> addPinUseCaseProvider;
+  private final Provider<AddPinUseCase> addPinUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<DeletePinUseCase> deletePinUseCaseProvider;
+  private final Provider<DeletePinUseCase> deletePinUseCaseProvider;
 
   /**
    * Arguments are stored without checks. A null provider only fails later, with a
    * NullPointerException when get() calls it.
    */
   public VehicleDestinationViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalPinUseCase> getLocalPinUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetPlateUseCase> getPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeleteCarPlateUseCase> deletePlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddPinUseCase> addPinUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeletePinUseCase> deletePinUseCaseProvider) {
+      Provider<GetLocalPinUseCase> getLocalPinUseCaseProvider,
+      Provider<GetPlateUseCase> getPlateUseCaseProvider,
+      Provider<DeleteCarPlateUseCase> deletePlateUseCaseProvider,
+      Provider<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider,
+      Provider<AddPinUseCase> addPinUseCaseProvider,
+      Provider<DeletePinUseCase> deletePinUseCaseProvider) {
     this.getLocalPinUseCaseProvider = getLocalPinUseCaseProvider;
     this.getPlateUseCaseProvider = getPlateUseCaseProvider;
     this.deletePlateUseCaseProvider = deletePlateUseCaseProvider;
@@ -61,34 +60,34 @@ public final class VehicleDestinationViewModel_Factory implements ComposableSing
 
   // Wraps each provider unless it already has the expected provider type.
   public static VehicleDestinationViewModel_Factory create(
-      CopyIconKt<GetLocalPinUseCase> getLocalPinUseCaseProvider,
-      CopyIconKt<GetPlateUseCase> getPlateUseCaseProvider,
-      CopyIconKt<DeleteCarPlateUseCase> deletePlateUseCaseProvider,
-      CopyIconKt<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider,
-      CopyIconKt<AddPinUseCase> addPinUseCaseProvider,
-      CopyIconKt<DeletePinUseCase> deletePinUseCaseProvider) {
+      javax.inject.Provider<GetLocalPinUseCase> getLocalPinUseCaseProvider,
+      javax.inject.Provider<GetPlateUseCase> getPlateUseCaseProvider,
+      javax.inject.Provider<DeleteCarPlateUseCase> deletePlateUseCaseProvider,
+      javax.inject.Provider<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider,
+      javax.inject.Provider<AddPinUseCase> addPinUseCaseProvider,
+      javax.inject.Provider<DeletePinUseCase> deletePinUseCaseProvider) {
     // The raw casts drop each type argument, so the compiler would not flag two providers being
     // swapped, even providers of different use cases. Keep the order matching the constructor
     // parameters.
     return new VehicleDestinationViewModel_Factory(
-        getLocalPinUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getLocalPinUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getLocalPinUseCaseProvider),
-        getPlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getPlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getPlateUseCaseProvider),
-        deletePlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) deletePlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(deletePlateUseCaseProvider),
-        deleteMotorPlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) deleteMotorPlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(deleteMotorPlateUseCaseProvider),
-        addPinUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addPinUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addPinUseCaseProvider),
-        deletePinUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) deletePinUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(deletePinUseCaseProvider));
+        getLocalPinUseCaseProvider instanceof Provider
+            ? (Provider) getLocalPinUseCaseProvider
+            : Providers.asDaggerProvider(getLocalPinUseCaseProvider),
+        getPlateUseCaseProvider instanceof Provider
+            ? (Provider) getPlateUseCaseProvider
+            : Providers.asDaggerProvider(getPlateUseCaseProvider),
+        deletePlateUseCaseProvider instanceof Provider
+            ? (Provider) deletePlateUseCaseProvider
+            : Providers.asDaggerProvider(deletePlateUseCaseProvider),
+        deleteMotorPlateUseCaseProvider instanceof Provider
+            ? (Provider) deleteMotorPlateUseCaseProvider
+            : Providers.asDaggerProvider(deleteMotorPlateUseCaseProvider),
+        addPinUseCaseProvider instanceof Provider
+            ? (Provider) addPinUseCaseProvider
+            : Providers.asDaggerProvider(addPinUseCaseProvider),
+        deletePinUseCaseProvider instanceof Provider
+            ? (Provider) deletePinUseCaseProvider
+            : Providers.asDaggerProvider(deletePinUseCaseProvider));
   }
 
   /**
@@ -96,12 +95,12 @@ public final class VehicleDestinationViewModel_Factory implements ComposableSing
    * in the same order.
    */
   public static VehicleDestinationViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<GetLocalPinUseCase> getLocalPinUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetPlateUseCase> getPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeleteCarPlateUseCase> deletePlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddPinUseCase> addPinUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<DeletePinUseCase> deletePinUseCaseProvider) {
+      Provider<GetLocalPinUseCase> getLocalPinUseCaseProvider,
+      Provider<GetPlateUseCase> getPlateUseCaseProvider,
+      Provider<DeleteCarPlateUseCase> deletePlateUseCaseProvider,
+      Provider<DeleteMotorPlateUseCase> deleteMotorPlateUseCaseProvider,
+      Provider<AddPinUseCase> addPinUseCaseProvider,
+      Provider<DeletePinUseCase> deletePinUseCaseProvider) {
     return new VehicleDestinationViewModel_Factory(getLocalPinUseCaseProvider, getPlateUseCaseProvider, deletePlateUseCaseProvider, deleteMotorPlateUseCaseProvider, addPinUseCaseProvider, deletePinUseCaseProvider);
   }
 

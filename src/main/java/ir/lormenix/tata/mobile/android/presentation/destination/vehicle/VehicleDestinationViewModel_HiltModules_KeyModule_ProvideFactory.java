@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.vehicle;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the Boolean key binding. create() always returns the single instance held
  * in InstanceHolder.
  */
-public final class VehicleDestinationViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class VehicleDestinationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -37,7 +37,7 @@ class VehicleDestinationAddViewModel @Inject constructor(
             // Shows loading until the contact list is delivered.
             setState(BaseViewState.Loading)
             getContactDestinationUseCase(Unit).call { contacts ->
-                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(contactItems = contacts)))
+                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(contacts = contacts)))
             }
         }
     }
@@ -48,7 +48,7 @@ class VehicleDestinationAddViewModel @Inject constructor(
             // Each result builds a fresh view state with only its own field set; the others take
             // their defaults, so contactItems from the earlier load is not carried over.
             addCarPlateUseCase(params).execute { data ->
-                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(vehicleAdded = data)))
+                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(plate = data)))
             }
         }
     }
@@ -57,7 +57,7 @@ class VehicleDestinationAddViewModel @Inject constructor(
         safeLaunch {
             val params = AddMotorPlateUseCase.Params(plate)
             addMotorPlateUseCase(params).execute { data ->
-                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(motorVehicleAdded = data)))
+                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(motorPlate = data)))
             }
         }
     }

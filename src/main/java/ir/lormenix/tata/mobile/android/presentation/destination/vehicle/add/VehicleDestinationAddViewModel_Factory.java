@@ -4,26 +4,25 @@ import ir.lormenix.tata.mobile.android.domain.usecase.contact.GetContactDestinat
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddCarPlateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddMotorPlateUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a VehicleDestinationAddViewModel from three use cases. Each use case is taken fresh from
  * its provider on every get() call.
  */
-public final class VehicleDestinationAddViewModel_Factory implements ComposableSingletonsCopyIconKt<VehicleDestinationAddViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddCarPlateUseCase> addCarPlateUseCaseProvider;
+public final class VehicleDestinationAddViewModel_Factory implements Factory<VehicleDestinationAddViewModel> {
+  private final Provider<AddCarPlateUseCase> addCarPlateUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<AddMotorPlateUseCase> addMotorPlateUseCaseProvider;
+  private final Provider<AddMotorPlateUseCase> addMotorPlateUseCaseProvider;
 
-  private final ComposableSingletonsCopyIconKtlambda14799007731<GetContactDestinationUseCase> getContactDestinationUseCaseProvider;
+  private final Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider;
 
   public VehicleDestinationAddViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<AddCarPlateUseCase> addCarPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddMotorPlateUseCase> addMotorPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetContactDestinationUseCase> getContactDestinationUseCaseProvider) {
+      Provider<AddCarPlateUseCase> addCarPlateUseCaseProvider,
+      Provider<AddMotorPlateUseCase> addMotorPlateUseCaseProvider,
+      Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider) {
     this.addCarPlateUseCaseProvider = addCarPlateUseCaseProvider;
     this.addMotorPlateUseCaseProvider = addMotorPlateUseCaseProvider;
     this.getContactDestinationUseCaseProvider = getContactDestinationUseCaseProvider;
@@ -38,21 +37,21 @@ public final class VehicleDestinationAddViewModel_Factory implements ComposableS
 
   // Providers that are not already of the expected type get wrapped.
   public static VehicleDestinationAddViewModel_Factory create(
-      CopyIconKt<AddCarPlateUseCase> addCarPlateUseCaseProvider,
-      CopyIconKt<AddMotorPlateUseCase> addMotorPlateUseCaseProvider,
-      CopyIconKt<GetContactDestinationUseCase> getContactDestinationUseCaseProvider) {
+      javax.inject.Provider<AddCarPlateUseCase> addCarPlateUseCaseProvider,
+      javax.inject.Provider<AddMotorPlateUseCase> addMotorPlateUseCaseProvider,
+      javax.inject.Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider) {
     // Each argument is checked on its own, so one call can mix cast providers and wrapped ones. A
     // provider that is already the field type is reused without a second wrapper.
     return new VehicleDestinationAddViewModel_Factory(
-        addCarPlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addCarPlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addCarPlateUseCaseProvider),
-        addMotorPlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) addMotorPlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(addMotorPlateUseCaseProvider),
-        getContactDestinationUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) getContactDestinationUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(getContactDestinationUseCaseProvider));
+        addCarPlateUseCaseProvider instanceof Provider
+            ? (Provider) addCarPlateUseCaseProvider
+            : Providers.asDaggerProvider(addCarPlateUseCaseProvider),
+        addMotorPlateUseCaseProvider instanceof Provider
+            ? (Provider) addMotorPlateUseCaseProvider
+            : Providers.asDaggerProvider(addMotorPlateUseCaseProvider),
+        getContactDestinationUseCaseProvider instanceof Provider
+            ? (Provider) getContactDestinationUseCaseProvider
+            : Providers.asDaggerProvider(getContactDestinationUseCaseProvider));
   }
 
   /**
@@ -60,9 +59,9 @@ public final class VehicleDestinationAddViewModel_Factory implements ComposableS
    * no check or wrapping.
    */
   public static VehicleDestinationAddViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<AddCarPlateUseCase> addCarPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<AddMotorPlateUseCase> addMotorPlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<GetContactDestinationUseCase> getContactDestinationUseCaseProvider) {
+      Provider<AddCarPlateUseCase> addCarPlateUseCaseProvider,
+      Provider<AddMotorPlateUseCase> addMotorPlateUseCaseProvider,
+      Provider<GetContactDestinationUseCase> getContactDestinationUseCaseProvider) {
     return new VehicleDestinationAddViewModel_Factory(addCarPlateUseCaseProvider, addMotorPlateUseCaseProvider, getContactDestinationUseCaseProvider);
   }
 

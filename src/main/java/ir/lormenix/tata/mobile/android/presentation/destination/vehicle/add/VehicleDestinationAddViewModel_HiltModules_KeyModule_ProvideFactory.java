@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from VehicleDestinationAddViewModel_HiltModules.KeyModule.provide(). It
  * holds no state, so one shared instance serves every caller.
  */
-public final class VehicleDestinationAddViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class VehicleDestinationAddViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

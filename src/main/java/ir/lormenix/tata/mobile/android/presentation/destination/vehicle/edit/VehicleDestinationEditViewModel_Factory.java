@@ -3,27 +3,26 @@ package ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.PutMotorPlateUseCase;
 import ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.UpdatePlateUseCase;
 
-import o.ComposableSingletonsCopyIconKt;
-import o.ComposableSingletonsCopyIconKtlambda14799007731;
-import o.CopyIconKt;
-import o.getLambda1381708204app_prodRelease$4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds a VehicleDestinationEditViewModel from an UpdatePlateUseCase and a PutMotorPlateUseCase.
  * Both providers are asked again on every get() call.
  */
-public final class VehicleDestinationEditViewModel_Factory implements ComposableSingletonsCopyIconKt<VehicleDestinationEditViewModel> {
-  private final ComposableSingletonsCopyIconKtlambda14799007731<UpdatePlateUseCase> updatePlateUseCaseProvider;
+public final class VehicleDestinationEditViewModel_Factory implements Factory<VehicleDestinationEditViewModel> {
+  private final Provider<UpdatePlateUseCase> updatePlateUseCaseProvider;
 
   /**
    * Despite the field's name, this holds a PutMotorPlateUseCase provider. It goes in as the second
    * constructor argument.
    */
-  private final ComposableSingletonsCopyIconKtlambda14799007731<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider;
+  private final Provider<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider;
 
   public VehicleDestinationEditViewModel_Factory(
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdatePlateUseCase> updatePlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider) {
+      Provider<UpdatePlateUseCase> updatePlateUseCaseProvider,
+      Provider<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider) {
     this.updatePlateUseCaseProvider = updatePlateUseCaseProvider;
     this.updateMotorPlateUseCaseProvider = updateMotorPlateUseCaseProvider;
   }
@@ -35,17 +34,17 @@ public final class VehicleDestinationEditViewModel_Factory implements Composable
 
   // Providers that are not already of the expected type get wrapped.
   public static VehicleDestinationEditViewModel_Factory create(
-      CopyIconKt<UpdatePlateUseCase> updatePlateUseCaseProvider,
-      CopyIconKt<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider) {
+      javax.inject.Provider<UpdatePlateUseCase> updatePlateUseCaseProvider,
+      javax.inject.Provider<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider) {
     // Each provider is checked separately. One that already has the field type is cast and reused,
     // so it never gets a second wrapper.
     return new VehicleDestinationEditViewModel_Factory(
-        updatePlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) updatePlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(updatePlateUseCaseProvider),
-        updateMotorPlateUseCaseProvider instanceof ComposableSingletonsCopyIconKtlambda14799007731
-            ? (ComposableSingletonsCopyIconKtlambda14799007731) updateMotorPlateUseCaseProvider
-            : new getLambda1381708204app_prodRelease$4(updateMotorPlateUseCaseProvider));
+        updatePlateUseCaseProvider instanceof Provider
+            ? (Provider) updatePlateUseCaseProvider
+            : Providers.asDaggerProvider(updatePlateUseCaseProvider),
+        updateMotorPlateUseCaseProvider instanceof Provider
+            ? (Provider) updateMotorPlateUseCaseProvider
+            : Providers.asDaggerProvider(updateMotorPlateUseCaseProvider));
   }
 
   /**
@@ -53,8 +52,8 @@ public final class VehicleDestinationEditViewModel_Factory implements Composable
    * or wrapping.
    */
   public static VehicleDestinationEditViewModel_Factory create(
-      ComposableSingletonsCopyIconKtlambda14799007731<UpdatePlateUseCase> updatePlateUseCaseProvider,
-      ComposableSingletonsCopyIconKtlambda14799007731<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider) {
+      Provider<UpdatePlateUseCase> updatePlateUseCaseProvider,
+      Provider<PutMotorPlateUseCase> updateMotorPlateUseCaseProvider) {
     return new VehicleDestinationEditViewModel_Factory(updatePlateUseCaseProvider, updateMotorPlateUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit;
 
-import o.ComposableSingletonsCopyIconKt;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from VehicleDestinationEditViewModel_HiltModules.KeyModule.provide(). It
  * holds no state, so one shared instance serves every caller.
  */
-public final class VehicleDestinationEditViewModel_HiltModules_KeyModule_ProvideFactory implements ComposableSingletonsCopyIconKt<Boolean> {
+public final class VehicleDestinationEditViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -25,6 +26,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.toDestinations
+import ir.lormenix.tata.mobile.android.domain.dto.transfer.condition.ConditionTransferDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.condition.ConditionsTransferDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryAccountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryAchDto
@@ -436,5 +438,30 @@ fun AccountInquiryScreen(
                 identifierState,
             )
         }
+    }
+}
+
+/**
+ * The transfer type picked on the transfer-type sheet (the Paya, Satna or Pol conditions the bank returned for the
+ * amount): its inquiry of the IBAN entered on the IBAN page, from the current account, with the amount and
+ * identifier that page left.
+ */
+private fun onTransferTypeSelected(
+    transferType: ConditionTransferDto,
+    viewModel: AccountInquiryViewModel,
+    currentState: MutableState<AccountSourceDto>,
+    ibanDestinationState: MutableState<IbanDestinationDto>,
+    amountState: MutableState<AmountDto>,
+    identifierState: MutableState<String?>,
+) {
+    val source = currentState.value.number
+    val destination = ibanDestinationState.value.iban
+    when {
+        transferType.isACH() ->
+            viewModel.onTriggerEvent(AccountInquiryEvent.AchInquiry(source, destination, amountState.value, identifierState.value))
+        transferType.isRTGS() ->
+            viewModel.onTriggerEvent(AccountInquiryEvent.RtgsInquiry(source, destination, amountState.value, identifierState.value))
+        transferType.isPol() ->
+            viewModel.onTriggerEvent(AccountInquiryEvent.PolInquiry(source, destination, amountState.value, identifierState.value))
     }
 }

@@ -42,8 +42,8 @@ internal class AccountInquiryScreenLambda(
     private val currentState: MutableState<AccountSourceDto>,
     private val context: Context,
     private val inquiryState: MutableState<Boolean>,
-    private val sourceDescriptionState: MutableState<String>,
-    private val destinationDescriptionState: MutableState<String>,
+    private val sourceDescriptionState: MutableState<String?>,
+    private val destinationDescriptionState: MutableState<String?>,
     private val coroutineScope: CoroutineScope,
     private val scrollState: ScrollState,
     private val isIbanDestinationLoading: MutableState<Boolean>,
@@ -51,18 +51,18 @@ internal class AccountInquiryScreenLambda(
     private val ibanDestinationsState: MutableState<List<IbanDestinationDto>>,
     private val ibanInquiryShortState: MutableState<IbanDestinationDto>,
     private val inquiryShortLoadingState: MutableState<Boolean>,
-    private val descriptionState: MutableState<String>,
+    private val descriptionState: MutableState<String?>,
     private val isMobileLoading: MutableState<Boolean>,
     private val contactDestinationsState: MutableState<List<ContactDto>>,
     private val contactDestinationState: MutableState<ContactDto>,
     private val inquiryMobileShortState: MutableState<InquiryAccountDto>,
     private val inquiryMobileLoadingState: MutableState<Boolean>,
     private val shortMobileInquiringState: MutableState<Boolean>,
-    private val bottomSheetState: MutableState<BottomSheet?>,
+    private val bottomSheetState: MutableState<BottomSheet>,
     private val messageState: MutableIntState,
-    private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException?>,
+    private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
     private val amountState: MutableState<AmountDto>,
-    private val identifierState: MutableState<String>,
+    private val identifierState: MutableState<String?>,
 ) {
     // These helpers sit in the companion object, which cannot reach the instance properties. Every
     // state they read or write is therefore passed in explicitly by the callbacks in invoke.
@@ -90,19 +90,19 @@ internal class AccountInquiryScreenLambda(
             currentState: MutableState<AccountSourceDto>,
             accountDestinationState: MutableState<AccountDestinationDto>,
             messageState: MutableIntState,
-            exceptionDataState: MutableState<ExceptionDataDto.ApplicationException?>,
+            exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
             context: Context,
             inquiryLoadingState: MutableState<Boolean>,
             inquiryState: MutableState<Boolean>,
-            sourceDescriptionState: MutableState<String>,
-            destinationDescriptionState: MutableState<String>,
+            sourceDescriptionState: MutableState<String?>,
+            destinationDescriptionState: MutableState<String?>,
             calculatorResultState: MutableState<String>,
             viewModel: AccountInquiryViewModel,
             reasonState: MutableState<ReasonTransferDto>,
             amountDto: AmountDto,
-            sourceDescription: String,
-            destinationDescription: String,
-            description: String
+            sourceDescription: String?,
+            destinationDescription: String?,
+            description: String?
         ) {
             // Submitting is refused when the source and destination account numbers are equal. In
             // that case no loading flag is raised and no Inquiry event is sent. Only the error
@@ -112,9 +112,9 @@ internal class AccountInquiryScreenLambda(
                 // resolved into the exception's message and customMessage list.
                 messageState.intValue = R.string.source_destination_no_equal
                 exceptionDataState.value = ExceptionDataDto.ApplicationException(
-                    message = context.getString(R.string.source_destination_no_equal),
-                    customPahs = emptyList(),
-                    customMessage = listOf(context.getString(R.string.source_destination_no_equal))
+                    exception = context.getString(R.string.source_destination_no_equal),
+                    codes = emptyList(),
+                    messages = listOf(context.getString(R.string.source_destination_no_equal))
                 )
             } else {
                 // Both flags are raised before the event is sent, so the progress UI shows while
@@ -130,13 +130,13 @@ internal class AccountInquiryScreenLambda(
                 // not when the callback was created.
                 viewModel.onTriggerEvent(
                     AccountInquiryEvent.Inquiry(
-                        sourceNo = currentState.value.number,
-                        destinationNo = accountDestinationState.value.number,
-                        amountDto = amountDto,
-                        reason = reasonState.value,
+                        source = currentState.value.number,
+                        destination = accountDestinationState.value.number,
+                        amount = amountDto,
+                        identifier = description,
                         sourceDescription = sourceDescription,
                         destinationDescription = destinationDescription,
-                        description = description
+                        reasonDescription = reasonState.value
                     )
                 )
             }
@@ -172,14 +172,14 @@ internal class AccountInquiryScreenLambda(
             contactDto: ContactDto
         ) {
             contactDestinationState.value = contactDto
-            if (isValidMobile(contactDestinationState.value.mobile)) {
+            if (contactDestinationState.value.mobile.isValidMobile()) {
                 // The inquiring flag is raised before the event so the tab shows progress while
                 // the short lookup runs.
                 shortMobileInquiringState.value = true
                 viewModel.onTriggerEvent(
                     AccountInquiryEvent.ShortMobileInquiry(
-                        sourceMobile = currentState.value.number,
-                        destinationMobile = contactDestinationState.value.mobile
+                        source = currentState.value.number,
+                        destination = contactDestinationState.value.mobile
                     )
                 )
             } else {
@@ -212,16 +212,16 @@ internal class AccountInquiryScreenLambda(
          */
         private fun submitMobileInquiry(
             inquiryMobileLoadingState: MutableState<Boolean>,
-            sourceDescriptionState: MutableState<String>,
-            destinationDescriptionState: MutableState<String>,
+            sourceDescriptionState: MutableState<String?>,
+            destinationDescriptionState: MutableState<String?>,
             calculatorResultState: MutableState<String>,
             viewModel: AccountInquiryViewModel,
             currentState: MutableState<AccountSourceDto>,
             contactDestinationState: MutableState<ContactDto>,
             amountDto: AmountDto,
-            sourceDescription: String,
-            destinationDescription: String,
-            description: String,
+            sourceDescription: String?,
+            destinationDescription: String?,
+            description: String?,
         ) {
             // Descriptions and the amount string are stored before the event, so they are already
             // in state when the inquiry is sent.
@@ -231,12 +231,12 @@ internal class AccountInquiryScreenLambda(
             calculatorResultState.value = amountDto.amount.toString()
             viewModel.onTriggerEvent(
                 AccountInquiryEvent.MobileInquiry(
-                    sourceNo = currentState.value.number,
-                    destinationNo = contactDestinationState.value.mobile,
-                    amountDto = amountDto,
+                    source = currentState.value.number,
+                    destination = contactDestinationState.value.mobile,
+                    amount = amountDto,
+                    identifier = description,
                     sourceDescription = sourceDescription,
                     destinationDescription = destinationDescription,
-                    description = description,
                 )
             )
         }
@@ -254,16 +254,16 @@ internal class AccountInquiryScreenLambda(
                 // NavHost. The reasons route is shared with the IBAN tab. Every tab opens the
                 // calculator with an empty initial value.
                 AccountInquiryContent(
-                    isLoading = isAccountDestinationLoading.value,
-                    destinations = accountDestinationState.value,
-                    destinationsList = destinationsState.value,
-                    current = reasonState.value,
-                    options = reasonsState.value,
-                    inquiryAccount = inquiryAccountShortState.value,
-                    inquiring = shortInquiringState.value,
-                    result = calculatorResultState.value,
-                    loading = inquiryLoadingState.value,
-                    selectedDestination = { accountDestinationDto ->
+                    isAccountLoading = isAccountDestinationLoading.value,
+                    destination = accountDestinationState.value,
+                    destinations = destinationsState.value,
+                    reason = reasonState.value,
+                    reasons = reasonsState.value,
+                    inquiry = inquiryAccountShortState.value,
+                    shortInquiring = shortInquiringState.value,
+                    calculatorResult = calculatorResultState.value,
+                    inquiring = inquiryLoadingState.value,
+                    onInputDestination = { accountDestinationDto ->
                         accountDestinationState.value = accountDestinationDto
                         if (accountDestinationState.value.number.isValidAccount()) {
                             // The short inquiry runs only for numbers that pass isValidAccount,
@@ -271,7 +271,7 @@ internal class AccountInquiryScreenLambda(
                             shortInquiringState.value = true
                             viewModel.onTriggerEvent(
                                 AccountInquiryEvent.ShortInquiry(
-                                    accountDestinationState.value.number
+                                    destination = accountDestinationState.value.number
                                 )
                             )
                         } else {
@@ -280,13 +280,13 @@ internal class AccountInquiryScreenLambda(
                             inquiryAccountShortState.value = AccountDestinationDto.init()
                         }
                     },
-                    openCalculator = {
+                    onCalculatorClick = {
                         bottomSheetState.value = BottomSheet.Calculator("")
                     },
-                    navigateToDestination = {
+                    onListClick = {
                         navController.navigate("account_destination_screen")
                     },
-                    onSubmit = { amountDto, sourceDescription, destinationDescription, description ->
+                    onInquiryClick = { amountDto, sourceDescription, destinationDescription, description ->
                         submitAccountInquiry(
                             currentState = currentState,
                             accountDestinationState = accountDestinationState,
@@ -306,7 +306,7 @@ internal class AccountInquiryScreenLambda(
                             description = description
                         )
                     },
-                    onVisible = { isVisible, itemIndex ->
+                    onDestinationFocused = { isVisible, itemIndex ->
                         onAccountContentVisible(
                             coroutineScope = coroutineScope,
                             scrollState = scrollState,
@@ -314,10 +314,10 @@ internal class AccountInquiryScreenLambda(
                             itemIndex = itemIndex
                         )
                     },
-                    navigateToReasons = {
+                    onReasonListClick = {
                         navController.navigate("pol_reasons_screen")
                     },
-                    selectedReason = { reasonTransferDto ->
+                    onInputReason = { reasonTransferDto ->
                         reasonState.value = reasonTransferDto
                     },
                 )
@@ -329,26 +329,26 @@ internal class AccountInquiryScreenLambda(
                 // CheckTransferCondition with the amount. Anything that later needs the other
                 // values must read them back from these states.
                 IbanInquiryContent(
-                    isLoading = isIbanDestinationLoading.value,
-                    ibanDestination = ibanDestinationState.value,
-                    ibanDestinationsList = ibanDestinationsState.value,
-                    inquiryIban = ibanInquiryShortState.value,
-                    inquiring = inquiryShortLoadingState.value,
+                    isIbanLoading = isIbanDestinationLoading.value,
+                    destination = ibanDestinationState.value,
+                    destinations = ibanDestinationsState.value,
+                    inquiry = ibanInquiryShortState.value,
+                    inquiryShortLoading = inquiryShortLoadingState.value,
                     reason = reasonState.value,
-                    reasonOptions = reasonsState.value,
-                    result = calculatorResultState.value,
-                    openCalculator = { bottomSheetState.value = BottomSheet.Calculator("") },
-                    loading = inquiryLoadingState.value,
-                    navigateToDestination = { navController.navigate("iban_destination_screen") },
-                    navigateToReasons = { navController.navigate("pol_reasons_screen") },
-                    selectedDestination = { ibanDestinationDto ->
-                        ibanDestinationState.value = ibanDestinationDto
+                    reasons = reasonsState.value,
+                    calculatorResult = calculatorResultState.value,
+                    onCalculatorClick = { bottomSheetState.value = BottomSheet.Calculator("") },
+                    inquiryLoading = inquiryLoadingState.value,
+                    onDestinationListClick = { navController.navigate("iban_destination_screen") },
+                    onReasonListClick = { navController.navigate("pol_reasons_screen") },
+                    onInputDestination = { ibanDestinationDto ->
+                        ibanDestinationState.value = ibanDestinationDto ?: IbanDestinationDto.init()
                         if (ibanDestinationState.value.iban.isIban()) {
                             // A short IBAN inquiry runs only when the selected IBAN passes isIban,
                             // with the loading flag raised first.
                             inquiryShortLoadingState.value = true
                             viewModel.onTriggerEvent(
-                                AccountInquiryEvent.ShortIbanInquiry(ibanDestinationState.value.iban)
+                                AccountInquiryEvent.ShortIbanInquiry(destination = ibanDestinationState.value.iban)
                             )
                         } else {
                             // A value that fails isIban sends no event and resets the short
@@ -357,7 +357,7 @@ internal class AccountInquiryScreenLambda(
                         }
 
                     },
-                    onSubmit = { amountDto, sourceDescription, destinationDescription, identifier, description ->
+                    onInquiryClick = { amountDto, sourceDescription, destinationDescription, identifier, description ->
                         inquiryLoadingState.value = true
                         inquiryState.value = true
                         calculatorResultState.value = amountDto.amount.toString()
@@ -371,7 +371,7 @@ internal class AccountInquiryScreenLambda(
                             AccountInquiryEvent.CheckTransferCondition(amountDto.amount)
                         )
                     },
-                    onVisible = { isVisible, itemIndex ->
+                    onDestinationFocused = { isVisible, itemIndex ->
                         onIbanContentVisible(
                             coroutineScope = coroutineScope,
                             scrollState = scrollState,
@@ -379,7 +379,7 @@ internal class AccountInquiryScreenLambda(
                             itemIndex = itemIndex
                         )
                     },
-                    selectedReason = { reasonTransferDto ->
+                    onInputReason = { reasonTransferDto ->
                         reasonState.value = reasonTransferDto
                     },
                 )
@@ -389,12 +389,12 @@ internal class AccountInquiryScreenLambda(
                 // Selection and submit logic live in the companion helpers, so this branch only
                 // wires state into MobileInquiryContent.
                 MobileInquiryContent(
-                    isLoading = isMobileLoading.value,
-                    contacts = contactDestinationsState.value,
-                    contact = contactDestinationState.value,
-                    inquiryAccount = inquiryMobileShortState.value,
-                    result = calculatorResultState.value,
-                    selectedDestination = { contactDto ->
+                    isMobileLoading = isMobileLoading.value,
+                    destinations = contactDestinationsState.value,
+                    destination = contactDestinationState.value,
+                    inquiry = inquiryMobileShortState.value,
+                    calculatorResult = calculatorResultState.value,
+                    onInputDestination = { contactDto ->
                         onMobileSelected(
                             contactDestinationState = contactDestinationState,
                             shortMobileInquiringState = shortMobileInquiringState,
@@ -404,13 +404,13 @@ internal class AccountInquiryScreenLambda(
                             contactDto = contactDto
                         )
                     },
-                    openCalculator = {
+                    onCalculatorClick = {
                         bottomSheetState.value = BottomSheet.Calculator("")
                     },
-                    loading = inquiryMobileLoadingState.value,
-                    inquiring = shortMobileInquiringState.value,
-                    navigateToContacts = { navController.navigate("contact_destination_screen") },
-                    onSubmit = { amountDto, sourceDescription, destinationDescription, description ->
+                    inquiring = inquiryMobileLoadingState.value,
+                    shortInquiring = shortMobileInquiringState.value,
+                    onListClick = { navController.navigate("contact_destination_screen") },
+                    onInquiryClick = { amountDto, sourceDescription, destinationDescription, description ->
                         submitMobileInquiry(
                             inquiryMobileLoadingState = inquiryMobileLoadingState,
                             sourceDescriptionState = sourceDescriptionState,
@@ -426,7 +426,7 @@ internal class AccountInquiryScreenLambda(
                         )
 
                     },
-                    contactVisible = { isVisible ->
+                    onDestinationFocused = { isVisible ->
                         onMobileVisible(
                             coroutineScope = coroutineScope,
                             scrollState = scrollState,

@@ -26,10 +26,7 @@ import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.app.theme.localCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.account.GroupAccountDto
-import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.DestinationCardDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryAccountDto
-import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryAmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.digitToLetter
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
@@ -51,7 +48,7 @@ fun AccountTransferContent(
 ) {
     BorderedBox(
         modifier = modifier,
-        contentPaddingValues = 16.dp,
+        padding = 16.dp,
     ) {
         Row(
             modifier = modifier.fillMaxWidth(),
@@ -117,7 +114,7 @@ fun AccountTransferContent(
         Divider(modifier = modifier)
         Spacer8()
 
-        AccountDestinationShot(destination = inquiry.destination)
+        AccountDestinationShot(dto = inquiry.destination)
 
         // Only this spacer separates the destination from the reason divider. Later sections bring
         // their own leading spacer, so when the reason is hidden the gap above the next divider is
@@ -265,18 +262,8 @@ fun AccountTransferContent(
 private fun AccountTransferContentPreview() {
     MobileBankTheme {
         AccountTransferContent(
-            account = AccountSourceDto(
-                number = "123456",
-                standard = true,
-                group = GroupAccountDto(
-                    code = "111",
-                    name = "حساب پس\u200Cانداز عادی",
-                ),
-            ),
-            inquiry = InquiryAccountDto(
-                destination = DestinationCardDto(destination = "6037501234567890"),
-                amount = InquiryAmountDto(amount = "123456"),
-            ),
+            account = AccountSourceDto.init(),
+            inquiry = InquiryAccountDto.init(),
             description = null,
             reason = null,
             sourceDescription = null,

@@ -16,9 +16,9 @@ internal class AccountTransferPolContent(
     private val reason: ReasonTransferDto,
     private val sourceDescription: String,
     private val destinationDescription: String
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         PolTransferContent(account = account,inquiryPol = inquiryPol,reason = reason, sourceDescription = sourceDescription, destinationDescription = destinationDescription)
     }
 }

@@ -23,9 +23,9 @@ internal class AccountTransferPolTotp(
     private val passwordState: MutableState<String>,
     private val keyExchangeState: MutableState<String>,
     private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         // The callbacks are remembered with no keys, so the first lambdas survive recomposition
         // and stay bound to the holders captured at that time.
         TotpScreen(
@@ -35,7 +35,7 @@ internal class AccountTransferPolTotp(
             destination = inquiryPol.destinationIBANNumber,
             amount = inquiryPol.amount,
             onAddAuthenticator = remember {
-                { number: String, _: CardSourceDto ->
+                { number: String, _: CardSourceDto? ->
                     bottomSheetState.value = BottomSheet.Add(number)
                 }
             },

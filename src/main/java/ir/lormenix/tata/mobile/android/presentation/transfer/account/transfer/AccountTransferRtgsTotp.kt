@@ -23,9 +23,9 @@ internal class AccountTransferRtgsTotp(
     private val passwordState: MutableState<String>,
     private val keyExchangeState: MutableState<String>,
     private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         // Each callback is remembered without keys, so the lambda from the first composition is
         // kept and keeps writing into the holders it captured then.
         TotpScreen(
@@ -35,7 +35,7 @@ internal class AccountTransferRtgsTotp(
             destination = inquiryRtgs.destinationIBANNumber,
             amount = inquiryRtgs.amount,
             onAddAuthenticator = remember {
-                { number: String, _: CardSourceDto ->
+                { number: String, _: CardSourceDto? ->
                     bottomSheetState.value = BottomSheet.Add(number)
                 }
             },

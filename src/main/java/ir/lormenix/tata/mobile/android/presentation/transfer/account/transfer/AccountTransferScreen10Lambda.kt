@@ -1,17 +1,20 @@
 package ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryAccountDto
@@ -22,6 +25,8 @@ import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransfe
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
+import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionType
 
 /**
  * Inputs for the verify screen body. The four nullable inquiries are checked in the order account,
@@ -35,7 +40,7 @@ internal class AccountTransferScreen10Lambda(
     private val reason: ReasonTransferDto,
     private val sourceDescription: String,
     private val destinationDescription: String,
-    private val navController: NavController,
+    private val navController: NavHostController,
     private val inquiryAch: InquiryAchDto?,
     private val inquiryRtgs: InquiryRtgsDto?,
     private val inquiryPol: InquiryPolDto?,
@@ -89,7 +94,7 @@ internal class AccountTransferScreen10Lambda(
             SnackBar(
                 with(scope) { Modifier.align(Alignment.CenterHorizontally) }.padding(16.dp),
                 "failed.json",
-                text = exceptionDataState.value.messages.join(),
+                message = exceptionDataState.value.messages.join(),
             ) {
                 // Dismissing replaces the error with ExceptionDataDto.init(). The messages check
                 // above decides whether the snackbar shows again.
@@ -110,7 +115,7 @@ internal class AccountTransferScreen10Lambda(
             reason: ReasonTransferDto,
             sourceDescription: String,
             destinationDescription: String,
-            navController: NavController,
+            navController: NavHostController,
             bottomSheetState: MutableState<BottomSheet>,
             passwordState: MutableState<String>,
             keyExchangeState: MutableState<String>,
@@ -123,72 +128,110 @@ internal class AccountTransferScreen10Lambda(
             // Only one branch runs. If several inquiries are non-null, the later ones get no rows.
             // If all are null, only the last two rows are added.
             if (inquiryAccount != null) {
-                // Every branch adds two items in the same order: details first, then the item that
-                // takes the bottom sheet, password and key exchange states.
+                // Every branch adds two items in the same order: details first, then the password step
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$1`(
-                        account, inquiryAccount, description, reason, sourceDescription, destinationDescription
-                    ).invoke(this, currentComposer, 0)
+                    AccountTransferContent(
+                        account = account, inquiry = inquiryAccount, description = description, reason = reason,
+                        sourceDescription = sourceDescription, destinationDescription = destinationDescription,
+                    )
                 }
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$2`(
-                        navController, inquiryAccount, bottomSheetState, passwordState, keyExchangeState,
-                        exceptionDataState
-                    ).invoke(this, currentComposer, 0)
+                    TransferTotp(
+                        navController, TransactionType.ACCOUNT_ACCOUNT_TRANSFER, inquiryAccount.source,
+                        inquiryAccount.destination.number, inquiryAccount.amount, bottomSheetState, passwordState,
+                        keyExchangeState, exceptionDataState,
+                    )
                 }
             } else if (inquiryAch != null) {
                 // Unlike the account branch, the ACH, RTGS and POL detail items take no
-                // description.
+                // description; their password step names the destination IBAN.
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$3`(
-                        account, inquiryAch, reason, sourceDescription, destinationDescription
-                    ).invoke(this, currentComposer, 0)
+                    AchTransferContent(
+                        account = account, inquiry = inquiryAch, reason = reason, sourceDescription = sourceDescription,
+                        destinationDescription = destinationDescription,
+                    )
                 }
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$4`(
-                        navController, inquiryAch, bottomSheetState, passwordState, keyExchangeState,
-                        exceptionDataState
-                    ).invoke(this, currentComposer, 0)
+                    TransferTotp(
+                        navController, TransactionType.ACCOUNT_ACH_RTGS_TRANSFER, inquiryAch.sourceAccountNumber,
+                        inquiryAch.destinationIBANNumber, inquiryAch.amount, bottomSheetState, passwordState,
+                        keyExchangeState, exceptionDataState,
+                    )
                 }
             } else if (inquiryRtgs != null) {
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$5`(
-                        account, inquiryRtgs, reason, sourceDescription, destinationDescription
-                    ).invoke(this, currentComposer, 0)
+                    RtgsTransferContent(
+                        account = account, inquiry = inquiryRtgs, reason = reason, sourceDescription = sourceDescription,
+                        destinationDescription = destinationDescription,
+                    )
                 }
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$6`(
-                        navController, inquiryRtgs, bottomSheetState, passwordState, keyExchangeState,
-                        exceptionDataState
-                    ).invoke(this, currentComposer, 0)
+                    Column {
+                        AccountTransferRtgsTotp(
+                            navController, inquiryRtgs, bottomSheetState, passwordState, keyExchangeState,
+                            exceptionDataState,
+                        ).invoke(this)
+                    }
                 }
             } else if (inquiryPol != null) {
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$7`(
-                        account, inquiryPol, reason, sourceDescription, destinationDescription
-                    ).invoke(this, currentComposer, 0)
+                    Column {
+                        AccountTransferPolContent(account, inquiryPol, reason, sourceDescription, destinationDescription)
+                            .invoke(this)
+                    }
                 }
                 scope.item {
-                    `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$8`(
-                        navController, inquiryPol, bottomSheetState, passwordState, keyExchangeState,
-                        exceptionDataState
-                    ).invoke(this, currentComposer, 0)
+                    Column {
+                        AccountTransferPolTotp(
+                            navController, inquiryPol, bottomSheetState, passwordState, keyExchangeState,
+                            exceptionDataState,
+                        ).invoke(this)
+                    }
                 }
             }
             // This row and the next are added whichever inquiry is present, even when none is.
             scope.item {
-                `ComposableSingletons$AccountTransferScreenKt`.INSTANCE.`getLambda$_412454428$app_prodRelease`()
-                    .invoke(this, currentComposer, 0)
+                Spacer8()
             }
             scope.item {
                 // This item receives all four inquiries plus the loading state, so it does not
                 // depend on which branch above ran.
-                `AccountTransferScreenKt$AccountTransferScreen$10$1$1$1$9`(
-                    inquiryLoadingState, inquiryAccount, viewModel, account, reason, identifier,
-                    sourceDescription, destinationDescription, inquiryAch, inquiryRtgs, inquiryPol,
-                    passwordState, keyExchangeState
-                ).invoke(this, currentComposer, 0)
+                Column {
+                    AccountTransferSubmitButton(
+                        inquiryLoadingState, inquiryAccount, viewModel, account, reason, identifier,
+                        sourceDescription, destinationDescription, inquiryAch, inquiryRtgs, inquiryPol,
+                        passwordState, keyExchangeState,
+                    ).invoke(this)
+                }
             }
         }
     }
+}
+
+/** The password step of the account and Paya transfers (the compiled AccountTransferScreenLambda2 and 4). */
+@Composable
+private fun TransferTotp(
+    navController: NavController,
+    transactionType: TransactionType,
+    source: String,
+    destination: String,
+    amount: AmountDto,
+    bottomSheetState: MutableState<BottomSheet>,
+    passwordState: MutableState<String>,
+    keyExchangeState: MutableState<String>,
+    exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
+) {
+    TotpScreen(
+        navController = navController,
+        transactionType = transactionType,
+        source = source,
+        destination = destination,
+        amount = amount,
+        onAddAuthenticator = { number, _ -> bottomSheetState.value = BottomSheet.Add(number) },
+        onPasswordChange = { password, keyExchange ->
+            passwordState.value = password
+            keyExchangeState.value = keyExchange
+        },
+        onError = { exceptionDataState.value = it },
+    )
 }

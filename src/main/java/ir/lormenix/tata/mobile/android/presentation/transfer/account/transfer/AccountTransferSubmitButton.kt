@@ -33,9 +33,9 @@ internal class AccountTransferSubmitButton(
     private val inquiryPol: InquiryPolDto?,
     private val passwordState: MutableState<String>,
     private val keyExchangeState: MutableState<String>
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
         AppButton(
             text = R.string.fund_transfer,
             enabled = passwordState.value.isOtpPasswordValid(),
@@ -97,8 +97,8 @@ internal class AccountTransferSubmitButton(
             inquiryLoading.value = true
             viewModel.onTriggerEvent(
                 AccountTransferEvent.AccountTransfer(
-                    sourceNumber = account.number,
-                    destinationNumber = inquiryAccount.destination.number,
+                    source = account.number,
+                    destination = inquiryAccount.destination.number,
                     amount = inquiryAccount.amount,
                     reason = reason.orEmpty(),
                     password = passwordState.value,
@@ -115,8 +115,8 @@ internal class AccountTransferSubmitButton(
             inquiryLoading.value = true
             viewModel.onTriggerEvent(
                 AccountTransferEvent.AchTransfer(
-                    sourceNumber = account.number,
-                    destinationIBAN = inquiryAch.destinationIBAN.iban,
+                    source = account.number,
+                    destination = inquiryAch.destinationIBAN.iban,
                     amount = inquiryAch.amount,
                     reason = reason!!,
                     password = passwordState.value,
@@ -131,8 +131,8 @@ internal class AccountTransferSubmitButton(
             inquiryLoading.value = true
             viewModel.onTriggerEvent(
                 AccountTransferEvent.RtgsTransfer(
-                    sourceNumber = account.number,
-                    destinationIBAN = inquiryRtgs.destinationIBAN.iban,
+                    source = account.number,
+                    destination = inquiryRtgs.destinationIBAN.iban,
                     amount = inquiryRtgs.amount,
                     reason = reason!!,
                     password = passwordState.value,
@@ -147,8 +147,8 @@ internal class AccountTransferSubmitButton(
             inquiryLoading.value = true
             viewModel.onTriggerEvent(
                 AccountTransferEvent.PolTransfer(
-                    sourceNumber = account.number,
-                    destinationIBAN = inquiryPol.destinationIBAN.iban,
+                    source = account.number,
+                    destination = inquiryPol.destinationIBAN.iban,
                     amount = inquiryPol.amount,
                     reason = reason!!,
                     password = passwordState.value,

@@ -27,9 +27,7 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.account.AccountAttributeV2Dto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryAccountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.inquiry.InquiryIbanDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.digitToLetter
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
@@ -48,7 +46,7 @@ fun IbanTransferContent(
 ) {
     BorderedBox(
         modifier = modifier,
-        paddingAll = 16.dp,
+        padding = 16.dp,
         content = {
             // Amount label on one side, the amount with its currency and spelled-out form on the other
             Row(
@@ -104,7 +102,7 @@ fun IbanTransferContent(
             Spacer8()
             Divider(modifier = modifier)
             Spacer8()
-            IbanDestinationShot(accountNumber = inquiry.iban)
+            IbanDestinationShot(dto = inquiry.iban)
             if (!description.isNullOrEmpty()) {
                 // The divider and spacing are added only together with the description, so the box
                 // never ends with an empty separator when the description is null or empty.
@@ -138,24 +136,10 @@ fun IbanTransferContent(
 @Composable
 private fun AccountTransferContentPreview() {
     MobileBankTheme {
-        // Previews TransferAccountContent with sample InquiryAccountDto data, using the first
-        // entry of AccountSourceDto.accounts() as the source.
-        TransferAccountContent(
-            rtgsInfo = null,
-            account = AccountSourceDto.accounts().get(0),
-            inquiry = InquiryAccountDto(
-                destAccount = AccountAttributeV2Dto("5723", "1234567890", null, "1", "IRR"),
-                destinationCustomerFullName = "å©å©å©",
-                transferCode = "1234",
-                traceNumber = "123",
-                depositComment = "دسیتننمنشق",
-                amount = "10000",
-                charge = "0",
-                vat = "0"
-            ),
-            hasTransferSchedule = true,
-            dateTime = "1404/12/13 - 22:23",
-            description = "تومتتژگمنتغ"
+        IbanTransferContent(
+            account = AccountSourceDto.init(),
+            inquiry = InquiryIbanDto.init(),
+            description = null,
         )
     }
 }

@@ -35,7 +35,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSep
  */
 internal class RtgsTransferContentLambda(
     private val modifier: Modifier,
-    private val account: AccountSourceDto?,
+    private val account: AccountSourceDto,
     private val inquiry: InquiryRtgsDto,
     private val sourceDescription: String?,
     private val destinationDescription: String?,
@@ -97,7 +97,7 @@ internal class RtgsTransferContentLambda(
         Spacer8()
         Divider(modifier = modifier)
         Spacer8()
-        IbanDestinationShot(iban = inquiry.destinationIBAN)
+        IbanDestinationShot(dto = inquiry.destinationIBAN)
         Spacer8()
         Divider(modifier = modifier)
         Spacer8()

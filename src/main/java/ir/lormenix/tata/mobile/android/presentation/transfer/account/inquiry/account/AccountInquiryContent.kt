@@ -13,7 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.Spacer6
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.account.destination.AccountDestinationAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.reason.ReasonAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.textfield.AmountTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
@@ -21,6 +26,8 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
+import ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.card.AdditionalField
+import ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.card.AdditionalFieldExpandable
 
 /**
  * Destination, reason and loading state come from the caller, while amount, descriptions and
@@ -72,7 +79,7 @@ fun AccountInquiryContent(
 
     BackgroundBox(
         modifier = modifier,
-        paddingBottom = 64.dp,
+        gradientHeight = 64.dp,
         content = {
             Column(
                 modifier = modifier.padding(16.dp),
@@ -82,7 +89,31 @@ fun AccountInquiryContent(
                     modifier = modifier,
                     horizontalPadding = 16.dp,
                     content = {
-
+                        // The destination (focus index 0), the amount and the reason (focus index 1)
+                        AccountDestinationAutoComplete(
+                            isLoading = isAccountLoading,
+                            destination = destination,
+                            destinations = destinations,
+                            inquiry = inquiry,
+                            inquiryShortLoading = shortInquiring,
+                            onInput = { onInputDestination(it) },
+                            onClick = { onListClick() },
+                            onFocused = { onDestinationFocused(it, 0) },
+                        )
+                        Spacer6()
+                        AmountTextField(
+                            state = TextFieldState(calculatorResult),
+                            onInput = { amount = it },
+                            onClick = { onCalculatorClick() },
+                        )
+                        Spacer8()
+                        ReasonAutoComplete(
+                            reason = reason,
+                            reasons = reasons,
+                            onInput = { onInputReason(it) },
+                            onListClick = { onReasonListClick() },
+                            onFocused = { onDestinationFocused(it, 1) },
+                        )
                     }
                 )
 
@@ -90,7 +121,15 @@ fun AccountInquiryContent(
                     modifier = modifier,
                     horizontalPadding = 16.dp,
                     content = {
-
+                        AdditionalField(
+                            modifier = modifier,
+                            expanded = isExpandedDescription,
+                            onExpandedChange = { isExpandedDescription = it },
+                            sourceDescription = sourceDescription,
+                            destinationDescription = destinationDescription,
+                            onSourceDescriptionChange = { sourceDescription = it },
+                            onDestinationChange = { destinationDescription = it },
+                        )
                     }
                 )
 
@@ -98,7 +137,13 @@ fun AccountInquiryContent(
                     modifier = modifier,
                     horizontalPadding = 16.dp,
                     content = {
-
+                        AdditionalFieldExpandable(
+                            modifier = modifier,
+                            expanded = isExpandedSelectIdentifier,
+                            onExpandedChange = { isExpandedSelectIdentifier = it },
+                            identifier = selectIdentifier,
+                            onIdentifierChange = { selectIdentifier = it },
+                        )
                     }
                 )
 

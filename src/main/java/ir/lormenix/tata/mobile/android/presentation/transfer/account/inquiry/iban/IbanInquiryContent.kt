@@ -2,15 +2,11 @@ package ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.ib
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -19,12 +15,18 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer24
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.iban.IbanDestinationAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.reason.ReasonAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.textfield.AmountTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isIban
+import ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.card.AdditionalField
+import ir.lormenix.tata.mobile.android.presentation.transfer.card.inquiry.card.AdditionalFieldExpandable
 
 /**
  * Form for an IBAN inquiry. The parent supplies the destination, the inquiry result and the
@@ -75,7 +77,7 @@ fun IbanInquiryContent(
 
     BackgroundBox(
         modifier = modifier,
-        padding = 64.dp,
+        gradientHeight = 64.dp,
     ) {
         Column(
             modifier = modifier.padding(16.dp),
@@ -86,59 +88,36 @@ fun IbanInquiryContent(
                     modifier = modifier,
                     padding = 16.dp,
                 ) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        // The destination field always reports its focus changes with index 0.
-                        LazyInputField(modifier = Modifier.weight(weight = 1f),
-                            title = UiString.fromResId(R.string.desCardOrIban),
-                            errorMessage = "", value = destination,
-                            destinations = destinations,
-                            hint = UiString.fromResId(R.string.desCardOrIban),
-                            onInputValue = onInputDestination,
-                            onFocus = { onDestinationFocused(it, 0) })
-                        Spacer8()
-                        // The list and calculator buttons are both disabled while isIbanLoading is
-                        // true. The default for that flag is true.
-                        AppImageButton(
-                            modifier = Modifier.size(56.dp),
-                            icon = R.drawable.ic_list,
-                            enable = !isIbanLoading,
-                            title = "",
-                            onClickListener = onDestinationListClick,
-                        )
-                    }
+                    // The destination field always reports its focus changes with index 0.
+                    IbanDestinationAutoComplete(
+                        isLoading = isIbanLoading,
+                        destination = destination,
+                        destinations = destinations,
+                        inquiry = inquiry,
+                        inquiryShortLoading = inquiryShortLoading,
+                        onInput = { onInputDestination(it) },
+                        onClick = { onDestinationListClick() },
+                        onFocused = { onDestinationFocused(it, 0) },
+                    )
                     Spacer8()
-                    // This runs during composition. While calculatorResult stays non-empty, every
-                    // recomposition resets the amount to the calculator value and overrides typed
-                    // input.
-                    if (!calculatorResult.isNullOrEmpty()) amountState.value = calculatorResult.toAmount()
-                    InputAmount(modifier = Modifier.fillMaxWidth(), holder = amountState,
-                        title = UiString.EMPTY,
-                        errorMessage = UiString.EMPTY,
-                        value = null,
-                        hint = UiString.fromResId(R.string.enterAmountTransaction),
-                        endView = {
-                            AppImageButton(
-                                modifier = Modifier.size(56.dp),
-                                enable = !isIbanLoading,
-                                icon = R.drawable.ic_calculator_calculation,
-                                title = "",
-                                onClickListener = onCalculatorClick,
-                            )
-                        })
+                    AmountTextField(
+                        state = TextFieldState(calculatorResult.orEmpty()),
+                        onInput = { amountState.value = it },
+                        onClick = { onCalculatorClick() },
+                    )
                     // The reason picker depends on the inquiry's IBAN, not the typed destination.
                     // It stays hidden until the short load finishes and that IBAN passes isIban.
                     if (!inquiryShortLoading && inquiry.iban.isIban()) {
                         Spacer8()
                         // The focus flag is ignored here, so every focus callback opens the reason
                         // list.
-                        LazyInputField(modifier = Modifier.fillMaxWidth(),
-                            title = UiString.fromResId(R.string.modeDescriptionSelected),
-                            errorMessage = "",
-                            value = reason,
-                            destinations = reasons,
-                            hint = UiString.fromResId(R.string.modeDescriptionSelected),
-                            onInputValue = onInputReason,
-                            onFocus = { onReasonListClick() })
+                        ReasonAutoComplete(
+                            reason = reason,
+                            reasons = reasons,
+                            onInput = { onInputReason(it) },
+                            onListClick = { onReasonListClick() },
+                            onFocused = { onReasonListClick() },
+                        )
                     }
                 }
                 Spacer8()
@@ -146,47 +125,32 @@ fun IbanInquiryContent(
                     modifier = modifier,
                     padding = 16.dp,
                 ) {
-                    ExpandableSection(
-                        title = UiString.fromResId(R.string.description),
+                    // The text in both description fields is sent only while this section is
+                    // expanded. Collapsing it also clears the text through the effect above.
+                    AdditionalField(
+                        modifier = modifier,
                         expanded = descriptionExpandedState.value,
                         onExpandedChange = { descriptionExpandedState.value = it },
-                    ) {
-                        // The text in both description fields is sent only while this section is
-                        // expanded. Collapsing it also clears the text through the effect above.
-                        InputField(
-                            modifier = Modifier.fillMaxWidth(),
-                            title = UiString.fromResId(R.string.sourceDescription),
-                            value = sourceDescriptionState.value.orEmpty(),
-                            onInputValue = { sourceDescriptionState.value = it },
-                        )
-                        Spacer8()
-                        InputField(
-                            modifier = Modifier.fillMaxWidth(),
-                            title = UiString.fromResId(R.string.destinationDescription),
-                            value = destinationDescriptionState.value.orEmpty(),
-                            onInputValue = { destinationDescriptionState.value = it },
-                        )
-                    }
+                        sourceDescription = sourceDescriptionState.value,
+                        destinationDescription = destinationDescriptionState.value,
+                        onSourceDescriptionChange = { sourceDescriptionState.value = it },
+                        onDestinationChange = { destinationDescriptionState.value = it },
+                    )
                 }
                 Spacer8()
                 BorderedBox(
                     modifier = modifier,
                     padding = 16.dp,
                 ) {
-                    ExpandableSection(
-                        title = UiString.fromResId(R.string.identifier),
+                    // Unlike the descriptions, the identifier is not cleared on collapse.
+                    // Re-expanding shows the earlier text, but it is sent only while expanded.
+                    AdditionalFieldExpandable(
+                        modifier = modifier,
                         expanded = identifierExpandedState.value,
                         onExpandedChange = { identifierExpandedState.value = it },
-                    ) {
-                        // Unlike the descriptions, the identifier is not cleared on collapse.
-                        // Re-expanding shows the earlier text, but it is sent only while expanded.
-                        InputField(
-                            modifier = Modifier.fillMaxWidth(),
-                            title = UiString.fromResId(R.string.identifier),
-                            value = identifierState.value.orEmpty(),
-                            onInputValue = { identifierState.value = it },
-                        )
-                    }
+                        identifier = identifierState.value,
+                        onIdentifierChange = { identifierState.value = it },
+                    )
                 }
                 Spacer24()
                 // All three checks must hold: a valid destination IBAN, an amount above zero, and
@@ -222,10 +186,10 @@ private fun AchInquiryContentPreview() {
     MobileBankTheme {
         IbanInquiryContent(
             destinations = emptyList(),
-            destination = IbanDestinationDto(),
-            inquiry = IbanDestinationDto(),
+            destination = IbanDestinationDto.init(),
+            inquiry = IbanDestinationDto.init(),
             reasons = emptyList(),
-            reason = ReasonTransferDto(),
+            reason = ReasonTransferDto.init(),
             onInputDestination = {},
         )
     }

@@ -57,7 +57,7 @@ internal fun MobileInquiryContent(
     }
     BackgroundBox(
         modifier = modifier,
-        floatingButtonHeight = 64.dp
+        gradientHeight = 64.dp
     ) {
         Column(
             modifier = modifier.padding(16.dp),
@@ -65,7 +65,7 @@ internal fun MobileInquiryContent(
         ) {
             BorderedBox(
                 modifier = modifier,
-                contentPadding = 16.dp
+                padding = 16.dp
             ) {
                 // The same amountState is read by the check button. Amounts entered here feed both
                 // its enabled rule and the submitted value.
@@ -85,7 +85,7 @@ internal fun MobileInquiryContent(
             }
             BorderedBox(
                 modifier = modifier,
-                contentPadding = 16.dp
+                padding = 16.dp
             ) {
                 DescriptionContent(
                     modifier = modifier,
@@ -96,7 +96,7 @@ internal fun MobileInquiryContent(
             }
             BorderedBox(
                 modifier = modifier,
-                contentPadding = 16.dp
+                padding = 16.dp
             ) {
                 IdentifierContent(
                     modifier = modifier,
@@ -107,7 +107,7 @@ internal fun MobileInquiryContent(
             Spacer8()
             AppButton(
                 text = R.string.check,
-                enabled = isValidMobile(destination.mobile) && amountState.value.amount > 0L,
+                enabled = destination.mobile.isValidMobile() && amountState.value.amount > 0L,
                 isLoading = inquiring,
                 onClick = {
                     onInquiryClick(
