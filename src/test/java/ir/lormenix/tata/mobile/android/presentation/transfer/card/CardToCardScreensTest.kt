@@ -70,7 +70,9 @@ class CardToCardScreensTest : KeyedAppTest() {
         waitFor(screen) { "Card transfer verify" in it }
         assertEquals("card_transfer_screen", navController.currentDestination?.route)
 
-        // The transfer: the code the bank sends for it, then the pay button
+        // The transfer: the code the bank sends for it (asked for once the screen has its exchanged key, as a user
+        // reading the screen does), then the pay button
+        pause(screen)
         screen.click("Totp message")
         val code = waitForSms()
         screen.type(0, code)
@@ -87,6 +89,15 @@ class CardToCardScreensTest : KeyedAppTest() {
             Thread.sleep(20)
         }
         throw AssertionError("not shown: ${screen.texts()}")
+    }
+
+    /** Runs the screen for a second, as long as a user takes to read it. */
+    private fun pause(screen: ComposeScreen) {
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) {
+            screen.texts()
+            Thread.sleep(20)
+        }
     }
 
     private fun waitForSms(): String {
