@@ -789,6 +789,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
+    // transfers (issue 26): provider fields
+    private Provider<ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel> cardSourceViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel> vehicleDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel> vehicleDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel> vehicleDestinationEditViewModelProvider;
+    // /transfers provider fields
     // Chekad
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel> chekadViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel> chekadAssignedStatusViewModelProvider;
@@ -1756,6 +1762,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      // transfers (issue 26): providers
+      this.cardSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2600);
+      this.vehicleDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2601);
+      this.vehicleDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2602);
+      this.vehicleDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2603);
+      // /transfers providers
       // Chekad
       this.chekadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 950);
       this.chekadAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 951);
@@ -1863,6 +1875,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
+              // transfers (issue 26): view models
+              .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardSourceViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationEditViewModelProvider)
+              // /transfers view models
               // Chekad
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadAssignedStatusViewModelProvider)
@@ -2286,6 +2304,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          // transfers (issue 26): cases
+          case 2600: // ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_Factory.newInstance(viewModelCImpl.balanceCardUseCase(), viewModelCImpl.addOrUpdateLocalCardSourceUseCase());
+          case 2601: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_Factory.newInstance(viewModelCImpl.getLocalPinUseCase(), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.GetPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.addPinUseCase(), viewModelCImpl.deletePinUseCase());
+          case 2602: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.getContactDestinationUseCase());
+          case 2603: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.UpdatePlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.PutMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()));
+          // /transfers cases
           // Chekad
           case 950: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel(
@@ -2450,6 +2478,12 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // transfers (issue 26): keys
+          .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // /transfers keys
           // Chekad
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
