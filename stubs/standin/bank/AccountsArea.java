@@ -1,5 +1,6 @@
 /* Stand-in bank, the new app's own accounts (AccountService under /mobile/account/) and the account opening's
-   pickers (ProvinceService, BranchService): an account's details, balance (StandInBankServer answers
+   pickers (ProvinceService, BranchService), and CustomerService's account add (the customer's own accounts
+   shown in the app again, with a withdrawal limit) and its base info (the default and the customer's limit): an account's details, balance (StandInBankServer answers
    account/source-balance), rename and order, removal from the app, blocking (with the account password), the
    bank's account types, the accounts that can fund a new one, and the opening itself: the initial deposit moves
    from the funding account to the new account (both statements get their lines), whose number is the bank's
@@ -20,6 +21,8 @@ final class AccountsArea implements StandInBankServer.Area {
         this.bank = bank;
     }
 
+    /** the bank's daily transfer limit for an account added to the app without one of its own (rials) */
+    private static final long DAILY_LIMIT_DEFAULT = 500_000_000L;
     /** id, code, title, minimum deposit, wage */
     private static final Object[][] TYPES = {
             {1, "CURRENT", "Current account", 1_000_000L, 0L},
@@ -76,6 +79,45 @@ final class AccountsArea implements StandInBankServer.Area {
                 ledger.checkPassword(customer, StandInBankServer.text(in, "accountPassword"));
                 account.put("blockStatus", StandInBankServer.text(in, "blockStatus"));
                 return Map.of("accountNumber", account.get("accountNumber"));
+            }
+            case "customer/account/add/base-info": {
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("transferDailyLimitDefault", String.valueOf(DAILY_LIMIT_DEFAULT));
+                Object limit = DAILY_LIMIT_DEFAULT;
+                for (Map<String, Object> account : customer.accounts)
+                    if (account.containsKey("withdrawalLimit")) limit = account.get("withdrawalLimit");
+                info.put("transferDailyLimitCustomer", String.valueOf(limit));
+                return info;
+            }
+            case "customer/account/add": {
+                // the customer's own accounts are shown in the app again, with the withdrawal limit asked for
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                Long limit = in.has("withdrawalLimit") && in.get("withdrawalLimit").isJsonObject()
+                        ? in.getAsJsonObject("withdrawalLimit").get("amount").getAsLong() : null;
+                List<Map<String, Object>> items = new ArrayList<>();
+                if (in.has("accounts") && in.get("accounts").isJsonArray())
+                    for (var element : in.getAsJsonArray("accounts")) {
+                        String number = element.getAsString();
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("accountNumber", number);
+                        Map<String, Object> own = null;
+                        for (Map<String, Object> account : customer.accounts)
+                            if (account.get("accountNumber").equals(number)) own = account;
+                        if (own == null) {
+                            item.put("isSuccess", false);
+                            item.put("description", "The account is not yours");
+                        } else {
+                            synchronized (ledger) {
+                                own.put("active", true);
+                                if (limit != null) own.put("withdrawalLimit", limit);
+                            }
+                            item.put("isSuccess", true);
+                            item.put("description", "Added");
+                        }
+                        items.add(item);
+                    }
+                return Map.of("items", items);
             }
             case "account/create/types": {
                 bank.loggedIn(call.token);

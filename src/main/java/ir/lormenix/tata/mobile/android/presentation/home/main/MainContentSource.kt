@@ -40,7 +40,8 @@ fun MainContent(
     onActionTipCard: () -> Unit = {},
 ) {
     val pagerState = rememberPagerState(0) { 2 }
-    VerticalPager(state = pagerState, modifier = modifier.fillMaxSize()) { index ->
+    // Both pages stay composed, so the carousel below is ready when the user swipes to it.
+    VerticalPager(state = pagerState, modifier = modifier.fillMaxSize(), beyondViewportPageCount = 1) { index ->
         val cardPage = @Composable {
             CardContent(
                 navController = navController,

@@ -1,0 +1,96 @@
+package ir.lormenix.tata.mobile.android.presentation.home
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountVisibleBalance
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.HomeScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
+import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import standin.bank.StandInBankServer
+
+/**
+ * Home as its route opens it after login: the card and account carousels show the customer's card and accounts
+ * as the bank holds them; and the account visibility screen refuses to hide the customer's last visible account.
+ */
+class HomeScreenTest : NewAppTest() {
+
+    override fun customers(bank: StandInBankServer) {
+        super.customers(bank)
+        bank.addCustomer("reza", "Pass7890", "Reza Karimi", "0011223344", "09131234567")
+            .addAccount(ONLY_ACCOUNT, "Current", "", 2_000_000)
+    }
+
+    @Test
+    fun homeShowsTheCustomersCardsAndAccounts() {
+        login()
+        // The customer has already answered the notification prompt (its sheet's animation never ends).
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        open("home_screen") { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
+        val screen = ComposeScreen(startedActivity())
+        awaitShown(screen, "0101234567")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "6037 9912 3456 7893" in texts)
+        assertTrue(texts.toString(), "0107654321" in texts)
+    }
+
+    @Test
+    fun theLastVisibleAccountCannotBeHidden() {
+        login("reza", "Pass7890")
+        val account = AccountSourceDto.init().copy(number = ONLY_ACCOUNT, title = "Current", active = true)
+        open("account_visible_screen", "account" to account) { AccountVisibleBalance({}) }
+        val screen = ComposeScreen(startedActivity())
+        screen.click("Hidden")
+        screen.click("Save")
+        awaitShown(screen, "Account source visible exception")
+    }
+
+    /** Sets [content] as the route [route], opened from a first entry that holds [arguments] (as the screen before leaves them). */
+    private fun open(route: String, vararg arguments: Pair<String, Any>, content: @androidx.compose.runtime.Composable () -> Unit) {
+        startedActivity().setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "before") {
+                    composable("before") {}
+                    composable(route) { content() }
+                }
+            }
+            LaunchedEffect(Unit) {
+                arguments.forEach { (key, value) -> navController.currentBackStackEntry?.savedStateHandle?.set(key, value) }
+                navController.navigate(route)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper in short steps (each answer of the bank is shown before the next arrives) until [text] is shown. */
+    private fun awaitShown(screen: ComposeScreen, text: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(2)
+            }
+            if (text in screen.texts()) return
+        }
+        fail("\"$text\" not shown: ${screen.texts()}")
+    }
+
+    private companion object {
+        const val ONLY_ACCOUNT = "0301112223"
+    }
+}
