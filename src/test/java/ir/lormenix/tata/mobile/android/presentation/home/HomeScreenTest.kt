@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -42,10 +43,12 @@ class HomeScreenTest : NewAppTest() {
         }
         open("home_screen") { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
         val screen = ComposeScreen(startedActivity())
+        awaitShown(screen, "6037 9912 3456 7893")
+        // The accounts are home's second page: the user swipes up to it.
+        val pager = screen.nodes().first { SemanticsActions.ScrollToIndex in it.config }
+        pager.config[SemanticsActions.ScrollToIndex].action?.invoke(1)
         awaitShown(screen, "0101234567")
-        val texts = screen.texts()
-        assertTrue(texts.toString(), "6037 9912 3456 7893" in texts)
-        assertTrue(texts.toString(), "0107654321" in texts)
+        assertTrue(screen.texts().toString(), "0107654321" in screen.texts())
     }
 
     @Test

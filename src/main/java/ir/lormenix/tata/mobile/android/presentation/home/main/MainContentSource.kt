@@ -40,8 +40,7 @@ fun MainContent(
     onActionTipCard: () -> Unit = {},
 ) {
     val pagerState = rememberPagerState(0) { 2 }
-    // Both pages stay composed, so the carousel below is ready when the user swipes to it.
-    VerticalPager(state = pagerState, modifier = modifier.fillMaxSize(), beyondViewportPageCount = 1) { index ->
+    VerticalPager(state = pagerState, modifier = modifier.fillMaxSize()) { index ->
         val cardPage = @Composable {
             CardContent(
                 navController = navController,
