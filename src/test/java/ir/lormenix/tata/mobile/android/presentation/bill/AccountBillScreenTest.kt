@@ -1,0 +1,104 @@
+package ir.lormenix.tata.mobile.android.presentation.bill
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountBill
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.BillPayment
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
+import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.bank.StandInBankServer
+
+/**
+ * A bill paid from an account through the bill screens as the account bill route opens them: a bill id whose check
+ * digit is wrong keeps the inquiry button off (the form's bill check) and says so; with the right one the bank's
+ * inquiry opens the payment screen, where the account's password pays it and the receipt follows.
+ */
+@Config(qualifiers = "w411dp-h1600dp")
+class AccountBillScreenTest : NewAppTest() {
+
+    // The account password is the customer's login password at the stand-in; the payment form takes digits only.
+    override fun customers(bank: StandInBankServer) {
+        bank.addCustomer("ali", PASSWORD, "Ali Rezaei", "0012345678", "09121234567")
+            .addAccount(ACCOUNT, "Current", "IR062960000000100324200001", 120_000_000)
+    }
+
+    @Test
+    fun aWrongBillIdIsRefusedByTheFormAndARightOneIsPaidFromTheAccount() {
+        login("ali", PASSWORD)
+        val activity = startedActivity()
+        lateinit var nav: NavHostController
+        activity.setContent {
+            val navController = rememberNavController().also { nav = it }
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.AccountBill.route) { AccountBill({}, navController::navigateUp, true) }
+                    composable(MainScreen.BillPayment.route) { BillPayment({}, navController::navigateUp) }
+                    composable(MainScreen.Receipt.route) { ReceiptPage(navController::navigateUp, {}) }
+                }
+            }
+            LaunchedEffect(Unit) {
+                val account = AccountSourceDto.init().copy(number = ACCOUNT, title = "Current")
+                navController.currentBackStackEntry?.savedStateHandle?.set("accounts", listOf(account))
+                navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", account)
+                navController.navigate(MainScreen.AccountBill.route)
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val inquire = activity.getString(R.string.bill_service_type_inquiry)
+        screen.click(activity.getString(R.string.bill_utility_identifier_inquiry))
+
+        screen.type(0, "12345670")
+        screen.type(1, PAYMENT_ID)
+        assertTrue(screen.texts().contains(activity.getString(R.string.bill_or_pay_id_incorrect)))
+        assertFalse(screen.isEnabled(inquire))
+        screen.click(inquire)
+        assertTrue(nav.currentDestination?.route == MainScreen.AccountBill.route)
+
+        screen.type(0, BILL_ID)
+        assertFalse(screen.texts().contains(activity.getString(R.string.bill_or_pay_id_incorrect)))
+        screen.click(inquire)
+        awaitRoute(nav, MainScreen.BillPayment.route)
+
+        screen.type(screen.textFields().lastIndex, PASSWORD)
+        screen.click(activity.getString(R.string.confirm_and_pay))
+        awaitRoute(nav, MainScreen.Receipt.route)
+        // The receipt is built from the bank's answer to the payment: paid, for the amount the payment id codes
+        val receipt = screen.texts()
+        assertTrue(receipt.toString(), receipt.contains(activity.getString(R.string.receipt_transaction_status_success)))
+        assertTrue(receipt.toString(), receipt.contains("767,000"))
+    }
+
+    private fun awaitRoute(nav: NavHostController, route: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (nav.currentDestination?.route != route && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("stayed on ${nav.currentDestination?.route}", nav.currentDestination?.route == route)
+    }
+
+    private companion object {
+        const val PASSWORD = "246813"
+        const val ACCOUNT = "0101234567"
+        const val BILL_ID = "12345674"
+        /** the payment id the stand-in's bill system gives this bill: 767,000 rials, check digits included */
+        const val PAYMENT_ID = "76750113"
+    }
+}
