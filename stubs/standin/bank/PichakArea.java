@@ -366,7 +366,8 @@ public final class PichakArea implements StandInBankServer.Area {
                     throw new StandInBankServer.RefusedException(170013, "The cheque is " + cheque.state);
                 }
                 verify(cheque.sayad, in);
-                boolean accepted = number(in, "confirmStatus") == 1;
+                // the app sends 2 for accept and 1 for reject (with its reason)
+                boolean accepted = number(in, "confirmStatus") == 2;
                 cheque.state = accepted ? ChequeArea.ACCEPTED : REJECTED;
                 String tracking = tracking();
                 return done(Map.of("trackingNumber", tracking), (accepted ? "The cheque is accepted" : "The cheque is rejected") + "; tracking number " + tracking);

@@ -26,9 +26,6 @@ import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryOwnerStatusDto
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.OwnerAccountsDto
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.OwnerStatusDto
-import ir.lormenix.tata.mobile.android.domain.dto.common.defaultAmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.thousandSeparator
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.BottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusItem
@@ -89,7 +86,7 @@ internal fun SheetContent(
                     // sumAmountOnGoing is shown in large type through thousandSeparator, with the
                     // currency label from resources placed after it in the same row.
                     Text(
-                        text = thousandSeparator(dto.sumAmountOnGoing),
+                        text = dto.sumAmountOnGoing.thousandSeparator(),
                         color = LocalCustomColorsPalette.current.textPrimary,
                         fontSize = 32.sp,
                         fontWeight = FontWeight.Medium,
@@ -143,35 +140,9 @@ internal fun SheetContent(
 @Composable
 private fun InquiryOwnerStatusBottomSheetContentPreview() {
     MobileBankTheme {
-        // Sample data has one owner with one account. onDismissClick keeps its no-op default, so
-        // dismissing in preview does nothing.
+        // An empty status; onDismissClick keeps its no-op default, so dismissing in preview does nothing.
         InquiryOwnerStatusBottomSheetContent(
-            inquiry =
-                InquiryOwnerStatusDto(
-                    accountNumber = "123123123123142",
-                    chequeOwners =
-                        listOf(
-                            OwnerStatusDto(
-                                name = "کاربر نمونه",
-                                ownerNationalCode = "0000000000",
-                                accountNumber = "123123123123142",
-                                ownerAccountNumber = "1234210",
-                                isNatural = true,
-                                chequeStatus = "وضعیت چک: عادی",
-                                hasOpenedCare = true,
-                                openedCareStatus = "بانک عامل: نمونه - 0000000000XX00",
-                                ownerAccounts =
-                                    listOf(
-                                        OwnerAccountsDto(
-                                            accountStatus = "مسدود",
-                                            accountType = "کوتاه مدت",
-                                            amount = defaultAmountDto,
-                                            accountNumber = "1234210",
-                                        ),
-                                    ),
-                            ),
-                        ),
-                ),
+            inquiry = InquiryOwnerStatusDto.init(),
         )
     }
 }

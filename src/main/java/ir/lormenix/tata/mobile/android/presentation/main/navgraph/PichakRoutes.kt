@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identifier.PichakAcceptIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.inquiry.PichakAcceptInquiryScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.back.PichakReturnScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.identifier.PichakReturnIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.identifier.PichakTransferIdentifierScreen
@@ -38,6 +39,13 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.trans
 @Composable
 fun PichakAcceptIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
     PichakAcceptIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The accept-or-reject form for the central inquiry's cheque left under "cheque" (PichakAcceptInquiryDestination). */
+@Composable
+fun PichakAcceptInquiry(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakAcceptInquiryScreen(navController, dto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeCentralInquiryDto>("cheque").orEmpty())
 }
 
 /** The transfer's first step: the Sayad id (PichakTransferIdentifierDestination). */

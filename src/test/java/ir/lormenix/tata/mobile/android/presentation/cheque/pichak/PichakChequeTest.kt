@@ -64,7 +64,7 @@ class PichakChequeTest : NewAppTest() {
         val inquiry = central(sayad, RECEIVER)
         assertEquals("ISSUED", inquiry.statusTitle)
         assertEquals(12_500_000L, inquiry.amount.amount)
-        await(PichakEvent.Confirm(RECEIVER, inquiry, code(sayad, "09122220000", "CONFIRM", amount), 1, "1", "")) { it.confirm }
+        await(PichakEvent.Confirm(RECEIVER, inquiry, code(sayad, "09122220000", "CONFIRM", amount), 2, "1", "")) { it.confirm }
         assertEquals("ACCEPTED", central(sayad, RECEIVER).statusTitle)
     }
 

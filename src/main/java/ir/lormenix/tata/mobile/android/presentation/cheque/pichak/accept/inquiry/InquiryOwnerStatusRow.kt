@@ -96,8 +96,8 @@ fun InquiryOwnerStatusRow(
                 // box.
                 SimpleIconButton(
                     modifier = Modifier.width(88.dp).height(32.dp),
-                    text = R.string.inquiry,
-                    icon = R.drawable.ic_centeral_bank
+                    title = R.string.inquiry,
+                    drawable = R.drawable.ic_centeral_bank
                 ) {
                     onOwnerInquiryClick()
                 }

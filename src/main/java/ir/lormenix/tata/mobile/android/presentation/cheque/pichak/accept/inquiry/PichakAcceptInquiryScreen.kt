@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.Status
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -137,8 +138,8 @@ fun PichakAcceptInquiryScreen(
         BottomSheet.OwnerStatus -> {
             InquiryOwnerStatusBottomSheetContent(
                 modifier = Modifier,
-                onDismiss = { showSheet.value = BottomSheet.None },
-                dto = inquiryStatus.value
+                onDismissClick = { showSheet.value = BottomSheet.None },
+                inquiry = inquiryStatus.value
             )
         }
     }
@@ -151,12 +152,20 @@ fun PichakAcceptInquiryScreen(
         topBar = {
             BackCloseToolbar(
                 title = R.string.verify_and_confirm,
-                onNavigationBackIcon = { navController.popBackStack() },
-                onCloseIcon = {
+                onCancel = { navController.popBackStack() },
+                onCloseClick = {
                     navController.popBackStack()
                     navController.popBackStack()
                 }
             )
         }
-    ) { }
+    ) { paddingValues ->
+        // The form with its snack bars (the screen's body, PichakAcceptInquiryScreen12)
+        PichakAcceptInquiryScreen12(
+            regardsState = regards, statusState = status, loadingState = loading, wage = wage, cheque = dto,
+            viewModel = model, exceptionDataState = onException, confirmState = confirm,
+            navController = navController as NavHostController, userState = user, regardState = inquiry,
+            inquiryLoadingState = loadingInquiry
+        )(paddingValues)
+    }
 }

@@ -46,33 +46,34 @@ internal class PichakAcceptInquiryScreen12(
             PichakAcceptInquiryContent(
                 cheque = cheque,
                 status = statusState.value,
-                confirmLoading = loadingState.value,
-                onSendOtp = ::invoke_lambda_sendOtp,
-                onStatusChanged = { statusState.value = it },
-                confirm = { amount, sms, serial ->
+                isLoading = loadingState.value,
+                onOTPRequest = ::invoke_lambda_sendOtp,
+                onChangeStatus = { statusState.value = it },
+                // The content hands back the confirm status (accept 2, reject 1), the description and the code.
+                onConfirmClick = { confirmStatus, description, code ->
                     loadingState.value = true
                     viewModel.onTriggerEvent(
                         PichakEvent.Confirm(
-                            username = userState.value.username,
-                            cheque = cheque,
-                            serial = serial,
-                            amount = amount,
+                            identifier = userState.value.username,
+                            inquiry = cheque,
+                            verification = code,
+                            confirmStatus = confirmStatus,
                             regard = regardState.value.id.toString(),
-                            sms = sms,
+                            description = description,
                         ),
                     )
                 },
                 regards = regardsState.value.selections,
-                runRegards = {
+                onRejectClick = {
                     if (regardsState.value.selections.isEmpty()) {
                         // Regards are requested only while the list is empty, so later runRegards
                         // calls do not fetch them again.
-                        viewModel.onTriggerEvent(PichakEvent.Regard(cmd = "8"))
+                        viewModel.onTriggerEvent(PichakEvent.Regard(type = "8"))
                     }
                 },
-                onRegardSelected = { regardState.value = it },
+                onRegardClick = { regardState.value = it },
                 wage = wage.value,
-                onRequestStatus = {
+                onOwnerInquiryClick = {
                     inquiryLoadingState.value = true
                     viewModel.onTriggerEvent(PichakEvent.InquiryOwnerStatus(sayad = cheque.sayad))
                 },
@@ -115,7 +116,7 @@ internal class PichakAcceptInquiryScreen12(
         // whatever observes the view model.
         statusState.value = Status.Loading
         viewModel.onTriggerEvent(
-            event = PichakEvent.Otp(
+            eventType = PichakEvent.Otp(
                 mobile = userState.value.mobile,
                 type = "CONFIRM",
                 amount = cheque.amount,

@@ -82,7 +82,7 @@ fun RejectRow(
           regards.forEach { regard ->
             RejectReasonRow(
               selected = regardState.value == regard,
-              item = regard,
+              dto = regard,
               onClick = {
                 regardState.value = regard
                 onRegardClick.invoke(regardState.value)
@@ -107,8 +107,8 @@ private fun RejectRowUnselectedPreview() {
   MobileBankTheme {
     Column(Modifier.background(Color.Black), verticalArrangement = Arrangement.spacedBy(16.dp, alignment = Alignment.CenterVertically)) {
       RejectRow(regards = listOf(
-        SelectionDto("علت رد را انتخاب کنید ۱", false),
-        SelectionDto("علت رد را انتخاب کنید ۲", true)
+        SelectionDto(1, "علت رد را انتخاب کنید ۱"),
+        SelectionDto(2, "علت رد را انتخاب کنید ۲")
       ))
     }
   }
@@ -120,8 +120,8 @@ private fun RejectRowPreview() {
   MobileBankTheme {
     Column(Modifier.background(Color.Black), verticalArrangement = Arrangement.spacedBy(16.dp, alignment = Alignment.CenterVertically)) {
       RejectRow(selected = true, regards = listOf(
-        SelectionDto("علت رد را انتخاب کنید ۱", false),
-        SelectionDto("علت رد را انتخاب کنید ۲", true)
+        SelectionDto(1, "علت رد را انتخاب کنید ۱"),
+        SelectionDto(2, "علت رد را انتخاب کنید ۲")
       ))
     }
   }
