@@ -149,10 +149,11 @@ public final class PichakArea implements StandInBankServer.Area {
         }
     }
 
-    /** the logged-in customer, who must be the one the call names (userIdentifierNumber) where it names one */
+    /** the logged-in customer, who must be the one the call names (userIdentifierNumber) where it names one (an
+        empty identifier names no one) */
     private StandInBankServer.Customer party(StandInBankServer.Call call, String identifier) throws StandInBankServer.RefusedException {
         StandInBankServer.Customer customer = bank.loggedIn(call.token);
-        if (identifier != null && !identifier.equals(customer.nationalCode) && !identifier.equals(customer.username)) {
+        if (identifier != null && !identifier.isEmpty() && !identifier.equals(customer.nationalCode) && !identifier.equals(customer.username)) {
             throw new StandInBankServer.RefusedException(170005, "The identifier is not yours");
         }
         return customer;

@@ -14,7 +14,14 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakR
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeIdentifierInquiryDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.draft.PichakDraftScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.PichakAddPersonScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.beneficiary.PichakBeneficiaryScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.signer.PichakSignerScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.issue.PichakIssueScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.send.PichakSendScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
@@ -182,4 +189,39 @@ fun PichakDraft(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
 fun PichakSend(navigationPop: () -> Unit, navigationTo: (String, Boolean) -> Unit) {
     val navController = LocalMainNavController.current
     PichakSendScreen(navController, dto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeDto>("cheque").orEmpty())
+}
+
+/** The receivers and signers of the cheque the issue form left (identifier, inquiry, amount, dueDate, regard, description; PichakAddPersonDestination). */
+@Composable
+fun PichakAddPerson(navigationPop: () -> Unit, navigateTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakAddPersonScreen(
+        navController,
+        identifierInquiry = handle?.get<ChequeIdentifierInquiryDto>("inquiry").orEmpty(),
+        identifier = handle?.get<String>("identifier").orEmpty(),
+        amount = handle?.get<AmountDto>("amount").orEmpty(),
+        number = handle?.get<Long>("dueDate").orZero(),
+        selection = handle?.get<SelectionDto>("regard").orEmpty(),
+        identifierTitle = handle?.get<String>("description").orEmpty()
+    )
+}
+
+/** A receiver added for the Sayad id left under "identifier" (PichakBeneficiaryDestination). */
+@Composable
+fun PichakBeneficiary(navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakBeneficiaryScreen(navController, identifier = navController.previousBackStackEntry?.savedStateHandle?.get<String>("identifier").orEmpty())
+}
+
+/** A signer added for the Sayad id and inquiry left under "identifier" and "inquiry" (PichakSignerDestination). */
+@Composable
+fun PichakSigner(navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakSignerScreen(
+        navController,
+        identifier = handle?.get<String>("identifier").orEmpty(),
+        identifierInquiry = handle?.get<ChequeIdentifierInquiryDto>("inquiry").orEmpty()
+    )
 }

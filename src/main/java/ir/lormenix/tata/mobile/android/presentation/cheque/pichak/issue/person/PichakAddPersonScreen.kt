@@ -69,6 +69,31 @@ fun PichakAddPersonScreen(
     var messageState by rememberSaveable { mutableStateOf<String>("") }
     var registerCentralState by remember { mutableStateOf<Boolean>(false) }
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
+    // Both register buttons build the same cheque from this step's values: the Sayad id's leaf, amount, due date
+    // (number), reason (selection), description (identifierTitle), the receivers, and the signers with the user
+    // last, codes 1 and 1; the fifth receiver field is always empty.
+    fun registerCheque() = ChequeDto(
+        account = identifierInquiry.accountIban,
+        description = identifierTitle,
+        dueDate = number,
+        amount = amount,
+        sayad = identifier,
+        seri = identifierInquiry.seri,
+        serial = identifierInquiry.serial,
+        status = 1,
+        identifier = "",
+        beneficiaries = beneficiariesState.map {
+            BeneficiaryDto(it.family, it.identifier, it.partyKindCode, it.nationalityType, "", it.mobile)
+        },
+        signers = signersState.map {
+            SignerDto(it.family, it.identifier, it.partyKindCode, it.nationalityType, it.mobile)
+        }.plus(SignerDto(userState.fullName, userState.username, 1, 1, userState.mobile)),
+        typeCode = 0,
+        branchCode = identifierInquiry.branch,
+        media = 1,
+        payReason = selection.id,
+        reason = selection
+    )
 
     when (uiState) {
         is BaseViewState.Data -> {
@@ -186,22 +211,22 @@ fun PichakAddPersonScreen(
         is BottomSheet.MenuBeneficiary ->
             PichakMenuBottomSheetContent(
                 inquiry = mutableBottomSheet.inquiry,
-                onInquiryRemove = {
+                onDeleteClick = {
                     beneficiariesState = beneficiariesState.minus(
                         beneficiariesState.filter { x -> x.identifier == it.identifier }
                     )
                 },
-                onDismiss = { bottomSheetState = BottomSheet.None }
+                onDismissClick = { bottomSheetState = BottomSheet.None }
             )
         is BottomSheet.MenuSigner ->
             PichakMenuBottomSheetContent(
                 inquiry = mutableBottomSheet.inquiry,
-                onInquiryRemove = {
+                onDeleteClick = {
                     signersState = signersState.minus(
                         signersState.filter { x -> x.identifier == it.identifier }
                     )
                 },
-                onDismiss = { bottomSheetState = BottomSheet.None }
+                onDismissClick = { bottomSheetState = BottomSheet.None }
             )
         // Both buttons build the same cheque. They differ only in registerCentralState, which the
         // register result handler reads to choose where to navigate.
@@ -209,35 +234,10 @@ fun PichakAddPersonScreen(
             PichakRegisterBottomSheetContent(
                 message = messageState,
                 title = R.string.cheque_pichak_register_title,
-                button1Title = R.string.cheque_pichak_register_confirm,
-                onDismiss = { bottomSheetState = BottomSheet.None },
-                onButton1Click = {
-                    chequeState = ChequeDto(
-                        id = "",
-                        identifier = identifier,
-                        number = number,
-                        amount = amount,
-                        bankPageId = identifierTitle,
-                        series = identifierInquiry.seri,
-                        serial = identifierInquiry.serial,
-                        type = 0,
-                        userIdentifier = "",
-                        beneficiaries = beneficiariesState.map {
-                            // The fifth beneficiary field is always sent as an empty string.
-                            BeneficiaryDto(it.family, it.identifier, it.partyKindCode, it.nationalityType, "", it.mobile)
-                        },
-                        signers = signersState.map {
-                            // The signed-in user is always appended as the last signer, with fixed
-                            // codes 1 and 1. With no added signers the list therefore holds just
-                            // the user.
-                            SignerDto(it.family, it.identifier, it.partyKindCode, it.nationalityType, it.mobile)
-                        }.plus(SignerDto(userState.fullName, userState.username, 1, 1, userState.mobile)),
-                        branchCode = 1,
-                        branch = identifierInquiry.branch,
-                        status = 1,
-                        accountTypeId = selection.id,
-                        accountType = selection
-                    )
+                confirmTitle = R.string.cheque_pichak_register_confirm,
+                onDismissClick = { bottomSheetState = BottomSheet.None },
+                onInternalClick = {
+                    chequeState = registerCheque()
                     registerCentralState = false
                     viewModel.onTriggerEvent(
                         PichakEvent.Register(
@@ -245,29 +245,8 @@ fun PichakAddPersonScreen(
                         )
                     )
                 },
-                onButton2Click = {
-                    chequeState = ChequeDto(
-                        id = "",
-                        identifier = identifier,
-                        number = number,
-                        amount = amount,
-                        bankPageId = identifierTitle,
-                        series = identifierInquiry.seri,
-                        serial = identifierInquiry.serial,
-                        type = 0,
-                        userIdentifier = "",
-                        beneficiaries = beneficiariesState.map {
-                            BeneficiaryDto(it.family, it.identifier, it.partyKindCode, it.nationalityType, "", it.mobile)
-                        },
-                        signers = signersState.map {
-                            SignerDto(it.family, it.identifier, it.partyKindCode, it.nationalityType, it.mobile)
-                        }.plus(SignerDto(userState.fullName, userState.username, 1, 1, userState.mobile)),
-                        branchCode = 1,
-                        branch = identifierInquiry.branch,
-                        status = 1,
-                        accountTypeId = selection.id,
-                        accountType = selection
-                    )
+                onCentralClick = {
+                    chequeState = registerCheque()
                     registerCentralState = true
                     viewModel.onTriggerEvent(
                         PichakEvent.Register(
@@ -342,9 +321,9 @@ fun PichakAddPersonScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    asset = "failed.json",
+                    animation = "failed.json",
                     message = exceptionDataState.value.messages.join(),
-                    onTimeout = { exceptionDataState.value = ExceptionDataDto.init() }
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -41,7 +41,7 @@ fun PichakSignerRow(
 	Row(
 		modifier = modifier
 			.fillMaxWidth()
-			.background(colors.BoxContainer)
+			.background(colors.boxContainer)
 			.padding(8.dp),
 		horizontalArrangement = Arrangement.SpaceBetween,
 		verticalAlignment = Alignment.CenterVertically,
@@ -91,8 +91,11 @@ private fun PichakSignerRowPreview() {
 	// The theme wrapper gives LocalCustomColorsPalette the theme's palette for the preview.
 	MobileBankTheme {
 		PichakSignerRow(dto = ChequeNameInquiryDto(
+			name = "",
 			family = "کاربر نمونه",
+			shahab = "",
 			partyKindCode = 1,
-			identifier = "0000000000",),)
+			identifier = "0000000000",
+			mobile = "",),)
 	}
 }

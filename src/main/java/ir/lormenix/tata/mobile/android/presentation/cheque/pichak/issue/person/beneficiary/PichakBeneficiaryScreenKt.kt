@@ -26,7 +26,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDa
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewState
-import o.getStmt
+import androidx.compose.foundation.layout.fillMaxSize
 
 @Composable
 fun PichakBeneficiaryScreen(
@@ -122,7 +122,7 @@ fun PichakBeneficiaryScreen(
             navController.navigateUp()
         }
     }) { paddingValues ->
-        Box(modifier = getStmt.read(Modifier.padding(paddingValues))) {
+        Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             // On confirm, the current inquiry is appended to the remembered list and placed under
             // "beneficiaries" in the previous entry's saved state before popping back.
             PichakBeneficiaryContent(
