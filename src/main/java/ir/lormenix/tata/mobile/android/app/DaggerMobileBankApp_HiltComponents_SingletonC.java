@@ -791,6 +791,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
     // Pichak cheques (pichak)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel> pichakFollowUpResolveBadImpactStatusViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -1672,6 +1673,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
       // Pichak cheques (pichak)
       this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
+      this.pichakFollowUpResolveBadImpactStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 961);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1775,6 +1777,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
               // Pichak cheques (pichak)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakFollowUpResolveBadImpactStatusViewModelProvider)
               .build());
     }
 
@@ -2195,6 +2198,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // Pichak cheques (pichak)
           case 960: // ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
           return (T) viewModelCImpl.pichakViewModel();
+          case 961: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_Factory.newInstance(new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadFollowUpBadImpactUseCase(singletonCImpl.chekadRepositoryProvider.get()));
 
           default: throw new AssertionError(id);
         }
@@ -2321,6 +2326,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // Pichak cheques (pichak)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 

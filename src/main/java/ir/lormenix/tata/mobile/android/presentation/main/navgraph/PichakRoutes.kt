@@ -5,6 +5,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryOwnerStatusDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SamaChequeDto
 import ir.lormenix.tata.mobile.android.presentation.cheque.ChequeScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.ChequeServicesScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.chain.PichakChainIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusScreen
@@ -224,4 +225,10 @@ fun PichakSigner(navigationPop: () -> Unit) {
         identifier = handle?.get<String>("identifier").orEmpty(),
         identifierInquiry = handle?.get<ChequeIdentifierInquiryDto>("inquiry").orEmpty()
     )
+}
+
+/** The follow-up of a bad-impact resolve request, by Sayad id or tracking code (PichakFollowUpResolveBadImpactStatusRoute). */
+@Composable
+fun PichakFollowUpResolveBadImpactStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakFollowUpResolveBadImpactStatusScreen(navController = LocalMainNavController.current)
 }

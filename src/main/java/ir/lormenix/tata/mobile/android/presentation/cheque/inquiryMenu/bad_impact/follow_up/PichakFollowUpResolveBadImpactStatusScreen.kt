@@ -219,7 +219,7 @@ private fun PichakFollowUpResolveBadImpactStatusContent(
                             selectedTab.intValue = index
                             isIdentifierType = index == 0
                             identifierState = ""
-                            textFieldState.data = ""
+                            textFieldState.text = ""
                         },
                         text = { Text(text = title) }
                     )
@@ -242,8 +242,8 @@ private fun PichakFollowUpResolveBadImpactStatusContent(
                 // The second field exists only in the non-identifier mode.
                 if (!isIdentifierType) {
                     OutlinedTextField(
-                        value = textFieldState.data,
-                        onValueChange = { textFieldState.data = it },
+                        value = textFieldState.text,
+                        onValueChange = { textFieldState.text = it },
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
@@ -255,7 +255,7 @@ private fun PichakFollowUpResolveBadImpactStatusContent(
             // holds. The button is enabled only when not loading and the identifier is non-empty.
             Button(
                 onClick = {
-                    onInquiry(identifierState, if (isIdentifierType) "" else textFieldState.data)
+                    onInquiry(identifierState, if (isIdentifierType) "" else textFieldState.text)
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !loading && identifierState.isNotEmpty()

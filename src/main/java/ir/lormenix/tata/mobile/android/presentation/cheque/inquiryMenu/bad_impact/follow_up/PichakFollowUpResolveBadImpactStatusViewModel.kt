@@ -26,16 +26,16 @@ class PichakFollowUpResolveBadImpactStatusViewModel @Inject constructor(
         chekadFollowUpBadImpactUseCase.invoke(
           ChekadFollowUpBadImpactUseCase.Params(
             // Inquire by sayad when given, otherwise by tracking code
-            type = if (sayad.isEmpty()) "TRACKING_CODE"
+            searchType = if (sayad.isEmpty()) "TRACKING_CODE"
             else "SAYAD",
-            value = sayad.ifEmpty { trackingCode },
+            searchValue = sayad.ifEmpty { trackingCode },
           ),
         ),
       ) { dto ->
         setState(
           BaseViewState.Data(
             PichakFollowUpResolveBadImpactState(
-              data = dto,
+              inquiry = dto,
             ),
           ),
         )
