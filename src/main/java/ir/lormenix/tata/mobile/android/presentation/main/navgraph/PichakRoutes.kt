@@ -6,6 +6,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.SamaChequeDto
 import ir.lormenix.tata.mobile.android.presentation.cheque.ChequeScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.ChequeServicesScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.chain.PichakChainIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusScreen
@@ -231,4 +232,10 @@ fun PichakSigner(navigationPop: () -> Unit) {
 @Composable
 fun PichakFollowUpResolveBadImpactStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
     PichakFollowUpResolveBadImpactStatusScreen(navController = LocalMainNavController.current)
+}
+
+/** A cheque's last status by Sayad id, or the list for an account and dates (PichakAssignedStatusRoute). */
+@Composable
+fun PichakAssignedStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakAssignedStatusScreen(navController = LocalMainNavController.current)
 }

@@ -145,9 +145,9 @@ fun PichakAssignedStatusScreen(
                         navController.currentBackStackEntry?.savedStateHandle
                             ?.set("chequeAccount", selectedAccount.value.account)
                         navController.currentBackStackEntry?.savedStateHandle
-                            ?.set("fromDate", rememberDatePickerFrom.value.getTimestamp())
+                            ?.set("fromDate", rememberDatePickerFrom.value.timestamp)
                         navController.currentBackStackEntry?.savedStateHandle
-                            ?.set("toDate", rememberDatePickerTo.value.getTimestamp())
+                            ?.set("toDate", rememberDatePickerTo.value.timestamp)
                         navController.navigate("pichak_assigned_status_list_screen")
                     },
                     onBottomSheet = {
@@ -286,12 +286,12 @@ private fun PichakAssignedStatusContent(
     var isIdentifier by rememberSaveable { mutableStateOf(true) }
 
     // For year 1402, month 5 and day 9 this gives "1402 / 5 / 9".
-    val fromDate = "${fromDatePersianDatePickerController.getPersianYear()} / " +
-        "${fromDatePersianDatePickerController.getPersianMonth()} / " +
-        "${fromDatePersianDatePickerController.getPersianDay()}"
-    val toDate = "${toDatePersianDatePickerController.getPersianYear()} / " +
-        "${toDatePersianDatePickerController.getPersianMonth()} / " +
-        "${toDatePersianDatePickerController.getPersianDay()}"
+    val fromDate = "${fromDatePersianDatePickerController.persianYear} / " +
+        "${fromDatePersianDatePickerController.persianMonth} / " +
+        "${fromDatePersianDatePickerController.persianDay}"
+    val toDate = "${toDatePersianDatePickerController.persianYear} / " +
+        "${toDatePersianDatePickerController.persianMonth} / " +
+        "${toDatePersianDatePickerController.persianDay}"
     val tabs = listOf(
         stringResource(R.string.cheque_pichak_histories_type_identifier),
         stringResource(R.string.cheque_pichak_histories_type_filter)
@@ -379,8 +379,8 @@ private fun PichakAssignedStatusContent(
         val enabled = isIdentifier && textFieldState.text.length == 16 ||
             !isIdentifier && chequeAccount != ChequeAccountDto.init() &&
             fromDate.isNotEmpty() && toDate.isNotEmpty() &&
-            toDatePersianDatePickerController.date.toDate().time >=
-            fromDatePersianDatePickerController.date.toDate().time
+            toDatePersianDatePickerController.timestamp >=
+            fromDatePersianDatePickerController.timestamp
         item {
             Button(
                 onClick = {
