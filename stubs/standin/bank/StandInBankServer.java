@@ -212,8 +212,9 @@ public class StandInBankServer {
         areas.add(new CreditPackageArea(this));
         areas.add(new PolPayArea(this));
         areas.add(new InstantArea(this));
-        areas.add(new ChequeArea(this));
+        areas.add(new ChekadArea(this));
         areas.add(new PichakArea(this));
+        areas.add(new ChequeArea(this));
     }
 
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {
@@ -270,6 +271,12 @@ public class StandInBankServer {
 
     public synchronized long balance(String pan) {
         return cards.get(pan).balance;
+    }
+
+    /** the comments this customer has sent (customer-support/register-events), oldest first */
+    public List<String> comments(String username) {
+        for (Area area : areas) if (area instanceof CommentArea) return ((CommentArea) area).comments(username);
+        return List.of();
     }
 
     /** starts on 127.0.0.1 (port 0: any free port) and returns the port */

@@ -789,6 +789,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
+    // transfers (issue 26): provider fields
+    private Provider<ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel> cardSourceViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel> vehicleDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel> vehicleDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel> vehicleDestinationEditViewModelProvider;
+    // /transfers provider fields
+    // Chekad
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel> chekadViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel> chekadAssignedStatusViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel> chekadDepositInfoViewModelProvider;
     // Pichak cheques (pichak)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel> pichakFollowUpResolveBadImpactStatusViewModelProvider;
@@ -1541,6 +1551,88 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase assignedChequeStatusUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.AssignedChequeStatusUseCase(singletonCImpl.chekadRepositoryProvider.get());
     }
+    // Chekad
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.CheckBookRequestDataUseCase checkBookRequestDataUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.CheckBookRequestDataUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBackUseCase chekadBackUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBackUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookInquiryBooksUseCase chekadBookInquiryBooksUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookInquiryBooksUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookOrderUseCase chekadBookOrderUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookOrderUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPageUseCase chekadBookPageUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPageUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPagesInquiryUseCase chekadBookPagesInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBookPagesInquiryUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBooksUseCase chekadBooksUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadBooksUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadByTypeUseCase chekadByTypeUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadByTypeUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadCartableUseCase chekadCartableUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadCartableUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadClearingUseCase chekadClearingUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadClearingUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadDeleteUseCase chekadDeleteUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadDeleteUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInquiryUseCase chekadInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInquiryUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInternalUseCase chekadInternalUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadInternalUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadMessageUseCase chekadMessageUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadMessageUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadOtpUseCase chekadOtpUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadOtpUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRealizeUseCase chekadRealizeUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRealizeUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisterUseCase chekadRegisterUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisterUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisteredUseCase chekadRegisteredUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRegisteredUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSendUseCase chekadSendUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSendUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadShahabUseCase chekadShahabUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadShahabUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignActivateUseCase chekadSignActivateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignActivateUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInactivateUseCase chekadSignInactivateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInactivateUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInquiryUseCase chekadSignInquiryUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignInquiryUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignRandomUseCase chekadSignRandomUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadSignRandomUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadTransferUseCase chekadTransferUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadTransferUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadUpdateUseCase chekadUpdateUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadUpdateUseCase(singletonCImpl.chekadRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase chequeChainUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.pichak.ChequeChainUseCase(singletonCImpl.pichakRepositoryProvider.get());
+    }
 
     // Pichak cheques (pichak)
     private ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel pichakViewModel() {
@@ -1671,6 +1763,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      // transfers (issue 26): providers
+      this.cardSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2600);
+      this.vehicleDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2601);
+      this.vehicleDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2602);
+      this.vehicleDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2603);
+      // /transfers providers
+      // Chekad
+      this.chekadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 950);
+      this.chekadAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 951);
+      this.chekadDepositInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 952);
       // Pichak cheques (pichak)
       this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
       this.pichakFollowUpResolveBadImpactStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 961);
@@ -1775,6 +1877,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
+              // transfers (issue 26): view models
+              .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardSourceViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationEditViewModelProvider)
+              // /transfers view models
+              // Chekad
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadAssignedStatusViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadDepositInfoViewModelProvider)
               // Pichak cheques (pichak)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakFollowUpResolveBadImpactStatusViewModelProvider)
@@ -2195,6 +2307,53 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          // transfers (issue 26): cases
+          case 2600: // ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_Factory.newInstance(viewModelCImpl.balanceCardUseCase(), viewModelCImpl.addOrUpdateLocalCardSourceUseCase());
+          case 2601: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_Factory.newInstance(viewModelCImpl.getLocalPinUseCase(), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.GetPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.addPinUseCase(), viewModelCImpl.deletePinUseCase());
+          case 2602: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.getContactDestinationUseCase());
+          case 2603: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.UpdatePlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.PutMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()));
+          // /transfers cases
+          // Chekad
+          case 950: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel(
+              viewModelCImpl.getUserUseCase(),
+              viewModelCImpl.chekadSignInquiryUseCase(),
+              viewModelCImpl.chekadSignActivateUseCase(),
+              viewModelCImpl.chekadSignRandomUseCase(),
+              viewModelCImpl.chequeAccountUseCase(),
+              viewModelCImpl.chekadBookPagesInquiryUseCase(),
+              viewModelCImpl.chekadBookInquiryBooksUseCase(),
+              viewModelCImpl.chekadBookPageUseCase(),
+              viewModelCImpl.chekadByTypeUseCase(),
+              viewModelCImpl.chekadShahabUseCase(),
+              viewModelCImpl.chekadRegisterUseCase(),
+              viewModelCImpl.chekadOtpUseCase(),
+              viewModelCImpl.chekadInternalUseCase(),
+              viewModelCImpl.chekadSendUseCase(),
+              viewModelCImpl.chekadBooksUseCase(),
+              viewModelCImpl.chekadMessageUseCase(),
+              viewModelCImpl.chekadBookOrderUseCase(),
+              viewModelCImpl.chekadInquiryUseCase(),
+              viewModelCImpl.chekadRegisteredUseCase(),
+              viewModelCImpl.chekadSignInactivateUseCase(),
+              viewModelCImpl.getContactDestinationUseCase(),
+              viewModelCImpl.chekadDeleteUseCase(),
+              viewModelCImpl.chekadUpdateUseCase(),
+              viewModelCImpl.chekadCartableUseCase(),
+              viewModelCImpl.chekadRealizeUseCase(),
+              viewModelCImpl.chekadClearingUseCase(),
+              viewModelCImpl.chekadTransferUseCase(),
+              viewModelCImpl.chekadBackUseCase(),
+              viewModelCImpl.checkBookRequestDataUseCase(),
+              viewModelCImpl.chequeChainUseCase());
+          case 951: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          case 952: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel
+          return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel(viewModelCImpl.getIbanDestinationUseCase(), viewModelCImpl.ibanInquiryUseCase());
           // Pichak cheques (pichak)
           case 960: // ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
           return (T) viewModelCImpl.pichakViewModel();
@@ -2324,6 +2483,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // transfers (issue 26): keys
+          .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // /transfers keys
+          // Chekad
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // Pichak cheques (pichak)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
