@@ -149,10 +149,11 @@ public final class PichakArea implements StandInBankServer.Area {
         }
     }
 
-    /** the logged-in customer, who must be the one the call names (userIdentifierNumber) where it names one */
+    /** the logged-in customer, who must be the one the call names (userIdentifierNumber) where it names one (an
+        empty identifier names no one) */
     private StandInBankServer.Customer party(StandInBankServer.Call call, String identifier) throws StandInBankServer.RefusedException {
         StandInBankServer.Customer customer = bank.loggedIn(call.token);
-        if (identifier != null && !identifier.equals(customer.nationalCode) && !identifier.equals(customer.username)) {
+        if (identifier != null && !identifier.isEmpty() && !identifier.equals(customer.nationalCode) && !identifier.equals(customer.username)) {
             throw new StandInBankServer.RefusedException(170005, "The identifier is not yours");
         }
         return customer;
@@ -366,7 +367,8 @@ public final class PichakArea implements StandInBankServer.Area {
                     throw new StandInBankServer.RefusedException(170013, "The cheque is " + cheque.state);
                 }
                 verify(cheque.sayad, in);
-                boolean accepted = number(in, "confirmStatus") == 1;
+                // the app sends 2 for accept and 1 for reject (with its reason)
+                boolean accepted = number(in, "confirmStatus") == 2;
                 cheque.state = accepted ? ChequeArea.ACCEPTED : REJECTED;
                 String tracking = tracking();
                 return done(Map.of("trackingNumber", tracking), (accepted ? "The cheque is accepted" : "The cheque is rejected") + "; tracking number " + tracking);
