@@ -141,7 +141,7 @@ private fun AuthenticatorCardPreview() {
     // runtime.
     MobileBankTheme {
         AuthenticatorCard(
-            authenticator = AuthenticatorDto(title = "Authenticator", source = "0000000000000000")
+            authenticator = AuthenticatorDto.init().copy(title = "Authenticator", source = "0000000000000000")
         )
     }
 }

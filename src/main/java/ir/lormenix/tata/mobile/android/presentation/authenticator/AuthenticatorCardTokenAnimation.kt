@@ -3,9 +3,9 @@ package ir.lormenix.tata.mobile.android.presentation.authenticator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.AdapterGeneratorgenerateFromJsonFunpropertiesByIndex1
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
-internal class AuthenticatorCardTokenAnimation(private val coroutineScope: CoroutineScope, private val token: String, private val digits: AdapterGeneratorgenerateFromJsonFunpropertiesByIndex1<Int>) {
+internal class AuthenticatorCardTokenAnimation(private val coroutineScope: CoroutineScope, private val token: String, private val digits: SnapshotStateList<Int>) {
 
     // Moves each shown digit one step per pass toward the matching digit of the token
     fun animate() {

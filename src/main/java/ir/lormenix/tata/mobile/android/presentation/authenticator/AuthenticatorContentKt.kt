@@ -27,8 +27,8 @@ fun AuthenticatorContent(
 ) {
     BackgroundBox(
         modifier = modifier,
-        boxHeight = 80.dp,
-        boxColor = LocalCustomColorsPalette.current.cyan
+        gradientHeight = 80.dp,
+        color = LocalCustomColorsPalette.current.cyan
     ) {
         LazyColumn(
             modifier = modifier.fillMaxWidth().padding(16.dp),
@@ -41,12 +41,12 @@ fun AuthenticatorContent(
                 when (authenticatorType) {
                     "1" -> {
                         AuthenticatorInternetBank(
-                            internetBankObject = authenticatorItem,
+                            authenticator = authenticatorItem,
                             token = internetBankToken,
                             onGenerateClick = {
                                 onGenerateClick(authenticatorItem)
                             },
-                            onMenuClick = {
+                            onDeleteClick = {
                                 onMenuClick(authenticatorItem)
                             }
                         )
@@ -54,12 +54,12 @@ fun AuthenticatorContent(
 
                     "6" -> {
                         AuthenticatorMobileBank(
-                            mobileBankObject = authenticatorItem,
+                            authenticator = authenticatorItem,
                             token = mobileBankToken,
                             onGenerateClick = {
                                 onGenerateClick(authenticatorItem)
                             },
-                            onMenuClick = {
+                            onDeleteClick = {
                                 onMenuClick(authenticatorItem)
                             }
                         )
@@ -67,7 +67,7 @@ fun AuthenticatorContent(
 
                     "11" -> {
                         AuthenticatorCard(
-                            cardObject = authenticatorItem,
+                            authenticator = authenticatorItem,
                             token = cardToken,
                             onGenerateClick = {
                                 onGenerateClick(authenticatorItem)

@@ -3,12 +3,12 @@ package ir.lormenix.tata.mobile.android.presentation.authenticator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.AdapterGeneratorgenerateFromJsonFunpropertiesByIndex1
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal fun launchTokenSeedRotation(
     scope: CoroutineScope,
     token: String,
-    previous: AdapterGeneratorgenerateFromJsonFunpropertiesByIndex1<Int>
+    previous: SnapshotStateList<Int>
 ,) {
     scope.launch {
         RotateToken(token, previous)
@@ -18,7 +18,7 @@ internal fun launchTokenSeedRotation(
 // Moves each of the first eight shown digits one step at a time toward the token's digit
 private suspend fun RotateToken(
     token: String,
-    previous: AdapterGeneratorgenerateFromJsonFunpropertiesByIndex1<Int>
+    previous: SnapshotStateList<Int>
 ,) {
 
     // Nine passes cover the largest gap between two digits, 0 to 9. For example, a start of 2

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
@@ -200,6 +201,6 @@ fun AuthenticatorMobileBank(
 @Composable
 private fun AuthenticatorMobileBankPreview() {
     MobileBankTheme {
-        AuthenticatorMobileBank(authenticator = AuthenticatorDto("", "", ""))
+        AuthenticatorMobileBank(authenticator = AuthenticatorDto.init())
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 
 import ir.lormenix.tata.mobile.android.R
@@ -39,7 +40,7 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.me
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.setting.AuthenticatorSettingBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.delete.DeleteBottomSheetContent
 
-import o.getStmt
+import androidx.compose.foundation.layout.fillMaxSize
 
 @Composable
 fun AuthenticatorScreen(
@@ -53,9 +54,9 @@ fun AuthenticatorScreen(
     val bottomSheetState: MutableState<BottomSheet> = remember { mutableStateOf(BottomSheet.None) }
     // Read from the model once when first composed. After that it changes only through this
     // screen's setter.
-    val isNightMode: MutableState<Boolean> = remember { mutableStateOf(model.isNightMode) }
+    val isNightMode: MutableState<Boolean> = remember { mutableStateOf(model.isNightMode()) }
     // Read once when first composed and never written back in this screen.
-    val languageCode: MutableState<String> = remember { mutableStateOf(model.languageCode) }
+    val languageCode: MutableState<String> = remember { mutableStateOf(model.getLanguageCode()) }
     val channelsState: MutableState<List<ChannelDto>> =
         remember { mutableStateOf(emptyList()) }
     val authenticatorsState: MutableState<List<AuthenticatorDto>> =
@@ -108,7 +109,7 @@ fun AuthenticatorScreen(
                             // Popping up to the graph's start destination with inclusive = true
                             // and saveState = false empties the back stack, so back from login
                             // cannot return here.
-                            popUpTo(navController.graph.RemoteActionCompatParcelizer()) {
+                            popUpTo(navController.graph.findStartDestination().id) {
                                 inclusive = true
                                 saveState = false
                             }
@@ -138,7 +139,7 @@ fun AuthenticatorScreen(
             // screen.
             AuthenticatorAddBottomSheetContent(
                 channels = channelsState.value,
-                onTokenTypeSelected = {
+                onChannelClick = {
                     bottomSheetState.value = BottomSheet.None
                     navController.currentBackStackEntry?.savedStateHandle
                         ?.set("channel", it)
@@ -147,7 +148,7 @@ fun AuthenticatorScreen(
 
                     navController.navigate("authenticator_add_screen")
                 },
-                onDismissRequest = { bottomSheetState.value = BottomSheet.None },
+                onDismiss = { bottomSheetState.value = BottomSheet.None },
             )
         }
 
@@ -159,7 +160,7 @@ fun AuthenticatorScreen(
             }
 
             AuthenticatorMenuBottomSheetContent(
-                onEdit = {
+                onEditClick = {
                     navController.currentBackStackEntry?.savedStateHandle
                         ?.set(
                             "channel",
@@ -175,18 +176,18 @@ fun AuthenticatorScreen(
 
                     navController.navigate("authenticator_add_screen")
                 },
-                onDelete = { bottomSheetState.value = BottomSheet.Delete(authenticator = state.authenticator) },
-                onDismissRequest = { bottomSheetState.value = BottomSheet.None },
+                onDeleteClick = { bottomSheetState.value = BottomSheet.Delete(authenticator = state.authenticator) },
+                onDismissClick = { bottomSheetState.value = BottomSheet.None },
             )
         }
 
         is BottomSheet.Delete -> {
             DeleteBottomSheetContent(
-                deleteDescription = R.string.delete_item_confirm,
-                onDelete = {
+                title = R.string.delete_item_confirm,
+                onDeleteClick = {
                     model.onTriggerEvent(AuthenticatorEvent.DeleteRemote(authenticator = state.authenticator))
                 },
-                onDismissRequest = { bottomSheetState.value = BottomSheet.None },
+                onDismissClick = { bottomSheetState.value = BottomSheet.None },
             ) {
                 // These are the same channel codes the OTP dispatch below uses. Any other code
                 // shows the confirmation with no detail body.
@@ -228,18 +229,18 @@ fun AuthenticatorScreen(
             // The callback named onCancelClicked fires Logout. Navigation happens later, when
             // state.logout turns true.
             AuthenticatorLogoutBottomSheetContent(
-                onCancelClicked = {
+                onLogoutClick = {
                     model.onTriggerEvent(AuthenticatorEvent.Logout)
                 },
-                onDismissRequest = { bottomSheetState.value = BottomSheet.None },
+                onDismissClick = { bottomSheetState.value = BottomSheet.None },
             )
         }
 
         BottomSheet.Forget -> {
             // This sheet also fires Logout.
             AuthenticatorForgetBottomSheetContent(
-                onCancel = { model.onTriggerEvent(AuthenticatorEvent.Logout) },
-                onDismissRequest = {
+                onLogoutClick = { model.onTriggerEvent(AuthenticatorEvent.Logout) },
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 },
             )
@@ -258,7 +259,7 @@ fun AuthenticatorScreen(
             AuthenticatorToolbar(
                 modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
                 onBackClicked = {
-                    navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+                    navController.popBackStack()
                 },
                 onSettingClicked = {
                     bottomSheetState.value = BottomSheet.Setting
@@ -282,7 +283,7 @@ fun AuthenticatorScreen(
         },
         floatingActionButtonPosition = FabPosition.Center,
         content = { values: PaddingValues ->
-            val modifier = getStmt.read(Modifier.padding(values))
+            val modifier = Modifier.padding(values).fillMaxSize()
                 .appBlur(bottomSheetState.value != BottomSheet.None)
 
             Box(modifier = modifier) {
@@ -299,11 +300,11 @@ fun AuthenticatorScreen(
                             authenticators = authenticatorsState.value,
                             mobileBankToken = mobileBankTokenState.value,
                             cardToken = cardTokenState.value,
-                            payaToken = internetBankTokenState.value,
-                            onMenuCLick = { authenticator ->
+                            internetBankToken = internetBankTokenState.value,
+                            onMenuClick = { authenticator ->
                                 bottomSheetState.value = BottomSheet.Menu(authenticator = authenticator)
                             },
-                            onGenerateOtp = { authenticator ->
+                            onGenerateClick = { authenticator ->
                                 when (authenticator.channel) {
                                     "1" -> {
                                         // A token is built from the stored fields and the OTP is
@@ -313,34 +314,34 @@ fun AuthenticatorScreen(
                                         // ends until pressed again.
                                         internetBankTokenState.value =
                                             factory.createToken(
-                                                name = authenticator.title,
+                                                title = authenticator.title,
                                                 serial = authenticator.serial,
-                                                initialSecret = authenticator.activation,
-                                                timeGap = authenticator.timeStep.toLong(),
-                                                codeDigits = authenticator.digitCount.toInt(),
-                                            ).generateOtp()
+                                                activation = authenticator.activation,
+                                                timeStep = authenticator.timeStep.toLong(),
+                                                digitCount = authenticator.digitCount.toInt(),
+                                            ).generateOtp().orEmpty()
                                     }
 
                                     "6" -> {
                                         mobileBankTokenState.value =
                                             factory.createToken(
-                                                name = authenticator.title,
+                                                title = authenticator.title,
                                                 serial = authenticator.serial,
-                                                initialSecret = authenticator.activation,
-                                                timeGap = authenticator.timeStep.toLong(),
-                                                codeDigits = authenticator.digitCount.toInt(),
-                                            ).generateOtp()
+                                                activation = authenticator.activation,
+                                                timeStep = authenticator.timeStep.toLong(),
+                                                digitCount = authenticator.digitCount.toInt(),
+                                            ).generateOtp().orEmpty()
                                     }
 
                                     "11" -> {
                                         cardTokenState.value =
                                             factory.createToken(
-                                                name = authenticator.title,
+                                                title = authenticator.title,
                                                 serial = authenticator.serial,
-                                                initialSecret = authenticator.activation,
-                                                timeGap = authenticator.timeStep.toLong(),
-                                                codeDigits = authenticator.digitCount.toInt(),
-                                            ).generateOtp()
+                                                activation = authenticator.activation,
+                                                timeStep = authenticator.timeStep.toLong(),
+                                                digitCount = authenticator.digitCount.toInt(),
+                                            ).generateOtp().orEmpty()
                                     }
                                 }
                             },

@@ -41,7 +41,7 @@ fun EmptyContent(modifier: Modifier = Modifier) {
     // The largest Int is passed as the iteration count, so the animation keeps repeating instead
     // of stopping after a few plays.
     LottieView(
-      lottieId = "not_found.json",
+      file = "not_found.json",
       iterations = Integer.MAX_VALUE
     )
 

@@ -64,12 +64,12 @@ fun AuthenticatorAddCardContent(
         item {
             // Edits land in titleState, which the button's enabled check and onAddClick read.
             TitleTextField(
-                value = authenticator?.title ?: "",
+                initialText = authenticator?.title ?: "",
                 label = R.string.label,
                 colors = authenticatorTextFieldColors(),
-                focusedBorderColor = MaterialTheme.colorScheme.primary,
-                unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-                onValueChange = {
+                focusedColor = MaterialTheme.colorScheme.primary,
+                unfocusedColor = LocalCustomColorsPalette.current.textFiledUnFocus,
+                onInput = {
                     titleState.value = it
                 }
             )
@@ -88,7 +88,7 @@ fun AuthenticatorAddCardContent(
             // the other fields are fixed defaults. A picked card goes back through onInputSource
             // and shows here only when the caller passes a new source.
             CardSourceAutoComplete(
-                cardSource = CardSourceDto(
+                source = CardSourceDto(
                     authenticator?.source ?: source.number,
                     BankDto.init(),
                     authenticator?.title ?: "",
@@ -104,7 +104,7 @@ fun AuthenticatorAddCardContent(
                     0
                 ),
                 sources = sources,
-                onValueChange = { onInputSource(it) },
+                onInput = { onInputSource(it) },
                 onFocused = { onSourceFocused(it) }
             )
         }
@@ -122,9 +122,9 @@ fun AuthenticatorAddCardContent(
             SerialTextField(
                 value = authenticator?.serial ?: "",
                 colors = authenticatorTextFieldColors(),
-                focusedBorderColor = MaterialTheme.colorScheme.primary,
-                unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-                onValueChange = {
+                backgroundColor = MaterialTheme.colorScheme.primary,
+                textColor = LocalCustomColorsPalette.current.textFiledUnFocus,
+                onInput = {
                     serialState.value = it
                 }
             )
@@ -143,9 +143,9 @@ fun AuthenticatorAddCardContent(
             TokenTextField(
                 value = authenticator?.activation ?: "",
                 colors = authenticatorTextFieldColors(),
-                focusedBorderColor = MaterialTheme.colorScheme.primary,
-                unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-                onValueChange = {
+                activeColor = MaterialTheme.colorScheme.primary,
+                inactiveColor = LocalCustomColorsPalette.current.textFiledUnFocus,
+                onInput = {
                     tokenState.value = it
                 }
             )

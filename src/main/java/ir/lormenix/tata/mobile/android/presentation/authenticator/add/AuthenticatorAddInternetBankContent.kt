@@ -62,10 +62,9 @@ fun AuthenticatorAddInternetBankContent(
             // for the button check.
             TitleTextField(
                 label = R.string.label,
-                title = authenticator?.title.orEmpty(),
+                initialText = authenticator?.title.orEmpty(),
                 colors = authenticatorTextFieldColors(),
-                errorColor = MaterialTheme.colorScheme.onSurface,
-                onValueChange = { titleState.value = it }
+                onInput = { titleState.value = it }
             )
         }
         item {
@@ -78,9 +77,8 @@ fun AuthenticatorAddInternetBankContent(
             NationalCodeTextField(
                 value = sourceValue,
                 colors = authenticatorTextFieldColors(),
-                errorColor = MaterialTheme.colorScheme.onSurface,
-                indicatorColor = palette.textFiledUnFocus,
-                onValueChange = { sourceState.value = it }
+                unfocusedBorderColor = palette.textFiledUnFocus,
+                onInput = { sourceState.value = it }
             )
         }
         item {
@@ -88,12 +86,11 @@ fun AuthenticatorAddInternetBankContent(
         }
         item {
             SerialTextField(
-                serial = authenticator?.serial.orEmpty(),
+                value = authenticator?.serial.orEmpty(),
                 colors = authenticatorTextFieldColors(),
-                errorColor = MaterialTheme.colorScheme.onSurface,
-                indicatorColor = palette.textFiledUnFocus,
+                textColor = palette.textFiledUnFocus,
                 hintRes = R.string.authentication_serial_internet_bank_hint,
-                onValueChange = { serialState.value = it }
+                onInput = { serialState.value = it }
             )
         }
         item {
@@ -101,11 +98,10 @@ fun AuthenticatorAddInternetBankContent(
         }
         item {
             TokenTextField(
-                token = authenticator?.activation.orEmpty(),
+                value = authenticator?.activation.orEmpty(),
                 colors = authenticatorTextFieldColors(),
-                errorColor = MaterialTheme.colorScheme.onSurface,
-                indicatorColor = palette.textFiledUnFocus,
-                onValueChange = { activationState.value = it },
+                inactiveColor = palette.textFiledUnFocus,
+                onInput = { activationState.value = it },
             )
         }
         item {
@@ -121,7 +117,7 @@ fun AuthenticatorAddInternetBankContent(
                         serialState.value.isNotEmpty() &&
                         activationState.value.isNotEmpty(),
                 isLoading = isLoading,
-                contentColor = MaterialTheme.colorScheme.onSurface,
+                textColor = MaterialTheme.colorScheme.onSurface,
                 onClick = {
                     onAddClick(
                         titleState.value,

@@ -111,8 +111,8 @@ fun AuthenticatorAddScreen(
                                     id = finalId , // card change
                                     source = card.value.number,
                                     title = title.value,
-                                    time = System.currentTimeMillis(),
-                                    secret = token.value,
+                                    date = System.currentTimeMillis(),
+                                    activation = token.value,
                                     serial = serial.value,
                                     channel = channel.id,
                                     digitCount = channel.digitCount,
@@ -199,7 +199,7 @@ fun AuthenticatorAddScreen(
                     // content is shown.
                     MOBILE_BANK_CHANNEL -> {
                         AuthenticatorAddMobileBankContent(
-                                isLoading = isLoading.value,
+                                enabled = !isLoading.value,
                                 authenticator = authenticator
                         ) { titleVal, sourceVal, serialVal, tokenVal ->
                             focusManager.clearFocus()
@@ -222,14 +222,14 @@ fun AuthenticatorAddScreen(
                     // Only this channel gets the loaded card list and lets the user pick a source.
                     CARD_CHANNEL -> {
                         AuthenticatorAddCardContent(
-                                cardSource = card.value,
+                                source = card.value,
                                 sources = cards.value,
                                 authenticator = authenticator,
                                 isLoading = isLoading.value,
-                                onSourceChange = { item ->
+                                onInputSource = { item ->
                                     card.value = item
                                 },
-                                onChangeService = {
+                                onSourceFocused = {
 
                                 },
                         ) { titleVal, sourceVal, serialVal, tokenVal ->
@@ -257,7 +257,7 @@ fun AuthenticatorAddScreen(
                 if (dto.value.messages.isNotEmpty()) {
                     SnackBar(
                             modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                            lottieRawRes = "failed.json",
+                            animation = "failed.json",
                             message = dto.value.messages.join()
                     ) { dto.value = ExceptionDataDto.init() }
                 }

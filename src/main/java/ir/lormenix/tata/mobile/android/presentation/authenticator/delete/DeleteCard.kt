@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.authenticator.AuthenticatorDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.panFormatter
@@ -33,7 +33,7 @@ import androidx.compose.foundation.Image
 fun DeleteCardPreview() {
     MobileBankTheme {
         DeleteCard(
-            authenticator = AuthenticatorDto(
+            authenticator = AuthenticatorDto.init().copy(
                 source = "9786547565657878",
                 title = "سامانه دپتراک"
             )
@@ -49,8 +49,7 @@ fun DeleteCard(modifier: Modifier = Modifier, authenticator: AuthenticatorDto) {
 
     BorderedBox(
         modifier = modifier.fillMaxWidth(),
-        borderThickness = 16.dp,
-        hasBorder = false,
+        padding = 16.dp,
     ) {
 
         Row(
@@ -79,7 +78,7 @@ fun DeleteCard(modifier: Modifier = Modifier, authenticator: AuthenticatorDto) {
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                 )
 
                 // The source is passed through panFormatter only for display; authenticator.source
@@ -89,7 +88,7 @@ fun DeleteCard(modifier: Modifier = Modifier, authenticator: AuthenticatorDto) {
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                 )
             }
         }

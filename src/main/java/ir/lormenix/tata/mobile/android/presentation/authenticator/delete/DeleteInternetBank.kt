@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
-import ir.lormenix.tata.mobile.android.app.theme.getFonts
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.authenticator.AuthenticatorDto
@@ -36,8 +36,7 @@ fun DeleteInternetBank(
     // to full width.
     BorderedBox(
         modifier = modifier.fillMaxWidth(),
-        roundness = 16.dp,
-        showBorder = false
+        cornerRadius = 16.dp,
     ) {
         // Vertical centering keeps the 32dp icon level with the two-line title and source block.
         Row(
@@ -59,14 +58,14 @@ fun DeleteInternetBank(
                     text = authenticator.title,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                     color = LocalCustomColorsPalette.current.textPrimary
                 )
                 Text(
                     text = authenticator.source,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
-                    fontFamily = getFonts(),
+                    fontFamily = fonts,
                     color = LocalCustomColorsPalette.current.grayText
                 )
             }
@@ -80,7 +79,7 @@ fun DeleteInternetBankPreview(){
     MobileBankTheme {
         // A default-constructed AuthenticatorDto is used, so the preview shows whatever title and
         // source defaults it carries.
-        DeleteInternetBank(authenticator = AuthenticatorDto())
+        DeleteInternetBank(authenticator = AuthenticatorDto.init())
     }
 
 }

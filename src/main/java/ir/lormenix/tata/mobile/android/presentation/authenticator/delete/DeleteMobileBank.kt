@@ -75,8 +75,7 @@ fun DeleteMobileBankPreview() {
     // Wrapped in the app theme so the palette colors and fonts read inside come from it.
     MobileBankTheme {
         DeleteMobileBank(
-            authenticator = AuthenticatorDto(
-                id = 1,
+            authenticator = AuthenticatorDto.init().copy(
                 title = "نمونه",
                 source = "sample.example"
             )

@@ -50,7 +50,7 @@ fun AuthenticatorCloseToolbar(
         modifier = modifier
             .fillMaxWidth()
             .height(56.dp)
-            .background(LocalCustomColorsPalette.current.cyan_0d7),
+            .background(LocalCustomColorsPalette.current.cyan),
     ) {
         // `SpaceBetween` keeps the close-and-title group at the start and the help button at the
         // end.

@@ -31,7 +31,7 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 
 /**
  * Password entry card. The button's enabled state comes only from the text being non-empty;
- * buttonEnabled is passed as the button's loading flag instead. The keyboard Done action calls
+ * buttonEnabled is passed as the button's loading flag instead. The field's forgot link calls
  * onSubmit with no text, while the button hands the current text to onPasswordChanged.
  */
 @Composable
@@ -70,18 +70,17 @@ fun AuthenticatorPasswordCheckContent(
             Spacer8()
 
             PasswordTextField(
-                text = password,
-                isEnable = fieldEnabled,
-                label = stringResource(R.string.validation_invalid_password),
-                textFieldColors = authenticatorTextFieldColors(),
-                labelColor = MaterialTheme.colorScheme.primary,
-                helperTextColor = MaterialTheme.colorScheme.primary,
-                customContainerColor = LocalCustomColorsPalette.current.textFiledUnFocus,
-                onChange = {
+                value = password,
+                isError = fieldEnabled,
+                errorText = stringResource(R.string.validation_invalid_password),
+                colors = authenticatorTextFieldColors(),
+                color = MaterialTheme.colorScheme.primary,
+                unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
+                onValueChange = {
                     password = it
                     onCancel()
                 },
-                onDone = {
+                onForgotClick = {
                     onSubmit()
                 },
             )

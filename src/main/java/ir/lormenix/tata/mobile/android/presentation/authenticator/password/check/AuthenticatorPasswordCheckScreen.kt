@@ -25,7 +25,6 @@ import ir.lormenix.tata.mobile.android.presentation.authenticator.password.Authe
 import ir.lormenix.tata.mobile.android.presentation.authenticator.toolbar.AuthenticatorCloseToolbar
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.forget.AuthenticatorForgetBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.login.AppBiometricManager
-import ir.lormenix.tata.mobile.android.presentation.login.decrypt
 
 @Composable
 fun AuthenticatorPasswordCheckScreen(
@@ -89,7 +88,7 @@ fun AuthenticatorPasswordCheckScreen(
             // Confirming "forget" triggers a logout, which the logoutAuthenticator branch turns
             // into navigation to the login screen.
             AuthenticatorForgetBottomSheetContent(
-                onForgetClicked = {
+                onLogoutClick = {
                     model.onTriggerEvent(AuthenticatorPasswordEvent.AuthenticatorLogout)
                 }
             ) {
@@ -97,6 +96,7 @@ fun AuthenticatorPasswordCheckScreen(
                 bottomSheetState.value = BottomSheet.None
             }
         }
+        else -> {}
     }
 
     Scaffold(
@@ -104,7 +104,7 @@ fun AuthenticatorPasswordCheckScreen(
             AuthenticatorCloseToolbar(
                 Modifier,
                 R.string.setting_password_renew,
-                onBackIconClick = {
+                onClick = {
                     navController.popBackStack()
                 }
             )
@@ -119,7 +119,7 @@ fun AuthenticatorPasswordCheckScreen(
                 Modifier,
                 false,
                 userAuthenticatorLoginFailedState.value,
-                onLoginFailedDialogDismiss = {
+                onCancel = {
                     userAuthenticatorLoginFailedState.value = false
                 },
                 onPasswordChanged = {
@@ -143,7 +143,7 @@ fun AuthenticatorPasswordCheckScreen(
                         userAuthenticatorLoginFailedState.value = true
                     }
                 },
-                onForgetPasswordClicked = {
+                onSubmit = {
                     bottomSheetState.value = BottomSheet.Forget
                 }
             )

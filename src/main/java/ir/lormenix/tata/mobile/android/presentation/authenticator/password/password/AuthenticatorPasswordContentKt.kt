@@ -68,11 +68,10 @@ fun AuthenticatorPasswordContent(
 		Spacer8()
 		// Both fields get the same isError and errorMessage, so one error shows under each field.
 		PasswordTextField(
-			label = R.string.setting_password_new,
+			labelRes = R.string.setting_password_new,
 			value = password.value,
 			isError = isError,
-			errorMessage = errorMessage,
-			autoFocus = false,
+			errorText = errorMessage,
 			onValueChange = {
 				password.value = it
 				onPasswordChanged()
@@ -80,12 +79,11 @@ fun AuthenticatorPasswordContent(
 		)
 		Spacer8()
 		PasswordTextField(
-			label = R.string.setting_password_new_repeat,
-			icon = R.drawable.ic_password_re,
+			labelRes = R.string.setting_password_new_repeat,
+			iconRes = R.drawable.ic_password_re,
 			value = passwordRepeat.value,
 			isError = isError,
-			errorMessage = errorMessage,
-			autoFocus = false,
+			errorText = errorMessage,
 			onValueChange = {
 				passwordRepeat.value = it
 				onPasswordChanged()

@@ -1,6 +1,17 @@
 package ir.lormenix.tata.mobile.android.presentation.authenticator.password.password
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -13,74 +24,37 @@ import ir.lormenix.tata.mobile.android.presentation.authenticator.password.Authe
 import ir.lormenix.tata.mobile.android.presentation.authenticator.password.AuthenticatorPasswordViewState
 import ir.lormenix.tata.mobile.android.presentation.authenticator.toolbar.AuthenticatorCloseToolbar
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
-import o.FirebaseCommonLegacyRegistrar
-import o.InternalMoshiCodegenApi
-import o.KotlinPoetMetadataSpecstoTypeSpec26
-import o.access17102
-import o.clearReturnType
-import o.ensureAndArgumentIsMutable
-import o.findByObject
-import o.getStmt
-import o.hasReceiverTypeId
-import o.mergeContract
-import o.mergeIsInstanceType
-import o.query
-import o.skipName
-import o.unwrapTypeAliasInternal
 
 @Composable
 fun AuthenticatorPasswordScreen(
-    navController: access17102,
-    viewModel: AuthenticatorPasswordViewModel = run {
-        // Resolves the Hilt view model from the current view model store owner
-        val viewModelStoreOwner = mergeContract.write()
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = ensureAndArgumentIsMutable.IconCompatParcelizer(viewModelStoreOwner)
-        val extras = if (viewModelStoreOwner is mergeIsInstanceType) {
-            viewModelStoreOwner.defaultViewModelCreationExtras
-        } else {
-            hasReceiverTypeId.IconCompatParcelizer.INSTANCE
-        }
-        clearReturnType.IconCompatParcelizer(
-            viewModelStoreOwner,
-            AuthenticatorPasswordViewModel::class,
-            null,
-            factory,
-            extras,
-        ) as AuthenticatorPasswordViewModel
-    },
+    navController: NavHostController,
+    viewModel: AuthenticatorPasswordViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
 
-    val uiState = findByObject.RemoteActionCompatParcelizer(viewModel.uiState)
+    val uiState = viewModel.uiState.collectAsState()
 
-    val focusManager: unwrapTypeAliasInternal =
-        KotlinPoetMetadataSpecstoTypeSpec26.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28().current
+    val focusManager: FocusManager =
+        LocalFocusManager.current
 
-    val userState = remember { findByObject.read(AuthenticatorUserDto.init()) }
-    val userPasswordState = remember { findByObject.read(false) }
-    val userPasswordFailedState = remember { findByObject.read("") }
+    val userState = remember { mutableStateOf(AuthenticatorUserDto.init()) }
+    val userPasswordState = remember { mutableStateOf(false) }
+    val userPasswordFailedState = remember { mutableStateOf("") }
 
-    when (val state = uiState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+    when (val state = uiState.value) {
         BaseViewState.Empty -> {
         }
 
         is BaseViewState.Data -> {
             (state as BaseViewState.Data<AuthenticatorPasswordViewState>).value.userAuthenticator?.let { user ->
-                skipName.read(
-                    user,
-                    {
-                        userState.write(user)
-                    },
-                )
+                LaunchedEffect(user) {
+                        userState.value = user
+                }
             }
             (state as BaseViewState.Data<AuthenticatorPasswordViewState>).value.userAuthenticatorId?.let {
-                skipName.read(
-                    it,
-                    {
+                LaunchedEffect(it) {
                         navController.navigateStep(2)
-                    },
-                )
+                }
             }
         }
 
@@ -91,40 +65,37 @@ fun AuthenticatorPasswordScreen(
         }
     }
 
-    skipName.read(
-        Unit,
-        {
+    LaunchedEffect(Unit) {
             viewModel.onTriggerEvent(
                 AuthenticatorPasswordEvent.UserAuthenticator,
             )
-        },
-    )
+    }
 
-    FirebaseCommonLegacyRegistrar.RemoteActionCompatParcelizer(
+    Scaffold(
         topBar = {
             AuthenticatorCloseToolbar(
                 title = R.string.setting_password_renew,
-                onClose = AuthenticatorPasswordScreenLambda0(navController),
+                onClick = { navController.popBackStack() },
             )
         },
         content = { padding ->
             Box(
-                modifier = getStmt.read(query.write(InternalMoshiCodegenApi.IconCompatParcelizer_3, padding)),
+                modifier = Modifier.padding(padding).fillMaxSize(),
             ) {
                 AuthenticatorPasswordContent(
                     isLoading = false,
-                    isUserExitConfirmDialogShown = userPasswordState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                    recursionCount = userPasswordFailedState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                    onConfirmExitDialog = {
-                        userPasswordState.write(false)
-                        userPasswordFailedState.write("")
+                    isError = userPasswordState.value,
+                    errorMessage = userPasswordFailedState.value,
+                    onPasswordChanged = {
+                        userPasswordState.value = false
+                        userPasswordFailedState.value = ""
                     },
-                    enterPasswordAuthenticatorOnClick = {
-                        unwrapTypeAliasInternal.RemoteActionCompatParcelizer(focusManager)
-                        val userInput = userState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().copy(
-                            userPassword = it.sha256(),
-                            userPin = "",
-                            isBiometricEnabled = false,
+                    onConfirm = {
+                        focusManager.clearFocus()
+                        val userInput = userState.value.copy(
+                            password = it.sha256(),
+                            iv = "",
+                            biometric = false,
                         )
                         viewModel.onTriggerEvent(
                             AuthenticatorPasswordEvent.UserAuthenticatorUpdate(userInput),

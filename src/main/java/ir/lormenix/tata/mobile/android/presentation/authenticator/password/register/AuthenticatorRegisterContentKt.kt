@@ -63,7 +63,7 @@ fun AuthenticatorRegisterContent(
 
     BackgroundBox(
         modifier = modifier,
-        backgroundColor = LocalCustomColorsPalette.current.cyan
+        color = LocalCustomColorsPalette.current.cyan
     ) {
         // The whole form sits in one item, so both fields and the button are always composed
         // together. Splitting them into separate items would let the list dispose one field's
@@ -109,7 +109,7 @@ fun AuthenticatorRegisterContent(
                 BorderedBox(
                     modifier = modifier,
                     padding = 16.dp,
-                    radius = 8.dp
+                    cornerRadius = 8.dp
                 ) {
                     Text(
                         text = stringResource(id = R.string.authenticator_register),
@@ -125,22 +125,22 @@ fun AuthenticatorRegisterContent(
                         value = passwordState.value,
                         isError = false,
                         colors = authenticatorTextFieldColors(),
-                        iconColor = MaterialTheme.colorScheme.primary,
-                        textColor = MaterialTheme.colorScheme.primary,
-                        passwordVisibilityTint = LocalCustomColorsPalette.current.textFiledUnFocus,
+                        color = MaterialTheme.colorScheme.primary,
+                        focusedBorderColor = MaterialTheme.colorScheme.primary,
+                        unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
                         onValueChange = { passwordState.value = it }
                     )
 
                     // Same field as above, except for the re_password label. The first field uses
                     // PasswordTextField's default label.
                     PasswordTextField(
-                        label = R.string.re_password,
+                        labelRes = R.string.re_password,
                         value = rePasswordState.value,
                         isError = false,
                         colors = authenticatorTextFieldColors(),
-                        iconColor = MaterialTheme.colorScheme.primary,
-                        textColor = MaterialTheme.colorScheme.primary,
-                        passwordVisibilityTint = LocalCustomColorsPalette.current.textFiledUnFocus,
+                        color = MaterialTheme.colorScheme.primary,
+                        focusedBorderColor = MaterialTheme.colorScheme.primary,
+                        unfocusedBorderColor = LocalCustomColorsPalette.current.textFiledUnFocus,
                         onValueChange = { rePasswordState.value = it }
                     )
 
@@ -153,7 +153,7 @@ fun AuthenticatorRegisterContent(
                     // together.
                     AppButton(
                         text = R.string.confirm_and_go,
-                        contentColor = MaterialTheme.colorScheme.primary,
+                        textColor = MaterialTheme.colorScheme.primary,
                         enabled = passwordState.value.text.isValidAuthenticatorPassword() && passwordState.value.text == rePasswordState.value.text,
                         isLoading = false,
                         onClick = { onRegisterClick(passwordState.value.text) }

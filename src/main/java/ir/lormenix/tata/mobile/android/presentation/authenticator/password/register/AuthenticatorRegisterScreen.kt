@@ -52,22 +52,22 @@ fun AuthenticatorRegisterScreen(
     Scaffold { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues)) {
             // Only the SHA-256 of the entered password leaves this screen. The new record is sent
-            // as temporary and active, with an empty name and biometrics off.
+            // as registered and enabled, with biometrics off.
             AuthenticatorRegisterContent(
-                onFinish = {
+                onRegisterClick = {
                     model.onTriggerEvent(
                         AuthenticatorPasswordEvent.UserAuthenticatorUpdate(
                             AuthenticatorUserDto(
                                 password = it.sha256(),
-                                name = "",
-                                passwordTemp = true,
-                                active = true,
+                                iv = "",
+                                registered = true,
+                                enabled = true,
                                 biometric = false
                             )
                         )
                     )
                 },
-                onBack = {
+                onCloseClick = {
                     navController.navigateUp()
                 }
             )
