@@ -198,9 +198,9 @@ internal fun BranchContent(
         ) {
             BranchSearchTextField(
                 modifier = modifier.padding(16.dp),
-                type = type,
-                onValueChange = { searchText.value = it },
-                onSearchChange = {
+                focusRequester = type,
+                onInput = { searchText.value = it },
+                onFocusChange = {
                     isOpenSearch.value = it
                     onSearchChange(isOpenSearch.value)
                 },

@@ -32,11 +32,11 @@ private fun BranchRowPreview() {
   MobileBankTheme {
     BranchRow(
       modifier = Modifier.fillMaxWidth(),
-      dto = BranchDto(
+      dto = BranchDto.init().copy(
         branchName = "شعبه نمونه",
         branchCode = "0000",
         address = "خیابان نمونه، پلاک ۱",
-        distance = "3",
+        distance = 3f,
       ),
       onClick = {},
     )
@@ -104,23 +104,23 @@ fun BranchRow(
       Spacer8()
       Row {
         FacilityItem(
-          icon = R.drawable.ic_branch_distance,
-          title = dto.distance.toDistance(),
-          hasFacility = HasFacility.NONE,
+          iconRes = R.drawable.ic_branch_distance,
+          text = dto.distance.toDistance(),
+          facility = HasFacility.NONE,
         )
         Spacer8()
         FacilityItem(
-          icon = R.drawable.ic_branch_currency,
-          title = stringResource(
+          iconRes = R.drawable.ic_branch_currency,
+          text = stringResource(
             if (dto.foreignCurrency) R.string.branch_foreign_currency else R.string.branch_ir_currency
           ),
-          hasFacility = HasFacility.NONE,
+          facility = HasFacility.NONE,
         )
         Spacer8()
         FacilityItem(
-          icon = R.drawable.ic_branch_atm,
-          title = stringResource(R.string.branch_atm),
-          hasFacility = if (dto.atm) HasFacility.HAS else HasFacility.HAS_NOT,
+          iconRes = R.drawable.ic_branch_atm,
+          text = stringResource(R.string.branch_atm),
+          facility = if (dto.atm) HasFacility.HAS else HasFacility.HAS_NOT,
         )
       }
     }

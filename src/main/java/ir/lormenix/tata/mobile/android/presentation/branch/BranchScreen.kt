@@ -87,20 +87,20 @@ fun BranchScreen(
         BottomSheet.None -> {}
         // Dismissing this sheet leaves the screen, since it cannot work without location.
         BottomSheet.AccessLocation -> LocationBottomSheetContent(
-            onDismiss = {
+            onDismissClick = {
                 navController.popBackStack()
             },
-            onOpenSettings = {
+            onOptionClick = {
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
         )
 
         is BottomSheet.Branch -> BranchBottomSheetContent(
             branch = bottomSheet.branch,
-            onDismiss = {
+            onDismissClick = {
                 bottomSheetState.value = BottomSheet.None
             },
-            onDetail = {
+            onScoreClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("branch", bottomSheet.branch)
 
                 navController.navigate("branch_score_screen")
@@ -284,13 +284,13 @@ fun BranchScreen(
             // The map and list are only composed while both location permissions are granted.
             if (permissionState.allPermissionsGranted) {
                 BranchContent(
-                    location = LatLng(currentLocation.latitude, currentLocation.longitude),
-                    focusRequester = focusRequester,
-                    onSearchFocus = {
+                    currentPosition = LatLng(currentLocation.latitude, currentLocation.longitude),
+                    type = focusRequester,
+                    onSearchChange = {
                         searchFocusState.value = it
                     },
                     branches = branchState.value,
-                    onBranchSelected = {
+                    onBranchClick = {
                         viewModel.onTriggerEvent(BranchEvent.SurveyReport(it))
                     }
                 )

@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.branch
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
@@ -31,7 +32,7 @@ fun FacilityItem(
     // Background is applied before padding, so the 4dp horizontal inset sits inside the shaped
     // background rather than outside it.
     Row(modifier = modifier
-        .background(LocalCustomColorsPalette.current.searchContainer, shape = defaultShape())
+        .background(LocalCustomColorsPalette.current.searchContainer, shape = RoundedCornerShape(4.dp))
         .padding(horizontal = 4.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Icon(painter = painterResource(id = iconRes), contentDescription = "")
