@@ -72,8 +72,7 @@ fun UpdateRowContent(
             LottieView(
                 "update.json",
                 modifier.size(40.dp),
-                Int.MAX_VALUE,
-                isPlaying = true
+                Int.MAX_VALUE
             )
 
             Column(
@@ -128,6 +127,6 @@ fun UpdateRowContent(
 private fun UpdateRowContentPreview() {
     MobileBankTheme {
         // The trailing lambda is onDismiss; it is empty, so a tap does nothing in the preview.
-        UpdateRowContent(modifier = Modifier, dto = VersionDto(true, "1", "", listOf())) {}
+        UpdateRowContent(modifier = Modifier, dto = VersionDto.init()) {}
     }
 }
