@@ -5,6 +5,8 @@ import ir.lormenix.tata.mobile.android.domain.dto.customer.Status
 import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
 import ir.lormenix.tata.mobile.android.domain.dto.setting.VersionDto
 import ir.lormenix.tata.mobile.android.domain.dto.setting.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.source.account.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.about.AboutScreen
 import ir.lormenix.tata.mobile.android.presentation.login.LoginBottomItem
 import ir.lormenix.tata.mobile.android.presentation.login.LoginScreen
@@ -114,4 +116,49 @@ fun AddDestination(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
 @Composable
 fun Totp(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
     ir.lormenix.tata.mobile.android.presentation.totp.totp.TotpScreen(LocalMainNavController.current)
+}
+
+/** The account block route (AccountBlockScreenContent): the account the caller left on the entry below. */
+@Composable
+fun AccountBlock(navigationPop: () -> Unit, navigationTo: (String, String?, Boolean) -> Unit) {
+    val navController = LocalMainNavController.current
+    ir.lormenix.tata.mobile.android.presentation.block.account.AccountBlockScreen(
+        navController = navController,
+        account = navController.previousBackStackEntry?.savedStateHandle
+            ?.get<ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto>("account").orEmpty()
+    )
+}
+
+/** The account block confirm route (AccountBlockConfirmRoute): the account and the chosen block items left below. */
+@Composable
+fun AccountBlockConfirm(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmScreen(
+        navController = navController,
+        account = handle?.get<ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto>("account").orEmpty(),
+        blockItems = handle?.get<List<ir.lormenix.tata.mobile.android.presentation.block.account.BlockItem>>("items") ?: emptyList()
+    )
+}
+
+/** The card block route (MainNavGraphCardBlock): the card the caller left on the entry below. */
+@Composable
+fun CardBlock(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    ir.lormenix.tata.mobile.android.presentation.block.card.CardBlockScreen(
+        navController = navController,
+        card = navController.previousBackStackEntry?.savedStateHandle
+            ?.get<ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto>("card").orEmpty()
+    )
+}
+
+/** The card block confirm route (CardBlockConfirmDestination): the card left on the entry below. */
+@Composable
+fun CardBlockConfirm(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmScreen(
+        navController = navController,
+        card = navController.previousBackStackEntry?.savedStateHandle
+            ?.get<ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto>("card").orEmpty()
+    )
 }
