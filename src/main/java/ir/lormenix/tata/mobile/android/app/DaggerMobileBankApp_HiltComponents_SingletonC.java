@@ -714,6 +714,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel> cardViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel> accountViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel> cardBlockConfirmViewModelProvider;
+    // Settings side (settings): the account block confirm
+    private Provider<ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel> accountBlockConfirmViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel> accountSourceViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel> transactionViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel> transactionListViewModelProvider;
@@ -996,6 +998,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase getCardUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase blockAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase blockCardSourceUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
@@ -1681,6 +1686,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.cardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
       this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605);
       this.cardBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606);
+      this.accountBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
       this.accountSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607);
       this.transactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608);
       this.transactionListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609);
@@ -1789,6 +1795,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardBlockConfirmViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountBlockConfirmViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountSourceViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionListViewModelProvider)
@@ -1982,6 +1989,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 606: // ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel(viewModelCImpl.blockCardSourceUseCase());
+          case 1100: // ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel (settings)
+          return (T) new ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel(viewModelCImpl.blockAccountSourceUseCase());
 
           case 607: // ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel(viewModelCImpl.balanceAccountUseCase(),
@@ -2376,6 +2385,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
