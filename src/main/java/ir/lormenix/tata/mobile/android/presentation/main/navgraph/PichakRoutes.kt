@@ -1,7 +1,32 @@
 package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryOwnerStatusDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.SamaChequeDto
+import ir.lormenix.tata.mobile.android.presentation.cheque.ChequeScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.ChequeServicesScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.chain.PichakChainIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.sama.detail.SamaChequeDetailScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakRegardScreen
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeInquiryDto
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.draft.PichakDraftScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.issue.PichakIssueScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.send.PichakSendScreen
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identifier.PichakAcceptIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.back.PichakReturnScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.identifier.PichakReturnIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.identifier.PichakTransferIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.inquiry.PichakTransferInquiryScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.person.PichakTransferPersonScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.transfer.PichakTransferScreen
 
 /*
  * The route wrappers of the Pichak cheques and the cheque inquiries, in the form MainNavGraph calls them: each takes
@@ -13,4 +38,140 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identif
 @Composable
 fun PichakAcceptIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
     PichakAcceptIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The transfer's first step: the Sayad id (PichakTransferIdentifierDestination). */
+@Composable
+fun PichakTransferIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    PichakTransferIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The transfer's cheque, as the central bank's inquiry gave it under "cheque" (PichakTransferInquiryDestination). */
+@Composable
+fun PichakTransferInquiry(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakTransferInquiryScreen(navController, cheque = handle?.get<ChequeCentralInquiryDto>("cheque").orEmpty())
+}
+
+/** The transfer's new receivers, for the Sayad id and inquiry left under "identifier" and "inquiry" (PichakTransferPersonDestination). */
+@Composable
+fun PichakTransferPerson(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakTransferPersonScreen(
+        navController,
+        identifier = handle?.get<String>("identifier").orEmpty(),
+        cheque = handle?.get<ChequeCentralInquiryDto>("inquiry").orEmpty()
+    )
+}
+
+/** The transfer's confirmation: account, inquiry, reason, receivers and description as left (PichakTransferRoute). */
+@Composable
+fun PichakTransfer(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakTransferScreen(
+        navController,
+        cheque = handle?.get<ChequeCentralInquiryDto>("inquiry").orEmpty(),
+        account = handle?.get<String>("chequeAccount") ?: "",
+        regard = handle?.get<SelectionDto>("regard").orEmpty(),
+        description = handle?.get<String>("description") ?: "",
+        beneficiaries = handle?.get<List<ChequeNameInquiryDto>>("beneficiaries") ?: emptyList()
+    )
+}
+
+/** The give-back's first step: the Sayad id (PichakReturnIdentifierRoute). */
+@Composable
+fun PichakReturnIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    PichakReturnIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The give-back form for the cheque and description left under "cheque" and "description" (PichakReturnRoute). */
+@Composable
+fun PichakReturn(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakReturnScreen(
+        navController = navController,
+        cheque = handle?.get<ChequeCentralInquiryDto>("cheque").orEmpty(),
+        description = handle?.get<String>("description") ?: ""
+    )
+}
+
+/** The cheque menu: Pichak, Chekad and the cheque services. */
+@Composable
+fun Cheque(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    ChequeScreen(LocalMainNavController.current)
+}
+
+/** The Pichak menu. */
+@Composable
+fun Pichak(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakScreen(LocalMainNavController.current)
+}
+
+/** The cheque services menu (ChequeServicesDestination). */
+@Composable
+fun ChequeServicesScreen(navigateTo: (String, String, Boolean, Boolean) -> Unit, navigationPop: () -> Unit) {
+    ChequeServicesScreen(LocalMainNavController.current)
+}
+
+/** The owner-status inquiry's Sayad id (ChequeInquiryStatusIdentifierRoute). */
+@Composable
+fun ChequeInquiryOwnerStatus(navigateToInquiry: (String) -> Unit, navigationPop: () -> Unit) {
+    ChequeInquiryStatusIdentifierScreen(navController = LocalMainNavController.current)
+}
+
+/** The owner status the inquiry left under "owner"; nothing without it (ChequeInquiryStatusRoute). */
+@Composable
+fun ChequeOwnerStatus(navigateToInquiry: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<InquiryOwnerStatusDto>("owner")?.let {
+        ChequeInquiryStatusScreen(navController, it)
+    }
+}
+
+/** The chain inquiry's Sayad id (PichakChainIdentifierRoute). */
+@Composable
+fun PichakChainIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    PichakChainIdentifierScreen(navController = LocalMainNavController.current)
+}
+
+/** The reasons list (PichakRegardRoute). */
+@Composable
+fun PichakRegard(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakRegardScreen(navController = LocalMainNavController.current)
+}
+
+/** A Sama cheque's details, left under "samaCheque"; nothing without it (SamaChequeDetailScreenContent). */
+@Composable
+fun ChequeSamaDetailScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<SamaChequeDto>("samaCheque")?.let {
+        SamaChequeDetailScreen(navController = navController, cheque = it)
+    }
+}
+
+/** The issue form's first step (Sayad id, amount, due date, reason, description). */
+@Composable
+fun PichakIssue(navigationPop: () -> Unit, navigateTo: (String, Boolean) -> Unit) {
+    PichakIssueScreen(LocalMainNavController.current)
+}
+
+/** The drafts, as the Pichak menu left them under "cheques". */
+@Composable
+fun PichakDraft(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakDraftScreen(
+        navController,
+        chequeInquiryDto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeInquiryDto>("cheques").orEmpty()
+    )
+}
+
+/** A draft sent to the central bank with its code: the cheque left under "cheque" (PichakSendDestination). */
+@Composable
+fun PichakSend(navigationPop: () -> Unit, navigationTo: (String, Boolean) -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakSendScreen(navController, dto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeDto>("cheque").orEmpty())
 }
