@@ -3,7 +3,9 @@
    session token), the membership status offers identity checks (KYC) until one passed, the card check validates a
    card of the bank that no customer holds yet, sends a dynamic PIN and verifies it, the Soha check is requested and
    waits for the bank's review, and the completion with a password makes the applicant a customer who can log in
-   (username: the national code) holding that card. Kept per applicant. */
+   (username: the national code) holding that card. The biometric check (KYC by video): a session for the national
+   card's serial and birth date gives a text to read aloud, a video upload is registered, its content uploaded
+   (length and SHA-256 kept), and its submission puts the check up for the bank's review. Kept per applicant. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -20,6 +22,9 @@ final class OnboardingArea implements StandInBankServer.Area {
         final String nationalCode;
         String mobile, code, card, soha;
         boolean kycPassed;
+        /** the biometric check: the text to read, the registered video upload and where it stands */
+        String biometricText, videoId, videoStatus, videoSha256, biometric;
+        long videoLength;
 
         Applicant(String nationalCode) {
             this.nationalCode = nationalCode;
@@ -119,6 +124,29 @@ final class OnboardingArea implements StandInBankServer.Area {
             }
             case "customer/onboarding/kyc/soha/status":
                 return soha(applicant(call));
+            case "customer/onboarding/kyc/biometric/sessions": {
+                Applicant applicant = applicant(call);
+                String serial = decrypted(in, "nationalCardSerialNumber"), birthDate = decrypted(in, "birthDate");
+                if (serial == null || serial.trim().isEmpty()) throw new StandInBankServer.RefusedException(300107, "The national card's serial is not valid");
+                if (birthDate == null || !birthDate.matches("\\d+")) throw new StandInBankServer.RefusedException(300108, "The birth date is not valid");
+                applicant.biometricText = String.valueOf(100000 + bank.random.nextInt(900000));
+                applicant.videoId = null;
+                applicant.videoStatus = null;
+                return Map.of("randomText", applicant.biometricText);
+            }
+            case "customer/onboarding/kyc/biometric/sessions/video-uploads": {
+                Applicant applicant = applicant(call);
+                if (applicant.biometricText == null) throw new StandInBankServer.RefusedException(300109, "No biometric session");
+                applicant.videoId = bank.hex(12);
+                applicant.videoStatus = "PENDING";
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("fileId", applicant.videoId);
+                result.put("status", applicant.videoStatus);
+                result.put("uploadUrl", "file-storage/v1/uploads/" + applicant.videoId + "/content");
+                return result;
+            }
+            case "customer/onboarding/kyc/biometric/status":
+                return biometric(applicant(call));
             case "customer/onboarding/complete": {
                 Applicant applicant = applicant(call);
                 if (!applicant.kycPassed) throw new StandInBankServer.RefusedException(300105, "Identity verification is not complete");
@@ -138,8 +166,48 @@ final class OnboardingArea implements StandInBankServer.Area {
                 return result;
             }
             default:
-                return null;
+                return videoCall(call);
         }
+    }
+
+    /** the registered video's content and its submission, addressed by the upload's id */
+    private Object videoCall(StandInBankServer.Call call) throws Exception {
+        java.util.regex.Matcher content = java.util.regex.Pattern.compile("file-storage/v1/uploads/(\\w+)/content").matcher(call.path);
+        java.util.regex.Matcher submit = java.util.regex.Pattern.compile("customer/onboarding/kyc/biometric/sessions/video-uploads/(\\w+)/submit").matcher(call.path);
+        if (content.matches()) {
+            Applicant applicant = applicant(call);
+            if (!content.group(1).equals(applicant.videoId)) throw new StandInBankServer.RefusedException(300110, "No such upload");
+            byte[] video = UploadArea.filePart(call);
+            if (video.length == 0) throw new StandInBankServer.RefusedException(300111, "The video is empty");
+            applicant.videoLength = video.length;
+            applicant.videoSha256 = UploadArea.sha256(video);
+            applicant.videoStatus = "UPLOADED";
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("fileId", applicant.videoId);
+            result.put("status", applicant.videoStatus);
+            result.put("actualSha256", applicant.videoSha256);
+            return result;
+        }
+        if (submit.matches()) {
+            Applicant applicant = applicant(call);
+            if (!submit.group(1).equals(applicant.videoId) || !"UPLOADED".equals(applicant.videoStatus)) {
+                throw new StandInBankServer.RefusedException(300112, "The video is not uploaded");
+            }
+            applicant.videoStatus = "SUBMITTED";
+            applicant.biometric = "KYC_WAITING";
+            return biometric(applicant);
+        }
+        return null;
+    }
+
+    private Map<String, Object> biometric(Applicant applicant) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("title", "Biometric verification");
+        result.put("description", applicant.biometric == null ? "Record the video" : "The bank reviews the video");
+        result.put("status", applicant.kycPassed ? "KYC_PASSED" : applicant.biometric == null ? "KYC_REQUIRED" : applicant.biometric);
+        result.put("kycMethod", "BIOMETRIC");
+        result.put("wageInfo", null);
+        return result;
     }
 
     private Applicant applicant(StandInBankServer.Call call) throws StandInBankServer.RefusedException {

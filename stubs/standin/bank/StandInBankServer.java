@@ -144,6 +144,8 @@ public class StandInBankServer {
         /** the request's headers (names as the server normalises them: "Appver", "Authorization", ...) */
         final Map<String, String> headers = new LinkedHashMap<>();
         final JsonObject body;
+        /** the request's body as it came (a multipart upload's parts); empty when there is none */
+        byte[] raw = new byte[0];
 
         Call(String app, String method, String path, String token, String rawQuery, JsonObject body) {
             this.app = app;
@@ -207,6 +209,7 @@ public class StandInBankServer {
         areas.add(new AuthenticatorArea(this));
         areas.add(new MessageBoxArea(this));
         areas.add(new CommentArea(this));
+        areas.add(new UploadArea(this));
         areas.add(new ExtraArea(this));
         areas.add(new LoanArea(this));
         areas.add(new CreditPackageArea(this));
@@ -220,6 +223,7 @@ public class StandInBankServer {
     private Object areaAnswer(String app, HttpExchange exchange, String path, String token, JsonObject in) throws Exception {
         Call call = new Call(app, exchange.getRequestMethod(), path, token, exchange.getRequestURI().getRawQuery(), in);
         exchange.getRequestHeaders().forEach((name, values) -> call.headers.put(name, values.get(0)));
+        if (exchange.getAttribute("raw") instanceof byte[]) call.raw = (byte[]) exchange.getAttribute("raw");
         for (Area area : areas) {
             Object answer = area.answer(call);
             if (answer != null) return answer;
@@ -228,7 +232,9 @@ public class StandInBankServer {
     }
 
     private JsonObject body(HttpExchange exchange) throws IOException {
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        exchange.setAttribute("raw", raw);
+        String text = new String(raw, StandardCharsets.UTF_8);
         try {
             JsonObject json = gson.fromJson(text, JsonObject.class);
             return json == null ? new JsonObject() : json;
@@ -676,8 +682,10 @@ public class StandInBankServer {
     }
 
     void reply(HttpExchange exchange, int code, Object body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // a file's content (an area's Bare byte[]) goes out as it is
+        boolean file = body instanceof byte[];
+        byte[] bytes = file ? (byte[]) body : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
