@@ -1,6 +1,7 @@
 /* The stand-in bank's small customer services of the new app: the customer's club links and score
    (customer/club-urls, customer/extra-info, with badge counts), the bank family's organizations
-   (tejarat-family/organizations) and the registration of the phone's push token (notification/register-token,
+   (tejarat-family/organizations), the login screen's banner and advertisements (mobile/config/image, asked before
+   login) and the registration of the phone's push token (notification/register-token,
    kept per customer). Its links point at this machine. */
 package standin.bank;
 
@@ -68,6 +69,21 @@ final class ExtraArea implements StandInBankServer.Area {
                 return Map.of("organizations", List.of(
                         Map.of("logoUrl", link("family/insurance.png"), "name", "Insurance", "webSiteUrl", link("family/insurance")),
                         Map.of("logoUrl", link("family/exchange.png"), "name", "Exchange", "webSiteUrl", link("family/exchange"))));
+            }
+            case "mobile/config/image": {
+                // the login screen's banner and the advertisements shown after it; asked before any login
+                Map<String, Object> banner = new LinkedHashMap<>();
+                banner.put("bannerDescription", "Open an account without visiting a branch");
+                banner.put("bannerImageUrl", link("banner/open-account.png"));
+                banner.put("bannerLink", link("open-account"));
+                banner.put("bannerTitle", "New account");
+                banner.put("visibility", true);
+                Map<String, Object> advertisement = new LinkedHashMap<>();
+                advertisement.put("advertisementId", 1L);
+                advertisement.put("advertisementResultList", List.of(
+                        Map.of("advertisementUrl", link("ads/cards.png"), "description", "Cards at home", "hyperlink", link("cards")),
+                        Map.of("advertisementUrl", link("ads/loans.png"), "description", "Quick loans", "hyperlink", link("loans"))));
+                return Map.of("banner", banner, "advertisement", advertisement);
             }
             case "notification/register-token": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);

@@ -1,6 +1,7 @@
 /* Stand-in bank, the new app's update check (/mobile/version/current): the releases the bank has published, the
    newest of them as the current version with its download link, whether the calling app (its AppVer header) is
-   older than that, and the notes of each release newer than the app. */
+   older than that, and the notes of each release newer than the app; and each release's package at that link
+   (/mobile/download/VERSION.apk), which the update screens download. */
 package standin.bank;
 
 import java.util.ArrayList;
@@ -20,8 +21,10 @@ final class SettingArea implements StandInBankServer.Area {
     }
 
     @Override
-    public Object answer(StandInBankServer.Call call) {
-        if (!"mobile".equals(call.app) || !"version/current".equals(call.path)) return null;
+    public Object answer(StandInBankServer.Call call) throws Exception {
+        if (!"mobile".equals(call.app)) return null;
+        if (call.path.startsWith("download/") && call.path.endsWith(".apk")) return download(call.path);
+        if (!"version/current".equals(call.path)) return null;
         String app = "";
         for (Map.Entry<String, String> header : call.headers.entrySet()) {
             if (header.getKey().equalsIgnoreCase("AppVer")) app = header.getValue();
@@ -43,6 +46,22 @@ final class SettingArea implements StandInBankServer.Area {
         version.put("currentVersionUrl", bank.mobileBaseUrl() + "download/" + current[0] + ".apk");
         version.put("releaseNotes", notes);
         return version;
+    }
+
+    /** a published release's package (the update screens' download): a small zip-like body naming the version */
+    private Object download(String path) throws Exception {
+        String version = path.substring("download/".length(), path.length() - ".apk".length());
+        for (Object[] release : releases) {
+            if (release[0].equals(version)) {
+                byte[] head = {'P', 'K', 3, 4};
+                byte[] name = ("standin-bank-" + version).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                byte[] body = new byte[head.length + name.length];
+                System.arraycopy(head, 0, body, 0, head.length);
+                System.arraycopy(name, 0, body, head.length, name.length);
+                return new StandInBankServer.Bare(body);
+            }
+        }
+        throw new StandInBankServer.RefusedException(100404, "No such release: " + version);
     }
 
     /** compares dotted version numbers part by part (a missing or non-numeric part counts as 0) */
