@@ -30,7 +30,7 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
-import ir.lormenix.tata.mobile.android.domain.dto.bill.BillType
+import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
 
 /**
@@ -46,13 +46,9 @@ private fun ReceiptBillPreview() {
             withShadow = true,
             dto = SavedBillDto(
                 id = 1,
-                billAmount = "1100000",
                 billId = "1234567890",
-                paymentId = "123456",
-                saveTitle = "جدید",
-                date = "1403/01/01",
-                time = "12:30",
-                type = BillType.GAS
+                type = SupportBill.GAS,
+                desc = "جدید"
             ),
 
             )
@@ -91,7 +87,7 @@ fun ReceiptBill(
             // The title resource is picked by the bill type, and its text direction is forced to
             // RTL whatever the device locale.
             Text(
-                text = stringResource(id = dto.type.getTitleType()),
+                text = stringResource(id = dto.type.titleType),
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,

@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.bottomsheet.cheque
 
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -16,8 +18,6 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeInquiryTransferStatusDto
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.BottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeStatusInfoBox
-import o.TargetTypesKttargetType8
-import o.getStmt
 
 @Composable
 fun InquiryTransferStatusBottomSheetContent(
@@ -49,10 +49,10 @@ private fun SheetContent(
     // Each receiver becomes one block of rows followed by a thick divider. An empty receivers list
     // renders nothing, with no placeholder.
     LazyColumn(
-        modifier = getStmt.read(modifier)
+        modifier = modifier.fillMaxSize()
             .background(
                 color = LocalCustomColorsPalette.current.boxContainer,
-                shape = TargetTypesKttargetType8.write()
+                shape = RectangleShape
             ),
         content = {
             items(
@@ -75,21 +75,21 @@ private fun SheetContent(
                     } else stringResource(R.string.empty)
                     Spacer12()
                     ChequeStatusInfoBox(
-                        stringResResId = R.string.cheque_name,
-                        content = beneficiary.name,
+                        titleResId = R.string.cheque_name,
+                        text = beneficiary.name,
                     )
                     ChequeStatusInfoBox(
-                        stringResResId = R.string.cheque_pichak_person_type,
-                        content = pichakPersonType
+                        titleResId = R.string.cheque_pichak_person_type,
+                        text = pichakPersonType
                     )
                     ChequeStatusInfoBox(
-                        stringResResId = R.string.national_code,
-                        content = beneficiary.identifier,
+                        titleResId = R.string.national_code,
+                        text = beneficiary.identifier,
                     )
                     ChequeStatusInfoBox(
-                        stringResResId = R.string.national_code,
-                        content = nationality,
-                        bottomBorder = true
+                        titleResId = R.string.national_code,
+                        text = nationality,
+                        hasDivider = true
                     )
                     Spacer12()
                     Divider(thickness = 8.dp)
