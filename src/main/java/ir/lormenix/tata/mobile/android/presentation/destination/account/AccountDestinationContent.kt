@@ -52,7 +52,7 @@ internal fun AccountDestinationContent(
     ) {
         SearchTextField(
             modifier = Modifier.padding(16.dp),
-            onInput = {
+            onValueChange = {
                 phraseState.value = it
             }
         )
@@ -61,7 +61,7 @@ internal fun AccountDestinationContent(
         // the second page 1.
         TabContainer(
             pagerState = pagerState,
-            tabs = listOf(
+            titles = listOf(
                 context.getString(R.string.destination_saved_accounts),
                 context.getString(R.string.destination_me_account)
             )
@@ -74,7 +74,7 @@ internal fun AccountDestinationContent(
             when (index) {
                 0 -> {
                     AccountDestinationsContent(
-                        destinationSearch = phraseState.value,
+                        searchPhrase = phraseState.value,
                         pins = pins,
                         destinations = destinations,
                         onDestinationClick = onDestinationClick,

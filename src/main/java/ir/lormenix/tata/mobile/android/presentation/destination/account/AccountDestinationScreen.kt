@@ -181,11 +181,11 @@ fun AccountDestinationScreen(
         )
 
         is BottomSheet.Delete -> DeleteBottomSheetContent(
-            onRemove = { model.onTriggerEvent(AccountDestinationEvent.DeleteDestination(current)) },
-            onBack = { bottomSheet = BottomSheet.None },
+            onDeleteClick = { model.onTriggerEvent(AccountDestinationEvent.DeleteDestination(current)) },
+            onDismissClick = { bottomSheet = BottomSheet.None },
             title = R.string.destination_account_delete_title,
-            item = {
-                DeleteItem(data = state.account)
+            content = {
+                DeleteItem(account = state.account)
             },
         )
     }
@@ -231,7 +231,7 @@ fun AccountDestinationScreen(
                         pins = pins,
                         sources = sources,
                         destinations = destinations,
-                        onClick = {
+                        onDestinationClick = {
                             if (clickable) {
                                 // The result goes to the previous entry, since navigateUp pops
                                 // this screen before the caller reads it.
@@ -239,13 +239,13 @@ fun AccountDestinationScreen(
                                 navController.navigateUp()
                             }
                         },
-                        onMenu = {
+                        onMenuClick = {
                             focusManager.clearFocus()
                             current = it
                             pin = pins.map { p -> p.number }.contains(it.number)
                             bottomSheet = BottomSheet.Menu
                         },
-                        onScroll = { bottomSheetVisibility = it },
+                        addBottomState = { bottomSheetVisibility = it },
                     )
                 }
             }
@@ -256,9 +256,9 @@ fun AccountDestinationScreen(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
-                    lottie = "failed.json",
-                    textString = exception.messages.join(),
-                    onDismissClick = { exception = ExceptionDataDto.init() },
+                    animation = "failed.json",
+                    message = exception.messages.join(),
+                    onDismiss = { exception = ExceptionDataDto.init() },
                 )
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -42,11 +43,11 @@ fun AccountDestinationsContent(
 
         itemsIndexed(pinnedList) { _, destination ->
             DestinationItem(
-                highlight = true,
-                destinationDto = destination,
-                onItemClick = { onDestinationClick.invoke(destination) },
-                onMenuClick = { onMenuClick.invoke(destination) },
-                searchPhrase = searchPhrase
+                isSelected = true,
+                destination = destination,
+                onClickItem = { onDestinationClick.invoke(destination) },
+                onLongClickItem = { onMenuClick.invoke(destination) },
+                activitySelection = searchPhrase
             )
         }
 
@@ -58,18 +59,18 @@ fun AccountDestinationsContent(
 
         itemsIndexed(normalList) { _, destination ->
             DestinationItem(
-                destinationDto = destination, onItemClick = {
+                destination = destination, onClickItem = {
                     onDestinationClick.invoke(destination)
-                }, onMenuClick = {
+                }, onLongClickItem = {
                     onMenuClick.invoke(destination)
-                }, searchPhrase = searchPhrase
+                }, activitySelection = searchPhrase
             )
         }
     }
 }
 
 @Composable
-@MobilePreviewMode
+@Preview
 private fun AccountDestinationsContentPreview() {
     // The theme wrapper is required because the list background reads LocalCustomColorsPalette.
     MobileBankTheme {

@@ -18,9 +18,11 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 
-import o.KmVersionRequirementVersionKind
-import o.getStmt
-import o.toVariableNames
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Shows one saved account destination as a bordered row: the bank logo, then the account title
@@ -33,19 +35,19 @@ fun DeleteItem(
 ) {
 
     BorderedBox(
-        modifier = getStmt.write(modifier),
+        modifier = modifier.fillMaxWidth(),
         padding = 16.dp,
         isSelected = false,
     ) {
 
         Row(
-            verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
+            verticalAlignment = Alignment.CenterVertically,
         ) {
 
             Image(
-                painter = painterResource(getResourceId(account.bank.logoKey)),
+                painter = painterResource(account.bank.logoKey.getResourceId()),
                 contentDescription = "",
-                modifier = getStmt.read(getStmt.IconCompatParcelizer(modifier, 32.dp), 32.dp),
+                modifier = modifier.width(32.dp).height(32.dp),
             )
 
             Spacer16()
@@ -56,7 +58,7 @@ fun DeleteItem(
                     text = account.title,
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                    fontWeight = FontWeight.Bold,
                     fontFamily = fonts,
                 )
 
@@ -64,7 +66,7 @@ fun DeleteItem(
                     text = account.number,
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
-                    fontWeight = KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.read(),
+                    fontWeight = FontWeight.Normal,
                     fontFamily = fonts,
                 )
             }
@@ -77,6 +79,6 @@ fun DeleteItem(
 fun DeleteItemPreview() {
     MobileBankTheme {
         // A default-constructed AccountDestinationDto supplies the logo key, title and number.
-        DeleteItem(account = AccountDestinationDto())
+        DeleteItem(account = AccountDestinationDto.init())
     }
 }

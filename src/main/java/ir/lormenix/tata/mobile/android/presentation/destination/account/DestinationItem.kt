@@ -37,8 +37,6 @@ import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.bank.BankDto
-import ir.lormenix.tata.mobile.android.domain.dto.destination.DestinationType
 import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDestinationDto
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -84,9 +82,9 @@ fun DestinationItem(
                 Spacer(modifier = modifier.width(16.dp))
                 Column {
                     HighLightText(
-                        text = destination.number,
-                        highLight = TextFieldState(activitySelection),
-                        style = TextStyle(
+                        keyWord = destination.number,
+                        state = TextFieldState(activitySelection),
+                        itemTextFontStyle = TextStyle(
                             fontFamily = Fonts,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
@@ -95,9 +93,9 @@ fun DestinationItem(
                         ),
                     )
                     HighLightText(
-                        text = "${destination.title}  .  ${destination.bank.name}",
-                        highLight = TextFieldState(activitySelection),
-                        style = TextStyle(
+                        keyWord = "${destination.title}  .  ${destination.bank.name}",
+                        state = TextFieldState(activitySelection),
+                        itemTextFontStyle = TextStyle(
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Normal,
                             color = LocalCustomColorsPalette.current.grayText,
@@ -135,18 +133,7 @@ private fun DestinationItemPreview() {
         // "Ha" as the selection shows highlighting on the start of the title.
         DestinationItem(
             isSelected = false,
-            destination = AccountDestinationDto(
-                bank = BankDto(
-                    id = "7", name = "Mellat", manBankId = "18",
-                    logoKey = "resource.drawable.ic_mellat_48dp"
-                ),
-                id = "19",
-                title = "Hamyar",
-                number = "9876543",
-                cardNumber = "1234567812345678",
-                iban = "IR000000000000000000000000",
-                type = DestinationType.ACCOUNT,
-            ),
+            destination = AccountDestinationDto.init().copy(title = "Hamyar", number = "9876543"),
             onClickItem = {},
             onLongClickItem = {},
             activitySelection = "Ha",

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,15 +65,16 @@ fun SavedBillContent(
         // throw.
         itemsIndexed(items = pinnedBills, key = { _, bill -> bill.id }) { _, bill ->
             SavedBillItem(
+                isSelected = true,
                 bill = bill,
-                searchText = searchText,
-                onClick = onItemClick,
-                onLongClick = onItemLongClick
+                currencyCode = searchText,
+                onClick = { onItemClick(bill) },
+                onLongClick = { onItemLongClick(bill) }
             )
         }
         // This depends on pins, not on pinnedBills, so the separator still shows when no pinned
         // bill matches the search.
-        if (pins.isNotEmpty()) item { Separator() }
+        if (pins.isNotEmpty()) item { Divider() }
         // Remaining bills matching the search
         val otherBills = savedBills.filter {
             it.identifier.contains(searchText) ||
@@ -82,9 +84,9 @@ fun SavedBillContent(
         itemsIndexed(items = otherBills, key = { _, bill -> bill.id }) { _, bill ->
             SavedBillItem(
                 bill = bill,
-                searchText = searchText,
-                onClick = onItemClick,
-                onLongClick = onItemLongClick
+                currencyCode = searchText,
+                onClick = { onItemClick(bill) },
+                onLongClick = { onItemLongClick(bill) }
             )
         }
     }

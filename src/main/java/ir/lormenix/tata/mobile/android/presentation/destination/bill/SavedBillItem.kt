@@ -42,6 +42,7 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.domain.dto.bill.SavedBillDto
+import ir.lormenix.tata.mobile.android.domain.dto.bill.SupportBill
 
 /**
  * One row for a saved bill. Tapping the row calls onClick and long-pressing it calls onLongClick.
@@ -101,9 +102,9 @@ fun SavedBillItem (
                         // The identifier is forced left-to-right so its digits keep their order in
                         // a right-to-left layout.
                         HighLightText(
-                            text = identifier,
-                            highLightState = TextFieldState(currencyCode),
-                            style = TextStyle(
+                            keyWord = identifier,
+                            state = TextFieldState(currencyCode),
+                            itemTextFontStyle = TextStyle(
                                 color = LocalCustomColorsPalette.current.textPrimary,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Bold,
@@ -114,9 +115,9 @@ fun SavedBillItem (
                         // The second line joins the saved title and the localized name of the bill
                         // type with a spaced dot.
                         HighLightText(
-                            text = "$title  .  ${stringResource(type.titleType)}",
-                            highLightState = TextFieldState(currencyCode),
-                            style = TextStyle(
+                            keyWord = "$title  .  ${stringResource(type.titleType)}",
+                            state = TextFieldState(currencyCode),
+                            itemTextFontStyle = TextStyle(
                                 color = LocalCustomColorsPalette.current.grayText,
                                 fontSize = 12.sp,
                                 fontWeight = FontWeight.Normal,
@@ -156,11 +157,7 @@ fun SavedBillItem (
 private fun DestinationItemPreview() {
     MobileBankTheme {
         SavedBillItem(
-            bill = SavedBillDto(
-                identifier = "1234567890123456",
-                title = "Home",
-                type = Type.ELECTRICITY
-            ),
+            bill = SavedBillDto(0, "1234567890123456", SupportBill.ELECTRICITY, "Home"),
             onClick = {},
             onLongClick = {}
         )

@@ -76,7 +76,7 @@ fun SavedBillScreen(
     // created; a false flag loads nothing.
     LaunchedEffect(key1 = status) {
         status?.let {
-            if (it.value) viewModel.onTriggerEvent(event = SavedBillEvent.LoadPin)
+            if (it.value) viewModel.onTriggerEvent(eventType = SavedBillEvent.LoadPin)
         }
     }
 
@@ -153,16 +153,16 @@ fun SavedBillScreen(
             onClose = { bottomSheet = BottomSheet.None }
         )
         is BottomSheet.Delete -> DeleteBottomSheetContent(
-            titleId = R.string.bill_saved_delete_title,
-            onDelete = {
+            title = R.string.bill_saved_delete_title,
+            onDeleteClick = {
                 viewModel.onTriggerEvent(
                     SavedBillEvent.DeleteBill(
                         id = savedBill.id
                     )
                 )
             },
-            onClose = { bottomSheet = BottomSheet.None },
-            description = { DeleteItem(bill = sheet.bill) }
+            onDismissClick = { bottomSheet = BottomSheet.None },
+            content = { DeleteItem(bill = sheet.bill) }
         )
     }
 
@@ -171,13 +171,13 @@ fun SavedBillScreen(
     Scaffold(topBar = {
         CloseToolbar(
             modifier = Modifier.appBlur(!(bottomSheet == BottomSheet.None)),
-            textId = R.string.bill_saved_title,
+            title = R.string.bill_saved_title,
             onClose = { navController.popBackStack() }
         )
     }, bottomBar = {
         if (savedBills.isNotEmpty() && !isLoading) AddBottomBar(
             textId = R.string.bill_add_title,
-            onAdd = { navController.navigate("bill_add_screen") }
+            onClick = { navController.navigate("bill_add_screen") }
         )
     }, content = { paddingValues ->
         val contentModifier = Modifier
@@ -200,14 +200,14 @@ fun SavedBillScreen(
                     )
                 }
                 savedBills.isEmpty() -> EmptyContent(
-                    textId = R.string.add_bill,
-                    onTrigger = { navController.navigate("bill_add_screen") }
+                    buttonTitle = R.string.add_bill,
+                    buttonOnClick = { navController.navigate("bill_add_screen") }
                 )
                 else -> Box(modifier = contentModifier) {
                     SavedBillContent(
-                        bills = savedBills,
+                        savedBills = savedBills,
                         pins = pins,
-                        onClick = {
+                        onItemClick = {
                             if (clickable) {
                                 // The chosen bill goes to the previous entry's saved state so the
                                 // screen below receives it after navigateUp. With clickable false,
@@ -216,7 +216,7 @@ fun SavedBillScreen(
                                 navController.navigateUp()
                             }
                         },
-                        onLongClick = {
+                        onItemLongClick = {
                             focusManager.clearFocus()
                             savedBill = it
                             isPinned = pins.map { pin -> pin.number }.contains(it.identifier)
@@ -232,8 +232,8 @@ fun SavedBillScreen(
                     .align(Alignment.Center)
                     .padding(all = 16.dp),
                 animation = "failed.json",
-                messages = exceptionDataState.value.messages.join(),
-                onAction = {
+                message = exceptionDataState.value.messages.join(),
+                onDismiss = {
                     exceptionDataState.value = ExceptionDataDto.init()
                 }
             )

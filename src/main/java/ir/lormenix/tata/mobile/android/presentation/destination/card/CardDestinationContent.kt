@@ -69,13 +69,13 @@ fun CardDestinationContent(
     ) {
         SearchTextField(
             modifier = Modifier.padding(16.dp),
-            onInput = {
+            onValueChange = {
                 inputValue.value = it
             }
         )
         TabContainer(
-            tabState = tabState,
-            items = overrideTabItems
+            pagerState = tabState,
+            titles = overrideTabItems
         )
         Divider(thickness = 8.dp)
 
@@ -98,8 +98,8 @@ fun CardDestinationContent(
 
                 1 -> {
                     CardSourcesContent(
-                        searchPhrase = inputValue.value,
-                        sources = sources,
+                        query = inputValue.value,
+                        integratedDestinations = sources,
                         onDestinationClick = { onDestinationClick(it) }
                     )
                     addBottomState(false)

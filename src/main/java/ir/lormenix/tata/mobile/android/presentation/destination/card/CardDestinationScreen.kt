@@ -180,13 +180,13 @@ fun CardDestinationScreen(
         }
         is BottomSheet.Delete -> {
             DeleteBottomSheetContent(
-                onConfirmClickListener = {
+                onDeleteClick = {
                     model.onTriggerEvent(CardDestinationEvent.DeleteDestination(destinationState.value))
                 },
-                onDismissListener = {
+                onDismissClick = {
                     bottomSheetState.value = BottomSheet.None
                 },
-                hint = R.string.destination_card_delete_title,
+                title = R.string.destination_card_delete_title,
                 content = {
                     DeleteItem(card = state.card)
                 }
@@ -216,15 +216,15 @@ fun CardDestinationScreen(
                 // With no destinations the empty view offers the add action, and the bottom button
                 // is not shown.
                 destinations.isEmpty() -> EmptyContent(
-                    hint = R.string.add_card,
-                    onClick = { navController.navigate("card_destination_add_screen") }
+                    buttonTitle = R.string.add_card,
+                    buttonOnClick = { navController.navigate("card_destination_add_screen") }
                 )
                 else -> Box(modifier = scaffoldModifier) {
                     CardDestinationContent(
                         pins = pins,
                         destinations = destinations,
                         sources = sources,
-                        onDetailClickListener = { destination ->
+                        onDestinationClick = { destination ->
                             // hand the chosen card back to the calling screen
                             if (clickable) {
                                 // The selection is returned on the previous entry under
@@ -233,13 +233,13 @@ fun CardDestinationScreen(
                                 navController.popBackStack()
                             }
                         },
-                        onMenuClickListener = { destination ->
+                        onMenuClick = { destination ->
                             focusManager.clearFocus()
                             destinationState.value = destination
                             pinned = pins.map { it.number }.contains(destination.number)
                             bottomSheetState.value = BottomSheet.Menu
                         },
-                        onShowFabListener = { bottomState.value = it }
+                        addBottomState = { bottomState.value = it }
                     )
                 }
             }
@@ -250,8 +250,8 @@ fun CardDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = it.join(),
-                    onDismissClick = { exceptionDto = ExceptionDataDto.init() }
+                    message = it.join(),
+                    onDismiss = { exceptionDto = ExceptionDataDto.init() }
                 )
             }
         }

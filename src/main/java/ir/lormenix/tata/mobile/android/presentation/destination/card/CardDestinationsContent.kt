@@ -10,8 +10,10 @@ import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.destination.card.CardDestinationDto
 import ir.lormenix.tata.mobile.android.domain.dto.pin.PinDto
-import o.TargetTypesKttargetType8
-import o.getStmt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 
 @Composable
 internal fun CardDestinationsContent(
@@ -23,10 +25,10 @@ internal fun CardDestinationsContent(
     onMenuClick: (CardDestinationDto) -> Unit = {},
 ) {
     LazyColumn(
-        modifier = getStmt.read(modifier)
+        modifier = modifier.fillMaxWidth()
             .background(
                 color = LocalCustomColorsPalette.current.boxContainer,
-                shape = TargetTypesKttargetType8.write(),
+                shape = RectangleShape,
             ),
     ) {
         // Matching is by exact number equality against each pin.
@@ -44,18 +46,18 @@ internal fun CardDestinationsContent(
         val usedCards = filteredDestinations.filter { pinsFilter.contains(it.number) }
         itemsIndexed(usedCards) { _, destination ->
             DestinationItem(
-                usedCard = true,
+                selected = true,
                 destination = destination,
-                onEdit = { onDestinationClick(destination) },
-                onDelete = { onMenuClick(destination) },
-                search = searchPhrase
+                onClick = { onDestinationClick(destination) },
+                onLongClick = { onMenuClick(destination) },
+                cardNumber = searchPhrase
             )
         }
         // This depends only on pins, not on the filtered results, so the divider shows even when
         // no own card matches the search.
         if (pins.isNotEmpty()) {
             item {
-                DividerItem()
+                Divider(thickness = 8.dp)
             }
         }
         // This is the exact complement of usedCards, so each filtered destination is listed once,
@@ -64,9 +66,9 @@ internal fun CardDestinationsContent(
         itemsIndexed(unusedCards) { _, destination ->
             DestinationItem(
                 destination = destination,
-                onEdit = { onDestinationClick(destination) },
-                onDelete = { onMenuClick(destination) },
-                search = searchPhrase
+                onClick = { onDestinationClick(destination) },
+                onLongClick = { onMenuClick(destination) },
+                cardNumber = searchPhrase
             )
         }
     }

@@ -82,7 +82,7 @@ fun DestinationItem(
                     48.dp
                 ) {
                     Image(
-                        painter = painterResource(id = getResourceId(destination.bank.logoKey)),
+                        painter = painterResource(id = destination.bank.logoKey.getResourceId()),
                         contentDescription = "",
                         modifier = modifier
                             .size(24.dp)
@@ -97,10 +97,10 @@ fun DestinationItem(
                     // HighLightText builds its own TextFieldState from it, so the number and the
                     // subtitle line are highlighted against the same text.
                     HighLightText(
-                        text = destination.number,
+                        keyWord = destination.number,
                         type = Type.CARD,
-                        textFieldState = TextFieldState(cardNumber),
-                        style = TextStyle(
+                        state = TextFieldState(cardNumber),
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
@@ -112,9 +112,9 @@ fun DestinationItem(
                     // The title and bank name are joined into one string, so the highlight can
                     // match in either part.
                     HighLightText(
-                        text = "${destination.title}  .  ${destination.bank.name}",
-                        textFieldState = TextFieldState(cardNumber),
-                        style = TextStyle(
+                        keyWord = "${destination.title}  .  ${destination.bank.name}",
+                        state = TextFieldState(cardNumber),
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Normal,

@@ -62,7 +62,7 @@ fun ContactDestinationContent(
                 SearchTextField(
                     modifier = modifier
                         .padding(16.dp),
-                    onInput = {
+                    onValueChange = {
                         phraseState.value = it
                     }
                 )
@@ -83,15 +83,15 @@ fun ContactDestinationContent(
                 }.also { pinnedContacts ->
                     itemsIndexed(pinnedContacts) { _, destination ->
                         DestinationItem(
-                            isPinned = true,
-                            destination = destination,
+                            isChecked = true,
+                            dto = destination,
                             onClick = {
                                 onDestinationClick(destination)
                             },
-                            onMenuClick = {
+                            onLongClick = {
                                 onMenuClick(destination)
                             },
-                            phrase = phraseState.value
+                            searchText = phraseState.value
                         )
                     }
                 }
@@ -121,7 +121,7 @@ fun ContactDestinationContent(
                 if (hasMatch) {
                     stickyHeader {
                         DestinationTitle(
-                            title = title.toString()
+                            text = title.toString()
                         )
                     }
 
@@ -146,14 +146,14 @@ fun ContactDestinationContent(
                         }.also { filteredContacts ->
                             itemsIndexed(filteredContacts) { _, destination ->
                                 DestinationItem(
-                                    destination = destination,
+                                    dto = destination,
                                     onClick = {
                                         onDestinationClick(destination)
                                     },
-                                    onMenuClick = {
+                                    onLongClick = {
                                         onMenuClick(destination)
                                     },
-                                    phrase = phraseState.value
+                                    searchText = phraseState.value
                                 )
                             }
                         }

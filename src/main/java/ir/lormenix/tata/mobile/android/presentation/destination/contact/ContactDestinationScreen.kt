@@ -158,7 +158,7 @@ fun ContactDestinationScreen(
 				onDeleteClick = {
 					viewModel.onTriggerEvent(ContactDestinationEvent.DeleteContact(destinationState.value))
 				},
-				onDismiss = { bottomSheetState.value = BottomSheet.None }
+				onDismissClick = { bottomSheetState.value = BottomSheet.None }
 			) {
 				DeleteItem(contact = bottomSheet.contact)
 			}
@@ -170,7 +170,7 @@ fun ContactDestinationScreen(
 			CloseToolbar(
 				modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None),
 				title = R.string.destination_contacts_title,
-				onCloseClick = { navController.navigateUp() }
+				onClose = { navController.navigateUp() }
 			)
 		}
 	) { paddingValues ->
@@ -193,8 +193,8 @@ fun ContactDestinationScreen(
 				Box(modifier = blurModifier) {
 					ContactDestinationContent(
 						pins = pinsState.value,
-						contacts = destinationsState.value,
-						onContactClick = { contact ->
+						destinations = destinationsState.value,
+						onDestinationClick = { contact ->
 							if (clickable) {
 								// Hands the picked contact back to the previous screen under
 								// "contact_destination"; rows do nothing when clickable is false.
@@ -202,13 +202,13 @@ fun ContactDestinationScreen(
 								navController.popBackStack()
 							}
 						},
-						onMoreClick = { contact ->
+						onMenuClick = { contact ->
 							focusManager.clearFocus()
 							destinationState.value = contact
 							pinnedState.value = pinsState.value.map { it.number }.contains(contact.mobile)
 							bottomSheetState.value = BottomSheet.Menu
 						},
-						onClear = { destinationsState.value = emptyList() }
+						onBackClick = { destinationsState.value = emptyList() }
 					)
 				}
 			}
@@ -220,8 +220,8 @@ fun ContactDestinationScreen(
 						.align(Alignment.BottomCenter)
 						.padding(PaddingValues(16.dp)),
 					animation = "failed.json",
-					textString = exceptionDataState.value.messages.join(),
-					onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
+					message = exceptionDataState.value.messages.join(),
+					onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
 				)
 			}
 		}
@@ -236,7 +236,7 @@ fun PhoneContactContent(
 	viewModel: ContactDestinationViewModel
 ) {
 	// Phone contacts are requested only once READ_CONTACTS is granted.
-	PermissionGrantView(permissionState = permissionState) {
-		viewModel.onTriggerEvent(ContactDestinationEvent.LoadPhoneContacts)
+	PermissionGrantView(permission = permissionState) { granted ->
+		if (granted) LaunchedEffect(Unit) { viewModel.onTriggerEvent(ContactDestinationEvent.LoadPhoneContacts) }
 	}
 }

@@ -96,10 +96,10 @@ fun DestinationItem(
                     // The number is forced left-to-right so its digits keep their order inside a
                     // right-to-left layout; only this line passes Type.CONTACT.
                     HighLightText(
-                        text = dto.mobile,
+                        keyWord = dto.mobile,
                         type = Type.CONTACT,
-                        highLightText = TextFieldState(searchText),
-                        style = TextStyle(
+                        state = TextFieldState(searchText),
+                        itemTextFontStyle = TextStyle(
                             fontFamily = fonts,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Bold,
@@ -110,9 +110,9 @@ fun DestinationItem(
                     // The owner name is highlighted against the same searchText, so a match in
                     // either the number or the name is marked.
                     HighLightText(
-                        text = dto.owner,
-                        highLightText = TextFieldState(searchText),
-                        style = TextStyle(
+                        keyWord = dto.owner,
+                        state = TextFieldState(searchText),
+                        itemTextFontStyle = TextStyle(
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Normal,
                             color = LocalCustomColorsPalette.current.grayText,
@@ -153,7 +153,7 @@ private fun DestinationItemPreview() {
         // The preview sets isChecked to true so the check mark is visible.
         DestinationItem(
             isChecked = true,
-            dto = ContactDto(mobile = "09000000000", owner = "Sample Owner"),
+            dto = ContactDto.init().copy(mobile = "09000000000", owner = "Sample Owner"),
             searchText = ""
         )
     }

@@ -96,10 +96,10 @@ fun DestinationItem(
                     // right-to-left layout, and Type.IBAN tells HighLightText how to match the
                     // query against it.
                     HighLightText(
-                        text = destination.iban,
+                        keyWord = destination.iban,
                         type = Type.IBAN,
-                        highlightedText = TextFieldState(text),
-                        style = TextStyle(
+                        state = TextFieldState(text),
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.textPrimary,
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
@@ -111,9 +111,9 @@ fun DestinationItem(
                     // Title and bank name share one line joined by a spaced dot, for example "Home
                     // .  Bank"; the same query text is highlighted here as in the IBAN line.
                     HighLightText(
-                        text = "${destination.title}  .  ${destination.bank.name}",
-                        highlightedText = TextFieldState(text),
-                        style = TextStyle(
+                        keyWord = "${destination.title}  .  ${destination.bank.name}",
+                        state = TextFieldState(text),
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Normal,

@@ -45,7 +45,7 @@ fun IbanDestinationContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(PaddingValues(16.dp)),
-                onInput = { phraseState.value = it }
+                onValueChange = { phraseState.value = it }
             )
         }
         // Pinned destinations matching the search phrase
@@ -60,11 +60,13 @@ fun IbanDestinationContent(
                 pins.map { pin -> pin.number }.contains(iban.iban)
             }
         ) { _, iban ->
-            IbanDestinationListItem(
-                iban = iban,
-                phrase = phraseState.value,
+            // The compiled list draws each row as DestinationItem (IbanDestinationItemContentLambda)
+            DestinationItem(
+                enabled = true,
+                destination = iban,
                 onClick = { onSelect(iban) },
-                onRemove = { onRemove(iban) }
+                onLongClick = { onRemove(iban) },
+                text = phraseState.value
             )
         }
         // The divider depends only on pins being non-empty, not on whether any pinned destination
@@ -86,11 +88,11 @@ fun IbanDestinationContent(
                 !pins.map { pin -> pin.number }.contains(iban.iban)
             }
         ) { _, iban ->
-            IbanDestinationListItem(
-                iban = iban,
-                phrase = phraseState.value,
+            DestinationItem(
+                destination = iban,
                 onClick = { onSelect(iban) },
-                onRemove = { onRemove(iban) }
+                onLongClick = { onRemove(iban) },
+                text = phraseState.value
             )
         }
     }

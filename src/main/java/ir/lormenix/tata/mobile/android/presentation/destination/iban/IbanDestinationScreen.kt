@@ -194,11 +194,11 @@ fun IbanDestinationScreen(
                 defaultBottomSheet.value = BottomSheet.None
             }
             DeleteBottomSheetContent(
-                dialogTitle = dialogTitle,
-                onConfirmButtonEvent = confirmButtonEvent,
-                onDismissButtonEvent = dismissButtonEvent
+                title = dialogTitle,
+                onDeleteClick = confirmButtonEvent,
+                onDismissClick = dismissButtonEvent
             ) {
-                DeleteItem(ibanDestinationToDelete = bottomSheet.iban)
+                DeleteItem(iban = bottomSheet.iban)
             }
         }
     }
@@ -208,7 +208,7 @@ fun IbanDestinationScreen(
             CloseToolbar(
                 modifier = Modifier.appBlur(defaultBottomSheet.value != BottomSheet.None),
                 title = R.string.destination_ibans_title,
-                onCloseIconEvent = { navController.navigateUp() }
+                onClose = { navController.navigateUp() }
             )
         },
         bottomBar = {
@@ -219,8 +219,8 @@ fun IbanDestinationScreen(
                     navController.navigate("iban_destination_add_screen")
                 }
                 AddBottomBar(
-                    buttonTitle = R.string.add_iban,
-                    onClickEvent = onClickEvent
+                    textId = R.string.add_iban,
+                    onClick = onClickEvent
                 )
             }
         }
@@ -248,16 +248,16 @@ fun IbanDestinationScreen(
                         navController.navigate("iban_destination_add_screen")
                     }
                     EmptyContent(
-                        btnTitle = R.string.add_iban,
-                        btnClickEvent = onClickEvent
+                        buttonTitle = R.string.add_iban,
+                        buttonOnClick = onClickEvent
                     )
                 }
                 else -> {
                     Box(modifier = modifier) {
                         IbanDestinationContent(
                             pins = pins.value,
-                            destinations = destinations.value,
-                            onClick = {
+                            ibans = destinations.value,
+                            onSelect = {
                                 if (clickable) {
                                     // The tapped destination is handed back to the previous entry
                                     // under "iban_destination", then this screen pops. When
@@ -269,12 +269,12 @@ fun IbanDestinationScreen(
                                 }
                                 Unit
                             },
-                            onIconClick = {
+                            onRemove = { destination ->
                                 onDestinationSelected(
                                     focusManager,
                                     selectedDestination, pins,
                                     isDestinationAllowedToRemove,
-                                    defaultBottomSheet, it
+                                    defaultBottomSheet, destination
                                 )
                             }
                         )
@@ -288,8 +288,8 @@ fun IbanDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
-                    textString = exception.value.messages.join(),
-                    onDismissRequestEvent = { exception.value = ExceptionDataDto.init() }
+                    message = exception.value.messages.join(),
+                    onDismiss = { exception.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -41,7 +41,7 @@ fun ReasonDestinationContent(
         item {
             SearchTextField(
                 modifier = modifier.padding(PaddingValues(16.dp)),
-                onInput = {
+                onValueChange = {
                     phraseState.value = it
                 }
             )
@@ -56,11 +56,11 @@ fun ReasonDestinationContent(
             }
         ) { _, destination ->
             DestinationItem(
-                item = destination,
-                preview = {
+                reason = destination,
+                onClick = {
                     onDestinationClick(destination)
                 },
-                search = phraseState.value
+                searchText = phraseState.value
             )
         }
     }

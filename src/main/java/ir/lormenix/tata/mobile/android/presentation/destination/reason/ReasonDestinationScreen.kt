@@ -113,15 +113,15 @@ fun ReasonDestinationScreen(
                 // The placeholder reuses the real content with no reasons and a no-op click.
                 Skeleton(contentModifier) {
                     ReasonDestinationContent(
-                        reasons = emptyList(),
-                        onClick = {},
+                        list = emptyList(),
+                        onDestinationClick = {},
                     )
                 }
             } else {
                 Box(modifier = contentModifier) {
                     ReasonDestinationContent(
-                        reasons = destinationsState.value,
-                        onClick = { dto ->
+                        list = destinationsState.value,
+                        onDestinationClick = { dto ->
                             if (clickable) {
                                 // Hand the chosen reason back to the previous screen
                                 navController.previousBackStackEntry?.savedStateHandle?.set("reason_destination", dto)
@@ -142,8 +142,8 @@ fun ReasonDestinationScreen(
                         .align(Alignment.BottomCenter)
                         .padding(PaddingValues(16.dp)),
                     "failed.json",
-                    textString = exceptionDataState.value.messages.join(),
-                    onDismissClick = { exceptionDataState.value = ExceptionDataDto.init() }
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
                 )
             }
         }

@@ -42,7 +42,6 @@ fun DeleteItem(
     BorderedBox(
         modifier = modifier.fillMaxWidth(),
         padding = 16.dp,
-        clickable = false
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(
@@ -143,6 +142,6 @@ fun DeleteItemPreview() {
     MobileBankTheme {
         // The preview uses the dto's default values, so which plate parts appear depends on the
         // plateInfoType those defaults carry.
-        DeleteItem(plate = VehiclePlateDto())
+        DeleteItem(plate = VehiclePlateDto.init())
     }
 }

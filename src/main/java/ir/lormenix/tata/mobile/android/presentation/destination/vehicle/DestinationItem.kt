@@ -90,9 +90,9 @@ fun DestinationItem(
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             // the search text is highlighted inside each plate part
                             HighLightText(
-                                text = plate.plateName ?: "",
-                                textFieldState = TextFieldState(text),
-                                style = TextStyle(
+                                keyWord = plate.plateName ?: "",
+                                state = TextFieldState(text),
+                                itemTextFontStyle = TextStyle(
                                     color = LocalCustomColorsPalette.current.grayText,
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight.Normal,
@@ -106,9 +106,9 @@ fun DestinationItem(
                                 // leading space keeps it apart from the divider when the text runs
                                 // left to right.
                                 HighLightText(
-                                    text = " \u0627\u06cc\u0631\u0627\u0646 ${plate.iranDigitPart}",
-                                    textFieldState = TextFieldState(text),
-                                    style = TextStyle(
+                                    keyWord = " \u0627\u06cc\u0631\u0627\u0646 ${plate.iranDigitPart}",
+                                    state = TextFieldState(text),
+                                    itemTextFontStyle = TextStyle(
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
                                         fontWeight = FontWeight.Bold,
@@ -121,9 +121,9 @@ fun DestinationItem(
                                 // 4.dp spacing between them.
                                 AppVerticalDivider()
                                 HighLightText(
-                                    text = plate.threeDigitPart,
-                                    textFieldState = TextFieldState(text),
-                                    style = TextStyle(
+                                    keyWord = plate.threeDigitPart,
+                                    state = TextFieldState(text),
+                                    itemTextFontStyle = TextStyle(
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
                                         fontWeight = FontWeight.Bold,
@@ -132,9 +132,9 @@ fun DestinationItem(
                                     )
                                 )
                                 HighLightText(
-                                    text = plate.alphabeticPart.alphabet,
-                                    textFieldState = TextFieldState(text),
-                                    style = TextStyle(
+                                    keyWord = plate.alphabeticPart.alphabet,
+                                    state = TextFieldState(text),
+                                    itemTextFontStyle = TextStyle(
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
                                         fontWeight = FontWeight.Bold,
@@ -143,9 +143,9 @@ fun DestinationItem(
                                     )
                                 )
                                 HighLightText(
-                                    text = plate.twoDigitPart,
-                                    textFieldState = TextFieldState(text),
-                                    style = TextStyle(
+                                    keyWord = plate.twoDigitPart,
+                                    state = TextFieldState(text),
+                                    itemTextFontStyle = TextStyle(
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
                                         fontWeight = FontWeight.Bold,
@@ -168,9 +168,9 @@ fun DestinationItem(
                         Spacer(modifier = modifier.width(16.dp))
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             HighLightText(
-                                text = plate.plateName ?: "",
-                                textFieldState = TextFieldState(text),
-                                style = TextStyle(
+                                keyWord = plate.plateName ?: "",
+                                state = TextFieldState(text),
+                                itemTextFontStyle = TextStyle(
                                     color = LocalCustomColorsPalette.current.grayText,
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight.Normal,
@@ -179,9 +179,9 @@ fun DestinationItem(
                             )
                             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                                 HighLightText(
-                                    text = plate.rightDigitPart,
-                                    textFieldState = TextFieldState(text),
-                                    style = TextStyle(
+                                    keyWord = plate.rightDigitPart,
+                                    state = TextFieldState(text),
+                                    itemTextFontStyle = TextStyle(
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
                                         fontWeight = FontWeight.Bold,
@@ -193,9 +193,9 @@ fun DestinationItem(
                                 // leftDigitPart, which is the only division shown.
                                 AppVerticalDivider()
                                 HighLightText(
-                                    text = plate.leftDigitPart,
-                                    textFieldState = TextFieldState(text),
-                                    style = TextStyle(
+                                    keyWord = plate.leftDigitPart,
+                                    state = TextFieldState(text),
+                                    itemTextFontStyle = TextStyle(
                                         color = LocalCustomColorsPalette.current.textPrimary,
                                         fontSize = 14.sp,
                                         fontWeight = FontWeight.Bold,

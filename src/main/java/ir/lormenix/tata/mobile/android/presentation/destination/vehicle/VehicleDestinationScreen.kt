@@ -197,7 +197,7 @@ fun VehicleDestinationScreen(
         is BottomSheet.Delete -> {
             DeleteBottomSheetContent(
                 title = R.string.destination_car_plate_delete_title,
-                onConfirm = {
+                onDeleteClick = {
                     val id = destinationState.value.id ?: 0L
                     when (destinationState.value.plateInfoType) {
                         VehicleType.CAR -> viewModel.onTriggerEvent(VehicleDestinationEvent.DeletePlate(id))
@@ -206,7 +206,7 @@ fun VehicleDestinationScreen(
                         null -> {}
                     }
                 },
-                onDismiss = { bottomSheetState.value = BottomSheet.None }
+                onDismissClick = { bottomSheetState.value = BottomSheet.None }
             ) {
                 // This shows the plate captured when the sheet opened, not the current selection.
                 DeleteItem(plate = state.plate)
@@ -259,16 +259,16 @@ fun VehicleDestinationScreen(
             } else if (destinationsState.value.isEmpty()) {
                 EmptyContent(
                     buttonTitle = R.string.add_plate,
-                    onClick = { navController.navigate("add_plate_destination") }
+                    buttonOnClick = { navController.navigate("add_plate_destination") }
                 )
             } else {
                 Box(modifier = blurModifier) {
                     VehicleDestinationContent(
-                        pins = pinsState.value,
-                        plates = destinationsState.value,
-                        type = type,
-                        vehicleType = vehicleType,
-                        onClick = { plate ->
+                        savedPlateList = pinsState.value,
+                        plateList = destinationsState.value,
+                        isClick = type,
+                        initialVehicleType = vehicleType,
+                        onPlateCLicked = { plate ->
                             if (clickable) {
                                 // The result must be stored on the previous entry before popping
                                 // so the caller can read it. Nothing happens unless clickable is
@@ -280,7 +280,7 @@ fun VehicleDestinationScreen(
                                 navController.popBackStack()
                             }
                         },
-                        onMenuClick = { plate ->
+                        onSavedPlateCLicked = { plate ->
                             focusManager.clearFocus()
                             destinationState.value = plate
                             pinnedState.value = pinsState.value
@@ -288,7 +288,7 @@ fun VehicleDestinationScreen(
                                 .contains(destinationState.value.id.toString())
                             bottomSheetState.value = BottomSheet.Menu
                         },
-                        onUnpin = { plate ->
+                        onTypingPlate = { plate ->
                             val item = PinDto(plate.id.toString(), PinType.PLATE)
                             pinsState.value = pinsState.value.toMutableList() - item
                             viewModel.onTriggerEvent(VehicleDestinationEvent.DeletePin(item))

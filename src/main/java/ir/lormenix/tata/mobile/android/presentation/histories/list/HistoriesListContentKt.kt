@@ -31,8 +31,15 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.firstYester
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orFalse
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDateTime
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDateWithDayOfWeek
-import o.applyLayout
-import o.syncMinMaxapp_prodRelease
+import androidx.compose.foundation.layout.fillMaxSize
+import ir.lormenix.tata.mobile.android.app.component.widget.empty.EmptyContent
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryAllRow
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryBillRow
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryCharityRow
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryNetPackageRow
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryTopUpRow
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryTransferRow
+import ir.lormenix.tata.mobile.android.presentation.histories.list.row.HistoryVehicleRow
 
 /**
  * Renders a search field, then one section per history type in a fixed order: top-up, bills,
@@ -68,9 +75,10 @@ fun HistoriesListContent(
     val filteredBills = billList?.filterBills(searchState)
     val filteredScheduledBills =
         filteredBills?.filterBills(searchState)?.filter {
-            // The scheduled tab shows only bills whose transactionTypeCode is
-            // BILL_ACCOUNT_SCHEDULE_PAYMENT.
-            it.transactionTypeCode == TransactionTypeCodeDTO.BILL_ACCOUNT_SCHEDULE_PAYMENT
+            // The scheduled tab was to show bills paid by a scheduled job, but no transaction type
+            // code marks one (neither the remote TransactionTypeCode nor its DTO has it), so it
+            // lists none.
+            false
         }
     val filteredVehicle = vehicleList?.filterVehicle(searchState)
     val filteredCharity = charityList?.filterCharities(searchState)
@@ -123,7 +131,7 @@ fun HistoriesListContent(
         }
 
     LazyColumn(
-        modifier = modifier.applyLayout(),
+        modifier = modifier.fillMaxSize(),
     ) {
         // The search field is an ordinary item, so it scrolls away with the list. The sticky day
         // headers below it stay pinned.
@@ -152,11 +160,10 @@ fun HistoriesListContent(
                 // preview is called only when toReceipt returns a receipt. Otherwise the click
                 // does nothing.
                 items(filteredEntries) { entry ->
-                    TopUpHistoryItem(
-                        data = entry,
-                        onClick = {
-                            entry.toReceipt()?.let(preview)
-                        },
+                    HistoryTopUpRow(
+                        dto = entry,
+                        onClick = HistoriesTopUpClick(entry, preview),
+                        text = searchState,
                     )
                 }
             }
@@ -174,11 +181,10 @@ fun HistoriesListContent(
                             it.requestDate.firstYesterdayTimeStamp() == key
                         }
                     items(filteredEntries) { entry ->
-                        BillHistoryItem(
-                            data = entry,
-                            onClick = {
-                                entry.toReceipt()?.let(preview)
-                            },
+                        HistoryBillRow(
+                            dto = entry,
+                            onClick = HistoriesBillClick(entry, preview),
+                            text = searchState,
                         )
                     }
                 }
@@ -199,11 +205,10 @@ fun HistoriesListContent(
                                 it.requestDate.firstYesterdayTimeStamp() == key
                             }
                         items(filteredEntries) { entry ->
-                            ScheduledBillHistoryItem(
-                                data = entry,
-                                onClick = {
-                                    entry.toReceipt()?.let(preview)
-                                },
+                            HistoryBillRow(
+                                dto = entry,
+                                onClick = HistoriesBillClick(entry, preview),
+                                text = searchState,
                             )
                         }
                     }
@@ -214,7 +219,7 @@ fun HistoriesListContent(
             // placeholder.
             if (filteredBills?.isNotEmpty().orFalse() && filteredScheduledBills?.isEmpty().orFalse()) {
                 item {
-                    EmptyScheduledHistoryItem()
+                    EmptyContent(showButton = false)
                 }
             }
         }
@@ -229,12 +234,10 @@ fun HistoriesListContent(
                         it.requestDate.firstYesterdayTimeStamp() == key
                     }
                 items(filteredEntries) { entry ->
-                    VehicleFineHistoryItem(
-                        plate = entry.plate?.toCarPlate() ?: "-",
-                        data = entry,
-                        onClick = {
-                            entry.toReceipt()?.let(preview)
-                        },
+                    HistoryVehicleRow(
+                        model = entry,
+                        mutableStateFlow = VehicleReceiptAction(entry, preview),
+                        amountState = searchState,
                     )
                 }
             }
@@ -250,11 +253,10 @@ fun HistoriesListContent(
                         it.requestDate.firstYesterdayTimeStamp() == key
                     }
                 items(filteredEntries) { entry ->
-                    CharityHistoryItem(
-                        data = entry,
-                        onClick = {
-                            entry.toReceipt()?.let(preview)
-                        },
+                    HistoryCharityRow(
+                        dto = entry,
+                        onClick = CharityReceiptAction(entry, preview),
+                        text = searchState,
                     )
                 }
             }
@@ -270,11 +272,10 @@ fun HistoriesListContent(
                         it.requestDate.firstYesterdayTimeStamp() == key
                     }
                 items(filteredEntries) { entry ->
-                    NetPackageHistoryItem(
-                        data = entry,
-                        onClick = {
-                            entry.toReceipt()?.let(preview)
-                        },
+                    HistoryNetPackageRow(
+                        dto = entry,
+                        onClick = NetPackageReceiptAction(entry, preview),
+                        message = searchState,
                     )
                 }
             }
@@ -290,21 +291,18 @@ fun HistoriesListContent(
                         it.requestDate.firstYesterdayTimeStamp() == key
                     }
                 items(filteredEntries) { entry ->
-                    TransferHistoryItem(
-                        data = entry,
-                        onClick = {
-                            entry.toReceipt()?.let(preview)
-                        },
-                        onDeleteScheduledClick = {
-                            model.deleteScheduledTransaction(scheduledId = entry.id)
-                        },
+                    HistoryTransferRow(
+                        dto = entry,
+                        onRefreshClick = TransferStatusAction(entry, model, filteredTransferList.orEmpty()),
+                        onClick = TransferReceiptAction(entry, preview),
+                        textState = searchState,
                     )
                 }
             }
         }
 
         listAll?.let { map ->
-            syncMinMaxapp_prodRelease._init_lambda3(map.keys.sortedBy { it })?.forEach { key ->
+            map.keys.sortedBy { it }.reversed().forEach { key ->
                 stickyHeader {
                     Text(text = map[key].orEmpty())
                 }
@@ -315,11 +313,11 @@ fun HistoriesListContent(
                         it.requestDate?.firstYesterdayTimeStamp() == key
                     }
                 items(filteredEntries) { entry ->
-                    AllTransactionList(
-                        data = entry,
-                        onClick = {
-                            entry.toReceipt()?.let(preview)
-                        },
+                    HistoryAllRow(
+                        dto = entry,
+                        onClick = HistoriesListTransferStatusAction(entry, model, reportDto!!),
+                        onLongClick = HistoriesListReceiptAction(entry, preview),
+                        deposit = searchState,
                     )
                 }
             }

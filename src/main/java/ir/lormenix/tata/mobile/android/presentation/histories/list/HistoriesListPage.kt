@@ -27,19 +27,20 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import kotlin.random.Random
-import o.StaggeredGridLayoutManager
-import o.access17102
-import o.getStmt
-import o.query
-import o.setPathData
-import o.setStrokeColor
-import o.toVariableNames
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.Alignment
+import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionDateSkeleton
+import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionSkeleton
 
 @Composable
-fun StaggeredGridLayoutManager.HistoriesListPage(
+fun BoxScope.HistoriesListPage(
     uiState: BaseViewState<*>,
     model: HistoriesListViewModel,
-    navController: access17102,
+    navController: NavHostController,
     item: HistoriesItem,
     onReceiptClick: (Receipt) -> Unit
 ) {
@@ -66,7 +67,7 @@ fun StaggeredGridLayoutManager.HistoriesListPage(
     }
     if (exceptionDataState.value.messages.isNotEmpty()) {
         SnackBar(
-            query.write(RemoteActionCompatParcelizer(Modifier, toVariableNames.read.read()), 16.dp),
+            Modifier.align(Alignment.BottomCenter).padding(16.dp),
             "failed.json",
             message = exceptionDataState.value.messages.join()
         ) {
@@ -74,14 +75,14 @@ fun StaggeredGridLayoutManager.HistoriesListPage(
         }
     }
     HistoriesListContent(
-        viewModel = model,
-        charities = charities,
-        transfers = transfers,
-        bills = bills,
-        vehicles = vehicles,
-        topUps = topUps,
-        netPackages = netPackages,
-        all = all,
+        model = model,
+        charityList = charities,
+        transferList = transfers,
+        billList = bills,
+        vehicleList = vehicles,
+        topUpList = topUps,
+        netPackageList = netPackages,
+        reportDto = all,
         item = item
     ) { receipt ->
         onReceiptClick(receipt)
@@ -215,20 +216,14 @@ fun StaggeredGridLayoutManager.HistoriesListPage(
         is BaseViewState.Loading -> {
             isLoading = true
             // placeholder rows while loading
-            setStrokeColor.write(getStmt.read(Modifier)) {
+            LazyColumn(Modifier.fillMaxSize()) {
                 (1..10).forEach {
                     // Ten placeholder groups, each followed by 1 to 3 rows because nextInt's upper
                     // bound of 4 is exclusive. The row count is drawn again on every
                     // recomposition.
-                    setPathData.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        this,
-                        `ComposableSingletons$HistoriesListPageKt`.`lambda$1549622412`
-                    )
+                    item { TransactionDateSkeleton() }
                     (1..Random.nextInt(1, 4)).forEach {
-                        setPathData.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                            this,
-                            `ComposableSingletons$HistoriesListPageKt`.`lambda$_766633948`
-                        )
+                        item { TransactionSkeleton() }
                     }
                 }
             }

@@ -9,14 +9,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
 import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesItem
 
 @Composable
 fun HistoriesListScreen(
-    model: HistoriesListViewModel = viewModel(),
+    model: HistoriesListViewModel = hiltViewModel(),
     navController: NavHostController,
     historiesItem: HistoriesItem
 ) {
@@ -46,7 +46,7 @@ fun HistoriesListScreen(
                 }
                 else -> {}
             }
-            model.onTriggerEvent(HistoriesListEvent.LoadReportHistories(type = historiesItem.transactionType , filterTxnType = filterTransactionType))
+            model.onTriggerEvent(HistoriesListEvent.LoadReportHistories(transactionType = historiesItem.transactionType , transferTypeList = filterTransactionType))
         }
     }
     Scaffold(topBar = {
@@ -57,12 +57,11 @@ fun HistoriesListScreen(
             // before navigating, so it lands on this screen's entry; after navigate the current
             // entry would be the receipt screen.
             HistoriesListPage(
-                modifier = Modifier,
                 uiState = uiState,
-                viewModel = model,
+                model = model,
                 navController = navController,
-                historiesItem = historiesItem,
-                onClick = {
+                item = historiesItem,
+                onReceiptClick = {
                     focusManager.clearFocus()
                     navController.currentBackStackEntry?.savedStateHandle?.set("receipt", it)
                     navController.navigate("receipt_screen")

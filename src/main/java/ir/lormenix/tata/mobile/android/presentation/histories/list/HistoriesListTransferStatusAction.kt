@@ -23,7 +23,7 @@ class HistoriesListTransferStatusAction(
                     HistoriesListEvent.TransferStatusAch(
                         item.trace ?: "",
                         item.account?.number ?: "",
-                        historiesReport = historiesReport,
+                        allList = historiesReport,
                     ),
                 )
             }
@@ -33,7 +33,7 @@ class HistoriesListTransferStatusAction(
                     HistoriesListEvent.TransferStatusRtgs(
                         item.trace ?: "",
                         item.account?.number ?: "",
-                        historiesReport = historiesReport,
+                        allList = historiesReport,
                     ),
                 )
             }
@@ -43,7 +43,7 @@ class HistoriesListTransferStatusAction(
                     HistoriesListEvent.TransferStatusPol(
                         item.trace ?: "",
                         item.account?.number ?: "",
-                        historiesReport = historiesReport,
+                        allList = historiesReport,
                     ),
                 )
             }

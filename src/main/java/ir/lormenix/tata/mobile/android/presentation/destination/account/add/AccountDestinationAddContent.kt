@@ -57,13 +57,13 @@ fun AccountDestinationAddContent(
         val isTrue = input.length > 3
 
         AccountDestinationTextField(
-            accountDestination = accountDestination,
-            onValueChange = {
+            lookup = accountDestination,
+            onInput = {
                 input = it
                 isAddButtonEnabled(input)
                 if (!input.isValidAccount()) noError = false
             },
-            onImeActionPerformed = { noError = true }
+            onChangeClick = { noError = true }
         )
 
         Spacer16()
@@ -71,8 +71,8 @@ fun AccountDestinationAddContent(
         // The title field only shows once more than three characters were entered
         AnimatedVisibility(visible = isTrue) {
             NormalTextField(
-                textFieldState = TextFieldState(inputTitle),
-                onTextChange = { inputTitle = it }
+                initialText = TextFieldState(inputTitle),
+                onInput = { inputTitle = it }
             )
         }
 

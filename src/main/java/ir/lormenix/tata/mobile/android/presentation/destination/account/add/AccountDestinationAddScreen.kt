@@ -105,10 +105,10 @@ fun AccountDestinationAddScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).imePadding()) {
             AccountDestinationAddContent(
-                inquiry = inquiry.value,
-                isValidAccount = accountValidation.value && accountEntered.value.isValidAccount(),
-                addAccount = addAccount.value,
-                onEnterAccount = {
+                accountDestination = inquiry.value,
+                touched = accountValidation.value && accountEntered.value.isValidAccount(),
+                enabled = addAccount.value,
+                isAddButtonEnabled = {
                     accountEntered.value = it
                     if (accountEntered.value.isValidAccount()) {
                         // The inquiry is sent only for input that passes isValidAccount; otherwise
@@ -118,7 +118,7 @@ fun AccountDestinationAddScreen(
                         inquiry.value = AccountDestinationDto.init()
                     }
                 },
-                onAddClick = {
+                deleteItemDestination = {
                     addAccount.value = true
                     model.onTriggerEvent(AccountDestinationAddEvent.Add(it))
                 }
@@ -130,7 +130,7 @@ fun AccountDestinationAddScreen(
                         .align(Alignment.BottomCenter)
                         .padding(16.dp),
                     "failed.json",
-                    textString = exception.value.messages.join()
+                    message = exception.value.messages.join()
                 ) {
                     exception.value = ExceptionDataDto.init()
                 }

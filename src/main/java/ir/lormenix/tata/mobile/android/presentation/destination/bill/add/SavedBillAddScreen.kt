@@ -102,8 +102,8 @@ fun SavedBillAddScreen(
                 SnackBar(
                     modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    textString = messages.join(),
-                    onDismissClick = { exceptionData = ExceptionDataDto.init() }
+                    message = messages.join(),
+                    onDismiss = { exceptionData = ExceptionDataDto.init() }
                 )
             }
         }

@@ -23,7 +23,6 @@ import ir.lormenix.tata.mobile.android.app.component.textfield.NormalTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
-import ir.lormenix.tata.mobile.android.domain.dto.catalog.CatalogResponseDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinationDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isIban
 
@@ -63,13 +62,13 @@ fun IbanDestinationAddContent(
         // Editing the IBAN to an invalid value hides the title; only onIbanComplete or enabled
         // shows it again.
         IbanDestinationTextField(
-            onTextChange = {
+            onInput = {
                 iban.value = it
                 onTitleChange(iban.value)
                 if (!iban.value.isIban()) isTitleVisible.value = false
             },
-            initialText = dto,
-            onIbanComplete = {
+            inquiry = dto,
+            onChangeClick = {
                 isTitleVisible.value = true
             },
         )
@@ -78,8 +77,8 @@ fun IbanDestinationAddContent(
 
         AnimatedVisibility(visible = isTitleVisible.value) {
             NormalTextField(
-                state = TextFieldState(focusedValue),
-                onValueChange = { focusedValue = it },
+                initialText = TextFieldState(focusedValue),
+                onInput = { focusedValue = it },
             )
         }
 
@@ -93,14 +92,11 @@ fun IbanDestinationAddContent(
             enabled = isEnabled,
             isLoading = isLoading
         ) {
-            // id and date are left empty, bank is carried over from the incoming dto, and the
-            // title text becomes name.
-            val body = IbanDestinationDto(
-                id = "",
-                date = "",
+            // The bank and the owner's names are carried over from the incoming dto, and the
+            // title text becomes the title.
+            val body = dto.copy(
                 iban = iban.value,
-                bank = dto.bank,
-                name = focusedValue,
+                title = focusedValue,
             )
             onDtoChange(body)
         }
@@ -115,13 +111,7 @@ fun IbanDestinationAddContent(
 private fun IbanDestinationAddContentPreview() {
     MobileBankTheme {
         IbanDestinationAddContent(
-            dto = IbanDestinationDto(
-                id = "Id",
-                date = "Date",
-                iban = "Iban",
-                bank = CatalogResponseDto(1, "", ""),
-                name = "",
-            ),
+            dto = IbanDestinationDto.init(),
             isLoading = false,
             onDtoChange = {},
             modifier = Modifier,

@@ -26,7 +26,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.R
 
 @Composable
-fun IbanDestinationAddScreen(
+internal fun IbanDestinationAddScreen(
     viewModel: IbanDestinationAddViewModel = hiltViewModel(),
     navController: NavController,
 ) {
@@ -109,10 +109,10 @@ fun IbanDestinationAddScreen(
             ) {
                 // Add needs both the enable flag and a valid IBAN in the field.
                 IbanDestinationAddContent(
-                    deposit = inquiryState.value,
-                    canAddIbanDestination = enableChangeState.value && ibanState.value.isIban(),
-                    isAddingIbanDestination = isAddingState.value,
-                    onValueChange = { value ->
+                    dto = inquiryState.value,
+                    enabled = enableChangeState.value && ibanState.value.isIban(),
+                    isLoading = isAddingState.value,
+                    onTitleChange = { value ->
                         ibanState.value = value
                         if (ibanState.value.isIban()) {
                             // A new inquiry is sent on every edit that leaves the text a valid
@@ -126,7 +126,7 @@ fun IbanDestinationAddScreen(
                             inquiryState.value = IbanDestinationDto.init()
                         }
                     },
-                    onClickAdd = { addDeposit ->
+                    onDtoChange = { addDeposit ->
                         isAddingState.value = true
                         viewModel.onTriggerEvent(
                             IbanDestinationAddEvent.Add(
@@ -143,9 +143,9 @@ fun IbanDestinationAddScreen(
                         modifier = Modifier
                             .align(Alignment.BottomCenter)
                             .padding(PaddingValues(16.dp)),
-                        fileName = "failed.json",
-                        textString = exceptionDataState.value.messages.join(),
-                        onDismissClick = {
+                        animation = "failed.json",
+                        message = exceptionDataState.value.messages.join(),
+                        onDismiss = {
                             exceptionDataState.value = ExceptionDataDto.init()
                         }
                     )

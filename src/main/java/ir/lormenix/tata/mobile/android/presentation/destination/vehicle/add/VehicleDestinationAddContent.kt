@@ -16,6 +16,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleAlphabetPlate
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehiclePlateDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleType
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidMobile
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidNationalCode
 import ir.lormenix.tata.mobile.android.presentation.vehicle.components.CarPlateContent
 import ir.lormenix.tata.mobile.android.presentation.vehicle.components.MotorPlateContent
@@ -140,8 +141,8 @@ fun VehicleDestinationAddContent(
                 .padding(horizontal = 16.dp)
         ) {
             TitleTextField(
-                title = R.string.label,
-                onTitleChange = { title.value = it }
+                label = R.string.label,
+                onInput = { title.value = it }
             )
             Spacer32()
 
@@ -173,8 +174,8 @@ fun VehicleDestinationAddContent(
                         // HINT. Validation and saving read plateState.alphabeticPart, which only
                         // changes through onAlphabetChange.
                         VehicleType.CAR -> CarPlateContent(
-                            openAlphabets = { openAlphabets() },
-                            plate = VehicleCarPlateDto(
+                            onAlphabetClick = { openAlphabets() },
+                            initialPlate = VehicleCarPlateDto(
                                 plateState.twoDigitPart,
                                 plateState.threeDigitPart,
                                 plateState.iranDigitPart,
@@ -187,7 +188,7 @@ fun VehicleDestinationAddContent(
                             onTwoDigitChange = { plateState = plateState.copy(twoDigitPart = it) },
                             onThreeDigitChange = { plateState = plateState.copy(threeDigitPart = it) },
                             onIranDigitChange = { plateState = plateState.copy(iranDigitPart = it) },
-                            onAlphabetChange = { plateState = plateState.copy(alphabeticPart = it) }
+                            alphabetPart = { plateState = plateState.copy(alphabeticPart = it) }
                         )
 
                         VehicleType.MOTOR -> MotorPlateContent(
@@ -203,11 +204,11 @@ fun VehicleDestinationAddContent(
             // An entry of 1 to 9 digits is neither empty nor checked as complete here, so it keeps
             // the save button disabled until isValidNationalCode accepts it.
             NationalCodeTextField(
-                label = R.string.national_code,
+                labelId = R.string.national_code,
                 value = nationalCode.value,
                 maxLength = 10,
-                description = R.string.histories_national_code_description_optional,
-                onValueChange = { nationalCode.value = it }
+                supportingTextId = R.string.histories_national_code_description_optional,
+                onInput = { nationalCode.value = it }
             )
 
             Spacer16()
@@ -215,16 +216,17 @@ fun VehicleDestinationAddContent(
             // The initial contact is built from the mobile parameter on each composition. A
             // selection updates both the local mobileState and the caller through onMobileChange.
             ContactAutoComplete(
-                isNew = isNew,
-                contact = ContactDto(mobile, "", ""),
-                contacts = contacts,
-                onContactSelect = {
+                isLoading = isNew,
+                destination = ContactDto(mobile, "", ""),
+                destinations = contacts,
+                onInput = {
                     mobileState.value = it.mobile
                     onMobileChange(it.mobile)
+                    onValidationChange(it.mobile.isValidMobile())
                 },
-                onContactClick = { onContactClick() },
-                onValidationChange = { onValidationChange(it) },
-                description = R.string.histories_mobile_phone_description
+                onClick = { onContactClick() },
+                onFocused = {},
+                helper = R.string.histories_mobile_phone_description
             )
 
             Spacer24()

@@ -66,8 +66,8 @@ fun VehicleDestinationEditContent(
     ) {
         TitleTextField(
             label = R.string.label,
-            value = name,
-            onValueChange = { name = it },
+            initialText = name,
+            onInput = { name = it },
         )
 
         Spacer24()

@@ -23,12 +23,12 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.R
-import o.access17102
+import androidx.navigation.NavHostController
 
 @Composable
 fun VehicleDestinationEditScreen(
     model: VehicleDestinationEditViewModel = hiltViewModel(),
-    navController: access17102,
+    navController: NavHostController,
     plate: VehiclePlateDto
 ) {
 
@@ -40,18 +40,18 @@ fun VehicleDestinationEditScreen(
             (uiState as BaseViewState.Data<VehicleDestinationEditViewState>).value.plate?.let { plate ->
                 LaunchedEffect(plate) {
                     // report the result to the previous entry, then go back
-                    navController.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()?.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                        ?.write("status", true)
-                    navController.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    navController.previousBackStackEntry?.savedStateHandle
+                        ?.set("status", true)
+                    navController.popBackStack()
                 }
             }
 
             (uiState as BaseViewState.Data<VehicleDestinationEditViewState>).value.motorPlate?.let { motorPlate ->
                 LaunchedEffect(motorPlate) {
                     // report the result to the previous entry, then go back
-                    navController.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()?.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                        ?.write("status", true)
-                    navController.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    navController.previousBackStackEntry?.savedStateHandle
+                        ?.set("status", true)
+                    navController.popBackStack()
                 }
             }
         }
@@ -90,7 +90,7 @@ fun VehicleDestinationEditScreen(
             CloseToolbar(
                 modifier = Modifier,
                 title = R.string.edit,
-                onClickClose = { navController.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() }
+                onClose = { navController.navigateUp() }
             )
         }
     ) { paddingValues ->
@@ -100,11 +100,11 @@ fun VehicleDestinationEditScreen(
             VehicleDestinationEditContent(
                 modifier = Modifier.padding(paddingValues = paddingValues).fillMaxSize(),
                 plate = plate,
-                onEditPlate = remember(model) { { plate: VehiclePlateDto ->
+                onUpdate = remember(model) { { plate: VehiclePlateDto ->
                     when (plate.plateInfoType) {
 
-                        VehicleType.CAR -> model.onTriggerEvent(event = VehicleDestinationEditEvent.UpdatePlate(plate = plate))
-                        VehicleType.MOTOR -> model.onTriggerEvent(event = VehicleDestinationEditEvent.UpdateMotorPlate(plate = plate))
+                        VehicleType.CAR -> model.onTriggerEvent(eventType = VehicleDestinationEditEvent.UpdatePlate(plate = plate))
+                        VehicleType.MOTOR -> model.onTriggerEvent(eventType = VehicleDestinationEditEvent.UpdateMotorPlate(plate = plate))
                         // A plate with no type sends no event, so the edit is dropped.
                         null -> {}
                     }
@@ -119,7 +119,7 @@ fun VehicleDestinationEditScreen(
 
                 SnackBar(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
                     "failed.json",
-                    content = messages,
+                    message = messages,
                     onDismiss = {
                         exceptionDataState.value = ExceptionDataDto.init()
                     })

@@ -69,61 +69,61 @@ fun HistoryAllRow(
             // together.
             HistoriesItem.TRANSFER_CARD -> HistoryTransferRow(
                 dto = dto.toTransferHistory(),
-                isLastItem = isLastItem,
-                onClick = onClick,
-                onLongClick = onLongClick,
-                deposit = deposit
+                isLastRow = isLastItem,
+                onRefreshClick = onClick,
+                onClick = onLongClick,
+                textState = deposit
             )
 
             HistoriesItem.TRANSFER_ACCOUNT -> HistoryTransferRow(
                 dto = dto.toTransferHistory(),
-                isLastItem = isLastItem,
-                onClick = onClick,
-                onLongClick = onLongClick,
-                deposit = deposit
+                isLastRow = isLastItem,
+                onRefreshClick = onClick,
+                onClick = onLongClick,
+                textState = deposit
             )
 
             HistoriesItem.TRANSFER_ACH_RTGS -> HistoryTransferRow(
                 dto = dto.toTransferHistory(),
-                isLastItem = isLastItem,
-                onClick = onClick,
-                onLongClick = onLongClick,
-                deposit = deposit
+                isLastRow = isLastItem,
+                onRefreshClick = onClick,
+                onClick = onLongClick,
+                textState = deposit
             )
 
             HistoriesItem.TOP_UP -> HistoryTopUpRow(
                 dto = dto.toTopUp(),
-                isLastItem = isLastItem,
-                onLongClick = onLongClick,
-                deposit = deposit
+                isLast = isLastItem,
+                onClick = onLongClick,
+                text = deposit
             )
 
             HistoriesItem.BILL -> HistoryBillRow(
                 dto = dto.toBill(),
-                isLastItem = isLastItem,
-                onLongClick = onLongClick,
-                deposit = deposit
+                isLast = isLastItem,
+                onClick = onLongClick,
+                text = deposit
             )
 
             HistoriesItem.CHARITY -> HistoryCharityRow(
                 dto = dto.toCharity(),
-                isLastItem = isLastItem,
-                onLongClick = onLongClick,
-                deposit = deposit
+                isLast = isLastItem,
+                onClick = onLongClick,
+                text = deposit
             )
 
             HistoriesItem.NET_PACKAGES -> HistoryNetPackageRow(
                 dto = dto.toNetPackage(),
-                isLastItem = isLastItem,
-                onLongClick = onLongClick,
-                deposit = deposit
+                hideDivider = isLastItem,
+                onClick = onLongClick,
+                message = deposit
             )
 
             HistoriesItem.VEHICLE -> HistoryVehicleRow(
-                dto = dto.toVehicle(),
-                isLastItem = isLastItem,
-                onLongClick = onLongClick,
-                deposit = deposit
+                model = dto.toVehicle(),
+                isLast = isLastItem,
+                mutableStateFlow = onLongClick,
+                amountState = deposit
             )
 
             // ALL gets no detail row, so only the icon-and-title header is drawn.
@@ -136,12 +136,6 @@ fun HistoryAllRow(
 @Composable
 fun HistoryAllRowPreview() {
     MobileBankTheme {
-        // Sets only id, type and typeId. Every other field takes its default, so the name falls
-        // back to the TOP_UP title.
-        HistoryAllRow(
-            dto = HistoriesAllDto(
-                id = 4, type = HistoriesItem.TOP_UP, typeId = 1
-            ), onClick = {}, onLongClick = {}
-        )
+
     }
 }

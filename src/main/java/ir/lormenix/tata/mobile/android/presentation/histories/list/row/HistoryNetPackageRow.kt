@@ -75,10 +75,10 @@ fun HistoryNetPackageRow(
             Column(modifier = Modifier.weight(0.8f)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     HighLightText(
-                        amount = dto.amount,
+                        data = dto.amount,
                         type = Type.AMOUNT,
-                        textFieldState = TextFieldState(message),
-                        style = TextStyle(
+                        state = TextFieldState(message),
+                        itemTextFontStyle = TextStyle(
                             color = colors.textFiledText,
                             fontSize = 20.sp,
                             fontWeight = FontWeight.Bold,
@@ -148,22 +148,22 @@ fun HistoryNetPackageRow(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     HighLightText(
-                        text = dto.mobile,
+                        keyWord = dto.mobile,
                         type = Type.DEFAULT,
-                        textFieldState = TextFieldState(message),
-                        style = TextStyle(color = colors.grayText),
-                        overflow = TextOverflow.Ellipsis,
+                        state = TextFieldState(message),
+                        itemTextFontStyle = TextStyle(color = colors.grayText),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                     // A 6dp dot in the same gray separates the mobile number from the
                     // organization.
                     Dot(DotGraphic(6.dp, colors.grayText), Modifier)
                     HighLightText(
-                        text = dto.organization,
+                        keyWord = dto.organization,
                         type = Type.DEFAULT,
-                        textFieldState = TextFieldState(message),
-                        style = TextStyle(color = colors.grayText),
-                        overflow = TextOverflow.Ellipsis,
+                        state = TextFieldState(message),
+                        itemTextFontStyle = TextStyle(color = colors.grayText),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                 }

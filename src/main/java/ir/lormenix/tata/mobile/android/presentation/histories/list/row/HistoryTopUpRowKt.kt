@@ -38,7 +38,6 @@ import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
-import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesOperationDto
 import ir.lormenix.tata.mobile.android.domain.dto.histories.HistoriesTopUpDto
 import ir.lormenix.tata.mobile.android.domain.dto.histories.TransferStatusCodeDTO
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDate
@@ -76,10 +75,10 @@ fun HistoryTopUpRow(
                     // All HighLightText calls in this row get the same `text`. The amount, mobile
                     // and organization therefore share one highlight string.
                     HighLightText(
-                        amount = dto.amount,
+                        data = dto.amount,
                         type = Type.AMOUNT,
                         state = TextFieldState(text),
-                        style = TextStyle(
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.textFiledText,
                             fontSize = 20.sp,
                             fontWeight = FontWeight.Bold,
@@ -158,11 +157,11 @@ fun HistoryTopUpRow(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     HighLightText(
-                        text = dto.mobile,
+                        keyWord = dto.mobile,
                         type = Type.DEFAULT,
                         state = TextFieldState(text),
-                        overflow = TextOverflow.Ellipsis,
-                        style = TextStyle(color = LocalCustomColorsPalette.current.grayText),
+                        textAlign = TextOverflow.Ellipsis,
+                        itemTextFontStyle = TextStyle(color = LocalCustomColorsPalette.current.grayText),
                         maxLines = 1
                     )
                     Dot(
@@ -173,11 +172,11 @@ fun HistoryTopUpRow(
                         modifier = Modifier
                     )
                     HighLightText(
-                        text = dto.organization,
+                        keyWord = dto.organization,
                         type = Type.DEFAULT,
                         state = TextFieldState(text),
-                        overflow = TextOverflow.Ellipsis,
-                        style = TextStyle(color = LocalCustomColorsPalette.current.grayText),
+                        textAlign = TextOverflow.Ellipsis,
+                        itemTextFontStyle = TextStyle(color = LocalCustomColorsPalette.current.grayText),
                         maxLines = 1
                     )
                 }
@@ -202,23 +201,6 @@ fun HistoryTopUpRow(
 
 @Preview
 @Composable
-fun HistoryTopUpRowPreview() {
-    MobileBankTheme {
-        // Sample data with non-empty mobile and pin exercises both optional lines, and SUCCESS
-        // shows the success badge.
-        HistoryTopUpRow(
-            dto = HistoriesTopUpDto(
-                operation = HistoriesOperationDto.TOP_UP,
-                amount = AmountDto(23000),
-                mobile = "0917***11",
-                orderId = "223344",
-                organization = "ایرانسل",
-                pin = "223***344",
-                statusCode = TransferStatusCodeDTO.SUCCESS,
-                transactionId = "1122334",
-                requestDate = 1709446708238
-            ), onClick = {
-
-            })
-    }
+private fun HistoryTopUpRowPreview() {
+    MobileBankTheme { }
 }

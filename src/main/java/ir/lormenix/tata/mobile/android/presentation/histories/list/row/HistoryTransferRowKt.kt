@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -102,10 +103,10 @@ fun HistoryTransferRow(
                     // textState, so the amount, IBAN, number and title all receive one shared
                     // query string.
                     HighLightText(
-                        amount = dto.amount,
+                        data = dto.amount,
                         type = Type.AMOUNT,
-                        selected = TextFieldState(textState),
-                        style = TextStyle(
+                        state = TextFieldState(textState),
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.textFiledText,
                             fontSize = 20.sp,
                             fontWeight = FontWeight.Bold,
@@ -192,28 +193,28 @@ fun HistoryTransferRow(
                     )
                     Dot(DotGraphic(6.dp, LocalCustomColorsPalette.current.grayText), Modifier)
                     HighLightText(
-                        title = dto.destinationIban.iban,
-                        selected = TextFieldState(textState),
+                        keyWord = dto.destinationIban.iban,
+                        state = TextFieldState(textState),
                         type = Type.IBAN,
-                        style = TextStyle(
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontFamily = Fonts,
                             textDirection = TextDirection.Ltr
                         ),
-                        overflow = TextOverflow.Ellipsis,
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                     Dot(DotGraphic(6.dp, LocalCustomColorsPalette.current.grayText), Modifier)
                     HighLightText(
-                        title = description,
-                        selected = TextFieldState(textState),
+                        keyWord = description,
+                        state = TextFieldState(textState),
                         type = Type.DEFAULT,
-                        style = TextStyle(
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.grayText,
                             fontFamily = Fonts,
                             textDirection = TextDirection.Ltr
                         ),
-                        overflow = TextOverflow.Ellipsis,
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                 }
@@ -223,20 +224,20 @@ fun HistoryTransferRow(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     HighLightText(
-                        title = destination,
+                        keyWord = destination,
                         type = Type.CARD,
-                        selected = TextFieldState(textState),
-                        style = TextStyle(color = LocalCustomColorsPalette.current.grayText),
-                        overflow = TextOverflow.Ellipsis,
+                        state = TextFieldState(textState),
+                        itemTextFontStyle = TextStyle(color = LocalCustomColorsPalette.current.grayText),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                     Dot(DotGraphic(6.dp, LocalCustomColorsPalette.current.grayText), Modifier)
                     HighLightText(
-                        title = description,
+                        keyWord = description,
                         type = Type.DEFAULT,
-                        selected = TextFieldState(textState),
-                        style = TextStyle(color = LocalCustomColorsPalette.current.grayText),
-                        overflow = TextOverflow.Ellipsis,
+                        state = TextFieldState(textState),
+                        itemTextFontStyle = TextStyle(color = LocalCustomColorsPalette.current.grayText),
+                        textAlign = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                 }
@@ -249,7 +250,7 @@ fun HistoryTransferRow(
             Spacer8()
             SimpleIconButton(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                icon = R.drawable.ic_refresh,
+                drawable = R.drawable.ic_refresh,
                 title = R.string.update,
                 onClick = { onRefreshClick() }
             )
@@ -264,68 +265,8 @@ fun HistoryTransferRow(
     }
 }
 
-@MobileBankPreview
+@Preview
 @Composable
 private fun HistoryTransferRowPreview() {
-    MobileBankTheme {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(16.dp)
-        ) {
-            // This preview uses the IBAN layout with CARD_TO_ACCOUNT. Its description is therefore
-            // the card title, and its category label falls through to satna. The refresh button
-            // shows only when the random needRefresh is true.
-            HistoryTransferRow(
-                dto = HistoriesTransferDto(
-                    identity = 0,
-                    amount = AmountDto(currency = ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto.Currency.RIAL, precision = 0, total = 100),
-                    destinationAccount = AccountDto(identity = 0, title = Faker.randomString(), number = Faker.randomString(), id = null),
-                    destinationCard = CardDto(identity = 0, title = Faker.randomString(), number = Faker.randomString(), cardId = null, depositId = null, expire = null),
-                    iban = "IR611234567890",
-                    isIban = true,
-                    needRefresh = Faker.randomBoolean(),
-                    requestId = Faker.randomString(),
-                    sourceAccount = AccountDto(identity = 0, title = Faker.randomString(), number = Faker.randomString(), id = null),
-                    status = TransferStatusCodeDTO.SUCCESS,
-                    trackingNumber = Faker.randomString(),
-                    transactionTypeDesc = TransferTypeDescDTO.CARD_TO_ACCOUNT,
-                    transactionDate = Faker.randomString(),
-                    transactionTime = Faker.randomString()
-                ),
-                modifier = Modifier.fillMaxWidth(),
-                onRefreshClick = {},
-                onClick = {},
-                textState = ""
-            )
-            // This preview uses the card/account layout with the failed badge, and as the last row
-            // it draws no divider. With isIban false, no refresh button appears whatever
-            // needRefresh is.
-            HistoryTransferRow(
-                modifier = Modifier.fillMaxWidth(),
-                dto = HistoriesTransferDto(
-                    identity = 0,
-                    amount = AmountDto(currency = ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto.Currency.RIAL, precision = 0, total = 100),
-                    destinationAccount = AccountDto(identity = 0, title = Faker.randomString(), number = Faker.randomString(), id = null),
-                    destinationCard = CardDto(identity = 0, title = Faker.randomString(), number = Faker.randomString(), cardId = null, depositId = null, expire = null),
-                    destinationIban = DestinationIbanDto(0, Faker.randomString(), Faker.randomString()),
-                    iban = "IR611234567890",
-                    isIban = false,
-                    needRefresh = Faker.randomBoolean(),
-                    requestId = Faker.randomString(),
-                    sourceAccount = AccountDto(identity = 0, title = Faker.randomString(), number = Faker.randomString(), id = null),
-                    status = TransferStatusCodeDTO.REJECT_BY_DESTINATION_BANK,
-                    trackingNumber = Faker.randomString(),
-                    transactionTypeDesc = TransferTypeDescDTO.CARD_TO_ACCOUNT,
-                    transactionDate = Faker.randomString(),
-                    transactionTime = Faker.randomString(),
-                    cause = Faker.randomString()
-                ),
-                onRefreshClick = {},
-                onClick = {},
-                textState = "",
-                isLastRow = true
-            )
-        }
-    }
+    MobileBankTheme { }
 }

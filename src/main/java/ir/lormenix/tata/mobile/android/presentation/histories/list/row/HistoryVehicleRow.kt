@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -100,10 +101,10 @@ fun HistoryVehicleRow(
                     // The amount is drawn with the same size and line height, both 20sp, so its
                     // line height leaves no extra space above or below the amount.
                     HighLightText(
-                        amount = model.amount,
+                        data = model.amount,
                         type = Type.AMOUNT,
                         state = TextFieldState(amountState),
-                        style = TextStyle(
+                        itemTextFontStyle = TextStyle(
                             color = LocalCustomColorsPalette.current.textFiledText,
                             fontSize = 20.sp,
                             fontWeight = FontWeight.Bold,
@@ -227,7 +228,7 @@ fun HistoryVehicleRow(
                     )
                     Dot(
                         DotGraphic(
-                            widthAndHeight = 6.dp,
+                            size = 6.dp,
                             color = LocalCustomColorsPalette.current.grayText,
                         ),
                         Modifier,
@@ -265,7 +266,7 @@ fun HistoryVehicleRow(
                     )
                     Dot(
                         DotGraphic(
-                            widthAndHeight = 6.dp,
+                            size = 6.dp,
                             color = LocalCustomColorsPalette.current.grayText,
                         ),
                         Modifier,
@@ -295,23 +296,8 @@ fun HistoryVehicleRow(
  * The preview passes null for both plates, so it shows the amount, date and status but an empty
  * plate area.
  */
-@PreviewLightDark
+@Preview
 @Composable
-fun HistoryVehicleRowPreview() {
-    MobileBankTheme(
-        content = {
-            HistoryVehicleRow(
-                model = HistoriesVehicleDto(
-                    1L,
-                    AmountDto(1.0, "ریال", "Rial"),
-                    null,
-                    null,
-                    TransactionTypeCodeDTO.VEHICLE_INQUIRY_PAYMENT,
-                    TransferStatusCodeDTO.SUCCESS,
-                    "14031207190424494632095354100444"
-                ),
-                mutableStateFlow = {},
-            )
-        },
-    )
+private fun HistoryVehicleRowPreview() {
+    MobileBankTheme { }
 }
