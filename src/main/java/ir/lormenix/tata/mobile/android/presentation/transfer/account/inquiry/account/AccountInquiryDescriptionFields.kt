@@ -20,14 +20,14 @@ internal fun AccountInquiryDescriptionFields(
         Spacer16()
         NormalTextField(
             label = R.string.source_description,
-            onValueChanged = {
+            onInput = {
                 sourceDescriptionState.value = it
             }
         )
         Spacer16()
         NormalTextField(
             label = R.string.destination_description,
-            onValueChanged = {
+            onInput = {
                 destinationDescriptionState.value = it
             }
         )
