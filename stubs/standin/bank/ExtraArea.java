@@ -15,6 +15,14 @@ final class ExtraArea implements StandInBankServer.Area {
     /** username -> the push token it registered */
     final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
+    /** the banner the login screen shows: title, description, page below /site/; whether it is shown */
+    String[] bannerText = {"New account", "Open an account without visiting a branch", "open-account"};
+    boolean bannerShown = true;
+    /** the advertisements published after it (description, page below /site/) and the id of that set */
+    final List<String[]> advertisements = new java.util.concurrent.CopyOnWriteArrayList<>(List.of(
+            new String[]{"Cards at home", "cards"}, new String[]{"Quick loans", "loans"}));
+    long advertisementId = 1L;
+
     ExtraArea(StandInBankServer bank) {
         this.bank = bank;
     }
@@ -73,16 +81,18 @@ final class ExtraArea implements StandInBankServer.Area {
             case "mobile/config/image": {
                 // the login screen's banner and the advertisements shown after it; asked before any login
                 Map<String, Object> banner = new LinkedHashMap<>();
-                banner.put("bannerDescription", "Open an account without visiting a branch");
-                banner.put("bannerImageUrl", link("banner/open-account.png"));
-                banner.put("bannerLink", link("open-account"));
-                banner.put("bannerTitle", "New account");
-                banner.put("visibility", true);
+                banner.put("bannerDescription", bannerText[1]);
+                banner.put("bannerImageUrl", link(bannerText[2] + ".png"));
+                banner.put("bannerLink", link(bannerText[2]));
+                banner.put("bannerTitle", bannerText[0]);
+                banner.put("visibility", bannerShown);
+                List<Map<String, Object>> list = new java.util.ArrayList<>();
+                for (String[] ad : advertisements) {
+                    list.add(Map.of("advertisementUrl", link("ads/" + ad[1] + ".png"), "description", ad[0], "hyperlink", link(ad[1])));
+                }
                 Map<String, Object> advertisement = new LinkedHashMap<>();
-                advertisement.put("advertisementId", 1L);
-                advertisement.put("advertisementResultList", List.of(
-                        Map.of("advertisementUrl", link("ads/cards.png"), "description", "Cards at home", "hyperlink", link("cards")),
-                        Map.of("advertisementUrl", link("ads/loans.png"), "description", "Quick loans", "hyperlink", link("loans"))));
+                advertisement.put("advertisementId", advertisementId);
+                advertisement.put("advertisementResultList", list);
                 return Map.of("banner", banner, "advertisement", advertisement);
             }
             case "notification/register-token": {
