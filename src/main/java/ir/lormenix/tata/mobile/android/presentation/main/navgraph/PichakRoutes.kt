@@ -5,6 +5,8 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.InquiryOwnerStatusDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SamaChequeDto
 import ir.lormenix.tata.mobile.android.presentation.cheque.ChequeScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.ChequeServicesScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.chain.PichakChainIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusScreen
@@ -14,13 +16,21 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakR
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.common.orEmpty
+import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeIdentifierInquiryDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.draft.PichakDraftScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.PichakAddPersonScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.beneficiary.PichakBeneficiaryScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.signer.PichakSignerScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.issue.PichakIssueScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.send.PichakSendScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.identifier.PichakAcceptIdentifierScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.accept.inquiry.PichakAcceptInquiryScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.back.PichakReturnScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.back.identifier.PichakReturnIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.identifier.PichakTransferIdentifierScreen
@@ -38,6 +48,13 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.transfer.trans
 @Composable
 fun PichakAcceptIdentifier(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
     PichakAcceptIdentifierScreen(LocalMainNavController.current)
+}
+
+/** The accept-or-reject form for the central inquiry's cheque left under "cheque" (PichakAcceptInquiryDestination). */
+@Composable
+fun PichakAcceptInquiry(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakAcceptInquiryScreen(navController, dto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeCentralInquiryDto>("cheque").orEmpty())
 }
 
 /** The transfer's first step: the Sayad id (PichakTransferIdentifierDestination). */
@@ -174,4 +191,51 @@ fun PichakDraft(navigationTo: (String) -> Unit, navigationPop: () -> Unit) {
 fun PichakSend(navigationPop: () -> Unit, navigationTo: (String, Boolean) -> Unit) {
     val navController = LocalMainNavController.current
     PichakSendScreen(navController, dto = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeDto>("cheque").orEmpty())
+}
+
+/** The receivers and signers of the cheque the issue form left (identifier, inquiry, amount, dueDate, regard, description; PichakAddPersonDestination). */
+@Composable
+fun PichakAddPerson(navigationPop: () -> Unit, navigateTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakAddPersonScreen(
+        navController,
+        identifierInquiry = handle?.get<ChequeIdentifierInquiryDto>("inquiry").orEmpty(),
+        identifier = handle?.get<String>("identifier").orEmpty(),
+        amount = handle?.get<AmountDto>("amount").orEmpty(),
+        number = handle?.get<Long>("dueDate").orZero(),
+        selection = handle?.get<SelectionDto>("regard").orEmpty(),
+        identifierTitle = handle?.get<String>("description").orEmpty()
+    )
+}
+
+/** A receiver added for the Sayad id left under "identifier" (PichakBeneficiaryDestination). */
+@Composable
+fun PichakBeneficiary(navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakBeneficiaryScreen(navController, identifier = navController.previousBackStackEntry?.savedStateHandle?.get<String>("identifier").orEmpty())
+}
+
+/** A signer added for the Sayad id and inquiry left under "identifier" and "inquiry" (PichakSignerDestination). */
+@Composable
+fun PichakSigner(navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    PichakSignerScreen(
+        navController,
+        identifier = handle?.get<String>("identifier").orEmpty(),
+        identifierInquiry = handle?.get<ChequeIdentifierInquiryDto>("inquiry").orEmpty()
+    )
+}
+
+/** The follow-up of a bad-impact resolve request, by Sayad id or tracking code (PichakFollowUpResolveBadImpactStatusRoute). */
+@Composable
+fun PichakFollowUpResolveBadImpactStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakFollowUpResolveBadImpactStatusScreen(navController = LocalMainNavController.current)
+}
+
+/** A cheque's last status by Sayad id, or the list for an account and dates (PichakAssignedStatusRoute). */
+@Composable
+fun PichakAssignedStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    PichakAssignedStatusScreen(navController = LocalMainNavController.current)
 }
