@@ -78,12 +78,17 @@ fun TotpScreen(
             val value = state.value
             LaunchedEffect(value) {
                 value.keyExchange?.let {
+                    val first = key.isEmpty()
                     key = it.key
                     // A new key invalidates nothing already typed, but the caller must pair the
                     // code with the key it will be checked against.
                     onPasswordChange(password, key)
+                    if (first) viewModel.onTriggerEvent(TotpTransactionEvent.LoadAuthenticators)
                 }
-                value.authenticators?.let { authenticators = it }
+                value.authenticators?.let {
+                    authenticators = it
+                    if (transactionType.isCard) viewModel.onTriggerEvent(TotpTransactionEvent.LoadCard)
+                }
                 value.cards?.let { cards = it }
                 // Any of the request results means the code is on its way
                 if (value.sendAccountTotp != null || value.sendCardTotp != null ||
@@ -106,12 +111,11 @@ fun TotpScreen(
         else -> {}
     }
 
-    // Key exchange and the stored authenticators once per entry; the user's cards only matter
-    // for card payments, where a missing authenticator can be added.
+    // Key exchange once per entry, then the stored authenticators, then (card payments only, where
+    // a missing authenticator can be added) the user's cards: each asked for once the answer before
+    // it is in, as the view model holds one answer at a time and answers of one frame hide another.
     LaunchedEffect(Unit) {
         viewModel.onTriggerEvent(TotpTransactionEvent.KeyExchange(false))
-        viewModel.onTriggerEvent(TotpTransactionEvent.LoadAuthenticators)
-        if (transactionType.isCard) viewModel.onTriggerEvent(TotpTransactionEvent.LoadCard)
     }
 
     // A code asked for one card is no use for another, so a changed card clears it

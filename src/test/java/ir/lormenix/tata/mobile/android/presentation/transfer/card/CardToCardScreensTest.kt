@@ -70,8 +70,8 @@ class CardToCardScreensTest : KeyedAppTest() {
         waitFor(screen) { "Card transfer verify" in it }
         assertEquals("card_transfer_screen", navController.currentDestination?.route)
 
-        // The transfer: the code the bank sends for it (asked for once the screen has its exchanged key, as a user
-        // reading the screen does), then the pay button
+        // The transfer: the code the bank sends for it (asked for after a moment, as a user reading the screen does),
+        // then the pay button
         pause(screen)
         screen.click("Totp message")
         val code = waitForSms()
