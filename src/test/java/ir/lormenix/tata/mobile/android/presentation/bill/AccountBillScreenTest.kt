@@ -74,24 +74,24 @@ class AccountBillScreenTest : NewAppTest() {
         screen.type(0, BILL_ID)
         assertFalse(screen.texts().contains(activity.getString(R.string.bill_or_pay_id_incorrect)))
         screen.click(inquire)
-        awaitRoute(nav, MainScreen.BillPayment.route)
+        awaitRoute(nav, MainScreen.BillPayment.route, screen)
 
         screen.type(screen.textFields().lastIndex, PASSWORD)
         screen.click(activity.getString(R.string.confirm_and_pay))
-        awaitRoute(nav, MainScreen.Receipt.route)
+        awaitRoute(nav, MainScreen.Receipt.route, screen)
         // The receipt is built from the bank's answer to the payment: paid, for the amount the payment id codes
         val receipt = screen.texts()
         assertTrue(receipt.toString(), receipt.contains(activity.getString(R.string.receipt_transaction_status_success)))
         assertTrue(receipt.toString(), receipt.contains("767,000"))
     }
 
-    private fun awaitRoute(nav: NavHostController, route: String) {
+    private fun awaitRoute(nav: NavHostController, route: String, screen: ComposeScreen) {
         val end = System.currentTimeMillis() + 15_000
         while (nav.currentDestination?.route != route && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue("stayed on ${nav.currentDestination?.route}", nav.currentDestination?.route == route)
+        assertTrue("stayed on ${nav.currentDestination?.route}: ${screen.texts()}", nav.currentDestination?.route == route)
     }
 
     private companion object {
