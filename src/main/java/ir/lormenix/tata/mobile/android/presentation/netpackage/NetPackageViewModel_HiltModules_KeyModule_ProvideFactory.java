@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class NetPackageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   /**

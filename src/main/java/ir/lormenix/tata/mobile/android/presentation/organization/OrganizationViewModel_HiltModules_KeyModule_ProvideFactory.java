@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.organization;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class OrganizationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

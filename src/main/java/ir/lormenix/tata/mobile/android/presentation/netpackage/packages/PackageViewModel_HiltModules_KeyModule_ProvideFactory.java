@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage.packages;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class PackageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   /**

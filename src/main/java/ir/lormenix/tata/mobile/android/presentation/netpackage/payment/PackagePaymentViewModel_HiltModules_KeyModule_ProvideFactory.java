@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage.payment;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class PackagePaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   /**

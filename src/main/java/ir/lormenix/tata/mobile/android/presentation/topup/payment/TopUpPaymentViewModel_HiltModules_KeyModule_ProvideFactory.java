@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.topup.payment;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared instance serves every caller.

@@ -1,6 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.vehicle.historyPlate;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Boolean from KeyModule.provide(). It holds no state, so one shared instance serves
