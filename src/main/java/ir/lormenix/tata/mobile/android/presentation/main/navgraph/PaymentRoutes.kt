@@ -2,6 +2,8 @@ package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import ir.lormenix.tata.mobile.android.domain.dto.bill.BillInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.charity.CharityDto
 import ir.lormenix.tata.mobile.android.domain.dto.charity.orEmpty
@@ -271,6 +273,22 @@ fun CharityPayment(navigationPop: () -> Unit, navigationTo: (String, Boolean, Bo
  * (CharityCardInquiryDestination, CharityAccountInquiryDestination, OrganizationCardInquiryDestination,
  * OrganizationAccountInquiryDestination).
  */
+
+/**
+ * Opens the charity or organization inquiry screen when this entry is one of their four routes, for the CardInquiry
+ * and AccountInquiry wrappers that the graph calls on them; false on any other route.
+ */
+@Composable
+fun paymentInquiryRoute(): Boolean {
+    when ((LocalViewModelStoreOwner.current as? NavBackStackEntry)?.destination?.route) {
+        MainScreen.CharityCardInquiry.route -> CharityCardInquiryRoute()
+        MainScreen.CharityAccountInquiry.route -> CharityAccountInquiryRoute()
+        MainScreen.OrganizationCardInquiry.route -> OrganizationCardInquiryRoute()
+        MainScreen.OrganizationAccountInquiry.route -> OrganizationAccountInquiryRoute()
+        else -> return false
+    }
+    return true
+}
 
 /** The charity card form (charity_card_screen): the cards and the chosen one. */
 @Composable

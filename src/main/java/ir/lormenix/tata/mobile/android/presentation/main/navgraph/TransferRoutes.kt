@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.presentation.transfer.card.transfer.CardT
  */
 @Composable
 fun CardInquiry(number: String?, showBalanceVisibility: Boolean, navigationPop: () -> Unit) {
+    if (paymentInquiryRoute()) return
     val navController = LocalMainNavController.current
     val handle = navController.previousBackStackEntry?.savedStateHandle
     CardInquiryScreen(
