@@ -30,6 +30,13 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.inquiry.page.C
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.book.ChekadBookScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.draft.ChekadDraftScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.page.ChekadPageScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.issue.ChekadIssueScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.ChekadAddPersonScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.beneficiary.ChekadBeneficiaryScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositRegisterArgs
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.signer.ChekadSignerScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.update.ChekadUpdateScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.send.ChekadSendScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.order.order.ChekadOrderScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.order.pre.ChekadOrderPreScreen
@@ -90,6 +97,68 @@ fun ChekadPage(navigationPop: () -> Unit, navigationTo: (String, Boolean) -> Uni
         account = handle?.get<String>("chequeAccount").orEmpty(),
         chequeBook = handle?.get<ChequeBookPageDto>("book").orEmpty()
     )
+}
+
+/** The issue form (ChekadIssueScreenContent): "chequeAccount", "branchCode" and "book" left by the books screen. */
+@Composable
+fun ChekadIssue(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    ChekadIssueScreen(
+        navController = navController,
+        account = handle?.get<String>("chequeAccount").orEmpty(),
+        branchCode = handle?.get<String>("branchCode").orEmpty(),
+        chequeBook = handle?.get<ChequeBookPageDto>("book").orEmpty()
+    )
+}
+
+/** Editing a draft (ChekadUpdateScreenContent): the draft under "cheque". */
+@Composable
+fun ChekadUpdate(navigateToHistory: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    ChekadUpdateScreen(
+        navController = navController,
+        cheque = navController.previousBackStackEntry?.savedStateHandle?.get<EChequeDto>("cheque").orEmpty()
+    )
+}
+
+/** The cheque's receivers and signers (ChekadAddPersonScreenContent): "cheque" and "chequeAccount". */
+@Composable
+fun ChekadAddPerson(navigationPop: () -> Unit, navigateTo: (String, Boolean) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    ChekadAddPersonScreen(
+        navController = navController,
+        cheque = handle?.get<EChequeDto>("cheque").orEmpty(),
+        account = handle?.get<String>("chequeAccount").orEmpty()
+    )
+}
+
+/** A receiver (ChekadBeneficiaryScreenContent): the cheque under "cheque"; nothing without it. */
+@Composable
+fun ChekadBeneficiary(navigationPop: () -> Unit, navigateTo: (String, Boolean) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<EChequeDto>("cheque")?.let {
+        ChekadBeneficiaryScreen(navController = navController, dto = it)
+    }
+}
+
+/** A co-signer (ChekadSignerRoute): the cheque under "cheque"; nothing without it. */
+@Composable
+fun ChekadSigner(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<EChequeDto>("cheque")?.let {
+        ChekadSignerScreen(navController = navController, dto = it)
+    }
+}
+
+/** Where a legal receiver is paid (ChekadDepositInfoRoute): the step's values under "depositRegister"; nothing without them. */
+@Composable
+fun ChekadDepositInfo(navigationPop: () -> Unit, navigationTo: (String, Boolean) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<ChekadDepositRegisterArgs>("depositRegister")?.let {
+        ChekadDepositInfoScreen(navController = navController, args = it)
+    }
 }
 
 /** Signing and sending a draft (ChekadSendRoute): "cheque" and "chequeAccount". */

@@ -90,7 +90,7 @@ fun ChekadSignerRow(
 private fun ChekadSignerRowPreview() {
     MobileBankTheme {
         ChekadSignerRow(
-            dto = ChequeShahabDto(
+            dto = ChequeShahabDto.init().copy(
                 firstname = "کاربر",
                 lastname = "نمونه",
                 identifier = "0090000000",

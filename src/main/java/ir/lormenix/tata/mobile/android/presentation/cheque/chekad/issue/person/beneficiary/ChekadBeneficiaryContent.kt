@@ -152,6 +152,6 @@ fun ChekadBeneficiaryContent(
 private fun ChekadBeneficiaryContentPreview() {
     MobileBankTheme {
         // An empty contacts list shows only the search field and the current contact.
-        ChekadBeneficiaryContent(contact = ContactDto(), contacts = listOf())
+        ChekadBeneficiaryContent(contact = ContactDto.init(), contacts = listOf())
     }
 }

@@ -126,17 +126,17 @@ fun ChekadBeneficiaryScreen(navController: NavHostController, dto: EChequeDto, m
         topBar = {
             CloseToolbar(
                 title = R.string.cheque_add_beneficiary,
-                onBackClicked = { navController.navigateUp() }
+                onClose = { navController.navigateUp() }
             )
         }
     ) { innerPadding ->
         Box(modifier = Modifier.padding(innerPadding).fillMaxSize()) {
             ChekadBeneficiaryContent(
-                mobile = "${inquiryState.value.firstname} ${inquiryState.value.lastname}",
+                label = "${inquiryState.value.firstname} ${inquiryState.value.lastname}",
                 contact = contactState.value,
-                listOfContact = contactsState.value,
-                enabledMobile = isMobileLoading.value,
-                onContactChange = { nationalityType, partyKind, nationalCode ->
+                contacts = contactsState.value,
+                enabled = isMobileLoading.value,
+                onFieldsChange = { nationalCode, nationalityType, partyKind ->
                     nationalityTypeState.value = nationalityType
                     partyKindState.value = partyKind
                     nationalCodeState.value = nationalCode
@@ -148,17 +148,17 @@ fun ChekadBeneficiaryScreen(navController: NavHostController, dto: EChequeDto, m
                         inquiryState.value = ChequeShahabDto.init()
                     }
                 },
-                onConfirmClick = {
+                onDelete = {
                     inquiriesState.value = inquiriesState.value + inquiryState.value
                     navController.previousBackStackEntry?.savedStateHandle?.set("beneficiaries", inquiriesState.value)
                     navController.popBackStack()
                 },
-                onContactClick = { contact ->
+                onContactSelected = { contact ->
                     mobileState = contact.mobile
                     contactState.value = contact
                     inquiryState.value.mobile = contact.mobile
                 },
-                onContactSelectorClick = {
+                onClick = {
                     navController.navigate("contact_destination_screen")
                 }
             )

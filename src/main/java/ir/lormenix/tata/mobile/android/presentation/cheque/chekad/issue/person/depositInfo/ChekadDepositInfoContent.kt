@@ -42,6 +42,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.iban.IbanDestinationAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.text.IconText
 import ir.lormenix.tata.mobile.android.app.component.textfield.cardStyle
 import ir.lormenix.tata.mobile.android.app.component.textfield.outlinedTextFieldColors
@@ -68,6 +70,8 @@ fun ChekadDepositInfoContent(
 	sourceDestinationList: List<IbanDestinationDto>,
 	initialDestination: IbanDestinationDto,
 	initialDepositIsShahab: Boolean = false,
+	ibanInquiry: IbanDestinationDto = IbanDestinationDto.init(),
+	isIbanLoading: Boolean = false,
 	onSelectSourceDestinationClicked: (IbanDestinationDto) -> Unit = {},
 	onAddIbanClicked: () -> Unit = {},
 	onDepositIsShahabStateChange: (Boolean) -> Unit = {},
@@ -174,18 +178,14 @@ fun ChekadDepositInfoContent(
 					Column {
 						// The picked destination is reported upward, and validation reads
 						// selectedDestination rather than initialDestination.
-						AvailableIbanDestinationSelect(
-							sourceDestinationList = sourceDestinationList,
-							accountDestination = initialDestination,
-							onDestinationSelected = onSelectSourceDestinationClicked,
-							onAddDestinationClicked = onAddIbanClicked,
-						)
-						// The Shahab choice is owned by the caller. This screen only shows
-						// initialDepositIsShahab and reports changes.
-						DepositTypeRow(
-							isShahab = initialDepositIsShahab,
-							onTypeSelected = onDepositIsShahabStateChange,
-							shahabIbanPr = selectedDestination.iban,
+						IbanDestinationAutoComplete(
+							isLoading = isIbanLoading,
+							destination = initialDestination,
+							destinations = sourceDestinationList,
+							inquiry = ibanInquiry,
+							onInput = onSelectSourceDestinationClicked,
+							onClick = onAddIbanClicked,
+							onFocused = {},
 						)
 					}
 				} else {
@@ -205,11 +205,11 @@ fun ChekadDepositInfoContent(
 		}
 
 		item {
-			TejaratPayaFilledButton(
+			AppButton(
 				modifier = Modifier.fillMaxWidth(),
-				text = stringResource(R.string.cheque_chekad_confirm_and_next),
-				enable = canConfirm,
-				loading = false,
+				text = R.string.cheque_chekad_confirm_and_next,
+				enabled = canConfirm,
+				isLoading = false,
 				onClick = {
 					if (selectedBeneficiary != null) {
 						// Both the IBAN and the identifier are passed whatever depositType is. The
@@ -380,10 +380,9 @@ private fun displayMeta(dto: ChequeShahabDto): String {
 private fun ChekadDepositInfoSinglePreview() {
 	MobileBankTheme {
 		val destination =
-			IbanDestinationDto(
-				name = "Sample Holder",
-				number = "0987654321",
-				comment = "AZARABAD",
+			IbanDestinationDto.init().copy(
+				firstname = "Sample Holder",
+				title = "AZARABAD",
 				iban = "IR111220001234567890151515",
 			)
 		ChekadDepositInfoContent(
@@ -404,10 +403,9 @@ private fun ChekadDepositInfoSinglePreview() {
 private fun ChekadDepositInfoMultiplePreview() {
 	MobileBankTheme {
 		val destination =
-			IbanDestinationDto(
-				name = "Sample Holder",
-				number = "0987654321",
-				comment = "AZARABAD",
+			IbanDestinationDto.init().copy(
+				firstname = "Sample Holder",
+				title = "AZARABAD",
 				iban = "IR111220001234567890151515",
 			)
 		ChekadDepositInfoContent(

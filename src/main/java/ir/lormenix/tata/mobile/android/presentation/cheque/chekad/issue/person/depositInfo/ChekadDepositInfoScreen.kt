@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import ir.lormenix.tata.mobile.android.R
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
@@ -189,10 +190,11 @@ fun ChekadDepositInfoScreen(
         // registerCentralState, which later chooses the send screen over popping back.
         BottomSheet.Register -> PichakRegisterBottomSheetContent(
             messageState.value,
-            onDismiss = {
+            confirmTitle = R.string.cheque_seri_register_central,
+            onDismissClick = {
                 bottomSheetState.value = BottomSheet.None
             },
-            onRegister = {
+            onInternalClick = {
                 loadingState.value = true
                 applyPeople(
                     dto = chequeState.value,
@@ -203,7 +205,7 @@ fun ChekadDepositInfoScreen(
                 ) { "" }
                 chekadViewModel.onTriggerEvent(ChekadEvent.Register(chequeState.value))
             },
-            onSend = {
+            onCentralClick = {
                 loadingState.value = true
                 applyPeople(
                     dto = chequeState.value,
@@ -247,11 +249,12 @@ fun ChekadDepositInfoScreen(
         ) {
             ChekadDepositInfoContent(
                 beneficiaries = legalBeneficiaries,
-                ibanDestination = ibanDestinationState.value,
-                ibanDestinations = ibanDestinationsState.value,
+                selectedDestination = ibanDestinationState.value,
+                sourceDestinationList = ibanDestinationsState.value,
+                initialDestination = ibanDestinationState.value,
                 ibanInquiry = ibanInquiryState.value,
                 isIbanLoading = isIbanLoading.value,
-                onIbanSelect = { destination ->
+                onSelectSourceDestinationClicked = { destination ->
                     ibanDestinationState.value = destination
                     if (destination.iban.isIban()) {
                         viewModel.onTriggerEvent(ChekadDepositInfoEvent.IbanInquiry("IR${destination.iban}"))
@@ -261,13 +264,13 @@ fun ChekadDepositInfoScreen(
                         ibanInquiryState.value = IbanDestinationDto.init()
                     }
                 },
-                onAddIban = {
+                onAddIbanClicked = {
                     navController.navigate("iban_destination_screen")
                 },
-                onConfirm = { _, iban, description ->
+                onConfirmAndNext = { _, iban, description ->
                     chequeState.value = chequeState.value.copy(
                         description = description,
-                        beneficiaryIban = iban.toChekadBeneficiaryIban()
+                        beneficiaryIbanNumber = iban.toChekadBeneficiaryIban()
                     )
                     when (args.flow) {
                         // REGISTER stays on this screen and opens the sheet. TRANSFER hands the
@@ -306,7 +309,7 @@ fun ChekadDepositInfoScreen(
  * Mutates dto in place rather than returning a copy. chequeState keeps the same object, so the
  * following Register event sends the updated people.
  */
-private fun applyPeople(
+internal fun applyPeople(
     dto: EChequeDto,
     beneficiaries: List<ChequeShahabDto>,
     signers: List<ChequeShahabDto>,
@@ -317,10 +320,10 @@ private fun applyPeople(
     val beneficiaryList = beneficiaries.map {
         BeneficiaryDto(
             name = "${it.firstname} ${it.lastname}",
-            shahab = it.shahab,
+            shahabCode = it.shahab,
             identifier = it.identifier,
             partyKind = it.partyKind,
-            nationality = it.nationality,
+            nationalityType = it.nationality,
             mobile = it.mobile
         )
     }
