@@ -13,6 +13,8 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orFalse
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.account.ChekadAccountScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.list.ChekadAssignedListStatusScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.ChekadCartableScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.back.back.ChekadBackScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.back.pre.ChekadPreBackScreen
@@ -366,4 +368,25 @@ fun ChekadRealize(navigateTo: (String) -> Unit, navigationPop: () -> Unit) {
         cheque = handle?.get<EChequeDto>("cheque").orEmpty(),
         chequeAccount = handle?.get<String>("chequeAccount").orEmpty()
     )
+}
+
+/** The assigned cheques' status (ChekadAssignedStatusDestination): the controller alone. */
+@Composable
+fun ChekadAssignedStatus(navigateTo: (String) -> Unit, navigationPop: () -> Unit) {
+    ChekadAssignedStatusScreen(LocalMainNavController.current)
+}
+
+/** An account's assigned cheques (ChekadAssignedListStatusDestination): "chequeAccount", "fromDate", "toDate"; nothing without the account. */
+@Composable
+fun ChekadStatusList(navigateTo: (String) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    handle?.get<String>("chequeAccount")?.let {
+        ChekadAssignedListStatusScreen(
+            navController = navController,
+            chequeAccount = it,
+            fromDate = handle.get<Long>("fromDate").orZero(),
+            toDate = handle.get<Long>("toDate").orZero()
+        )
+    }
 }

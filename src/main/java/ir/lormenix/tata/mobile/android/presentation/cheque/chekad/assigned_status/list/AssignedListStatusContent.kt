@@ -63,7 +63,7 @@ internal fun AssignedListStatusContent(
             viewModel.onTriggerEvent(
                 ChekadAssignedStatusEvent.NextList(
                     account = account,
-                    fronDate = fromDate,
+                    fromDate = fromDate,
                     toDate = toDate,
                     paging = pagingState.value,
                 )
@@ -94,9 +94,9 @@ internal fun AssignedListStatusContent(
         if (exception.messages.isNotEmpty()) {
             SnackBar(
                 modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
-                lottieName = "failed.json",
-                title = exception.messages.join(),
-                invocation = { navController.popBackStack() },
+                animation = "failed.json",
+                message = exception.messages.join(),
+                onDismiss = { navController.popBackStack() },
             )
         }
     }

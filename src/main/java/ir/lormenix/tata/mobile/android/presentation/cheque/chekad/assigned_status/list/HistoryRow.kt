@@ -98,7 +98,7 @@ fun HistoryRow(
                             lineHeight = 20.sp
                     )
                 }
-                HistoryStatusRow(cheque = cheque)
+                HistoryStatusRow(dto = cheque)
             }
             Spacer8()
             Row(
