@@ -6,8 +6,8 @@ import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider
 import javax.inject.Inject
 
 /**
- * The main activity, as far as it compiles: its injected providers. Its content (MainActivityWrite2:
- * MainContent over MainNavGraph, the back-press exit dialog) waits for the rest of presentation/.
+ * The main activity: its injected providers, and the times its content (MainActivityContent, the source form of
+ * MainActivityWrite2) keeps: when the session ends and when back was last pressed on home.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -17,4 +17,10 @@ class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var themeProvider: ThemeProvider
+
+    /** When the session ends: none on the login screen, else ten minutes after the content's latest pass. */
+    internal var sessionExpireTime = Long.MAX_VALUE
+
+    /** When back was last pressed on home (the compiled content reaches it through a dispatcher). */
+    internal var backPressTime = 0L
 }
