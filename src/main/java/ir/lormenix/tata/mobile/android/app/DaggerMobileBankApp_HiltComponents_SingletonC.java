@@ -714,6 +714,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel> cardViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel> accountViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel> cardBlockConfirmViewModelProvider;
+    // Settings side (settings): the account block confirm
+    private Provider<ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel> accountBlockConfirmViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel> accountSourceViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel> transactionViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel> transactionListViewModelProvider;
@@ -789,12 +791,19 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel> chequeInquiryStatusIdentifierViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel> chequeInquiryTransferStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel> pichakAssignedStatusViewModelProvider;
+    // transfers (issue 26): provider fields
+    private Provider<ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel> cardSourceViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel> vehicleDestinationViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel> vehicleDestinationAddViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel> vehicleDestinationEditViewModelProvider;
+    // /transfers provider fields
     // Chekad
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel> chekadViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel> chekadAssignedStatusViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel> chekadDepositInfoViewModelProvider;
     // Pichak cheques (pichak)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel> pichakFollowUpResolveBadImpactStatusViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -996,6 +1005,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase getCardUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase blockAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase blockCardSourceUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
@@ -1681,6 +1693,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.cardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
       this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605);
       this.cardBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606);
+      this.accountBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
       this.accountSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607);
       this.transactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608);
       this.transactionListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609);
@@ -1756,12 +1769,19 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chequeInquiryStatusIdentifierViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.chequeInquiryTransferStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.pichakAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      // transfers (issue 26): providers
+      this.cardSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2600);
+      this.vehicleDestinationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2601);
+      this.vehicleDestinationAddViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2602);
+      this.vehicleDestinationEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2603);
+      // /transfers providers
       // Chekad
       this.chekadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 950);
       this.chekadAssignedStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 951);
       this.chekadDepositInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 952);
       // Pichak cheques (pichak)
       this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
+      this.pichakFollowUpResolveBadImpactStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 961);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1789,6 +1809,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardBlockConfirmViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountBlockConfirmViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountSourceViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionListViewModelProvider)
@@ -1863,12 +1884,19 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryStatusIdentifierViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chequeInquiryTransferStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakAssignedStatusViewModelProvider)
+              // transfers (issue 26): view models
+              .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardSourceViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationAddViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) vehicleDestinationEditViewModelProvider)
+              // /transfers view models
               // Chekad
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadAssignedStatusViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadDepositInfoViewModelProvider)
               // Pichak cheques (pichak)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakFollowUpResolveBadImpactStatusViewModelProvider)
               .build());
     }
 
@@ -1982,6 +2010,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 606: // ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel(viewModelCImpl.blockCardSourceUseCase());
+          case 1100: // ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel (settings)
+          return (T) new ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel(viewModelCImpl.blockAccountSourceUseCase());
 
           case 607: // ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel(viewModelCImpl.balanceAccountUseCase(),
@@ -2286,6 +2316,16 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel(viewModelCImpl.chequeInquiryTransferStatusUseCase());
           case 902: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel(viewModelCImpl.chequeAccountUseCase(), viewModelCImpl.assignedChequeStatusListUseCase(), viewModelCImpl.assignedChequeStatusUseCase());
+          // transfers (issue 26): cases
+          case 2600: // ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_Factory.newInstance(viewModelCImpl.balanceCardUseCase(), viewModelCImpl.addOrUpdateLocalCardSourceUseCase());
+          case 2601: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_Factory.newInstance(viewModelCImpl.getLocalPinUseCase(), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.GetPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.DeleteMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.addPinUseCase(), viewModelCImpl.deletePinUseCase());
+          case 2602: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddCarPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.AddMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), viewModelCImpl.getContactDestinationUseCase());
+          case 2603: // ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_Factory.newInstance(ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.UpdatePlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()), ir.lormenix.tata.mobile.android.domain.usecase.vehicle.destination.PutMotorPlateUseCase_Factory.newInstance(singletonCImpl.vehicleRepositoryProvider.get()));
+          // /transfers cases
           // Chekad
           case 950: // ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel(
@@ -2326,6 +2366,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // Pichak cheques (pichak)
           case 960: // ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
           return (T) viewModelCImpl.pichakViewModel();
+          case 961: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_Factory.newInstance(new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadFollowUpBadImpactUseCase(singletonCImpl.chekadRepositoryProvider.get()));
 
           default: throw new AssertionError(id);
         }
@@ -2376,6 +2418,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
@@ -2450,12 +2493,19 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // transfers (issue 26): keys
+          .put(ir.lormenix.tata.mobile.android.presentation.source.card.CardSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.VehicleDestinationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.add.VehicleDestinationAddViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.destination.vehicle.edit.VehicleDestinationEditViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          // /transfers keys
           // Chekad
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // Pichak cheques (pichak)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 
