@@ -28,19 +28,19 @@ fun NavGraphBuilder.animatedComposable(
     enterTransition: (
     @JvmSuppressWildcards
     AnimatedContentTransitionScope<NavBackStackEntry>
-    ) -> @JvmSuppressWildcards EnterTransition = { defaultEnterTransition() },
+    ).() -> @JvmSuppressWildcards EnterTransition = { defaultEnterTransition() },
     exitTransition: (
     @JvmSuppressWildcards
     AnimatedContentTransitionScope<NavBackStackEntry>
-    ) -> @JvmSuppressWildcards ExitTransition = { defaultExitTransition() },
+    ).() -> @JvmSuppressWildcards ExitTransition = { defaultExitTransition() },
     popEnterTransition: (
     @JvmSuppressWildcards
     AnimatedContentTransitionScope<NavBackStackEntry>
-    ) -> @JvmSuppressWildcards EnterTransition = { defaultPopEnterTransition() },
+    ).() -> @JvmSuppressWildcards EnterTransition = { defaultPopEnterTransition() },
     popExitTransition: (
     @JvmSuppressWildcards
     AnimatedContentTransitionScope<NavBackStackEntry>
-    ) -> @JvmSuppressWildcards ExitTransition = { defaultPopExitTransition() },
+    ).() -> @JvmSuppressWildcards ExitTransition = { defaultPopExitTransition() },
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 ) = composable(
     route, arguments, deepLinks,

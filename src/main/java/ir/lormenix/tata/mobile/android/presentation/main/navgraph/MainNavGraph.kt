@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import ir.lormenix.tata.mobile.android.app.component.animatedComposable
+import ir.lormenix.tata.mobile.android.data.model.remote.bill.BillType
 import ir.lormenix.tata.mobile.android.presentation.kyc.navgraph.kycGraph
 
 /**
