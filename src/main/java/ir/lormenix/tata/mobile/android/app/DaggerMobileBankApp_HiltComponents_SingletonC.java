@@ -714,6 +714,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel> cardViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel> accountViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel> cardBlockConfirmViewModelProvider;
+    // Settings side (settings): the account block confirm
+    private Provider<ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel> accountBlockConfirmViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel> accountSourceViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel> transactionViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel> transactionListViewModelProvider;
@@ -801,6 +803,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel> chekadDepositInfoViewModelProvider;
     // Pichak cheques (pichak)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel> pichakFollowUpResolveBadImpactStatusViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -1002,6 +1005,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase getCardUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.GetCardUseCase(singletonCImpl.cardSourceRepositoryProvider.get());
+    }
+    private ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase blockAccountSourceUseCase() {
+      return new ir.lormenix.tata.mobile.android.domain.usecase.account.source.BlockAccountSourceUseCase(singletonCImpl.accountSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
     }
     private ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase blockCardSourceUseCase() {
       return new ir.lormenix.tata.mobile.android.domain.usecase.card.source.BlockCardSourceUseCase(singletonCImpl.cardSourceRepositoryProvider.get(), singletonCImpl.provideSecurityUtilProvider.get());
@@ -1687,6 +1693,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.cardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
       this.accountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605);
       this.cardBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606);
+      this.accountBlockConfirmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
       this.accountSourceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607);
       this.transactionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608);
       this.transactionListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609);
@@ -1774,6 +1781,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.chekadDepositInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 952);
       // Pichak cheques (pichak)
       this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
+      this.pichakFollowUpResolveBadImpactStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 961);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1801,6 +1809,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) cardBlockConfirmViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountBlockConfirmViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) accountSourceViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) transactionListViewModelProvider)
@@ -1887,6 +1896,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) chekadDepositInfoViewModelProvider)
               // Pichak cheques (pichak)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakFollowUpResolveBadImpactStatusViewModelProvider)
               .build());
     }
 
@@ -2000,6 +2010,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
 
           case 606: // ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel(viewModelCImpl.blockCardSourceUseCase());
+          case 1100: // ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel (settings)
+          return (T) new ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel(viewModelCImpl.blockAccountSourceUseCase());
 
           case 607: // ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel
           return (T) new ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel(viewModelCImpl.balanceAccountUseCase(),
@@ -2354,6 +2366,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // Pichak cheques (pichak)
           case 960: // ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel
           return (T) viewModelCImpl.pichakViewModel();
+          case 961: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_Factory.newInstance(new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadFollowUpBadImpactUseCase(singletonCImpl.chekadRepositoryProvider.get()));
 
           default: throw new AssertionError(id);
         }
@@ -2404,6 +2418,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.card.update.CardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.account.update.AccountViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.block.card.confirm.CardBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.block.account.confirm.AccountBlockConfirmViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.transaction.TransactionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
@@ -2490,6 +2505,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           // Pichak cheques (pichak)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 
