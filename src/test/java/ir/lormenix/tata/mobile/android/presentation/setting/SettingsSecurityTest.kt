@@ -67,7 +67,12 @@ class SettingsSecurityTest : NewAppTest() {
         login()
         val cards = viewModel<CardSettingViewModel>()
         cards.onTriggerEvent(CardSettingEvent.LoadCard)
-        val card = data(awaitState(cards.uiState) { (it as? BaseViewState.Data)?.value?.cards?.isNotEmpty() == true }).cards!!
+        // The login stores the cards in a coroutine of its own, which may end after the login's state: load again until they are in
+        val card = data(awaitState(cards.uiState) {
+            val loaded = (it as? BaseViewState.Data)?.value?.cards
+            if (loaded?.isEmpty() == true) cards.onTriggerEvent(CardSettingEvent.LoadCard)
+            loaded?.isNotEmpty() == true
+        }).cards!!
             .first { it.number == "6037991234567893" }
         assertTrue(card.active)
 
