@@ -20,11 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.CloseToolbar
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.presentation.vehicle.components.SkeletonRow
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleCarPlateDto
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.VehicleType
 import ir.lormenix.tata.mobile.android.domain.dto.vehicle.violation.car.CarInquiryViolationDto
@@ -216,14 +218,10 @@ fun ViolationHistoryScreen(
 
                 // placeholder rows while the inquiry loads
                 LazyColumn(modifier = Modifier.padding(it)) {
-                    // Fixed count of three empty 120dp rows shown as placeholders.
+                    // Three placeholder rows, each a skeleton row and a spacer (as the screen's singleton holds them).
                     items(3) {
-                        Box(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .height(120.dp)
-                                .padding(16.dp)
-                        )
+                        SkeletonRow()
+                        Spacer8()
                     }
                 }
             } else {
