@@ -1,6 +1,5 @@
 package ir.lormenix.tata.mobile.android.presentation.bill
 
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +19,6 @@ import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.bank.StandInBankServer
 
@@ -87,8 +85,9 @@ class AccountBillScreenTest : NewAppTest() {
 
     private fun awaitRoute(nav: NavHostController, route: String, screen: ComposeScreen) {
         val end = System.currentTimeMillis() + 15_000
+        // Each read runs a frame: the screens recompose on the frames' clock, which idling alone doesn't move
         while (nav.currentDestination?.route != route && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            screen.texts()
             Thread.sleep(20)
         }
         assertTrue("stayed on ${nav.currentDestination?.route}: ${screen.texts()}", nav.currentDestination?.route == route)
