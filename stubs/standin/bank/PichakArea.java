@@ -62,6 +62,8 @@ public final class PichakArea implements StandInBankServer.Area {
     private final Map<String, String> names = new ConcurrentHashMap<>();
     /** Sayad id -> the one-time code last sent for it (one operation uses it up) */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** tracking number -> a bad-impact resolve request on a bounced cheque, as the inquiry shows it */
+    private final Map<String, Map<String, Object>> badImpacts = new ConcurrentHashMap<>();
 
     PichakArea(StandInBankServer bank) {
         this.bank = bank;
@@ -121,6 +123,11 @@ public final class PichakArea implements StandInBankServer.Area {
     /** a cheque's receivers accept it, as their confirm would */
     public void accept(String sayad) {
         ChequeArea.of(bank).cheques.get(sayad).state = ChequeArea.ACCEPTED;
+    }
+
+    /** a cheque presented without the funds bounces, as the clearing house would mark it */
+    public void bounce(String sayad) {
+        ChequeArea.of(bank).cheques.get(sayad).state = ChequeArea.BOUNCED;
     }
 
     /** the code last sent by text message for a cheque (what the customer reads on the phone) */
@@ -274,6 +281,86 @@ public final class PichakArea implements StandInBankServer.Area {
     public Object answer(StandInBankServer.Call call) throws Exception {
         if (!call.app.equals("mobile")) return null;
         JsonObject in = call.body;
+        switch (call.path) {
+            case "chekad/bad-impact/request": {
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                String sayad = "SAYAD".equals(StandInBankServer.text(in, "searchType")) ? StandInBankServer.text(in, "searchValue") : null;
+                ChequeArea.Cheque cheque = sayad == null ? null : ChequeArea.of(bank).cheques.get(sayad);
+                if (cheque == null || !cheque.ownerNationalCode.equals(customer.nationalCode)) {
+                    throw new StandInBankServer.RefusedException(170020, "No cheque of yours has this Sayad id");
+                }
+                if (!cheque.state.equals(ChequeArea.BOUNCED)) throw new StandInBankServer.RefusedException(170021, "The cheque has not bounced");
+                Map<String, Object> request = new LinkedHashMap<>();
+                request.put("trackingNumber", tracking());
+                request.put("sayadNumber", sayad);
+                request.put("accountNumber", cheque.account);
+                request.put("amount", StandInBankServer.amount(cheque.amount));
+                request.put("bouncedAmount", StandInBankServer.amount(cheque.amount));
+                request.put("dueDate", cheque.dueDate);
+                request.put("requestDate", System.currentTimeMillis());
+                request.put("badImpactReasons", String.valueOf(StandInBankServer.text(in, "badImpactReason")));
+                request.put("badImpactStatus", "REQUESTED");
+                request.put("badImpactSendStatus", "SENT");
+                request.put("badImpactReview", "");
+                request.put("requesterSystemInfo", "MOBILE");
+                request.put("reviewStatus", "PENDING");
+                request.put("reviewStatusTitle", "Under review");
+                request.put("reviewerDescription", "");
+                badImpacts.put((String) request.get("trackingNumber"), request);
+                return Map.of("trackingNumber", request.get("trackingNumber"));
+            }
+            case "chekad/bad-impact/inquiry": {
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                String value = StandInBankServer.text(in, "searchValue");
+                boolean bySayad = "SAYAD".equals(StandInBankServer.text(in, "searchType"));
+                Map<String, Object> found = null;
+                for (Map<String, Object> request : badImpacts.values()) {
+                    if (!ChequeArea.of(bank).cheques.get((String) request.get("sayadNumber")).ownerNationalCode.equals(customer.nationalCode)) continue;
+                    if (!(bySayad ? request.get("sayadNumber").equals(value) : request.get("trackingNumber").equals(value))) continue;
+                    // by Sayad id, the cheque's last request
+                    if (found == null || Long.parseLong((String) request.get("trackingNumber")) > Long.parseLong((String) found.get("trackingNumber"))) found = request;
+                }
+                if (found == null) throw new StandInBankServer.RefusedException(170022, "No bad-impact request was found");
+                return found;
+            }
+            case "chekad/inquiry/conv-list": {
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                String account = StandInBankServer.text(in, "profitAccNo");
+                if (customer.accounts.stream().noneMatch(a -> a.get("accountNumber").equals(account))) {
+                    throw new StandInBankServer.RefusedException(170023, "The account is not yours");
+                }
+                long from = number(in, "exchangeDateFrom"), to = number(in, "exchangeDateTo");
+                JsonObject paging = in.has("paging") && in.get("paging").isJsonObject() ? in.getAsJsonObject("paging") : new JsonObject();
+                int pageNumber = Math.max(1, (int) number(paging, "pageNumber")), pageSize = Math.max(1, (int) number(paging, "pageSize"));
+                // the account's cheques due in the range (a bound of 0 is open), by due date
+                List<ChequeArea.Cheque> cheques = new ArrayList<>();
+                for (ChequeArea.Cheque cheque : ChequeArea.of(bank).cheques.values()) {
+                    if (account.equals(cheque.account) && (from == 0 || cheque.dueDate >= from) && (to == 0 || cheque.dueDate <= to)) cheques.add(cheque);
+                }
+                cheques.sort(java.util.Comparator.comparingLong(cheque -> cheque.dueDate));
+                List<Map<String, Object>> page = new ArrayList<>();
+                for (ChequeArea.Cheque cheque : cheques.subList(Math.min(cheques.size(), (pageNumber - 1) * pageSize), Math.min(cheques.size(), pageNumber * pageSize))) {
+                    Leaf leaf = leaves.get(cheque.sayad);
+                    Map<String, Object> status = new LinkedHashMap<>();
+                    status.put("bank", BankLedger.bankInfo());
+                    status.put("accountNumber", cheque.account);
+                    status.put("seri", leaf == null ? "" : leaf.seri);
+                    status.put("serial", leaf == null ? "" : leaf.serial);
+                    status.put("sayadNo", cheque.sayad);
+                    status.put("amount", StandInBankServer.amount(cheque.amount));
+                    status.put("dueDate", cheque.dueDate);
+                    status.put("status", Map.of("code", STATES.indexOf(cheque.state) + 1, "title", cheque.state));
+                    status.put("definiteStatus", cheque.state);
+                    status.put("rejectReasons", List.of());
+                    page.add(status);
+                }
+                return Map.of("chqList", page, "paging", Map.of("hasMorePages", pageNumber * pageSize < cheques.size(),
+                        "pageNumber", pageNumber, "pageSize", pageSize, "totalCount", cheques.size()));
+            }
+            default:
+        }
+        // the chekad/ inquiries are this area's only for paper cheques it issued (a leaf of its books)
+        if (call.path.startsWith("chekad/") && !leaves.containsKey(String.valueOf(StandInBankServer.text(in, "sayadNumber")))) return null;
         switch (call.path) {
             case "pichak/v2/cheque/cheque-inquiry": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);

@@ -348,6 +348,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.organization.OrganizationRepository> organizationRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository> scheduledJobRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository> pichakRepositoryProvider;
+    // Uploads (pichak: the bad-impact request's letter)
+    private Provider<ir.lormenix.tata.mobile.android.data.remote.service.UploadService> provideUploadServiceProvider;
+    private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.upload.UploadRepository> uploadRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository> vehicleRepositoryProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.ClubService> provideClubServiceProvider;
     private Provider<ir.lormenix.tata.mobile.android.data.remote.service.CommentService> provideCommentServiceProvider;
@@ -528,6 +531,9 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       this.organizationRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.organization.OrganizationRepository_Factory.create(provideOrganizationServiceProvider, provideAppPublicHeaderProvider);
       this.scheduledJobRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.scheduled_job.ScheduledJobRepository_Factory.create(provideScheduledJobProvider, provideAppPublicHeaderProvider);
       this.pichakRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.cheque.PichakRepository_Factory.create(providePichakServiceProvider, provideAppPublicHeaderProvider);
+      // Uploads (pichak)
+      this.provideUploadServiceProvider = DoubleCheck.provider(ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule_ProvideUploadServiceFactory.create(new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule(), provideBaseUrlProvider, provideOkHttpClientProvider, provideMoshiProvider));
+      this.uploadRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.upload.UploadRepository_Factory.create(provideUploadServiceProvider, provideAppPublicHeaderProvider);
       this.vehicleRepositoryProvider = ir.lormenix.tata.mobile.android.data.repository.repositories.vehicle.VehicleRepository_Factory.create(provideVehicleServiceProvider, provideAppPublicHeaderProvider);
       ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule remoteModuleMisc = new ir.lormenix.tata.mobile.android.data.remote.di.RemoteModule();
       ir.lormenix.tata.mobile.android.app.di.AppModule appModuleMisc = new ir.lormenix.tata.mobile.android.app.di.AppModule();
@@ -804,6 +810,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
     // Pichak cheques (pichak)
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel> pichakViewModelProvider;
     private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel> pichakFollowUpResolveBadImpactStatusViewModelProvider;
+    private Provider<ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request.PichakRequestResolveBadImpactViewModel> pichakRequestResolveBadImpactViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
@@ -1782,6 +1789,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
       // Pichak cheques (pichak)
       this.pichakViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 960);
       this.pichakFollowUpResolveBadImpactStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 961);
+      this.pichakRequestResolveBadImpactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 962);
     }
 
     // The view models in the build; HiltViewModelFactory looks a requested class up here by name.
@@ -1897,6 +1905,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
               // Pichak cheques (pichak)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakViewModelProvider)
               .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakFollowUpResolveBadImpactStatusViewModelProvider)
+              .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request.PichakRequestResolveBadImpactViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, (Provider) pichakRequestResolveBadImpactViewModelProvider)
               .build());
     }
 
@@ -2368,6 +2377,13 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           return (T) viewModelCImpl.pichakViewModel();
           case 961: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel
           return (T) ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_Factory.newInstance(new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadFollowUpBadImpactUseCase(singletonCImpl.chekadRepositoryProvider.get()));
+          case 962: // ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request.PichakRequestResolveBadImpactViewModel
+          return (T) ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request.PichakRequestResolveBadImpactViewModel_Factory.newInstance(
+              new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadByTypeUseCase(singletonCImpl.chekadRepositoryProvider.get()),
+              new ir.lormenix.tata.mobile.android.domain.usecase.upload.UploadFileUseCase(singletonCImpl.uploadRepositoryProvider.get()),
+              new ir.lormenix.tata.mobile.android.domain.usecase.upload.DeleteFileUseCase(singletonCImpl.uploadRepositoryProvider.get()),
+              new ir.lormenix.tata.mobile.android.domain.usecase.upload.DownloadFileUseCase(singletonCImpl.uploadRepositoryProvider.get(), singletonCImpl.contextProvider.get()),
+              new ir.lormenix.tata.mobile.android.domain.usecase.chekad.ChekadRequestBadImpactUseCase(singletonCImpl.chekadRepositoryProvider.get()));
 
           default: throw new AssertionError(id);
         }
@@ -2506,6 +2522,7 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           // Pichak cheques (pichak)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
+          .put(ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request.PichakRequestResolveBadImpactViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, true)
           .build());
     }
 

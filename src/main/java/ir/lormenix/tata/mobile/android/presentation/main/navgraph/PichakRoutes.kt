@@ -6,11 +6,17 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.SamaChequeDto
 import ir.lormenix.tata.mobile.android.presentation.cheque.ChequeScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.ChequeServicesScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.follow_up.PichakFollowUpResolveBadImpactStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request.PichakRequestResolveBadImpactScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.PichakAssignedStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status.list.PichakAssignedListStatusScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.chain.PichakChainIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.identifier.ChequeInquiryStatusIdentifierScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryStatus.inquiry.ChequeInquiryStatusScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.sama.detail.SamaChequeDetailScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.sama.list.SamaChequeScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.identifier.ChequeInquiryTransferStatusScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.inquiry.ChequeInquiryTransferDetailScreen
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeInquiryTransferStatusDto
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakRegardScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
@@ -26,6 +32,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.b
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.person.signer.PichakSignerScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.issue.PichakIssueScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.send.PichakSendScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.update.PichakUpdateScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.orEmpty
@@ -238,4 +245,60 @@ fun PichakFollowUpResolveBadImpactStatus(navigationPop: () -> Unit, navigationTo
 @Composable
 fun PichakAssignedStatus(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
     PichakAssignedStatusScreen(navController = LocalMainNavController.current)
+}
+
+/** The customer's bounced cheques the central bank (Sama) lists (SamaChequeScreenContent). */
+@Composable
+fun ChequeSamaScreen(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    SamaChequeScreen(navController = LocalMainNavController.current)
+}
+
+/** A bad-impact resolve request, for the Sama list's cheque left under "chequeId" if any (PichakRequestResolveBadImpactRoute). */
+@Composable
+fun PichakRequestResolveBadImpact(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakRequestResolveBadImpactScreen(
+        navController = navController,
+        chequeId = navController.previousBackStackEntry?.savedStateHandle?.get<Long?>(key = "chequeId").orZero()
+    )
+}
+
+/** A cheque's transfer status (its receivers' confirms) by Sayad id (MainNavGraphChequeInquiryTransferStatus). */
+@Composable
+fun ChequeInquiryBeneficiaryScreen(navigateTo: (String, String, Boolean, Boolean) -> Unit, navigationPop: () -> Unit) {
+    ChequeInquiryTransferStatusScreen(navHostController = LocalMainNavController.current)
+}
+
+/** The transfer status the inquiry left under "chequeStatus"; nothing without it (MainNavGraphChequeInquiryTransferDetail). */
+@Composable
+fun ChequeInquiryBeneficiaryDetailScreen(navigateTo: (String, String, Boolean, Boolean) -> Unit, navigationPop: () -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<ChequeInquiryTransferStatusDto>("chequeStatus")?.let {
+        ChequeInquiryTransferDetailScreen(navController = navController, inquiry = it)
+    }
+}
+
+/** The assigned cheques of the account and dates the status screen left, nothing without an account (PichakAssignedListStatusRoute). */
+@Composable
+fun PichakStatusList(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    val handle = navController.previousBackStackEntry?.savedStateHandle
+    handle?.get<String?>(key = "chequeAccount")?.let {
+        PichakAssignedListStatusScreen(
+            navController = navController,
+            chequeAccount = it,
+            from = handle.get<Long?>(key = "fromDate").orZero(),
+            to = handle.get<Long?>(key = "toDate").orZero()
+        )
+    }
+}
+
+/** Editing the draft the drafts' menu left under "cheque" (PichakUpdateRoute). */
+@Composable
+fun PichakUpdate(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    PichakUpdateScreen(
+        navController = navController,
+        cheque = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeDto?>(key = "cheque").orEmpty()
+    )
 }

@@ -82,7 +82,7 @@ internal fun PichakAssignedListStatusScreenBody(assignedStatusList: MutableState
                     SnackBar(Modifier.align(alignment = Alignment.BottomCenter).padding(all = 16.dp),
                         "failed.json",
                         message = value.messages.join(),
-                        onCompleted = remember(navController) {
+                        onDismiss = remember(navController) {
                             // Once the snackbar completes, the screen is popped, so a shown error
                             // always closes it.
                             with(receiver = navController) {

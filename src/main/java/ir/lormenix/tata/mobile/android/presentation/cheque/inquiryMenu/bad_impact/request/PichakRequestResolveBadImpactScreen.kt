@@ -46,7 +46,7 @@ import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.pdf.openPdf
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
-import ir.lormenix.tata.mobile.android.app.component.textfield.getTextFieldStateSaver
+import ir.lormenix.tata.mobile.android.app.component.textfield.textFieldStateSaver
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.BackToolbar
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -305,10 +305,16 @@ fun PichakRequestResolveBadImpactScreen(
                 onPdfFileAdded = { isFailed = false },
                 onReasonClick = { regardState.value = it },
                 onClickReasonSelect = { sheetState.value = it },
-                onReasonSelect = { sayadId, trackingCode, explanation, _, _, _, _ ->
+                onReasonSelect = { sayadId, trackingCode, explanation, reasonValue, fileCode, firstField, secondField ->
+                    loadingState.value = true
                     sayadState.value = sayadId
                     trackingCodeState.value = trackingCode
                     descriptionState.value = explanation
+                    model.onTriggerEvent(
+                        PichakRequestResolveBadImpactEvent.RequestResolveBadImpact(
+                            reasonValue, sayadId, trackingCode, explanation, fileCode, firstField, secondField
+                        )
+                    )
                 },
                 onDeleteUploadedFile = {
                     isFailed = false
@@ -366,9 +372,9 @@ private fun PichakRequestResolveBadImpactContent(
     var identifierState by rememberSaveable { mutableStateOf("") }
     var fileSize by rememberSaveable { mutableStateOf("") }
     var fileName by rememberSaveable { mutableStateOf("") }
-    val trackingCodeState by rememberSaveable(stateSaver = getTextFieldStateSaver()) { mutableStateOf(TextFieldState("")) }
-    val firstReasonFieldState by rememberSaveable(stateSaver = getTextFieldStateSaver()) { mutableStateOf(TextFieldState("")) }
-    val secondReasonFieldState by rememberSaveable(stateSaver = getTextFieldStateSaver()) { mutableStateOf(TextFieldState("")) }
+    val trackingCodeState by rememberSaveable(stateSaver = textFieldStateSaver) { mutableStateOf(TextFieldState("")) }
+    val firstReasonFieldState by rememberSaveable(stateSaver = textFieldStateSaver) { mutableStateOf(TextFieldState("")) }
+    val secondReasonFieldState by rememberSaveable(stateSaver = textFieldStateSaver) { mutableStateOf(TextFieldState("")) }
     val description = rememberSaveable { mutableStateOf("") }
     val isDescriptionError = rememberSaveable { mutableStateOf(false) }
     val chequeIdApplied = rememberSaveable { mutableStateOf(false) }

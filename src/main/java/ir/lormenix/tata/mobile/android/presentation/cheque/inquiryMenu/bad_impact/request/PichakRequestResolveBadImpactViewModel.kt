@@ -68,7 +68,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
                 onSuccess = {
                     setState(
                         BaseViewState.Data(
-                            PichakRequestResolveBadImpactState(trackingCode = it)
+                            PichakRequestResolveBadImpactState(tracking = it)
                         )
                     )
                 }
@@ -81,7 +81,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
         uploadJob?.cancel()
         uploadJob = null
         // Progress is cleared so the upload indicator disappears.
-        setState(BaseViewState.Data(PichakRequestResolveBadImpactState(uploadProgress = null)))
+        setState(BaseViewState.Data(PichakRequestResolveBadImpactState(progress = null)))
     }
 
     private fun onDelete(fileCode: Long) {
@@ -89,7 +89,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
             execute(
                 deleteFileUseCase(DeleteFileUseCase.Params(fileCode)),
                 onSuccess = {
-                    setState(BaseViewState.Data(PichakRequestResolveBadImpactState(uploadProgress = null, success = true)))
+                    setState(BaseViewState.Data(PichakRequestResolveBadImpactState(progress = null, delete = true)))
                 }
             )
         }
@@ -100,7 +100,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
             execute(
                 downloadFileUseCase(DownloadFileUseCase.Params(fileCode)),
                 onSuccess = {
-                    setState(BaseViewState.Data(PichakRequestResolveBadImpactState(document = it)))
+                    setState(BaseViewState.Data(PichakRequestResolveBadImpactState(file = it)))
                 }
             )
         }
@@ -114,7 +114,7 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
                 onSuccess = {
                     setState(
                         BaseViewState.Data(
-                            PichakRequestResolveBadImpactState(chekadList = it)
+                            PichakRequestResolveBadImpactState(regards = it)
                         )
                     )
                 }
@@ -131,19 +131,19 @@ class PichakRequestResolveBadImpactViewModel @Inject constructor(
             setState(BaseViewState.Loading)
             execute(
                 uploadFileUseCase(
-                    UploadFileUseCase.Params(file = file, maxSize = 10)
+                    UploadFileUseCase.Params(file = file, typeGroup = 10)
                 ),
                 progressHandler = {
                     setState(
                         BaseViewState.Data(
-                            PichakRequestResolveBadImpactState(uploadProgress = it)
+                            PichakRequestResolveBadImpactState(progress = it)
                         )
                     )
                 },
                 onSuccess = {
                     setState(
                         BaseViewState.Data(
-                            PichakRequestResolveBadImpactState(uploadProgress = null, uploadFileCodeDto = it)
+                            PichakRequestResolveBadImpactState(progress = null, fileCode = it)
                         )
                     )
                 }

@@ -23,8 +23,6 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer24
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeInquiryTransferStatusDto
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.Info
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.Owner
 
 /**
  * Shows one cheque transfer inquiry as a single scrolling list: the info card, a
@@ -80,31 +78,6 @@ fun ChequeInquiryTransferDetailContent(
 @Composable
 private fun ChequeInquiryTransferDetailContentPreview() {
     MobileBankTheme {
-        // The sample entries cover both labelInfo values and an all-empty entry.
-        ChequeInquiryTransferDetailContent(
-            dto = ChequeInquiryTransferStatusDto(
-                out = Owner(statusID = 1, statusName = "undone"),
-                ownersTransferInfo = listOf(
-                    Info(
-                        title = "okf",
-                        marker = "vbd",
-                        owner = "",
-                        labelInfo = true
-                    ),
-                    Info(
-                        title = "decons",
-                        marker = "dfa",
-                        owner = "",
-                        labelInfo = false
-                    ),
-                    Info(
-                        title = "",
-                        marker = "",
-                        owner = "",
-                        labelInfo = false
-                    )
-                )
-            )
-        )
+        ChequeInquiryTransferDetailContent(dto = ChequeInquiryTransferStatusDto.test())
     }
 }

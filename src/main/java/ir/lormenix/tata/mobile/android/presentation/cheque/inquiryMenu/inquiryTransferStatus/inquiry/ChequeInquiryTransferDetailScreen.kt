@@ -23,11 +23,11 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.shareText
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toUnicode
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.cheque.InquiryTransferStatusBottomSheetContent
 
-import o.access17102
+import androidx.navigation.NavHostController
 
 @Composable
 fun ChequeInquiryTransferDetailScreen(
-    navController: access17102,
+    navController: NavHostController,
     inquiry: ChequeInquiryTransferStatusDto
 ) {
     val context = LocalContext.current
@@ -41,7 +41,7 @@ fun ChequeInquiryTransferDetailScreen(
 
         BottomSheet.Info -> {
             InquiryTransferStatusBottomSheetContent(
-                onDismiss = { openBottomSheet.value = BottomSheet.None },
+                onDismissClick = { openBottomSheet.value = BottomSheet.None },
                 inquiry = inquiry
             )
         }
@@ -52,7 +52,7 @@ fun ChequeInquiryTransferDetailScreen(
             ShareToolbar(
                 Modifier,
                 title = stringResource(R.string.cheque_transfer_status_title),
-                onShare = {
+                onShareClick = {
                     with(inquiry) {
                         // Titles are read from the context at share time, so they follow the
                         // current locale.
@@ -88,8 +88,8 @@ fun ChequeInquiryTransferDetailScreen(
             Box(modifier = Modifier.padding(paddingValues)) {
                 ChequeInquiryTransferDetailContent(
                     modifier = Modifier,
-                    inquiry = inquiry,
-                    showDetail = {
+                    dto = inquiry,
+                    onClick = {
                         openBottomSheet.value =
                             BottomSheet.Info
                     }
@@ -103,8 +103,8 @@ fun ChequeInquiryTransferDetailScreen(
                             .align(Alignment.BottomCenter)
                             .padding(16.dp),
                         "failed.json",
-                        messages = (exceptionData.value as ExceptionDataDto.ApplicationException).messages.join(),
-                        failedRetry = {
+                        message = (exceptionData.value as ExceptionDataDto.ApplicationException).messages.join(),
+                        onDismiss = {
                             exceptionData.value = ExceptionDataDto.init()
                         }
                     )

@@ -49,10 +49,10 @@ fun SamaChequeContent(
         // Bank code "18" marks Tejarat cheques; all other codes go to the second tab
         TabContainer(
             pagerState = pagerState,
-            tejaratCount = cheques.count { it.bank.code == "18" },
-            otherCount = cheques.count { it.bank.code != "18" }
+            tab1Count = cheques.count { it.bank.code == "18" },
+            tab2Count = cheques.count { it.bank.code != "18" }
         )
-        Divider(vertical = 8.dp)
+        Divider(modifier = Modifier.padding(vertical = 8.dp))
         HorizontalPager(state = pagerState) { page ->
             when (page) {
                 0 -> TejaratChequeContent(
@@ -90,7 +90,7 @@ fun TejaratChequeContent(
         }
 
         else -> {
-            if (cheques.isEmpty()) EmptyContent(fullScreen = false)
+            if (cheques.isEmpty()) EmptyContent(showButton = false)
             else LazyColumn(
                 modifier = modifier
                     .fillMaxSize()
@@ -98,13 +98,13 @@ fun TejaratChequeContent(
             ) {
                 items(cheques) { item ->
                     TejaratChequeRow(
-                        cheque = item,
+                        dto = item,
                         onClick = onClick,
-                        onBadImpactClick = onBadImpactClick
+                        onBadImpact = onBadImpactClick
                     )
                     // cheques is non-empty here because of the check above, so last() cannot
                     // throw. Only the final row has no divider after it.
-                    if (item != cheques.last()) Divider(vertical = 8.dp)
+                    if (item != cheques.last()) Divider(modifier = Modifier.padding(vertical = 8.dp))
                 }
             }
         }
@@ -163,7 +163,7 @@ fun OtherChequeContent(
         else -> {
             // Checks the unfiltered cheques. If the selected bank has no cheques, the bank buttons
             // still show above an empty list.
-            if (cheques.isEmpty()) EmptyContent(fullScreen = false)
+            if (cheques.isEmpty()) EmptyContent(showButton = false)
             else LazyColumn(
                 modifier = modifier
                     .fillMaxSize()
@@ -175,18 +175,18 @@ fun OtherChequeContent(
                             modifier = Modifier.padding(8.dp),
                             items = banks,
                             selectedIndex = selectedBank,
-                            containerColor = Color.Unspecified
+                            color = Color.Unspecified
                         ) { selectedBank = it }
                     }
                 }
-                item { Divider(vertical = 8.dp) }
+                item { Divider(modifier = Modifier.padding(vertical = 8.dp)) }
                 items(list) { item ->
                     OtherChequeRow(
-                        cheque = item,
+                        chequeDto = item,
                         onClick = onClick
                     )
                     // last() is only reached inside items(list), so an empty list never calls it.
-                    if (item != list.last()) Divider(vertical = 8.dp)
+                    if (item != list.last()) Divider(modifier = Modifier.padding(vertical = 8.dp))
                 }
             }
         }

@@ -106,17 +106,19 @@ fun SamaChequeScreen(
             }
     ) {
         Box(modifier = Modifier.padding(it)) {
+            // The cheque goes on this screen's own entry before navigating, where the next screen's
+            // route reads it (the entry below it then)
             SamaChequeContent(
-                    samaCheques = samaCheques.value,
-                    isLoading = isLoading.value,
-                    onItemClick = {
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                    cheques = samaCheques.value,
+                    loadingState = isLoading.value,
+                    onClick = {
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "samaCheque",
                                 it
                         )
                         navController.navigate("cheque_sama_detail_screen")
-                    }, onResolve = {
-                navController.previousBackStackEntry?.savedStateHandle?.set("chequeId", it.idCheque)
+                    }, onBadImpactClick = {
+                navController.currentBackStackEntry?.savedStateHandle?.set("chequeId", it.idCheque)
                 navController.navigate("pichak_request_resolve_bad_impact_screen")
             })
 
@@ -126,8 +128,8 @@ fun SamaChequeScreen(
                         modifier = Modifier
                                 .align(Alignment.BottomCenter)
                                 .padding(PaddingValues(16.dp)),
-                        icon = "failed.json",
-                        message = join(exceptionData.value.messages),
+                        animation = "failed.json",
+                        message = exceptionData.value.messages.join(),
                 ) {
                     isLoading.value = false
                     navController.navigateUp()

@@ -175,8 +175,8 @@ fun TejaratChequeRow(
         // tap on it goes to onBadImpact rather than the card's onClick.
         AppIconButton(
             modifier = modifier.fillMaxWidth(),
-            contentDescription = R.string.cheque_bad_impact_request,
-            resId = R.drawable.ic_bad_impact,
+            label = R.string.cheque_bad_impact_request,
+            drawable = R.drawable.ic_bad_impact,
             enabled = dto.canBadImpact,
             onClick = { onBadImpact(dto) }
         )
@@ -187,8 +187,6 @@ fun TejaratChequeRow(
 @Composable
 private fun TejaratChequeRowPreview() {
     MobileBankTheme {
-        // Builds the card from SamaChequeDto(), so the preview depends on that class providing a
-        // default for every field.
-        TejaratChequeRow(dto = SamaChequeDto())
+        TejaratChequeRow(dto = SamaChequeDto.test())
     }
 }

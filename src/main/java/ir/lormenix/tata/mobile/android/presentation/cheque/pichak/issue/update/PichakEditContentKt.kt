@@ -1,6 +1,23 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.update
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.tooling.preview.Preview
@@ -23,27 +40,10 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.libraries.jetpack.KeyboardAware
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.picker.PersianDatePickerController
 
-import o.ComposableSingletonsCommentTextFieldKtlambda20362595281
-import o.CustomVersionedParcelable
-import o.InternalMoshiCodegenApi
-import o.KotlinPoetMetadataSpecstoTypeSpec26
-import o.TargetTypesKttargetType8
-import o.WritersKtwriteValueParameter1visitVarargElementType1
-import o.findByObject
-import o.getInstance
-import o.getStmt
-import o.getTrimPathEnd
-import o.internalPathIteratorHasNext
-import o.query
-import o.setPathData
-import o.setRecycledViewPool
-import o.setStrokeColor
-import o.shouldSkipDump
-import o.skipName
 
 @Composable
 fun PichakEditContent(
-    modifier: InternalMoshiCodegenApi = InternalMoshiCodegenApi,
+    modifier: Modifier = Modifier,
     cheque: ChequeDto,
     regard: SelectionDto,
     calculatorResult: String = "",
@@ -57,112 +57,104 @@ fun PichakEditContent(
 ) {
     // Only the amount field's onValueChange updates this. Showing calculatorResult in the field
     // does not set it.
-    val amountState = remember { findByObject.read(AmountDto.init()) }
-    val regardState = remember { findByObject.read(SelectionDto.init()) }
+    val amountState = remember { mutableStateOf(AmountDto.init()) }
+    val regardState = remember { mutableStateOf(SelectionDto.init()) }
     // Runs on every recomposition, so the regard passed in replaces any pick made through
     // onItemChange whenever this function recomposes.
-    regardState.write(regard)
+    regardState.value = regard
     // Rebuilt from the controller on each recomposition. The " / " separators mean this string is
     // never empty, even before a date is picked.
     val dateTextState = "${controller.persianYear} / ${controller.persianMonth} / ${controller.persianDay}"
     // Remembered with no key, so a later change to cheque.description does not reach this field
     // after the first composition.
-    val descriptionState = remember { findByObject.read(cheque.description) }
-    val scrollState = CustomVersionedParcelable.IconCompatParcelizer()
+    val descriptionState = remember { mutableStateOf(cheque.description) }
+    val scrollState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
-    val keyboardHeight = getTrimPathEnd.IconCompatParcelizer()
-        .IconCompatParcelizer(KotlinPoetMetadataSpecstoTypeSpec26.IconCompatParcelizer().current)
+    val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
 
     // Scroll the list by the keyboard height whenever it changes
-    skipName.read(keyboardHeight) {
-        ComposableSingletonsCommentTextFieldKtlambda20362595281.write(coroutineScope) {
-            internalPathIteratorHasNext.read(scrollState, keyboardHeight.toFloat())
+    LaunchedEffect(keyboardHeight) {
+        coroutineScope.launch {
+            scrollState.scrollBy(keyboardHeight.toFloat())
         }
     }
 
     // The list is scrolled by the keyboard height so the focused fields stay visible above the
     // keyboard.
     KeyboardAware {
-        val listModifier = query.write(
-            shouldSkipDump.write(
-                getStmt.read(modifier),
-                getInstance.IconCompatParcelizer().read(),
-                TargetTypesKttargetType8.write()
-            ),
-            WritersKtwriteValueParameter1visitVarargElementType1.write(16f)
-        )
-        setStrokeColor.write(
+        val listModifier = modifier.fillMaxSize()
+            .background(MaterialTheme.colorScheme.background, RectangleShape)
+            .padding(16.dp)
+        LazyColumn(
             modifier = listModifier,
             state = scrollState,
-            verticalArrangement = setRecycledViewPool.IconCompatParcelizer(
-                WritersKtwriteValueParameter1visitVarargElementType1.write(8f)
-            )
+            verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            setPathData.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this) {
+            item {
                 BorderedBox(
                     modifier = modifier,
-                    padding = WritersKtwriteValueParameter1visitVarargElementType1.write(16f)
+                    padding = 16.dp
                 ) {
                     // Read-only: it shows a fresh copy of identifierState's text, so typing here
                     // cannot change the 16-character check below.
                     PichakIdentifierTextField(
                         enabled = false,
-                        state = TextFieldState(identifierState.text),
-                        onValueChange = {}
+                        initialText = TextFieldState(identifierState.text),
+                        onInput = {}
                     )
                     Spacer16()
                     // A new TextFieldState is built from calculatorResult on each recomposition,
                     // so the field shows the latest calculator output.
                     AmountTextField(
                         state = TextFieldState(calculatorResult),
-                        onValueChange = { amountState.write(it) },
-                        onCalculatorClick = { onCalculatorClick() },
+                        onInput = { amountState.value = it },
+                        onClick = { onCalculatorClick() },
                         maxLength = 15
                     )
                     Spacer16()
                     DateInput(
-                        label = R.string.cheque_pichak_due_date,
+                        title = R.string.cheque_pichak_due_date,
                         icon = R.drawable.ic_date_from,
-                        value = dateTextState,
+                        text = dateTextState,
                         onClick = { onDatePickerClick() }
                     )
                     Spacer24()
                     PichakRegardAutoComplete(
-                        itemSelected = regardState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                        items = regards,
-                        onItemChange = { regardState.write(it) },
-                        onClick = { onRegardClick() }
+                        regard = regardState.value,
+                        regards = regards,
+                        onRegardInput = { regardState.value = it },
+                        onRegardClick = { onRegardClick() }
                     )
                     Spacer16()
                     // A new TextFieldState wraps descriptionState on each recomposition. Save
                     // requires this text to be non-empty.
                     NormalTextField(
                         label = R.string.explanation,
-                        state = TextFieldState(descriptionState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()),
-                        icon = R.drawable.ic_description,
-                        onValueChange = { descriptionState.write(it) }
+                        initialText = TextFieldState(descriptionState.value),
+                        drawable = R.drawable.ic_description,
+                        onInput = { descriptionState.value = it }
                     )
                 }
             }
-            setPathData.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this) {
+            item {
                 Spacer24()
             }
-            setPathData.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this) {
+            item {
                 // Only amount, regard and description are passed to onConfirmClick. The identifier
                 // and date are not.
                 AppButton(
                     text = R.string.save,
                     // Save is enabled only once every field is filled in
                     enabled = identifierState.text.length == 16 &&
-                        amountState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().amount > 0L &&
+                        amountState.value.amount > 0L &&
                         dateTextState.isNotEmpty() &&
-                        regardState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().id != -1 &&
-                        descriptionState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().isNotEmpty(),
+                        regardState.value.id != -1 &&
+                        descriptionState.value.isNotEmpty(),
                     onClick = {
                         onConfirmClick(
-                            amountState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                            regardState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
-                            descriptionState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                            amountState.value,
+                            regardState.value,
+                            descriptionState.value
                         )
                     }
                 )
