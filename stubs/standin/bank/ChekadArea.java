@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -72,6 +73,9 @@ public final class ChekadArea implements StandInBankServer.Area {
         final List<Map<String, Object>> roles = new ArrayList<>();
         /** the same cheque as ChequeArea's inquiries see it, once sent */
         ChequeArea.Cheque inquiry;
+        /** the account it was cashed or cleared into (assigned to), and when; null before */
+        String assignedAccount;
+        long exchangeDate;
 
         Cheque(Leaf leaf, String account, String drawer, String tracking, long requestDate) {
             this.leaf = leaf;
@@ -383,7 +387,48 @@ public final class ChekadArea implements StandInBankServer.Area {
                     cheque.inquiry.state = ChequeArea.BOUNCED;
                 }
                 cheque.holders = List.of();
+                cheque.assignedAccount = account;
+                cheque.exchangeDate = System.currentTimeMillis();
                 return tracking();
+            }
+            case "chekad/inquiry/conv-list": {
+                // the cheques cashed or cleared into one of the customer's accounts in the date range, a page of them
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                String account = ownAccount(customer, StandInBankServer.text(in, "profitAccNo"));
+                long from = in.has("exchangeDateFrom") && !in.get("exchangeDateFrom").isJsonNull() ? in.get("exchangeDateFrom").getAsLong() : 0;
+                long to = in.has("exchangeDateTo") && !in.get("exchangeDateTo").isJsonNull() && in.get("exchangeDateTo").getAsLong() > 0
+                        ? in.get("exchangeDateTo").getAsLong() : Long.MAX_VALUE;
+                List<Cheque> assigned = new ArrayList<>();
+                for (Cheque cheque : cheques.values())
+                    if (account.equals(cheque.assignedAccount) && cheque.exchangeDate >= from && cheque.exchangeDate <= to) assigned.add(cheque);
+                assigned.sort(Comparator.comparingLong((Cheque cheque) -> cheque.exchangeDate).reversed());
+                JsonObject paging = in.has("paging") && in.get("paging").isJsonObject() ? in.getAsJsonObject("paging") : new JsonObject();
+                int number = paging.has("pageNumber") && !paging.get("pageNumber").isJsonNull() ? Math.max(1, paging.get("pageNumber").getAsInt()) : 1;
+                int size = paging.has("pageSize") && !paging.get("pageSize").isJsonNull() && paging.get("pageSize").getAsInt() > 0
+                        ? paging.get("pageSize").getAsInt() : Math.max(1, assigned.size());
+                List<String> states = List.of(ChequeArea.ISSUED, ChequeArea.ACCEPTED, ChequeArea.TRANSFERRED, ChequeArea.RETURNED,
+                        ChequeArea.CLEARED, ChequeArea.BOUNCED);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Cheque cheque : assigned.subList(Math.min(assigned.size(), (number - 1) * size), Math.min(assigned.size(), number * size))) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("accountNumber", cheque.account);
+                    item.put("seri", cheque.leaf.seri);
+                    item.put("serial", cheque.leaf.serial);
+                    item.put("sayadNo", cheque.leaf.sayad);
+                    item.put("amount", StandInBankServer.amount(cheque.amount));
+                    item.put("dueDate", cheque.dueDate);
+                    item.put("exchangeDate", String.valueOf(cheque.exchangeDate));
+                    item.put("status", Map.of("code", states.indexOf(cheque.inquiry.state), "title", cheque.inquiry.state));
+                    item.put("definiteStatus", cheque.inquiry.state);
+                    item.put("rejectReasons", List.of());
+                    list.add(item);
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("pageNumber", number);
+                page.put("pageSize", size);
+                page.put("totalCount", assigned.size());
+                page.put("hasMorePages", number * size < assigned.size());
+                return Map.of("chqList", list, "paging", page);
             }
             case "chekad/cheque/inquiry": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);

@@ -1,10 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad
 
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.BeneficiaryDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeAssignedStatusListDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.SignerDto
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusEvent
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +16,8 @@ import standin.bank.StandInBankServer
 
 /**
  * Chekad digital cheques through ChekadViewModel from the app's component: a cheque book ordered with the code the
- * bank texts; a cheque issued from a book's leaf, signed and sent, transferred on by its receiver, and its chain.
+ * bank texts; a cheque issued from a book's leaf, signed and sent, transferred on by its receiver, and its chain; a
+ * cheque cashed by its receiver, then listed among her account's assigned cheques (ChekadAssignedStatusViewModel).
  */
 class ChekadViewModelTest : NewAppTest() {
 
@@ -49,23 +53,29 @@ class ChekadViewModelTest : NewAppTest() {
         assertEquals(order.result.tracking, books.single().tracking)
     }
 
-    @Test
-    fun aChequeIsIssuedSignedTransferredAndItsChainRead() {
+    /** Ali's signature activated with its texted code, a cheque to Sara registered on a book's leaf, signed and sent */
+    private fun ChekadViewModel.sentToSara(): String {
         val sayad = ChekadArea.of(bank).book("0101234567", 10).first()
         login()
-        val chekad = viewModel<ChekadViewModel>()
-        val activation = chekad.code("09121234567", "SIGN_ACTIVATION")
-        chekad.await(ChekadEvent.Random(1)) { it.random }
-        chekad.await(ChekadEvent.SignActivate(0, activation)) { it.signActivate }
+        val activation = code("09121234567", "SIGN_ACTIVATION")
+        await(ChekadEvent.Random(1)) { it.random }
+        await(ChekadEvent.SignActivate(0, activation)) { it.signActivate }
         val sara = BeneficiaryDto("Sara Ahmadi", null, "0098765432", "INDIVIDUAL", "IRANIAN", "09127654321")
         val cheque = EChequeDto.init().copy(
             amount = AmountDto(5_000_000), sayad = sayad, account = "0101234567", dueDate = 1_775_000_000_000L,
             description = "Rent", payReasonType = "GOODS", beneficiaries = listOf(sara),
             signers = listOf(SignerDto("0012345678", "IRANIAN", "Ali Rezaei", null, "INDIVIDUAL"))
         )
-        chekad.await(ChekadEvent.Register(cheque)) { it.register }
-        val send = chekad.code("09121234567", "SEND", sayad)
-        chekad.await(ChekadEvent.Send("0101234567", sayad, send)) { it.chequeSend }
+        await(ChekadEvent.Register(cheque)) { it.register }
+        val send = code("09121234567", "SEND", sayad)
+        await(ChekadEvent.Send("0101234567", sayad, send)) { it.chequeSend }
+        return sayad
+    }
+
+    @Test
+    fun aChequeIsIssuedSignedTransferredAndItsChainRead() {
+        val chekad = viewModel<ChekadViewModel>()
+        val sayad = chekad.sentToSara()
 
         login("sara", "Secret456")
         val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
@@ -81,5 +91,31 @@ class ChekadViewModelTest : NewAppTest() {
         val chain = chekad.await(ChekadEvent.Chain(sayad)) { it.chain }.roles
         assertEquals(listOf("SENDER", "BENEFICIARY", "TRANSFEREE"), chain.map { it.roleType })
         assertEquals(listOf("Ali Rezaei", "Sara Ahmadi", "Reza Karimi"), chain.map { it.persons.single().name })
+    }
+
+    @Test
+    fun aCashedChequeIsListedAmongTheAccountsAssignedCheques() {
+        val chekad = viewModel<ChekadViewModel>()
+        val sayad = chekad.sentToSara()
+
+        login("sara", "Secret456")
+        val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
+        val realize = chekad.code("09127654321", "REALIZE", sayad)
+        chekad.await(
+            ChekadEvent.Realize("0201234567", sayad, held.seri, held.serial, held.amount, held.dueDate, false, realize)
+        ) { it.realize }
+
+        val assigned = viewModel<ChekadAssignedStatusViewModel>()
+        assigned.onTriggerEvent(
+            ChekadAssignedStatusEvent.AssignedStatusList(
+                "0201234567", 0, System.currentTimeMillis(), ChequeAssignedStatusListDto.PagingDto(false, 1, 15, 0)
+            )
+        )
+        val state = awaitState(assigned.uiState) {
+            it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.chequeAssignedStatusList != null
+        }
+        val list = (state as? BaseViewState.Data ?: throw AssertionError("$state")).value.chequeAssignedStatusList!!.cheques
+        assertEquals(listOf(sayad), list.map { it.sayadNo })
+        assertEquals("CLEARED", list.single().status.title)
     }
 }
