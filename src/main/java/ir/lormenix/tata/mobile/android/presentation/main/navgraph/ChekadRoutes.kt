@@ -38,6 +38,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.b
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositInfoScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositRegisterArgs
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.signer.ChekadSignerScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.guarantee.ChekadGuaranteeScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.update.ChekadUpdateScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.send.ChekadSendScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.order.order.ChekadOrderScreen
@@ -142,6 +143,15 @@ fun ChekadBeneficiary(navigationPop: () -> Unit, navigateTo: (String, Boolean) -
     val navController = LocalMainNavController.current
     navController.previousBackStackEntry?.savedStateHandle?.get<EChequeDto>("cheque")?.let {
         ChekadBeneficiaryScreen(navController = navController, dto = it)
+    }
+}
+
+/** A guarantor (ChekadGuaranteeRoute): the cheque under "cheque"; nothing without it. */
+@Composable
+fun ChekadGuarantee(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
+    val navController = LocalMainNavController.current
+    navController.previousBackStackEntry?.savedStateHandle?.get<EChequeDto>("cheque")?.let {
+        ChekadGuaranteeScreen(navController = navController, dto = it)
     }
 }
 

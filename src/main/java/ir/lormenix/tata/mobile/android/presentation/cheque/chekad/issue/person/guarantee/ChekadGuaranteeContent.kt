@@ -35,6 +35,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.app.component.autocomplete.contact.ContactAutoComplete
+import ir.lormenix.tata.mobile.android.app.component.textfield.NationalCodeTextField
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import kotlinx.coroutines.launch
@@ -122,43 +124,29 @@ fun ChekadGuaranteeContent(
         }
 
         item {
-            TataTextField(
+            NationalCodeTextField(
                 value = nationalCode,
-                onValueChange = {
+                onInput = {
                     isNationalCodeValid = it.isNotEmpty() && selectedDivision == 0 && selectedCustomerType == 0
                     onValueChange(it, divisionCode, customerType)
                 },
-                label = stringResource(id = nationalCodeTitle),
-                isNumber = true
+                labelId = nationalCodeTitle
             )
         }
 
         item {
-            TataAutoCompleteTextView(
-                items = contacts,
-                initialText = beneficiaryName.ifEmpty { contact.contactName.orEmpty() },
-                onBindText = { it.contactName },
-                label = stringResource(R.string.cheque_guarantee_beneficiary),
-                onSelectobject = {
-                    beneficiaryName = it?.contactName.orEmpty()
-                    it?.let(onSelectContact)
+            ContactAutoComplete(
+                isLoading = isEnabled,
+                destination = contact,
+                destinations = contacts,
+                onInput = {
+                    beneficiaryName = it.owner
+                    onSelectContact(it)
                     // bring the confirm button into view after choosing a beneficiary
                     scope.launch { listState.animateScrollToItem(listState.layoutInfo.totalItemsCount - 1) }
                 },
-                iconContent = {
-                    if (isEnabled) {
-                        // isEnabled only hides this add icon; the fields and the confirm button
-                        // ignore it.
-                        Icon(
-                            imageVector = Icons.Outlined.Add,
-                            modifier = Modifier
-                                .size(20.dp)
-                                .clickable {
-                                    onAddContact()
-                                },
-                            contentDescription = "add_contact")
-                    }
-                }
+                onClick = { onAddContact() },
+                onFocused = {}
             )
         }
 
@@ -195,6 +183,6 @@ private fun ChekadGuaranteeContentPreview() {
     MobileBankTheme {
         // Uses an empty contact list and the default empty nationalCode, so the button shows
         // disabled.
-        ChekadGuaranteeContent(contact = ContactDto(), contacts = emptyList())
+        ChekadGuaranteeContent(contact = ContactDto.init(), contacts = emptyList())
     }
 }

@@ -124,7 +124,7 @@ public fun ChekadGuaranteeScreen(
                 contactState.value,
                 contactsState.value,
                 isMobileLoading.value,
-                { nationalityType, partyKind, nationalCode ->
+                onValueChange = { nationalCode, nationalityType, partyKind ->
                     nationalityTypeState.value = nationalityType
                     partyKindState.value = partyKind
                     nationalCodeState.value = nationalCode
@@ -132,27 +132,27 @@ public fun ChekadGuaranteeScreen(
                     // shown.
                     if (nationalCode.isNotEmpty()) {
                         viewModel.onTriggerEvent(
-                            ChekadEvent.InquiryBeneficiary(nationalCode, nationalityType, partyKind, dto.sayad)
+                            ChekadEvent.InquiryGuarantor(nationalCode, nationalityType, partyKind, dto.sayad)
                         )
                     } else {
                         inquiryState.value = ChequeShahabDto.init()
                     }
                 },
-                {
+                onConfirm = {
                     // Hand the collected guarantees back to the previous screen
                     inquiriesState.value = inquiriesState.value + inquiryState.value
                     // The "guarantees" key must match the key the previous screen reads.
                     navController.previousBackStackEntry?.savedStateHandle?.set("guarantees", inquiriesState.value)
                     navController.popBackStack()
                 },
-                { contact ->
+                onSelectContact = { contact ->
                     mobileState = contact.mobile
                     contactState.value = contact
                     // Keeps the inquiry's mobile in step when a contact is chosen after the
                     // inquiry; mobileState also covers an inquiry that arrives later.
                     inquiryState.value.mobile = contact.mobile
                 },
-                {
+                onAddContact = {
                     navController.navigate("contact_destination_screen")
                     // The selection is reset so that the contact picked on the destination screen
                     // replaces it.
