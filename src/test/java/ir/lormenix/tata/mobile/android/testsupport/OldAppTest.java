@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +28,9 @@ import ir.lormenix.tata.mobile.android.model.account.service.Service;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,6 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import standin.bank.StandInBankServer;
 
@@ -54,7 +62,8 @@ import standin.bank.StandInBankServer;
  * {@link #startedIntent()}: just the intent);
  * {@link #until(BooleanSupplier)} / {@link #await(java.util.function.Supplier)}: run the main looper until the
  * condition holds or a value comes (the app's calls run on
- * Rx's io threads); {@link #app()}: TejaratApp's component.</li>
+ * Rx's io threads); {@link #awaitIoWork()}: run it until the app's io work has ended (the taps wait for it);
+ * {@link #app()}: TejaratApp's component.</li>
  * <li>{@link #clickItem(RecyclerView, int)}: taps a list's row once it is laid out; {@link #position(List, int)}: the
  * row of a service grid (AppConstants' lists) that opens the service with that id; {@link #fragment(FragmentActivity,
  * Class)}: the activity's fragment (or dialog) of that class once it has its view.</li>
@@ -70,8 +79,28 @@ public abstract class OldAppTest {
     protected StandInBankServer bank;
     protected StandInBankServer.Customer customer;
 
+    /** the app's io work (Rx's io scheduler: bank calls, database reads), queued or running; see {@link #awaitIoWork()} */
+    private static final ExecutorService IO = Executors.newCachedThreadPool(run -> {
+        Thread thread = new Thread(run, "OldAppTest-io");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static AtomicInteger ioWork = new AtomicInteger();
+
     @Before
     public void startBank() throws Exception {
+        AtomicInteger work = ioWork = new AtomicInteger();
+        Scheduler io = Schedulers.from(run -> {
+            work.incrementAndGet();
+            IO.execute(() -> {
+                try {
+                    run.run();
+                } finally {
+                    work.decrementAndGet();
+                }
+            });
+        });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         ShadowMapView.markers.clear();
         // as in a fresh process: ButterKnife's click debounce is re-enabled by a message on the main looper, which
         // Robolectric drops when the previous test ended
@@ -92,6 +121,7 @@ public abstract class OldAppTest {
     @After
     public void stopBank() {
         System.clearProperty(AndroidNetworking.API_BASE_PROPERTY);
+        RxJavaPlugins.setIoSchedulerHandler(null);
         bank.stop();
     }
 
@@ -118,7 +148,11 @@ public abstract class OldAppTest {
 
     /** the activity the app started last, built and set up */
     protected <T extends Activity> T next(Class<T> type) {
-        Intent intent = await(OldAppTest::startedIntent);
+        // the system's permission dialog, which the tests answer through onRequestPermissionsResult, is no screen
+        Intent intent = await(() -> {
+            Intent started = startedIntent();
+            return started == null || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction()) ? null : started;
+        });
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -126,6 +160,22 @@ public abstract class OldAppTest {
     /** the next intent that the app started (null: none) */
     protected static Intent startedIntent() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** runs the main looper until the app's io work has ended and its results are handed to the screens, as a user
+        waits for a screen to settle before tapping (at most 20 s) */
+    public static void awaitIoWork() {
+        for (int i = 0; i < 2000; i++) {
+            boolean ended = ioWork.get() == 0;
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ended && ioWork.get() == 0) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("the app's io work did not end");
     }
 
     /** runs the main looper until condition holds (at most 20 s) */
@@ -154,6 +204,7 @@ public abstract class OldAppTest {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             return holder == null ? null : holder.itemView;
         });
+        awaitIoWork();
         row.performClick();
     }
 

@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.model.account.service.Service;
+import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
@@ -84,6 +85,7 @@ public final class OldAppScreens {
     public static void clickItem(RecyclerView list, int position) {
         // a row takes taps once its adapter has bound it with its listener, which a later refresh may do again
         for (int i = 0; i < 20; i++) {
+            OldAppTest.awaitIoWork();
             layOut(list);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -117,6 +119,7 @@ public final class OldAppScreens {
     /** taps a view a second after the last tap (the screens refuse a second tap within one) */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        OldAppTest.awaitIoWork();
         if (!view.performClick()) throw new AssertionError("nothing took the tap on " + view);
         idle();
     }
