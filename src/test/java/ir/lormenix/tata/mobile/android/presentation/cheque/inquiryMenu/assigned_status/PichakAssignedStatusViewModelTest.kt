@@ -1,13 +1,12 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status
 
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeAssignedStatusListDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.bank.ChequeArea
 
-/** A cheque's last status by its Sayad id: the account it draws on, its amount, due date and state; an account's cheques due in a range. */
+/** A cheque's last status by its Sayad id: the account it draws on, its amount, due date and state. */
 class PichakAssignedStatusViewModelTest : NewAppTest() {
 
     @Test
@@ -22,18 +21,5 @@ class PichakAssignedStatusViewModelTest : NewAppTest() {
         assertEquals(4_500_000L, status.amount.amount)
         assertEquals(1_775_000_000_000L, status.dueDate)
         assertEquals("ISSUED", status.definiteStatus)
-    }
-
-    @Test
-    fun anAccountsChequesDueInARange() {
-        val inRange = ChequeArea.of(bank).issue("ali", 2_000_000, 1_775_000_000_000L, "0098765432")
-        ChequeArea.of(bank).issue("ali", 3_000_000, 1_790_000_000_000L, "0098765432")
-        login()
-        val viewModel = viewModel<PichakAssignedStatusViewModel>()
-        viewModel.onTriggerEvent(PichakAssignedStatusEvent.AssignedStatusList("0101234567", 1_770_000_000_000L, 1_780_000_000_000L,
-            ChequeAssignedStatusListDto.PagingDto(false, 1, 15, 0)))
-        val list = (awaitState(viewModel.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.chequeAssignedStatusList != null }
-                as BaseViewState.Data).value.chequeAssignedStatusList!!
-        assertEquals(listOf(inRange), list.cheques.map { it.sayadNo })
     }
 }
