@@ -1,0 +1,50 @@
+package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadAssignedStatus
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
+import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.bank.ChequeArea
+
+/**
+ * The Chekad assigned-status screen as its route opens it: its inquiry stays off until the Sayad id has 16 digits;
+ * a cheque's last status then opens as a receipt.
+ */
+class ChekadAssignedStatusScreenTest : NewAppTest() {
+
+    @Test
+    fun aChequesLastStatusIsShownByItsSayadId() {
+        val sayad = ChequeArea.of(bank).issue("ali", 5_000_000, 1_775_000_000_000L, "0098765432")
+        login()
+        val activity = startedActivity()
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "chekad_assigned_status_screen") {
+                    composable("chekad_assigned_status_screen") { ChekadAssignedStatus({}, navController::navigateUp) }
+                    composable("receipt_screen") { ReceiptPage(navController::navigateUp, {}) }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.type(0, sayad.dropLast(1))
+        assertFalse(screen.isEnabled("Inquiry"))
+        screen.type(0, sayad)
+        assertTrue(screen.isEnabled("Inquiry"))
+        screen.click("Inquiry")
+        val shown = (1..100).firstNotNullOfOrNull {
+            screen.texts().takeIf { texts -> texts.any { it.contains("ISSUED") } }
+        } ?: throw AssertionError("no receipt with the status: ${screen.texts()}")
+        // the receipt writes the Sayad id in Persian digits
+        assertTrue(shown.toString(), shown.any { text -> text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("").contains(sayad) })
+    }
+}
