@@ -98,6 +98,7 @@ fun CardTransfer(masterNavigationPop: () -> Unit, navigationPop: () -> Unit) {
  */
 @Composable
 fun AccountInquiry(number: String?, showBalanceVisibility: Boolean, navigationPop: () -> Unit) {
+    if (paymentInquiryRoute()) return
     val navController = LocalMainNavController.current
     val handle = navController.previousBackStackEntry?.savedStateHandle
     AccountInquiryScreen(
@@ -320,7 +321,7 @@ fun BillBSF(
 
 /**
  * The history groups route (MainNavGraph 2_1_67): the value the graph reads under "advice" is not handed on (the piece
- * opens the screen with the controller alone; its type, HistoryOffModel, stands nowhere).
+ * opens the screen with the controller alone; HistoryOffModel.kt is not in the build yet, so the value is taken as Any?).
  */
 @Composable
 fun HistoryItem(leadObjectModel: Any?, navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
