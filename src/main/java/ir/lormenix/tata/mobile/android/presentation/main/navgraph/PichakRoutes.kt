@@ -18,6 +18,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTr
 import ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.inquiryTransferStatus.inquiry.ChequeInquiryTransferDetailScreen
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeInquiryTransferStatusDto
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.PichakScreen
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.history.PichakHistoryScreen
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.regard.PichakRegardScreen
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeDto
@@ -301,4 +302,10 @@ fun PichakUpdate(navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
         navController = navController,
         cheque = navController.previousBackStackEntry?.savedStateHandle?.get<ChequeDto?>(key = "cheque").orEmpty()
     )
+}
+
+/** The cheques' history by Sayad id or by account and dates (PichakHistoryRoute): reads nothing. */
+@Composable
+fun PichakHistory(navigationPop: () -> Unit, navigationTo: (String, Boolean, Boolean) -> Unit) {
+    PichakHistoryScreen(navController = LocalMainNavController.current)
 }

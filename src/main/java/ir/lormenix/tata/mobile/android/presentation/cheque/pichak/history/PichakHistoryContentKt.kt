@@ -19,6 +19,7 @@ import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.picker.PersianDatePickerController
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.BottomSheet
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.history.HistoryType
 
 /**
  * Default arguments are evaluated on every call that omits them, so callers that need the date
@@ -45,9 +46,9 @@ fun PichakHistoryContent(
   val identifier = rememberSaveable { mutableStateOf(HistoryType.IDENTIFIER) }
   val requestType = rememberSaveable { mutableStateOf("REQUEST") }
   // Selected dates shown as "year / month / day"
-  val internalValue = "${controller.getPersianYear()} / ${controller.getPersianMonth()} / ${controller.getPersianDay()}"
+  val internalValue = "${controller.persianYear} / ${controller.persianMonth} / ${controller.persianDay}"
   // Rebuilt on every recomposition from the controllers, not saved.
-  val serialNumber = "${controller1.getPersianYear()} / ${controller1.getPersianMonth()} / ${controller1.getPersianDay()}"
+  val serialNumber = "${controller1.persianYear} / ${controller1.persianMonth} / ${controller1.persianDay}"
   // Tab, list and filter positions are saved separately, each starting at index 0.
   val tabIndex = rememberSaveable { mutableIntStateOf(0) }
   val listIndex = rememberSaveable { mutableIntStateOf(0) }
