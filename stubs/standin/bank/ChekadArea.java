@@ -399,6 +399,7 @@ public final class ChekadArea implements StandInBankServer.Area {
                 return inquiry;
             }
             case "chekad/cheque/cheque-registered": {
+                if ("PAPER".equals(StandInBankServer.text(in, "mediaType"))) return null; // paper cheques: PichakArea's
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 String account = ownAccount(customer, StandInBankServer.text(in, "accountNumber"));
                 String sayad = StandInBankServer.text(in, "sayadNumber");

@@ -357,6 +357,41 @@ public final class PichakArea implements StandInBankServer.Area {
                 return Map.of("chqList", page, "paging", Map.of("hasMorePages", pageNumber * pageSize < cheques.size(),
                         "pageNumber", pageNumber, "pageSize", pageSize, "totalCount", cheques.size()));
             }
+            case "chekad/cheque/cheque-registered": {
+                // the history list of paper cheques: an account's cheques issued (REQUEST) or due (DUE) in the range
+                if (!"PAPER".equals(StandInBankServer.text(in, "mediaType"))) return null;
+                StandInBankServer.Customer customer = bank.loggedIn(call.token);
+                String account = StandInBankServer.text(in, "accountNumber");
+                if (customer.accounts.stream().noneMatch(a -> a.get("accountNumber").equals(account))) {
+                    throw new StandInBankServer.RefusedException(170023, "The account is not yours");
+                }
+                long from = number(in, "fromDate"), to = number(in, "toDate");
+                boolean due = "DUE".equals(StandInBankServer.text(in, "dateType"));
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (ChequeArea.Cheque cheque : ChequeArea.of(bank).cheques.values()) {
+                    Leaf leaf = leaves.get(cheque.sayad);
+                    long date = leaf == null ? 0 : due ? cheque.dueDate : leaf.issueDate;
+                    if (leaf == null || !account.equals(cheque.account) || (from != 0 && date < from) || (to != 0 && date > to)) continue;
+                    Map<String, Object> json = new LinkedHashMap<>();
+                    json.put("accountNumber", cheque.account);
+                    json.put("description", leaf.description);
+                    json.put("dueDate", cheque.dueDate);
+                    json.put("amount", StandInBankServer.amount(cheque.amount));
+                    json.put("sayadNumber", cheque.sayad);
+                    json.put("seriNumber", leaf.seri);
+                    json.put("serialNumber", leaf.serial);
+                    json.put("status", cheque.state);
+                    json.put("statusValue", cheque.state);
+                    json.put("userIdentifierNumber", cheque.ownerNationalCode);
+                    json.put("beneficiaries", leaf.beneficiaries);
+                    json.put("signers", leaf.signers);
+                    json.put("branchCode", leaf.accountNumber.substring(0, 4));
+                    json.put("trackingNumber", leaf.tracking);
+                    json.put("requestDate", leaf.issueDate);
+                    list.add(json);
+                }
+                return Map.of("cheques", list, "paging", Map.of("hasMorePages", false, "pageNumber", 1, "pageSize", list.size(), "totalCount", list.size()));
+            }
             default:
         }
         // the chekad/ inquiries are this area's only for paper cheques it issued (a leaf of its books)
