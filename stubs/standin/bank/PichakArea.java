@@ -323,42 +323,6 @@ public final class PichakArea implements StandInBankServer.Area {
                 if (found == null) throw new StandInBankServer.RefusedException(170022, "No bad-impact request was found");
                 return found;
             }
-<<<<<<< HEAD
-=======
-            case "chekad/inquiry/conv-list": {
-                StandInBankServer.Customer customer = bank.loggedIn(call.token);
-                String account = StandInBankServer.text(in, "profitAccNo");
-                if (customer.accounts.stream().noneMatch(a -> a.get("accountNumber").equals(account))) {
-                    throw new StandInBankServer.RefusedException(170023, "The account is not yours");
-                }
-                long from = number(in, "exchangeDateFrom"), to = number(in, "exchangeDateTo");
-                JsonObject paging = in.has("paging") && in.get("paging").isJsonObject() ? in.getAsJsonObject("paging") : new JsonObject();
-                int pageNumber = Math.max(1, (int) number(paging, "pageNumber")), pageSize = Math.max(1, (int) number(paging, "pageSize"));
-                // the account's cheques due in the range (a bound of 0 is open), by due date
-                List<ChequeArea.Cheque> cheques = new ArrayList<>();
-                for (ChequeArea.Cheque cheque : ChequeArea.of(bank).cheques.values()) {
-                    if (account.equals(cheque.account) && (from == 0 || cheque.dueDate >= from) && (to == 0 || cheque.dueDate <= to)) cheques.add(cheque);
-                }
-                cheques.sort(java.util.Comparator.comparingLong(cheque -> cheque.dueDate));
-                List<Map<String, Object>> page = new ArrayList<>();
-                for (ChequeArea.Cheque cheque : cheques.subList(Math.min(cheques.size(), (pageNumber - 1) * pageSize), Math.min(cheques.size(), pageNumber * pageSize))) {
-                    Leaf leaf = leaves.get(cheque.sayad);
-                    Map<String, Object> status = new LinkedHashMap<>();
-                    status.put("bank", BankLedger.bankInfo());
-                    status.put("accountNumber", cheque.account);
-                    status.put("seri", leaf == null ? "" : leaf.seri);
-                    status.put("serial", leaf == null ? "" : leaf.serial);
-                    status.put("sayadNo", cheque.sayad);
-                    status.put("amount", StandInBankServer.amount(cheque.amount));
-                    status.put("dueDate", cheque.dueDate);
-                    status.put("status", Map.of("code", STATES.indexOf(cheque.state) + 1, "title", cheque.state));
-                    status.put("definiteStatus", cheque.state);
-                    status.put("rejectReasons", List.of());
-                    page.add(status);
-                }
-                return Map.of("chqList", page, "paging", Map.of("hasMorePages", pageNumber * pageSize < cheques.size(),
-                        "pageNumber", pageNumber, "pageSize", pageSize, "totalCount", cheques.size()));
-            }
             case "chekad/cheque/cheque-registered": {
                 // the history list of paper cheques: an account's cheques issued (REQUEST) or due (DUE) in the range
                 if (!"PAPER".equals(StandInBankServer.text(in, "mediaType"))) return null;
@@ -394,7 +358,6 @@ public final class PichakArea implements StandInBankServer.Area {
                 }
                 return Map.of("cheques", list, "paging", Map.of("hasMorePages", false, "pageNumber", 1, "pageSize", list.size(), "totalCount", list.size()));
             }
->>>>>>> pichak2
             default:
         }
         // the chekad/ inquiries are this area's only for paper cheques it issued (a leaf of its books)
