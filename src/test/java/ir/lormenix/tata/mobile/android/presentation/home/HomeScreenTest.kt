@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.bank.StandInBankServer
 
 /**
@@ -80,12 +81,16 @@ class HomeScreenTest : NewAppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper in short steps (each answer of the bank is shown before the next arrives) until [text] is shown. */
+    /**
+     * Runs the main looper in short steps until [text] is shown, each step with a frame (the choreographer's frames run
+     * only as the paused looper's clock moves): the screen shows one state at a time, so a step without a frame would
+     * let the next answer of the bank (home's extras) replace the one before (its sources) unseen.
+     */
     private fun awaitShown(screen: ComposeScreen, text: String) {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
             repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 Thread.sleep(2)
             }
             if (text in screen.texts()) return
