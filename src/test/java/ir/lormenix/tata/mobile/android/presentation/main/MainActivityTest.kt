@@ -1,0 +1,87 @@
+package ir.lormenix.tata.mobile.android.presentation.main
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
+import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
+import ir.lormenix.tata.mobile.android.presentation.start.StartActivity
+import ir.lormenix.tata.mobile.android.presentation.welcome.onboarding.OnBoardingViewModel
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
+import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The new app from its start: the splash (behind the integrity checks) opens MainActivity once on-boarding was
+ * saved; its content shows MainNavGraph's first route, the login screen, where the customer's password logs in
+ * against the stand-in bank and the graph moves on to home.
+ */
+class MainActivityTest : NewAppTest() {
+
+    @Test
+    fun startOpensTheLoginScreenWhoseLoginMovesOnToHome() {
+        // The customer signed in on this device before (the onboarding sign-in saves the mobile-bank user).
+        val onboarding = viewModel<OnboardingViewModel>()
+        onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "ali", mobile = "09121234567")))
+        awaitState(onboarding.uiState) { (it as? BaseViewState.Data)?.value?.user != null }
+        // and has answered home's notification prompt (its sheet's animation never lets a frame end here).
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        // The welcome pages' last page saves the on-boarding flag (the first run's splash opened them).
+        val onBoarding = viewModel<OnBoardingViewModel>()
+        onBoarding.saveOnBoardingState(true)
+        settleUntil { onBoarding.onBoardingCompleted.value }
+        val main = Robolectric.buildActivity(MainActivity::class.java, routedFromSplash()).setup().get()
+        val screen = ComposeScreen(main)
+
+        // The login screen asks for the password of the customer saved on this device (as the onboarding sign-in
+        // saves a mobile-bank user) and sends it with the bank's key-exchange key.
+        settle()
+        assertTrue(screen.texts().toString(), "MOBILE_BANK" in screen.texts())
+        screen.type(0, "Secret123")
+        val nodes = screen.nodes()
+        val field = nodes.indexOfFirst { SemanticsActions.SetText in it.config }
+        nodes.drop(field + 1).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action?.invoke()
+
+        // The login answered: the graph left the login route, and the session's end is now set.
+        settleUntil { main.sessionExpireTime != Long.MAX_VALUE }
+    }
+
+    /** A second start of the splash, now that on-boarding is saved: the activity it opens. */
+    private fun routedFromSplash(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit // the first run's welcome pages
+        Robolectric.buildActivity(StartActivity::class.java).setup()
+        var next: Intent? = null
+        settleUntil { app.nextStartedActivity?.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        return next!!
+    }
+
+    /** Lets the screen's requests to the bank come back. */
+    private fun settle() = repeat(200) { step() }
+
+    /** A frame's time on the main looper (its animations never let it idle) and a moment for the bank's answers. */
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(2)
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("never settled")
+            step()
+        }
+    }
+}
