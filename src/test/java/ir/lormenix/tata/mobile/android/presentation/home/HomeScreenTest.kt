@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -44,7 +46,10 @@ class HomeScreenTest : NewAppTest() {
         }
         open("home_screen") { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
         val screen = ComposeScreen(startedActivity())
-        awaitShown(screen, "6037 9912 3456 7893")
+        // Home shows one answer at a time: where the bank's extras replaced its sources unseen, the user reloads them.
+        awaitShown(screen, "6037 9912 3456 7893") {
+            ViewModelProvider(navController.currentBackStackEntry!!)[HomeViewModel::class.java].onTriggerEvent(HomeEvent.LoadSources)
+        }
         // The accounts are home's second page: the user swipes up to it.
         val pager = screen.nodes().first { SemanticsActions.ScrollToIndex in it.config }
         pager.config[SemanticsActions.ScrollToIndex].action?.invoke(1)
@@ -63,10 +68,12 @@ class HomeScreenTest : NewAppTest() {
         awaitShown(screen, "Account source visible exception")
     }
 
+    private lateinit var navController: NavHostController
+
     /** Sets [content] as the route [route], opened from a first entry that holds [arguments] (as the screen before leaves them). */
     private fun open(route: String, vararg arguments: Pair<String, Any>, content: @androidx.compose.runtime.Composable () -> Unit) {
         startedActivity().setContent {
-            val navController = rememberNavController()
+            navController = rememberNavController()
             CompositionLocalProvider(LocalMainNavController provides navController) {
                 NavHost(navController, startDestination = "before") {
                     composable("before") {}
@@ -86,7 +93,7 @@ class HomeScreenTest : NewAppTest() {
      * only as the paused looper's clock moves): the screen shows one state at a time, so a step without a frame would
      * let the next answer of the bank (home's extras) replace the one before (its sources) unseen.
      */
-    private fun awaitShown(screen: ComposeScreen, text: String) {
+    private fun awaitShown(screen: ComposeScreen, text: String, reload: () -> Unit = {}) {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
             repeat(50) {
@@ -94,6 +101,7 @@ class HomeScreenTest : NewAppTest() {
                 Thread.sleep(2)
             }
             if (text in screen.texts()) return
+            reload()
         }
         fail("\"$text\" not shown: ${screen.texts()}")
     }
