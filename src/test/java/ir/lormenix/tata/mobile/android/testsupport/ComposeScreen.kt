@@ -17,7 +17,8 @@ import java.time.Duration
  * A composed screen as a user sees it, read from its semantics tree (no Compose test library is served here):
  * the texts it shows, its text fields and its clickable nodes, and the user's taps and typing through the
  * nodes' own semantics actions. Each read and action runs the main looper for a frame (the recomposer draws on
- * the choreographer's frames, which the paused looper runs only as its clock moves).
+ * the choreographer's frames, which the paused looper runs only as its clock moves), then measures and lays the
+ * content out (nothing draws here, and Compose runs a nested layout from its draw).
  */
 class ComposeScreen(private val activity: Activity) {
 
@@ -62,7 +63,10 @@ class ComposeScreen(private val activity: Activity) {
         frame()
     }
 
-    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

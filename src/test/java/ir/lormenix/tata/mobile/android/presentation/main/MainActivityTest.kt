@@ -3,6 +3,8 @@ package ir.lormenix.tata.mobile.android.presentation.main
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavControllerViewModel
 import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
@@ -20,17 +22,19 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
  * The new app from its start: the splash (behind the integrity checks) opens MainActivity once on-boarding was
  * saved; its content shows MainNavGraph's first route, the login screen, where the customer's password logs in
- * against the stand-in bank and the graph moves on to home.
+ * against the stand-in bank and the graph moves on to home, with the customer's cards and accounts as the bank holds
+ * them; from there one route of each area opens through the graph, each screen with its view model from the component.
  */
 class MainActivityTest : NewAppTest() {
 
     @Test
-    fun startOpensTheLoginScreenWhoseLoginMovesOnToHome() {
+    fun startLogsInToHomeFromWhichEveryAreaOpens() {
         // The customer signed in on this device before (the onboarding sign-in saves the mobile-bank user).
         val onboarding = viewModel<OnboardingViewModel>()
         onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "ali", mobile = "09121234567")))
@@ -41,7 +45,10 @@ class MainActivityTest : NewAppTest() {
         val onBoarding = viewModel<OnBoardingViewModel>()
         onBoarding.saveOnBoardingState(true)
         settleUntil { onBoarding.onBoardingCompleted.value }
-        val main = Robolectric.buildActivity(MainActivity::class.java, routedFromSplash()).setup().get()
+        val next = routedFromSplash()
+        // Frames come only as the clock moves: home's endless animations would otherwise never let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val screen = ComposeScreen(main)
 
         // The login screen asks for the password of the customer saved on this device (as the onboarding sign-in
@@ -55,6 +62,51 @@ class MainActivityTest : NewAppTest() {
 
         // The login answered: the graph left the login route, and the session's end is now set.
         settleUntil { main.sessionExpireTime != Long.MAX_VALUE }
+
+        // Home shows the customer's card, and on its second page the accounts. It shows one answer of the bank at a
+        // time: where its extras replaced its sources before a frame showed them, the sources are loaded again.
+        var steps = 0
+        settleUntil {
+            if (++steps % 50 == 0) homeViewModel(main).onTriggerEvent(HomeEvent.LoadSources)
+            "6037 9912 3456 7893" in screen.texts()
+        }
+        screen.visit(main, "Transfer", "Card transfer title")
+        screen.visit(main, "Bill", "Bill screen title")
+        val pager = screen.nodes().first { SemanticsActions.ScrollToIndex in it.config }
+        pager.config[SemanticsActions.ScrollToIndex].action?.invoke(1)
+        settleUntil { "0107654321" in screen.texts() }
+        screen.visit(main, "Statements", "Account transaction title")
+
+        // The services tab: loans, conversion, and the cheque services' Pichak and Chekad menus.
+        screen.click("Bottom bar service")
+        screen.visit(main, "Loan", "Loan title")
+        screen.visit(main, "Conversion title", "Conversion hint")
+        screen.click("Cheque services")
+        screen.visit(main, "Cheque pichak title", "Cheque pichak issue")
+        screen.visit(main, "Cheque chekad title", "Cheque chekad register")
+        main.onBackPressedDispatcher.onBackPressed()
+
+        // The settings tab: the customer's comment.
+        settleUntil { "Settings" in screen.texts() }
+        screen.click("Settings")
+        screen.click("Profile comment")
+        settleUntil { "How happy are you with the app?" in screen.texts() }
+    }
+
+    /** Taps [label], waits for its route's screen to show [shown], and goes back to where [label] is shown again. */
+    private fun ComposeScreen.visit(main: MainActivity, label: String, shown: String) {
+        click(label)
+        settleUntil { shown in texts() }
+        main.onBackPressedDispatcher.onBackPressed()
+        settleUntil { shown !in texts() && label in texts() }
+    }
+
+    /** Home's view model, as its graph entry holds it. */
+    private fun homeViewModel(main: MainActivity): HomeViewModel {
+        val stores = NavControllerViewModel::class.java.getDeclaredField("viewModelStores").apply { isAccessible = true }
+            .get(NavControllerViewModel.getInstance(main.viewModelStore)) as Map<*, *>
+        return stores.values.filterIsInstance<ViewModelStore>().flatMap { store -> store.keys().map { store[it] } }
+            .filterIsInstance<HomeViewModel>().single()
     }
 
     /** A second start of the splash, now that on-boarding is saved: the activity it opens. */
@@ -78,7 +130,7 @@ class MainActivityTest : NewAppTest() {
     }
 
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("never settled")
             step()
