@@ -93,12 +93,17 @@ class MainActivityTest : NewAppTest() {
         settleUntil { "How happy are you with the app?" in screen.texts() }
     }
 
-    /** Taps [label], waits for its route's screen to show [shown], and goes back to where [label] is shown again. */
+    /**
+     * Taps [label], waits for its route's screen to show [shown], and goes back to where [label] is shown again; each
+     * time the graph's transition is let end (a second's frames) before the next press.
+     */
     private fun ComposeScreen.visit(main: MainActivity, label: String, shown: String) {
         click(label)
         settleUntil { shown in texts() }
+        repeat(60) { step() }
         main.onBackPressedDispatcher.onBackPressed()
         settleUntil { shown !in texts() && label in texts() }
+        repeat(60) { step() }
     }
 
     /** Home's view model, as its graph entry holds it. */
