@@ -27,7 +27,7 @@ public final class PichakArea implements StandInBankServer.Area {
             ChequeArea.RETURNED, ChequeArea.CLEARED, ChequeArea.BOUNCED, REJECTED);
     /** the reasons (payReasonCode) and reject reasons the app picks from (pichak/v2/internal/base/data, by typeID) */
     private static final Map<String, List<String>> REASONS = Map.of(
-            "1", List.of("Goods", "Services", "Loan", "Rent", "Other"),
+            "11", List.of("Goods", "Services", "Loan", "Rent", "Other"),
             "8", List.of("Wrong amount", "Wrong date", "Unknown drawer", "Other"));
 
     /** one leaf of a customer's cheque book, and what registering and issuing it add */
@@ -268,7 +268,7 @@ public final class PichakArea implements StandInBankServer.Area {
         result.put("blockStatus", 0);
         result.put("locked", 0);
         result.put("guaranteeStatusTitle", "");
-        result.put("payReasonCodeTitle", REASONS.get("1").get(Math.floorMod(leaf.payReason - 1, REASONS.get("1").size())));
+        result.put("payReasonCodeTitle", REASONS.get("11").get(Math.floorMod(leaf.payReason - 1, REASONS.get("11").size())));
         List<Map<String, Object>> holders = new ArrayList<>();
         for (String receiver : cheque.receivers) holders.add(person(receiver));
         result.put("beneficiaries", holders);
@@ -549,6 +549,7 @@ public final class PichakArea implements StandInBankServer.Area {
             }
             case "pichak/v2/internal/base/person/getName": {
                 bank.loggedIn(call.token);
+                leaf(StandInBankServer.text(in, "sayadNumber"));
                 JsonObject person = in.has("personInfo") && in.get("personInfo").isJsonObject() ? in.getAsJsonObject("personInfo") : new JsonObject();
                 String identifier = StandInBankServer.text(person, "identifierNumber");
                 if (identifier == null || !identifier.matches("\\d{10,11}")) throw new StandInBankServer.RefusedException(170016, "The national code is not valid");

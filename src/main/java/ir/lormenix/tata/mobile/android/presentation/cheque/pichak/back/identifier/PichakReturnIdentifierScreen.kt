@@ -85,11 +85,11 @@ fun PichakReturnIdentifierScreen(
                                 errorState.value = true
                                 errorTextState.value = context.getString(R.string.cheque_pichak_transfer_error)
                             } else {
-                                // The result is written to the previous entry's saved state under
-                                // "cheque" before navigating, so it is there when that key is
-                                // read.
+                                // The result is written to this screen's own entry under "cheque"
+                                // before navigating; the give-back screen reads it as the entry
+                                // below its own.
                                 navController
-                                    .previousBackStackEntry
+                                    .currentBackStackEntry
                                     ?.savedStateHandle
                                     ?.set(
                                         key = "cheque",
@@ -102,10 +102,10 @@ fun PichakReturnIdentifierScreen(
             }
     }
 
-    // Reads the scanner's result from the previous entry's saved state under "code". It is empty
-    // until a scan has stored one.
+    // Reads the scanner's result from this entry's saved state under "code", where the scanner
+    // leaves it. It is empty until a scan has stored one.
     val scanCodeResult = navController
-        .previousBackStackEntry?.savedStateHandle
+        .currentBackStackEntry?.savedStateHandle
         ?.getStateFlow("code", "")
         ?.collectAsState()
 

@@ -101,7 +101,7 @@ fun PichakTransferPersonScreen(
         BaseViewState.Loading -> {}
     }
 
-    val beneficiariesResult = navController.previousBackStackEntry
+    val beneficiariesResult = navController.currentBackStackEntry
         ?.savedStateHandle
         ?.getStateFlow<List<ChequeNameInquiryDto>?>("beneficiaries", null)?.collectAsState()
     // The key is the collected State holder, not its value, so this runs when the holder itself
@@ -119,12 +119,12 @@ fun PichakTransferPersonScreen(
         }
 
         // The key is cleared even when the result was null or empty.
-        navController.previousBackStackEntry
+        navController.currentBackStackEntry
             ?.savedStateHandle
             ?.set("beneficiaries", null)
     }
 
-    val regardResult = navController.previousBackStackEntry
+    val regardResult = navController.currentBackStackEntry
         ?.savedStateHandle
         ?.getStateFlow<SelectionDto?>("selection", null)?.collectAsState()
     // Same one-shot pattern as the beneficiaries result: copy the returned selection, then clear
@@ -134,7 +134,7 @@ fun PichakTransferPersonScreen(
             regardState.value = value
         }
 
-        navController.previousBackStackEntry
+        navController.currentBackStackEntry
             ?.savedStateHandle
             ?.set("selection", null)
     }
@@ -180,14 +180,14 @@ fun PichakTransferPersonScreen(
                     .fillMaxSize()
                     .appBlur(bottomSheetState.value != BottomSheet.None)
             ) {
-                // Data for later screens is placed on the previous back stack entry's handle
-                // before navigating. The next screens are expected to read it from there.
+                // Data for later screens is placed on this screen's own back stack entry before
+                // navigating; the next screen reads it as the entry below its own.
                 PichakTransferPersonContent(
                     regard = regardState.value,
                     beneficiaries = beneficiariesState.value,
                     regards = regardsState.value,
                     onAddBeneficiaryClick = {
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "chequeIdentifierInquiry",
                             ChequeIdentifierInquiryDto(
                                 cheque.responseAccountIban,
@@ -196,7 +196,7 @@ fun PichakTransferPersonScreen(
                                 cheque.serial
                             )
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "identifier",
                             identifier
                         )
@@ -209,19 +209,19 @@ fun PichakTransferPersonScreen(
                         navController.navigate("pichak_regard_screen")
                     },
                     onConfirmClick = { regard, description ->
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "inquiry",
                             cheque
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "regard",
                             regardState.value
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "beneficiaries",
                             beneficiariesState.value
                         )
-                        navController.previousBackStackEntry?.savedStateHandle?.set(
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
                             "description",
                             description
                         )
