@@ -1,6 +1,16 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.chekad
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.BeneficiaryDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeShahabDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeAssignedStatusListDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.SignerDto
@@ -8,16 +18,27 @@ import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositFlow
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositRegisterArgs
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadDepositInfo
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadTransfer
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import standin.bank.ChekadArea
 import standin.bank.StandInBankServer
 
 /**
  * Chekad digital cheques through ChekadViewModel from the app's component: a cheque book ordered with the code the
  * bank texts; a cheque issued from a book's leaf, signed and sent, transferred on by its receiver, and its chain; a
- * cheque cashed by its receiver, then listed among her account's assigned cheques (ChekadAssignedStatusViewModel).
+ * cheque cashed by its receiver, then listed among her account's assigned cheques (ChekadAssignedStatusViewModel);
+ * a cheque transferred on to a company through the deposit-info and transfer screens (as the pre-transfer screen opens
+ * them), paid by a payment identifier: the transfer screen shows it, and the bank keeps the cheque's explanation.
  */
 class ChekadViewModelTest : NewAppTest() {
 
@@ -27,6 +48,8 @@ class ChekadViewModelTest : NewAppTest() {
             .addAccount("0201234567", "Current", "IR500180000000201234567001", 10_000_000)
         bank.addCustomer("reza", "Secret789", "Reza Karimi", "0076543210", "09351112233")
             .addAccount("0301234567", "Current", "IR500180000000301234567001", 10_000_000)
+        bank.addCustomer("acme", "Secret000", "Acme Trading", ACME, "09120000001")
+            .addAccount("0401234567", "Current", "IR500180000000401234567001", 10_000_000)
     }
 
     private fun <T> ChekadViewModel.await(event: ChekadEvent, field: (ChekadViewState) -> T?): T {
@@ -94,6 +117,66 @@ class ChekadViewModelTest : NewAppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun aChequeTransferredToACompanyThroughTheDepositInfoScreenShowsItsPaymentIdentifier() {
+        val chekad = viewModel<ChekadViewModel>()
+        chekad.sentToSara()
+        login("sara", "Secret456")
+        val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
+        val acme = ChequeShahabDto(null, "Acme", "Trading", ACME, "IRANIAN", "LEGAL", "09120000001")
+        val deposit = held.copy(description = "For goods", payReasonType = "GOODS",
+            beneficiaries = listOf(BeneficiaryDto("Acme Trading", null, ACME, "LEGAL", "IRANIAN", "09120000001")))
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = "chekad_cartable_screen") {
+                    composable("chekad_cartable_screen") {}
+                    composable("chekad_pre_transfer_screen") {}
+                    composable("chekad_deposit_info_screen") { ChekadDepositInfo(nav::navigateUp) { _, _ -> } }
+                    composable("chekad_transfer_screen") { ChekadTransfer({}, nav::navigateUp) }
+                    composable("receipt_screen") { ReceiptPage(nav::navigateUp, {}) }
+                }
+            }
+            // The pre-transfer screen hands on a cheque to a legal receiver as it does
+            LaunchedEffect(Unit) {
+                nav.navigate("chekad_pre_transfer_screen")
+                nav.currentBackStackEntry?.savedStateHandle?.set("depositRegister",
+                    ChekadDepositRegisterArgs(deposit, "", arrayListOf(acme), ArrayList(), ArrayList(), ChekadDepositFlow.TRANSFER))
+                nav.navigate("chekad_deposit_info_screen")
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        waitFor(screen) { "Payment identifier" in it }
+        // Paid by a payment identifier (the second choice), typed in its field
+        screen.nodes().filter { SemanticsProperties.Selected in it.config }[1].config[SemanticsActions.OnClick].action?.invoke()
+        waitFor(screen) { screen.textFields().size == 1 }
+        screen.type(0, "1234567890")
+        screen.click("Cheque chekad confirm and next")
+        waitFor(screen) { "Verify and confirm" in it }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment identifier", "1234567890", "For goods")))
+
+        screen.click("Totp message")
+        waitFor(screen) { bank.lastSms("09127654321") != null }
+        screen.type(0, bank.lastSms("09127654321"))
+        screen.click("Confirm")
+        waitFor(screen) { nav.currentDestination?.route != "chekad_transfer_screen" }
+        // The company holds the cheque, with its explanation as the bank keeps it
+        login("acme", "Secret000")
+        chekad.onTriggerEvent(ChekadEvent.Cartable)
+        awaitState(chekad.uiState) { (it as? BaseViewState.Data)?.value?.cartable?.eCheques?.singleOrNull()?.description == "For goods" }
+    }
+
+    private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            if (done(screen.texts())) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown: ${screen.texts()}")
+    }
+
+    @Test
     fun aCashedChequeIsListedAmongTheAccountsAssignedCheques() {
         val chekad = viewModel<ChekadViewModel>()
         val sayad = chekad.sentToSara()
@@ -117,5 +200,10 @@ class ChekadViewModelTest : NewAppTest() {
         val list = (state as? BaseViewState.Data ?: throw AssertionError("$state")).value.chequeAssignedStatusList!!.cheques
         assertEquals(listOf(sayad), list.map { it.sayadNo })
         assertEquals("CLEARED", list.single().status.title)
+    }
+
+    private companion object {
+        /** a company's national id */
+        const val ACME = "10100000001"
     }
 }

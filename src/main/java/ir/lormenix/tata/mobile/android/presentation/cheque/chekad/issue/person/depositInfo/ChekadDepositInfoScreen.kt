@@ -267,9 +267,9 @@ fun ChekadDepositInfoScreen(
                 onAddIbanClicked = {
                     navController.navigate("iban_destination_screen")
                 },
-                onConfirmAndNext = { _, iban, description ->
+                onConfirmAndNext = { _, iban, paymentCode ->
                     chequeState.value = chequeState.value.copy(
-                        description = description,
+                        paymentCode = paymentCode,
                         beneficiaryIbanNumber = iban.toChekadBeneficiaryIban()
                     )
                     when (args.flow) {
