@@ -36,10 +36,16 @@ final class ScheduledJobArea implements StandInBankServer.Area {
         StandInBankServer.Customer customer = bank.loggedIn(call.token);
         if (rest.equals("/view/bill-types")) return Map.of("billTypeList", List.of(BILL_TYPES));
         if (rest.equals("/view/schedule-list")) {
+            // only the dates moved to a month's last day (the start's day is not in that month), each with its day asked
+            long start = Long.parseLong(call.query.get("startDate"));
+            int day = toJalali(start)[2];
             List<Map<String, Object>> dates = new ArrayList<>();
-            for (long time : schedule(Long.parseLong(call.query.get("startDate")), Integer.parseInt(call.query.get("monthCount")))) {
-                Map<String, Object> date = persian(time);
-                date.put("original", gregorian(time));
+            for (long time : schedule(start, Integer.parseInt(call.query.get("monthCount")))) {
+                Map<String, Object> date = persian(time), original = new LinkedHashMap<>(date);
+                if ((Integer) date.get("day") == day) continue;
+                original.put("day", day);
+                original.put("timestamp", time + (day - (Integer) date.get("day")) * 86_400_000L);
+                date.put("original", original);
                 dates.add(date);
             }
             return Map.of("persianDateList", dates);
@@ -189,17 +195,6 @@ final class ScheduledJobArea implements StandInBankServer.Area {
         date.put("year", j[0]);
         date.put("month", j[1]);
         date.put("day", j[2]);
-        return date;
-    }
-
-    static Map<String, Object> gregorian(long time) {
-        java.util.Calendar c = java.util.Calendar.getInstance(TEHRAN);
-        c.setTimeInMillis(time);
-        Map<String, Object> date = new LinkedHashMap<>();
-        date.put("timestamp", time);
-        date.put("year", c.get(java.util.Calendar.YEAR));
-        date.put("month", c.get(java.util.Calendar.MONTH) + 1);
-        date.put("day", c.get(java.util.Calendar.DAY_OF_MONTH));
         return date;
     }
 

@@ -249,6 +249,7 @@ fun AddBillScheduledJobScreen(navController: NavHostController , viewModel: AddB
                                 accounts = accountsState.value,
                                 onInput = { selectedAccount.value = it },
                                 onAccountChanged = { selectedAccount.value = it },
+                                onDismiss = { navController.navigate("chekad_account_screen") },
                             )
                             Spacer16()
                             DateInput(

@@ -116,6 +116,12 @@ fun EditBillScheduledJobScreen(
         BaseViewState.Empty, BaseViewState.Loading -> {}
     }
 
+    // The account picked on the list screen comes back on this entry, after the job's own is selected above
+    val accountResult = navController.currentBackStackEntry?.savedStateHandle?.getStateFlow("account", ChequeAccountDto.init())?.collectAsState()
+    LaunchedEffect(accountResult) {
+        accountResult?.value?.takeIf { it.account.isNotEmpty() }?.let { selectedAccount.value = it }
+    }
+
     when (val sheet = bottomSheetState.value) {
         is BottomSheet.Calculator -> CalculatorBottomSheetContent(
             value = sheet.value,
@@ -155,6 +161,7 @@ fun EditBillScheduledJobScreen(
                             onCalculatorClick = { bottomSheetState.value = BottomSheet.Calculator("") },
                             spinnerController = spinnerController.value,
                             onAccountInput = { selectedAccount.value = it },
+                            onListClick = { navController.navigate("chekad_account_screen") },
                         )
                     }
                     item {
