@@ -1,5 +1,5 @@
 /* Stand-in bank, the new app's sign-up of a new customer (/mobile/customer/onboarding/...): national code and mobile
-   (RSA-encrypted under the exchanged key) get a one-time code by text message, the code signs the applicant in (a
+   (RSA-encrypted under the exchanged key) get a six-digit code by text message, the code signs the applicant in (a
    session token), the membership status offers identity checks (KYC) until one passed, the card check validates a
    card of the bank that no customer holds yet, sends a dynamic PIN and verifies it, the Soha check is requested and
    waits for the bank's review, and the completion with a password makes the applicant a customer who can log in
@@ -51,7 +51,7 @@ final class OnboardingArea implements StandInBankServer.Area {
                 if (mobile == null || !mobile.matches("09\\d{9}")) throw new StandInBankServer.RefusedException(300102, "The mobile number is not valid");
                 Applicant applicant = applicants.computeIfAbsent(nationalCode, Applicant::new);
                 applicant.mobile = mobile;
-                applicant.code = String.valueOf(10000 + bank.random.nextInt(90000));
+                applicant.code = String.valueOf(100000 + bank.random.nextInt(900000));
                 bank.sms.put(mobile, applicant.code);
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("nationalCode", nationalCode);

@@ -8,8 +8,8 @@
    - the older app's REST login (/api: key exchange, login, authentication check, customer, source cards, banner) over JSON
      envelopes {"result": …, "messages": […]}: the username and password come RSA-encrypted (PKCS#1, Base64)
      under the key it hands out (Base64 X.509), and a login answers with the customer's accounts and cards;
-   - the new app's login and card-to-card transfer (/mobile/: authentication/exchange, authentication/login, customer,
-     transfer/verify-card, transfer/card), the same bank in the
+   - the new app's login (by username or national code) and card-to-card transfer (/mobile/: authentication/exchange,
+     authentication/login, customer, transfer/verify-card, transfer/card), the same bank in the
      new app's JSON names ({"result": …, "resultStatus": 0, "messages": […]}); its base URL setting
      (mobilebank.baseUrl) is mobileBaseUrl().
    The apps' other calls are answered by one file an area beside this one (StandInBankServer.Area, registered in
@@ -408,7 +408,7 @@ public class StandInBankServer {
                     result = Map.of("key", Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()));
                     break;
                 case "authentication/login":
-                    Customer customer = customers.get(rsaDecrypt(in.get("username").getAsString()));
+                    Customer customer = mobileLogin(rsaDecrypt(in.get("username").getAsString()));
                     if (customer == null || !customer.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
                         throw new RefusedException(100001, "Username or password is not correct");
                     }
@@ -464,6 +464,14 @@ public class StandInBankServer {
             return;
         }
         reply(exchange, 200, Map.of("result", result, "resultStatus", 0, "messages", List.of()));
+    }
+
+    /** the new app's login name: the username, or the national code under which its onboarding sign-in saves a customer */
+    Customer mobileLogin(String username) {
+        Customer customer = customers.get(username);
+        if (customer != null) return customer;
+        for (Customer c : customers.values()) if (c.nationalCode.equals(username)) return c;
+        return null;
     }
 
     Customer loggedIn(String token) throws RefusedException {

@@ -3,22 +3,20 @@ package ir.lormenix.tata.mobile.android.presentation.login
 import android.util.Base64
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.ExitToApp
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,16 +28,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.domain.dto.authenticator.AuthenticatorUserDto
 import ir.lormenix.tata.mobile.android.domain.dto.banner.AdvertisementDto
 import ir.lormenix.tata.mobile.android.domain.dto.banner.BannerDto
@@ -52,6 +52,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.orFalse
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.sha256
 import ir.lormenix.tata.mobile.android.libraries.framework.security.CryptoManager
+import ir.lormenix.tata.mobile.android.libraries.jetpack.appBlur
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.biometric.AuthenticatorBiometricBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.forget.AuthenticatorForgetBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.authenticator.logout.AuthenticatorLogoutBottomSheetContent
@@ -59,8 +60,13 @@ import ir.lormenix.tata.mobile.android.presentation.bottomsheet.biometric.Biomet
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.exception.ExceptionBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.login.LoginBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.logout.LogoutBottomSheetContent
+import ir.lormenix.tata.mobile.android.presentation.login.authenticator.login.AuthenticatorLoginContent
+import ir.lormenix.tata.mobile.android.presentation.login.authenticator.register.AuthenticatorRegisterContent
+import ir.lormenix.tata.mobile.android.presentation.login.mobilebank.MobileBankPasswordContent
+import ir.lormenix.tata.mobile.android.presentation.login.mobilebank.MobileBankUsernameContent
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 @Composable
@@ -493,71 +499,110 @@ fun LoginScreen(
                     .padding(paddingValues)
             ) {
                 when (tab) {
-                    LoginBottomItem.MOBILE_BANK -> {
-                        // Clears the typed password when an exception sheet is confirmed
-                        LaunchedEffect(Unit) {
-                            // Runs only while the mobile-bank tab is composed. Because the channel
-                            // is conflated, a clear sent while the other tab is showing stays
-                            // pending, and it is applied once this tab is composed again.
-                            for (clear in clearMobileBankPassword) {
-                                if (clear) passwordState.value = ""
-                            }
-                        }
-                        OutlinedTextField(
-                            value = passwordState.value,
-                            onValueChange = { passwordState.value = it },
-                            isError = userLoginFailedState.value,
-                            visualTransformation = PasswordVisualTransformation(),
-                            modifier = Modifier.fillMaxWidth()
-                        )
-                        if (userLoginFailedState.value) {
-                            Text(text = userLoginFailedMessageState.value)
-                        }
-                        if (activationErrorState.value.isNotEmpty()) {
-                            Text(text = activationErrorState.value)
-                        }
-                        // Disabled while login or activation is loading, which blocks double
-                        // submission.
-                        Button(
-                            enabled = !loginLoadingState.value && !activationLoadingState.value,
-                            onClick = {
-                                focusManager.clearFocus()
-                                loginLoadingState.value = true
-                                viewModel.onTriggerEvent(
-                                    LoginEvent.UserLogin(
-                                        keyExchangeState.value.key,
-                                        userState.value?.username ?: "",
-                                        passwordState.value
+                    // Nothing shows until the saved user is read; with none saved, the national code and mobile.
+                    LoginBottomItem.MOBILE_BANK -> userState.value?.let { user ->
+                        Box(modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None)) {
+                            if (user.username.isEmpty()) {
+                                MobileBankUsernameContent(
+                                    data = bannerState.value,
+                                    loading = activationLoadingState.value,
+                                    onNationalCodeSubmit = { nationalCode, mobile ->
+                                        activationLoadingState.value = true
+                                        activationErrorState.value = ""
+                                        // On this entry for the onboarding sign-in, which reads the entry below it.
+                                        navController.currentBackStackEntry?.savedStateHandle?.apply {
+                                            set("onboarding_national_code", nationalCode)
+                                            set("onboarding_mobile", mobile)
+                                        }
+                                        viewModel.onTriggerEvent(LoginEvent.Authentication(nationalCode, mobile, false))
+                                    }
+                                )
+                                if (activationErrorState.value.isNotEmpty()) {
+                                    SnackBar(
+                                        Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                                        "failed.json",
+                                        message = activationErrorState.value,
+                                        onDismiss = { activationErrorState.value = "" }
                                     )
+                                }
+                            } else {
+                                // The password field is cleared when an exception sheet is dismissed.
+                                MobileBankPasswordContent(
+                                    user = user,
+                                    banner = bannerState.value,
+                                    loginLoading = loginLoadingState.value,
+                                    isError = userLoginFailedState.value,
+                                    errorMessage = userLoginFailedMessageState.value,
+                                    biometricAvailable = biometricState.value,
+                                    clearMobileBankPassword = clearMobileBankPassword.receiveAsFlow(),
+                                    onShowBiometric = {
+                                        focusManager.clearFocus()
+                                        // With a password saved under the biometric key the prompt logs in; else the sheet.
+                                        if (user.hasBiometric && user.iv.isNotEmpty()) biometricManager.biometricPrompt()
+                                        else bottomSheetState.value = BottomSheet.Biometric
+                                    },
+                                    onInput = {
+                                        userLoginFailedState.value = false
+                                        userLoginFailedMessageState.value = ""
+                                    },
+                                    onLoginClick = { password ->
+                                        loginLoadingState.value = true
+                                        passwordState.value = password
+                                        viewModel.onTriggerEvent(
+                                            LoginEvent.UserLogin(keyExchangeState.value.key, user.username, password)
+                                        )
+                                    },
+                                    onLogoutClick = { bottomSheetState.value = BottomSheet.Logout }
                                 )
                             }
-                        ) {
-                            Icon(imageVector = Icons.Default.ArrowForward, contentDescription = null)
                         }
                     }
 
-                    LoginBottomItem.AUTHENTICATOR -> {
-                        OutlinedTextField(
-                            value = authenticatorPasswordState.value,
-                            onValueChange = {
-                                authenticatorPasswordState.value = it
-                                userAuthenticatorLoginFailedState.value = false
-                            },
-                            isError = userAuthenticatorLoginFailedState.value,
-                            visualTransformation = PasswordVisualTransformation(),
-                            modifier = Modifier.fillMaxWidth()
-                        )
-                        Button(
-                            onClick = {
-                                focusManager.clearFocus()
-                                if (userAuthenticatorState.value.password == authenticatorPasswordState.value.sha256()) {
-                                    navController.navigate("authenticator_screen")
-                                } else {
-                                    userAuthenticatorLoginFailedState.value = true
-                                }
-                            }
-                        ) {
-                            Icon(imageVector = Icons.Default.ArrowForward, contentDescription = null)
+                    LoginBottomItem.AUTHENTICATOR -> Box(modifier = Modifier.appBlur(bottomSheetState.value != BottomSheet.None)) {
+                        val userAuthenticator = userAuthenticatorState.value
+                        if (userAuthenticator.registered) {
+                            AuthenticatorLoginContent(
+                                biometricAvailable = biometricState.value,
+                                onShowBiometric = {
+                                    focusManager.clearFocus()
+                                    if (userAuthenticator.biometric && userAuthenticator.iv.isNotEmpty()) biometricManager.biometricPrompt()
+                                    else bottomSheetState.value = BottomSheet.BiometricAuthenticator
+                                },
+                                isError = userAuthenticatorLoginFailedState.value,
+                                onInput = { userAuthenticatorLoginFailedState.value = false },
+                                onLoginClick = { password ->
+                                    authenticatorPasswordState.value = password
+                                    // The saved hash is kept under the biometric key once biometric login is on.
+                                    val saved = if (userAuthenticator.iv.isNotEmpty()) {
+                                        biometricManager.decrypt(userAuthenticator.iv, userAuthenticator.password)
+                                    } else {
+                                        userAuthenticator.password
+                                    }
+                                    if (password.sha256() == saved) {
+                                        if (userAuthenticator.biometric) {
+                                            val (encrypted, iv) = biometricManager.encrypt(password.sha256())
+                                            viewModel.onTriggerEvent(
+                                                LoginEvent.UserAuthenticatorUpdate(
+                                                    AuthenticatorUserDto(userAuthenticator.username, encrypted, iv, true, true, true)
+                                                )
+                                            )
+                                        }
+                                        navController.navigate("authenticator_screen")
+                                    } else {
+                                        userAuthenticatorLoginFailedState.value = true
+                                    }
+                                },
+                                onForgetClick = { bottomSheetState.value = BottomSheet.Forget }
+                            )
+                        } else {
+                            // No authenticator password yet: the one chosen here is kept as its SHA-256.
+                            AuthenticatorRegisterContent(onRegisterClick = { password ->
+                                viewModel.onTriggerEvent(
+                                    LoginEvent.UserAuthenticatorUpdate(
+                                        AuthenticatorUserDto(null, password.sha256(), "", true, true, false)
+                                    )
+                                )
+                            })
                         }
                     }
                 }

@@ -56,9 +56,7 @@ class MainActivityTest : NewAppTest() {
         settle()
         assertTrue(screen.texts().toString(), "MOBILE_BANK" in screen.texts())
         screen.type(0, "Secret123")
-        val nodes = screen.nodes()
-        val field = nodes.indexOfFirst { SemanticsActions.SetText in it.config }
-        nodes.drop(field + 1).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action?.invoke()
+        screen.click("Login")
 
         // The login answered: the graph left the login route, and the session's end is now set.
         settleUntil { main.sessionExpireTime != Long.MAX_VALUE }

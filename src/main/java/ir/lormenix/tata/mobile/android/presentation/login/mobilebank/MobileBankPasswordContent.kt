@@ -11,14 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.ExitToApp
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,14 +22,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
+import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.textfield.PasswordTextField
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
+import ir.lormenix.tata.mobile.android.app.theme.fonts
 import ir.lormenix.tata.mobile.android.domain.dto.banner.BannerDto
 import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.openExternalWeb
+import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
@@ -102,58 +105,39 @@ fun MobileBankPasswordContent(
                     modifier = modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    // Every keystroke calls onInput, while the clear button calls onPasswordClear
-                    // instead.
-                    OutlinedTextField(
+                    // Every change calls onInput; one that leaves the field empty (the field's clear button
+                    // among them) calls onPasswordClear first. The link under it opens the bank's portal,
+                    // where a forgotten password is recovered.
+                    PasswordTextField(
                         value = passwordState.value,
+                        isError = isError,
+                        errorText = errorMessage,
                         onValueChange = {
                             passwordState.value = it
                             // login stays disabled until a password is typed
                             enableState.value = it.text.isNotEmpty()
+                            if (it.text.isEmpty()) onPasswordClear()
                             onInput()
                         },
-                        modifier = Modifier.fillMaxWidth(),
-                        isError = isError,
-                        supportingText = if (isError) {
-                            { Text(text = errorMessage) }
-                        } else {
-                            // Null rather than an empty lambda leaves the supporting-text slot out
-                            // entirely.
-                            null
-                        },
-                        visualTransformation = PasswordVisualTransformation(),
-                        trailingIcon = {
-                            IconButton(onClick = {
-                                passwordState.value = TextFieldValue("")
-                                enableState.value = false
-                                onPasswordClear()
-                            }) {
-                                Icon(imageVector = Icons.Default.Clear, contentDescription = null)
-                            }
-                        },
-                        singleLine = true
+                        onForgotClick = { context.openExternalWeb("https://portal.example/") }
                     )
                     // The button is disabled while a login is loading, so it cannot send a second
                     // login before the first one finishes.
-                    Button(
-                        onClick = { onLoginClick(passwordState.value.text) },
-                        modifier = Modifier.fillMaxWidth(),
-                        enabled = enableState.value && !loginLoading
-                    ) {
-                        // The spinner replaces the label, so the button keeps its place in the
-                        // layout while loading.
-                        if (loginLoading) {
-                            CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                        } else {
-                            // The label comes from the platform's own string resources, so it
-                            // follows the device language.
-                            Text(text = context.getString(android.R.string.ok))
-                        }
-                    }
-                    // The biometric entry is shown only when the caller reports it is available.
+                    AppButton(
+                        text = R.string.login,
+                        enabled = enableState.value && !loginLoading,
+                        isLoading = loginLoading,
+                        onClick = { onLoginClick(passwordState.value.text) }
+                    )
+                    // The biometric entry is shown only when the caller reports it is available; the
+                    // whole row, icon and label, takes the tap.
                     if (biometricAvailable) {
-                        IconButton(onClick = onShowBiometric) {
-                            Icon(imageVector = Icons.Default.Lock, contentDescription = null)
+                        Row(
+                            modifier = modifier.clickableSingle { onShowBiometric() },
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Icon(painter = painterResource(R.drawable.ic_biometric), contentDescription = "", modifier = modifier.size(28.dp))
+                            Text(text = stringResource(R.string.login_with_biometric), fontSize = 14.sp, fontFamily = fonts)
                         }
                     }
                 }

@@ -17,13 +17,13 @@ import ir.lormenix.tata.mobile.android.presentation.onboarding.signIn.Onboarding
 import ir.lormenix.tata.mobile.android.presentation.onboarding.stop.OnboardingStopScreen
 
 /**
- * The onboarding sign-in route: the national code, mobile and message the previous step left on this entry
- * (each "" when missing) go to OnboardingSignInScreen.
+ * The onboarding sign-in route: the national code, mobile and message the login screen left on its entry below this
+ * one (each "" when missing) go to OnboardingSignInScreen.
  */
 @Composable
 fun OnboardingSignInRequestScreen(navigateToSignature: (String) -> Unit) {
     val navController = LocalMainNavController.current
-    val handle = navController.currentBackStackEntry?.savedStateHandle
+    val handle = navController.previousBackStackEntry?.savedStateHandle
     OnboardingSignInScreen(
         navController = navController,
         nationalCode = handle?.get<String>("onboarding_national_code").orEmpty(),
@@ -32,11 +32,11 @@ fun OnboardingSignInRequestScreen(navigateToSignature: (String) -> Unit) {
     )
 }
 
-/** The onboarding stop route: the status, title and description left on this entry, with fallbacks. */
+/** The onboarding stop route: the status, title and description the sign-in left on the entry below, with fallbacks. */
 @Composable
 fun OnboardingSignInStopScreen(navigateToApp: (String) -> Unit, navigationPop: () -> Unit) {
     val navController = LocalMainNavController.current
-    val handle = navController.currentBackStackEntry?.savedStateHandle
+    val handle = navController.previousBackStackEntry?.savedStateHandle
     OnboardingStopScreen(
         navController = navController,
         status = handle?.get<Status>("onboarding_stop_status") ?: Status.UNKNOWN,
