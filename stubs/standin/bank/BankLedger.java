@@ -1,8 +1,9 @@
 /* Stand-in bank (home slot): the state that the new app's account, card, transfer, statement, destination and
    history areas share for one StandInBankServer: each account's statement, each customer's app history and
-   saved destinations, the transfers done (by trace number), blocked and newly requested cards; the IBAN of an
-   account number (bank code 018, ISO 13616 check digits), money moved between accounts with both statements
-   written, and the small maps the app's JSON names. */
+   saved destinations, the transfers done (by trace number), blocked and newly requested cards; the IBAN an
+   account set up without one gets from its number (bank code 018, ISO 13616 check digits; every answer gives an
+   account the one IBAN it holds), money moved between accounts with both statements written, and the small maps
+   the app's JSON names. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -73,7 +74,7 @@ final class BankLedger {
     /** the account of this bank whose IBAN this is, or null */
     Map<String, Object> accountOfIban(String iban) {
         for (StandInBankServer.Customer c : bank.customers.values())
-            for (Map<String, Object> a : c.accounts) if (iban(String.valueOf(a.get("accountNumber"))).equals(iban)) return a;
+            for (Map<String, Object> a : c.accounts) if (iban.equals(a.get("iban"))) return a;
         return null;
     }
 
@@ -194,7 +195,7 @@ final class BankLedger {
     static Map<String, Object> sourceAccount(Map<String, Object> account) {
         Map<String, Object> source = new LinkedHashMap<>();
         source.put("accountNumber", account.get("accountNumber"));
-        source.put("iban", iban(String.valueOf(account.get("accountNumber"))));
+        source.put("iban", account.get("iban"));
         source.put("title", account.get("title"));
         source.put("bank", bankInfo());
         return source;

@@ -640,7 +640,7 @@ public final class ChekadArea implements StandInBankServer.Area {
         json.put("payReasonType", cheque.payReasonType);
         json.put("trackingNumber", cheque.tracking);
         json.put("seriNumber", cheque.leaf.seri);
-        json.put("accountIBANNumber", BankLedger.iban(cheque.account));
+        json.put("accountIBANNumber", BankLedger.of(bank).account(cheque.account).get("iban"));
         json.put("accountNumber", cheque.account);
         json.put("status", STATUS.get(cheque.status));
         json.put("statusValue", cheque.status);

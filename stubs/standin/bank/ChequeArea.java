@@ -83,8 +83,8 @@ public final class ChequeArea implements StandInBankServer.Area {
         owner.put("sumAmountBounced", StandInBankServer.amount(bounced));
         owner.put("sumAmountCleared", StandInBankServer.amount(cleared));
         owner.put("identifierNumber", nationalCode);
-        owner.put("nationalityType", "IRANIAN");
-        owner.put("partyKind", nationalCode.length() == 10 ? "INDIVIDUAL" : "LEGAL");
+        owner.put("nationalityType", "IRANI");
+        owner.put("partyKind", nationalCode.length() == 10 ? "REAL" : "LEGAL");
         return owner;
     }
 
@@ -96,8 +96,8 @@ public final class ChequeArea implements StandInBankServer.Area {
         Map<String, Object> party = new LinkedHashMap<>();
         party.put("name", name);
         party.put("identifierNumber", nationalCode);
-        party.put("nationalityType", "IRANIAN");
-        party.put("partyKind", nationalCode.length() == 10 ? "INDIVIDUAL" : "LEGAL");
+        party.put("nationalityType", "IRANI");
+        party.put("partyKind", nationalCode.length() == 10 ? "REAL" : "LEGAL");
         return party;
     }
 

@@ -1,8 +1,9 @@
 /* Part of the stand-in bank (StandInBankServer.java), shared by the new app's payment areas (bills, scheduled
    bill jobs, top-up, internet packages, charity, vehicle): how a payment takes its money — from one of the
-   customer's own cards (its second PIN, RSA-encrypted under the exchanged key) or accounts (the password,
-   RSA-encrypted; this bank's account password is the customer's login password; an account's debit is written in
-   its statement by BankLedger) — the bill identifiers' check digits, and the list of what each customer paid.
+   customer's own cards (its second PIN or the code texted for it, RSA-encrypted under the exchanged key) or
+   accounts (the password, RSA-encrypted; this bank's account password is the customer's login password; an
+   account's debit is written in its statement by BankLedger) — the bill identifiers' check digits, and the list of
+   what each customer paid.
    One per server. */
 package standin.bank;
 
@@ -47,13 +48,15 @@ final class PayMoney {
         return m;
     }
 
-    /** takes amount from the customer's own card after checking its second PIN (RSA-encrypted) */
+    /** takes amount from the customer's own card after checking its second PIN or the code texted for it
+        (RSA-encrypted; a texted code is taken once) */
     Map<String, Object> fromCard(StandInBankServer.Customer customer, String pan, String encryptedPin, long amount,
             String kind, String description) throws StandInBankServer.RefusedException, GeneralSecurityException {
         StandInBankServer.Card card = null;
         for (StandInBankServer.Card c : customer.cards) if (c.pan.equals(pan)) card = c;
         if (card == null) throw new StandInBankServer.RefusedException(200101, "The source card is not yours");
-        if (encryptedPin == null || !card.pin2.equals(server.rsaDecrypt(encryptedPin))) {
+        String pin = encryptedPin == null ? null : server.rsaDecrypt(encryptedPin);
+        if (pin == null || !(card.pin2.equals(pin) || server.dynamicPins.remove(card.pan, pin))) {
             throw new StandInBankServer.RefusedException(200104, "The card's second PIN is not correct");
         }
         synchronized (server) {

@@ -94,7 +94,7 @@ public class StandInBankServer {
             Map<String, Object> account = new LinkedHashMap<>();
             account.put("accountNumber", accountNumber);
             account.put("title", title);
-            account.put("iban", iban);
+            account.put("iban", iban == null || iban.isEmpty() ? BankLedger.iban(accountNumber) : iban);
             account.put("balance", amount(balance));
             account.put("active", true);
             account.put("default", accounts.isEmpty());
@@ -593,6 +593,7 @@ public class StandInBankServer {
         for (Card card : customer.cards) {
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("cardNumber", card.pan);
+            c.put("bank", BankLedger.bankInfo());
             c.put("title", card.firstName + " " + card.lastName);
             c.put("isActive", true);
             c.put("isDefault", list.isEmpty());

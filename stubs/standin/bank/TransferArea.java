@@ -231,7 +231,7 @@ final class TransferArea implements StandInBankServer.Area {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("accountNumber", accountNumber);
         result.put("cardNumber", cardNumber);
-        result.put("iban", BankLedger.iban(accountNumber));
+        result.put("iban", account.get("iban"));
         result.put("ownerName", owner.displayName);
         result.put("bank", BankLedger.bankInfo());
         return result;

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -22,10 +23,10 @@ import java.time.Duration
  */
 class ComposeScreen(private val activity: Activity) {
 
-    /** Every semantics node under the activity's compositions (dialogs' windows are not included). */
+    /** Every semantics node under the activity's compositions, then under the sheets and dialogs shown over it. */
     fun nodes(): List<SemanticsNode> {
         frame()
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** The texts shown, in tree order (text fields' current values included). */
@@ -65,8 +66,11 @@ class ComposeScreen(private val activity: Activity) {
 
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
     }
+
+    private fun windows(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

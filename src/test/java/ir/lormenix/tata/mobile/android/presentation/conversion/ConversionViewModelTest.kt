@@ -1,24 +1,71 @@
 package ir.lormenix.tata.mobile.android.presentation.conversion
 
-import ir.lormenix.tata.mobile.android.libraries.framework.extension.isIban
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.ibanFormatter
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.Conversion
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.KeyedAppTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
-/** The conversion screen's account-to-IBAN job: the bank answers the account's IBAN, with its check digits, and owner. */
+/**
+ * The conversion screen's account-to-IBAN job as its route opens it: the bank names the account's owner, converts it
+ * to the IBAN it holds for that account, shown in the result sheet, and the screen then loads the customer's cards
+ * for a transfer from the result (the card source is the first of this bank's cards).
+ */
+@Config(qualifiers = "w411dp-h1600dp")
 class ConversionViewModelTest : KeyedAppTest() {
 
     @Test
-    fun anAccountConvertsToItsIban() {
+    fun anAccountConvertsToTheIbanTheBankHoldsForIt() {
         login()
-        val conversion = viewModel<ConversionViewModel>()
-        settled(conversion.uiState)
-        conversion.onTriggerEvent(ConversionEvent.Conversion("18", "CONVERT_ACCOUNT", SAVINGS))
-        val converted = awaitValue(conversion.uiState) { it.conversion }
+        // Frames come only as the clock moves: the destination fields' loading animations would never let the looper idle
+        ShadowChoreographer.setPaused(true)
+        startedActivity().setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.Conversion.route) { Conversion({}, { _, _, _ -> }) }
+                }
+            }
+            LaunchedEffect(Unit) { navController.navigate(MainScreen.Conversion.route) }
+        }
+        // An exception out of the screen's effects reaches the main thread, which would end the app
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val screen = ComposeScreen(startedActivity())
+            waitFor(screen) { "Convert" in it }
+            screen.click("Account")
+            screen.type(0, SAVINGS)
+            waitFor(screen) { "Ali Rezaei" in it }
+            screen.click("Convert")
 
-        assertEquals(ibanOf(SAVINGS), converted.iban)
-        assertTrue(converted.iban.isIban())
-        assertEquals("Ali Rezaei", converted.owner)
+            // The sheet shows the IBAN the bank holds for the account; its frames run on with the cards' load after it
+            waitFor(screen) { "IR500170000000107654321001".ibanFormatter() in it }
+            repeat(50) { screen.texts() }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            if (done(screen.texts())) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not shown: ${screen.texts()}")
     }
 }
