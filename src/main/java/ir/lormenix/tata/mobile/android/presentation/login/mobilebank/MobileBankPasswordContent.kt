@@ -94,7 +94,7 @@ fun MobileBankPasswordContent(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = user.toString())
+                    Text(text = user.fullName)
                     IconButton(onClick = onLogoutClick) {
                         Icon(imageVector = Icons.Default.ExitToApp, contentDescription = null)
                     }
@@ -143,7 +143,7 @@ fun MobileBankPasswordContent(
                 }
             }
             item {
-                Text(text = banner.toString())
+                BannerContent(banner = banner)
             }
             item {
                 Spacer(modifier = Modifier.height(16.dp))
