@@ -7,7 +7,8 @@
    who passed it, or cashes it (the amount moves from the drawer's account to the holder's, or it bounces). Every step
    is written in the cheque's chain (drawer, beneficiaries, transferees). The books, pages, drafts, cartable, history,
    inquiry and chain read that state; a sent cheque is also one of ChequeArea's cheques, so the inquiries by Sayad id
-   see it. Kept in memory for the bank's lifetime. */
+   see it. The lists by type name: the pay reasons and the ways of resolving a bounced cheque's bad impact. Kept in
+   memory for the bank's lifetime. */
 package standin.bank;
 
 import com.google.gson.JsonArray;
@@ -246,6 +247,11 @@ public final class ChekadArea implements StandInBankServer.Area {
                 return Map.of("pages", pages);
             }
             case "chekad/data/get-by-type-name": {
+                if ("BAD_IMPACT_REASON".equals(call.query.get("type"))) {
+                    return Map.of("datas", List.of(byType("BAD_IMPACT_REASON", "PAID", "The amount paid"),
+                            byType("BAD_IMPACT_REASON", "OFFICIAL_LETTER", "An official letter"),
+                            byType("BAD_IMPACT_REASON", "JUDGMENT_ACQUITTAL", "A judgment of acquittal")));
+                }
                 if (!"PAY_REASON_TYPE".equals(call.query.get("type"))) return Map.of("datas", List.of());
                 return Map.of("datas", List.of(byType("PAY_REASON_TYPE", "GOODS", "Goods and services"),
                         byType("PAY_REASON_TYPE", "LOAN", "Loan repayment"), byType("PAY_REASON_TYPE", "OTHER", "Other")));

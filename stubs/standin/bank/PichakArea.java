@@ -4,7 +4,8 @@
    signers, reason), then sent to the central bank with a one-time code: it becomes a cheque of ChequeArea (its state,
    owner and holders), which its receiver accepts or rejects, a holder transfers to others or gives back to the one
    before, each with a one-time code. The inquiries read that state: the central-bank inquiry, the chain of holders,
-   the owner's view of a cheque, the drafts. Kept in memory for the bank's lifetime. */
+   the owner's view of a cheque, the drafts; a bounced cheque's bad-impact request, with the document it attaches
+   from the file store (UploadArea). Kept in memory for the bank's lifetime. */
 package standin.bank;
 
 import com.google.gson.JsonArray;
@@ -64,6 +65,10 @@ public final class PichakArea implements StandInBankServer.Area {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** tracking number -> a bad-impact resolve request on a bounced cheque, as the inquiry shows it */
     private final Map<String, Map<String, Object>> badImpacts = new ConcurrentHashMap<>();
+    /** tracking number -> the file code of the document a bad-impact request attached */
+    private final Map<String, Long> attachments = new ConcurrentHashMap<>();
+    /** the ways of resolving a bad impact that a document proves */
+    private static final List<String> DOCUMENTED = List.of("CONSENT_LETTER", "JUDGMENT_ACQUITTAL", "OFFICIAL_LETTER");
 
     PichakArea(StandInBankServer bank) {
         this.bank = bank;
@@ -123,6 +128,15 @@ public final class PichakArea implements StandInBankServer.Area {
     /** a cheque's receivers accept it, as their confirm would */
     public void accept(String sayad) {
         ChequeArea.of(bank).cheques.get(sayad).state = ChequeArea.ACCEPTED;
+    }
+
+    /** the content of the document attached to a bad-impact request on this cheque, or null */
+    public byte[] attachment(String sayad) {
+        for (Map<String, Object> request : badImpacts.values()) {
+            Long code = attachments.get((String) request.get("trackingNumber"));
+            if (request.get("sayadNumber").equals(sayad) && code != null) return UploadArea.of(bank).content(code);
+        }
+        return null;
     }
 
     /** a cheque presented without the funds bounces, as the clearing house would mark it */
@@ -290,6 +304,13 @@ public final class PichakArea implements StandInBankServer.Area {
                     throw new StandInBankServer.RefusedException(170020, "No cheque of yours has this Sayad id");
                 }
                 if (!cheque.state.equals(ChequeArea.BOUNCED)) throw new StandInBankServer.RefusedException(170021, "The cheque has not bounced");
+                long attachment = number(in, "attachmentFileCode");
+                if (attachment != 0 && UploadArea.of(bank).content(customer.username, attachment) == null) {
+                    throw new StandInBankServer.RefusedException(170024, "No such attached file");
+                }
+                if (attachment == 0 && DOCUMENTED.contains(StandInBankServer.text(in, "badImpactReason"))) {
+                    throw new StandInBankServer.RefusedException(170025, "This way of resolving needs its document attached");
+                }
                 Map<String, Object> request = new LinkedHashMap<>();
                 request.put("trackingNumber", tracking());
                 request.put("sayadNumber", sayad);
@@ -307,6 +328,7 @@ public final class PichakArea implements StandInBankServer.Area {
                 request.put("reviewStatusTitle", "Under review");
                 request.put("reviewerDescription", "");
                 badImpacts.put((String) request.get("trackingNumber"), request);
+                if (attachment != 0) attachments.put((String) request.get("trackingNumber"), attachment);
                 return Map.of("trackingNumber", request.get("trackingNumber"));
             }
             case "chekad/bad-impact/inquiry": {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class UploadArea implements StandInBankServer.Area {
+public final class UploadArea implements StandInBankServer.Area {
 
     /** one stored file: its owner, its type group and its content */
     private static final class StoredFile {
@@ -35,6 +35,24 @@ final class UploadArea implements StandInBankServer.Area {
 
     UploadArea(StandInBankServer bank) {
         this.bank = bank;
+    }
+
+    /** this bank's file store */
+    public static UploadArea of(StandInBankServer bank) {
+        for (StandInBankServer.Area area : bank.areas) if (area instanceof UploadArea) return (UploadArea) area;
+        throw new IllegalStateException("no upload area");
+    }
+
+    /** the content of a stored file, or null */
+    public byte[] content(long code) {
+        StoredFile file = files.get(code);
+        return file == null ? null : file.content;
+    }
+
+    /** the content of a file this customer stored, or null */
+    byte[] content(String username, long code) {
+        StoredFile file = files.get(code);
+        return file == null || !file.owner.equals(username) ? null : file.content;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -22,16 +23,26 @@ import java.time.Duration
  */
 class ComposeScreen(private val activity: Activity) {
 
-    /** Every semantics node under the activity's compositions (dialogs' windows are not included). */
+    /** Every semantics node under the activity's compositions and the dialogs shown over it (the bottom sheets). */
     fun nodes(): List<SemanticsNode> {
         frame()
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** The texts shown, in tree order (text fields' current values included). */
     fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The texts shown once [shown] holds for them (the screen's frames run meanwhile), 15 s at most. */
+    fun await(shown: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            texts().let { if (shown(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown: ${texts()}")
     }
 
     /** The text fields, in tree order. */
@@ -44,13 +55,15 @@ class ComposeScreen(private val activity: Activity) {
         frame()
     }
 
-    /** The nearest node at or above the one showing [text] that takes a click. */
+    /** The nearest node that takes a click at or above the first one showing [text] (or described by it) that has one. */
     fun clickable(text: String): SemanticsNode {
-        var node: SemanticsNode? = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        } ?: throw AssertionError("\"$text\" is not shown: ${texts()}")
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        return node ?: throw AssertionError("nothing clickable holds \"$text\"")
+        val shown = nodes().filter { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        if (shown.isEmpty()) throw AssertionError("\"$text\" is not shown: ${texts()}")
+        return shown.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            ?: throw AssertionError("nothing clickable holds \"$text\"")
     }
 
     /** Whether the clickable node that holds [text] is enabled. */
@@ -65,8 +78,11 @@ class ComposeScreen(private val activity: Activity) {
 
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
     }
+
+    private fun windows(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

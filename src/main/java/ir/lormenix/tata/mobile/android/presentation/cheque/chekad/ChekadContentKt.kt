@@ -25,7 +25,8 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.BaseSignInquiryDto
 
 /**
  * Lists the cheque services in two sections, issuer then beneficiary. Each row hands its own
- * ChekadItem to onClick, so one callback can tell the rows apart. onAction is not called here.
+ * ChekadItem to onClick, so one callback can tell the rows apart. onAction is the Register row's
+ * status, which opens the signature's inquiry.
  */
 @Composable
 fun ChekadContent(
@@ -58,7 +59,7 @@ fun ChekadContent(
                 // Register is the only row built from signInquiry. The other issuer rows are fixed
                 // objects that do not depend on the inquiry.
                 ChekadItem.Register(signInquiry = signInquiry).let { x ->
-                    ChekadRow(item = x, onClick = { onClick(x) })
+                    ChekadRow(item = x, onClick = { onClick(x) }, onClickRegister = onAction)
                 }
                 // Dividers sit only between rows, so there is none after the last row.
                 Divider()

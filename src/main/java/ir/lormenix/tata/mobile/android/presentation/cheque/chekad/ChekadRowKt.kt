@@ -33,7 +33,8 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 
 /**
  * One row of the Chekad list: icon, title, an optional Register status badge, and either an arrow
- * or a loader. onClick fires through clickableSingle and only while the row is enabled.
+ * or a loader. onClick fires through clickableSingle and only while the row is enabled; the status
+ * badge takes its own clicks (onClickRegister).
  */
 @Composable
 fun ChekadRow(
@@ -90,6 +91,7 @@ fun ChekadRow(
                         Text(
                             text = item.signInquiry.result.title,
                             modifier = modifier
+                                .clickableSingle { onClickRegister() }
                                 .background(LocalCustomColorsPalette.current.divider)
                                 .padding(horizontal = 8.dp),
                             color = LocalCustomColorsPalette.current.grayText,

@@ -46,6 +46,14 @@ fun ChekadScreen(
                 // the previous draft in place.
                 LaunchedEffect(key1 = it) {
                     chequeDraft.value = it
+                    // The signature's status is asked once the drafts are in, so neither answer
+                    // replaces the other before it is shown.
+                    model.onTriggerEvent(ChekadEvent.SignInquiry)
+                }
+            }
+            (state.value as BaseViewState.Data<ChekadViewState>).value.signInquiry?.let {
+                LaunchedEffect(key1 = it) {
+                    signInquiry.value = it
                 }
             }
         }

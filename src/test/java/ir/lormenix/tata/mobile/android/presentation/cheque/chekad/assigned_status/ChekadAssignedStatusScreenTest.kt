@@ -7,17 +7,20 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadAssignedStatus
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.ChequeArea
 
 /**
  * The Chekad assigned-status screen as its route opens it: its inquiry stays off until the Sayad id has 16 digits;
- * a cheque's last status then opens as a receipt.
+ * a cheque's last status then opens as a receipt. An account's list opens under its header (the account, the dates).
  */
 class ChekadAssignedStatusScreenTest : NewAppTest() {
 
@@ -46,5 +49,32 @@ class ChekadAssignedStatusScreenTest : NewAppTest() {
         } ?: throw AssertionError("no receipt with the status: ${screen.texts()}")
         // the receipt writes the Sayad id in Persian digits
         assertTrue(shown.toString(), shown.any { text -> text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("").contains(sayad) })
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun anAccountsListOpensUnderItsHeader() {
+        login()
+        // Frames come only as the clock moves: the empty list's endless animation would otherwise never let it idle.
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                MainNavGraph(navController = navController, startDestination = "chekad_assigned_status_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.await { "Cheque pichak histories type filter" in it }
+        screen.click("Cheque pichak histories type filter")
+        screen.await { "List" in it }
+        screen.click("List")
+        screen.await { "0101234567" in it }
+        screen.click("0101234567")
+        screen.await { "Inquiry" in it && "0101234567" in it }
+        screen.click("Inquiry")
+        val header = screen.await { "Cheque chekad assigned date type" in it }
+        assertTrue(header.toString(), "Account" in header && "0101234567" in header)
     }
 }

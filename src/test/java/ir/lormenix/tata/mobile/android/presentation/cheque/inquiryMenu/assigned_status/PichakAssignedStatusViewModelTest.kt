@@ -1,12 +1,24 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned_status
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.ChequeArea
 
-/** A cheque's last status by its Sayad id: the account it draws on, its amount, due date and state. */
+/**
+ * A cheque's last status by its Sayad id: the account it draws on, its amount, due date and state; an account's
+ * assigned cheques from the cheque services, their list under its header (the account, the dates).
+ */
 class PichakAssignedStatusViewModelTest : NewAppTest() {
 
     @Test
@@ -22,4 +34,42 @@ class PichakAssignedStatusViewModelTest : NewAppTest() {
         assertEquals(1_775_000_000_000L, status.dueDate)
         assertEquals("ISSUED", status.definiteStatus)
     }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun anAccountsListOpensUnderItsHeader() {
+        login()
+        // Frames come only as the clock moves: the empty list's endless animation would otherwise never let it idle.
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                MainNavGraph(navController = navController, startDestination = "cheque_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.await { "Cheque services" in it }
+        screen.click("Cheque services")
+        screen.await { "Cheque chekad assigned status" in it }
+        screen.click("Cheque chekad assigned status")
+        screen.await { "Cheque pichak histories type filter" in it }
+        screen.click("Cheque pichak histories type filter")
+        // the account field, empty until an account is chosen on the accounts screen (each step once the screen before
+        // has gone, as a user reads each screen)
+        settle(screen)
+        screen.click("")
+        screen.await { "0101234567" in it }
+        settle(screen)
+        screen.click("0101234567")
+        screen.await { "Cheque pichak histories type filter" in it && "0101234567" in it }
+        settle(screen)
+        screen.click("Cheque pichak assigned status")
+        val header = screen.await { "Cheque pichak assigned date type" in it }
+        assertTrue(header.toString(), "Account" in header && "0101234567" in header)
+    }
+
+    /** Half a second of the screen's frames: the graph's slide from the screen before has ended. */
+    private fun settle(screen: ComposeScreen) = repeat(25) { screen.texts() }
 }

@@ -1,5 +1,11 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.bad_impact.request
 
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.text.format.Formatter
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
@@ -48,6 +55,7 @@ import ir.lormenix.tata.mobile.android.app.component.pdf.openPdf
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.component.textfield.textFieldStateSaver
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.BackToolbar
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ByTypeDto
@@ -58,6 +66,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
 import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.cheque.pichak.DeleteFileBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.BottomSheet
 import java.io.File
@@ -88,6 +97,7 @@ fun PichakRequestResolveBadImpactScreen(
     // configuration change, while the form values are kept.
     val sheetState = remember { mutableStateOf<BottomSheet>(BottomSheet.None) }
     val showErrorMessage = remember { mutableStateOf(false) }
+    val uploadMoreState = remember { mutableStateOf(false) }
 
     // Result of the code scanner, handed back through the saved state handle
     val scanCodeResult = navController.currentBackStackEntry?.savedStateHandle
@@ -299,10 +309,19 @@ fun PichakRequestResolveBadImpactScreen(
                 isUploadError = isFailed,
                 showErrorMessage = showErrorMessage.value,
                 scanCodeResult = scanCodeResult,
-                onScanClick = {},
-                onIdentifierClick = {},
-                onTrackingClick = { isFailed = false },
-                onPdfFileAdded = { isFailed = false },
+                onScanClick = { navController.navigate("scan_code_screen") },
+                onCancelUpload = {
+                    isUploading = false
+                    isFailed = false
+                    progressState.value = 0f
+                    model.onTriggerEvent(PichakRequestResolveBadImpactEvent.CancelUploading)
+                },
+                onFileClick = { model.onTriggerEvent(PichakRequestResolveBadImpactEvent.Download(fileCodeState.value)) },
+                onPdfFileAdded = {
+                    isUploading = true
+                    isFailed = false
+                    model.onTriggerEvent(PichakRequestResolveBadImpactEvent.Upload(it))
+                },
                 onReasonClick = { regardState.value = it },
                 onClickReasonSelect = { sheetState.value = it },
                 onReasonSelect = { sayadId, trackingCode, explanation, reasonValue, fileCode, firstField, secondField ->
@@ -320,12 +339,28 @@ fun PichakRequestResolveBadImpactScreen(
                     isFailed = false
                     sheetState.value = BottomSheet.None
                 },
+                onUploadMore = { uploadMoreState.value = true },
                 chequeId = chequeId
             )
             // The spinner is drawn over the form. It is hidden again when an error or a tracking
             // result arrives.
             if (loadingState.value) {
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+            }
+            if (exceptionDataState.value.messages.isNotEmpty()) {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    message = exceptionDataState.value.messages.join()
+                ) { exceptionDataState.value = ExceptionDataDto.init() }
+            }
+            // A picked file over the size limit is not uploaded; this tells the user so.
+            if (uploadMoreState.value) {
+                SnackBar(
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    animation = "failed.json",
+                    textId = R.string.upload_more_limited_size_error
+                ) { uploadMoreState.value = false }
             }
         }
     }
@@ -343,8 +378,8 @@ private fun PichakRequestResolveBadImpactContent(
     showErrorMessage: Boolean,
     scanCodeResult: State<String>?,
     onScanClick: () -> Unit,
-    onIdentifierClick: () -> Unit,
-    onTrackingClick: () -> Unit,
+    onCancelUpload: () -> Unit,
+    onFileClick: () -> Unit,
     onPdfFileAdded: (File) -> Unit,
     onReasonClick: (ByTypeDto) -> Unit,
     onClickReasonSelect: (BottomSheet) -> Unit = {},
@@ -359,6 +394,7 @@ private fun PichakRequestResolveBadImpactContent(
     ) -> Unit,
     onReasonFieldClick: () -> Unit = {},
     onDeleteUploadedFile: () -> Unit,
+    onUploadMore: () -> Unit,
     chequeId: Long
 ) {
     val segmentTitles = listOf(
@@ -378,6 +414,19 @@ private fun PichakRequestResolveBadImpactContent(
     val description = rememberSaveable { mutableStateOf("") }
     val isDescriptionError = rememberSaveable { mutableStateOf(false) }
     val chequeIdApplied = rememberSaveable { mutableStateOf(false) }
+    val context = LocalContext.current
+    // The picked PDF is copied into the cache; one over the size limit is refused before any upload.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { pickedFile(context, it) }?.let { file ->
+            if (file.length() > MAX_FILE_SIZE) {
+                onUploadMore()
+            } else {
+                fileName = file.name
+                fileSize = Formatter.formatShortFileSize(context, file.length())
+                onPdfFileAdded(file)
+            }
+        }
+    }
 
     // A cheque id passed in switches the form to the tracking code tab once
     LaunchedEffect(chequeId) {
@@ -477,7 +526,7 @@ private fun PichakRequestResolveBadImpactContent(
                     // Both are reset by a delete.
                     isUploadFinished && fileCode > 0L -> {
                         Row(modifier = Modifier.fillMaxWidth()) {
-                            Text(text = fileName)
+                            TextButton(onClick = onFileClick) { Text(text = fileName) }
                             Text(text = fileSize)
                             IconButton(
                                 onClick = {
@@ -491,11 +540,10 @@ private fun PichakRequestResolveBadImpactContent(
                         }
                     }
 
-                    // After a failed upload, the user is offered refresh and delete. Both handlers
-                    // clear isFailed in the parent.
+                    // After a failed upload, the user is offered to pick the file again or to drop it.
                     isUploadError -> {
                         Row(modifier = Modifier.fillMaxWidth()) {
-                            IconButton(onClick = onTrackingClick) {
+                            IconButton(onClick = { picker.launch("application/pdf") }) {
                                 Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
                             }
                             IconButton(onClick = onDeleteUploadedFile) {
@@ -505,18 +553,23 @@ private fun PichakRequestResolveBadImpactContent(
                     }
 
                     else -> {
-                        IconButton(onClick = onIdentifierClick) {
-                            Icon(imageVector = Icons.Default.Add, contentDescription = null)
+                        IconButton(onClick = { picker.launch("application/pdf") }) {
+                            Icon(imageVector = Icons.Default.Add, contentDescription = stringResource(R.string.upload_pdf))
                         }
                     }
                 }
                 // The bar shows only after some progress has been reported and disappears once the
                 // upload finishes.
                 if (onUploadProgress > 0f && !isUploadFinished) {
-                    LinearProgressIndicator(
-                        progress = { onUploadProgress },
-                        modifier = Modifier.fillMaxWidth()
-                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        LinearProgressIndicator(
+                            progress = { onUploadProgress },
+                            modifier = Modifier.weight(1f)
+                        )
+                        IconButton(onClick = onCancelUpload) {
+                            Icon(imageVector = Icons.Default.Close, contentDescription = null)
+                        }
+                    }
                 }
             }
         }
@@ -573,13 +626,26 @@ private fun PichakRequestResolveBadImpactContentPreview() {
             showErrorMessage = false,
             scanCodeResult = null,
             onScanClick = {},
-            onIdentifierClick = {},
-            onTrackingClick = {},
+            onCancelUpload = {},
+            onFileClick = {},
             onPdfFileAdded = {},
             onReasonClick = {},
             onReasonSelect = { _, _, _, _, _, _, _ -> },
             onDeleteUploadedFile = {},
+            onUploadMore = {},
             chequeId = 0L
         )
+    }
+}
+
+/** The largest document the request takes. */
+private const val MAX_FILE_SIZE = 5L * 1024 * 1024
+
+/** The picked document copied into the cache under its own name, as the upload sends a file. */
+private fun pickedFile(context: Context, uri: Uri): File {
+    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "document.pdf"
+    return File(context.cacheDir, name).also { file ->
+        context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
     }
 }
