@@ -45,6 +45,9 @@ class ComposeScreen(private val activity: Activity) {
         throw AssertionError("not shown: ${texts()}")
     }
 
+    /** Half a second of frames, as a user reads a screen before the next step (the graph's slides have ended). */
+    fun pause() = repeat(25) { frame() }
+
     /** The text fields, in tree order. */
     fun textFields(): List<SemanticsNode> = nodes().filter { SemanticsActions.SetText in it.config }
 

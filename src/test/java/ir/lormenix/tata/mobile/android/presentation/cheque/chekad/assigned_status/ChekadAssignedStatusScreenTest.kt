@@ -69,10 +69,14 @@ class ChekadAssignedStatusScreenTest : NewAppTest() {
         screen.await { "Cheque pichak histories type filter" in it }
         screen.click("Cheque pichak histories type filter")
         screen.await { "List" in it }
+        // each step once the screen before has gone, as a user reads each screen
+        screen.pause()
         screen.click("List")
         screen.await { "0101234567" in it }
+        screen.pause()
         screen.click("0101234567")
         screen.await { "Inquiry" in it && "0101234567" in it }
+        screen.pause()
         screen.click("Inquiry")
         val header = screen.await { "Cheque chekad assigned date type" in it }
         assertTrue(header.toString(), "Account" in header && "0101234567" in header)

@@ -58,18 +58,15 @@ class PichakAssignedStatusViewModelTest : NewAppTest() {
         screen.click("Cheque pichak histories type filter")
         // the account field, empty until an account is chosen on the accounts screen (each step once the screen before
         // has gone, as a user reads each screen)
-        settle(screen)
+        screen.pause()
         screen.click("")
         screen.await { "0101234567" in it }
-        settle(screen)
+        screen.pause()
         screen.click("0101234567")
         screen.await { "Cheque pichak histories type filter" in it && "0101234567" in it }
-        settle(screen)
+        screen.pause()
         screen.click("Cheque pichak assigned status")
         val header = screen.await { "Cheque pichak assigned date type" in it }
         assertTrue(header.toString(), "Account" in header && "0101234567" in header)
     }
-
-    /** Half a second of the screen's frames: the graph's slide from the screen before has ended. */
-    private fun settle(screen: ComposeScreen) = repeat(25) { screen.texts() }
 }
