@@ -35,6 +35,19 @@ class ComposeScreen(private val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** The texts shown once [shown] holds for them (the screen's frames run meanwhile), 15 s at most. */
+    fun await(shown: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            texts().let { if (shown(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown: ${texts()}")
+    }
+
+    /** Half a second of frames, as a user reads a screen before the next step (the graph's slides have ended). */
+    fun pause() = repeat(25) { frame() }
+
     /** The text fields, in tree order. */
     fun textFields(): List<SemanticsNode> = nodes().filter { SemanticsActions.SetText in it.config }
 
@@ -45,13 +58,15 @@ class ComposeScreen(private val activity: Activity) {
         frame()
     }
 
-    /** The nearest node at or above the one showing [text] that takes a click. */
+    /** The nearest node that takes a click at or above the first one showing [text] (or described by it) that has one. */
     fun clickable(text: String): SemanticsNode {
-        var node: SemanticsNode? = nodes().firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        } ?: throw AssertionError("\"$text\" is not shown: ${texts()}")
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        return node ?: throw AssertionError("nothing clickable holds \"$text\"")
+        val shown = nodes().filter { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        if (shown.isEmpty()) throw AssertionError("\"$text\" is not shown: ${texts()}")
+        return shown.firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            ?: throw AssertionError("nothing clickable holds \"$text\"")
     }
 
     /** Whether the clickable node that holds [text] is enabled. */
