@@ -198,7 +198,7 @@ public final class ChekadArea implements StandInBankServer.Area {
                 result.put("mediaType", "DIGITAL");
                 result.put("requesterName", customer.displayName);
                 result.put("requesterIdentifier", customer.nationalCode);
-                result.put("requesterNationalType", "IRANIAN");
+                result.put("requesterNationalType", "IRANI");
                 return result;
             }
             case "chekad/checkbook/inquiry-active-checkbook": {
@@ -538,10 +538,10 @@ public final class ChekadArea implements StandInBankServer.Area {
         }
         Map<String, Object> person = new LinkedHashMap<>();
         person.put("identifierNumber", nationalCode);
-        person.put("nationalityType", "IRANIAN");
+        person.put("nationalityType", "IRANI");
         person.put("name", name);
         person.put("shahabCode", shahab(nationalCode));
-        person.put("partyKind", "INDIVIDUAL");
+        person.put("partyKind", "REAL");
         return person;
     }
 

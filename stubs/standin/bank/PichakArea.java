@@ -523,10 +523,10 @@ public final class PichakArea implements StandInBankServer.Area {
                 for (String[] link : leaves.get(cheque.sayad).chain) {
                     Map<String, Object> person = new LinkedHashMap<>();
                     person.put("identifierNumber", link[1]);
-                    person.put("nationalityType", "IRANIAN");
+                    person.put("nationalityType", "IRANI");
                     person.put("name", name(link[1]));
                     person.put("shahabCode", "");
-                    person.put("partyKind", link[1].length() == 10 ? "INDIVIDUAL" : "LEGAL");
+                    person.put("partyKind", link[1].length() == 10 ? "REAL" : "LEGAL");
                     roles.computeIfAbsent(link[0], role -> new ArrayList<>()).add(person);
                 }
                 List<Map<String, Object>> personRoles = new ArrayList<>();

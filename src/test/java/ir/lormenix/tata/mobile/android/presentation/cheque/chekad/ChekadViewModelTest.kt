@@ -83,11 +83,11 @@ class ChekadViewModelTest : NewAppTest() {
         val activation = code("09121234567", "SIGN_ACTIVATION")
         await(ChekadEvent.Random(1)) { it.random }
         await(ChekadEvent.SignActivate(0, activation)) { it.signActivate }
-        val sara = BeneficiaryDto("Sara Ahmadi", null, "0098765432", "INDIVIDUAL", "IRANIAN", "09127654321")
+        val sara = BeneficiaryDto("Sara Ahmadi", null, "0098765432", "REAL", "IRANI", "09127654321")
         val cheque = EChequeDto.init().copy(
             amount = AmountDto(5_000_000), sayad = sayad, account = "0101234567", dueDate = 1_775_000_000_000L,
             description = "Rent", payReasonType = "GOODS", beneficiaries = listOf(sara),
-            signers = listOf(SignerDto("0012345678", "IRANIAN", "Ali Rezaei", null, "INDIVIDUAL"))
+            signers = listOf(SignerDto("0012345678", "IRANI", "Ali Rezaei", null, "REAL"))
         )
         await(ChekadEvent.Register(cheque)) { it.register }
         val send = code("09121234567", "SEND", sayad)
@@ -105,9 +105,9 @@ class ChekadViewModelTest : NewAppTest() {
         assertEquals(sayad, held.sayad)
         assertEquals(5_000_000L, held.amount.amount)
         val transfer = chekad.code("09127654321", "TRANSFER", sayad)
-        val reza = BeneficiaryDto("Reza Karimi", null, "0076543210", "INDIVIDUAL", "IRANIAN", "09351112233")
+        val reza = BeneficiaryDto("Reza Karimi", null, "0076543210", "REAL", "IRANI", "09351112233")
         chekad.await(
-            ChekadEvent.Transfer(sayad, transfer, "ACCEPTED", "GOODS", listOf(SignerDto("0098765432", "IRANIAN", "Sara Ahmadi", null, "INDIVIDUAL")),
+            ChekadEvent.Transfer(sayad, transfer, "ACCEPTED", "GOODS", listOf(SignerDto("0098765432", "IRANI", "Sara Ahmadi", null, "REAL")),
                 listOf(reza), held.amount, "Rent")
         ) { it.transfer }
 
@@ -123,9 +123,9 @@ class ChekadViewModelTest : NewAppTest() {
         chekad.sentToSara()
         login("sara", "Secret456")
         val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
-        val acme = ChequeShahabDto(null, "Acme", "Trading", ACME, "IRANIAN", "LEGAL", "09120000001")
+        val acme = ChequeShahabDto(null, "Acme", "Trading", ACME, "IRANI", "LEGAL", "09120000001")
         val deposit = held.copy(description = "For goods", payReasonType = "GOODS",
-            beneficiaries = listOf(BeneficiaryDto("Acme Trading", null, ACME, "LEGAL", "IRANIAN", "09120000001")))
+            beneficiaries = listOf(BeneficiaryDto("Acme Trading", null, ACME, "LEGAL", "IRANI", "09120000001")))
         lateinit var nav: NavHostController
         startedActivity().setContent {
             nav = rememberNavController()

@@ -72,8 +72,8 @@ class ChekadSignScreenTest : NewAppTest() {
         chekad.onTriggerEvent(ChekadEvent.Register(EChequeDto.init().copy(
             amount = AmountDto(5_000_000), sayad = sayad, account = "0101234567", dueDate = 1_775_000_000_000L,
             description = "Rent", payReasonType = "GOODS",
-            beneficiaries = listOf(BeneficiaryDto("Sara Ahmadi", null, "0098765432", "INDIVIDUAL", "IRANIAN", "09127654321")),
-            signers = listOf(SignerDto("0012345678", "IRANIAN", "Ali Rezaei", null, "INDIVIDUAL"))
+            beneficiaries = listOf(BeneficiaryDto("Sara Ahmadi", null, "0098765432", "REAL", "IRANI", "09127654321")),
+            signers = listOf(SignerDto("0012345678", "IRANI", "Ali Rezaei", null, "REAL"))
         )))
         val state = awaitState(chekad.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.register != null }
         assertEquals(sayad, ((state as? BaseViewState.Data ?: throw AssertionError("$state")).value.register!!).sayad)
