@@ -125,13 +125,14 @@ fun ChekadDraftScreen(
                 .fillMaxSize()
                 .appBlur(bottomSheetState.value != BottomSheet.None)
         ) {
-            // Both paths put the cheque under "cheque" on the current entry before navigating. A
-            // tap on the card opens the send screen, while the menu's edit opens the update
-            // screen.
+            // Both paths put the cheque under "cheque" on the current entry before navigating (the
+            // send screen also its account, as the issue and deposit-info paths hand it). A tap on the
+            // card opens the send screen, while the menu's edit opens the update screen.
             ChekadDraftContent(list = chequesState.value, onMenuClick = {
                 bottomSheetState.value = BottomSheet.DraftMenu(it)
             }, onConfirmClick = {
                 navController.currentBackStackEntry?.savedStateHandle?.set("cheque", it)
+                navController.currentBackStackEntry?.savedStateHandle?.set("chequeAccount", it.account)
                 navController.navigate("chekad_send_screen")
             })
             // The snackbar appears only while there are messages. Closing it restores the initial
