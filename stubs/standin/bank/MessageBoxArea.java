@@ -2,9 +2,10 @@
    message box's state per account (media-proxy/inquiry, inquiry-list), registration of an account with a mobile
    number, which sends a one-time code to it (media-proxy/register), its confirmation with that code
    (media-proxy/check-otp), removal (media-proxy/unregister), and the messages of a registered account, filtered by
-   type, amount and time and paged (media-proxy/list). A registration is kept per customer and account; the
-   confirmation posts the first message, and other areas post the account's money movements (post). The code
-   sent to a number can be read back with codeSentTo, as from the phone. */
+   type ("All" for every type), amount and time, newest first and paged (media-proxy/list). A registration is kept
+   per customer and account; the confirmation posts the first message, and other areas post the account's money
+   movements (post, on the bank's box: of). The code sent to a number can be read back with codeSentTo, as from
+   the phone. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -33,8 +34,14 @@ public final class MessageBoxArea implements StandInBankServer.Area {
         return SENT.get(mobile);
     }
 
+    /** this bank's message box */
+    public static MessageBoxArea of(StandInBankServer bank) {
+        for (StandInBankServer.Area area : bank.areas) if (area instanceof MessageBoxArea) return (MessageBoxArea) area;
+        return null;
+    }
+
     /** a message for a registered account's money movement (Deposit, Withdrawal) or a Notice */
-    void post(String account, String type, long amount, String text) {
+    public void post(String account, String type, long amount, String text) {
         Map<String, Object> registration = registrations.get(account);
         if (registration == null || !Boolean.TRUE.equals(registration.get("active"))) return;
         long now = System.currentTimeMillis();
@@ -159,12 +166,13 @@ public final class MessageBoxArea implements StandInBankServer.Area {
         for (String a : accounts) {
             for (Map<String, Object> m : messages.getOrDefault(a, List.of())) {
                 long amount = (Long) m.get("amount"), date = (Long) m.get("createDateMill");
-                if (type != null && !type.isEmpty() && !type.equals(m.get("transactionType"))) continue;
+                if (type != null && !type.isEmpty() && !type.equals("All") && !type.equals(m.get("transactionType"))) continue;
                 if (amount < number(money, "from", Long.MIN_VALUE) || amount > number(money, "to", Long.MAX_VALUE)) continue;
                 if (date < from || date > to) continue;
                 found.add(0, m);
             }
         }
+        found.sort((a, b) -> Long.compare((Long) b.get("createDateMill"), (Long) a.get("createDateMill")));
         JsonObject paging = in.has("paging") && in.get("paging").isJsonObject() ? in.getAsJsonObject("paging") : new JsonObject();
         int size = (int) Math.max(1, number(paging, "pageSize", 10)), page = (int) Math.max(0, number(paging, "pageNumber", 0));
         int start = Math.min(found.size(), page * size), end = Math.min(found.size(), start + size);

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -22,10 +23,10 @@ import java.time.Duration
  */
 class ComposeScreen(private val activity: Activity) {
 
-    /** Every semantics node under the activity's compositions (dialogs' windows are not included). */
+    /** Every semantics node under the activity's compositions, then under its shown dialogs' (the bottom sheets). */
     fun nodes(): List<SemanticsNode> {
         frame()
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** The texts shown, in tree order (text fields' current values included). */
@@ -63,10 +64,29 @@ class ComposeScreen(private val activity: Activity) {
         frame()
     }
 
+    /** Taps the nearest clickable node before the one showing [text] in the tree (an icon before its label). */
+    fun clickBefore(text: String) = clickBeside(text, -1)
+
+    /** Taps the nearest clickable node after the one showing [text] in the tree (a switch after its label). */
+    fun clickAfter(text: String) = clickBeside(text, 1)
+
+    private fun clickBeside(text: String, step: Int) {
+        val all = nodes()
+        var i = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        if (i < 0) throw AssertionError("\"$text\" is not shown: ${texts()}")
+        do i += step while (i in all.indices && SemanticsActions.OnClick !in all[i].config)
+        val node = all.getOrNull(i) ?: throw AssertionError("nothing clickable beside \"$text\"")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        frame()
+    }
+
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
     }
+
+    private fun windows(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)

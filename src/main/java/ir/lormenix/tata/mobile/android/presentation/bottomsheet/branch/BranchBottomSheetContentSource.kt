@@ -2,6 +2,7 @@
 
 package ir.lormenix.tata.mobile.android.presentation.bottomsheet.branch
 
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -16,12 +17,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -30,12 +37,14 @@ import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.Spacer4
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
+import ir.lormenix.tata.mobile.android.app.component.text.CopiedText
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.branch.BranchDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.dial
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.shareText
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toDistance
+import ir.lormenix.tata.mobile.android.libraries.jetpack.TimedLayout
 import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.BottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.branch.FacilityItem
@@ -122,7 +131,7 @@ internal fun SheetContent(modifier: Modifier = Modifier, branch: BranchDto, onSc
             Text(text = stringResource(R.string.branch_routing), color = palette.blue, fontSize = 12.sp, fontWeight = FontWeight.Bold)
         }
         Divider()
-        // Phones and fax: a tap dials
+        // Phones and fax: each copied or dialled
         branch.phoneNumbers.filter { it.isNotEmpty() }.forEach { phone ->
             ContactRow(R.drawable.ic_telephone, phone) { context.dial(phone) }
         }
@@ -165,11 +174,28 @@ internal fun SheetContent(modifier: Modifier = Modifier, branch: BranchDto, onSc
     }
 }
 
+/** A phone or fax row: the number, its copy action ("copied" for a moment after it) and its dial action. */
 @Composable
 private fun ContactRow(icon: Int, text: String, onClick: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().clickableSingle { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboard.current
+    var copied by remember { mutableStateOf(false) }
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Icon(painter = painterResource(icon), contentDescription = "", tint = LocalCustomColorsPalette.current.blue)
         Spacer8()
-        Text(text = text, color = LocalCustomColorsPalette.current.textPrimary, fontSize = 12.sp)
+        Text(text = text, modifier = Modifier.weight(1f), color = LocalCustomColorsPalette.current.textPrimary, fontSize = 12.sp)
+        if (copied) {
+            TimedLayout(Modifier, { CopiedText() }) { copied = false }
+        } else {
+            IconButton(onClick = {
+                clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.app_name), AnnotatedString(text)))
+                copied = true
+            }) {
+                Icon(painter = painterResource(R.drawable.ic_copy), contentDescription = "", tint = LocalCustomColorsPalette.current.blue)
+            }
+        }
+        IconButton(onClick = onClick) {
+            Icon(painter = painterResource(R.drawable.ic_phone), contentDescription = "", tint = LocalCustomColorsPalette.current.blue)
+        }
     }
 }

@@ -200,10 +200,11 @@ fun MessageBoxFilterScreen(
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                     if (showDeleteFilter) {
-                        // Clearing writes null under the same key the filter button uses, then
-                        // returns.
+                        // Clearing writes null under the same key the filter button uses, with the
+                        // refresh flag the message box applies it on, then returns.
                         IconButton(onClick = {
                             navController.previousBackStackEntry?.savedStateHandle?.set("filterParameters", null)
+                            navController.previousBackStackEntry?.savedStateHandle?.set("messagebox_refresh", true)
                             onBackPressedDispatcher?.onBackPressed()
                         }) {
                             Icon(Icons.Default.Delete, contentDescription = null)
@@ -241,8 +242,9 @@ fun MessageBoxFilterScreen(
                     amountIndex = amountTypeIndex
                 )
             )
-            // The value is written before popping, so the previous entry already has it when it
-            // resumes.
+            navController.previousBackStackEntry?.savedStateHandle?.set("messagebox_refresh", true)
+            // The filter and its refresh flag are written before popping, so the previous entry
+            // already has them when it resumes.
             onBackPressedDispatcher?.onBackPressed()
         }
     }
@@ -445,9 +447,8 @@ private fun MessageBoxFilterContent(
                 }
             }
 
-            // This is the localized label, not the resource id, so the message type value depends
-            // on the device language.
-            val messageType = stringResource(id = messageTypes[selectedMessage])
+            // The bank's name of the chosen type ("All" for index 0)
+            val messageType = selectedMessage.getTransactionTypeFromIndex()
             // The range option must stay the last entry of amountTypes. The preset limits send no
             // amount at all, and only amountTypeIndex tells them apart.
             val isRange = selectedAmount == amountTypes.lastIndex
@@ -475,15 +476,14 @@ private fun MessageBoxFilterContent(
                     }
                 }
                 // Dates are sent only for the SELECTABLE entry, and amounts only for the range
-                // option; otherwise both are null. The account sent for index 0 is the literal
-                // "all" label, not a real account number.
+                // option; otherwise both are null. Index 0 of the accounts ("all") sends no account.
                 Button(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = {
                         val absoluteTime = absoluteTimes.getOrNull(selectedDate)
                         val isSelectableDate = absoluteTime?.type == AbsoluteTimeMessageBoxTypeDto.SELECTABLE
                         onFilterSelected(
-                            accounts.getOrNull(selectedAccount),
+                            if (selectedAccount == 0) null else accounts.getOrNull(selectedAccount),
                             messageType,
                             if (isSelectableDate) datePickerFromController.gregorianDate.time else null,
                             if (isSelectableDate) datePickerToController.gregorianDate.time else null,

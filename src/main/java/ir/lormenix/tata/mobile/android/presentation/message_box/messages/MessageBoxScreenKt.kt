@@ -6,8 +6,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -37,6 +39,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.widget.divider.Divider
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.component.widget.toolbar.ToolBarContent
 import ir.lormenix.tata.mobile.android.app.theme.Fonts
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
@@ -46,8 +49,12 @@ import ir.lormenix.tata.mobile.android.domain.dto.messagebox.MessageBoxInquiryDt
 import ir.lormenix.tata.mobile.android.domain.dto.messagebox.PagingDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.messagebox.MessageBoxFilterAccountsBottomSheet
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.messagebox.MessageBoxSettingAccountsBottomSheet
+import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionDateSkeleton
+import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionSkeleton
+import kotlin.random.Random
 
 @Composable
 fun MessageBoxScreen(
@@ -89,6 +96,13 @@ fun MessageBoxScreen(
     }
     var selectedInquiry by rememberSaveable {
         mutableStateOf<MessageBoxInquiryDto?>(null)
+    }
+
+    // A changed filter loads its first page again
+    val applyFilter: (FilterParameters?) -> Unit = {
+        filterParameters.value = it
+        paging = PagingDto.init()
+        viewModel.onTriggerEvent(MessageBoxEvent.Messages(filterParameters = it))
     }
 
     // Shown when no inquiry account is active
@@ -138,8 +152,53 @@ fun MessageBoxScreen(
         }
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues)) {
-            if (showSettingButton) {
-                DeactiveBox()
+            MessageBoxMessagesContent(
+                navController = navController,
+                modifier = Modifier.align(Alignment.Center),
+                paging = paging,
+                // Once any messages have loaded the filter stays, so a filter that finds nothing can be cleared
+                showFilter = !isAllListEmpty,
+                showSettingButton = showSettingButton,
+                filterParameters = filterParameters.value,
+                showEmptyState = isSelectedListEmpty && !isLoading,
+                isLoading = isLoading,
+                messages = pagingItems.value,
+                onLoadMore = {
+                    // The requested page is stored first, so its answer keeps the page number
+                    paging = it
+                    viewModel.onTriggerEvent(MessageBoxEvent.NextMessage(paging, filterParameters.value))
+                },
+                onAccountClick = { bottomSheetState = BottomSheet.SelectAccount(inquiryList, filterParameters.value?.account) },
+                onMessageClear = { applyFilter(filterParameters.value?.copy(message = null, messageIndex = 0)) },
+                onDateClear = {
+                    applyFilter(filterParameters.value?.copy(fromDate = null, toDate = null, dateType = null, dateCount = null, dateIndex = 0))
+                },
+                onAmountClear = { applyFilter(filterParameters.value?.copy(fromAmount = null, toAmount = null, amountIndex = 0)) },
+                onSettingClick = { bottomSheetState = BottomSheet.SettingAccount(inquiryList) },
+                onFilterClick = {
+                    // The accounts and the current filter are left on this entry for the filter screen
+                    navController.currentBackStackEntry?.savedStateHandle?.set("inquiryList", inquiryList)
+                    navController.currentBackStackEntry?.savedStateHandle?.set("filterParameters", filterParameters.value)
+                    navController.navigate("message_box_filter_screen")
+                }
+            )
+            // Dismissing the error leaves the screen
+            if (exceptionDataState.value.messages.isNotEmpty()) {
+                SnackBar(
+                    Modifier.align(Alignment.BottomCenter).padding(16.dp),
+                    "failed.json",
+                    message = exceptionDataState.value.messages.join(),
+                    onDismiss = { navController.popBackStack() }
+                )
+            }
+            // Placeholder rows while the first page loads: ten dates, each with one to three rows
+            if (isLoading) {
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    repeat(10) {
+                        item { TransactionDateSkeleton() }
+                        items(Random.nextInt(1, 4)) { TransactionSkeleton() }
+                    }
+                }
             }
         }
     }

@@ -45,6 +45,7 @@ fun FilterBox(
     onDateClick: () -> Unit = {},
     onTypeClick: () -> Unit = {},
     onStatusClick: () -> Unit = {},
+    onAmountClick: () -> Unit = {},
     onSearchClick: () -> Unit = {},
 ) {
     Column(
@@ -97,7 +98,7 @@ fun FilterBox(
                     FilterAccountBox(parameters.account, onFilterClick)
                 }
                 // Each conditional chip keeps its own item even when it draws nothing, so the item
-                // count stays at four.
+                // count stays at five.
                 item {
                     val fromDate = parameters.fromDate?.toString()
                     if (!fromDate.isNullOrEmpty()) {
@@ -117,6 +118,12 @@ fun FilterBox(
                 item {
                     parameters.dateType?.let { mode ->
                         FilterBox(R.string.status, mode.toString(), onStatusClick)
+                    }
+                }
+                item {
+                    // The amount chip shows while a lower bound is set
+                    parameters.fromAmount?.let {
+                        FilterBox(R.string.message_box_amount_type, parameters.getAmount(), onAmountClick)
                     }
                 }
             }
