@@ -79,6 +79,22 @@ class ComposeScreen(private val activity: Activity) {
         frame()
     }
 
+    /** Taps the nearest clickable node before the one showing [text] in the tree (an icon before its label). */
+    fun clickBefore(text: String) = clickBeside(text, -1)
+
+    /** Taps the nearest clickable node after the one showing [text] in the tree (a switch after its label). */
+    fun clickAfter(text: String) = clickBeside(text, 1)
+
+    private fun clickBeside(text: String, step: Int) {
+        val all = nodes()
+        var i = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        if (i < 0) throw AssertionError("\"$text\" is not shown: ${texts()}")
+        do i += step while (i in all.indices && SemanticsActions.OnClick !in all[i].config)
+        val node = all.getOrNull(i) ?: throw AssertionError("nothing clickable beside \"$text\"")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        frame()
+    }
+
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
