@@ -60,6 +60,8 @@ class ChequeInquiryStatusIdentifierViewModelTest : NewAppTest() {
         }
 
         val viewModel = viewModel<ChequeInquiryStatusIdentifierViewModel>()
+        // its fee, asked for as it is made, comes first (a later answer would replace the refusal)
+        awaitState(viewModel.uiState) { (it as? BaseViewState.Data)?.value?.wage != null }
         viewModel.onTriggerEvent(InquiryStatusIdentifierEvent.Inquiry(""))
         val refused = awaitState(viewModel.uiState) { it is BaseViewState.Error } as BaseViewState.Error
         assertEquals(listOf("The Sayad id is not valid"),
