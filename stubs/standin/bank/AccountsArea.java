@@ -36,6 +36,12 @@ final class AccountsArea implements StandInBankServer.Area {
             {2, "Isfahan", "Isfahan", "201", "Isfahan central branch"},
             {3, "Fars", "Shiraz", "301", "Shiraz central branch"}};
 
+    /** whether the code is one of the bank's branches */
+    static boolean isBranch(String code) {
+        for (Object[] b : BRANCHES) if (b[3].equals(code)) return true;
+        return false;
+    }
+
     @Override
     public Object answer(StandInBankServer.Call call) throws Exception {
         if (!call.app.equals("mobile")) return null;

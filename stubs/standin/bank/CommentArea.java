@@ -1,8 +1,8 @@
 /* The stand-in bank's customer-support service of the new app: the questions of a service's survey
    (customer-support/get-service-detail: scores, issues and the comment box; 1004 the app's comment, 1006 a branch's
-   survey), a customer's answers (customer-support/register-events: scores, issues, comments, a branch's with its
-   code), which it keeps, and the summary of the scores and issues given to a service or branch so far
-   (customer-support/summary-report). */
+   survey), a customer's answers (customer-support/register-events: scores, issues, comments, a branch's with the
+   code of one of the bank's branches), which it keeps, and the summary of the scores and issues given to a service
+   or branch so far (customer-support/summary-report). */
 package standin.bank;
 
 import com.google.gson.JsonElement;
@@ -107,6 +107,7 @@ final class CommentArea implements StandInBankServer.Area {
                         answer.put("eventId", e.has("eventId") && !e.get("eventId").isJsonNull() ? e.get("eventId").getAsLong() : 0L);
                         answer.put("eventValue", value);
                         String branch = StandInBankServer.text(e, "branchCode");
+                        if (serviceId == 1006 && !AccountsArea.isBranch(branch)) throw new StandInBankServer.RefusedException(400005, "The branch is not valid");
                         answer.put("branchCode", branch == null || branch.isEmpty() ? null : branch);
                         answers.add(answer);
                     }

@@ -1,7 +1,8 @@
 /* Stand-in bank, the new app's update check (/mobile/version/current): the releases the bank has published, the
    newest of them as the current version with its download link, whether the calling app (its AppVer header) is
    older than that, and the notes of each release newer than the app; and each release's package at that link
-   (/mobile/download/VERSION.apk), which the update screens download. */
+   (/mobile/download/VERSION.apk), which the update screens download. An app older than a release published as
+   forced is refused every other call (code 100048, with the current version as the refusal's result). */
 package standin.bank;
 
 import java.util.ArrayList;
@@ -12,12 +13,27 @@ import java.util.Map;
 final class SettingArea implements StandInBankServer.Area {
 
     private final StandInBankServer bank;
-    /** the published releases, oldest first: version, title, description, release time */
+    /** the published releases, oldest first: version, title, description, release time, forced */
     private final List<Object[]> releases = new ArrayList<>();
 
     SettingArea(StandInBankServer bank) {
         this.bank = bank;
-        releases.add(new Object[]{"1.0.0", "First release", "Cards, accounts and payments", 1_700_000_000_000L});
+        releases.add(new Object[]{"1.0.0", "First release", "Cards, accounts and payments", 1_700_000_000_000L, false});
+    }
+
+    /** publishes a release, the newest (a forced one: older apps may call nothing but the update) */
+    synchronized void publish(String version, String title, String description, boolean forced) {
+        releases.add(new Object[]{version, title, description, System.currentTimeMillis(), forced});
+    }
+
+    /** refuses a call other than the update's own from an app older than a forced release */
+    synchronized void refuseOutdated(String path, String app) throws StandInBankServer.RefusedException {
+        if ("version/current".equals(path) || path.startsWith("download/")) return;
+        for (Object[] release : releases) {
+            if ((Boolean) release[4] && compare((String) release[0], app) > 0) {
+                throw new StandInBankServer.RefusedException(100048, "This version of the app is no longer supported", version(app));
+            }
+        }
     }
 
     @Override
@@ -29,6 +45,11 @@ final class SettingArea implements StandInBankServer.Area {
         for (Map.Entry<String, String> header : call.headers.entrySet()) {
             if (header.getKey().equalsIgnoreCase("AppVer")) app = header.getValue();
         }
+        return version(app);
+    }
+
+    /** the current version for this app: its link, whether it is newer, and the notes of the releases since */
+    private synchronized Map<String, Object> version(String app) {
         Object[] current = releases.get(releases.size() - 1);
         List<Map<String, Object>> notes = new ArrayList<>();
         for (Object[] release : releases) {

@@ -279,6 +279,11 @@ public class StandInBankServer {
         return cards.get(pan).balance;
     }
 
+    /** publishes a release of the new app (version/current); a forced one refuses older apps every other call */
+    public void publishRelease(String version, String title, String description, boolean forced) {
+        for (Area area : areas) if (area instanceof SettingArea) ((SettingArea) area).publish(version, title, description, forced);
+    }
+
     /** the comments this customer has sent (customer-support/register-events), oldest first */
     public List<String> comments(String username) {
         for (Area area : areas) if (area instanceof CommentArea) return ((CommentArea) area).comments(username);
@@ -403,6 +408,9 @@ public class StandInBankServer {
         String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Basic ", "");
         Object result;
         try {
+            for (Area area : areas) {
+                if (area instanceof SettingArea) ((SettingArea) area).refuseOutdated(path, java.util.Objects.toString(exchange.getRequestHeaders().getFirst("AppVer"), ""));
+            }
             switch (path) {
                 case "authentication/exchange":
                     result = Map.of("key", Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()));
@@ -457,7 +465,9 @@ public class StandInBankServer {
                     }
             }
         } catch (RefusedException e) {
-            reply(exchange, 406, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", e.code, "text", e.getMessage()))));
+            Map<String, Object> refusal = new LinkedHashMap<>(Map.of("resultStatus", 1, "messages", List.of(Map.of("code", e.code, "text", e.getMessage()))));
+            if (e.result != null) refusal.put("result", e.result);
+            reply(exchange, 406, refusal);
             return;
         } catch (Exception e) {
             reply(exchange, 400, Map.of("resultStatus", 1, "messages", List.of(Map.of("code", 400, "text", String.valueOf(e.getMessage())))));
@@ -607,10 +617,17 @@ public class StandInBankServer {
     /** a refusal that the app shows: HTTP 406 with the code and text in messages[0] */
     static class RefusedException extends Exception {
         final int code;
+        /** what the refusal carries besides its message (the version an outdated app must update to), or null */
+        final Object result;
 
         RefusedException(int code, String text) {
+            this(code, text, null);
+        }
+
+        RefusedException(int code, String text, Object result) {
             super(text);
             this.code = code;
+            this.result = result;
         }
     }
 

@@ -90,11 +90,11 @@ fun ReportSurveyScoreContent(
         bottomBar = {
             // bottom menu group
             if (emptyPage.value) {
-                // The branch is written under "branch" into the entry below this screen before
+                // The branch is written under "branch" into this screen's own entry before
                 // navigating. The in-content add action repeats this.
                 AddBottomBar(
                     onClick = {
-                        navController.previousBackStackEntry?.savedStateHandle?.set("branch", branch)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("branch", branch)
                         navController.navigate("branch_add_score_screen")
                     },
                     textId = R.string.branch_score_add
@@ -113,7 +113,7 @@ fun ReportSurveyScoreContent(
                     emptyPage.value = false
                 },
                 onRecommendClick = {
-                    navController.previousBackStackEntry?.savedStateHandle?.set("branch", branch)
+                    navController.currentBackStackEntry?.savedStateHandle?.set("branch", branch)
                     navController.navigate("branch_add_score_screen")
                 },
             )

@@ -131,12 +131,12 @@ fun AuthenticatorAddScreen(
                 data.addAuthenticator?.apply {
                     LaunchedEffect(this) {
                         // Both values are written before popBackStack, because
-                        // currentBackStackEntry refers to a different entry once the pop happens.
-                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                        // previousBackStackEntry refers to a different entry once the pop happens.
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
                                 "status",
                                 true
                         ) // return status to authentication list screen
-                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                        navController.previousBackStackEntry?.savedStateHandle?.set(
                                 "token",
                                 token.value
                         ) // return token to authentication list screen

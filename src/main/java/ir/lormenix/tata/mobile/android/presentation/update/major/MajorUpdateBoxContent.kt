@@ -72,11 +72,12 @@ fun MajorUpdateBoxContent(
 
     // Runs the download whenever the status changes and reports its progress
     LaunchedEffect(downloadStatus.value) {
-        // Only START begins a download. When the key changes to IN_PROGRESS or COMPLETED, the
-        // relaunched effect does nothing, so a restored IN_PROGRESS status does not start a new
-        // download.
+        // START moves to IN_PROGRESS, and the effect relaunched for IN_PROGRESS downloads: a
+        // change of the key cancels the running effect and its download, so the download runs in
+        // the IN_PROGRESS run, which only a cancel (back to START) ends before it is done.
         if (downloadStatus.value == DownloadStatus.START) {
             downloadStatus.value = DownloadStatus.IN_PROGRESS
+        } else if (downloadStatus.value == DownloadStatus.IN_PROGRESS) {
             // Progress arrives through the callback and is stored as is. The percentage label
             // below reads it as a fraction where 1 means done.
             context.downloadUpdate(versionDto) { progress.floatValue = it }

@@ -27,8 +27,8 @@ fun BaseViewState.Error.handleException(navController: NavController): Exception
     versionHigh = { version ->
         if (version != null) {
             // Runs only for a non-null version. The value is stored before navigate(), because
-            // afterwards previousBackStackEntry refers to a different entry.
-            navController.previousBackStackEntry?.savedStateHandle?.set(
+            // afterwards currentBackStackEntry refers to a different entry.
+            navController.currentBackStackEntry?.savedStateHandle?.set(
                 "version",
                 version.toDto(),
             )

@@ -125,31 +125,31 @@ fun ActiveAccountScreen(
 
                     else -> {
                         val dtos = items.value.result.accounts
-                        // Both callbacks write the same keys into the previous entry's
+                        // Both callbacks write the same keys into this screen's own entry's
                         // savedStateHandle and differ only in ServiceType and destination. The key
                         // strings must match what the destination screens read. If there is no
-                        // previous entry, the writes are skipped but navigation still happens.
+                        // current entry, the writes are skipped but navigation still happens.
                         ActiveAccountContent(
                             list = dtos,
                             reissuedWage = reissuedWage,
                             onResendClick = {
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "IssueWage",
                                     issueWage
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "ResendWage",
                                     resendWage
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "ReissuedWage",
                                     reissuedWage
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "Account",
                                     it
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "ServiceType",
                                     ServiceCardType.CARD_REISSUE
                                 )
@@ -157,23 +157,23 @@ fun ActiveAccountScreen(
                             },
                             issueWage = issueWage,
                             onIssueClick = {
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "IssueWage",
                                     issueWage
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "ResendWage",
                                     resendWage
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "ReissuedWage",
                                     reissuedWage
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "Account",
                                     it
                                 )
-                                navController.previousBackStackEntry?.savedStateHandle?.set(
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "ServiceType",
                                     ServiceCardType.CARD_ISSUE
                                 )
