@@ -62,7 +62,7 @@ fun AccountDestinationAddScreen(
                 // result, not on every recomposition.
                 LaunchedEffect(it) {
                     addAccount.value = false
-                    navController.currentBackStackEntry?.savedStateHandle?.set(
+                    navController.previousBackStackEntry?.savedStateHandle?.set(
                         "status",
                         true
                     )

@@ -40,8 +40,8 @@ fun AccountDestinationEditScreen(
                 // Keyed on the edited destination, so recompositions with the same value do not
                 // pop the back stack a second time.
                 LaunchedEffect(it) {
-                    // Report the successful edit to the back stack before leaving
-                    navController.currentBackStackEntry?.savedStateHandle?.set(
+                    // Report the successful edit to the screen returned to before leaving
+                    navController.previousBackStackEntry?.savedStateHandle?.set(
                         "status",
                         true
                     )
