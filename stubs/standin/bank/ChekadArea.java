@@ -32,8 +32,8 @@ public final class ChekadArea implements StandInBankServer.Area {
     /** one leaf of a digital book */
     static final class Leaf {
         final String sayad, seri, serial;
-        /** "UNUSED", "REGISTERED" (a draft is written on it), "USED" (sent) */
-        String status = "UNUSED";
+        /** in the app's values: "NO_ISSUED", "ISSUING" (a draft is written on it), "ISSUED" (sent) */
+        String status = "NO_ISSUED";
 
         Leaf(String sayad, String seri, String serial) {
             this.sayad = sayad;
@@ -116,6 +116,12 @@ public final class ChekadArea implements StandInBankServer.Area {
         List<String> sayads = new ArrayList<>();
         for (Leaf leaf : order(accountNumber, leaves).leaves) sayads.add(leaf.sayad);
         return sayads;
+    }
+
+    /** the cheque written on this leaf as the app's ECheque reads it, or null */
+    public Map<String, Object> cheque(String sayad) {
+        Cheque cheque = cheques.get(sayad);
+        return cheque == null ? null : eCheque(cheque);
     }
 
     @Override
@@ -205,7 +211,7 @@ public final class ChekadArea implements StandInBankServer.Area {
                 String account = ownAccount(bank.loggedIn(call.token), StandInBankServer.text(in, "accountNumber"));
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Book book : books.getOrDefault(account, List.of())) {
-                    long unused = book.leaves.stream().filter(leaf -> leaf.status.equals("UNUSED")).count();
+                    long unused = book.leaves.stream().filter(leaf -> leaf.status.equals("NO_ISSUED")).count();
                     if (unused == 0) continue;
                     Map<String, Object> row = bookRow(book);
                     row.put("statusText", "Active");
@@ -276,13 +282,13 @@ public final class ChekadArea implements StandInBankServer.Area {
                 Leaf leaf = leaves.get(String.valueOf(StandInBankServer.text(in, "sayadNumber")));
                 if (leaf == null || !books.getOrDefault(account, List.of()).stream().anyMatch(book -> book.leaves.contains(leaf)))
                     throw new StandInBankServer.RefusedException(170004, "This leaf is not in the account's books");
-                if (!leaf.status.equals("UNUSED")) throw new StandInBankServer.RefusedException(170005, "This leaf is already used");
+                if (!leaf.status.equals("NO_ISSUED")) throw new StandInBankServer.RefusedException(170005, "This leaf is already used");
                 Cheque cheque = new Cheque(leaf, account, customer.nationalCode, String.valueOf(bank.rrn.incrementAndGet()),
                         System.currentTimeMillis());
                 write(cheque, in);
                 cheque.signers = array(in, "signers");
                 cheque.guarantors = array(in, "guarantors");
-                leaf.status = "REGISTERED";
+                leaf.status = "ISSUING";
                 cheques.put(leaf.sayad, cheque);
                 return Map.of("trackingNumber", cheque.tracking, "sayadNumber", leaf.sayad);
             }
@@ -297,7 +303,7 @@ public final class ChekadArea implements StandInBankServer.Area {
             case "chekad/cheque/delete": {
                 Cheque cheque = draft(bank.loggedIn(call.token), StandInBankServer.text(in, "sayadNumber"));
                 cheques.remove(cheque.leaf.sayad);
-                cheque.leaf.status = "UNUSED";
+                cheque.leaf.status = "NO_ISSUED";
                 return tracking();
             }
             case "chekad/cheque/list-internal": {
@@ -315,7 +321,7 @@ public final class ChekadArea implements StandInBankServer.Area {
                     throw new StandInBankServer.RefusedException(170002, "The digital signature is not active");
                 checkCode(customer, "SEND", in);
                 cheque.status = "ISSUED";
-                cheque.leaf.status = "USED";
+                cheque.leaf.status = "ISSUED";
                 cheque.holders = nationalCodes(cheque.beneficiaries);
                 cheque.previousHolders = List.of(customer.nationalCode);
                 cheque.roles.add(role("SENDER", List.of(personOf(customer.nationalCode))));

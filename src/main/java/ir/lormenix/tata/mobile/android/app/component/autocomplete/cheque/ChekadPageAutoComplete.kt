@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -50,6 +51,8 @@ import androidx.compose.ui.window.PopupProperties
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.ImageBox
+import ir.lormenix.tata.mobile.android.app.component.button.ListButton
+import ir.lormenix.tata.mobile.android.app.component.text.IconText
 import ir.lormenix.tata.mobile.android.app.component.textfield.textSelectionColors
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -66,7 +69,8 @@ fun ChekadPageAutoComplete(
     items: List<ChequePageDto>,
     onSugestionItemClick: (item: ChequePageDto) -> Unit = {},
     isClearableClick: () -> Unit = {},
-    isFocused: (foucs: Boolean) -> Unit = {}
+    isFocused: (foucs: Boolean) -> Unit = {},
+    onPagesClick: () -> Unit = {}
 ) {
 
     val focusRequester = remember { FocusRequester() }
@@ -98,6 +102,11 @@ fun ChekadPageAutoComplete(
 
     CompositionLocalProvider(LocalTextSelectionColors provides textSelectionColors()) {
         Column(modifier = modifier) {
+            // The identifier's title and the book's pages button, which opens the leaves to pick from
+            Row(modifier = Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                IconText(textRes = R.string.cheque_identifier, iconRes = R.drawable.ic_cheque_pichak_cheque_number)
+                ListButton(enable = enabled, countTextId = R.string.cheque_book_pages, onClick = onPagesClick)
+            }
             // The field is read-only and ignores edits. Its text only changes when the caller
             // passes a new target, for example after a suggestion is picked.
             OutlinedTextField(

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -168,7 +169,7 @@ fun ChekadRegardAutoComplete(
                 onFocused(expandState)
                 BorderedBox(modifier = modifier, padding = 6.dp) {
                     LazyColumn(
-                        modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() })
+                        modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() }).heightIn(max = 192.dp)
                     ) {
                         // An empty query matches every regard, because every string contains "".
                         // Focusing an empty field therefore opens the full list.

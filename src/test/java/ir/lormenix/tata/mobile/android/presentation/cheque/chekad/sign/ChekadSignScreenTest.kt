@@ -4,13 +4,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.BeneficiaryDto
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
-import ir.lormenix.tata.mobile.android.domain.dto.chekad.SignerDto
-import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
-import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
-import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadEvent
-import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
@@ -18,13 +11,16 @@ import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.ChekadArea
 import standin.bank.StandInBankServer
 
 /**
  * The customer's digital signature from the cheque services' Chekad menu: the Register row shows it inactive and
  * takes no click; its status opens the signature's inquiry, from which it is activated with the texted code; back on
- * the menu the row shows it active and opens the books, and a digital cheque is registered.
+ * the menu the row shows it active and opens the books; there the book's leaf (from the issue form's pages button),
+ * the amount, reason and explanation, then two receivers by national code, are registered from the register sheet:
+ * the bank holds the cheque on that leaf as written.
  */
 class ChekadSignScreenTest : NewAppTest() {
 
@@ -32,6 +28,7 @@ class ChekadSignScreenTest : NewAppTest() {
         super.customers(bank)
         bank.addCustomer("sara", "Secret456", "Sara Ahmadi", "0098765432", "09127654321")
             .addAccount("0201234567", "Current", "IR500180000000201234567001", 10_000_000)
+        bank.addCustomer("reza", "Secret789", "Reza Karimi", "0076543210", "09351112233")
     }
 
     @Test
@@ -39,6 +36,8 @@ class ChekadSignScreenTest : NewAppTest() {
     fun theInactiveSignatureIsActivatedThenAChequeIsRegistered() {
         val sayad = ChekadArea.of(bank).book("0101234567", 10).first()
         login()
+        // Frames come only as the clock moves: the register sheet's pulsing button never lets the looper idle.
+        ShadowChoreographer.setPaused(true)
         lateinit var navController: NavHostController
         startedActivity().setContent {
             navController = rememberNavController()
@@ -68,14 +67,47 @@ class ChekadSignScreenTest : NewAppTest() {
         screen.click("Cheque chekad register")
         screen.await { navController.currentDestination?.route == "chekad_book_screen" }
 
-        val chekad = viewModel<ChekadViewModel>()
-        chekad.onTriggerEvent(ChekadEvent.Register(EChequeDto.init().copy(
-            amount = AmountDto(5_000_000), sayad = sayad, account = "0101234567", dueDate = 1_775_000_000_000L,
-            description = "Rent", payReasonType = "GOODS",
-            beneficiaries = listOf(BeneficiaryDto("Sara Ahmadi", null, "0098765432", "REAL", "IRANI", "09127654321")),
-            signers = listOf(SignerDto("0012345678", "IRANI", "Ali Rezaei", null, "REAL"))
-        )))
-        val state = awaitState(chekad.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.register != null }
-        assertEquals(sayad, ((state as? BaseViewState.Data ?: throw AssertionError("$state")).value.register!!).sayad)
+        screen.await { "Cheque book seri" in it }
+        screen.click("Cheque book seri")
+        screen.await { navController.currentDestination?.route == "chekad_issue_screen" && "Cheque book pages" in it }
+        screen.pause()
+        screen.click("Cheque book pages")
+        screen.await { navController.currentDestination?.route == "chekad_page_screen" && "1" in it }
+        screen.pause()
+        screen.click("1")
+        screen.await { navController.currentDestination?.route == "chekad_issue_screen" && sayad in it }
+        screen.pause()
+        // the amount, the reason and the explanation: the form's last three fields
+        val fields = screen.textFields().size
+        screen.type(fields - 3, "5000000")
+        screen.type(fields - 2, "Goods")
+        screen.await { "Goods and services" in it }
+        screen.click("Goods and services")
+        screen.type(fields - 1, "Rent")
+        screen.click("Going on")
+
+        screen.await { navController.currentDestination?.route == "chekad_add_person_screen" && "Add" in it }
+        screen.pause()
+        // two receivers, each by national code on the receiver's screen
+        for ((nationalCode, name) in listOf("0098765432" to "Sara Ahmadi", "0076543210" to "Reza Karimi")) {
+            screen.click("Add")
+            screen.await { navController.currentDestination?.route == "chekad_add_beneficiary_screen" }
+            screen.pause()
+            screen.type(2, nationalCode)
+            screen.await { name in it }
+            screen.click(name)
+            screen.await { navController.currentDestination?.route == "chekad_add_person_screen" && name in it }
+            screen.pause()
+        }
+        screen.click("Going on")
+        screen.await { "Cheque pichak register internal" in it }
+        screen.click("Cheque pichak register internal")
+        screen.await { navController.currentDestination?.route == "chekad_book_screen" }
+
+        val cheque = ChekadArea.of(bank).cheque(sayad) ?: throw AssertionError("no cheque on $sayad")
+        assertEquals(listOf(mapOf("amount" to 5_000_000L, "currency" to "IRR"), "0101234567", "GOODS", "Rent", "REGISTERED"),
+            listOf("amount", "accountNumber", "payReasonType", "description", "statusValue").map { cheque[it] })
+        assertEquals(listOf("0098765432", "0076543210"),
+            Regex("\"identifierNumber\":\"(\\d+)\"").findAll("${cheque["beneficiaries"]}").map { it.groupValues[1] }.toList())
     }
 }

@@ -108,6 +108,7 @@ fun ChekadIssueContent(
                         target = page,
                         items = pages,
                         onSugestionItemClick = { value -> onPageInput(value) },
+                        onPagesClick = { onPagesClick() },
                     )
 
                     Spacer16()

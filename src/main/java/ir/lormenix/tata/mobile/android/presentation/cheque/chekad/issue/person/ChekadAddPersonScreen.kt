@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -54,8 +55,8 @@ fun ChekadAddPersonScreen(
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val bottomSheetState = remember { mutableStateOf<BottomSheet>(BottomSheet.None) }
-    val beneficiaries = remember { mutableStateOf<List<ChequeShahabDto>>(emptyList()) }
-    val signers = remember { mutableStateOf<List<ChequeShahabDto>>(emptyList()) }
+    val beneficiaries = rememberSaveable { mutableStateOf<List<ChequeShahabDto>>(emptyList()) }
+    val signers = rememberSaveable { mutableStateOf<List<ChequeShahabDto>>(emptyList()) }
     val chequeState = remember { mutableStateOf(cheque) }
     val userState = remember { mutableStateOf(UserDto.init()) }
     val messageState = remember { mutableStateOf("") }
