@@ -88,9 +88,10 @@ final class BankLedger {
         return ((Number) ((Map<?, ?>) account.get("balance")).get("amount")).longValue();
     }
 
-    /** the account password is the customer's own password (RSA-encrypted under the exchanged key) */
+    /** the account password is the customer's own password, or a code texted for its account (RSA-encrypted under
+        the exchanged key) */
     void checkPassword(StandInBankServer.Customer customer, String encrypted) throws Exception {
-        if (encrypted == null || !customer.password.equals(bank.rsaDecrypt(encrypted)))
+        if (!bank.accountSecret(customer, encrypted))
             throw new StandInBankServer.RefusedException(300104, "The account password is not correct");
     }
 

@@ -186,9 +186,10 @@ public final class LoanArea implements StandInBankServer.Area {
         return out;
     }
 
-    /** a code the customer confirms with: its password (as the bank's other areas check it), RSA-encrypted */
+    /** a code the customer confirms with: its password or a code texted for its account (as the bank's other areas
+        check it), RSA-encrypted */
     static void checkPassword(StandInBankServer bank, StandInBankServer.Customer customer, String encrypted) throws Exception {
-        if (encrypted == null || !customer.password.equals(bank.rsaDecrypt(encrypted))) {
+        if (!bank.accountSecret(customer, encrypted)) {
             throw new StandInBankServer.RefusedException(600002, "The password is not correct");
         }
     }

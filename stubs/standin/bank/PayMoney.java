@@ -1,9 +1,9 @@
 /* Part of the stand-in bank (StandInBankServer.java), shared by the new app's payment areas (bills, scheduled
    bill jobs, top-up, internet packages, charity, vehicle): how a payment takes its money — from one of the
    customer's own cards (its second PIN or the code texted for it, RSA-encrypted under the exchanged key) or
-   accounts (the password, RSA-encrypted; this bank's account password is the customer's login password; an
-   account's debit is written in its statement by BankLedger) — the bill identifiers' check digits, and the list of
-   what each customer paid.
+   accounts (the password or the code texted for it, RSA-encrypted; this bank's account password is the customer's
+   login password; an account's debit is written in its statement by BankLedger) — the bill identifiers' check
+   digits, and the list of what each customer paid.
    One per server. */
 package standin.bank;
 
@@ -66,14 +66,14 @@ final class PayMoney {
         return record(customer, "card", pan, amount, kind, description);
     }
 
-    /** takes amount from the customer's own account after checking its password (RSA-encrypted) */
+    /** takes amount from the customer's own account after checking its password or texted code (RSA-encrypted) */
     @SuppressWarnings("unchecked")
     Map<String, Object> fromAccount(StandInBankServer.Customer customer, String accountNumber, String encryptedPassword,
             long amount, String kind, String description) throws StandInBankServer.RefusedException, GeneralSecurityException {
         Map<String, Object> account = null;
         for (Map<String, Object> a : customer.accounts) if (a.get("accountNumber").equals(accountNumber)) account = a;
         if (account == null) throw new StandInBankServer.RefusedException(100404, "Account not found");
-        if (encryptedPassword == null || !customer.password.equals(server.rsaDecrypt(encryptedPassword))) {
+        if (!server.accountSecret(customer, encryptedPassword)) {
             throw new StandInBankServer.RefusedException(200108, "The account password is not correct");
         }
         return debitAccount(customer, account, amount, kind, description);

@@ -127,6 +127,16 @@ public class StandInBankServer {
     final Map<String, String> sms = new ConcurrentHashMap<>();
     /** card or account number -> the one-time password (dynamic PIN) last sent for it; one payment uses it up */
     final Map<String, String> dynamicPins = new ConcurrentHashMap<>();
+
+    /** the customer's password, or a code texted for one of its accounts (account-otp-registration/otp-send,
+        taken once): what an account payment takes, RSA-encrypted */
+    boolean accountSecret(Customer customer, String encrypted) throws GeneralSecurityException {
+        String secret = encrypted == null ? null : rsaDecrypt(encrypted);
+        if (secret == null) return false;
+        if (customer.password.equals(secret)) return true;
+        for (Map<String, Object> account : customer.accounts) if (dynamicPins.remove((String) account.get("accountNumber"), secret)) return true;
+        return false;
+    }
     final SecureRandom random = new SecureRandom();
     private HttpServer server;
 

@@ -28,8 +28,8 @@ import standin.bank.StandInBankServer
 /**
  * A bill paid from an account through the bill screens as the account bill route opens them: a bill id whose check
  * digit is wrong keeps the inquiry button off (the form's bill check) and says so; with the right one the bank's
- * inquiry opens the payment screen, where the account's password pays it and the receipt follows. From a card (the
- * card bill route), the code the bank texts for the payment pays it.
+ * inquiry opens the payment screen, where the code the bank texts for the account pays it (as its password would)
+ * and the receipt follows. From a card (the card bill route), the code the bank texts for the card pays it.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class AccountBillScreenTest : NewAppTest() {
@@ -62,7 +62,7 @@ class AccountBillScreenTest : NewAppTest() {
         screen.click(inquire)
         awaitRoute(nav, MainScreen.BillPayment.route, screen)
 
-        screen.type(screen.textFields().lastIndex, PASSWORD)
+        screen.type(screen.textFields().lastIndex, textedCode(screen))
         screen.click(activity.getString(R.string.confirm_and_pay))
         awaitRoute(nav, MainScreen.Receipt.route, screen)
         // The receipt is built from the bank's answer to the payment: paid, for the amount the payment id codes
@@ -83,19 +83,23 @@ class AccountBillScreenTest : NewAppTest() {
         screen.click(activity.getString(R.string.bill_service_type_inquiry))
         awaitRoute(nav, MainScreen.BillPayment.route, screen)
 
-        // The code asked for once the payment screen has loaded (as a user reading it does), then typed as texted
+        screen.type(screen.textFields().lastIndex, textedCode(screen))
+        screen.click(activity.getString(R.string.confirm_and_pay))
+        awaitRoute(nav, MainScreen.Receipt.route, screen)
+        assertEquals(50_000_000L - 767_000, bank.balance(CARD))
+    }
+
+    /** The code asked for once the payment screen has loaded (as a user reading it does), as the bank texts it. */
+    private fun textedCode(screen: ComposeScreen): String {
         val end = System.currentTimeMillis() + 1_000
         while (System.currentTimeMillis() < end) screen.texts()
-        screen.click(activity.getString(R.string.totp_message))
+        screen.click(startedActivity().getString(R.string.totp_message))
         var code: String? = null
         while (code == null && System.currentTimeMillis() < end + 15_000) {
             screen.texts()
             code = bank.lastSms("09121234567")
         }
-        screen.type(screen.textFields().lastIndex, code!!)
-        screen.click(activity.getString(R.string.confirm_and_pay))
-        awaitRoute(nav, MainScreen.Receipt.route, screen)
-        assertEquals(50_000_000L - 767_000, bank.balance(CARD))
+        return code!!
     }
 
     /** The bill route [start] and the payment and receipt routes after it, opened with what home hands it. */
