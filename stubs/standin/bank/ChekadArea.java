@@ -606,7 +606,7 @@ public final class ChekadArea implements StandInBankServer.Area {
         row.put("fromSerial", String.valueOf(book.fromSerial));
         row.put("toSerial", String.valueOf(book.fromSerial + book.type - 1));
         row.put("mediaType", "DIGITAL");
-        row.put("mediaTypeValue", "Digital");
+        row.put("mediaTypeValue", "DIGITAL");
         row.put("deliverDate", book.requestDate);
         return row;
     }

@@ -99,7 +99,7 @@ private fun Content(
         // so the sheet is closed before the action starts.
         AppButton(
             text = confirmTitle,
-            isLoading = true,
+            enabled = true,
             onClick = {
                 onDismissClick()
                 onCentralClick()

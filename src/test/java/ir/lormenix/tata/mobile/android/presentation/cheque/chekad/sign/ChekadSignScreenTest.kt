@@ -19,8 +19,8 @@ import standin.bank.StandInBankServer
  * The customer's digital signature from the cheque services' Chekad menu: the Register row shows it inactive and
  * takes no click; its status opens the signature's inquiry, from which it is activated with the texted code; back on
  * the menu the row shows it active and opens the books; there the book's leaf (from the issue form's pages button),
- * the amount, reason and explanation, then two receivers by national code, are registered from the register sheet:
- * the bank holds the cheque on that leaf as written.
+ * the amount, reason and explanation, then two receivers by national code, are registered and sent from the register
+ * sheet with the texted code: the bank holds the cheque on that leaf as written, issued; the menu's inquiry lists the book.
  */
 class ChekadSignScreenTest : NewAppTest() {
 
@@ -36,7 +36,7 @@ class ChekadSignScreenTest : NewAppTest() {
     fun theInactiveSignatureIsActivatedThenAChequeIsRegistered() {
         val sayad = ChekadArea.of(bank).book("0101234567", 10).first()
         login()
-        // Frames come only as the clock moves: the register sheet's pulsing button never lets the looper idle.
+        // Frames come only as the clock moves: the send screen's pulsing button never lets the looper idle.
         ShadowChoreographer.setPaused(true)
         lateinit var navController: NavHostController
         startedActivity().setContent {
@@ -100,14 +100,24 @@ class ChekadSignScreenTest : NewAppTest() {
             screen.pause()
         }
         screen.click("Going on")
-        screen.await { "Cheque pichak register internal" in it }
-        screen.click("Cheque pichak register internal")
-        screen.await { navController.currentDestination?.route == "chekad_book_screen" }
+        screen.await { "Cheque seri register central" in it }
+        screen.click("Cheque seri register central")
+        screen.await { navController.currentDestination?.route == "chekad_send_screen" && "Totp message" in it }
+        screen.pause()
+        screen.click("Totp message")
+        screen.await { bank.lastSms("09121234567") != code }
+        screen.type(0, bank.lastSms("09121234567"))
+        screen.click("Confirm")
+        screen.await { "Close" in it }
+        screen.click("Close")
+        screen.await { navController.currentDestination?.route == "chekad_screen" }
 
         val cheque = ChekadArea.of(bank).cheque(sayad) ?: throw AssertionError("no cheque on $sayad")
-        assertEquals(listOf(mapOf("amount" to 5_000_000L, "currency" to "IRR"), "0101234567", "GOODS", "Rent", "REGISTERED"),
+        assertEquals(listOf(mapOf("amount" to 5_000_000L, "currency" to "IRR"), "0101234567", "GOODS", "Rent", "ISSUED"),
             listOf("amount", "accountNumber", "payReasonType", "description", "statusValue").map { cheque[it] })
         assertEquals(listOf("0098765432", "0076543210"),
             Regex("\"identifierNumber\":\"(\\d+)\"").findAll("${cheque["beneficiaries"]}").map { it.groupValues[1] }.toList())
+        screen.click("Cheque chekad inquiry")
+        screen.await { "Cheque book" in it }
     }
 }
