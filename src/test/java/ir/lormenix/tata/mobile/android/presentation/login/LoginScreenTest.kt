@@ -49,6 +49,7 @@ class LoginScreenTest : NewAppTest() {
         Robolectric.buildActivity(StartActivity::class.java).setup()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, started(WelcomeActivity::class.java)).setup().get()
         val pages = ComposeScreen(welcome)
+        pages.await { "Welcome screen onboarding description first" in it }
         pages.nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action?.invoke(5)
         settleUntil { "Start" in pages.texts() }
         pages.click("Start")

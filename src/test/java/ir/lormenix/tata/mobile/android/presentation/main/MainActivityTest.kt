@@ -3,6 +3,8 @@ package ir.lormenix.tata.mobile.android.presentation.main
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavControllerViewModel
 import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
@@ -74,6 +76,11 @@ class MainActivityTest : NewAppTest() {
         pager.config[SemanticsActions.ScrollToIndex].action?.invoke(1)
         settleUntil { "0107654321" in screen.texts() }
         screen.visit(main, "Statements", "Account transaction title")
+        // The accounts' last page: the box that opens an account, its sentence with the part it highlights.
+        val account = screen.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "0101234567" } }
+        val accounts = generateSequence(account) { it.parent }.first { SemanticsActions.ScrollToIndex in it.config }
+        accounts.config[SemanticsActions.ScrollToIndex].action?.invoke(2)
+        settleUntil { "Account source add text: Account source add bold" in screen.texts() }
 
         // The services tab: loans, conversion, and the cheque services' Pichak and Chekad menus.
         screen.click("Bottom bar service")

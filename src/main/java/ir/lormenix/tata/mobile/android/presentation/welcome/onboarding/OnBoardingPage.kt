@@ -14,7 +14,7 @@ sealed class OnBoardingPage(
     data object First : OnBoardingPage(
         animation = "intro_page_first.json",
         title = R.string.welcome_screen_onboarding_title_first,
-        description = R.string.welcome_screen_onboarding_description_second
+        description = R.string.welcome_screen_onboarding_description_first
     )
 
     data object Second : OnBoardingPage(
