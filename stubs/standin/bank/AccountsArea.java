@@ -246,7 +246,7 @@ final class AccountsArea implements StandInBankServer.Area {
     static Map<String, Object> account(Map<String, Object> a) {
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("accountNumber", a.get("accountNumber"));
-        account.put("iban", a.get("iban"));
+        account.put("iban", BankLedger.bare(a.get("iban")));
         account.put("title", a.get("title"));
         account.put("bank", BankLedger.bankInfo());
         account.put("type", Map.of("code", "CURRENT", "title", String.valueOf(a.get("title"))));

@@ -53,6 +53,16 @@ final class BankLedger {
         return "IR" + (check < 10 ? "0" : "") + check + bban;
     }
 
+    /** an IBAN the new app sends: with the "IR" it adds, or without it, as it holds one */
+    static String full(String iban) {
+        return iban == null || iban.startsWith("IR") ? iban : "IR" + iban;
+    }
+
+    /** an IBAN as the new app holds it: without its "IR" (the app adds it where it shows or sends one) */
+    static String bare(Object iban) {
+        return String.valueOf(iban).replaceFirst("^IR", "");
+    }
+
     static boolean validIban(String iban) {
         if (iban == null || !iban.matches("IR\\d{24}")) return false;
         return new BigInteger(iban.substring(4) + "1827" + iban.substring(2, 4)).mod(BigInteger.valueOf(97)).intValue() == 1;
@@ -178,6 +188,7 @@ final class BankLedger {
 
     /** a destination IBAN as the app names it: an IBAN of this bank names its owner, another bank's stays unnamed */
     Map<String, Object> ibanDestination(String iban) throws StandInBankServer.RefusedException {
+        iban = full(iban);
         if (!validIban(iban)) throw new StandInBankServer.RefusedException(300103, "The IBAN is not valid");
         Map<String, Object> destination = new LinkedHashMap<>();
         Map<String, Object> account = accountOfIban(iban);
@@ -189,14 +200,14 @@ final class BankLedger {
         } else if (iban.startsWith("018", 4)) {
             throw new StandInBankServer.RefusedException(300103, "The IBAN is not valid");
         }
-        destination.put("iban", iban);
+        destination.put("iban", bare(iban));
         return destination;
     }
 
     static Map<String, Object> sourceAccount(Map<String, Object> account) {
         Map<String, Object> source = new LinkedHashMap<>();
         source.put("accountNumber", account.get("accountNumber"));
-        source.put("iban", account.get("iban"));
+        source.put("iban", bare(account.get("iban")));
         source.put("title", account.get("title"));
         source.put("bank", bankInfo());
         return source;

@@ -151,7 +151,7 @@ final class CardsArea implements StandInBankServer.Area {
                 && in.get("useCurrentCardNumberReIssue").getAsBoolean() ? StandInBankServer.text(in, "cardNumber") : newPan();
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("accountNumber", account.get("accountNumber"));
-        request.put("iban", account.get("iban"));
+        request.put("iban", BankLedger.bare(account.get("iban")));
         request.put("cardNumber", pan);
         request.put("maskedCardNumber", pan.substring(0, 6) + "******" + pan.substring(12));
         request.put("postBarCode", "P" + trace);

@@ -605,7 +605,7 @@ public class StandInBankServer {
         for (Map<String, Object> account : customer.accounts) {
             Map<String, Object> a = new LinkedHashMap<>();
             a.put("accountNumber", account.get("accountNumber"));
-            a.put("iban", account.get("iban"));
+            a.put("iban", BankLedger.bare(account.get("iban")));
             a.put("title", account.get("title"));
             a.put("isActive", true);
             a.put("isDefault", account.get("default"));

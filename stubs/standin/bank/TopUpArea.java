@@ -1,8 +1,9 @@
 /* Part of the stand-in bank (StandInBankServer.java): the new app's mobile top-up (TopUpService, under
-   /mobile/top-up). The bank sells each operator's charge packages (300 Irancell, 301 Hamrah-e Aval, 302 Rightel)
-   and plain charges (10,000 to 2,000,000 rials); a payment checks that the phone number belongs to the operator
-   and that a package is paid at its price, takes the money from the paying card or account (PayMoney), and a PIN
-   charge hands out a new charge code. */
+   /mobile/top-up). The bank sells each operator's charge packages (300 Irancell, 301 Hamrah-e Aval, 302 Rightel),
+   each under the charge type the app asks for (1 a normal direct charge, 2 the operator's special one, 3 a PIN
+   charge), and plain charges (10,000 to 2,000,000 rials); a payment checks that the phone number belongs to the
+   operator and that a package is paid at its price, takes the money from the paying card or account (PayMoney), and
+   a PIN charge hands out a new charge code. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -18,10 +19,14 @@ final class TopUpArea implements StandInBankServer.Area {
 
     TopUpArea(StandInBankServer bank) {
         this.bank = bank;
-        pack("Irancell 10,000 rials", "300", "NORMAL_10000", 10_000);
-        pack("Irancell amazing 50,000 rials", "300", "AMAZING_50000", 55_000);
-        pack("Hamrah-e Aval 20,000 rials", "301", "NORMAL_20000", 20_000);
-        pack("Rightel exciting 30,000 rials", "302", "EXCITING_30000", 33_000);
+        pack("Irancell 10,000 rials", "300", "1", 10_000);
+        pack("Irancell amazing 50,000 rials", "300", "2", 55_000);
+        pack("Irancell PIN 20,000 rials", "300", "3", 20_000);
+        pack("Hamrah-e Aval 20,000 rials", "301", "1", 20_000);
+        pack("Hamrah-e Aval PIN 10,000 rials", "301", "3", 10_000);
+        pack("Rightel 10,000 rials", "302", "1", 10_000);
+        pack("Rightel exciting 30,000 rials", "302", "2", 33_000);
+        pack("Rightel PIN 20,000 rials", "302", "3", 20_000);
     }
 
     private void pack(String title, String operator, String type, long price) {

@@ -71,7 +71,7 @@ final class TransferArea implements StandInBankServer.Area {
             case "transfer/verify-rtgs": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 BankLedger.ownAccount(customer, StandInBankServer.text(in, "sourceAccountNumber"));
-                String iban = String.valueOf(StandInBankServer.text(in, "destinationIBAN"));
+                String iban = BankLedger.full(StandInBankServer.text(in, "destinationIBAN"));
                 Map<String, Object> destination = ledger.ibanDestination(iban);
                 Map<String, Object> inquiry = new LinkedHashMap<>();
                 inquiry.put("amount", StandInBankServer.amount(BankLedger.amountOf(in, "amount")));
@@ -118,7 +118,7 @@ final class TransferArea implements StandInBankServer.Area {
             throws Exception {
         Map<String, Object> source = BankLedger.ownAccount(customer, StandInBankServer.text(in, "accountNumber"));
         ledger.checkPassword(customer, StandInBankServer.text(in, "accountPassword"));
-        String iban = String.valueOf(StandInBankServer.text(in, "destinationIBANNumber"));
+        String iban = BankLedger.full(StandInBankServer.text(in, "destinationIBANNumber"));
         Map<String, Object> destination = ledger.ibanDestination(iban);
         long amount = BankLedger.amountOf(in, "amount");
         String trace = ledger.trace(), reference = ledger.reference();

@@ -20,7 +20,7 @@ class AccountCreateViewModelTest : KeyedAppTest() {
         val opened = awaitValue(create.uiState) { it.direct }
 
         assertEquals(5_000_000L, opened.amount.amount)
-        assertEquals(ibanOf(opened.account), opened.iban.iban)
+        assertEquals(ibanOf(opened.account).removePrefix("IR"), opened.iban.iban)
         assertTrue(opened.iban.iban.isIban())
         create.onTriggerEvent(AccountCreateEvent.LoadAccount)
         assertEquals(listOf(CURRENT, SAVINGS, opened.account), awaitValue(create.uiState) { it.accounts }.map { it.number })
