@@ -1,7 +1,7 @@
 /* Stand-in bank, the new app's update check (/mobile/version/current): the releases the bank has published, the
    newest of them as the current version with its download link, whether the calling app (its AppVer header) is
-   older than that, and the notes of each release newer than the app; and each release's package at that link
-   (/mobile/download/VERSION.apk), which the update screens download. An app older than a release published as
+   older than that, and the notes of each release newer than the app, newest first; and each release's package at
+   that link (/mobile/download/VERSION.apk), which the update screens download. An app older than a release published as
    forced is refused every other call (code 100048, with the current version as the refusal's result). */
 package standin.bank;
 
@@ -48,7 +48,7 @@ final class SettingArea implements StandInBankServer.Area {
         return version(app);
     }
 
-    /** the current version for this app: its link, whether it is newer, and the notes of the releases since */
+    /** the current version for this app: its link, whether it is newer, and the releases' notes since, newest first */
     private synchronized Map<String, Object> version(String app) {
         Object[] current = releases.get(releases.size() - 1);
         List<Map<String, Object>> notes = new ArrayList<>();
@@ -58,7 +58,7 @@ final class SettingArea implements StandInBankServer.Area {
                 note.put("title", release[0] + " " + release[1]);
                 note.put("descriptions", List.of(release[2]));
                 note.put("releaseTime", release[3]);
-                notes.add(note);
+                notes.add(0, note);
             }
         }
         Map<String, Object> version = new LinkedHashMap<>();
