@@ -2,7 +2,8 @@
    made for (authenticator/channels), and the activation (authenticator/add) and removal (authenticator/delete) of a
    token on one phone. It answers bare JSON (no envelope), as the app's AuthenticatorService reads it: resultCode 0
    on success. An activation names a customer (loginId) and a channel the bank has; a token serial is bound to the
-   first phone that activates it, and a delete must name the same serial, activation code and phone. */
+   first phone that activates it, and a delete must name the same serial, activation code and customer (the app's
+   record keeps the loginId as its source; the phoneId it sends is the record's own id, which the bank never saw). */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -76,7 +77,7 @@ final class AuthenticatorArea implements StandInBankServer.Area {
                 String serial = StandInBankServer.text(in, "tokenSerialNo");
                 Map<String, Object> held = serial == null ? null : tokens.get(serial);
                 if (held == null || !held.get("activationCode").equals(StandInBankServer.text(in, "activationCode"))
-                        || !held.get("phoneId").equals(String.valueOf(StandInBankServer.text(in, "phoneId")))) {
+                        || !held.get("loginId").equals(StandInBankServer.text(in, "loginId"))) {
                     return new StandInBankServer.Bare(result(5, "No such token on this device"));
                 }
                 tokens.remove(serial);

@@ -29,7 +29,7 @@ final class SecurityArea implements StandInBankServer.Area {
             case "authentication/check": {
                 String username = bank.rsaDecrypt(StandInBankServer.text(in, "username"));
                 StandInBankServer.Customer customer = bank.customers.get(username);
-                if (customer == null) throw new StandInBankServer.RefusedException(100001, "Username or password is not correct");
+                if (customer == null) throw new StandInBankServer.RefusedException(130000001, "Username or password is not correct");
                 checkPassword(customer, StandInBankServer.text(in, "password"));
                 return new LinkedHashMap<>();
             }
@@ -52,7 +52,7 @@ final class SecurityArea implements StandInBankServer.Area {
 
     private void checkPassword(StandInBankServer.Customer customer, String encrypted) throws Exception {
         if (encrypted == null || !customer.password.equals(bank.rsaDecrypt(encrypted))) {
-            throw new StandInBankServer.RefusedException(100002, "The password is not correct");
+            throw new StandInBankServer.RefusedException(130000001, "The password is not correct");
         }
     }
 }

@@ -428,7 +428,7 @@ public class StandInBankServer {
                 case "authentication/login":
                     Customer customer = mobileLogin(rsaDecrypt(in.get("username").getAsString()));
                     if (customer == null || !customer.password.equals(rsaDecrypt(in.get("password").getAsString()))) {
-                        throw new RefusedException(100001, "Username or password is not correct");
+                        throw new RefusedException(130000001, "Username or password is not correct");
                     }
                     String session = hex(16);
                     logins.put(session, customer);

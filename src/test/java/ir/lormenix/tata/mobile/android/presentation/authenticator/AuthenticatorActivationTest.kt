@@ -1,18 +1,31 @@
 package ir.lormenix.tata.mobile.android.presentation.authenticator
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.libraries.framework.authenticator.AuthenticatorTokenFactory
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.Authenticator
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.util.UUID
 
 /**
  * The in-app authenticator: the bank activates a token for this phone, the app keeps it encrypted and lists it.
  * Making a code from it goes through protection code that stays in force (AuthenticatorTotpToken's Mac lookup).
+ * Deleted through the authenticator's screens, the token is gone from the list and from the bank.
  */
+@Config(qualifiers = "w411dp-h1600dp")
 class AuthenticatorActivationTest : NewAppTest() {
 
     @Test
@@ -30,7 +43,7 @@ class AuthenticatorActivationTest : NewAppTest() {
         awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addDescription?.resultCode == 0 }
 
         authenticator.onTriggerEvent(
-            AuthenticatorEvent.AddLocal(UUID.randomUUID(), "6", "Mobile bank", 2L, "482913", "TK-1001", channel.id, channel.digitCount, channel.timeStep)
+            AuthenticatorEvent.AddLocal(UUID.randomUUID(), "ali", "Mobile bank", 2L, "482913", "TK-1001", channel.id, channel.digitCount, channel.timeStep)
         )
         awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addAuthenticator != null }
         authenticator.onTriggerEvent(AuthenticatorEvent.LoadAuthenticators)
@@ -43,5 +56,29 @@ class AuthenticatorActivationTest : NewAppTest() {
             AuthenticatorTokenFactory().createToken(listed.title, listed.serial, listed.activation, listed.timeStep.toLong(), listed.digitCount.toInt())
                 .generateOtp()
         }
+
+        // The list's delete icon on the token, the menu's Delete, then the confirming sheet's Delete (frames come only as
+        // the clock moves: the empty list's animation never ends)
+        ShadowChoreographer.setPaused(true)
+        startedActivity().setContent {
+            val nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = MainScreen.Authenticator.route) {
+                    composable(MainScreen.Authenticator.route) { Authenticator({}, {}) }
+                }
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "ali" in it }
+        screen.click("حذف")
+        screen.await { "Edit" in it }
+        screen.click("Delete")
+        screen.await { "Delete item confirm" in it }
+        screen.click("Delete")
+        screen.await { "ali" !in it }
+        // The bank let the token go: another phone may activate its serial now
+        authenticator.onTriggerEvent(AuthenticatorEvent.AddRemote("ali", "TK-1001", "482913", "phone-2", channel.id, 3L))
+        val freed = awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addDescription != null }
+        assertEquals(0, (freed as BaseViewState.Data).value.addDescription!!.resultCode)
     }
 }

@@ -26,8 +26,8 @@ class LoginViewModelTest : NewAppTest() {
     @Test
     fun loginReachesTheLoggedInStateAndAWrongPasswordTheServersMessage() {
         val refused = loginWith("wrong") as BaseViewState.Error
-        val shown = refused.throwable.toExceptionData({}, {}) as ExceptionDataDto.ApplicationException
-        assertEquals(listOf("Username or password is not correct"), shown.messages)
+        val shown = refused.throwable.toExceptionData({}, {}) as ExceptionDataDto.LoginFailed
+        assertEquals("Username or password is not correct", shown.message)
 
         val login = (loginWith("Secret123") as BaseViewState.Data).value.login!!
         assertTrue(login.token.isNotEmpty())

@@ -1,13 +1,28 @@
 package ir.lormenix.tata.mobile.android.presentation.setting
 
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.SettingBiometricPass
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.SettingBiometricStatus
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
 import ir.lormenix.tata.mobile.android.presentation.setting.biometric.BiometricEvent
 import ir.lormenix.tata.mobile.android.presentation.setting.biometric.BiometricViewModel
 import ir.lormenix.tata.mobile.android.presentation.setting.cards.CardSettingEvent
 import ir.lormenix.tata.mobile.android.presentation.setting.cards.CardSettingViewModel
 import ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordEvent
 import ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordViewModel
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +30,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import retrofit2.HttpException
 
 /** The settings' security jobs through the app's view models, against the stand-in bank. */
@@ -45,17 +62,49 @@ class SettingsSecurityTest : NewAppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun biometricLoginIsTurnedOnAfterThePasswordCheck() {
         login()
+        // The customer signed in on this device before (the onboarding sign-in saves the user)
+        val onboarding = viewModel<OnboardingViewModel>()
+        onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "ali", mobile = "09121234567")))
+        awaitState(onboarding.uiState) { (it as? BaseViewState.Data)?.value?.user != null }
+        // The settings open the fingerprint's password screen (frames come only as the clock moves: its button pulses while
+        // it waits)
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = "setting_screen") {
+                    composable("setting_screen") {}
+                    composable(MainScreen.BiometricPassword.route) { SettingBiometricPass {} }
+                    composable(MainScreen.BiometricStatus.route) { SettingBiometricStatus {} }
+                }
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.texts()
+        nav.navigate(MainScreen.BiometricPassword.route)
+        screen.await { "Setting password title" in it }
+        val check = ViewModelProvider(nav.currentBackStackEntry!!)[BiometricViewModel::class.java]
+        screen.await { (check.uiState.value as? BaseViewState.Data)?.value?.keyExchange != null }
+
+        // A wrong password: the bank's refusal under the field; the right one opens the status screen
+        screen.type(0, "NotMine99")
+        screen.click("Confirm")
+        screen.await { "The password is not correct" in it }
+        Thread.sleep(300) // read before typing again (the button takes no second tap within 300 ms)
+        screen.type(0, "Secret123")
+        screen.click("Confirm")
+        screen.await { nav.currentDestination?.route == MainScreen.BiometricStatus.route }
+        settle()
+
+        // The password kept under the app's key; then turned on
         val biometric = viewModel<BiometricViewModel>()
         biometric.onTriggerEvent(BiometricEvent.UserLoad)
-        val user = data(awaitState(biometric.uiState) { (it as? BaseViewState.Data)?.value?.user != null }).user!!
+        val user = data(awaitState(biometric.uiState) { (it as? BaseViewState.Data)?.value?.user?.iv?.isNotEmpty() == true }).user!!
         assertFalse(user.hasBiometric)
-        biometric.onTriggerEvent(BiometricEvent.KeyExchange(false))
-        val key = data(awaitState(biometric.uiState) { (it as? BaseViewState.Data)?.value?.keyExchange != null }).keyExchange!!.key
-        biometric.onTriggerEvent(BiometricEvent.Check("ali", "Secret123", key))
-        assertNotNull(data(awaitState(biometric.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.check != null }).check)
-
         biometric.onTriggerEvent(BiometricEvent.UserUpdate(user.copy(hasBiometric = true)))
         settle()
         biometric.onTriggerEvent(BiometricEvent.UserLoad)
