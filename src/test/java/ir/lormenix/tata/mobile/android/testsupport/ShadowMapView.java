@@ -40,8 +40,10 @@ public class ShadowMapView extends org.robolectric.shadows.ShadowViewGroup {
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map()));
     }
 
+    /** as MapView's own (through MapsInitializer): the camera and marker-icon factories are set up */
     @Implementation
     public void onCreate(Bundle state) {
+        map();
     }
 
     @Implementation

@@ -13,7 +13,7 @@ enum class BottomAdvanceServiceItem(val title: Int, val icon: Int) {
     LOAN(R.string.loan, R.drawable.ic_services_instalment_wrapped),
     CREDIT_PACKAGE(R.string.credit_package, R.drawable.ic_credit),
     CONVERSIONS(R.string.conversion_title, R.drawable.ic_conversion_compute),
-    BRANCHES(R.string.branch, R.drawable.ic_services_branches_wrapped),
+    BRANCHES(R.string.advance_service_branches, R.drawable.ic_services_branches_wrapped),
     LINKS(R.string.advance_service_links, R.drawable.ic_open_link),
     POL_PAY(R.string.pol_pay_title, R.drawable.ic_pol),
     DESTINATIONS(R.string.destinations_title, R.drawable.ic_services_destinations_wrapped),

@@ -116,8 +116,8 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView,
 
     private void initUserInfo(UsersEntity user) {
         tvName.setText(user.getDisplayName());
-        // The username is formatted into the national_code string resource.
-        tvUsername.setText(getString(R.string.national_code, user.getUsername()));
+        // The username is formatted into the profile_national_code string resource.
+        tvUsername.setText(getString(R.string.profile_national_code, user.getUsername()));
     }
 
     @Override

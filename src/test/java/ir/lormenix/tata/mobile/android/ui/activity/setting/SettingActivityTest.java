@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +21,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The login password changed from the profile tab's settings: a wrong current password is refused by the bank
- * and the password stays; the right one changes it for the next login.
+ * The profile tab shows the customer's national code; the login password changed from its settings: a wrong
+ * current password is refused by the bank and the password stays; the right one changes it for the next login.
  */
 public class SettingActivityTest extends OldAppTest {
 
@@ -29,7 +30,9 @@ public class SettingActivityTest extends OldAppTest {
     public void theLoginPasswordChangesOnlyWithTheRightCurrentOne() {
         MainActivity main = logIn();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_profile);
-        RecyclerView services = fragment(main, ProfileFragment.class).getView().findViewById(R.id.rvServices);
+        View profile = fragment(main, ProfileFragment.class).getView();
+        assertEquals("National code: " + USER, ((TextView) profile.findViewById(R.id.tvUsername)).getText().toString());
+        RecyclerView services = profile.findViewById(R.id.rvServices);
         clickItem(services, position(AppConstants.getProfileServices(), AppConstants.ProfileServices.Settings));
         SettingActivity settings = next(SettingActivity.class);
 
