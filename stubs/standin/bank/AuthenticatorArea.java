@@ -56,7 +56,7 @@ final class AuthenticatorArea implements StandInBankServer.Area {
                 String loginId = StandInBankServer.text(in, "loginId"), serial = StandInBankServer.text(in, "tokenSerialNo");
                 String activation = StandInBankServer.text(in, "activationCode"), phone = StandInBankServer.text(in, "phoneId");
                 int channel = in.has("channelId") && !in.get("channelId").isJsonNull() ? in.get("channelId").getAsInt() : 0;
-                if (loginId == null || !bank.customers.containsKey(loginId)) return new StandInBankServer.Bare(result(1, "Unknown user"));
+                if (loginId == null || bank.mobileLogin(loginId) == null) return new StandInBankServer.Bare(result(1, "Unknown user"));
                 if (CHANNELS.stream().noneMatch(c -> c.get("channelId").equals(channel))) return new StandInBankServer.Bare(result(2, "Unknown channel"));
                 if (serial == null || serial.isEmpty() || activation == null || activation.isEmpty()) {
                     return new StandInBankServer.Bare(result(3, "The serial and activation code are required"));

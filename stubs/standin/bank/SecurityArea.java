@@ -28,7 +28,7 @@ final class SecurityArea implements StandInBankServer.Area {
             }
             case "authentication/check": {
                 String username = bank.rsaDecrypt(StandInBankServer.text(in, "username"));
-                StandInBankServer.Customer customer = bank.customers.get(username);
+                StandInBankServer.Customer customer = bank.mobileLogin(username);
                 if (customer == null) throw new StandInBankServer.RefusedException(130000001, "Username or password is not correct");
                 checkPassword(customer, StandInBankServer.text(in, "password"));
                 return new LinkedHashMap<>();

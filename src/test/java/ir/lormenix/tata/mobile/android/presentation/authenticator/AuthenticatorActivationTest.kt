@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.util.UUID
 
 /**
- * The in-app authenticator: the bank activates a token for this phone, the app keeps it encrypted and lists it.
+ * The in-app authenticator: the bank activates a token for this phone under the customer's national code (the saved user's name), the app keeps it encrypted and lists it.
  * Making a code from it goes through protection code that stays in force (AuthenticatorTotpToken's Mac lookup).
  * Deleted through the authenticator's screens, the token is gone from the list and from the bank.
  */
@@ -39,11 +39,11 @@ class AuthenticatorActivationTest : NewAppTest() {
         val refused = awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addDescription != null }
         assertNotEquals(0, (refused as BaseViewState.Data).value.addDescription!!.resultCode)
 
-        authenticator.onTriggerEvent(AuthenticatorEvent.AddRemote("ali", "TK-1001", "482913", "phone-1", channel.id, 2L))
+        authenticator.onTriggerEvent(AuthenticatorEvent.AddRemote("0012345678", "TK-1001", "482913", "phone-1", channel.id, 2L))
         awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addDescription?.resultCode == 0 }
 
         authenticator.onTriggerEvent(
-            AuthenticatorEvent.AddLocal(UUID.randomUUID(), "ali", "Mobile bank", 2L, "482913", "TK-1001", channel.id, channel.digitCount, channel.timeStep)
+            AuthenticatorEvent.AddLocal(UUID.randomUUID(), "0012345678", "Mobile bank", 2L, "482913", "TK-1001", channel.id, channel.digitCount, channel.timeStep)
         )
         awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addAuthenticator != null }
         authenticator.onTriggerEvent(AuthenticatorEvent.LoadAuthenticators)
@@ -69,15 +69,15 @@ class AuthenticatorActivationTest : NewAppTest() {
             }
         }
         val screen = ComposeScreen(startedActivity())
-        screen.await { "ali" in it }
+        screen.await { "0012345678" in it }
         screen.click("حذف")
         screen.await { "Edit" in it }
         screen.click("Delete")
         screen.await { "Delete item confirm" in it }
         screen.click("Delete")
-        screen.await { "ali" !in it }
+        screen.await { "0012345678" !in it }
         // The bank let the token go: another phone may activate its serial now
-        authenticator.onTriggerEvent(AuthenticatorEvent.AddRemote("ali", "TK-1001", "482913", "phone-2", channel.id, 3L))
+        authenticator.onTriggerEvent(AuthenticatorEvent.AddRemote("0012345678", "TK-1001", "482913", "phone-2", channel.id, 3L))
         val freed = awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addDescription != null }
         assertEquals(0, (freed as BaseViewState.Data).value.addDescription!!.resultCode)
     }

@@ -65,9 +65,9 @@ class SettingsSecurityTest : NewAppTest() {
     @Config(qualifiers = "w411dp-h1600dp")
     fun biometricLoginIsTurnedOnAfterThePasswordCheck() {
         login()
-        // The customer signed in on this device before (the onboarding sign-in saves the user)
+        // The customer signed in on this device before (the onboarding sign-in saves the user under the national code)
         val onboarding = viewModel<OnboardingViewModel>()
-        onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "ali", mobile = "09121234567")))
+        onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "0012345678", mobile = "09121234567")))
         awaitState(onboarding.uiState) { (it as? BaseViewState.Data)?.value?.user != null }
         // The settings open the fingerprint's password screen (frames come only as the clock moves: its button pulses while
         // it waits)
@@ -100,12 +100,13 @@ class SettingsSecurityTest : NewAppTest() {
         screen.await { nav.currentDestination?.route == MainScreen.BiometricStatus.route }
         settle()
 
-        // The password kept under the app's key; then turned on
+        // The password kept under the app's key; then turned on on the status screen
         val biometric = viewModel<BiometricViewModel>()
         biometric.onTriggerEvent(BiometricEvent.UserLoad)
-        val user = data(awaitState(biometric.uiState) { (it as? BaseViewState.Data)?.value?.user?.iv?.isNotEmpty() == true }).user!!
-        assertFalse(user.hasBiometric)
-        biometric.onTriggerEvent(BiometricEvent.UserUpdate(user.copy(hasBiometric = true)))
+        assertFalse(data(awaitState(biometric.uiState) { (it as? BaseViewState.Data)?.value?.user?.iv?.isNotEmpty() == true }).user!!.hasBiometric)
+        screen.await { "Active" in it && "Setting password title" !in it } // the password screen has slid away
+        screen.click("Active")
+        screen.click("Confirm")
         settle()
         biometric.onTriggerEvent(BiometricEvent.UserLoad)
         awaitState(biometric.uiState) { (it as? BaseViewState.Data)?.value?.user?.hasBiometric == true }
