@@ -31,8 +31,10 @@ fun BiometricStatusContent(
   status: BiometricStatusItem,
   onSelectClick: (BiometricStatusItem) -> Unit = {}
 ) {
-  // A new status from the caller replaces the local pick; a pick stays until then.
-  var selectedState by remember(status) { mutableStateOf(status) }
+  var selectedState by remember { mutableStateOf(BiometricStatusItem.DISABLE) }
+  // Runs on every recomposition of this function, so a new status from the caller replaces any
+  // local pick. The DISABLE initial value is overwritten here immediately.
+  selectedState = status
   LazyColumn(
     modifier = modifier
       .fillMaxSize()
