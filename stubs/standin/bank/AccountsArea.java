@@ -28,13 +28,13 @@ final class AccountsArea implements StandInBankServer.Area {
             {1, "CURRENT", "Current account", 1_000_000L, 0L},
             {2, "SAVING", "Gharz-al-hasaneh savings account", 500_000L, 0L},
             {3, "SHORT_TERM", "Short-term deposit", 10_000_000L, 0L}};
-    /** province id, province, city, branch code, branch name, phone, fax */
+    /** province id, province, city, branch code, branch name, phone, fax, latitude, longitude */
     private static final Object[][] BRANCHES = {
-            {1, "Tehran", "Tehran", "101", "Central branch", "02166701010", "02166701011"},
-            {1, "Tehran", "Tehran", "102", "Vanak branch", "02188041020", "02188041021"},
-            {1, "Tehran", "Shemiran", "103", "Tajrish branch", "02122711030", "02122711031"},
-            {2, "Isfahan", "Isfahan", "201", "Isfahan central branch", "03132202010", "03132202011"},
-            {3, "Fars", "Shiraz", "301", "Shiraz central branch", "07132303010", "07132303011"}};
+            {1, "Tehran", "Tehran", "101", "Central branch", "02166701010", "02166701011", 35.6997, 51.4205},
+            {1, "Tehran", "Tehran", "102", "Vanak branch", "02188041020", "02188041021", 35.7579, 51.4107},
+            {1, "Tehran", "Shemiran", "103", "Tajrish branch", "02122711030", "02122711031", 35.8042, 51.4332},
+            {2, "Isfahan", "Isfahan", "201", "Isfahan central branch", "03132202010", "03132202011", 32.6539, 51.6660},
+            {3, "Fars", "Shiraz", "301", "Shiraz central branch", "07132303010", "07132303011", 29.6100, 52.5380}};
 
     /** whether the code is one of the bank's branches */
     static boolean isBranch(String code) {
@@ -274,6 +274,7 @@ final class AccountsArea implements StandInBankServer.Area {
         branch.put("province", Map.of("id", b[0], "name", b[1]));
         branch.put("phoneNumbers", List.of(b[5]));
         branch.put("fax", b[6]);
+        branch.put("location", Map.of("latitude", b[7], "longitude", b[8]));
         return branch;
     }
 }
