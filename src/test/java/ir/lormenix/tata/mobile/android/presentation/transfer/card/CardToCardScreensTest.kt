@@ -35,7 +35,8 @@ class CardToCardScreensTest : KeyedAppTest() {
         login()
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.LoadSources)
-        val cards = awaitValue(home.uiState) { it.cards }
+        // The login stores the cards in a coroutine of its own, which may end after the login's state: load again until they are in
+        val cards = awaitValue(home.uiState) { s -> s.cards?.takeIf { it.isNotEmpty() }.also { if (s.cards?.isEmpty() == true) home.onTriggerEvent(HomeEvent.LoadSources) } }
         lateinit var navController: NavHostController
         startedActivity().setContent {
             navController = rememberNavController()
