@@ -229,12 +229,6 @@ public final class PichakArea implements StandInBankServer.Area {
         return String.valueOf(bank.rrn.incrementAndGet());
     }
 
-    /** the envelope with a message the app shows */
-    private static StandInBankServer.Bare done(Object result, String text) {
-        return new StandInBankServer.Bare(Map.of("result", result, "resultStatus", 0,
-                "messages", List.of(Map.of("code", 0, "text", text))));
-    }
-
     /** a leaf as the draft list (Cheque) shows it */
     private Map<String, Object> draft(Leaf leaf) {
         Map<String, Object> cheque = new LinkedHashMap<>();
@@ -459,7 +453,7 @@ public final class PichakArea implements StandInBankServer.Area {
                 result.put("responseDescription", "The cheque is issued");
                 result.put("resultCode", 0);
                 result.put("trackingNumber", tracking());
-                return done(result, "The cheque " + leaf.sayad + " is issued");
+                return StandInBankServer.done(result, "The cheque " + leaf.sayad + " is issued");
             }
             case "pichak/v2/cheque/inquiry-central-bank": {
                 StandInBankServer.Customer customer = party(call, StandInBankServer.text(in, "userIdentifierNumber"));
@@ -481,7 +475,7 @@ public final class PichakArea implements StandInBankServer.Area {
                 boolean accepted = number(in, "confirmStatus") == 2;
                 cheque.state = accepted ? ChequeArea.ACCEPTED : REJECTED;
                 String tracking = tracking();
-                return done(Map.of("trackingNumber", tracking), (accepted ? "The cheque is accepted" : "The cheque is rejected") + "; tracking number " + tracking);
+                return StandInBankServer.done(Map.of("trackingNumber", tracking), (accepted ? "The cheque is accepted" : "The cheque is rejected") + "; tracking number " + tracking);
             }
             case "pichak/v2/cheque/transfer":
             case "pichak/v2/cheque/giveBack": {
@@ -514,7 +508,7 @@ public final class PichakArea implements StandInBankServer.Area {
                 result.put("requestStatusCode", 0);
                 result.put("requestStatusTitle", cheque.state);
                 result.put("trackingNumber", tracking);
-                return done(result, (back ? "The cheque is given back" : "The cheque is transferred") + "; tracking number " + tracking);
+                return StandInBankServer.done(result, (back ? "The cheque is given back" : "The cheque is transferred") + "; tracking number " + tracking);
             }
             case "chekad/cheque/chain-inquiry": {
                 bank.loggedIn(call.token);

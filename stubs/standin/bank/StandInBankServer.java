@@ -182,6 +182,15 @@ public class StandInBankServer {
         }
     }
 
+    /** a success whose envelope carries the bank's text, which the app shows (the result may be null) */
+    static Bare done(Object result, String text) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("result", result);
+        body.put("resultStatus", 0);
+        body.put("messages", List.of(Map.of("code", 0, "text", text)));
+        return new Bare(body);
+    }
+
     /** the areas that answer the calls this file doesn't */
     final List<Area> areas = new ArrayList<>();
 
