@@ -182,7 +182,8 @@ public final class ChekadArea implements StandInBankServer.Area {
                 int type = in.has("checkBookType") ? in.get("checkBookType").getAsInt() : 0;
                 if (!BOOK_TYPES.contains(type)) throw new StandInBankServer.RefusedException(170003, "This book size is not offered");
                 checkCode(customer, "CHECKBOOK_REQUEST", in);
-                return Map.of("trackingNumber", order(account, type).tracking);
+                String tracking = order(account, type).tracking;
+                return StandInBankServer.done(Map.of("trackingNumber", tracking), "The cheque book is ordered; tracking number " + tracking);
             }
             case "chekad/checkbook/list": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
@@ -335,7 +336,7 @@ public final class ChekadArea implements StandInBankServer.Area {
                 sent.put("trackingNumber", cheque.tracking);
                 sent.put("resultCode", 0);
                 sent.put("responseDescription", "The cheque is signed and sent to the central bank");
-                return sent;
+                return StandInBankServer.done(sent, (String) sent.get("responseDescription"));
             }
             case "chekad/cheque/cartable-list": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);

@@ -96,7 +96,7 @@ final class OtpArea implements StandInBankServer.Area {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 String source = source(customer, call);
                 if (registered.remove(source) == null) throw new StandInBankServer.RefusedException(300203, "One-time passwords are not active for it");
-                return numbered(call, source, null, null);
+                return StandInBankServer.done(numbered(call, source, null, null), "One-time passwords are turned off");
             }
             default:
                 return null;

@@ -47,7 +47,7 @@ final class StatementsArea implements StandInBankServer.Area {
                 String mail = StandInBankServer.text(in, "email");
                 if (mail == null || !mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
                     throw new StandInBankServer.RefusedException(300401, "The e-mail address is not valid");
-                return Map.of("accountNumber", StandInBankServer.text(in, "accountNumber"));
+                return StandInBankServer.done(Map.of("accountNumber", StandInBankServer.text(in, "accountNumber")), "The statement is sent to " + mail);
             }
             case "transaction/shaparak-account": {
                 BankLedger.ownAccount(bank.loggedIn(call.token), StandInBankServer.text(in, "accountNumber"));

@@ -23,6 +23,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.d
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadDepositInfo
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadTransfer
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
@@ -30,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.ChekadArea
 import standin.bank.StandInBankServer
 
@@ -64,16 +66,41 @@ class ChekadViewModelTest : NewAppTest() {
         return bank.lastSms(mobile)
     }
 
+    /** ordered from the Chekad menu's order screens with the texted code: the bank's text shows, and its dismiss moves on */
     @Test
+    @Config(qualifiers = "w400dp-h1600dp")
     fun aChequeBookIsOrdered() {
         login()
         val chekad = viewModel<ChekadViewModel>()
         val type = chekad.await(ChekadEvent.CheckBookRequestData) { it.checkBookRequestData }.checkbookTypes.first().value
-        val code = chekad.code("09121234567", "CHECKBOOK_REQUEST")
-        val order = chekad.await(ChekadEvent.Order("0101234567", code, type.toInt())) { it.order }
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                MainNavGraph(navController = nav, startDestination = "chekad_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "Cheque chekad order" in it }
+        screen.click("Cheque chekad order")
+        screen.await { "Confirm check" in it }
+        screen.click("Confirm check")
+        screen.click("Going on")
+        screen.await { nav.currentDestination?.route == "chekad_order_screen" && "Totp message" in it }
+        screen.pause()
+        screen.click("Totp message")
+        screen.await { bank.lastSms("09121234567") != null }
+        screen.type(0, bank.lastSms("09121234567"))
+        screen.click("Confirm")
+        val ordered = { text: String -> text.startsWith("The cheque book is ordered") }
+        val shown = screen.await { it.any(ordered) }.first(ordered)
+        screen.clickAfter(shown)
+        screen.await { nav.currentDestination?.route == "chekad_order_prepare_screen" }
         val books = chekad.await(ChekadEvent.LoadChequeBooks("0101234567", "DIGITAL")) { it.chequeBookActive }.books
         assertEquals(listOf(type.toInt()), books.map { it.totalPages })
-        assertEquals(order.result.tracking, books.single().tracking)
+        assertEquals("The cheque book is ordered; tracking number ${books.single().tracking}", shown)
     }
 
     /** Ali's signature activated with its texted code, a cheque to Sara registered on a book's leaf, signed and sent */

@@ -108,7 +108,8 @@ class ChekadSignScreenTest : NewAppTest() {
         screen.await { bank.lastSms("09121234567") != code }
         screen.type(0, bank.lastSms("09121234567"))
         screen.click("Confirm")
-        screen.await { "Close" in it }
+        // the result sheet shows the bank's text
+        screen.await { "Close" in it && "The cheque is signed and sent to the central bank" in it }
         screen.click("Close")
         screen.await { navController.currentDestination?.route == "chekad_screen" }
 
