@@ -1,8 +1,9 @@
 /* The stand-in bank's customer-support service of the new app: the questions of a service's survey
    (customer-support/get-service-detail: scores, issues and the comment box; 1004 the app's comment, 1006 a branch's
-   survey), a customer's answers (customer-support/register-events: scores, issues, comments, a branch's with the
-   code of one of the bank's branches), which it keeps, and the summary of the scores and issues given to a service
-   or branch so far (customer-support/summary-report). */
+   survey, with the yes/no recommendation group 127 its report reads), a customer's answers
+   (customer-support/register-events: scores, issues, comments, a branch's with the code of one of the bank's
+   branches), which it keeps, and the summary of the scores and issues given to a service or branch so far
+   (customer-support/summary-report), counted per group. */
 package standin.bank;
 
 import com.google.gson.JsonElement;
@@ -17,7 +18,7 @@ final class CommentArea implements StandInBankServer.Area {
     private static final String[] LABELS = {"Very unhappy", "Unhappy", "So-so", "Happy", "Very happy"};
     private static final String[] ISSUES = {"The transaction", "The connection", "The staff"};
     private final StandInBankServer bank;
-    /** every answer given: serviceId, customer, eventType, eventId, eventValue, branchCode */
+    /** every answer given: serviceId, customer, eventType, eventId (the group's id), eventValue, branchCode */
     final List<Map<String, Object>> events = new ArrayList<>();
 
     CommentArea(StandInBankServer bank) {
@@ -36,7 +37,7 @@ final class CommentArea implements StandInBankServer.Area {
             e.put("id", (long) i + 1);
             e.put("value", String.valueOf(i + 1));
             e.put("label", LABELS[i]);
-            e.put("count", count(serviceId, branchCode, "score", String.valueOf(i + 1)));
+            e.put("count", count(serviceId, branchCode, "score", serviceId * 10 + 1, String.valueOf(i + 1)));
             elements.add(e);
         }
         Map<String, Object> score = new LinkedHashMap<>();
@@ -46,7 +47,7 @@ final class CommentArea implements StandInBankServer.Area {
         score.put("scoreElements", elements);
         List<Map<String, Object>> issueItems = new ArrayList<>();
         for (int i = 0; i < ISSUES.length; i++) {
-            issueItems.add(Map.of("id", (long) i + 1, "issueContent", ISSUES[i], "count", count(serviceId, branchCode, "issue", String.valueOf(i + 1))));
+            issueItems.add(Map.of("id", (long) i + 1, "issueContent", ISSUES[i], "count", count(serviceId, branchCode, "issue", serviceId * 10 + 2, String.valueOf(i + 1))));
         }
         Map<String, Object> issue = new LinkedHashMap<>();
         issue.put("id", serviceId * 10 + 2);
@@ -54,17 +55,25 @@ final class CommentArea implements StandInBankServer.Area {
         issue.put("issueList", issueItems);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("serviceId", serviceId);
-        result.put("scoreList", List.of(score));
+        List<Map<String, Object>> scores = new ArrayList<>(List.of(score));
+        if (serviceId == 1006) {
+            List<Map<String, Object>> yesNo = new ArrayList<>();
+            for (String[] item : new String[][]{{"16", "2", "Yes"}, {"17", "1", "No"}}) {
+                yesNo.add(Map.of("id", Long.valueOf(item[0]), "value", item[1], "label", item[2], "count", count(serviceId, branchCode, "score", 127, item[1])));
+            }
+            scores.add(Map.of("id", 127L, "header", "Would you recommend this branch?", "scoreType", "LIKE_DISLIKE", "scoreElements", yesNo));
+        }
+        result.put("scoreList", scores);
         result.put("issueList", List.of(issue));
         if (withComment) result.put("commentList", List.of(Map.of("id", serviceId * 10 + 3, "title", "Your comment or suggestion")));
         return result;
     }
 
-    private long count(long serviceId, String branchCode, String type, String value) {
+    private long count(long serviceId, String branchCode, String type, long group, String value) {
         long n = 0;
         for (Map<String, Object> e : events) {
             if ((Long) e.get("serviceId") == serviceId && type.equals(e.get("eventType")) && value.equals(e.get("eventValue"))
-                    && (branchCode == null || branchCode.equals(e.get("branchCode")))) n++;
+                    && (Long) e.get("eventId") == group && (branchCode == null || branchCode.equals(e.get("branchCode")))) n++;
         }
         return n;
     }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * The branch finder as the services tab opens it, location allowed (the map drawn by ShadowMapView): its search
  * lists the bank's branches by name; a branch's sheet, titled with its name, copies its phone number; its score row
  * opens the branch's report (titled with its name), whose add opens the survey: the bank counts the score for that
- * branch.
+ * branch, and the branch's report, opened again, its recommendation.
  */
 @Config(qualifiers = "w411dp-h1600dp", shadows = [ShadowMapView::class])
 class BranchSurveyTest : NewAppTest() {
@@ -71,8 +71,11 @@ class BranchSurveyTest : NewAppTest() {
         // the branch's report (its name and code shown) with its add bar
         screen.await { "Branch Vanak branch" in it && "(102)" in it && add in it }
         screen.click(add)
-        // the survey's first step alone (the report, with its own score labels, gone)
-        screen.await { next in it && it.count { t -> t == "Very happy" } == 1 && "Branch Vanak branch" in it }
+        // the survey's first step alone, the recommendation (group 127), then the score (the report's labels gone)
+        screen.await { next in it && "Would you recommend this branch?" in it && "Branch Vanak branch" in it }
+        screen.click("Yes")
+        screen.click(next)
+        screen.await { it.count { t -> t == "Very happy" } == 1 }
         screen.click("Very happy")
         screen.click(next)
         screen.await { screen.textFields().isNotEmpty() }
@@ -87,5 +90,17 @@ class BranchSurveyTest : NewAppTest() {
             .value.items!!.surveyReport
         assertEquals(1L, items.scoreList.first().scoreList.single { it.value == "5" }.count)
         assertEquals(0L, items.scoreList.first().scoreList.filter { it.value != "5" }.sumOf { it.count })
+
+        // the survey done gives way to the report; back to the finder, the branch picked again from the list (not the
+        // sheet left from before): its report counts the recommendation
+        screen.await { navController.currentDestination?.route == "branch_score_screen" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.await { navController.currentDestination?.route == "branch_screen" && screen.textFields().isNotEmpty() }
+        screen.textFields()[0].config[SemanticsActions.RequestFocus].action?.invoke()
+        screen.await { "Central branch" in it }
+        screen.click("Vanak branch")
+        screen.await { "%100" in it }
+        screen.click(activity.getString(R.string.branch_score))
+        screen.await { activity.getString(R.string.branch_score_recommendation_count, 1) in it && "%100" in it }
     }
 }
