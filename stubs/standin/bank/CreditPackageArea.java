@@ -137,7 +137,7 @@ final class CreditPackageArea implements StandInBankServer.Area {
                     response.put("feeRequesterCellphoneNumber", mobile);
                     response.put("feeRequesterNationalCode", customer.nationalCode);
                     response.put("status", Map.of("resultStatus", "ACTIVE", "description", "Active"));
-                    return Map.of("accountNumber", accountNumber, "personResponses", List.of(response));
+                    return StandInBankServer.done(Map.of("accountNumber", accountNumber, "personResponses", List.of(response)), (String) response.get("description"));
                 }
                 case "update": {
                     verify(customer, in);

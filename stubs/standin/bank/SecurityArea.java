@@ -43,7 +43,7 @@ final class SecurityArea implements StandInBankServer.Area {
                 customer.password = next;
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("passwordType", in.has("passwordType") && !in.get("passwordType").isJsonNull() ? in.get("passwordType").getAsInt() : 0);
-                return result;
+                return StandInBankServer.done(result, "Your password is changed");
             }
             default:
                 return null;

@@ -12,8 +12,10 @@ import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.PasswordCheck
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.SettingBiometricPass
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.SettingBiometricStatus
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.SettingPass
 import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
 import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
 import ir.lormenix.tata.mobile.android.presentation.setting.biometric.BiometricEvent
@@ -26,7 +28,6 @@ import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +47,7 @@ class SettingsSecurityTest : NewAppTest() {
     private fun <S> data(state: BaseViewState<S>): S = (state as? BaseViewState.Data ?: throw AssertionError("not data: $state")).value
 
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun thePasswordChangesOnlyWithTheRightOldOne() {
         login()
         val password = viewModel<PasswordViewModel>()
@@ -56,9 +58,34 @@ class SettingsSecurityTest : NewAppTest() {
         val refused = awaitState(password.uiState) { it is BaseViewState.Error }
         assertEquals(406, ((refused as BaseViewState.Error).throwable as HttpException).code())
 
-        password.onTriggerEvent(PasswordEvent.Renew("Secret123", "NewSecret456", key))
-        assertNotNull(data(awaitState(password.uiState) { (it as? BaseViewState.Data)?.value?.renew != null }).renew)
-        login(password = "NewSecret456")
+        // The settings open the current password's check, then the new password's screen: the bank's text, then back
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = "setting_screen") {
+                    composable("setting_screen") {}
+                    composable(MainScreen.PasswordCheck.route) { PasswordCheck({}, {}) }
+                    composable(MainScreen.SettingPassword.route) { SettingPass({}, {}) }
+                }
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.texts()
+        // each screen's password goes in once its key is exchanged
+        val keyed = { (ViewModelProvider(nav.currentBackStackEntry!!)[PasswordViewModel::class.java].uiState.value as? BaseViewState.Data)?.value?.keyExchange != null }
+        nav.navigate(MainScreen.PasswordCheck.route)
+        screen.await { "Going on" in it && keyed() }
+        screen.type(0, "Secret123")
+        screen.click("Going on")
+        screen.await { nav.currentDestination?.route == MainScreen.SettingPassword.route && screen.textFields().size == 2 && keyed() }
+        screen.type(0, "NewSecret475")
+        screen.type(1, "NewSecret475")
+        screen.click("Confirm")
+        screen.await { "Your password is changed" in it }
+        screen.await { nav.currentDestination?.route == "setting_screen" }
+        login(password = "NewSecret475")
     }
 
     @Test
