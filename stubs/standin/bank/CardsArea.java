@@ -80,7 +80,8 @@ final class CardsArea implements StandInBankServer.Area {
                 request.put("postalCode", postal[0]);
                 request.put("address", StandInBankServer.text(in, "address") == null ? postal[3] : StandInBankServer.text(in, "address"));
                 request.put("canResend", false);
-                return Map.of("traceNumber", request.get("traceNumber"), "maskedCardNumber", request.get("maskedCardNumber"));
+                return StandInBankServer.done(Map.of("traceNumber", request.get("traceNumber"), "maskedCardNumber", request.get("maskedCardNumber")),
+                        "The card is sent again to postal code " + postal[0]);
             }
             case "simorgh/card/activation": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
@@ -97,7 +98,8 @@ final class CardsArea implements StandInBankServer.Area {
                 customer.addCard(card);
                 request.put("canActivation", false);
                 request.put("status", Map.of("type", "ACTIVE", "description", "Active"));
-                return Map.of("traceNumber", request.get("traceNumber"), "maskedCardNumber", request.get("maskedCardNumber"));
+                return StandInBankServer.done(Map.of("traceNumber", request.get("traceNumber"), "maskedCardNumber", request.get("maskedCardNumber")),
+                        "The card " + request.get("maskedCardNumber") + " is activated");
             }
             case "simorgh/card/request-list": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);

@@ -8,6 +8,7 @@ import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ActivationCreateCard
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreateCardActiveAccountScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreateCardIssueCardScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreateCardListScreen
@@ -29,8 +30,9 @@ import standin.bank.StandInBankServer
  * A new card requested through the issuance screens as their routes open them: the empty request list opens the
  * accounts a card can be issued on, the account's issue opens the postal code's verification (the bank's address
  * for the code), then the templates, the chosen one's preview and the payment, where the account's password pays
- * the wage: the bank lists the request on that account, at that postal code, with that template, and the wage has
- * left the account.
+ * the wage (a wrong one refused there, with the bank's text): the bank lists the request on that account, at that
+ * postal code, with that template, and the wage has left the account. Then the card is resent and activated from the
+ * list, each showing the bank's text before its screen is left.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class CardCreateScreenTest : KeyedAppTest() {
@@ -58,6 +60,7 @@ class CardCreateScreenTest : KeyedAppTest() {
                     composable(MainScreen.CreateCardTemplatePreview.route) { CreateCardTemplatePreviewScreen({}, {}) }
                     composable(MainScreen.CreateCardIssueCard.route) { CreateCardIssueCardScreen({}, {}) }
                     composable(MainScreen.CreateCardSuccess.route) { CreateCardSuccessScreen({}, {}) }
+                    composable(MainScreen.CreateCardActivation.route) { ActivationCreateCard({}, {}) }
                 }
             }
         }
@@ -80,10 +83,15 @@ class CardCreateScreenTest : KeyedAppTest() {
         awaitShown(screen) { select in it }
         screen.click(select)
 
-        // the payment's summary, on the account
+        // the payment's summary, on the account: a wrong password refused there, then the right one
         awaitShown(screen) { CURRENT in it }
+        val pay = activity.getString(R.string.create_card_payment_button)
+        screen.type(screen.textFields().lastIndex, "135790")
+        screen.click(pay)
+        awaitShown(screen) { "The account password is not correct" in it }
+        Thread.sleep(300) // read before typing again (the button takes no second tap within 300 ms)
         screen.type(screen.textFields().lastIndex, PASSWORD)
-        screen.click(activity.getString(R.string.create_card_payment_button))
+        screen.click(pay)
         val success = activity.getString(R.string.create_card_payment_success_title)
         awaitShown(screen) { success in it }
 
@@ -94,6 +102,29 @@ class CardCreateScreenTest : KeyedAppTest() {
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.BalanceAccount(CURRENT))
         assertEquals(118_500_000L, awaitValue(home.uiState) { it.balanceAccount }.balance.balance.amount)
+
+        // back at the list, the card resent to another address: the bank's text, then the list again
+        screen.click(activity.getString(R.string.create_card_success_button))
+        val activate = activity.getString(R.string.create_card_activate_button)
+        awaitShown(screen) { activate in it }
+        screen.click(activity.getString(R.string.create_card_retry_button))
+        awaitShown(screen) { screen.textFields().size == 2 }
+        screen.type(0, "8145713111")
+        screen.type(1, "No. 5, Chaharbagh St., Isfahan")
+        screen.click(activity.getString(R.string.confirm))
+        awaitShown(screen) { pay in it }
+        screen.type(screen.textFields().lastIndex, PASSWORD)
+        screen.click(pay)
+        awaitShown(screen) { "The card is sent again to postal code 8145713111" in it }
+        awaitShown(screen) { activate in it && pay !in it }
+        // its activation: the bank's text, then the screen left
+        screen.click(activate)
+        val activation = activity.getString(R.string.create_card_activation_title)
+        awaitShown(screen) { activation in it && screen.textFields().size == 3 }
+        listOf("1234", "1234", "12345").forEachIndexed { i, text -> screen.type(i, text) }
+        screen.click(activity.getString(R.string.create_card_activation))
+        awaitShown(screen) { it.any { t -> t.endsWith(" is activated") } }
+        awaitShown(screen) { activation !in it }
     }
 
     private fun awaitShown(screen: ComposeScreen, shown: (List<String>) -> Boolean) {

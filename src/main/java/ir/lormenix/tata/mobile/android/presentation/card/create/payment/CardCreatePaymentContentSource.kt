@@ -3,6 +3,7 @@
 package ir.lormenix.tata.mobile.android.presentation.card.create.payment
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,15 +11,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
+import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.activeAccount.AccountDto
@@ -28,9 +32,11 @@ import ir.lormenix.tata.mobile.android.presentation.totp.password.TransactionTyp
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.digitToLetter
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isOtpPasswordValid
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
 import ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateEvent
 import ir.lormenix.tata.mobile.android.presentation.card.create.CardCreateViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 import ir.lormenix.tata.mobile.android.presentation.totp.password.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
 
@@ -39,10 +45,11 @@ import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpScreen
  * `CardCreatePaymentContentSlot`, `CardCreatePaymentTotpSlot`, `CardCreatePaymentButtonSlot`): the
  * summary of the service's wage, the one-time-password step (TotpScreen, for the paying account;
  * for a resend the field takes the card's CVV2), and the pay button, which sends the request of the
- * service type (issue, reissue or resend).
+ * service type (issue, reissue or resend); under them the bank's refusal and its success text (whose
+ * dismiss goes back two steps).
  */
 @Composable
-fun CardCreatePaymentContent(
+fun BoxScope.CardCreatePaymentContent(
     modifier: Modifier,
     serviceType: ServiceCardType,
     issueWage: AmountDto?,
@@ -134,6 +141,25 @@ fun CardCreatePaymentContent(
                 },
             )
         }
+    }
+    if (exceptionDataState.value.messages.isNotEmpty()) {
+        SnackBar(
+            Modifier.align(Alignment.BottomCenter).padding(16.dp),
+            "failed.json",
+            message = exceptionDataState.value.messages.join(),
+            onDismiss = { exceptionDataState.value = ExceptionDataDto.init() }
+        )
+    }
+    if (messageState.value.isNotEmpty()) {
+        SnackBar(
+            Modifier.align(Alignment.BottomCenter).padding(16.dp),
+            "success.json",
+            message = messageState.value,
+            onDismiss = {
+                (navController as NavHostController).navigateStep(2)
+                messageState.value = ""
+            }
+        )
     }
 }
 
