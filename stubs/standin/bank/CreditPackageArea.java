@@ -1,7 +1,7 @@
 /* The stand-in bank's SMS-alert credit packages of the new app (instant-messaging/credit-package/…): the choices
    (get-enums-list: fee types with their prices, limit types, languages), the packages of an account (inquiry), buying
    one for a mobile number (active: its price taken from the account, at most two numbers an account), changing its
-   options (update), ending it (deactive) and a text sent against its credit (send-sms). Packages are kept per
+   options (update), switching it off (deactive) and a text sent against its credit (send-sms). Packages are kept per
    account; a purchase or change is confirmed with the customer's password, RSA-encrypted under the exchanged key. */
 package standin.bank;
 
@@ -104,6 +104,11 @@ final class CreditPackageArea implements StandInBankServer.Area {
                     return result;
                 }
                 case "active": {
+                    // the status screen switches a package it holds back on without the password (no charge)
+                    if (StandInBankServer.text(in, "verificationCode") == null && persons.stream().anyMatch(p -> p.get("cellPhoneNumber").equals(mobile))) {
+                        person(persons, mobile).put("active", true);
+                        return StandInBankServer.done(Map.of("accountNumber", accountNumber, "personResponses", List.of()), "The package is active again");
+                    }
                     verify(customer, in);
                     if (mobile == null || !mobile.matches("09\\d{9}")) throw new StandInBankServer.RefusedException(700006, "The mobile number is not valid");
                     if (persons.stream().anyMatch(p -> p.get("cellPhoneNumber").equals(mobile))) throw new StandInBankServer.RefusedException(700007, "This number has a package");
@@ -145,7 +150,7 @@ final class CreditPackageArea implements StandInBankServer.Area {
                     return Map.of("accountNumber", accountNumber, "resultDescription", "The package is changed");
                 }
                 case "deactive": {
-                    persons.remove(person(persons, mobile));
+                    person(persons, mobile).put("active", false); // kept, switched off
                     return Map.of("accountNumber", accountNumber, "resultDescription", "The package is ended");
                 }
                 case "send-sms": {

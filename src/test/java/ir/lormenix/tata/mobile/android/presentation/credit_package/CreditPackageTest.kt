@@ -2,10 +2,14 @@ package ir.lormenix.tata.mobile.android.presentation.credit_package
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.FeeTypeCreditPackageDto
 import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.LanguageCreditPackageDto
 import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.LimitTypeCreditPackageDto
@@ -18,6 +22,7 @@ import ir.lormenix.tata.mobile.android.presentation.credit_package.accounts.Cred
 import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.CreditPackageBuyEvent
 import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.CreditPackageBuyViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreditPackageCommitBuy
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreditPackageStatus
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
@@ -30,7 +35,7 @@ import standin.bank.StandInBankServer
 
 /**
  * The SMS-alert credit package: one is chosen from the bank's packages, bought for an account on the confirm screen (the
- * bank's text shown, then back to the buy screen) and listed with it.
+ * bank's text shown, then back to the buy screen) and listed with it; on its status screen it is switched off and back on.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class CreditPackageTest : NewAppTest() {
@@ -66,6 +71,7 @@ class CreditPackageTest : NewAppTest() {
                 NavHost(nav, startDestination = MainScreen.CreditPackageBuy.route) {
                     composable(MainScreen.CreditPackageBuy.route) {}
                     composable(MainScreen.CreditPackageConfirmRequest.route) { CreditPackageCommitBuy({}, {}) }
+                    composable(MainScreen.CreditPackageStatus.route) { CreditPackageStatus({}, {}) }
                 }
             }
         }
@@ -89,5 +95,26 @@ class CreditPackageTest : NewAppTest() {
         val bought = inquiry.personCreditPackageInquiries!!.single()
         assertEquals("09121234567", bought.cellPhoneNumber)
         assertEquals(fee.enumValue, bought.feeType.feeType)
+
+        // The list leaves the inquiry on its entry and opens the status screen: the package switched off (its sheet
+        // confirming) is held off by the bank, then switched back on without the password, the bank's text shown and
+        // the package held active again
+        val held = { active: Boolean ->
+            accounts.onTriggerEvent(CreditPackageAccountsEvent.CreditPackageInquiry("0101234567"))
+            awaitState(accounts.uiState) { (it as? BaseViewState.Data)?.value?.creditPackageInquiry?.personCreditPackageInquiries?.singleOrNull()?.active == active }
+        }
+        nav.currentBackStackEntry!!.savedStateHandle["creditPackageInquiry"] = inquiry
+        nav.navigate(MainScreen.CreditPackageStatus.route)
+        val status = startedActivity().getString(R.string.instant_message_status)
+        screen.await { status in it }
+        screen.clickAfter(status)
+        val delete = startedActivity().getString(R.string.instant_delete)
+        screen.await { delete in it }
+        screen.click(delete)
+        screen.await { screen.nodes().any { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off } }
+        held(false)
+        screen.clickAfter(status)
+        screen.await { "The package is active again" in it }
+        held(true)
     }
 }

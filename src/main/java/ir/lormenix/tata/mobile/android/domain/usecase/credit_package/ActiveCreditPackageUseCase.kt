@@ -14,7 +14,8 @@ import javax.inject.Inject
 
 /**
  * Activates the credit package of an account. The dynamic password goes out only as RSA
- * ciphertext under the key of the key exchange (passed as cifNumberKey).
+ * ciphertext under the key of the key exchange (passed as cifNumberKey); without a key (the status
+ * screen switching a held package back on) no verification code is sent.
  */
 class ActiveCreditPackageUseCase @Inject constructor(
     internal val repository: CreditPackageRepository,
@@ -23,8 +24,8 @@ class ActiveCreditPackageUseCase @Inject constructor(
 
     data class Params(
         val amountAccountNumber: String,
-        val cifNumberKey: String,
-        val dynamicPassword: String,
+        val cifNumberKey: String? = null,
+        val dynamicPassword: String = "",
         val cellPhoneNumber: String,
         val feeType: String,
         val lang: String,
@@ -43,10 +44,9 @@ class ActiveCreditPackageUseCase @Inject constructor(
                 sequence = sequence,
                 serviceType = null
             ),
-            verificationCode = securityUtil.encryptRsa(
-                securityUtil.getPublicKey(cifNumberKey),
-                dynamicPassword.toByteArray()
-            )
+            verificationCode = cifNumberKey?.let {
+                securityUtil.encryptRsa(securityUtil.getPublicKey(it), dynamicPassword.toByteArray())
+            }
         )
 
     override suspend fun FlowCollector<DataState<BaseCreditPackageActiveDto>>.execute(params: Params) {

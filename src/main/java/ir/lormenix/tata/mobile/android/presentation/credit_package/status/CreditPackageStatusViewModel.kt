@@ -74,8 +74,6 @@ class CreditPackageStatusViewModel @Inject constructor(
                         activeUseCase(
                             ActiveCreditPackageUseCase.Params(
                                 amountAccountNumber = accountNumber,
-                                cifNumberKey = "",
-                                dynamicPassword = "",
                                 cellPhoneNumber = inquiry.getCreditPackage().cellPhoneNumber,
                                 feeType = inquiry.getCreditPackage().feeType.feeType,
                                 lang = inquiry.getCreditPackage().lang.language,
