@@ -50,7 +50,7 @@ final class PolPayArea implements StandInBankServer.Area {
                 Map<String, Object> result = new LinkedHashMap<>();
                 result.put("deepLink", deepLink(account));
                 result.put("description", "Registered in PolPay");
-                return result;
+                return StandInBankServer.done(result, "Your PolPay registration is done");
             }
             default:
                 return null;

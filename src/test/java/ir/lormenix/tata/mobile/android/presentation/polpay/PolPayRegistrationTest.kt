@@ -25,6 +25,7 @@ class PolPayRegistrationTest : NewAppTest() {
         val registered = (awaitState(polPay.uiState) { (it as? BaseViewState.Data)?.value?.registration != null } as BaseViewState.Data)
             .value.registration!!.result
         assertTrue(registered.deepLink.contains(account))
+        assertEquals("Your PolPay registration is done", (polPay.uiState.value as BaseViewState.Data).value.registration!!.messages.firstOrNull()?.text)
         polPay.onTriggerEvent(PolPayEvent.Inquiry)
         assertEquals(Status.REGISTERED, (awaitState(polPay.uiState) { (it as? BaseViewState.Data)?.value?.inquiry != null } as BaseViewState.Data)
             .value.inquiry!!.result.status)
