@@ -100,7 +100,9 @@ class ChekadSignScreenTest : NewAppTest() {
             screen.pause()
         }
         screen.click("Going on")
-        screen.await { "Cheque seri register central" in it }
+        // the sheet as the user reads it: its bank message loaded again on the return to this screen, whose late
+        // answer would otherwise replace the register's before a frame draws it
+        screen.await { "Cheque seri register central" in it && it.any { t -> "active digital signature" in t } }
         screen.click("Cheque seri register central")
         screen.await { navController.currentDestination?.route == "chekad_send_screen" && "Totp message" in it }
         screen.pause()
