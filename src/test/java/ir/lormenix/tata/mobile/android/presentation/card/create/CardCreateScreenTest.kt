@@ -2,10 +2,13 @@ package ir.lormenix.tata.mobile.android.presentation.card.create
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ActivationCreateCard
@@ -49,8 +52,9 @@ class CardCreateScreenTest : KeyedAppTest() {
         // Frames come only as the clock moves: the screens' loading skeletons never let the looper idle.
         ShadowChoreographer.setPaused(true)
         val activity = startedActivity()
+        lateinit var navController: NavHostController
         activity.setContent {
-            val navController = rememberNavController()
+            navController = rememberNavController()
             CompositionLocalProvider(LocalMainNavController provides navController) {
                 NavHost(navController, startDestination = MainScreen.CreateCardRequestList.route) {
                     composable(MainScreen.CreateCardRequestList.route) { CreateCardListScreen({}, {}) }
@@ -122,6 +126,9 @@ class CardCreateScreenTest : KeyedAppTest() {
         val activation = activity.getString(R.string.create_card_activation_title)
         awaitShown(screen) { activation in it && screen.textFields().size == 3 }
         listOf("1234", "1234", "12345").forEachIndexed { i, text -> screen.type(i, text) }
+        // the screen sends the key it holds on the click: a user types after the key exchange is in
+        val activationModel = ViewModelProvider(navController.currentBackStackEntry!!)[CardCreateViewModel::class.java]
+        awaitShown(screen) { (activationModel.uiState.value as? BaseViewState.Data)?.value?.keyExchange != null }
         screen.click(activity.getString(R.string.create_card_activation))
         awaitShown(screen) { it.any { t -> t.endsWith(" is activated") } }
         awaitShown(screen) { activation !in it }

@@ -2,8 +2,11 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.sign
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
@@ -88,6 +91,7 @@ class ChekadSignScreenTest : NewAppTest() {
 
         screen.await { navController.currentDestination?.route == "chekad_add_person_screen" && "Add" in it }
         screen.pause()
+        val addPerson = ViewModelProvider(navController.currentBackStackEntry!!)[ChekadViewModel::class.java]
         // two receivers, each by national code on the receiver's screen
         for ((nationalCode, name) in listOf("0098765432" to "Sara Ahmadi", "0076543210" to "Reza Karimi")) {
             screen.click("Add")
@@ -95,14 +99,16 @@ class ChekadSignScreenTest : NewAppTest() {
             screen.pause()
             screen.type(2, nationalCode)
             screen.await { name in it }
+            val before = addPerson.uiState.value
             screen.click(name)
-            screen.await { navController.currentDestination?.route == "chekad_add_person_screen" && name in it }
+            // back on the screen, which loads the user and then the sheet's bank message again (one state at a time:
+            // a late load would replace the register's answer), as a user reads it before going on
+            screen.await { navController.currentDestination?.route == "chekad_add_person_screen" && name in it &&
+                addPerson.uiState.value.let { s -> s !== before && (s as? BaseViewState.Data)?.value?.message != null } }
             screen.pause()
         }
         screen.click("Going on")
-        // the sheet as the user reads it: its bank message loaded again on the return to this screen, whose late
-        // answer would otherwise replace the register's before a frame draws it
-        screen.await { "Cheque seri register central" in it && it.any { t -> "active digital signature" in t } }
+        screen.await { "Cheque seri register central" in it }
         screen.click("Cheque seri register central")
         screen.await { navController.currentDestination?.route == "chekad_send_screen" && "Totp message" in it }
         screen.pause()
