@@ -2,8 +2,9 @@
    /mobile/simorgh/) and the postal-code check (PostService): a card's details and balance, rename and order,
    removal from the app, blocking (with the card's second PIN, RSA under the exchanged key; a blocked card has no
    balance to show); a new card or a reissue is requested on one of the customer's accounts with the account
-   password and a ten-digit postal code, its wage taken from the account (a statement line), and listed with its
-   trace number until it is activated with its PIN; the postal codes known are the bank's own list. */
+   password (or the code texted for it) and a ten-digit postal code, its wage taken from the account (a statement
+   line), and listed with its trace number until it is activated with its PIN and the account's password or texted
+   code; the postal codes known are the bank's own list. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -87,12 +88,13 @@ final class CardsArea implements StandInBankServer.Area {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 Map<String, Object> request = request(ledger, customer, StandInBankServer.text(in, "traceNumber"));
                 if (!Boolean.TRUE.equals(request.get("canActivation"))) throw new StandInBankServer.RefusedException(300602, "The card is already active");
-                String pin2 = StandInBankServer.text(in, "cardPin2");
-                if (pin2 == null || bank.rsaDecrypt(pin2).length() < 5)
-                    throw new StandInBankServer.RefusedException(300603, "The card's second PIN is not valid");
+                String pin = StandInBankServer.text(in, "pin");
+                if (pin == null || bank.rsaDecrypt(pin).length() < 4)
+                    throw new StandInBankServer.RefusedException(300603, "The card's PIN is not valid");
+                ledger.checkPassword(customer, StandInBankServer.text(in, "cardPin2"));
                 String pan = String.valueOf(request.get("cardNumber"));
                 Map<?, ?> expiry = (Map<?, ?>) request.get("expirationDate");
-                StandInBankServer.Card card = bank.addCard(pan, bank.rsaDecrypt(pin2), "" + expiry.get("year") + expiry.get("month"),
+                StandInBankServer.Card card = bank.addCard(pan, bank.rsaDecrypt(pin), "" + expiry.get("year") + expiry.get("month"),
                         String.valueOf(request.get("cvv2")), customer.displayName.split(" ")[0], customer.displayName.contains(" ")
                                 ? customer.displayName.substring(customer.displayName.indexOf(' ') + 1) : "", 0);
                 customer.addCard(card);
@@ -122,7 +124,10 @@ final class CardsArea implements StandInBankServer.Area {
             }
             case "simorgh/sms/send-otp-request": {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
-                BankLedger.ownAccount(customer, StandInBankServer.text(in, "accountNumber"));
+                Map<String, Object> account = BankLedger.ownAccount(customer, StandInBankServer.text(in, "accountNumber"));
+                String code = String.valueOf(100000 + bank.random.nextInt(900000));
+                bank.dynamicPins.put((String) account.get("accountNumber"), code);
+                bank.sms.put(customer.mobile, code);
                 return Map.of("cellPhoneNumber", customer.mobile);
             }
             case "simorgh/postcode/address": {

@@ -35,7 +35,7 @@ import standin.bank.StandInBankServer
  * for the code), then the templates, the chosen one's preview and the payment, where the account's password pays
  * the wage (a wrong one refused there, with the bank's text): the bank lists the request on that account, at that
  * postal code, with that template, and the wage has left the account. Then the card is resent and activated from the
- * list, each showing the bank's text before its screen is left.
+ * list (a wrong code refused, then the texted one), each showing the bank's text before its screen is left.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class CardCreateScreenTest : KeyedAppTest() {
@@ -129,6 +129,12 @@ class CardCreateScreenTest : KeyedAppTest() {
         // the screen sends the key it holds on the click: a user types after the key exchange is in
         val activationModel = ViewModelProvider(navController.currentBackStackEntry!!)[CardCreateViewModel::class.java]
         awaitShown(screen) { (activationModel.uiState.value as? BaseViewState.Data)?.value?.keyExchange != null }
+        screen.click(activity.getString(R.string.create_card_activation))
+        // a wrong code refused, then the one the bank texts
+        awaitShown(screen) { "The account password is not correct" in it }
+        screen.click(activity.getString(R.string.totp_message))
+        awaitShown(screen) { bank.lastSms("09121234567") != null }
+        screen.type(2, bank.lastSms("09121234567"))
         screen.click(activity.getString(R.string.create_card_activation))
         awaitShown(screen) { it.any { t -> t.endsWith(" is activated") } }
         awaitShown(screen) { activation !in it }
