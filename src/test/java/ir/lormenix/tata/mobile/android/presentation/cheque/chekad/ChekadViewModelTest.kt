@@ -40,7 +40,9 @@ import standin.bank.StandInBankServer
  * bank texts; a cheque issued from a book's leaf, signed and sent, transferred on by its receiver, and its chain; a
  * cheque cashed by its receiver, then listed among her account's assigned cheques (ChekadAssignedStatusViewModel);
  * a cheque transferred on to a company through the deposit-info and transfer screens (as the pre-transfer screen opens
- * them), paid by a payment identifier: the transfer screen shows it, and the bank keeps the cheque's explanation.
+ * them), paid by a payment identifier: the transfer screen shows it, and the bank keeps the cheque's explanation; a
+ * cheque issued from the menu's Register and registered only (the register sheet's internal choice), found in the
+ * drafts and edited from its sheet: the bank keeps the new amount, which the drafts show as they load again.
  */
 class ChekadViewModelTest : NewAppTest() {
 
@@ -101,6 +103,78 @@ class ChekadViewModelTest : NewAppTest() {
         val books = chekad.await(ChekadEvent.LoadChequeBooks("0101234567", "DIGITAL")) { it.chequeBookActive }.books
         assertEquals(listOf(type.toInt()), books.map { it.totalPages })
         assertEquals("The cheque book is ordered; tracking number ${books.single().tracking}", shown)
+    }
+
+    /** issued from the menu's Register (the signature activated), registered only, then edited from the drafts' sheet */
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun aChequeRegisteredInternallyIsEditedFromTheDrafts() {
+        val sayad = ChekadArea.of(bank).book("0101234567", 10).first()
+        login()
+        val chekad = viewModel<ChekadViewModel>()
+        val activation = chekad.code("09121234567", "SIGN_ACTIVATION")
+        chekad.await(ChekadEvent.Random(1)) { it.random }
+        chekad.await(ChekadEvent.SignActivate(0, activation)) { it.signActivate }
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                MainNavGraph(navController = nav, startDestination = "chekad_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "Active" in it }
+        screen.click("Cheque chekad register")
+        screen.await { "Cheque book seri" in it }
+        screen.click("Cheque book seri")
+        screen.await { nav.currentDestination?.route == "chekad_issue_screen" && "Cheque book pages" in it }
+        screen.pause()
+        screen.click("Cheque book pages")
+        screen.await { nav.currentDestination?.route == "chekad_page_screen" && "1" in it }
+        screen.pause()
+        screen.click("1")
+        screen.await { nav.currentDestination?.route == "chekad_issue_screen" && sayad in it }
+        screen.pause()
+        val fields = screen.textFields().size
+        screen.type(fields - 3, "5000000")
+        screen.type(fields - 2, "Goods")
+        screen.await { "Goods and services" in it }
+        screen.click("Goods and services")
+        screen.type(fields - 1, "Rent")
+        screen.click("Going on")
+        screen.await { nav.currentDestination?.route == "chekad_add_person_screen" && "Add" in it }
+        screen.pause()
+        screen.click("Add")
+        screen.await { nav.currentDestination?.route == "chekad_add_beneficiary_screen" }
+        screen.pause()
+        screen.type(2, "0098765432")
+        screen.await { "Sara Ahmadi" in it }
+        screen.click("Sara Ahmadi")
+        screen.await { nav.currentDestination?.route == "chekad_add_person_screen" && "Sara Ahmadi" in it }
+        screen.pause()
+        screen.click("Going on")
+        // the sheet once the screen's reload (the user, then the bank's message) is in, which could replace the register's answer
+        screen.await { "Issuing a digital cheque needs an active digital signature." in it }
+        screen.click("Cheque pichak register internal")
+        screen.await { nav.currentDestination?.route == "chekad_book_screen" }
+        startedActivity().onBackPressedDispatcher.onBackPressed()
+        screen.await { nav.currentDestination?.route == "chekad_screen" && "Drafts (1)" in it }
+        screen.click("Drafts (1)")
+        screen.await { nav.currentDestination?.route == "chekad_draft_screen" && "5,000,000" in it }
+        screen.pause()
+        screen.clickBefore("Amount")
+        screen.await { "Edit" in it }
+        screen.click("Edit")
+        screen.await { nav.currentDestination?.route == "chekad_update_screen" && "Save" in it }
+        screen.pause()
+        screen.type(0, "6000000")
+        screen.click("Save")
+        screen.await { nav.currentDestination?.route == "chekad_draft_screen" && "6,000,000" in it }
+        val cheque = ChekadArea.of(bank).cheque(sayad) ?: throw AssertionError("no cheque on $sayad")
+        assertEquals(listOf(mapOf("amount" to 6_000_000L, "currency" to "IRR"), "Rent", "REGISTERED"),
+            listOf("amount", "description", "statusValue").map { cheque[it] })
     }
 
     /** Ali's signature activated with its texted code, a cheque to Sara registered on a book's leaf, signed and sent */
