@@ -62,7 +62,7 @@ final class OtpArea implements StandInBankServer.Area {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 String source = source(customer, call);
                 Map<String, Object> phones = new LinkedHashMap<>();
-                phones.put("currentPhoneNumber", registered.get(source));
+                phones.put("currentPhoneNumber", registered.getOrDefault(source, customer.mobile));
                 phones.put("phoneNumbers", List.of(customer.mobile));
                 return phones;
             }

@@ -14,6 +14,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.Totp
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.TotpActivate
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.TotpSetting
 import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
 import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
@@ -27,27 +28,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The account's one-time passwords turned off on the TOTP setting screen, as the services' TOTP list opens it: with
- * them registered for the first account (the code the bank texts, through the app's calls), the SMS switch opens the
- * deactivate sheet, whose button turns them off: the bank's text is shown, the snackbar's dismiss goes back to the
- * list, and the bank holds the registration no more.
+ * The account's one-time passwords turned on, then off, on the TOTP setting screen, as the services' TOTP list opens
+ * it: the SMS switch opens its sheet (the token left out), whose Going on opens the activation screen at the number
+ * the bank lists; the code the bank texts there turns them on, back on the setting screen. The SMS switch then opens
+ * the deactivate sheet, whose button turns them off: the bank's text is shown, the snackbar's dismiss goes back to
+ * the list, and the bank holds the registration no more.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class TotpSettingScreenTest : KeyedAppTest() {
 
     @Test
-    fun theAccountsOneTimePasswordsAreTurnedOffOnTheSettingScreen() {
+    fun theAccountsOneTimePasswordsAreTurnedOnAndOffOnTheSettingScreen() {
         login()
         // The customer signed in on this device before (the onboarding sign-in saves the user: the screen's SMS switch
         // stands only with its mobile)
         val onboarding = viewModel<OnboardingViewModel>()
         onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "0012345678", mobile = MOBILE)))
         awaitState(onboarding.uiState) { (it as? BaseViewState.Data)?.value?.user != null }
-        val totp = viewModel<TotpViewModel>()
-        totp.onTriggerEvent(TotpEvent.AccountVerification(ACCOUNT, MOBILE))
-        awaitValue(totp.uiState) { it.accountVerification }
-        totp.onTriggerEvent(TotpEvent.AccountActivate(ACCOUNT, bank.lastSms(MOBILE)))
-        awaitValue(totp.uiState) { it.accountActivation }
 
         // Frames come only as the clock moves: the list's loading dots never let the looper idle.
         ShadowChoreographer.setPaused(true)
@@ -59,6 +56,7 @@ class TotpSettingScreenTest : KeyedAppTest() {
                 NavHost(nav, startDestination = MainScreen.Totp.route) {
                     composable(MainScreen.Totp.route) { Totp({}, {}) }
                     composable(MainScreen.TotpSetting.route) { TotpSetting {} }
+                    composable(MainScreen.TotpActivate.route) { TotpActivate {} }
                 }
             }
         }
@@ -66,9 +64,23 @@ class TotpSettingScreenTest : KeyedAppTest() {
         val accounts = activity.getString(R.string.totp_service_accounts)
         screen.await { accounts in it }
         screen.click(accounts)
-        // the setting screen with the status on, its loads ended (the accounts the sheet lists are in)
+        // the setting screen, its loads ended (the accounts the sheets list are in)
         val loaded = { (ViewModelProvider(nav.currentBackStackEntry!!)[TotpViewModel::class.java].uiState.value as? BaseViewState.Data)?.value?.authenticators != null }
-        screen.await { activity.getString(R.string.totp_authenticator) in it && loaded() }
+        screen.await { nav.currentDestination?.route == MainScreen.TotpSetting.route && loaded() }
+        screen.clickAfter(activity.getString(R.string.totp_setting_sms))
+        val goingOn = activity.getString(R.string.going_on)
+        screen.await { goingOn in it }
+        screen.click(activity.getString(R.string.totp_add_authenticator_text))
+        screen.click(goingOn)
+        // the activation screen, the setting screen slid away
+        val request = activity.getString(R.string.totp_message)
+        screen.await { request in it && activity.getString(R.string.totp_setting_sms) !in it }
+        screen.click(request)
+        screen.await { activity.getString(R.string.otp_has_been_sent) in it && bank.lastSms(MOBILE) != null }
+        screen.type(0, bank.lastSms(MOBILE))
+        screen.click(activity.getString(R.string.confirm))
+        // back on the setting screen with the status on, its loads ended
+        screen.await { nav.currentDestination?.route == MainScreen.TotpSetting.route && activity.getString(R.string.totp_authenticator) in it && loaded() }
         screen.clickAfter(activity.getString(R.string.totp_setting_sms))
         val deactivate = activity.getString(R.string.totp_account_deactivate_Button)
         screen.await { deactivate in it }
@@ -76,12 +88,12 @@ class TotpSettingScreenTest : KeyedAppTest() {
         screen.await { "One-time passwords are turned off" in it }
         screen.await { nav.currentDestination?.route == MainScreen.Totp.route }
 
+        val totp = viewModel<TotpViewModel>()
         totp.onTriggerEvent(TotpEvent.AccountStatus)
         assertEquals(TotpStatusDto.DISABLE, awaitValue(totp.uiState) { it.accountStatus }.status)
     }
 
     private companion object {
-        const val ACCOUNT = "0101234567"
         const val MOBILE = "09121234567"
     }
 }
