@@ -15,15 +15,19 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class CreditPackageArea implements StandInBankServer.Area {
-    /** fee type -> description, price (IRR), SMS credit (IRR) */
+    /** fee type -> description, price (IRR), SMS credit (IRR), its number */
     private static final Object[][] FEES = {
-            {"without_wage", "Without fee", 0L, 0L},
-            {"instant_sms_yearly_wage", "Yearly fee", 600_000L, 0L},
-            {"package_200_thousand_rials", "200,000 rials package", 200_000L, 200_000L},
-            {"package_500_thousand_rials", "500,000 rials package", 500_000L, 500_000L},
-            {"package_1_million_rials ", "1,000,000 rials package", 1_000_000L, 1_000_000L}};
-    private static final String[][] LIMITS = {{"ALL", "Every transaction"}, {"ABOVE_100000", "Above 100,000 rials"}};
-    private static final String[][] LANGUAGES = {{"FA", "Persian"}, {"EN", "English"}};
+            {"without_wage", "Without fee", 0L, 0L, "0"},
+            {"instant_sms_yearly_wage", "Yearly fee", 600_000L, 0L, "1"},
+            {"package_200_thousand_rials", "200,000 rials package", 200_000L, 200_000L, "10"},
+            {"package_500_thousand_rials", "500,000 rials package", 500_000L, 500_000L, "11"},
+            {"package_1_million_rials ", "1,000,000 rials package", 1_000_000L, 1_000_000L, "12"}};
+    /** option -> description, its number (the app's codes, as its own table of the bank's options has them) */
+    private static final String[][] LIMITS = {{"send_all", "All messages", "0"},
+            {"dont_send_under_300_thousand_rials", "None under 300,000 rials", "1"},
+            {"dont_send_under_500_thousand_rials", "None under 500,000 rials", "2"},
+            {"dont_send_under_1_million_rials", "None under 1,000,000 rials", "3"}};
+    private static final String[][] LANGUAGES = {{"persian", "Persian", "0"}, {"persian_with_english_alphabet", "Persian in English letters", "1"}};
 
     private final StandInBankServer bank;
     /** account -> its packages (persons), one a mobile number */
@@ -81,9 +85,10 @@ final class CreditPackageArea implements StandInBankServer.Area {
             if (in.has("enumsTitle") && in.get("enumsTitle").isJsonArray()) for (JsonElement e : in.getAsJsonArray("enumsTitle")) titles.add(e.getAsString());
             for (String title : titles) {
                 switch (title) {
-                    case "FeeType": for (Object[] f : FEES) enums.add(Map.of("name", "FeeType", "type", "FeeType", "enumValue", f[0], "description", f[1])); break;
-                    case "LimitType": for (String[] l : LIMITS) enums.add(Map.of("name", "LimitType", "type", "LimitType", "enumValue", l[0], "description", l[1])); break;
-                    case "Language": for (String[] l : LANGUAGES) enums.add(Map.of("name", "Language", "type", "Language", "enumValue", l[0], "description", l[1])); break;
+                    // name: the option's code, type: its list, enumValue: its number
+                    case "FeeType": for (Object[] f : FEES) enums.add(Map.of("name", f[0], "type", "FeeType", "enumValue", f[4], "description", f[1])); break;
+                    case "LimitType": for (String[] l : LIMITS) enums.add(Map.of("name", l[0], "type", "LimitType", "enumValue", l[2], "description", l[1])); break;
+                    case "Language": for (String[] l : LANGUAGES) enums.add(Map.of("name", l[0], "type", "Language", "enumValue", l[2], "description", l[1])); break;
                     default: throw new StandInBankServer.RefusedException(700005, "Unknown list " + title);
                 }
             }

@@ -11,20 +11,18 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.FeeTypeCreditPackageDto
-import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.LanguageCreditPackageDto
-import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.LimitTypeCreditPackageDto
-import ir.lormenix.tata.mobile.android.domain.dto.credit_package.common.SequenceCreditPackageDto
-import ir.lormenix.tata.mobile.android.domain.dto.credit_package.inquiry.CreditPackageInquiryDto
-import ir.lormenix.tata.mobile.android.domain.dto.credit_package.inquiry.PersonCreditPackageInquiryDto
+import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.credit_package.accounts.CreditPackageAccountsEvent
 import ir.lormenix.tata.mobile.android.presentation.credit_package.accounts.CreditPackageAccountsViewModel
-import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.CreditPackageBuyEvent
-import ir.lormenix.tata.mobile.android.presentation.credit_package.buy.CreditPackageBuyViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreditPackageBuy
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreditPackageCommitBuy
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreditPackageEdit
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CreditPackageStatus
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
@@ -34,8 +32,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.StandInBankServer
 
 /**
- * The SMS-alert credit package: one is chosen from the bank's packages, bought for an account on the confirm screen (the
- * bank's text shown, then back to the buy screen) and listed with it; on its status screen it is switched off and back on.
+ * The SMS-alert credit package: one is chosen on the buy screen from the bank's lists, bought for an account on the
+ * confirm screen (the bank's text shown) and listed with it; on its status screen it is switched off and back on, and
+ * its language is changed on its edit screen.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class CreditPackageTest : NewAppTest() {
@@ -49,52 +48,62 @@ class CreditPackageTest : NewAppTest() {
     @Test
     fun aCreditPackageIsBoughtAndListedWithTheAccount() {
         login(password = "246813")
-        val buy = viewModel<CreditPackageBuyViewModel>()
-        buy.onTriggerEvent(CreditPackageBuyEvent.ENUMS)
-        // The stored user, read as the model starts, may come in after the bank's lists and hide them: asked again then
-        val enums = (awaitState(buy.uiState) {
-            if ((it as? BaseViewState.Data)?.value?.user != null) buy.onTriggerEvent(CreditPackageBuyEvent.ENUMS)
-            (it as? BaseViewState.Data)?.value?.enums != null
-        } as BaseViewState.Data).value.enums!!.enumCreditPackage
-        val fee = enums.first { it.name == "FeeType" && it.enumValue.startsWith("package_200") }
-
-        val chosen = PersonCreditPackageInquiryDto.init().copy(
-            cellPhoneNumber = "09121234567", feeType = FeeTypeCreditPackageDto(fee.enumValue, fee.description),
-            lang = LanguageCreditPackageDto("FA", ""), limitType = LimitTypeCreditPackageDto("ALL", ""),
-            sequence = SequenceCreditPackageDto("1", ""))
-        // The buy screen leaves the chosen package on its entry and opens the confirm screen (frames come as the clock moves)
+        // The customer signed in on this device before (the onboarding sign-in saves the user and its mobile, which
+        // the buy screen buys for)
+        val onboarding = viewModel<OnboardingViewModel>()
+        onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "ali", mobile = "09121234567")))
+        awaitState(onboarding.uiState) { (it as? BaseViewState.Data)?.value?.user != null }
+        val accounts = viewModel<CreditPackageAccountsViewModel>()
+        val bankInquiry = { // the account's inquiry as the bank holds it
+            accounts.onTriggerEvent(CreditPackageAccountsEvent.CreditPackageInquiry("0101234567"))
+            (awaitState(accounts.uiState) { (it as? BaseViewState.Data)?.value?.creditPackageInquiry != null } as BaseViewState.Data)
+                .value.creditPackageInquiry!!
+        }
+        // Frames come as the clock moves
         ShadowChoreographer.setPaused(true)
         lateinit var nav: NavHostController
         startedActivity().setContent {
             nav = rememberNavController()
             CompositionLocalProvider(LocalMainNavController provides nav) {
-                NavHost(nav, startDestination = MainScreen.CreditPackageBuy.route) {
-                    composable(MainScreen.CreditPackageBuy.route) {}
+                NavHost(nav, startDestination = MainScreen.CreditPackageAccounts.route) {
+                    composable(MainScreen.CreditPackageAccounts.route) {}
+                    composable(MainScreen.CreditPackageBuy.route) { CreditPackageBuy({}, {}) }
                     composable(MainScreen.CreditPackageConfirmRequest.route) { CreditPackageCommitBuy({}, {}) }
                     composable(MainScreen.CreditPackageStatus.route) { CreditPackageStatus({}, {}) }
+                    composable(MainScreen.CreditPackageEdit.route) { CreditPackageEdit({}, {}) }
                 }
             }
         }
         val screen = ComposeScreen(startedActivity())
         screen.texts()
-        nav.currentBackStackEntry!!.savedStateHandle["creditPackageInquiry"] = CreditPackageInquiryDto("0101234567", true, listOf(chosen))
-        nav.currentBackStackEntry!!.savedStateHandle["creditPackageType"] = CreditPackageType.Buy.toString()
-        nav.navigate(MainScreen.CreditPackageConfirmRequest.route)
-        val read = System.currentTimeMillis() + 1_000 // the password typed once the screen has loaded, as a user reading it does
-        screen.await { "Buy" in it && System.currentTimeMillis() > read }
-        screen.type(0, "246813")
-        screen.click("Buy")
-        // The bank's text, then back to the buy screen
+        // The accounts' sheet leaves the account's inquiry on its entry and opens the buy screen: a fee from the bank's
+        // list on the first page, then no limit and a language on the second, going on to the confirm screen
+        nav.currentBackStackEntry!!.savedStateHandle["creditPackageInquiry"] = bankInquiry()
+        nav.navigate(MainScreen.CreditPackageBuy.route)
+        val goOn = startedActivity().getString(R.string.going_on)
+        screen.await { "200,000 rials package" in it }
+        screen.click("200,000 rials package")
+        screen.click(goOn)
+        screen.await { "Persian" in it && "200,000 rials package" !in it }
+        screen.click("Persian")
+        screen.click(goOn)
+        val confirm = { button: String -> // the password typed once the screen has loaded, as a user reading it does
+            val read = System.currentTimeMillis() + 1_000
+            screen.await { button in it && System.currentTimeMillis() > read }
+            screen.type(0, "246813")
+            screen.click(button)
+        }
+        confirm("Buy")
+        // The bank's text, then back to the accounts
         screen.await { "The package is active" in it }
-        screen.await { nav.currentDestination?.route == MainScreen.CreditPackageBuy.route }
+        screen.await { nav.currentDestination?.route == MainScreen.CreditPackageAccounts.route }
 
-        val accounts = viewModel<CreditPackageAccountsViewModel>()
-        accounts.onTriggerEvent(CreditPackageAccountsEvent.CreditPackageInquiry("0101234567"))
-        val inquiry = (awaitState(accounts.uiState) { (it as? BaseViewState.Data)?.value?.creditPackageInquiry != null } as BaseViewState.Data)
-            .value.creditPackageInquiry!!
+        val inquiry = bankInquiry()
         val bought = inquiry.personCreditPackageInquiries!!.single()
         assertEquals("09121234567", bought.cellPhoneNumber)
-        assertEquals(fee.enumValue, bought.feeType.feeType)
+        assertEquals(FeeTypeCreditPackageDto.PACKAGE_200, bought.feeType.feeType)
+        assertEquals("send_all", bought.limitType.limitType)
+        assertEquals("persian", bought.lang.language)
 
         // The list leaves the inquiry on its entry and opens the status screen: the package switched off (its sheet
         // confirming) is held off by the bank, then switched back on without the password, the bank's text shown and
@@ -116,5 +125,15 @@ class CreditPackageTest : NewAppTest() {
         screen.clickAfter(status)
         screen.await { "The package is active again" in it }
         held(true)
+
+        // Its edit screen: another language, confirmed with the password; the bank holds the change and the status
+        // screen shows it
+        screen.click(startedActivity().getString(R.string.edit))
+        screen.await { "Persian in English letters" in it }
+        screen.click("Persian in English letters")
+        screen.click(goOn)
+        confirm(startedActivity().getString(R.string.confirm))
+        screen.await { nav.currentDestination?.route == MainScreen.CreditPackageStatus.route && "Persian in English letters" in it }
+        assertEquals("persian_with_english_alphabet", bankInquiry().personCreditPackageInquiries!!.single().lang.language)
     }
 }

@@ -36,11 +36,11 @@ class CreditPackageBuyViewModel @Inject constructor(
     private fun onLoadUser() {
         safeLaunch {
             getUserUseCase(Unit).call {
-                // The emitted state is built from this result alone, so its enums field is left at
-                // the default null.
+                // The enum lists already loaded are kept, so a user read after them does not hide
+                // them from the screen.
                 setState(
                     BaseViewState.Data(
-                        CreditPackageBuyViewState(user = it)
+                        CreditPackageBuyViewState(enums = (uiState.value as? BaseViewState.Data)?.value?.enums, user = it)
                     )
                 )
             }
@@ -60,11 +60,11 @@ class CreditPackageBuyViewModel @Inject constructor(
                     )
                 )
             ).execute {
-                // The emitted state holds only the enum lists; its user field stays null.
+                // The user already read is kept, so the lists coming after it do not hide it.
                 setState(
                     BaseViewState.Data(
                         CreditPackageBuyViewState(
-                            enums = it
+                            enums = it, user = (uiState.value as? BaseViewState.Data)?.value?.user
                         )
                     )
                 )
