@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The account's one-time passwords turned on, then off, on the TOTP setting screen, as the services' TOTP list opens
  * it: the SMS switch opens its sheet (the token left out), whose Going on opens the activation screen at the number
- * the bank lists; the code the bank texts there turns them on, back on the setting screen. The SMS switch then opens
+ * the bank lists; a wrong code there is refused with the bank's text, then the code the bank texts turns them on,
+ * back on the setting screen. The SMS switch then opens
  * the deactivate sheet, whose button turns them off: the bank's text is shown, the snackbar's dismiss goes back to
  * the list, and the bank holds the registration no more.
  */
@@ -77,6 +78,11 @@ class TotpSettingScreenTest : KeyedAppTest() {
         screen.await { request in it && activity.getString(R.string.totp_setting_sms) !in it }
         screen.click(request)
         screen.await { activity.getString(R.string.otp_has_been_sent) in it && bank.lastSms(MOBILE) != null }
+        // a wrong code first: the bank's refusal is shown
+        screen.type(0, "000000")
+        screen.click(activity.getString(R.string.confirm))
+        screen.await { "The verification code is not correct" in it }
+        Thread.sleep(300) // read before typing again (the button takes no second tap within 300 ms)
         screen.type(0, bank.lastSms(MOBILE))
         screen.click(activity.getString(R.string.confirm))
         // back on the setting screen with the status on, its loads ended
