@@ -1,38 +1,96 @@
 package ir.lormenix.tata.mobile.android.presentation.netpackage
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
+import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
-import ir.lormenix.tata.mobile.android.presentation.login.LoginEvent
-import ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel
-import ir.lormenix.tata.mobile.android.presentation.netpackage.packages.PackageEvent
-import ir.lormenix.tata.mobile.android.presentation.netpackage.packages.PackageViewModel
-import ir.lormenix.tata.mobile.android.presentation.netpackage.payment.PackagePaymentEvent
-import ir.lormenix.tata.mobile.android.presentation.netpackage.payment.PackagePaymentViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardNet
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.Package
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.PackagePayment
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
+import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
-/** An internet package of the number's operator, chosen from the bank's list and paid by card at its price with tax. */
+/**
+ * An internet package bought through its screens as the card's services open them: the customer's own number taken
+ * with the mobile field's icon names its operator, the package list shows that operator's packages from the bank's
+ * list, and the one picked is paid from the card at its price with tax with the code the bank texts for it.
+ */
+@Config(qualifiers = "w411dp-h1600dp")
 class NetPackageTest : NewAppTest() {
 
     @Test
     fun anInternetPackageIsBoughtByCard() {
         login()
-        val login = viewModel<LoginViewModel>()
-        login.onTriggerEvent(LoginEvent.KeyExchange(false))
-        val key = (awaitState(login.uiState) { (it as? BaseViewState.Data)?.value?.keyExchange != null } as BaseViewState.Data)
-            .value.keyExchange!!.key
-        val packages = viewModel<PackageViewModel>()
-        packages.onTriggerEvent(PackageEvent.LoadPackage)
-        val pack = (awaitState(packages.uiState) { (it as? BaseViewState.Data)?.value?.packages != null } as BaseViewState.Data)
-            .value.packages!!.flatMap { it.packages }.first { it.operatorCode == 301 }
+        // The customer signed in on this device before (the onboarding sign-in saves the user and its mobile)
+        val onboarding = viewModel<OnboardingViewModel>()
+        onboarding.onTriggerEvent(OnboardingEvent.UserUpdate(UserDto.init().copy(username = "ali", mobile = MOBILE)))
+        awaitState(onboarding.uiState) { (it as? BaseViewState.Data)?.value?.user != null }
+        val activity = startedActivity()
+        val card = CardSourceDto.init().copy(number = CARD, title = "Ali Rezaei")
+        lateinit var nav: NavHostController
+        activity.setContent {
+            val navController = rememberNavController().also { nav = it }
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.CardNet.route) { CardNet({}, {}, true) }
+                    composable(MainScreen.Package.route) { Package({}, {}) }
+                    composable(MainScreen.PackagePayment.route) { PackagePayment({}, {}, {}) }
+                    composable(MainScreen.Receipt.route) { ReceiptPage(navController::navigateUp, {}) }
+                }
+            }
+            LaunchedEffect(Unit) {
+                navController.currentBackStackEntry?.savedStateHandle?.set("cards", listOf(card))
+                navController.currentBackStackEntry?.savedStateHandle?.set("currentCard", card)
+                navController.navigate(MainScreen.CardNet.route)
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val packages = activity.getString(R.string.net_package_button)
+        screen.await { packages in it }
+        screen.pause()
+        // The mobile field's icon: the customer's own number
+        val field = screen.textFields().first()
+        screen.nodes().first { n -> n.id != field.id && SemanticsActions.OnClick in n.config &&
+            generateSequence(n) { it.parent }.any { it.id == field.id } }.config[SemanticsActions.OnClick].action?.invoke()
+        screen.await { screen.isEnabled(packages) }
+        screen.click(packages)
 
-        val payment = viewModel<PackagePaymentViewModel>()
-        payment.onTriggerEvent(PackagePaymentEvent.PaymentWithCard("6037991234567893", "1234", key, pack.priceWithTax, pack.simType,
-            pack.operatorCode, "09121234567", pack.productId))
-        val paid = (awaitState(payment.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.cardPayment != null }
-            as BaseViewState.Data).value.cardPayment!!
+        screen.await { "2 GB, 1 day" in it }
+        screen.click("2 GB, 1 day")
+        screen.await { activity.getString(R.string.totp_message) in it }
+        screen.pause()
+        screen.click(activity.getString(R.string.totp_message))
+        var code: String? = null
+        val end = System.currentTimeMillis() + 15_000
+        while (code == null && System.currentTimeMillis() < end) {
+            screen.texts()
+            code = bank.lastSms(MOBILE)
+        }
+        screen.type(screen.textFields().lastIndex, code!!)
+        screen.click(activity.getString(R.string.confirm_and_pay))
+        screen.await { nav.currentDestination?.route == MainScreen.Receipt.route }
+        assertEquals(50_000_000L - 77_000, bank.balance(CARD))
+    }
 
-        assertEquals(pack.priceWithTax.amount, paid.amountWithTax.amount)
-        assertEquals(50_000_000 - pack.priceWithTax.amount, bank.balance("6037991234567893"))
+    private companion object {
+        const val CARD = "6037991234567893"
+        const val MOBILE = "09121234567"
     }
 }

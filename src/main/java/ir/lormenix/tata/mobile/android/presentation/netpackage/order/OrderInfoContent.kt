@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -71,6 +72,18 @@ fun OrderInfoContent(
     // Kept separate from simTypeState, which always holds index + 1 after a segment is tapped.
     val segmentSelectedItemIndex = rememberSaveable {
         mutableIntStateOf(0)
+    }
+    // The customer's own number (the field's icon) and a contact picked on the list screen come as contact
+    LaunchedEffect(contact) {
+        if (contact.mobile.isValidMobile()) {
+            contactState.value = contact
+            operatorState.intValue = when {
+                contact.mobile.isMCI() -> 301
+                contact.mobile.isMTN() -> 300
+                contact.mobile.isRightel() -> 302
+                else -> 0
+            }
+        }
     }
 
     BackgroundBox(
