@@ -1,5 +1,13 @@
 package ir.lormenix.tata.mobile.android.presentation.transfer.account
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryEvent
@@ -10,15 +18,25 @@ import ir.lormenix.tata.mobile.android.presentation.transaction.account.transact
 import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountInquiry
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountTransfer
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.KeyedAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Account transfers as the inquiry and transfer screens drive them: AccountInquiryViewModel names the destination,
- * AccountTransferViewModel sends the RSA-encrypted account password and the bank moves the money, to an account
- * (internal) or to an IBAN (Paya/ACH); the account's statement then lists the bank's lines for it.
+ * Account transfers: to an account through the screens as home's account panel opens them (the inquiry screen names
+ * the destination, the transfer screen takes the code the bank texts for the account, the bank moves the money and
+ * the receipt follows); to an IBAN (Paya/ACH) still through the view models (the inquiry names the IBAN's owner, the
+ * transfer sends the RSA-encrypted account password); the account's statement then lists the bank's lines for it.
  */
+@Config(qualifiers = "w411dp-h1600dp")
 class AccountTransferTest : KeyedAppTest() {
 
     private val reason = ReasonTransferDto("2", "DRPB", "true", "Goods and services")
@@ -31,15 +49,16 @@ class AccountTransferTest : KeyedAppTest() {
 
     @Test
     fun anAccountTransferMovesTheMoneyToTheNamedAccount() {
-        login()
-        val inquiry = viewModel<AccountInquiryViewModel>()
-        inquiry.onTriggerEvent(AccountInquiryEvent.Inquiry(CURRENT, SARA, AmountDto(2_000_000), reasonDescription = reason))
-        assertEquals("Sara Ahmadi", awaitValue(inquiry.uiState) { it.accountInquiry }.destination.title)
-
-        val transfer = viewModel<AccountTransferViewModel>()
-        transfer.onTriggerEvent(AccountTransferEvent.AccountTransfer(CURRENT, SARA, AmountDto(2_000_000), "Secret123", reason,
-            exchangedKey(), null, "rent", null))
-        assertEquals(SARA, awaitValue(transfer.uiState) { it.accountTransfer }.destination.number)
+        val (screen, nav) = inquiryScreen()
+        // The destination (the bank names its owner), the amount and a reason from the bank's list, then the check
+        screen.type(0, SARA)
+        screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
+        screen.type(1, "2000000")
+        screen.type(2, "Goods")
+        screen.await { "Goods and services" in it }
+        screen.click("Goods and services")
+        screen.click(activity.getString(R.string.check))
+        pay(screen, nav)
         assertEquals(118_000_000L, balance(CURRENT))
     }
 
@@ -56,6 +75,52 @@ class AccountTransferTest : KeyedAppTest() {
             exchangedKey(), null, null, null))
         assertEquals(iban, awaitValue(transfer.uiState) { it.achTransfer }.destinationIBANNumber)
         assertEquals(27_000_000L, balance(SAVINGS))
+    }
+
+    private val activity get() = startedActivity()
+
+    /** The inquiry screen as home's account panel opens it: its accounts and the one on the page (the first). */
+    private fun inquiryScreen(): Pair<ComposeScreen, NavHostController> {
+        login()
+        val home = viewModel<HomeViewModel>()
+        home.onTriggerEvent(HomeEvent.LoadSources)
+        // The login stores the accounts in a coroutine of its own: load again until they are in
+        val accounts = awaitValue(home.uiState) { s -> s.accounts?.takeIf { it.isNotEmpty() }.also { if (s.accounts?.isEmpty() == true) home.onTriggerEvent(HomeEvent.LoadSources) } }
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.AccountInquiry.route) { AccountInquiry(null, false, nav::navigateUp) }
+                    composable(MainScreen.AccountTransfer.route) { AccountTransfer(nav::navigateUp) }
+                    composable(MainScreen.Receipt.route) { ReceiptPage(nav::navigateUp, {}) }
+                }
+            }
+            LaunchedEffect(Unit) {
+                nav.currentBackStackEntry?.savedStateHandle?.set("accounts", accounts)
+                nav.currentBackStackEntry?.savedStateHandle?.set("currentAccount", accounts.first())
+                nav.navigate(MainScreen.AccountInquiry.route)
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.await { activity.getString(R.string.check) in it }
+        screen.pause()
+        return screen to nav
+    }
+
+    /** The transfer screen: the code the bank texts for the account (asked for once the screen is read), then the receipt. */
+    private fun pay(screen: ComposeScreen, nav: NavHostController) {
+        screen.await { nav.currentDestination?.route == MainScreen.AccountTransfer.route && activity.getString(R.string.totp_message) in it }
+        val read = System.currentTimeMillis() + 1_000
+        screen.await { System.currentTimeMillis() > read }
+        screen.click(activity.getString(R.string.totp_message))
+        var code: String? = null
+        screen.await { code = bank.lastSms("09121234567"); code != null }
+        screen.type(screen.textFields().lastIndex, code!!)
+        screen.click(activity.getString(R.string.fund_transfer))
+        screen.await { nav.currentDestination?.route == MainScreen.Receipt.route }
     }
 
     @Test
