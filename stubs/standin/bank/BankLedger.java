@@ -196,6 +196,7 @@ final class BankLedger {
             String[] name = ownerOf(String.valueOf(account.get("accountNumber"))).displayName.split(" ", 2);
             destination.put("firstName", name[0]);
             destination.put("lastName", name.length > 1 ? name[1] : "");
+            destination.put("title", String.join(" ", name));
             destination.put("bank", bankInfo());
         } else if (iban.startsWith("018", 4)) {
             throw new StandInBankServer.RefusedException(300103, "The IBAN is not valid");

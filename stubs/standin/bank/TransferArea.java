@@ -259,8 +259,8 @@ final class TransferArea implements StandInBankServer.Area {
 
     private static List<Map<String, Object>> conditions() {
         List<Map<String, Object>> conditions = new ArrayList<>();
-        String[][] list = {{"ACCOUNT_TO_ACCOUNT", "5000000000", "0"}, {"ACH", "1500000000", "30000"},
-                {"RTGS", "100000000000", "50000"}, {"POL", "500000000", "20000"}};
+        String[][] list = {{"ACH", "1500000000", "30000"}, {"RTGS", "100000000000", "50000"},
+                {"ACCOUNT_TO_ACCOUNT_POL", "500000000", "20000"}};
         for (String[] c : list) {
             Map<String, Object> condition = new LinkedHashMap<>();
             condition.put("transferType", c[0]);
