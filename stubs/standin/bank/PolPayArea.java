@@ -1,5 +1,5 @@
 /* The stand-in bank's PolPay (instant Pol transfer) registration of the new app: the customer's status
-   (polpay/customer/status: UNDEFINED until registered, then REGISTERED) and the registration of one of its own
+   (polpay/customer/status: UNKNOWN until registered, then REGISTERED) and the registration of one of its own
    accounts with its mobile number (polpay/customer/register), kept per customer (the active accounts the
    registration offers come from account/active, AccountsArea). Its deep links point at this machine. */
 package standin.bank;
@@ -29,7 +29,7 @@ final class PolPayArea implements StandInBankServer.Area {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 Map<String, String> registration = registrations.get(customer.username);
                 Map<String, Object> result = new LinkedHashMap<>();
-                result.put("customerStatus", registration == null ? "UNDEFINED" : "REGISTERED");
+                result.put("customerStatus", registration == null ? "UNKNOWN" : "REGISTERED");
                 result.put("deepLink", registration == null ? null : deepLink(registration.get("accountNumber")));
                 result.put("description", registration == null ? "Not registered in PolPay" : "Registered with account " + registration.get("accountNumber"));
                 result.put("successMessageCode", registration == null ? null : "0");
