@@ -80,7 +80,7 @@ public final class LoanArea implements StandInBankServer.Area {
         return loans.computeIfAbsent(customer.username, name -> {
             List<Map<String, Object>> list = new ArrayList<>();
             if (customer.accounts.isEmpty()) return list;
-            long amount = 120_000_000, start = System.currentTimeMillis() - 3 * MONTH;
+            long amount = 120_000_000, start = System.currentTimeMillis() - 3 * MONTH - 1;
             int months = 12;
             long each = instalment(amount, 4, months);
             String id = String.valueOf(7000 + loans.size());

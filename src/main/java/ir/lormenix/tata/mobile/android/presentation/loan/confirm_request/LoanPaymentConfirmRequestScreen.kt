@@ -254,7 +254,6 @@ fun LoanPaymentConfirmRequestContent(
                     TotpScreen(
                         navController = navController,
                         transactionType = TransactionType.LOAN_PAYMENT,
-                        isEnabled = false,
                         source = loan.withdrawalAccountNo,
                         amount = amount,
                         onAddAuthenticator = { code, _ -> onMessage(code) },
