@@ -189,7 +189,6 @@ fun InstantMessageConfirmRequestContent(
             TotpScreen(
                 navController = navController,
                 transactionType = TransactionType.ACCOUNT_ACCOUNT_TRANSFER,
-                isEnabled = false,
                 source = instantInquiry.account,
                 onAddAuthenticator = onAddAuthenticator,
                 onPasswordChange = { password, keyExchange ->

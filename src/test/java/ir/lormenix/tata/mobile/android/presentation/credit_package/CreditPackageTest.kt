@@ -87,13 +87,18 @@ class CreditPackageTest : NewAppTest() {
         screen.await { "Persian" in it && "200,000 rials package" !in it }
         screen.click("Persian")
         screen.click(goOn)
-        val confirm = { button: String -> // the password typed once the screen has loaded, as a user reading it does
+        // The password, or the code the bank texts on the code button, typed once the screen has loaded, as a user
+        // reading it does
+        val confirm = { button: String, texted: Boolean ->
             val read = System.currentTimeMillis() + 1_000
             screen.await { button in it && System.currentTimeMillis() > read }
-            screen.type(0, "246813")
+            val before = bank.lastSms("09121234567")
+            if (texted) screen.click(startedActivity().getString(R.string.totp_message))
+            if (texted) screen.await { bank.lastSms("09121234567") != before }
+            screen.type(0, if (texted) bank.lastSms("09121234567") else "246813")
             screen.click(button)
         }
-        confirm("Buy")
+        confirm("Buy", false)
         // The bank's text, then back to the accounts
         screen.await { "The package is active" in it }
         screen.await { nav.currentDestination?.route == MainScreen.CreditPackageAccounts.route }
@@ -126,13 +131,13 @@ class CreditPackageTest : NewAppTest() {
         screen.await { "The package is active again" in it }
         held(true)
 
-        // Its edit screen: another language, confirmed with the password; the bank holds the change and the status
-        // screen shows it
+        // Its edit screen: another language, confirmed with the code the bank texts; the bank holds the change and
+        // the status screen shows it
         screen.click(startedActivity().getString(R.string.edit))
         screen.await { "Persian in English letters" in it }
         screen.click("Persian in English letters")
         screen.click(goOn)
-        confirm(startedActivity().getString(R.string.confirm))
+        confirm(startedActivity().getString(R.string.confirm), true)
         screen.await { nav.currentDestination?.route == MainScreen.CreditPackageStatus.route && "Persian in English letters" in it }
         assertEquals("persian_with_english_alphabet", bankInquiry().personCreditPackageInquiries!!.single().lang.language)
     }

@@ -350,7 +350,6 @@ fun CreditPackageConfirmRequestContent(
                     TotpScreen(
                         navController = navController,
                         transactionType = TransactionType.ACCOUNT_BLANK,
-                        isEnabled = false,
                         source = dto.accountNumber ?: "",
                         onAddAuthenticator = onCardSelected,
                         onPasswordChange = { newPassword, newKeyExchange ->
