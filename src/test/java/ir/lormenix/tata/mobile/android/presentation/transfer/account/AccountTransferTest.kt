@@ -10,8 +10,6 @@ import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
-import ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryEvent
-import ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferEvent
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel
 import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListEvent
@@ -22,6 +20,7 @@ import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountInquiry
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountTransfer
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.PolReasons
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.KeyedAppTest
@@ -31,10 +30,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Account transfers: to an account through the screens as home's account panel opens them (the inquiry screen names
- * the destination, the transfer screen takes the code the bank texts for the account, the bank moves the money and
- * the receipt follows); to an IBAN (Paya/ACH) still through the view models (the inquiry names the IBAN's owner, the
- * transfer sends the RSA-encrypted account password); the account's statement then lists the bank's lines for it.
+ * Account transfers through their screens as home's account panel opens them: the inquiry screen names the
+ * destination, the transfer screen takes the code the bank texts for the account and the bank moves the money, to an
+ * account (internal) or to an IBAN (Satna/RTGS, chosen on the sheet of the bank's transfer kinds), the receipt
+ * following; the account's statement then lists the bank's lines for it.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class AccountTransferTest : KeyedAppTest() {
@@ -64,23 +63,36 @@ class AccountTransferTest : KeyedAppTest() {
 
     @Test
     fun anIbanTransferReachesTheAccountOfThatIban() {
-        login()
-        val iban = ibanOf(SARA)
-        val inquiry = viewModel<AccountInquiryViewModel>()
-        inquiry.onTriggerEvent(AccountInquiryEvent.AchInquiry(SAVINGS, iban, AmountDto(3_000_000)))
-        assertEquals("Sara Ahmadi", awaitValue(inquiry.uiState) { it.achInquiry }.destinationOwner)
-
-        val transfer = viewModel<AccountTransferViewModel>()
-        transfer.onTriggerEvent(AccountTransferEvent.AchTransfer(SAVINGS, iban, AmountDto(3_000_000), "Secret123", reason,
-            exchangedKey(), null, null, null))
-        assertEquals(iban, awaitValue(transfer.uiState) { it.achTransfer }.destinationIBANNumber)
+        val (screen, nav) = inquiryScreen(SAVINGS)
+        // The IBAN page: the IBAN's digits, the amount and a reason, then Satna on the sheet of the bank's transfer kinds
+        screen.click(activity.getString(R.string.destination_iban_title))
+        screen.pause()
+        screen.type(0, ibanOf(SARA).removePrefix("IR"))
+        screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
+        screen.type(1, "3000000")
+        // the reason's list button opens the bank's reasons list, whose pick comes back to the page
+        screen.clickAfter(activity.getString(R.string.reason))
+        screen.await { nav.currentDestination?.route == "pol_reasons_screen" && "Goods and services" in it }
+        // read once the graph's fade (700 ms) has ended and the page has left
+        screen.pause()
+        screen.pause()
+        screen.click("Goods and services")
+        screen.await { nav.currentDestination?.route == MainScreen.AccountInquiry.route && "Goods and services" in it }
+        screen.pause()
+        screen.click(activity.getString(R.string.check))
+        // each kind once, by the app's names of them
+        val kinds = screen.await { activity.getString(R.string.paya) in it }
+        assertEquals(1, kinds.count { it == activity.getString(R.string.pol) })
+        // Satna: Paya's screen stops at InquiryAchDto's protected sourceAccountNumber
+        screen.click(activity.getString(R.string.satna))
+        pay(screen, nav)
         assertEquals(27_000_000L, balance(SAVINGS))
     }
 
     private val activity get() = startedActivity()
 
-    /** The inquiry screen as home's account panel opens it: its accounts and the one on the page (the first). */
-    private fun inquiryScreen(): Pair<ComposeScreen, NavHostController> {
+    /** The inquiry screen as home's account panel opens it: its accounts and the one on the page ([current]). */
+    private fun inquiryScreen(current: String = CURRENT): Pair<ComposeScreen, NavHostController> {
         login()
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.LoadSources)
@@ -94,13 +106,14 @@ class AccountTransferTest : KeyedAppTest() {
                 NavHost(nav, startDestination = "home") {
                     composable("home") {}
                     composable(MainScreen.AccountInquiry.route) { AccountInquiry(null, false, nav::navigateUp) }
+                    composable("pol_reasons_screen") { PolReasons(nav::navigateUp) {} }
                     composable(MainScreen.AccountTransfer.route) { AccountTransfer(nav::navigateUp) }
                     composable(MainScreen.Receipt.route) { ReceiptPage(nav::navigateUp, {}) }
                 }
             }
             LaunchedEffect(Unit) {
                 nav.currentBackStackEntry?.savedStateHandle?.set("accounts", accounts)
-                nav.currentBackStackEntry?.savedStateHandle?.set("currentAccount", accounts.first())
+                nav.currentBackStackEntry?.savedStateHandle?.set("currentAccount", accounts.first { it.number == current })
                 nav.navigate(MainScreen.AccountInquiry.route)
             }
         }
