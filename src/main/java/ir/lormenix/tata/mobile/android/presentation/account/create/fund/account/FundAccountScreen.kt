@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
@@ -25,7 +25,7 @@ import ir.lormenix.tata.mobile.android.presentation.account.create.AccountCreate
 @Composable
 fun FundAccountScreen(
     navController: NavController,
-    model: AccountCreateViewModel = viewModel(),
+    model: AccountCreateViewModel = hiltViewModel(),
 ) {
     val uiState by model.uiState.collectAsState()
     // Held outside uiState so the last list stays shown through later Loading or Error states; it
