@@ -53,9 +53,7 @@ class AccountTransferTest : KeyedAppTest() {
         screen.type(0, SARA)
         screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
         screen.type(1, "2000000")
-        screen.type(2, "Goods")
-        screen.await { "Goods and services" in it }
-        screen.click("Goods and services")
+        pickReason(screen, nav)
         screen.click(activity.getString(R.string.check))
         pay(screen, nav)
         assertEquals(118_000_000L, balance(CURRENT))
@@ -70,15 +68,7 @@ class AccountTransferTest : KeyedAppTest() {
         screen.type(0, ibanOf(SARA).removePrefix("IR"))
         screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
         screen.type(1, "3000000")
-        // the reason's list button opens the bank's reasons list, whose pick comes back to the page
-        screen.clickAfter(activity.getString(R.string.reason))
-        screen.await { nav.currentDestination?.route == "pol_reasons_screen" && "Goods and services" in it }
-        // read once the graph's fade (700 ms) has ended and the page has left
-        screen.pause()
-        screen.pause()
-        screen.click("Goods and services")
-        screen.await { nav.currentDestination?.route == MainScreen.AccountInquiry.route && "Goods and services" in it }
-        screen.pause()
+        pickReason(screen, nav)
         screen.click(activity.getString(R.string.check))
         // each kind once, by the app's names of them
         val kinds = screen.await { activity.getString(R.string.paya) in it }
@@ -90,6 +80,18 @@ class AccountTransferTest : KeyedAppTest() {
     }
 
     private val activity get() = startedActivity()
+
+    /** The reason's list button opens the bank's reasons list, whose pick comes back to the page. */
+    private fun pickReason(screen: ComposeScreen, nav: NavHostController) {
+        screen.clickAfter(activity.getString(R.string.reason))
+        screen.await { nav.currentDestination?.route == "pol_reasons_screen" && "Goods and services" in it }
+        // read once the graph's fade (700 ms) has ended and the page has left
+        screen.pause()
+        screen.pause()
+        screen.click("Goods and services")
+        screen.await { nav.currentDestination?.route == MainScreen.AccountInquiry.route && "Goods and services" in it }
+        screen.pause()
+    }
 
     /** The inquiry screen as home's account panel opens it: its accounts and the one on the page ([current]). */
     private fun inquiryScreen(current: String = CURRENT): Pair<ComposeScreen, NavHostController> {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.button.Status
@@ -37,7 +37,7 @@ import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
 @Composable
 fun ChekadClearingScreen(
     navController: NavHostController,
-    viewModel: ChekadViewModel = viewModel(),
+    viewModel: ChekadViewModel = hiltViewModel(),
     cheque: EChequeDto,
     bounce: Boolean,
     account: String,
