@@ -663,7 +663,7 @@ public final class ChekadArea implements StandInBankServer.Area {
         boolean held = cheque.status.equals("ISSUED") || cheque.status.equals("RETURNED");
         // realizable: a cheque its holder may act on (transfer, give back); canRealize: one due, so it may be cashed
         json.put("canRealize", held && due);
-        json.put("canClearing", false);
+        json.put("canClearing", held && due);
         json.put("isCleared", cheque.status.equals("CASHED"));
         json.put("hasParticipant", false);
         json.put("realizable", held);

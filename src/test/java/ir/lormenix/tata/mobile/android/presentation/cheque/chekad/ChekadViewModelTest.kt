@@ -33,6 +33,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.ChekadArea
+import standin.bank.OldAppTransferArea
 import standin.bank.StandInBankServer
 
 /**
@@ -42,7 +43,8 @@ import standin.bank.StandInBankServer
  * a cheque transferred on to a company through the deposit-info and transfer screens (as the pre-transfer screen opens
  * them), paid by a payment identifier: the transfer screen shows it, and the bank keeps the cheque's explanation; a
  * cheque issued from the menu's Register and registered only (the register sheet's internal choice), found in the
- * drafts and edited from its sheet: the bank keeps the new amount, which the drafts show as they load again.
+ * drafts and edited from its sheet: the bank keeps the new amount, which the drafts show as they load again; a due
+ * cheque cleared from the cartable's Clearing button through the clearing screens to its receipt, the money moved.
  */
 class ChekadViewModelTest : NewAppTest() {
 
@@ -266,6 +268,41 @@ class ChekadViewModelTest : NewAppTest() {
         login("acme", "Secret000")
         chekad.onTriggerEvent(ChekadEvent.Cartable)
         awaitState(chekad.uiState) { (it as? BaseViewState.Data)?.value?.cartable?.eCheques?.singleOrNull()?.description == "For goods" }
+    }
+
+    /** due, cleared from the cartable's Clearing button into Sara's account with the texted code, to its receipt */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun aDueChequeIsClearedFromTheCartable() {
+        val sayad = viewModel<ChekadViewModel>().sentToSara()
+        login("sara", "Secret456")
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                MainNavGraph(navController = nav, startDestination = "chekad_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "Cheque chekad cartable" in it }
+        screen.click("Cheque chekad cartable")
+        screen.await { nav.currentDestination?.route == "chekad_cartable_screen" && "Cheque chekad clearing" in it }
+        screen.click("Cheque chekad clearing")
+        screen.await { nav.currentDestination?.route == "chekad_clearing_account_screen" }
+        screen.pause()
+        screen.type(0, "0201234567")
+        screen.click("Going on")
+        screen.await { nav.currentDestination?.route == "chekad_clearing_screen" && "Totp message" in it }
+        screen.pause()
+        screen.click("Totp message")
+        screen.await { bank.lastSms("09127654321") != null }
+        screen.type(0, bank.lastSms("09127654321"))
+        screen.click("Confirm")
+        screen.await { nav.currentDestination?.route == "receipt_screen" && "Receipt cheque cartable cleared" in it }
+        assertEquals("CASHED", ChekadArea.of(bank).cheque(sayad)!!["statusValue"])
+        assertEquals(15_000_000L, OldAppTransferArea.accountBalance(bank, "0201234567"))
     }
 
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
