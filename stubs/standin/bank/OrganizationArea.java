@@ -1,7 +1,8 @@
 /* Part of the stand-in bank (StandInBankServer.java): the new app's organization payments (OrganizationService,
-   under /mobile/organization-payment). The organizations that take payments each have a card at this bank (and an
-   account) with a transfer identifier; the app pays them with the card-to-card inquiry and transfer
-   (transfer/verify-card, transfer/card), so the money lands on the organization's card. */
+   under /mobile/organization-payment). The organizations that take payments each have a card and an account at this
+   bank (held in their name) with a transfer identifier; the app pays them with the card-to-card or the account
+   inquiry and transfer (transfer/verify-card, transfer/card; transfer/verify-account, transfer/account), so the
+   money lands on the organization's card or account. */
 package standin.bank;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ final class OrganizationArea implements StandInBankServer.Area {
         organization.put("transferIdentifier", identifier);
         organizations.add(organization);
         bank.addCard(card, "0000", "0912", "000", name, "Organization", 0);
+        bank.addCustomer("organization-" + type, bank.hex(16), name, "", "").addAccount(account, name, null, 0);
     }
 
     @Override

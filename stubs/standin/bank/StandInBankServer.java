@@ -294,8 +294,9 @@ public class StandInBankServer {
         return sms.get(mobile);
     }
 
+    /** the balance of a card, or of an account of this bank */
     public synchronized long balance(String pan) {
-        return cards.get(pan).balance;
+        return cards.containsKey(pan) ? cards.get(pan).balance : BankLedger.balanceOf(BankLedger.of(this).account(pan));
     }
 
     /** publishes a release of the new app (version/current); a forced one refuses older apps every other call */

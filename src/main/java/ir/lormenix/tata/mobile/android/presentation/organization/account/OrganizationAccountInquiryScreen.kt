@@ -88,7 +88,7 @@ fun OrganizationAccountInquiryScreen(
 
                         (uiState as BaseViewState.Data<OrganizationViewState>).value.accountInquiry?.let { inquiry ->
                             if (inquiringState.value) {
-                                // Both entries go on the current back stack entry before
+                                // The entries go on the current back stack entry before
                                 // navigate(), so they sit on the entry that stays under the new
                                 // screen. Setting them after navigate() would put them on the new
                                 // screen's entry instead.
@@ -100,6 +100,11 @@ fun OrganizationAccountInquiryScreen(
                                     "inquiryAccount", inquiry.copy(
                                         identifier = identifierState.value
                                     )
+                                )
+                                // The transfer sends the "identifier" entry; the inquiry's identifier is only shown
+                                navController.currentBackStackEntry?.savedStateHandle?.set(
+                                    "identifier",
+                                    identifierState.value
                                 )
                                 navController.navigate("account_transfer_screen")
                                 // This branch runs on every recomposition while the same Data
