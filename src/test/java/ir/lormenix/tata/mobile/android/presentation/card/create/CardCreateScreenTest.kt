@@ -32,8 +32,8 @@ import standin.bank.StandInBankServer
 /**
  * A new card requested through the issuance screens as their routes open them: the empty request list opens the
  * accounts a card can be issued on, the account's issue opens the postal code's verification (the bank's address
- * for the code), then the templates, the chosen one's preview and the payment, where the account's password pays
- * the wage (a wrong one refused there, with the bank's text): the bank lists the request on that account, at that
+ * for the code), then the templates, the chosen one's preview and the payment, where the code the bank texts pays
+ * the wage (a wrong password refused there, with the bank's text): the bank lists the request on that account, at that
  * postal code, with that template, and the wage has left the account. Then the card is resent and activated from the
  * list (a wrong code refused, then the texted one), each showing the bank's text before its screen is left.
  */
@@ -87,14 +87,16 @@ class CardCreateScreenTest : KeyedAppTest() {
         awaitShown(screen) { select in it }
         screen.click(select)
 
-        // the payment's summary, on the account: a wrong password refused there, then the right one
+        // the payment's summary, on the account: a wrong password refused there, then the code the bank texts
         awaitShown(screen) { CURRENT in it }
         val pay = activity.getString(R.string.create_card_payment_button)
         screen.type(screen.textFields().lastIndex, "135790")
         screen.click(pay)
         awaitShown(screen) { "The account password is not correct" in it }
         Thread.sleep(300) // read before typing again (the button takes no second tap within 300 ms)
-        screen.type(screen.textFields().lastIndex, PASSWORD)
+        screen.click(activity.getString(R.string.totp_message))
+        awaitShown(screen) { bank.lastSms("09121234567") != null }
+        screen.type(screen.textFields().lastIndex, bank.lastSms("09121234567"))
         screen.click(pay)
         val success = activity.getString(R.string.create_card_payment_success_title)
         awaitShown(screen) { success in it }
@@ -132,8 +134,9 @@ class CardCreateScreenTest : KeyedAppTest() {
         screen.click(activity.getString(R.string.create_card_activation))
         // a wrong code refused, then the one the bank texts
         awaitShown(screen) { "The account password is not correct" in it }
+        val paid = bank.lastSms("09121234567")
         screen.click(activity.getString(R.string.totp_message))
-        awaitShown(screen) { bank.lastSms("09121234567") != null }
+        awaitShown(screen) { bank.lastSms("09121234567") != paid }
         screen.type(2, bank.lastSms("09121234567"))
         screen.click(activity.getString(R.string.create_card_activation))
         awaitShown(screen) { it.any { t -> t.endsWith(" is activated") } }

@@ -97,7 +97,6 @@ fun BoxScope.CardCreatePaymentContent(
                     ServiceCardType.CARD_RESEND -> TransactionType.PAYMENT_CREATE_CARD_RESEND
                     ServiceCardType.UNKNOWN -> TransactionType.ACCOUNT_BLANK
                 },
-                isEnabled = false,
                 source = accountNumber.value,
                 amount = issueWage,
                 onAddAuthenticator = { source, _ -> totpBottomSheetState.value = BottomSheet.Add(source) },
