@@ -25,11 +25,13 @@ import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * An internet package bought through its screens as the card's services open them: the customer's own number taken
- * with the mobile field's icon names its operator, the package list shows that operator's packages from the bank's
- * list, and the one picked is paid from the card at its price with tax with the code the bank texts for it.
+ * with the mobile field's icon, then another operator's number typed over it, names its operator, the package list
+ * shows that operator's packages from the bank's list, and the one picked is paid from the card at its price with tax
+ * with the code the bank texts for it.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class NetPackageTest : NewAppTest() {
@@ -70,10 +72,13 @@ class NetPackageTest : NewAppTest() {
         screen.nodes().first { n -> n.id != field.id && SemanticsActions.OnClick in n.config &&
             generateSequence(n) { it.parent }.any { it.id == field.id } }.config[SemanticsActions.OnClick].action?.invoke()
         screen.await { screen.isEnabled(packages) }
+        // An Irancell number typed into the field (frames as the clock moves: the field's open menu polls every frame)
+        ShadowChoreographer.setPaused(true)
+        screen.type(0, "09351847365")
         screen.click(packages)
 
-        screen.await { "2 GB, 1 day" in it }
-        screen.click("2 GB, 1 day")
+        screen.await { "1 GB, 1 day" in it }
+        screen.click("1 GB, 1 day")
         screen.await { activity.getString(R.string.totp_message) in it }
         screen.pause()
         screen.click(activity.getString(R.string.totp_message))
@@ -86,7 +91,7 @@ class NetPackageTest : NewAppTest() {
         screen.type(screen.textFields().lastIndex, code!!)
         screen.click(activity.getString(R.string.confirm_and_pay))
         screen.await { nav.currentDestination?.route == MainScreen.Receipt.route }
-        assertEquals(50_000_000L - 77_000, bank.balance(CARD))
+        assertEquals(50_000_000L - 55_000, bank.balance(CARD))
     }
 
     private companion object {

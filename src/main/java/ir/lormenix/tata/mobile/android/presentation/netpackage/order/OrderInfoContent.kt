@@ -147,6 +147,19 @@ fun OrderInfoContent(
                                 else -> 0
                             }
                         },
+                        onValueChange = { changed ->
+                            contactState.value = changed
+                            onContactChange(contactState.value)
+                            operatorState.intValue = when {
+                                // Same mapping as the selection branch. Both branches must stay in
+                                // step, or typing and picking would classify the same number
+                                // differently.
+                                contactState.value.mobile.isMCI() -> 301
+                                contactState.value.mobile.isMTN() -> 300
+                                contactState.value.mobile.isRightel() -> 302
+                                else -> 0
+                            }
+                        },
                         // The field's contact icon picks the customer's own number.
                         onDropDown = { onMeClick() }
                     )

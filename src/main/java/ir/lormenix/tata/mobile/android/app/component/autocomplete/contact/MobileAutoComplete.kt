@@ -79,6 +79,7 @@ fun MobileAutoComplete(
     onDelete: (ContactDto) -> Unit = {},
     onDropDown : () -> Unit = {},
     onFilter: (Boolean) -> Unit = {},
+    onValueChange: (ContactDto) -> Unit = {},
 ){
     val focusRequester = remember { FocusRequester() }
     val density = LocalDensity.current
@@ -111,6 +112,7 @@ fun MobileAutoComplete(
                 onValueChange = {
                     text = it
                     showOptions = true
+                    onValueChange(ContactDto(it, "", ""))
                 },
                 modifier = modifier
                     .fillMaxWidth()
