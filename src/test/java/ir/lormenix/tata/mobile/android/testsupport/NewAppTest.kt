@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.testsupport
 
 import android.os.Looper
+import android.view.View
+import android.view.WindowManager
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -54,6 +56,11 @@ abstract class NewAppTest {
     @After
     fun stopBank() {
         activity?.pause()?.stop()?.destroy()
+        // The windows a test left open (activities it started, their sheets) closed: their compositions would go on
+        // drawing frames on Compose's dispatcher, which the next tests in this sandbox share
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        while (views.isNotEmpty()) (views.first() as View).let { it.context.getSystemService(WindowManager::class.java)!!.removeViewImmediate(it) }
         System.clearProperty("mobilebank.baseUrl")
         bank.stop()
     }

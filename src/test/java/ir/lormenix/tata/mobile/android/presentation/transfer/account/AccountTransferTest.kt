@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.transfer.account
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -10,6 +11,7 @@ import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransferDto
+import ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferEvent
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel
 import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListEvent
@@ -91,6 +93,7 @@ class AccountTransferTest : KeyedAppTest() {
         screen.click("Goods and services")
         screen.await { nav.currentDestination?.route == MainScreen.AccountInquiry.route && "Goods and services" in it }
         screen.pause()
+        loaded(nav)
     }
 
     /** The inquiry screen as home's account panel opens it: its accounts and the one on the page ([current]). */
@@ -122,8 +125,16 @@ class AccountTransferTest : KeyedAppTest() {
         val screen = ComposeScreen(activity)
         screen.await { activity.getString(R.string.check) in it }
         screen.pause()
+        loaded(nav)
         return screen to nav
     }
+
+    /**
+     * Waits until the lists the inquiry screen asks for as it enters composition are in: each answer replaces the view
+     * model's whole state, so one landing in the same frame as the owner's name or an inquiry's answer would drop it.
+     */
+    private fun loaded(nav: NavHostController) =
+        settled(ViewModelProvider(nav.currentBackStackEntry!!)[AccountInquiryViewModel::class.java].uiState)
 
     /** The transfer screen: the code the bank texts for the account (asked for once the screen is read), then the receipt. */
     private fun pay(screen: ComposeScreen, nav: NavHostController) {

@@ -27,6 +27,7 @@ class CardToCardTransferTest : KeyedAppTest() {
     fun theInquiryNamesTheOwnerAndTheTransferMovesTheMoney() {
         login()
         val inquiry = viewModel<CardInquiryViewModel>()
+        settled(inquiry.uiState) // its saved destinations, asked for on creation, would replace the inquiry's answer
         inquiry.onTriggerEvent(CardInquiryEvent.Inquiry(OWN_CARD, OTHER_CARD, AmountDto(250_000), "42"))
         assertEquals("Sara Ahmadi", awaitValue(inquiry.uiState) { it.inquiry }.destination.title)
 
