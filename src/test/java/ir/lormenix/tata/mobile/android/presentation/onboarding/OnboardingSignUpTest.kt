@@ -1,29 +1,24 @@
 package ir.lormenix.tata.mobile.android.presentation.onboarding
 
-import ir.lormenix.tata.mobile.android.domain.dto.customer.Status
-import ir.lormenix.tata.mobile.android.domain.dto.customer.Type
-import ir.lormenix.tata.mobile.android.domain.dto.source.card.ExpirationDateDto
-import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
-import ir.lormenix.tata.mobile.android.presentation.kyc.card.CardEvent
-import ir.lormenix.tata.mobile.android.presentation.kyc.card.CardViewModel
-import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordEvent
-import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.SetPasswordViewModel
-import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionEvent
-import ir.lormenix.tata.mobile.android.presentation.totp.password.TotpTransactionViewModel
+import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.presentation.main.MainActivity
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.StandInBankServer
 
 /**
- * A new customer signs up as the onboarding and KYC screens drive it, each step through the view model the screen
- * gets from the app's component: national code and mobile get a code by text message, the code signs in, the
- * membership asks for identity verification, the bank card is validated, its dynamic PIN (requested as the KYC
- * card screen's one-time-password step does) verifies it, and the chosen password completes the sign-up, after
- * which the new customer logs in.
+ * A new customer signs up through the screens, from the login screen of a device with no customer saved: national
+ * code and mobile get a code by text message, the sign-in screen refuses a wrong code and takes the texted one, the
+ * membership asks for identity verification, the bank card method's screen checks the card with the bank and its
+ * dynamic PIN (requested on that screen) verifies it, and the chosen password completes the sign-up, after which the
+ * login screen asks the saved new customer for it and logs in.
  */
+@Config(qualifiers = "w411dp-h1600dp")
 class OnboardingSignUpTest : NewAppTest() {
 
     override fun customers(bank: StandInBankServer) {
@@ -33,47 +28,57 @@ class OnboardingSignUpTest : NewAppTest() {
 
     @Test
     fun aNewCustomerSignsUpThroughOnboardingAndTheCardCheck() {
-        val onboarding = viewModel<OnboardingViewModel>()
-        onboarding.onTriggerEvent(OnboardingEvent.Authentication(NATIONAL_CODE, MOBILE, false))
-        assertEquals(MOBILE, data(awaitState(onboarding.uiState) { data(it)?.authentication != null })!!.authentication!!.mobile)
+        // Frames come only as the clock moves
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeScreen(main)
+        // No customer saved: the national code and mobile, typed once the screen has loaded (the bank's banner in)
+        val loaded = System.currentTimeMillis() + 1_000
+        screen.await { shown -> shown.any { "Open an account" in it } && System.currentTimeMillis() > loaded }
+        screen.type(0, NATIONAL_CODE)
+        screen.type(1, MOBILE)
+        screen.click("Login")
 
-        // A wrong code is refused; the one sent by text message signs in.
-        onboarding.onTriggerEvent(OnboardingEvent.SignIn(NATIONAL_CODE, "00000"))
-        assertTrue(awaitState(onboarding.uiState) { it is BaseViewState.Error } is BaseViewState.Error)
-        onboarding.onTriggerEvent(OnboardingEvent.SignIn(NATIONAL_CODE, bank.lastSms(MOBILE)))
-        assertTrue(data(awaitState(onboarding.uiState) { data(it)?.signin != null })!!.signin!!.token.isNotEmpty())
+        // A wrong code is refused with the bank's text; the one sent by text message signs in.
+        screen.await { NATIONAL_CODE in it && screen.textFields().size == 1 }
+        screen.type(0, "000000")
+        screen.click("Check")
+        screen.await { "The code is not correct" in it }
+        screen.type(0, bank.lastSms(MOBILE))
+        Thread.sleep(300)
+        screen.click("Check")
 
-        onboarding.onTriggerEvent(OnboardingEvent.Membership(NATIONAL_CODE))
-        val membership = data(awaitState(onboarding.uiState) { data(it)?.membership != null })!!.membership!!
-        assertEquals(Status.KYC_REQUIRED, membership.status)
-        assertTrue(membership.kycMethods.any { it.type == Type.CARD })
+        // The membership asks for identity verification: the bank card method, the card checked with the bank as typed
+        screen.await { "Bank card" in it }
+        screen.click("Bank card")
+        screen.await { screen.textFields().size == 5 }
+        screen.type(0, PAN)
+        screen.type(1, "456")
+        screen.type(2, "11")
+        screen.type(3, "06")
+        val signInCode = bank.lastSms(MOBILE)
+        screen.click(main.getString(R.string.totp_message))
+        screen.await { bank.lastSms(MOBILE) != signInCode }
+        screen.type(4, bank.lastSms(MOBILE))
+        screen.click(main.getString(R.string.confirm))
 
-        val card = viewModel<CardViewModel>()
-        card.onTriggerEvent(CardEvent.Validate(PAN))
-        assertTrue((awaitState(card.uiState) { (it as? BaseViewState.Data)?.value?.validationVersion == 1 }
-                as BaseViewState.Data).value!!.cardValid)
-
-        val otp = viewModel<TotpTransactionViewModel>()
-        otp.onTriggerEvent(TotpTransactionEvent.KeyExchange(false))
-        val key = (awaitState(otp.uiState) { (it as? BaseViewState.Data)?.value?.keyExchange != null }
-                as BaseViewState.Data).value.keyExchange!!.key
-        otp.onTriggerEvent(TotpTransactionEvent.CardTotpPreLogin(PAN, "456", ExpirationDateDto("06", "11")))
-        assertNotNull(awaitState(otp.uiState) { (it as? BaseViewState.Data)?.value?.sendCardTotp != null })
-        card.onTriggerEvent(CardEvent.Verify(bank.lastSms(MOBILE), key))
-        awaitState(card.uiState) { (it as? BaseViewState.Data)?.value?.verified == true }
-
-        val password = viewModel<SetPasswordViewModel>()
-        password.onTriggerEvent(SetPasswordEvent.Submit("Tabriz1404", NATIONAL_CODE, MOBILE))
-        awaitState(password.uiState) { (it as? BaseViewState.Data)?.value?.submitted == true }
-
-        login(NATIONAL_CODE, "Tabriz1404")
+        // The chosen password completes the sign-up; the login screen then asks the saved customer for it
+        val approve = main.getString(R.string.approve)
+        val card = System.currentTimeMillis() + 1_000
+        screen.await { approve in it && main.getString(R.string.totp_message) !in it && System.currentTimeMillis() > card }
+        screen.type(0, "Tabriz1404")
+        screen.type(1, "Tabriz1404")
+        assertTrue(screen.texts().toString(), screen.isEnabled(approve))
+        screen.click(approve)
+        screen.await { "Forgot password" in it && "Login" in it && approve !in it }
+        screen.type(0, "Tabriz1404")
+        screen.click("Login")
+        screen.await { main.sessionExpireTime != Long.MAX_VALUE }
     }
 
-    private fun data(state: BaseViewState<OnboardingViewState>) = (state as? BaseViewState.Data)?.value
-
     private companion object {
-        const val NATIONAL_CODE = "0023456789"
+        const val NATIONAL_CODE = "0023456787"
         const val MOBILE = "09351234567"
-        const val PAN = "6037997654321098"
+        const val PAN = "6037997654321091"
     }
 }
