@@ -658,7 +658,8 @@ public final class ChekadArea implements StandInBankServer.Area {
         json.put("status", STATUS.get(cheque.status));
         json.put("statusValue", cheque.status);
         json.put("checkType", "DIGITAL");
-        json.put("payReason", cheque.payReasonType);
+        json.put("payReason", Map.of("GOODS", "Goods and services", "LOAN", "Loan repayment", "OTHER", "Other")
+                .getOrDefault(cheque.payReasonType, cheque.payReasonType));
         boolean due = cheque.dueDate <= System.currentTimeMillis();
         boolean held = cheque.status.equals("ISSUED") || cheque.status.equals("RETURNED");
         // realizable: a cheque its holder may act on (transfer, give back); canRealize: one due, so it may be cashed

@@ -170,6 +170,8 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { "Edit" in it }
         screen.click("Edit")
         screen.await { nav.currentDestination?.route == "chekad_update_screen" && "Save" in it }
+        // the draft's reason shown in its field by the title the bank gives its code
+        screen.await { "Goods and services" in it }
         screen.pause()
         screen.type(0, "6000000")
         screen.click("Save")

@@ -48,7 +48,7 @@ fun ChekadUpdateScreen(
 ) {
     val state by model.uiState.collectAsState()
     var bottomSheet by remember { mutableStateOf<BottomSheet>(BottomSheet.None) }
-    var regard by remember { mutableStateOf(ByTypeDto.init().copy(value = cheque.payReasonType, text = cheque.payReason)) }
+    var regard by remember { mutableStateOf(ByTypeDto.init().copy(type = "PAY_REASON_TYPE", value = cheque.payReasonType, text = cheque.payReason)) }
     val regards = remember { mutableStateOf<List<ByTypeDto>>(emptyList()) }
     var calculator by remember { mutableStateOf("") }
     val picker = rememberPersianDatePicker()
