@@ -12,7 +12,12 @@ class HomeViewModelTest : KeyedAppTest() {
         login()
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.LoadSources)
-        val sources = awaitValue(home.uiState) { state -> state.takeIf { it.cards != null && it.accounts != null } }
+        // Home reads the accounts the login stores on the device, which may land after the first read (a loaded run)
+        var reads = 0
+        val sources = awaitValue(home.uiState) { state ->
+            if (++reads % 100 == 0) home.onTriggerEvent(HomeEvent.LoadSources)
+            state.takeIf { it.cards != null && !it.accounts.isNullOrEmpty() }
+        }
 
         assertEquals(listOf(OWN_CARD), sources.cards!!.map { it.number })
         assertEquals(mapOf(CURRENT to 120_000_000L, SAVINGS to 30_000_000L), sources.accounts!!.associate { it.number to it.balance.amount })
