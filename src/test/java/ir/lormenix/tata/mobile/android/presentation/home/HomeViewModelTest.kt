@@ -12,11 +12,11 @@ class HomeViewModelTest : KeyedAppTest() {
         login()
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.LoadSources)
-        // Home reads the accounts the login stores on the device, which may land after the first read (a loaded run)
+        // Home reads the cards and accounts the login stores on the device, which may land after the first read
         var reads = 0
         val sources = awaitValue(home.uiState) { state ->
             if (++reads % 100 == 0) home.onTriggerEvent(HomeEvent.LoadSources)
-            state.takeIf { it.cards != null && !it.accounts.isNullOrEmpty() }
+            state.takeIf { !it.cards.isNullOrEmpty() && !it.accounts.isNullOrEmpty() }
         }
 
         assertEquals(listOf(OWN_CARD), sources.cards!!.map { it.number })
