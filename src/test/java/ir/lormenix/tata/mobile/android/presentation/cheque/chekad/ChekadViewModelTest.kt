@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -39,11 +40,13 @@ import standin.bank.StandInBankServer
 /**
  * Chekad digital cheques through ChekadViewModel from the app's component: a cheque book ordered with the code the
  * bank texts; a cheque issued from a book's leaf, signed and sent, transferred on by its receiver, and its chain; a
- * cheque cashed by its receiver, then listed among her account's assigned cheques (ChekadAssignedStatusViewModel);
+ * cheque cashed by its receiver from the cartable's Realize button to its receipt over the cartable, then listed among
+ * her account's assigned cheques (ChekadAssignedStatusViewModel);
  * a cheque transferred on to a company through the deposit-info and transfer screens (as the pre-transfer screen opens
  * them), paid by a payment identifier: the transfer screen shows it, and the bank keeps the cheque's explanation; a
  * cheque issued from the menu's Register and registered only (the register sheet's internal choice), found in the
- * drafts and edited from its sheet: the bank keeps the new amount, which the drafts show as they load again; a due
+ * drafts and edited from its sheet (another reason picked from the bank's list): the bank keeps the new amount and
+ * reason, and the drafts show the amount as they load again; a due
  * cheque cleared from the cartable's Clearing button through the clearing screens to its receipt, the money moved.
  */
 class ChekadViewModelTest : NewAppTest() {
@@ -172,13 +175,20 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { nav.currentDestination?.route == "chekad_update_screen" && "Save" in it }
         // the draft's reason shown in its field by the title the bank gives its code
         screen.await { "Goods and services" in it }
+        // another reason picked from the bank's list, back in its field
+        screen.click("List")
+        screen.await { nav.currentDestination?.route == "chekad_regard_screen" && "Loan repayment" in it }
+        screen.pause()
+        screen.click("Loan repayment")
+        screen.await { nav.currentDestination?.route == "chekad_update_screen" &&
+            screen.textFields().any { f -> f.config.getOrNull(SemanticsProperties.EditableText)?.text == "Loan repayment" } }
         screen.pause()
         screen.type(0, "6000000")
         screen.click("Save")
         screen.await { nav.currentDestination?.route == "chekad_draft_screen" && "6,000,000" in it }
         val cheque = ChekadArea.of(bank).cheque(sayad) ?: throw AssertionError("no cheque on $sayad")
-        assertEquals(listOf(mapOf("amount" to 6_000_000L, "currency" to "IRR"), "Rent", "REGISTERED"),
-            listOf("amount", "description", "statusValue").map { cheque[it] })
+        assertEquals(listOf(mapOf("amount" to 6_000_000L, "currency" to "IRR"), "Rent", "REGISTERED", "LOAN"),
+            listOf("amount", "description", "statusValue", "payReasonType").map { cheque[it] })
     }
 
     /** Ali's signature activated with its texted code, a cheque to Sara registered on a book's leaf, signed and sent */
@@ -316,17 +326,39 @@ class ChekadViewModelTest : NewAppTest() {
         throw AssertionError("not shown: ${screen.texts()}")
     }
 
+    /** cashed from the cartable's Realize button into Sara's account with the texted code, its receipt over the cartable */
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun aCashedChequeIsListedAmongTheAccountsAssignedCheques() {
-        val chekad = viewModel<ChekadViewModel>()
-        val sayad = chekad.sentToSara()
-
+        val sayad = viewModel<ChekadViewModel>().sentToSara()
         login("sara", "Secret456")
-        val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
-        val realize = chekad.code("09127654321", "REALIZE", sayad)
-        chekad.await(
-            ChekadEvent.Realize("0201234567", sayad, held.seri, held.serial, held.amount, held.dueDate, false, realize)
-        ) { it.realize }
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                MainNavGraph(navController = nav, startDestination = "chekad_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "Cheque chekad cartable" in it }
+        screen.click("Cheque chekad cartable")
+        screen.await { nav.currentDestination?.route == "chekad_cartable_screen" && "Cheque chekad realize" in it }
+        screen.click("Cheque chekad realize")
+        screen.await { nav.currentDestination?.route == "chekad_realize_account_screen" }
+        screen.pause()
+        screen.type(0, "0201234567")
+        screen.click("Going on")
+        screen.await { nav.currentDestination?.route == "chekad_realize_screen" && "Totp message" in it }
+        screen.pause()
+        screen.click("Totp message")
+        screen.await { bank.lastSms("09127654321") != null }
+        screen.type(0, bank.lastSms("09127654321"))
+        screen.click("Confirm")
+        // as the clearing, transfer and give-back screens leave theirs
+        screen.await { nav.currentDestination?.route == "receipt_screen" }
+        assertEquals("chekad_cartable_screen", nav.previousBackStackEntry?.destination?.route)
 
         val assigned = viewModel<ChekadAssignedStatusViewModel>()
         assigned.onTriggerEvent(

@@ -80,6 +80,14 @@ fun ChekadUpdateScreen(
         model.onTriggerEvent(ChekadEvent.Regard("PAY_REASON_TYPE"))
     }
 
+    // The reason picked on the reasons screen comes back on this entry
+    val regardResult = navController.currentBackStackEntry?.savedStateHandle
+        ?.getStateFlow<ByTypeDto?>("regard", null)?.collectAsState()
+    LaunchedEffect(regardResult?.value) {
+        regardResult?.value?.let { regard = it }
+        navController.currentBackStackEntry?.savedStateHandle?.set<ByTypeDto>("regard", null)
+    }
+
     when (val sheet = bottomSheet) {
         BottomSheet.DatePicker -> DatePickerBottomSheetContent(
             datePickerController = picker.value,

@@ -32,11 +32,12 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.join
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewState
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.navigateStep
 
 /**
  * Cashing a Tejarat cheque into the chosen account (its body written from the compiled ChekadRealizeScreenBody,
  * the rest as the clearing screen beside it does): the cheque, the texted code (kind REALIZE) and the confirm that
- * sends the realize request; its result opens the receipt.
+ * sends the realize request; its result opens the receipt over the cartable.
  */
 @Composable
 fun ChekadRealizeScreen(
@@ -67,6 +68,7 @@ fun ChekadRealizeScreen(
                             ?.set("receipt", cheque.toReceiptInquiry(EChequeCartableType.Realize))
                         navController.navigate("receipt_screen")
                     }
+                    navController.navigateStep(2)
                 }
             }
         }
