@@ -61,6 +61,9 @@ abstract class NewAppTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         while (views.isNotEmpty()) (views.first() as View).let { it.context.getSystemService(WindowManager::class.java)!!.removeViewImmediate(it) }
+        // and their cancellation run to its end (their coroutines' last steps are queued on the main looper, which
+        // Robolectric empties after the test): else each recomposer's wait for a frame stays on that dispatcher
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("mobilebank.baseUrl")
         bank.stop()
     }

@@ -20,6 +20,7 @@ import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A top-up package bought through the top-up screens as the card top-up route opens them: the mobile number typed
@@ -32,6 +33,8 @@ class TopUpTest : NewAppTest() {
     @Test
     fun aPackageIsBoughtThroughTheTopUpScreensWithTheTextedCode() {
         login()
+        // Frames come only as the clock moves: the code button's loading dots animate until the bank answers
+        ShadowChoreographer.setPaused(true)
         val activity = startedActivity()
         val card = CardSourceDto.init().copy(number = CARD, title = "Ali Rezaei")
         lateinit var nav: NavHostController

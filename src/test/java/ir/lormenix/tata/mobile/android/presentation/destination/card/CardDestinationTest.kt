@@ -1,43 +1,106 @@
 package ir.lormenix.tata.mobile.android.presentation.destination.card
 
-import ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddEvent
-import ir.lormenix.tata.mobile.android.presentation.destination.card.add.CardDestinationAddViewModel
-import ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditEvent
-import ir.lormenix.tata.mobile.android.presentation.destination.card.edit.CardDestinationEditViewModel
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidCard
+import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
+import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestination
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationAdd
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationEdit
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.HomeScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.KeyedAppTest
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * A saved destination card: the add screen's check refuses a number that fails the card check; a valid one is
- * inquired (its owner named) and saved, renamed on the edit screen and deleted from the list, each kept by the bank.
+ * A saved destination card through its screens as home's services open them: the add screen's check refuses a number
+ * that fails the card check; a valid one is inquired (its owner named) and saved, the list showing the bank's row; it
+ * is renamed on the edit screen and deleted from the list's menu, each kept by the bank.
  */
+@Config(qualifiers = "w411dp-h1600dp")
 class CardDestinationTest : KeyedAppTest() {
 
     @Test
     fun aCardIsAddedRenamedAndDeleted() {
         login()
         assertFalse("6219861000000011".isValidCard())
-        val add = viewModel<CardDestinationAddViewModel>()
-        add.onTriggerEvent(CardDestinationAddEvent.Inquiry(OWN_CARD, OTHER_CARD))
-        val inquired = awaitValue(add.uiState) { it.card }
-        assertEquals("Sara Ahmadi", inquired.title)
-        add.onTriggerEvent(CardDestinationAddEvent.Add(inquired))
-        awaitValue(add.uiState) { it.addedCardDestination }
+        // The customer has already answered home's notification prompt (its sheet's animation never ends)
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = MainScreen.Home.route) {
+                    composable(MainScreen.Home.route) { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
+                    composable(MainScreen.CardDestination.route) { CardDestination(nav::navigateUp) {} }
+                    composable(MainScreen.CardDestinationAdd.route) { CardDestinationAdd(nav::navigateUp) {} }
+                    composable(MainScreen.CardDestinationEdit.route) { CardDestinationEdit(nav::navigateUp) {} }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val saved = activity.getString(R.string.destination_cards_title)
+        val services = activity.getString(R.string.bottom_bar_service)
+        screen.await { services in it }
+        screen.click(services)
+        screen.await { saved in it }
+        screen.click(saved)
+        val add = activity.getString(R.string.add_card)
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route && add in it }
+        screen.pause()
+        screen.click(add)
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestinationAdd.route }
+        screen.pause()
+        // The bank names the card's owner; Save adds it and the list shows the bank's row
+        screen.type(0, OTHER_CARD)
+        screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
+        screen.pause()
+        screen.click(activity.getString(R.string.save))
+        val row = { title: String -> { texts: List<String> -> texts.any { it.startsWith("$title  .") } } }
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route && row("Sara Ahmadi")(it) }
+        screen.pause()
 
-        val edit = viewModel<CardDestinationEditViewModel>()
-        edit.onTriggerEvent(CardDestinationEditEvent.EditDestination(inquired.copy(title = "Sara")))
-        awaitValue(edit.uiState) { it.destination }
-        val list = viewModel<CardDestinationViewModel>()
-        settled(list.uiState)
-        list.onTriggerEvent(CardDestinationEvent.LoadDestination)
-        assertEquals(listOf(OTHER_CARD to "Sara"), awaitValue(list.uiState) { it.destinations }.map { it.number to it.title })
+        // Renamed on the edit screen from the row's menu: the list, loaded again from the bank, shows the new title
+        val shown = { title: String -> screen.texts().first { it.startsWith("$title  .") } }
+        screen.clickAfter(shown("Sara Ahmadi"))
+        screen.await { activity.getString(R.string.edit) in it }
+        screen.click(activity.getString(R.string.edit))
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestinationEdit.route }
+        // typed once the graph's fade (700 ms) has ended and the list has left
+        screen.pause()
+        screen.pause()
+        screen.type(0, "Sara")
+        screen.click(activity.getString(R.string.save))
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route && row("Sara")(it) && !row("Sara Ahmadi")(it) }
+        screen.pause()
 
-        list.onTriggerEvent(CardDestinationEvent.DeleteDestination(inquired))
-        assertEquals(OTHER_CARD, awaitValue(list.uiState) { it.deletedDestination }.number)
-        list.onTriggerEvent(CardDestinationEvent.LoadDestination)
-        assertEquals(emptyList<String>(), awaitValue(list.uiState) { it.destinations }.map { it.number })
+        // Deleted from the row's menu, its sheet confirming; opened again, the bank's list is empty
+        screen.clickAfter(shown("Sara"))
+        screen.await { activity.getString(R.string.delete) in it }
+        screen.click(activity.getString(R.string.delete))
+        screen.await { activity.getString(R.string.destination_card_delete_title) in it }
+        screen.click(activity.getString(R.string.delete))
+        screen.await { add in it && !row("Sara")(it) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.await { saved in it }
+        screen.pause()
+        screen.click(saved)
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route }
+        settled(ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState)
+        screen.await { add in it && !row("Sara")(it) }
     }
 }

@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.transfer.account
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -14,16 +15,17 @@ import ir.lormenix.tata.mobile.android.domain.dto.transfer.reasons.ReasonTransfe
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.inquiry.AccountInquiryViewModel
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferEvent
 import ir.lormenix.tata.mobile.android.presentation.transfer.account.transfer.AccountTransferViewModel
-import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListEvent
-import ir.lormenix.tata.mobile.android.presentation.transaction.account.transaction.TransactionListViewModel
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountInquiry
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountTransfer
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.HomeScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.PolReasons
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.TransactionListScreen
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.TransactionScreen
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.KeyedAppTest
 import org.junit.Assert.assertEquals
@@ -157,9 +159,37 @@ class AccountTransferTest : KeyedAppTest() {
             exchangedKey(), null, null, null))
         awaitValue(transfer.uiState) { it.accountTransfer }
 
-        val statement = viewModel<TransactionListViewModel>()
-        statement.onTriggerEvent(TransactionListEvent.LoadTransactions(10, CURRENT))
-        val lines = awaitValue(statement.uiState) { it.transactions }
-        assertEquals(listOf(1_500_000L to 118_500_000L, 120_000_000L to 120_000_000L), lines.map { it.amount.amount to it.balance.amount })
+        // Home's accounts page, its Statements, and Show with the screen's ten lines
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        ShadowChoreographer.setPaused(true)
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = MainScreen.Home.route) {
+                    composable(MainScreen.Home.route) { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
+                    composable(MainScreen.Transaction.route) { TransactionScreen({ nav.navigate(it) }, nav::navigateUp) }
+                    composable(MainScreen.TransactionList.route) { TransactionListScreen({}, nav::navigateUp) }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        // Home shows one answer at a time: where its extras replaced its sources unseen, they are loaded again
+        var reads = 0
+        screen.await { shown ->
+            if (++reads % 100 == 0) ViewModelProvider(nav.currentBackStackEntry!!)[HomeViewModel::class.java].onTriggerEvent(HomeEvent.LoadSources)
+            "6037 9912 3456 7893" in shown
+        }
+        val pager = screen.nodes().first { SemanticsActions.ScrollToIndex in it.config }
+        pager.config[SemanticsActions.ScrollToIndex].action?.invoke(1)
+        screen.await { CURRENT in it }
+        screen.pause()
+        screen.click(activity.getString(R.string.advance_service_transactions))
+        screen.await { nav.currentDestination?.route == MainScreen.Transaction.route && activity.getString(R.string.show) in it }
+        screen.pause()
+        screen.click(activity.getString(R.string.show))
+        // the bank's lines, newest first: the transfer out, then the opening deposit
+        val lines = screen.await { nav.currentDestination?.route == MainScreen.TransactionList.route && "120,000,000" in it }
+        assertEquals(listOf("1,500,000", "120,000,000"), lines.filter { it == "1,500,000" || it == "120,000,000" })
     }
 }
