@@ -6,23 +6,20 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
-import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSeparator
+import ir.lormenix.tata.mobile.android.libraries.framework.extension.toUnicode
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
-import ir.lormenix.tata.mobile.android.presentation.loan.calculator.CalculatorLoanEvent
-import ir.lormenix.tata.mobile.android.presentation.loan.calculator.CalculatorLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanEvent
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanConfirmRequestPayment
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanDetailPayment
+import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
+import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MyLoan
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ReceiptPage
-import ir.lormenix.tata.mobile.android.presentation.loan.premium.PremiumLoanEvent
-import ir.lormenix.tata.mobile.android.presentation.loan.premium.PremiumLoanViewModel
-import ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordEvent
-import ir.lormenix.tata.mobile.android.presentation.setting.password.PasswordViewModel
 import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceEvent
 import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
@@ -31,23 +28,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import standin.bank.LoanArea
 
 /**
  * The loan services against the stand-in bank: an installment paid through the loan screens (my loans, the payment
  * screen at the overdue debt, the confirm screen paid with the code the bank texts for the account, the receipt),
- * a payment above the balance refused there with the bank's text; the calculator and a premium loan through their
- * view models.
+ * a payment above the balance refused there with the bank's text; from home's services tab and its loans menu, the
+ * calculator's instalment and a premium loan requested (the account picked on its own screen, the texted code) and
+ * followed up.
  */
 @Config(qualifiers = "w411dp-h2000dp")
 class LoanTest : NewAppTest() {
 
     private fun <S> data(state: BaseViewState<S>): S = (state as? BaseViewState.Data ?: throw AssertionError("not data: $state")).value
-
-    private fun keyExchange(): String {
-        val password = viewModel<PasswordViewModel>()
-        password.onTriggerEvent(PasswordEvent.KeyExchange(true))
-        return data(awaitState(password.uiState) { (it as? BaseViewState.Data)?.value?.keyExchange != null }).keyExchange!!.key
-    }
 
     private fun balance(account: String): Long {
         val source = viewModel<AccountSourceViewModel>()
@@ -125,42 +119,101 @@ class LoanTest : NewAppTest() {
         return code ?: throw AssertionError("no code texted: ${screen.texts()}")
     }
 
+    /** Home as the app opens it after the login, its services tab's loans menu opened. */
+    private fun loansMenu(): ComposeScreen {
+        // The customer has already answered home's notification prompt (its sheet's animation never ends).
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        // Frames come only as the clock moves: home's endless animations never let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                MainNavGraph(navController = navController, startDestination = "home_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.await { "Bottom bar service" in it }
+        screen.click("Bottom bar service")
+        screen.await { "Loan" in it }
+        screen.click("Loan")
+        screen.await { activity.getString(R.string.loan_request_title) in it }
+        screen.pause()
+        return screen
+    }
+
     @Test
     fun theCalculatorGivesTheInstalmentOfThePlan() {
         login()
-        val calculator = viewModel<CalculatorLoanViewModel>()
-        calculator.onTriggerEvent(CalculatorLoanEvent.GetPlan)
-        val plans = data(awaitState(calculator.uiState) { (it as? BaseViewState.Data)?.value?.facilityPlan != null }).facilityPlan!!
-        val plan = plans.planList.first()
-        val months = plan.numberInstallmentList.first()
-        calculator.onTriggerEvent(CalculatorLoanEvent.CalculateFacility(
-            AmountDto(100_000_000), plan.averagingPeriodList.first(), plans.calculateMethodList.first().code, months, plan.code))
-        val result = data(awaitState(calculator.uiState) { (it as? BaseViewState.Data)?.value?.facilityCalculate != null }).facilityCalculate!!
-        val r = result.ratePercent / 1200.0
-        assertEquals(Math.round(100_000_000 * r / (1 - Math.pow(1 + r, -months.toDouble()))), result.amount.amount)
-        assertTrue(result.amount.amount * months > 100_000_000)
+        val screen = loansMenu()
+        val activity = startedActivity()
+        val calculate = activity.getString(R.string.calculator_loan)
+        screen.click(activity.getString(R.string.calculator_loan_title))
+        // The first plan, at its first number of installments (12) and its yearly rate (4 %)
+        screen.await { "Gharz-ol-hasane" in it && calculate in it }
+        screen.pause()
+        screen.type(0, "100000000")
+        screen.click(calculate)
+        screen.await { activity.getString(R.string.calculator_result_loan_title) in it && activity.getString(R.string.currency) in it }
+        screen.pause()
+        val shown = screen.texts()
+        val instalment = shown[shown.lastIndexOf(activity.getString(R.string.currency)) - 1].replace(",", "").toLong()
+        val r = 4 / 1200.0
+        assertEquals(Math.round(100_000_000 * r / (1 - Math.pow(1 + r, -12.0))), instalment)
+        assertTrue(instalment * 12 > 100_000_000)
     }
 
     @Test
     fun aPremiumLoanIsRequestedAndFollowedUp() {
         login()
-        val premium = viewModel<PremiumLoanViewModel>()
-        premium.onTriggerEvent(PremiumLoanEvent.GetPremiumAccount)
-        val account = data(awaitState(premium.uiState) { (it as? BaseViewState.Data)?.value?.premiumAccounts != null })
-            .premiumAccounts!!.activeAccountList.first().accountNumber
-        premium.onTriggerEvent(PremiumLoanEvent.GetPlan)
-        val plan = data(awaitState(premium.uiState) { (it as? BaseViewState.Data)?.value?.facilityPlan != null }).facilityPlan!!.planList.first()
-        val months = plan.numberInstallmentList.first().toLong()
-        premium.onTriggerEvent(PremiumLoanEvent.BaseDate(account, plan.code.toString()))
-        val base = data(awaitState(premium.uiState) { (it as? BaseViewState.Data)?.value?.baseDate != null }).baseDate!!.newCalculationBaseDate
-        premium.onTriggerEvent(PremiumLoanEvent.Score(account, plan.code.toString(), base, months))
-        val score = data(awaitState(premium.uiState) { (it as? BaseViewState.Data)?.value?.score != null }).score!!
+        val screen = loansMenu()
+        val activity = startedActivity()
+        val requestsTitle = activity.getString(R.string.loan_request_title)
+        val issue = activity.getString(R.string.loan_premium_issued)
+        // No request yet: the empty list opens the calculator, whose account is picked on the premium accounts' screen
+        screen.click(requestsTitle)
+        screen.await { activity.getString(R.string.loan_premium_list_empty_button) in it }
+        screen.pause()
+        screen.click(activity.getString(R.string.loan_premium_list_empty_button))
+        screen.await { "Gharz-ol-hasane" in it && activity.getString(R.string.list) in it }
+        screen.pause()
+        screen.click(activity.getString(R.string.list))
+        screen.await { activity.getString(R.string.premium_accounts) in it && "0101234567" in it }
+        screen.pause()
+        screen.click("0101234567")
+        // The bank's base date for the account; its score: half the account's balance
+        screen.await { "0101234567" in it && "The score is counted from this date" in it && screen.isEnabled(activity.getString(R.string.loan_score)) }
+        screen.pause()
+        screen.click(activity.getString(R.string.loan_score))
+        screen.await { activity.getString(R.string.loan_premium_score_result_title) in it && "60,000,000" in it }
+        screen.pause()
+        screen.click(issue)
+        screen.await { activity.getString(R.string.loan_premium_verification_title) in it && activity.getString(R.string.totp_message) in it }
+        screen.pause()
+        val previous = LoanArea.codeSentTo("09121234567")
+        screen.click(activity.getString(R.string.totp_message))
+        screen.await { LoanArea.codeSentTo("09121234567") != previous }
+        screen.type(screen.textFields().lastIndex, LoanArea.codeSentTo("09121234567")!!)
+        screen.click(issue)
+        val done = activity.getString(R.string.vehicle_violation_success_button)
+        screen.await { done in it }
+        screen.click(done)
+        val receipt = screen.await { activity.getString(R.string.receipt_transaction_status_success) in it }
+        assertTrue(receipt.toString(), "60,000,000" in receipt)
 
-        premium.onTriggerEvent(PremiumLoanEvent.LoanRequest(account, base, score.facilityAmount, months, plan.code.toString(), "Secret123", keyExchange()))
-        val loan = data(awaitState(premium.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.loan != null }).loan!!
-        assertEquals(score.facilityAmount.amount, loan.facilityAmount.amount)
-        premium.onTriggerEvent(PremiumLoanEvent.PremiumLoanRequests)
-        val requests = data(awaitState(premium.uiState) { (it as? BaseViewState.Data)?.value?.premiumRequests != null }).premiumRequests!!
-        assertEquals(loan.requestNumber, requests.responsesInfo.single().traceId)
+        // Followed up from the loans menu: the one request, with the receipt's number
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.await { requestsTitle in it }
+        screen.pause()
+        screen.click(requestsTitle)
+        val requests = screen.await { activity.getString(R.string.loan_premium_list_title) in it && "Gharz-ol-hasane" in it }
+        assertEquals(requests.toString(), 1, requests.count { it == "60,000,000 ${activity.getString(R.string.currency)}" })
+        screen.pause()
+        screen.click("Gharz-ol-hasane")
+        val status = screen.await { activity.getString(R.string.loan_status_title) in it }
+        val trace = status[status.indexOf(activity.getString(R.string.receipt_tracking_number)) + 1]
+        // the receipt writes its number in Persian digits
+        assertTrue("$trace $receipt", receipt.any { trace.toUnicode() in it } && "60,000,000 ${activity.getString(R.string.currency)}" in status)
     }
 }
