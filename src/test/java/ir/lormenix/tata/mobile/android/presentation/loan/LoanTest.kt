@@ -25,6 +25,7 @@ import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSource
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -35,8 +36,8 @@ import standin.bank.LoanArea
  * The loan services against the stand-in bank: an installment paid through the loan screens (my loans, the payment
  * screen at the overdue debt, the confirm screen paid with the code the bank texts for the account, the receipt),
  * a payment above the balance refused there with the bank's text; from home's services tab and its loans menu, the
- * calculator's instalment and a premium loan requested (the account picked on its own screen, the texted code) and
- * followed up.
+ * calculator (a zero amount refused, the instalment) and a premium loan requested (the account picked on its own
+ * screen, the texted code) and followed up.
  */
 @Config(qualifiers = "w411dp-h2000dp")
 class LoanTest : NewAppTest() {
@@ -153,6 +154,10 @@ class LoanTest : NewAppTest() {
         // The first plan, at its first number of installments (12) and its yearly rate (4 %)
         screen.await { "Gharz-ol-hasane" in it && calculate in it }
         screen.pause()
+        screen.type(0, "0")
+        assertFalse(screen.isEnabled(calculate))
+        screen.click(calculate)
+        assertFalse(activity.getString(R.string.calculator_result_loan_title) in screen.texts())
         screen.type(0, "100000000")
         screen.click(calculate)
         screen.await { activity.getString(R.string.calculator_result_loan_title) in it && activity.getString(R.string.currency) in it }
