@@ -230,7 +230,7 @@ public class AccubinActivity extends AppCompatActivity {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
 
         @Override
