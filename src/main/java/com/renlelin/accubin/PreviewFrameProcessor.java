@@ -42,7 +42,7 @@ class PreviewFrameProcessor implements FrameProcessor {
             Bitmap decoded = BitmapFactory.decodeByteArray(jpegByteArray, 0, jpegByteArray.length, options);
 
             Bitmap bitmap = scanner.rotateBitmap(decoded, frame.getRotation());
-            decoded.recycle();
+            if (bitmap != decoded) decoded.recycle();
 
 
             // Every frame is delivered, even when both decoders are busy.

@@ -26,6 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import io.fotoapparat.parameter.Resolution;
+import io.fotoapparat.preview.Frame;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
 @RunWith(RobolectricTestRunner.class)
 public class AccubinActivityTest {
 
@@ -65,6 +72,30 @@ public class AccubinActivityTest {
         assertEquals("Barcode", data.getStringExtra(AccubinActivity.EXTRA_RESULT_TYPE));
         assertEquals("IR820540102680020817909002", data.getStringExtra(AccubinActivity.EXTRA_BARCODE_TEXT));
         assertEquals(BarcodeFormat.QR_CODE.toString(), data.getStringExtra(AccubinActivity.EXTRA_BARCODE_FORMAT));
+    }
+
+    @Test
+    public void aFrameTheCameraGivesUnrotatedReachesTheScannerUnrecycled() throws Exception {
+        AtomicReference<Bitmap> image = new AtomicReference<>();
+        CountDownLatch delivered = new CountDownLatch(1);
+        AccubinActivity.setImageAcquiredListener((bitmap, yuv) -> {
+            image.set(bitmap);
+            delivered.countDown();
+        });
+        try {
+            AccubinActivity activity = Robolectric.buildActivity(AccubinActivity.class,
+                    AccubinActivity.getIntent(context, HOST_KEY)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ScanFragment fragment = (ScanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contenthost);
+
+            // rotation 0: the device held in landscape
+            new PreviewFrameProcessor(fragment).process(new Frame(new Resolution(640, 480), new byte[640 * 480 * 3 / 2], 0));
+
+            assertTrue(delivered.await(10, TimeUnit.SECONDS));
+            assertFalse(image.get().isRecycled());
+        } finally {
+            AccubinActivity.setImageAcquiredListener(null);
+        }
     }
 
     private static Bitmap qrCode(String text) throws Exception {
