@@ -30,7 +30,11 @@ import io.fotoapparat.view.CameraView;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Hosts the back-camera preview and hands each frame to frameProcessor. At most one result that
@@ -59,8 +63,22 @@ public class ScanFragment extends Fragment {
     float cropTop = 0;
 
 
-    Executor decodeExecutor = Executors.newFixedThreadPool(10);
-    Executor scanExecutor = Executors.newFixedThreadPool(10);
+    Executor decodeExecutor = newDiscardingFixedPool(10);
+    Executor scanExecutor = newDiscardingFixedPool(10);
+
+    /**
+     * Same as a fixed pool, but work handed over after shutdown is dropped instead of thrown.
+     */
+    private static Executor newDiscardingFixedPool(int threads) {
+        return new ThreadPoolExecutor(threads, threads, 0L, TimeUnit.MILLISECONDS,
+                new LinkedBlockingQueue<Runnable>(), new ThreadPoolExecutor.DiscardPolicy());
+    }
+
+    private static void shutdownExecutor(Executor executor) {
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
+        }
+    }
 
     private IScanResultFilter scanResultFilter = null;
 
@@ -138,6 +156,13 @@ public class ScanFragment extends Fragment {
             fotoapparat.start();
         } catch (Throwable ignored) {
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        shutdownExecutor(decodeExecutor);
+        shutdownExecutor(scanExecutor);
     }
 
     @Override
