@@ -81,6 +81,7 @@ public class AccubinEngine {
         cardScanner = new CardScanner();
         cardScanner.init(banks, context);
         barcodeScanner = new BarcodeScanner();
+        initialized = true;
         if(LicenseChecker.isLicenseValid()){
             onLicenseValid();
         }else{
