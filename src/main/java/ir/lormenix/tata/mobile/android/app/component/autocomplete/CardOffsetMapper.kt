@@ -14,13 +14,13 @@ internal class CardOffsetMapper(val mask: String,val numberChar : Char) : Offset
         var i = 0
         // The bound grows with each separator, so the scan reaches the offset-th digit slot. With
         // the card mask, offset 5 gives 7.
-        while (i < (offset + noneDigitCount)) {
+        while (i < (offset + noneDigitCount) && i < mask.length) {
             if (mask[i] != numberChar) {
                 noneDigitCount++
             }
             i++
         }
-        return offset + noneDigitCount
+        return minOf(offset + noneDigitCount, mask.length)
     }
 
 
