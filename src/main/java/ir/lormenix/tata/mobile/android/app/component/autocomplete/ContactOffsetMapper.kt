@@ -14,13 +14,13 @@ internal class ContactOffsetMapper(val mask: String,val numberChar : Char) : Off
         var i = 0
         // The bound widens per separator met. With a mask like "####  ###  ####", offset 5 gives
         // 7.
-        while (i < (offset + noneDigitCount)) {
+        while (i < (offset + noneDigitCount) && i < mask.length) {
             if (mask[i] != numberChar) {
                 noneDigitCount++
             }
             i++
         }
-        return offset + noneDigitCount
+        return minOf(offset + noneDigitCount, mask.length)
     }
 
 
