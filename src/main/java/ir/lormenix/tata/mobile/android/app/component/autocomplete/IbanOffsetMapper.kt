@@ -13,13 +13,13 @@ internal class IbanOffsetMapper(val mask: String, val numberChar : Char) : Offse
         var noneDigitCount = 0
         var i = 0
         // The limit rises with each separator. With the IBAN mask, offset 3 gives 4.
-        while (i < (offset + noneDigitCount)) {
+        while (i < mask.length && i < (offset + noneDigitCount)) {
             if (mask[i] != numberChar) {
                 noneDigitCount++
             }
             i++
         }
-        return offset + noneDigitCount
+        return minOf(offset + noneDigitCount, mask.length)
     }
 
 
