@@ -95,12 +95,12 @@ fun AccountDestinationAutoComplete(
             .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -134,7 +134,7 @@ fun AccountDestinationAutoComplete(
                     )
                 }
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(heightTextField)
                 .border(thickness, focused, shape)
@@ -144,7 +144,7 @@ fun AccountDestinationAutoComplete(
                 Image(
                     painter = painterResource(ResR.drawable.ic_tejarat),
                     contentDescription = "",
-                    modifier = modifier.size(24.dp)
+                    modifier = Modifier.size(24.dp)
                 )
             },
             trailingIcon = {
@@ -171,11 +171,11 @@ fun AccountDestinationAutoComplete(
             onFocused(expandState.value)
             Column {
                 Spacer6()
-                BorderedBox(modifier = modifier) {
+                BorderedBox(modifier = Modifier) {
                     // While isLoading is true, the list shows a progress bar instead of the
                     // filtered entries, even if destinations is already filled.
                     if (isLoading) {
-                        LinearProgressIndicator(modifier = modifier.fillMaxWidth())
+                        LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                     } else {
                         Column {
                             // Suggestions are entries whose number contains the current input as a
@@ -203,7 +203,7 @@ fun AccountDestinationAutoComplete(
             }
         }
         Surface(
-            modifier = modifier
+            modifier = Modifier
                 .padding(2.dp)
                 .height(24.dp)
                 .fillMaxWidth(),
@@ -211,7 +211,7 @@ fun AccountDestinationAutoComplete(
         ) {
             Column {
                 AnimatedContent(targetState = inquiryShortLoading) {
-                    CircularProgressIndicator(modifier = modifier.size(16.dp))
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp))
                 }
                 AnimatedContent(
                     targetState = destination.number.length == 13 && !destination.number.isValidAccount()
@@ -219,14 +219,14 @@ fun AccountDestinationAutoComplete(
                     Icon(
                         imageVector = Icons.Default.Warning,
                         contentDescription = "",
-                        modifier = modifier.size(16.dp),
+                        modifier = Modifier.size(16.dp),
                         tint = LocalCustomColorsPalette.current.red
                     )
                 }
                 // The inquiry result line is driven only by a non-empty title, independently of
                 // the loading and warning rows above it.
                 AnimatedContent(targetState = inquiry.title.isNotEmpty()) {
-                    Text(text = inquiry.title, modifier = modifier)
+                    Text(text = inquiry.title, modifier = Modifier)
                 }
             }
         }
