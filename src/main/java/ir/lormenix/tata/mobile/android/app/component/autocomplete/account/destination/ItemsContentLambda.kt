@@ -45,9 +45,9 @@ class ItemsContentLambda(
             val item = items[index] as AccountDestinationDto
             composer.startReplaceGroup(699473540)
             val selectedDestinationNumber = destination.number
-            // Compares the entered destination, not this row's item, with the last of the
+            // Compares this row's item with the last of the
             // unfiltered destinations list.
-            val isLastDestination = destination == CollectionUtil.lastOrNull(destinations)
+            val isLastDestination = item == CollectionUtil.lastOrNull(destinations)
             composer.startReplaceGroup(-1224400529)
             val focusChanged = composer.changed(focusManager)
             val onInputChanged = composer.changedInstance(onInput)
