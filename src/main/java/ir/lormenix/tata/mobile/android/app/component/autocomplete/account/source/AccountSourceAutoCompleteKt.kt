@@ -93,12 +93,12 @@ fun AccountSourceAutoComplete(
             .background(color = LocalCustomColorsPalette.current.boxContainer)
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -125,7 +125,7 @@ fun AccountSourceAutoComplete(
                 onInput(AccountSourceDto.init().copy(number = it.trim().toExtractDigit()
                     .convertToEnglishNumbers()))
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(heightTextField)
                 .border(width = thickness, color = borderColor, shape = shape)
@@ -135,7 +135,7 @@ fun AccountSourceAutoComplete(
                 Image(
                     painter = painterResource(id = R.drawable.ic_tejarat),
                     contentDescription = "",
-                    modifier = modifier.size(24.dp)
+                    modifier = Modifier.size(24.dp)
                 )
             },
             trailingIcon = {
@@ -156,7 +156,7 @@ fun AccountSourceAutoComplete(
         )
         hintTitle?.let {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -172,9 +172,9 @@ fun AccountSourceAutoComplete(
             Column(modifier = Modifier) {
                 //Spacer
                 Spacer6()
-                BorderedBox(modifier) {
+                BorderedBox(Modifier) {
                     LazyColumn(
-                        modifier = modifier
+                        modifier = Modifier
                             .fillMaxWidth()
                             .heightIn(max = heightIn)
                     ) {
@@ -195,7 +195,7 @@ fun AccountSourceAutoComplete(
                                 SourceRow(
                                     source = item,
                                     extra = account.number,
-                                    hasDivider = account != accounts.last()
+                                    hasDivider = item != filtered.last()
                                 ) {
                                     // call when row was clicked
                                     focusManager.clearFocus()
