@@ -154,7 +154,7 @@ fun CardSourceAutoComplete(
                         val filteredSources = sources.filter { it.number.contains(source.number) }
                         items(filteredSources) { item ->
                             val number = source.number
-                            val isLast = source == sources.last()
+                            val isLast = item == filteredSources.last()
                             // Picking a row drops focus and closes the list before handing the
                             // whole chosen source to the caller.
                             SourceRow(
