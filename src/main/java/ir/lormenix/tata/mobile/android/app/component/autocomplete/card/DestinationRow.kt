@@ -177,7 +177,7 @@ fun DestinationRow(
 
         // Row holding the bank logo and the texts
         val rowModifier = query.write(
-            currentModifier,
+            InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi,
             WritersKtwriteValueParameter1visitVarargElementType1.write(4.0f)
         )
         val rowArrangement = setRecycledViewPool.IconCompatParcelizer(
@@ -256,9 +256,9 @@ fun DestinationRow(
 
         // Bank logo
         val firstColor = accessasAnnotation.write(getInstance.IconCompatParcelizer(composer).read())
-        // The caller's modifier is reused for the row, the logo and the divider, so anything set
-        // on it applies to all three.
-        val iconModifier = currentModifier
+        // The row, the logo and the divider start from the empty modifier, so the caller's
+        // modifier applies only to the outer column.
+        val iconModifier = InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi
         ImageBoxKt.ImageBox_942rkJo(
             null,
             syncMinMaxapp_prodRelease.RemoteActionCompatParcelizer(
@@ -389,7 +389,7 @@ fun DestinationRow(
         // or not showDivider is true.
         if (showDivider) {
             val dividerModifier = query.write(
-                currentModifier,
+                InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi,
                 WritersKtwriteValueParameter1visitVarargElementType1.write(6.0f), 0.0f, 2
             )
             DividerKt.Divider_9IZ8Weo(
