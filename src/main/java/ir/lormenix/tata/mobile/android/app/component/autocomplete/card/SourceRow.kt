@@ -62,10 +62,10 @@ fun SourceRow(
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
-            modifier = modifier.padding(4.dp),
+            modifier = Modifier.padding(4.dp),
         ) {
             ImageBox(
-                modifier,
+                Modifier,
                 listOf(
                     MaterialTheme.colorScheme.surface,
                     MaterialTheme.colorScheme.surface,
@@ -74,7 +74,7 @@ fun SourceRow(
                 Image(
                     painter = painterResource(source.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.size(24.dp).align(Alignment.Center),
+                    modifier = Modifier.size(24.dp).align(Alignment.Center),
                 )
             }
             Column(
@@ -125,7 +125,7 @@ fun SourceRow(
         // The Box stacks its children, so the divider is drawn over the bottom edge of the row
         // instead of adding height below it.
         if (withDivider) {
-            Divider(modifier = modifier.padding(horizontal = 6.dp).align(Alignment.BottomCenter))
+            Divider(modifier = Modifier.padding(horizontal = 6.dp).align(Alignment.BottomCenter))
         }
     }
 }
