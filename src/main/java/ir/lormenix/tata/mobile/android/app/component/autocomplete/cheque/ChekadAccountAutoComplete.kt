@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,11 +94,13 @@ fun ChekadAccountAutoComplete(
     } else {
         LocalCustomColorsPalette.current.textFiledUnFocus
     }
-    // This runs on every recomposition, so while dto.account is non-empty it replaces the field
-    // text and calls onAccountChanged again each time.
-    if (dto.account.isNotEmpty()) {
-        accountState.value = dto.account
-        onAccountChanged(dto)
+    // This runs when dto.account changes, so a non-empty value replaces the field text and calls
+    // onAccountChanged once per change.
+    LaunchedEffect(dto.account) {
+        if (dto.account.isNotEmpty()) {
+            accountState.value = dto.account
+            onAccountChanged(dto)
+        }
     }
     Column(
         modifier = modifier
@@ -109,16 +112,16 @@ fun ChekadAccountAutoComplete(
                 expandState = false
             }
     ) {
-        Column(modifier = modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxWidth()) {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconText(textRes = R.string.account_number, iconRes = R.drawable.ic_account)
                 ListButton(countTextId = R.string.list, onClick = { onDismiss() })
             }
-            Row(modifier = modifier.fillMaxWidth().focusRequester(focusRequester)) {
+            Row(modifier = Modifier.fillMaxWidth().focusRequester(focusRequester)) {
                 // The account number may hold as many digits as the mask has placeholders
                 val mask = "#############"
                 val maskChar = '#'
@@ -153,7 +156,7 @@ fun ChekadAccountAutoComplete(
                             }
                         }
                     },
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .height(iconOffset)
                         .onGloballyPositioned {
@@ -195,16 +198,17 @@ fun ChekadAccountAutoComplete(
                 )
             }
             AnimatedVisibility(visible = expandState) {
-                // This is called during composition, so it fires again on every recomposition of
-                // the content. During the exit animation the content still composes, so it can
-                // report false.
-                onFocused(expandState)
+                // This reports each change of expandState once. During the exit animation the
+                // content still composes, so it can report false.
+                LaunchedEffect(expandState) {
+                    onFocused(expandState)
+                }
                 BorderedBox(
-                    modifier = modifier,
+                    modifier = Modifier,
                     padding = 6.dp
                 ) {
                     Column(
-                        modifier = modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() })
+                        modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() })
                     ) {
                         // Matching is by substring anywhere in the account. An empty query lists
                         // every account.
