@@ -195,11 +195,13 @@ private fun CardItem(
             append(item.sayad.panFormatter(2))
             // The end index is exclusive, so the highlight covers exactly formattedSearch.length
             // characters starting at the match.
-            addStyle(
-                SpanStyle(color = LocalCustomColorsPalette.current.blue),
-                start,
-                length + start
-            )
+            if (start >= 0) {
+                addStyle(
+                    SpanStyle(color = LocalCustomColorsPalette.current.blue),
+                    start,
+                    length + start
+                )
+            }
         }
 
         Spacer8()
