@@ -112,9 +112,9 @@ fun ChekadRegardAutoComplete(
             .background(LocalCustomColorsPalette.current.boxContainer)
             .clickable(interactionSource = interactionSource, indication = null) { expandState = false }
     ) {
-        Column(modifier = modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxWidth()) {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -122,18 +122,18 @@ fun ChekadRegardAutoComplete(
                 ListButton(countTextId = R.string.list, onClick = { onDismiss() })
             }
 
-            Row(modifier = modifier.fillMaxWidth().focusRequester(focusRequester)) {
-                // The stored text is cut to the mask length, but onInput receives the converted
-                // input before the cut. The dropdown shows only for raw input of 1 to 40
+            Row(modifier = Modifier.fillMaxWidth().focusRequester(focusRequester)) {
+                // The stored text is cut to the mask length, and onInput receives the same cut
+                // text. The dropdown shows only for raw input of 1 to 40
                 // characters, or whenever focus changes to focused.
                 OutlinedTextField(
                     value = regardState.value,
                     onValueChange = { input ->
                         regardState.value = input.convertToEnglishNumbers().take(mask.count { it == maskChar })
                         expandState = input.length in 1..40
-                        onInput(ByTypeDto("", "", input.convertToEnglishNumbers()))
+                        onInput(ByTypeDto("", "", regardState.value))
                     },
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .height(textFieldHeight)
                         .onGloballyPositioned { coordinates -> textFieldSize = coordinates.size.toSize() }
@@ -167,7 +167,7 @@ fun ChekadRegardAutoComplete(
                 // including while it animates out. The caller can receive the same value
                 // repeatedly, and false only during the exit.
                 onFocused(expandState)
-                BorderedBox(modifier = modifier, padding = 6.dp) {
+                BorderedBox(modifier = Modifier, padding = 6.dp) {
                     LazyColumn(
                         modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() }).heightIn(max = 192.dp)
                     ) {
