@@ -15,7 +15,6 @@ internal class SelectChequeAction(private val onInput: Function1<ChequePageDto,U
         var state: MutableState<Boolean> = this.expandState
         val collapsed: Boolean = false
         state.value = collapsed
-        onInput(page)
         this.focusManager.clearFocus()
     }
 }
