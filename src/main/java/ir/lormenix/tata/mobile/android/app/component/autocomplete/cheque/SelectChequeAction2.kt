@@ -14,7 +14,6 @@ internal class SelectChequeAction2(private val onInput: Function1<ChequePageDto,
         var state: MutableState<Boolean> = this.expandState
         val collapsed: Boolean = false
         state.value = collapsed
-        onInput(page)
         this.focusManager.clearFocus()
     }
 }
