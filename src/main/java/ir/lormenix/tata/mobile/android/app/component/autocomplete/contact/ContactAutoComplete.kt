@@ -138,7 +138,7 @@ fun ContactAutoComplete(
         val colors = outlinedTextFieldColors()
         val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         val style = cardStyle
-        val isError = destination.mobile.length == 16 && !destination.mobile.isValidMobile()
+        val isError = destination.mobile.length == 11 && !destination.mobile.isValidMobile()
 
         // The menu opens only while 1 to 10 characters are typed, so a complete 11-digit number
         // closes it. Each edit builds a fresh ContactDto.init(), which drops every field of the
@@ -266,7 +266,7 @@ fun ContactAutoComplete(
                     Text(text = inquiryCard.destination.title, modifier = modifier)
                 }
                 AnimatedContent(
-                    visible = destination.mobile.length == 16 && !destination.mobile.isValidMobile()
+                    visible = destination.mobile.length == 11 && !destination.mobile.isValidMobile()
                 ) {
                     Icon(
                         imageVector = Icons.Filled.Warning,
@@ -283,7 +283,7 @@ fun ContactAutoComplete(
                     Text(text = inquiryAccount.destination.title, modifier = modifier)
                 }
                 AnimatedContent(
-                    visible = destination.mobile.length == 16 && !destination.mobile.isValidMobile()
+                    visible = destination.mobile.length == 11 && !destination.mobile.isValidMobile()
                 ) {
                     Icon(
                         imageVector = Icons.Filled.Warning,
