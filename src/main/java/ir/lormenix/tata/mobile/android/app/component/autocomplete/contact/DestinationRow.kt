@@ -212,7 +212,7 @@ fun DestinationRow(
         val palette = composer.write(ThemeKt.getLocalCustomColorsPalette()) as ColorsPalette
         // The mask 65534 (0xFFFE) leaves only the first style argument, the blue colour, as given;
         // all other style fields take their defaults.
-        builder.write(
+        if (matchStart >= 0) builder.write(
             KmEffectInvocationKind(
                 palette.getBlue_0d7_KjU(), 0L, null, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, null, null, 65534, null,
