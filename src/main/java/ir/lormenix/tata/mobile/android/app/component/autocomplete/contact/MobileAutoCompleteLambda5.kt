@@ -255,10 +255,9 @@ internal class MobileAutoCompleteLambda5(private val contact: ContactDto, privat
             }
         }
         state.write(r8lambdat3Z8NbypCQhqW_P7qO5SI5sqb_M.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(digits, count))
-        val length = input.length
-        // This uses the length of the raw input before digits are extracted. For example, "0912
-        // 345 67" has 11 characters but 9 digits, so the list collapses even though the number is
-        // incomplete. An empty input also collapses it.
+        val length = digits.length
+        // This uses the number of extracted digits, so spaces and other characters do not count
+        // toward the length. An empty input collapses the list.
         MobileAutoCompleteKt.`MobileAutoComplete$lambda$16`(expanded, length > 0 && length < 11)
         // onInput receives the truncated value read back from state, not the raw input. The other
         // two ContactDto fields are always empty here.
