@@ -83,6 +83,20 @@ class AccountTransferTest : KeyedAppTest() {
         assertEquals(27_000_000L, balance(SAVINGS))
     }
 
+    @Test
+    fun aDigitTypedPastTheIbansTwentyFourLeavesItsOwnerNamed() {
+        val (screen, _) = inquiryScreen(SAVINGS)
+        screen.click(activity.getString(R.string.destination_iban_title))
+        screen.pause()
+        val digits = ibanOf(SARA).removePrefix("IR")
+        screen.type(0, digits)
+        screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
+        // the field shows the same 24 digits after one more
+        screen.type(0, digits + "5")
+        screen.pause()
+        screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
+    }
+
     private val activity get() = startedActivity()
 
     /** The reason's list button opens the bank's reasons list, whose pick comes back to the page. */

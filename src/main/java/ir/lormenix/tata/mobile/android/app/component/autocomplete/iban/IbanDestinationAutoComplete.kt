@@ -120,6 +120,7 @@ fun IbanDestinationAutoComplete(
             onInput.invoke(
                 IbanDestinationDto.init().copy(
                     iban = input.trim().toExtractDigit().convertToEnglishNumbers()
+                        .take("## #### #### #### #### #### ##".count { it == '#' })
                 )
             )
         }, maxLines = 1,
@@ -165,7 +166,7 @@ fun IbanDestinationAutoComplete(
             },
             visualTransformation = IbanVisualTransformation(
                 mask = "## #### #### #### #### #### ##", maskNumber = '#'
-            ), isError = destination.iban.length == 16 && !destination.iban.isIban(),
+            ), isError = destination.iban.length == 24 && !destination.iban.isIban(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             colors = outlinedTextFieldColors(),
             singleLine = true, interactionSource = interactionSource
