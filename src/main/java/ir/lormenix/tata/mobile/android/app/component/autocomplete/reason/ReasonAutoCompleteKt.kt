@@ -160,7 +160,7 @@ fun ReasonAutoComplete(
                                 ReasonRow(
                                     dto = it,
                                     queryWord = reason.name,
-                                    isLastRow = reason != reasons.last(),
+                                    isLastRow = it != filtered.last(),
                                     onClick = {
                                         focusManager.clearFocus()
                                         expandState.value = false
