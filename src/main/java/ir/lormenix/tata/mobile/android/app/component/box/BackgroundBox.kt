@@ -39,14 +39,14 @@ fun BackgroundBox(
         Column {
             // Solid band at the top
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .height(64.dp)
                     .background(color)
             )
             // Fades from the band color into the screen background
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .height(gradientHeight)
                     .fillMaxWidth()
                     .background(
