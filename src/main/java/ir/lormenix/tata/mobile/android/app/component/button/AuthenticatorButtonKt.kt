@@ -42,6 +42,7 @@ fun AuthenticatorButton(
     val padding = PaddingValues(horizontal = 10.dp)
     Button(
         onClick = { onClick() },
+        modifier = modifier,
         shape = shape,
         colors = colors,
         contentPadding = padding,
