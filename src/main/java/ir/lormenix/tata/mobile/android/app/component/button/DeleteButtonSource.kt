@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -37,6 +38,8 @@ fun DeleteButton(
         modifier = modifier
             .height(48.dp)
             .background(LocalCustomColorsPalette.current.red, shape),
+        shape = shape,
+        colors = ButtonDefaults.buttonColors(containerColor = LocalCustomColorsPalette.current.red),
     ) {
         Text(
             text = stringResource(textId),
