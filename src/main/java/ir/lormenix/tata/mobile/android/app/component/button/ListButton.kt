@@ -42,7 +42,7 @@ fun ListButton(
             contentDescription = "",
             tint = if (enable) countTextColor else LocalCustomColorsPalette.current.bottomDisabled
         )
-        Spacer(modifier = modifier.width(4.dp))
+        Spacer(modifier = androidx.compose.ui.Modifier.width(4.dp))
         Text(
             text = stringResource(id = countTextId),
             color = if (enable) countTextColor else LocalCustomColorsPalette.current.bottomDisabled,
