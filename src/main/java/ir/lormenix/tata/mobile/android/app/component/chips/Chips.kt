@@ -42,8 +42,9 @@ fun Chips(
     // The local list is refilled from selectedItems on every recomposition, so the caller's list
     // is what counts; a click's change lasts only until the next recomposition unless the caller
     // passes it back.
+    val currentSelection = selectedItems.toList()
     selectedItemsList.clear()
-    selectedItemsList.addAll(selectedItems)
+    selectedItemsList.addAll(currentSelection)
 
     Box(
         modifier = modifier
@@ -60,7 +61,7 @@ fun Chips(
             )
     ) {
         FlowRow(
-            modifier = modifier
+            modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -70,12 +71,12 @@ fun Chips(
 
             items.forEachIndexed { index, issue ->
 
-                Box(modifier = modifier.weight(0.5f)) {
+                Box(modifier = Modifier.weight(0.5f)) {
                     // Membership uses IssueItemDto equals, so the selected items need not be the
                     // same instances as items.
                     if (selectedItemsList.contains(issue)) {
                         ChipSelected(
-                            modifier = modifier
+                            modifier = Modifier
                                 .fillMaxWidth(),
                             text = issue.issueContent,
                             onClick = {
@@ -90,7 +91,7 @@ fun Chips(
                         )
                     } else {
                         ChipUnSelected(
-                            modifier = modifier
+                            modifier = Modifier
                                 .fillMaxWidth(),
                             text = issue.issueContent,
                             onClick = {
@@ -106,7 +107,7 @@ fun Chips(
                 // fill the second cell of an odd last row with an empty box
                 if (items.count() % 2 == 1 && items.count() == (index + 1)) {
                     Box(
-                        modifier = modifier.weight(0.5f)
+                        modifier = Modifier.weight(0.5f)
                     )
                 }
             }
