@@ -21,7 +21,7 @@ fun <T> EndlessLazyColumn(
     loading: Boolean = false,
     state: LazyListState = rememberLazyListState(),
     items: List<T>,
-    key: (T) -> Any = { },
+    key: (T) -> Any = noKey,
     stickyHeader: @Composable () -> Unit = {},
     itemContent: @Composable (T) -> Unit,
     loadingItem: @Composable () -> Unit,
@@ -42,7 +42,7 @@ fun <T> EndlessLazyColumn(
         ) {
             stickyHeader { stickyHeader() }
 
-            items(items) { item ->
+            items(items, key = if (key === noKey) null else key) { item ->
                 itemContent(item)
             }
 
@@ -52,6 +52,9 @@ fun <T> EndlessLazyColumn(
         if (items.isEmpty() && !loading) emptyContent()
     }
 }
+
+// Default for the key parameter; when it is left in place the list uses position-based keys.
+private val noKey: (Any?) -> Any = { }
 
 // True when the last visible item is the last item of the list, unless that item is the first one.
 private fun reachedBottom(state: LazyListState): Boolean {
