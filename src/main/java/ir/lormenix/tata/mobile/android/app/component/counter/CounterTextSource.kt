@@ -63,7 +63,7 @@ fun CounterText(
             val char = if (oldChar == newChar) oldCountString[i] else countString[i]
             AnimatedContent(
                 targetState = char,
-                modifier = modifier,
+                modifier = Modifier,
                 transitionSpec = {
                     slideInVertically { if (rtl) it else -it } togetherWith
                         slideOutVertically { if (rtl) -it else it }
