@@ -34,9 +34,8 @@ fun VerticalDashedLine(
         mutableStateOf(0.dp)
     }
 
-    // Keyed on Unit, so this runs only on first composition; later height changes never update the
-    // animation target.
-    LaunchedEffect(Unit) {
+    // Keyed on height, so a later height change updates the animation target.
+    LaunchedEffect(height) {
         heightLine.value = height
     }
 
