@@ -61,10 +61,10 @@ fun DateInput(
     ) {
         IconText(iconRes = icon, textRes = title)
 
-        Row(modifier = modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth()) {
             Box(
                 modifier =
-                    modifier
+                    Modifier
                         .weight(1f)
                         .height(48.dp)
                         .border(1.dp, borderColor, RoundedCornerShape(6.dp))
@@ -83,7 +83,7 @@ fun DateInput(
                 // date keeps its order inside a right-to-left layout.
                 Text(
                     text = text ?: "",
-                    modifier = modifier.align(Alignment.CenterStart),
+                    modifier = Modifier.align(Alignment.CenterStart),
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium,
@@ -121,7 +121,7 @@ fun DateInput(
             AnimatedContent(visible = error) {
                 Text(
                     text = stringResource(R.string.validation_invalid_date_limit),
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     color = LocalCustomColorsPalette.current.red,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
