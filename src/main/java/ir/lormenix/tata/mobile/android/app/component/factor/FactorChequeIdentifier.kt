@@ -53,7 +53,7 @@ fun FactorChequeIdentifier(
             .padding(all = 12.dp)
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .background(
                     color = LocalCustomColorsPalette.current.blue.copy(alpha = 0.05f),
