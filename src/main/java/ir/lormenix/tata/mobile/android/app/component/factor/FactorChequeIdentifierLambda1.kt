@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun FactorChequeIdentifierLambda1() {
     // Fixed 16-digit identifier literal, so every call shows the same value.
-    FactorChequeIdentifier(identifier = "1234567890123456")
+    FactorChequeIdentifier(pan = "1234567890123456")
 }
