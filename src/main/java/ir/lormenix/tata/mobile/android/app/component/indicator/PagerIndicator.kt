@@ -87,7 +87,7 @@ fun PagerIndicator(
             }
 
             // Width grows with the scroll offset while the height stays at the base size
-            Box(modifier = modifier
+            Box(modifier = Modifier
                 .width(boxSize)
                 .background(
                     color, CircleShape
