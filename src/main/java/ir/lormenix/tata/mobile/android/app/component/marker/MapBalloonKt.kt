@@ -55,7 +55,7 @@ fun MapBalloon(modifier: Modifier = Modifier, branch: BranchDto) {
         ) {
             Column(modifier = Modifier) {
                 // Triangular pointer of the balloon, drawn with rounded corners
-                Canvas(modifier = modifier) {
+                Canvas(modifier = Modifier) {
                     // Sizes here are raw pixels, not dp, so the triangle's on-screen size changes
                     // with screen density. It spans x 0..100 across the top, with its apex at (50,
                     // 60).
@@ -81,7 +81,7 @@ fun MapBalloon(modifier: Modifier = Modifier, branch: BranchDto) {
                     }
                 }
                 Row(
-                    modifier = modifier.padding(8.dp),
+                    modifier = Modifier.padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Spacer8()
@@ -93,7 +93,7 @@ fun MapBalloon(modifier: Modifier = Modifier, branch: BranchDto) {
                     // A 1dp by 24dp white line at 20% alpha separates the logo from the text. The
                     // 8dp spacers give it equal gaps on each side.
                     VerticalDivider(
-                        modifier = modifier.width(1.dp).height(24.dp),
+                        modifier = Modifier.width(1.dp).height(24.dp),
                         color = Color.White.copy(alpha = 0.2f)
                     )
                     Spacer8()
