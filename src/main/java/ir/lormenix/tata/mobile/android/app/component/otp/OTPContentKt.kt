@@ -102,7 +102,7 @@ fun OTPContent(
                 Context.RECEIVER_EXPORTED
             )
         }
-        else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        else {
 
             context.registerReceiver(smsVerificationReceiver, intent, SmsRetriever.SEND_PERMISSION, null)
         }
