@@ -89,7 +89,7 @@ fun ReceiptCharityDestinationAccount(
                 )
                 Spacer8()
                 VerticalDivider(
-                    modifier = modifier
+                    modifier = Modifier
                         .width(1.dp)
                         .height(16.dp),
                     color = LocalCustomColorsPalette.current.divider
