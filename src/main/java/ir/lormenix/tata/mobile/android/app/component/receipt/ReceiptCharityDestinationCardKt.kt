@@ -98,7 +98,7 @@ fun ReceiptCharityDestinationCard(
                 )
                 Spacer8()
                 VerticalDivider(
-                    modifier = modifier
+                    modifier = Modifier
                         .width(1.dp)
                         .height(16.dp),
                     color = LocalCustomColorsPalette.current.divider
