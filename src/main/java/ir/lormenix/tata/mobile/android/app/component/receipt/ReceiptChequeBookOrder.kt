@@ -51,7 +51,7 @@ fun ReceiptChequeBookOrder(
         modifier = modifier.padding(vertical = 8.dp, horizontal = 16.dp)
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentWidth()
                 .background(
@@ -68,7 +68,7 @@ fun ReceiptChequeBookOrder(
                 fontWeight = FontWeight.Bold
             )
             Column(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
