@@ -49,7 +49,7 @@ fun ReceiptCopyableData(
     val context = LocalContext.current
     Box(modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .background(LocalCustomColorsPalette.current.blue.copy(alpha = 0.1f), RectangleShape)
@@ -62,7 +62,7 @@ fun ReceiptCopyableData(
                 fontWeight = FontWeight.Normal,
             )
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
