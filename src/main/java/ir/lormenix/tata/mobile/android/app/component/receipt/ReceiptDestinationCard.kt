@@ -105,7 +105,7 @@ fun ReceiptDestinationCard(
                 // Vertical divider that separates the holder title from the bank logo, drawn in
                 // the palette's divider color.
                 VerticalDivider(
-                    modifier = modifier.width(1.dp).height(16.dp),
+                    modifier = Modifier.width(1.dp).height(16.dp),
                     color = LocalCustomColorsPalette.current.divider
                 )
                 Spacer8()
@@ -114,7 +114,7 @@ fun ReceiptDestinationCard(
                 Image(
                     painter = painterResource(cardDestinationDto.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.size(20.dp)
+                    modifier = Modifier.size(20.dp)
                 )
             }
         }
