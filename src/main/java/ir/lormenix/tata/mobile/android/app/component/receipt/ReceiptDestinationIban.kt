@@ -107,7 +107,7 @@ fun ReceiptDestinationIban(
                 Spacer8()
 
                 VerticalDivider(
-                    modifier = modifier
+                    modifier = Modifier
                         .width(1.dp)
                         .height(16.dp),
                     color = LocalCustomColorsPalette.current.divider
@@ -120,7 +120,7 @@ fun ReceiptDestinationIban(
                 Image(
                     painter = painterResource(dto.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.size(20.dp)
+                    modifier = Modifier.size(20.dp)
                 )
             }
         }
