@@ -74,20 +74,20 @@ fun ReceiptOperator(
             // Optional icon after the operator name, separated by a divider
             if (transactionCount != 0) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Spacer(modifier = modifier.width(8.dp))
+                    Spacer(modifier = Modifier.width(8.dp))
                     VerticalDivider(
-                        modifier = modifier
+                        modifier = Modifier
                             .width(1.dp)
                             .height(16.dp),
                         color = LocalCustomColorsPalette.current.divider
                     )
-                    Spacer(modifier = modifier.width(8.dp))
+                    Spacer(modifier = Modifier.width(8.dp))
                     // transactionCount goes straight to painterResource, so any non-zero value
                     // must be a drawable resource id, not a count.
                     Image(
                         painter = painterResource(transactionCount),
                         contentDescription = "",
-                        modifier = modifier.size(20.dp)
+                        modifier = Modifier.size(20.dp)
                     )
                 }
             }
