@@ -60,7 +60,7 @@ fun ReceiptTopUp(
         // type row shows.
         if (contact != null) {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -85,7 +85,7 @@ fun ReceiptTopUp(
             }
         }
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -120,21 +120,23 @@ fun ReceiptTopUp(
                 )
                 // The 8dp gaps on both sides of the 1dp divider keep it centred between the label
                 // and the icon.
-                Spacer(modifier = modifier.width(8.dp))
+                Spacer(modifier = Modifier.width(8.dp))
                 VerticalDivider(
-                    modifier = modifier
+                    modifier = Modifier
                         .width(1.dp)
                         .height(16.dp),
                     color = LocalCustomColorsPalette.current.divider
                 )
-                Spacer(modifier = modifier.width(8.dp))
-                // contactId is passed straight to painterResource, so it must be the id of a
-                // drawable resource.
-                Image(
-                    painter = painterResource(id = contactId),
-                    contentDescription = "",
-                    modifier = modifier.size(20.dp)
-                )
+                Spacer(modifier = Modifier.width(8.dp))
+                // A non-zero contactId is passed straight to painterResource, so it must be the id
+                // of a drawable resource.
+                if (contactId != 0) {
+                    Image(
+                        painter = painterResource(id = contactId),
+                        contentDescription = "",
+                        modifier = Modifier.size(20.dp)
+                    )
+                }
             }
         }
     }
