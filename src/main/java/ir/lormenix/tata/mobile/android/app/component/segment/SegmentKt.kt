@@ -253,7 +253,7 @@ fun Segment(
         LinkedHashTreeMapKeySet1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(boxUpdater, boxMaterialized, getJvmFieldSignature.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw())
 
         // Inner row node
-        val rowModifier = query.write(modifier2, WritersKtwriteValueParameter1visitVarargElementType1.write(8f))
+        val rowModifier = query.write(InternalMoshiCodegenApi.IconCompatParcelizer_3, WritersKtwriteValueParameter1visitVarargElementType1.write(8f))
         val rowAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         val rowMeasurePolicy = onPreMigrate.write(setRecycledViewPool.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), rowAlignment, composer3, 54)
         val rowHash = JsonAdapter2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(composer3)
