@@ -80,7 +80,7 @@ fun Segment(
         contentAlignment = Alignment.Center,
     ) {
         Row(
-            modifier = modifier.padding(8.dp),
+            modifier = Modifier.padding(8.dp),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
