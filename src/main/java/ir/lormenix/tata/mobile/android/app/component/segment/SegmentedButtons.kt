@@ -49,7 +49,7 @@ fun SegmentedButtons(
         IconText(Modifier, selectedIcon, icon, color)
 
         LazyRow(
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             horizontalArrangement = Arrangement.spacedBy(space = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
