@@ -98,12 +98,12 @@ fun AccountDestinationShot(
                     fontFamily = fonts,
                     maxLines = 1,
                 )
-                Spacer(modifier = modifier.width(4.dp))
+                Spacer(modifier = Modifier.width(4.dp))
                 // painterResource takes a drawable id, so the logo key is first turned into one by
                 // getResourceId.
                 Image(
                     painter = painterResource(dto.bank.logoKey.getResourceId()), contentDescription = "",
-                    modifier = modifier.size(20.dp))
+                    modifier = Modifier.size(20.dp))
             }
         }
     }
