@@ -80,7 +80,7 @@ fun CardDestinationShot(
                 Image(
                     painter = painterResource(dto.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.size(20.dp),
+                    modifier = Modifier.size(20.dp),
                 )
             }
         }
