@@ -83,7 +83,7 @@ fun CardSourceShot(
                 Image(
                     painter = painterResource(dto.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.size(20.dp),
+                    modifier = Modifier.size(20.dp),
                 )
             }
         }
