@@ -98,13 +98,13 @@ fun IbanDestinationShot(
                     fontFamily = Fonts,
                     maxLines = 1
                 )
-                Spacer(modifier = modifier.width(4.dp))
+                Spacer(modifier = Modifier.width(4.dp))
                 // The logo is looked up from the bank's logoKey. An empty content description
                 // means it adds no label of its own.
                 Image(
                     painter = painterResource(id = dto.bank.logoKey.getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.size(20.dp)
+                    modifier = Modifier.size(20.dp)
                 )
             }
         }
