@@ -42,13 +42,13 @@ fun TabContainer(
     Box(modifier = modifier.background(MaterialTheme.colorScheme.background)) {
         // Tabs are inset horizontally; the divider below spans the full width
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(MaterialTheme.colorScheme.background)
                 .padding(horizontal = 32.dp)
         ) {
             TabRow(
                 selectedTabIndex = pagerState.currentPage,
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 containerColor = MaterialTheme.colorScheme.background,
                 indicator = { tabPositions ->
                     RoundedTabIndicator(
@@ -78,11 +78,11 @@ fun TabContainer(
                                 pagerState.scrollToPage(i)
                             }
                         },
-                        modifier = modifier.fillMaxWidth(),
+                        modifier = Modifier.fillMaxWidth(),
                         text = {
                             Text(
                                 text = tabName,
-                                modifier = modifier.fillMaxWidth(),
+                                modifier = Modifier.fillMaxWidth(),
                                 color = if (selected) LocalCustomColorsPalette.current.tabSelected else LocalCustomColorsPalette.current.tabUnSelected,
                                 fontSize = 13.sp,
                                 fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
@@ -97,7 +97,7 @@ fun TabContainer(
             }
         }
         // This divider sits outside the 32.dp inset, so it spans the full width under the tabs.
-        TabDivider(modifier.align(Alignment.BottomCenter))
+        TabDivider(Modifier.align(Alignment.BottomCenter))
     }
 }
 
@@ -122,9 +122,10 @@ private fun RoundedTabIndicator(
 @Composable
 fun TabContainerPreview() {
     MobileBankTheme {
+        val tabs = listOf("Tab 1", "Tab 2")
         TabContainer(
-            tabs = emptyList(),
-            pagerState = rememberPagerState(pageCount = { 0 })
+            tabs = tabs,
+            pagerState = rememberPagerState(pageCount = { tabs.size })
         )
     }
 }
