@@ -47,7 +47,7 @@ fun IconText(
             Icon(
                 painter = painterResource(iconRes),
                 contentDescription = "",
-                modifier = modifier.size(24.dp),
+                modifier = Modifier.size(24.dp),
                 tint = LocalCustomColorsPalette.current.textPrimary,
             )
         }
