@@ -70,9 +70,9 @@ fun AccountDestinationTextField(
 
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
-    // This state uses plain remember, not rememberSaveable. After recreation the restored account
-    // text appears without the error until the next edit.
-    val isErrorState = remember { mutableStateOf(false) }
+    // This state uses rememberSaveable, so after recreation the restored account text keeps its
+    // error.
+    val isErrorState = rememberSaveable { mutableStateOf(false) }
     // The error colour takes priority over the focus colour, so a focused invalid field still gets
     // a red border.
     val fieldColor = when {
@@ -83,7 +83,7 @@ fun AccountDestinationTextField(
     var isPartialInput by remember { mutableStateOf(false) }
 
     Box(modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)) {
-        Column(modifier = modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxWidth()) {
             IconText(textRes = R.string.account_number)
             val mask = "#############"
             val maskChar = '#'
@@ -104,7 +104,7 @@ fun AccountDestinationTextField(
                     isErrorState.value =
                         accountState.value.length == 13 && !accountState.value.isValidAccount()
                 },
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .onGloballyPositioned { coordinates ->
                         textFieldSize = coordinates.size.toSize()
@@ -131,7 +131,7 @@ fun AccountDestinationTextField(
                         Image(
                             painter = painterResource(lookup.bank.logoKey.getResourceId()),
                             contentDescription = "",
-                            modifier = modifier.size(24.dp)
+                            modifier = Modifier.size(24.dp)
                         )
                     }
                 },
@@ -158,7 +158,7 @@ fun AccountDestinationTextField(
                 visible = lookup.title.isNotEmpty()
             ) {
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(32.dp)
                         .fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -182,7 +182,7 @@ fun AccountDestinationTextField(
             AnimatedVisibility(visible = isErrorState.value) {
                 Text(
                     text = stringResource(R.string.validation_invalid_account_number),
-                    modifier = modifier.padding(start = 8.dp, top = 4.dp),
+                    modifier = Modifier.padding(start = 8.dp, top = 4.dp),
                     color = LocalCustomColorsPalette.current.red,
                     style = getErrorStyle()
                 )
