@@ -62,7 +62,7 @@ fun CardDestinationTextField(
     val interactionSource = remember { MutableInteractionSource() }
     val focusState by interactionSource.collectIsFocusedAsState()
 
-    val isErrorState = remember { mutableStateOf(false) }
+    val isErrorState = rememberSaveable { mutableStateOf(false) }
     // Error red takes priority over the focus blue, so an invalid number stays red while the field
     // is focused.
     val cardTextFieldFocus =
@@ -113,7 +113,7 @@ fun CardDestinationTextField(
 
                 isErrorState.value = cardState.value.length == 16 && !cardState.value.isValidCard()
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .onGloballyPositioned { coordinates ->
                     textFieldSize = coordinates.size.toSize()
@@ -127,7 +127,7 @@ fun CardDestinationTextField(
                     Image(
                         painter = painterResource(card.bank.logoKey.getResourceId()),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                     )
                 }
@@ -156,7 +156,7 @@ fun CardDestinationTextField(
         // The bank and title row appears only once the card has a title.
         AnimatedVisibility(visible = card.title.isNotEmpty()) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .height(32.dp)
                     .fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -181,7 +181,7 @@ fun CardDestinationTextField(
         AnimatedVisibility(visible = isErrorState.value) {
             Text(
                 text = stringResource(R.string.validation_invalid_card_number),
-                modifier = modifier.padding(start = 8.dp, top = 4.dp),
+                modifier = Modifier.padding(start = 8.dp, top = 4.dp),
                 color = LocalCustomColorsPalette.current.red,
                 style = getErrorStyle()
             )
