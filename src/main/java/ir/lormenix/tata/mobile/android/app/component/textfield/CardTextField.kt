@@ -85,7 +85,7 @@ fun CardTextField(
                     isErrorState.value = initialText.text.length == 16 && !initialText.text.isValidCard()
                 }
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(
                     width = thickness,
@@ -119,7 +119,7 @@ fun CardTextField(
         AnimatedVisibility(visible = isErrorState.value) {
             Text(
                 text = stringResource(id = R.string.validation_invalid_card_number),
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         start = 8.dp,
                         top = 4.dp
