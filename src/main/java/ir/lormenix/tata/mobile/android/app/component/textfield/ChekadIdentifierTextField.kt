@@ -76,7 +76,7 @@ fun ChekadIdentifierTextField(
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 6.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -98,7 +98,7 @@ fun ChekadIdentifierTextField(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             TextField(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
                     .border(
@@ -146,7 +146,7 @@ fun ChekadIdentifierTextField(
         ) {
             Text(
                 text = errorText,
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         start = 8.dp,
                         top = 4.dp,
