@@ -60,7 +60,7 @@ fun ChequeTrackingCodeTextField(
                     onInput(it)
                 }
             },
-            modifier = modifier.fillMaxWidth().border(thickness, focusedTextColor, shape),
+            modifier = Modifier.fillMaxWidth().border(thickness, focusedTextColor, shape),
             textStyle = textStyle,
             trailingIcon = {
                 AnimatedContent(
