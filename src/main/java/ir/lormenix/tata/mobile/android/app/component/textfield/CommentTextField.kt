@@ -70,7 +70,7 @@ fun CommentTextField(
             .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape),
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .wrapContentHeight()
                 .padding(6.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -78,7 +78,7 @@ fun CommentTextField(
             Icon(
                 painter = painterResource(R.drawable.ic_pen),
                 contentDescription = "",
-                modifier = modifier.size(24.dp),
+                modifier = Modifier.size(24.dp),
                 tint = LocalCustomColorsPalette.current.textPrimary,
             )
             Spacer4()
@@ -119,7 +119,7 @@ fun CommentTextField(
         // count reads the local state, which never exceeds 500.
         Text(
             text = "500 / ${textFieldValue.text.length}",
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(end = 8.dp),
             color = LocalCustomColorsPalette.current.grayText,
