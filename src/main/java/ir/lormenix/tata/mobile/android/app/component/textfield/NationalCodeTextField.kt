@@ -80,7 +80,7 @@ fun NationalCodeTextField(
                     }
                 }
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(width = thickness, color = borderColor, shape = shape),
             textStyle = textStyle,
@@ -103,7 +103,7 @@ fun NationalCodeTextField(
         // Without a hint resource no row is added, so the column ends at the text field.
         if (supportingTextId != null) {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
