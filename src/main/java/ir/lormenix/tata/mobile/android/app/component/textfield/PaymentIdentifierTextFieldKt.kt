@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -37,7 +38,7 @@ fun PaymentIdentifierTextField(
     onInput: (String) -> Unit
 ) {
     val identifierState = rememberSaveable { mutableStateOf("") }
-    val isErrorState = remember { mutableStateOf(false) }
+    val isErrorState = rememberSaveable { mutableStateOf(false) }
     val maxLength = 30
 
     val interactionSource = remember { MutableInteractionSource() }
@@ -48,8 +49,10 @@ fun PaymentIdentifierTextField(
         focused.value -> LocalCustomColorsPalette.current.blue
         else -> LocalCustomColorsPalette.current.textFiledUnFocus
     }
-    // Mirrors the caller's state into the shown value on every composition.
-    identifierState.value = textFieldState.text
+    // Mirrors the caller's state into the shown value whenever it changes.
+    LaunchedEffect(textFieldState.text) {
+        identifierState.value = textFieldState.text
+    }
     val digitsKeyBoardOption = KeyboardOptions(
         keyboardType = KeyboardType.Number
     )
@@ -72,7 +75,7 @@ fun PaymentIdentifierTextField(
                     identifierState.value.length > 6 && !identifierState.value.isValidPaymentId() && validate
             },
             keyboardOptions = digitsKeyBoardOption,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(
                     width = thickness,
