@@ -89,7 +89,7 @@ public fun PichakIdentifierTextField(
                         onInput(it)
                     }
                 },
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
                     .border(thickness, textColor, shape),
@@ -139,7 +139,7 @@ public fun PichakIdentifierTextField(
         AnimatedVisibility(visible = isError) {
             Text(
                 text = errorText,
-                modifier = modifier.padding(start = 8.dp, top = 4.dp),
+                modifier = Modifier.padding(start = 8.dp, top = 4.dp),
                 color = LocalCustomColorsPalette.current.red,
                 style = getErrorStyle(),
             )
