@@ -75,7 +75,7 @@ fun PostTextField(
                     onValueChange.invoke(code)
                 }
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(
                     width = thickness,
@@ -112,7 +112,7 @@ fun PostTextField(
             // or the hint is visible.
             AnimatedContent(visible = error.isEmpty(),
                 content = {
-                    Box(modifier = modifier.padding(PaddingValues(4.dp))) {
+                    Box(modifier = Modifier.padding(PaddingValues(4.dp))) {
                         Text(
                             text = stringResource(id = R.string.create_card_verify_postal_code_hint),
                             color = LocalCustomColorsPalette.current.grayText,
