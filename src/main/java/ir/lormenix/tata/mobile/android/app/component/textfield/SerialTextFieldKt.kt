@@ -97,7 +97,7 @@ fun SerialTextField(
                 }
 
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(thickness, textField, shape),
             textStyle = textStyle,
