@@ -93,7 +93,7 @@ fun TelTextField(
                         )
                     }
                 },
-                modifier = modifier.fillMaxWidth().border(thickness, indicatorColor, shape),
+                modifier = Modifier.fillMaxWidth().border(thickness, indicatorColor, shape),
                 enabled = enabled,
                 textStyle = textStyle,
                 placeholder = null,
