@@ -61,7 +61,7 @@ fun TerminalTextField(
                     onInput(it)
                 }
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(thickness, color, shape),
             textStyle = textStyle,
