@@ -16,14 +16,21 @@ class ThousandSeparatorTransformation : VisualTransformation {
         // Read from the default locale, so the decimal-part check below follows the device's
         // locale.
         val decimalSeparator = (DecimalFormat().decimalFormatSymbols).decimalSeparator
+        val groupingSeparator = (DecimalFormat().decimalFormatSymbols).groupingSeparator
         var outputText = ""
         val inputString =
-            text.text.replace(".", "") // Clean any possible thousand separator proceses
+            text.text.replace(groupingSeparator.toString(), "") // Clean any possible thousand separator proceses
 
         // --- If not is empty work with it
         if (inputString.isNotEmpty()) {
             // Process the number
-            outputText += NumberFormat.getIntegerInstance().format(inputString.toDouble().toLong())
+            val integerPart = inputString.substringBefore(decimalSeparator)
+            val integerValue = integerPart.toLongOrNull()
+            outputText += if (integerValue != null) {
+                NumberFormat.getIntegerInstance().format(integerValue)
+            } else {
+                integerPart
+            }
 
             // Check if we need to add the decimal part
             if (inputString.indexOf(decimalSeparator) >= 0) {
@@ -31,7 +38,7 @@ class ThousandSeparatorTransformation : VisualTransformation {
                 val decimalPart = inputString.substringAfter(decimalSeparator)
                 if (decimalPart.isNotEmpty()) {
                     // Add Decimal Part
-                    outputText += decimalPart
+                    outputText += decimalSeparator + decimalPart
                 }
             }
         }
