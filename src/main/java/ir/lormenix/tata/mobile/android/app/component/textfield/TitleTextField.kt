@@ -80,7 +80,7 @@ fun TitleTextField(
             )
 
             OutlinedTextField(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .border(width = thickness, color = indicatorColor, shape = shape),
                 value = text,
