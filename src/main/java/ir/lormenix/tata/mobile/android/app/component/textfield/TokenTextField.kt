@@ -74,7 +74,7 @@ internal fun TokenTextField(
                     onInput.invoke(tokenValue.text)
                 }
             },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(thickness, borderColor, shape),
             textStyle = textStyle,
