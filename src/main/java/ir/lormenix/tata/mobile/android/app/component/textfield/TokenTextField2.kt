@@ -66,7 +66,7 @@ fun TokenTextField2(
       value = value,
       // input longer than 20 characters is ignored
       onValueChange = { if (it.length <= 20) onValueChange(it) },
-      modifier = modifier
+      modifier = Modifier
         .fillMaxWidth()
         .border(thickness, color, shape),
       textStyle = textStyle,
