@@ -49,7 +49,7 @@ fun UsernameTextField(
       .background(LocalCustomColorsPalette.current.boxContainer)
   ) {
     IconText(textRes = R.string.username, iconRes = R.drawable.ic_username)
-    val outlineModifier: Modifier = modifier.fillMaxWidth().border(thickness, borderColor, shape)
+    val outlineModifier: Modifier = Modifier.fillMaxWidth().border(thickness, borderColor, shape)
     val colors: TextFieldColors = outlinedTextFieldColors()
     // A full-length (10 digit) input is flagged when it is not a valid national code
     val nationalCode: Boolean = value.text.length == 10 && !value.text.isValidNationalCode()
