@@ -77,7 +77,7 @@ public fun AuthenticatorHorizontalCountDown(
 
         Text(
             text = timeFormatted,
-            modifier = modifier.width(40.dp),
+            modifier = Modifier.width(40.dp),
             color = LocalCustomColorsPalette.current.textPrimary,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
@@ -89,7 +89,7 @@ public fun AuthenticatorHorizontalCountDown(
         // minutes.
         CircularProgressIndicator(
             progress = { (360f - ticks) / 360f },
-            modifier = modifier.size(24.dp),
+            modifier = Modifier.size(24.dp),
             color = countDownColor,
             strokeWidth = 4.dp,
             trackColor = grayCountDown,
