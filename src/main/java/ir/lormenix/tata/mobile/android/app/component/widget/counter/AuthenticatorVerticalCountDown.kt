@@ -59,7 +59,7 @@ fun AuthenticatorVerticalCountDown(
         // The arc shrinks from 1 at tick 0 to 0.5 at tick 180 and 0 at tick 360.
         CircularProgressIndicator(
             progress = { (360f - ticks) / 360f },
-            modifier = modifier.size(24.dp),
+            modifier = Modifier.size(24.dp),
             color = counterColor,
             strokeWidth = 4.dp,
             trackColor = countDownColor,
@@ -76,7 +76,7 @@ fun AuthenticatorVerticalCountDown(
                 (120000 - elapsed) / 1000 % 3600 / 60,
                 (120000 - elapsed) / 1000 % 60
             ),
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             color = LocalCustomColorsPalette.current.textPrimary,
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
@@ -88,7 +88,7 @@ fun AuthenticatorVerticalCountDown(
     // by tick recompositions. It keeps the done passed at that first composition. Leaving
     // composition cancels it, and remember resets both counters.
     LaunchedEffect(Unit) {
-        while (elapsed < 120000) {
+        while (ticks < 360) {
             // Elapsed advances by a fixed 333 per step rather than by measured time, so time spent
             // between delays makes the display lag the clock.
             delay(333)
