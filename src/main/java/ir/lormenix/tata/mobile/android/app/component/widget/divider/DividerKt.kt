@@ -40,12 +40,13 @@ fun TabDivider(
     modifier: Modifier = Modifier,
     thickness: Dp = 1.dp
 ) {
-    // thickness here sets the height constraint only and is not passed to HorizontalDivider as its
-    // own thickness, so the colour comes solely from the palette's tabDivider.
+    // thickness sets both the height constraint and HorizontalDivider's own thickness; the colour
+    // comes solely from the palette's tabDivider.
     HorizontalDivider(
         modifier = modifier
             .fillMaxWidth()
             .height(thickness),
+        thickness = thickness,
         color = LocalCustomColorsPalette.current.tabDivider
     )
 }
