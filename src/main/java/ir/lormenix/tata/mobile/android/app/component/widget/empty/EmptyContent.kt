@@ -50,7 +50,7 @@ fun EmptyContent(
 
         Text(
             text = stringResource(id = R.string.not_fount_title),
-            modifier = modifier,
+            modifier = Modifier,
             color = LocalCustomColorsPalette.current.grayText,
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
@@ -63,7 +63,7 @@ fun EmptyContent(
 
             Text(
                 text = stringResource(id = description),
-                modifier = modifier.padding(30.dp),
+                modifier = Modifier.padding(30.dp),
                 color = LocalCustomColorsPalette.current.grayText,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
