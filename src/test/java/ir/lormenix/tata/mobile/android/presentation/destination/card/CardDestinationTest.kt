@@ -14,11 +14,13 @@ import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestination
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationAdd
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationEdit
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ContactDestination
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.HomeScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.KeyedAppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * A saved destination card through its screens as home's services open them: the add screen's check refuses a number
  * that fails the card check; a valid one is inquired (its owner named) and saved, the list showing the bank's row; it
- * is renamed on the edit screen and deleted from the list's menu, each kept by the bank.
+ * is renamed on the edit screen and deleted from the list's menu, each kept by the bank. The saved contacts, none
+ * kept yet, ask once for the phone's contacts.
  */
 @Config(qualifiers = "w411dp-h1600dp")
 class CardDestinationTest : KeyedAppTest() {
@@ -102,5 +105,35 @@ class CardDestinationTest : KeyedAppTest() {
         screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route }
         settled(ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState)
         screen.await { add in it && !row("Sara")(it) }
+    }
+
+    @Test
+    fun theSavedContactsAskOnceForThePhonesContacts() {
+        login()
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        activity.setContent {
+            val nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = MainScreen.Home.route) {
+                    composable(MainScreen.Home.route) { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
+                    composable(MainScreen.ContactDestination.route) { ContactDestination(nav::navigateUp) {} }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val services = activity.getString(R.string.bottom_bar_service)
+        val saved = activity.getString(R.string.destination_contacts_title)
+        screen.await { services in it }
+        screen.click(services)
+        screen.await { saved in it }
+        screen.click(saved)
+        // None saved and READ_CONTACTS not granted: one request, naming the contacts
+        screen.await { activity.getString(R.string.permission_confirm) in it }
+        screen.pause()
+        val named = activity.getString(R.string.permission_description, activity.getString(R.string.permission_contacts))
+        val asking = activity.getString(R.string.permission_description, "")
+        assertEquals(listOf(named), screen.texts().filter { it.startsWith(asking) })
     }
 }

@@ -54,7 +54,7 @@ fun PermissionGrantView(
         // the single permission is granted, show the content
         onConfirm(true)
 
-    } else {
+    } else if (permission != null || group == null) {
 
         Column(
             modifier = modifier
@@ -161,7 +161,7 @@ fun PermissionGrantView(
         // every permission of the group is granted, show the content
         onConfirm(true)
 
-    } else {
+    } else if (group != null) {
 
         Column(
             modifier = modifier
