@@ -38,7 +38,7 @@ fun BackCloseToolbar(
     ToolBarContent(modifier = modifier) {
         // Tapping the title area triggers the system back navigation
         Row(
-            modifier = modifier.clickableSingle {
+            modifier = Modifier.clickableSingle {
                 onBackPressedDispatcher?.onBackPressed()
             },
             verticalAlignment = Alignment.CenterVertically
