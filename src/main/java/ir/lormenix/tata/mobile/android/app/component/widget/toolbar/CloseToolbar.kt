@@ -244,7 +244,7 @@ fun CloseToolbar(
         )
         // Aligned through the box scope, so it sits inside the box at dividerAlignment.
         Divider(
-            boxScope.align(modifierValue, UiAlignment.dividerAlignment()),
+            boxScope.align(UiModifier, UiAlignment.dividerAlignment()),
             0.0f,
             0L,
             restartComposer,
