@@ -52,7 +52,7 @@ fun CloseToolbarWithOpacity(
         contentAlignment = Alignment.Center
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .padding(start = 8.dp, end = 8.dp)
                 .align(Alignment.CenterStart),
@@ -75,7 +75,7 @@ fun CloseToolbarWithOpacity(
                     )
                 }
 
-                Spacer(modifier = modifier.width(8.dp))
+                Spacer(modifier = Modifier.width(8.dp))
 
                 // With no title, only the close button and the 8dp spacer are laid out.
                 if (titleRes != null) {
