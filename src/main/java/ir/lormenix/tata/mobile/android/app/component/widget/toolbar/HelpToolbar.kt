@@ -29,9 +29,9 @@ fun BillToolbar(
         modifier: Modifier = Modifier,
         @StringRes title: Int,
         isBillTitle: Boolean = false,
-        onBackPressed: () -> Unit = {}
+        onBackPressed: () -> Unit = NoBackHandler
 ) {
-    // Back navigation goes through the current back-pressed dispatcher owner
+    // Without a supplied handler, back navigation goes through the current back-pressed dispatcher owner
     val customDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     // The context is read during composition so the help click lambda can open URL without a
     // composable call.
@@ -50,7 +50,9 @@ fun BillToolbar(
                 // When no dispatcher owner is provided, customDispatcher is null and this button
                 // does nothing.
                 IconButton(
-                        onClick = { customDispatcher?.onBackPressed() },
+                        onClick = {
+                            if (onBackPressed === NoBackHandler) customDispatcher?.onBackPressed() else onBackPressed()
+                        },
                 ) {
                     Icon(
                             painter = painterResource(id = R.drawable.ic_back_arrow),
@@ -88,6 +90,8 @@ fun BillToolbar(
 }
 
 private const val URL = "https://help.example/helpnew"
+
+private val NoBackHandler: () -> Unit = {}
 
 @Composable
 private fun BillToolbarContentPreview() {
