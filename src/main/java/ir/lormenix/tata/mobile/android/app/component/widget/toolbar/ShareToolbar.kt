@@ -26,10 +26,10 @@ fun ShareToolbar(
     modifier: Modifier = Modifier,
     title: String,
     onShareClick: () -> Unit = {},
-    onBackClick: () -> Unit = {}
+    onBackClick: () -> Unit = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        .let { dispatcher -> { dispatcher?.onBackPressed() } }
 ) {
-    // The back button goes through the activity's back dispatcher, not onBackClick.
-    val onBackPressedDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    // The back button calls onBackClick, which defaults to the activity's back dispatcher.
     ToolBarContent(
         modifier,
         LocalCustomColorsPalette.current.boxContainer
@@ -37,9 +37,9 @@ fun ShareToolbar(
         // The back button and title stay grouped in one row; the share button is a separate child
         // of ToolBarContent.
         Row(verticalAlignment = Alignment.CenterVertically) {
-            // If no dispatcher owner is in the composition, the dispatcher is null and tapping
-            // back does nothing.
-            IconButton(onClick = { onBackPressedDispatcher?.onBackPressed() }) {
+            // With the default handler, if no dispatcher owner is in the composition, the
+            // dispatcher is null and tapping back does nothing.
+            IconButton(onClick = { onBackClick() }) {
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
             Spacer8()
@@ -63,7 +63,7 @@ fun ShareToolbar(
 @Composable
 private fun ShareToolbarPreview() {
     MobileBankTheme {
-        // Only the title is passed, so both click handlers keep their empty defaults.
+        // Only the title is passed, so both click handlers keep their defaults.
         ShareToolbar(title = "Share")
     }
 }
