@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.app.di
 
+import android.app.Application
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -17,8 +18,8 @@ import javax.inject.Singleton
 class AppModule {
 
     @Provides
-    fun provideApplication(): MobileBankApp =
-        MobileBankApp()
+    fun provideApplication(application: Application): MobileBankApp =
+        application as MobileBankApp
 
     /**
      * The service URLs come from the run's settings (system property mobilebank.baseUrl or the
