@@ -71,7 +71,7 @@ public class AccountActivitiesRepository {
                         .where(AccountTransferEntityDao.Properties.Username.eq(username))
                         .list();
                 mDaoSession.getAccountTransferEntityDao().deleteInTx(AccountTransferEntities);
-
+                emitter.onComplete();
             }
         });
     }
