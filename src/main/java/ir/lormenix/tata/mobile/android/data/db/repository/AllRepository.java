@@ -84,6 +84,7 @@ public class AllRepository {
                                 .where(BillEntityDao.Properties.Username.eq(username))
                                 .list()
                 );
+                e.onComplete();
             }
         });
     }
@@ -102,6 +103,7 @@ public class AllRepository {
                                 .where(AllEntityDao.Properties.RequestId.eq(requestId))
                                 .list()
                 );
+                e.onComplete();
             }
         });
     }
