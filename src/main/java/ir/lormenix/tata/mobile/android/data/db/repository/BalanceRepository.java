@@ -69,7 +69,7 @@ public class BalanceRepository {
                         .where(BalanceEntityDao.Properties.Username.eq(username))
                         .list();
                 mDaoSession.getBalanceEntityDao().deleteInTx(balanceEntities);
-
+                emitter.onComplete();
             }
         });
     }
