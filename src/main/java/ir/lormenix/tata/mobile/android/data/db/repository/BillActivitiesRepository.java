@@ -70,7 +70,7 @@ public class BillActivitiesRepository {
                         .where(BillEntityDao.Properties.Username.eq(username))
                         .list();
                 mDaoSession.getBillEntityDao().deleteInTx(billEntities);
-
+                emitter.onComplete();
             }
         });
     }
