@@ -39,7 +39,7 @@ public class BranchInfoRepository {
                         mDaoSession.getBranchInfoEntityDao().insertOrReplaceInTx(entity);
                     }
                 });
-                return null;
+                return (long) entity.size();
             }
         });
     }
