@@ -70,7 +70,7 @@ public class CardActivitiesRepository {
                         .where(CardTransferEntityDao.Properties.Username.eq(username))
                         .list();
                 mDaoSession.getCardTransferEntityDao().deleteInTx(cardTransferEntities);
-
+                emitter.onComplete();
             }
         });
     }
