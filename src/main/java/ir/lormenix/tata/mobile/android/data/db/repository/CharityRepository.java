@@ -70,6 +70,7 @@ public class CharityRepository {
                         .where(CharityEntityDao.Properties.Username.eq(username))
                         .list();
                 mDaoSession.getCharityEntityDao().deleteInTx(charityEntities);
+                emitter.onComplete();
             }
         });
     }
