@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.data.db.repository;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
 
 import ir.lormenix.tata.mobile.android.data.db.model.ChequeEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.ChequeEntityDao;
@@ -66,6 +67,7 @@ public class ChequeRepository {
             @Override
             public void subscribe(ObservableEmitter<Void> emitter) throws Exception {
                 mDaoSession.getChequeEntityDao().deleteByKey(id);
+                emitter.onComplete();
             }
         });
     }
@@ -75,9 +77,9 @@ public class ChequeRepository {
      * username.
      */
     public Observable<ChequeEntity> getCheque(final String username, final Long id) {
-        return Observable.fromCallable(new Callable<ChequeEntity>() {
+        return Observable.defer(new Callable<ObservableSource<ChequeEntity>>() {
             @Override
-            public ChequeEntity call() {
+            public ObservableSource<ChequeEntity> call() {
                 List<ChequeEntity> chequeEntities = mDaoSession
                         .queryBuilder(ChequeEntity.class)
                         .where(ChequeEntityDao.Properties.Username.eq(username))
@@ -85,9 +87,9 @@ public class ChequeRepository {
                         .list();
                 // Only the first match is used if the query returns more than one row.
                 if (chequeEntities != null && chequeEntities.size() > 0) {
-                    return chequeEntities.get(0);
+                    return Observable.just(chequeEntities.get(0));
                 }
-                return null;
+                return Observable.empty();
             }
         });
     }
