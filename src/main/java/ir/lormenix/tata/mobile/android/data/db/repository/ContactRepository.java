@@ -67,6 +67,7 @@ public class ContactRepository {
             @Override
             public void subscribe(ObservableEmitter<Void> emitter) throws Exception {
                 mDaoSession.getContactEntityDao().deleteAll();
+                emitter.onComplete();
             }
         });
     }
