@@ -79,6 +79,7 @@ public class DestinationAccountRepository {
                                 .where(DestinationAccountEntityDao.Properties.Username.eq(username))
                                 .where(DestinationAccountEntityDao.Properties.Number.eq(accountNumber))
                                 .list());
+                e.onComplete();
             }
         });
     }
@@ -94,6 +95,7 @@ public class DestinationAccountRepository {
                         mDaoSession.queryBuilder(DestinationAccountEntity.class)
                                 .where(DestinationAccountEntityDao.Properties.Username.eq(username))
                                 .list());
+                e.onComplete();
             }
         });
     }
