@@ -79,6 +79,7 @@ public class DestinationCardRepository {
                                 .where(DestinationCardEntityDao.Properties.Username.eq(username))
                                 .where(DestinationCardEntityDao.Properties.Pan.eq(cardPan))
                                 .list());
+                e.onComplete();
             }
         });
     }
@@ -94,6 +95,7 @@ public class DestinationCardRepository {
                         mDaoSession.queryBuilder(DestinationCardEntity.class)
                                 .where(DestinationCardEntityDao.Properties.Username.eq(username))
                                 .list());
+                e.onComplete();
             }
         });
     }
