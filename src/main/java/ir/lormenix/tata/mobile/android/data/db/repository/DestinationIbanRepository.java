@@ -79,6 +79,7 @@ public class DestinationIbanRepository {
                                 .where(DestinationIbanEntityDao.Properties.Username.eq(username))
                                 .where(DestinationIbanEntityDao.Properties.Iban.eq(iban))
                                 .list());
+                e.onComplete();
             }
         });
     }
@@ -94,6 +95,7 @@ public class DestinationIbanRepository {
                         mDaoSession.queryBuilder(DestinationIbanEntity.class)
                                 .where(DestinationIbanEntityDao.Properties.Username.eq(username))
                                 .list());
+                e.onComplete();
             }
         });
     }
