@@ -65,6 +65,7 @@ public class HamrrazCardRepository {
                                         HamrrazCardEntityDao.Properties.ChannelId.eq(channelId))
                                 .list()
                 );
+                e.onComplete();
             }
         });
     }
@@ -78,6 +79,7 @@ public class HamrrazCardRepository {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
                 mDaoSession.getHamrrazCardEntityDao().update(cardEntity);
+                e.onComplete();
             }
         });
     }
