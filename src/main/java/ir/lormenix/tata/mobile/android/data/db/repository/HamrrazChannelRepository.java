@@ -57,6 +57,7 @@ public class HamrrazChannelRepository {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
                 mDaoSession.getHamrrazChannelEntityDao().update(channelEntity);
+                e.onComplete();
             }
         });
     }
