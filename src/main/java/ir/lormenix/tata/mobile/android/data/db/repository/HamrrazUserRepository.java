@@ -65,6 +65,7 @@ public class HamrrazUserRepository {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
                 mDaoSession.getHamrrazUserEntityDao().update(userEntity);
+                e.onComplete();
             }
         });
     }
