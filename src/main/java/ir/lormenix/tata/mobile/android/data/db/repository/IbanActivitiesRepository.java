@@ -65,6 +65,7 @@ public class IbanActivitiesRepository {
                         mDaoSession.queryBuilder(IbanTransferEntity.class)
                                 .where(IbanTransferEntityDao.Properties.Username.eq(username))
                                 .list());
+                e.onComplete();
             }
         });
     }
