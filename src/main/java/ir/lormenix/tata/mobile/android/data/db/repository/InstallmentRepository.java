@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.data.db.repository;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
 import io.reactivex.annotations.NonNull;
 
 import ir.lormenix.tata.mobile.android.data.db.model.DaoSession;
@@ -63,6 +64,7 @@ public class InstallmentRepository {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Void> e) throws Exception {
                 mDaoSession.getInstallmentEntityDao().update(entity);
+                e.onComplete();
             }
         });
     }
@@ -76,6 +78,7 @@ public class InstallmentRepository {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Void> e) throws Exception {
                 mDaoSession.getInstallmentEntityDao().deleteByKey(id);
+                e.onComplete();
             }
         });
     }
@@ -84,9 +87,9 @@ public class InstallmentRepository {
      * Looks up by both username and id, so an id saved under another username is not returned.
      */
     public Observable<InstallmentEntity> getInstallment(final String username, final Long id){
-        return Observable.fromCallable(new Callable<InstallmentEntity>() {
+        return Observable.defer(new Callable<ObservableSource<InstallmentEntity>>() {
             @Override
-            public InstallmentEntity call() throws Exception {
+            public ObservableSource<InstallmentEntity> call() throws Exception {
                List<InstallmentEntity> list = mDaoSession.queryBuilder(InstallmentEntity.class)
                         .where(InstallmentEntityDao.Properties.Username.eq(username))
                         .where(InstallmentEntityDao.Properties.Id.eq(id))
@@ -94,10 +97,10 @@ public class InstallmentRepository {
                // Because id is the key, at most one row can match, and the first element is the
                // only one.
                if (list != null && list.size() > 0){
-                   return list.get(0);
+                   return Observable.just(list.get(0));
                }else {
 
-                   return null;
+                   return Observable.empty();
                }
             }
         });
