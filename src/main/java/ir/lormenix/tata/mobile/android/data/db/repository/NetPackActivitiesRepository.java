@@ -66,6 +66,7 @@ public class NetPackActivitiesRepository {
                         mDaoSession.queryBuilder(NetPackEntity.class)
                                 .where(NetPackEntityDao.Properties.Username.eq(username))
                                 .list());
+                e.onComplete();
             }
         });
     }
