@@ -56,6 +56,7 @@ public class TollRepository {
                 // transaction.
                 mDaoSession.getTollEntityDao().deleteInTx(mDaoSession.queryBuilder(TollEntity.class)
                         .where(TollEntityDao.Properties.Username.eq(username)).list());
+                observableEmitter.onComplete();
             }
         });
     }
