@@ -56,6 +56,7 @@ public class TopUpActivitiesRepository {
                 // transaction.
                 mDaoSession.getTopUpEntityDao().deleteInTx(mDaoSession.queryBuilder(TopUpEntity.class)
                         .where(TopUpEntityDao.Properties.Username.eq(username)).list());
+                observableEmitter.onComplete();
             }
         });
     }
