@@ -64,7 +64,7 @@ public class UsersRepository {
             public void subscribe(ObservableEmitter<Void> observableEmitter) {
                 // The update matches on primary key. Nothing is emitted.
                 mDaoSession.getUsersEntityDao().update(usersEntity);
-
+                observableEmitter.onComplete();
             }
         });
     }
