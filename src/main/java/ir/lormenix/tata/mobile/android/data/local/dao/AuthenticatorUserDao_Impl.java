@@ -224,7 +224,7 @@ public final class AuthenticatorUserDao_Impl implements AuthenticatorUserDao {
   }
 
   /**
-   * The username column holds the UUID as 16 bytes (UUIDUtil), and the DAO binds the text given.
+   * The username column holds the UUID as 16 bytes (UUIDUtil), and the DAO binds the given text parsed as a UUID in that form.
    */
   @Override
   public final Object getUser(final String username, 
@@ -232,7 +232,7 @@ public final class AuthenticatorUserDao_Impl implements AuthenticatorUserDao {
     final String _sql = "SELECT * FROM authenticator_user WHERE username = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, username);
+    _statement.bindBlob(_argIndex, UUIDUtil.convertUUIDToByte(UUID.fromString(username)));
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AuthenticatorUserEntity>() {
       @Override
