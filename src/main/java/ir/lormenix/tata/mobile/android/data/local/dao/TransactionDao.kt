@@ -10,6 +10,6 @@ interface TransactionDao : BaseDao<TransactionEntity> {
   /**
    * Returns an empty list when the account has no stored transactions.
    */
-  @Query("select * from transactions where accountNumber = :account")
+  @Query("select * from transactions where account = :account")
   suspend fun transactions(account: String): List<TransactionEntity>
 }
