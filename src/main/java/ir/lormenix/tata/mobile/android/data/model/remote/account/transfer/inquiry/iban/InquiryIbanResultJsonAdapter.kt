@@ -84,6 +84,7 @@ class InquiryIbanResultJsonAdapter(moshi: Moshi) : JsonAdapter<InquiryIbanResult
 
     // Refreshes the cached process id only once every 7128692 calls.
     @JvmStatic
+    @Synchronized
     fun cachedProcessId(): Int {
       // The very first call (count 0) loads the pid. Until then cachedPid is 0.
       val count = callCount
