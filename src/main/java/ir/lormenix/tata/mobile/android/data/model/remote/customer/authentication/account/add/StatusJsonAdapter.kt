@@ -14,7 +14,7 @@ class StatusJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of(
         "isSuccess", "accountNumber", "description")
 
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
             emptySet(), "isSuccess")
 
     /**
