@@ -19,17 +19,18 @@ data class TopUpPinCardRequest(@Json(name = "cardNumber") val card: String?, @Js
         @JvmField
         var callCount: Int = 0
 
-        // Returns the cached thread id, refreshing it only once every 9565992 calls.
+        // Returns the calling thread's id, storing the latest value in cachedThreadId.
         @JvmStatic
         fun threadId(): Int {
             val count = callCount
             callCount = count + 1
-            // The first call always reads the id, since callCount starts at 0 and 0 % 9565992 is
-            // 0. Calls 1 through 9565991 then return the cached value.
-            if (count % 9565992 != 0) {
+            // The id is read on every call, so a caller on another thread never gets a stale
+            // value. The cached value is returned only when it matches the current thread.
+            val tid = android.os.Process.myTid()
+            if (count % 9565992 != 0 && tid == cachedThreadId) {
                 return cachedThreadId
             }
-            cachedThreadId = android.os.Process.myTid()
+            cachedThreadId = tid
             return cachedThreadId
         }
     }
