@@ -15,7 +15,7 @@ class PlateUpdateResultJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("id",
       "plate", "plateMobileNo", "plateNationalCode", "plateName")
 
-  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(),
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(),
       "id")
 
   private val nullableCarPlateAdapter: JsonAdapter<CarPlate?> =
