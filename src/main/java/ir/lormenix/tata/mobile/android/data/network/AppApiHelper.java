@@ -1043,13 +1043,14 @@ public class AppApiHelper implements ApiHelper {
     }
 
     /**
-     * Organizations list for payments: a GET with the protected header set and no query
-     * parameters.
+     * Organizations list for payments: a GET with the protected header set and query
+     * parameters from parameter.getParams().
      */
     @Override
     public Observable<OrganizationsResponse> getOrganizations(OrganizationParameter parameter) {
         return Rx2AndroidNetworking.get("https://api.example/api/organization-payment")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addQueryParameter(parameter.getParams())
                 .build()
                 .getObjectObservable(OrganizationsResponse.class);
     }
