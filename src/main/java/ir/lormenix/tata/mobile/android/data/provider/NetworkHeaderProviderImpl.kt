@@ -57,17 +57,18 @@ class NetworkHeaderProviderImpl(
 
     override fun privateHeader(apiVersion: String): HashMap<String, String> {
         // Re-read from the cache so a value stored by addAuthorization after construction is
-        // picked up. It is empty until one is stored.
-        privates[AUTHORIZATION] = getAuthorization()
-        privates[API_VERSION] = apiVersion
-        return privates
+        // picked up. It is empty until one is stored. Each call gets its own copy, as publicHeader's.
+        val headers = HashMap(privates)
+        headers[AUTHORIZATION] = getAuthorization()
+        headers[API_VERSION] = apiVersion
+        return headers
     }
 
     override fun publicHeader(apiVersion: String): HashMap<String, String> {
-        // The same map instance is returned on every call, so each call overwrites the version
-        // left by the previous one.
-        defaults[API_VERSION] = apiVersion
-        return defaults
+        // Each call gets its own copy of the defaults, so the version set here is not shared.
+        val headers = HashMap(defaults)
+        headers[API_VERSION] = apiVersion
+        return headers
     }
 
     override fun addAuthorization(authorization: String) {
