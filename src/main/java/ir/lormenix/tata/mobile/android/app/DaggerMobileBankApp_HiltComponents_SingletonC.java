@@ -580,7 +580,8 @@ public final class DaggerMobileBankApp_HiltComponents_SingletonC {
           RemoteModule_ProvidePayloadSignatureVerifierFactory.create(remoteModule));
       this.provideRemotePinRepositoryProvider = DoubleCheck.provider(
           RemoteModule_ProvideRemotePinRepositoryFactory.create(remoteModule, provideBootstrapOkHttpClientProvider,
-              providePinStorageProvider, provideMoshiProvider, providePayloadSignatureVerifierProvider));
+              providePinStorageProvider, provideMoshiProvider, providePayloadSignatureVerifierProvider,
+              provideNetworkConfigProvider));
       this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(
           RemoteModule_ProvideHttpLoggingInterceptorFactory.create(remoteModule, provideNetworkConfigProvider));
       this.provideHttpRequestInterceptorProvider = DoubleCheck.provider(

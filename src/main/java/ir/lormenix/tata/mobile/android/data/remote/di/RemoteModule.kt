@@ -174,14 +174,15 @@ class RemoteModule {
         @Named(BOOTSTRAP_CLIENT) bootstrapClient: OkHttpClient,
         storage: PinStorage,
         moshi: Moshi,
-        signatureVerifier: PayloadSignatureVerifier
+        signatureVerifier: PayloadSignatureVerifier,
+        networkConfig: NetworkConfig
     ): RemotePinRepository =
         RemotePinRepository(
             bootstrapClient,
             storage,
             moshi,
             signatureVerifier,
-            NetworkConfig.fromEnvironment().baseUrl + PIN_CONFIG_PATH
+            networkConfig.baseUrl + PIN_CONFIG_PATH
         )
 
     /**
