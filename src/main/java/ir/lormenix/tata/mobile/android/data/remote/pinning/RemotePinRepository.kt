@@ -102,7 +102,7 @@ class RemotePinRepository(
         // Always include the backup pins alongside the given ones
         val combinedPins = (BackupPins.PINS + pins).distinct()
         for (pin in combinedPins) {
-            builder.add("**.bank.example", pin)
+            builder.add(domain, pin)
         }
         return builder.build()
     }
