@@ -74,13 +74,13 @@ class BillRepository @Inject constructor(
 
     suspend fun payment(request: CardTwoBillIdsPaymentRequest): BaseResponse<CardTwoBillIdsPaymentResult> = service.payment(headers.privateHeader(), request)
 
-    // Reads every SMS from the device's message store, blocking until done
+    // Reads every SMS from the device's message store, suspending until done
     suspend fun messages(context: Context): List<BillMessage> {
-        // Filled on the IO dispatcher and returned only after runBlocking completes, so the caller
+        // Filled on the IO dispatcher and returned only after withContext completes, so the caller
         // always gets the finished list. It stays empty when the query yields a null cursor or no
         // rows.
         val smsList = mutableListOf<BillMessage>()
-        runBlocking {
+        run {
             withContext(Dispatchers.IO) {
                 val contentResolver = context.contentResolver
                 // A null projection returns all columns. No selection or sort order is given, so
