@@ -134,6 +134,7 @@ class DestinationRepository @Inject constructor(
             null, null
         )
         // A null cursor or zero rows yields an empty map rather than an error.
+        try {
         if (phones != null && phones.count > 0) {
             val nameIndex =
                 phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)
@@ -156,7 +157,9 @@ class DestinationRepository @Inject constructor(
                 }
 
             }
-            phones.close()
+        }
+        } finally {
+            phones?.close()
         }
         return map
     }
