@@ -19,5 +19,5 @@ fun CheckBookRequestDataResult.toDto(): CheckBookRequestDataDto =
 /**
  * A null receiver yields the empty placeholder from init().
  */
-fun CheckBookRequestDataDto?.orEmpty(): Parcelable =
+fun CheckBookRequestDataDto?.orEmpty(): CheckBookRequestDataDto =
     this ?: CheckBookRequestDataDto.init()
