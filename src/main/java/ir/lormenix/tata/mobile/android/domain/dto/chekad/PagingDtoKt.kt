@@ -15,4 +15,4 @@ fun Paging.toDto() = PagingDto(
  * A null Paging gets the init() defaults of page 1 and size 20. Through toDto, missing fields
  * would instead become orZero values.
  */
-fun Paging?.orEmpty() = this ?: PagingDto.init()
+fun Paging?.orEmpty() = this?.toDto() ?: PagingDto.init()
