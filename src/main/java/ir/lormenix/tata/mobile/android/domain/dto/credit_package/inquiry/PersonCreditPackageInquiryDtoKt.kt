@@ -11,9 +11,6 @@ import kotlin.contracts.contract
 
 @OptIn(ExperimentalContracts::class)
 fun PersonCreditPackageInquiryDto?.orEmpty():PersonCreditPackageInquiryDto{
-    contract {
-        returnsNotNull() implies (this@orEmpty != null)
-    }
     // A null receiver is replaced by PersonCreditPackageInquiryDto.init().
     return this ?: PersonCreditPackageInquiryDto.init()
 }
