@@ -487,7 +487,7 @@ fun HistoriesAllDto.toTransferHistory() =
         transferDate = transferDate!!.toLong(),
         transferIdentifier = transferIdentifier!!,
         transferType = transferType!!,
-        reasonDescriptionCode = reasonDescriptionCode!!
+        reasonDescriptionCode = reasonDescriptionCode ?: ""
     )
 
 /**
