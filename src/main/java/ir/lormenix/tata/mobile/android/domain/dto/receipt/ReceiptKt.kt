@@ -77,7 +77,7 @@ fun Receipt.toText(context: Context): String {
                     else -> it.status.text.toUnicode()
                 }}"
             }
-            is ReceiptData.TopUpData -> "$output${context.getString(it.title)}:${it.contact?.mobile?.toUnicode()}"
+            is ReceiptData.TopUpData -> "$output${context.getString(it.title)}:${it.contact?.mobile?.toUnicode().orEmpty()}"
             is ReceiptData.TopUpPin -> "$output${context.getString(it.title)}:${it.pin.toUnicode()}"
             is ReceiptData.CopyableData -> {
                 "$output${it.value.toUnicode()}"
