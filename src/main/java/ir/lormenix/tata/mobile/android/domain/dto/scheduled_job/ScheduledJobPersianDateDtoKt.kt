@@ -8,7 +8,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.orZero
 /**
  * A null receiver becomes ScheduledJobPersianDateDto.init() rather than null.
  */
-fun ScheduledJobPersianDateDto?.orEmpty(): Parcelable {
+fun ScheduledJobPersianDateDto?.orEmpty(): ScheduledJobPersianDateDto {
     return this ?: ScheduledJobPersianDateDto.init()
 }
 
