@@ -83,13 +83,13 @@ fun CardTopUpPinDto.toReceipt(type: String, title: String): Receipt {
         add(ReceiptData.TraceData(R.string.receipt_transaction_operator_trace, transactionId))
     }
 
-    // operator and type must be numeric strings, because toInt() throws NumberFormatException
-    // otherwise. That includes the "" stored when the result had no operator.
+    // type must be a numeric string, because toInt() throws NumberFormatException otherwise.
+    // A non-numeric operator, such as the "" stored when the result had no operator, becomes 0.
     return Receipt(
         receiptType = ReceiptType.TOP_UP_PIN,
         data = data,
         productDescription = title,
-        operator = operator.toInt(),
+        operator = operator.toIntOrNull() ?: 0,
         type = type.toInt()
     )
 }
