@@ -19,11 +19,10 @@ class GetConversionBankUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<ConversionBankDto>>>.execute(
             params: Unit
     ) {
-        // The repository fetch and mapping run here, before apiCall, so anything thrown while
-        // fetching happens outside the apiCall block.
-        val accounts = repository.banks().result.toDto()
+        // The repository fetch and mapping run inside apiCall, so anything thrown while
+        // fetching is handled by the apiCall block.
         val service = apiCall {
-            accounts
+            repository.banks().result.toDto()
         }
         // Mapped state is built but not used; the original state is emitted.
         val mapped: DataState<Unit> = when (service) {
