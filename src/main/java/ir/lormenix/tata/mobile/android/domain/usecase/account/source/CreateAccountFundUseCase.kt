@@ -13,13 +13,14 @@ class CreateAccountFundUseCase @Inject constructor(
 ) : DataStateUseCase<Unit, List<String>>() {
 
   override suspend fun FlowCollector<DataState<List<String>>>.execute(params: Unit) {
-    val response = repository.funds()
-    // The cast throws if result is not an AccountCreateFundResult. Null accounts become an empty
-    // list, so success never carries null.
-    val accounts = (response.result as AccountCreateFundResult).accounts ?: listOf()
-    // The repository call has already run above; this lambda only hands the fetched list to
-    // apiCall.
-    val service: suspend () -> List<String> = { accounts }
+    // The repository call and the cast run inside this lambda, so apiCall handles their
+    // failures.
+    val service: suspend () -> List<String> = {
+      val response = repository.funds()
+      // The cast throws if result is not an AccountCreateFundResult. Null accounts become an empty
+      // list, so success never carries null.
+      (response.result as AccountCreateFundResult).accounts ?: listOf()
+    }
     emit(apiCall(service))
   }
 }
