@@ -17,12 +17,13 @@ class CreateAccountTypeUseCase @Inject constructor(
   override suspend fun FlowCollector<DataState<List<AccountCreateTypeDto>>>.execute(
     params: Unit
   ) {
-    val response = repository.createType()
-    // The cast throws if result is not an AccountCreateTypeResult, so such a failure happens here,
-    // before apiCall is reached.
-    val type = (response.result as AccountCreateTypeResult).toDto()
-    // The request has already run and been mapped; the lambda just returns that list to apiCall.
-    val service: suspend () -> List<AccountCreateTypeDto> = { type }
+    // The request runs and is mapped inside the lambda, so apiCall sees any failure.
+    val service: suspend () -> List<AccountCreateTypeDto> = {
+      val response = repository.createType()
+      // The cast throws if result is not an AccountCreateTypeResult, so such a failure happens here,
+      // inside apiCall.
+      (response.result as AccountCreateTypeResult).toDto()
+    }
     emit(apiCall(service))
   }
 }
