@@ -13,12 +13,14 @@ class DeleteAccountSourceUseCase @Inject constructor(
 ) : DataStateUseCase<DeleteAccountSourceUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        val response = repository.delete(params.toPath()).result
-        // Throws ClassCastException if the result is any other type; after it, response is
-        // smart-cast so account can be read.
-        response as AccountDeleteResult
-        // A null account becomes an empty string, so collectors always receive a non-null String.
-        emit(apiCall { response.account ?: "" })
+        emit(apiCall {
+            val response = repository.delete(params.toPath()).result
+            // Throws ClassCastException if the result is any other type; after it, response is
+            // smart-cast so account can be read.
+            response as AccountDeleteResult
+            // A null account becomes an empty string, so collectors always receive a non-null String.
+            response.account ?: ""
+        })
 
     }
 
