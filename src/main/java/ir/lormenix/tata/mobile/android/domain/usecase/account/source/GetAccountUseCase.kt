@@ -14,13 +14,14 @@ class GetAccountUseCase @Inject constructor(
 ) : DataStateUseCase<GetAccountUseCase.Params, AccountSourceDto>() {
 
     override suspend fun FlowCollector<DataState<AccountSourceDto>>.execute(params: Params) {
-        // Both the repository call and the mapping run before apiCall, so anything they throw
-        // leaves execute directly rather than inside the apiCall block.
-        val body = repository.getAccount(params.toParameters())
-        // The DTO is mapped before apiCall; the call only hands it back.
-        val card = body.result.toDto()
+        // Both the repository call and the mapping run inside apiCall, so anything they throw
+        // is handled by the apiCall block.
         emit(
-                apiCall { card }
+                apiCall {
+                    val body = repository.getAccount(params.toParameters())
+                    // The DTO is mapped inside apiCall and handed back as its result.
+                    body.result.toDto()
+                }
         )
     }
 
