@@ -20,10 +20,9 @@ class UpdateAccountSourceUseCase @Inject constructor(
     internal val repository: AccountSourceRepository
 ) : DataStateUseCase<UpdateAccountSourceUseCase.Params, AccountSourceDto>() {
     override suspend fun FlowCollector<DataState<AccountSourceDto>>.execute(params: Params) {
-        // The request and its mapping run before apiCall, so apiCall only wraps a value already
-        // computed; an exception from update or toDto leaves execute directly.
-        val result = repository.update(params.toRequest()).result.toDto()
-        emit(apiCall { result })
+        // The request and its mapping run inside apiCall, so an exception from update or toDto
+        // is wrapped by apiCall.
+        emit(apiCall { repository.update(params.toRequest()).result.toDto() })
     }
 
     /**
