@@ -16,8 +16,7 @@ class CheckInternalUseCase @Inject constructor(
 ) : DataStateUseCase<CheckInternalUseCase.Params, CheckDto>() {
 
     override suspend fun FlowCollector<DataState<CheckDto>>.execute(params: Params) {
-        val checkInternal = repository.checkInternal(params.toRequest())
-        val service = suspend { checkInternal }
+        val service = suspend { repository.checkInternal(params.toRequest()) }
         // Only Success is reshaped: the response body is dropped and a fixed CheckDto("Done") is
         // emitted instead, while errors and progress pass through.
         val state: DataState<CheckDto> = when (val result = apiCall(service)) {
