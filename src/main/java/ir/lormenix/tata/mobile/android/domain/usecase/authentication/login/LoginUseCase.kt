@@ -17,12 +17,9 @@ class LoginUseCase @Inject constructor(
 ) : DataStateUseCase<LoginUseCase.Params, LoginDto>() {
 
     override suspend fun FlowCollector<DataState<LoginDto>>.execute(params: Params) {
-        // The login request and dto mapping run here, before apiCall. apiCall only receives the
-        // already-built dto, so anything thrown by repository.login or toLoginDto leaves execute
-        // directly.
-        val userLogin = repository.login(params.toRequest()).result.toLoginDto()
-
-        val data = apiCall { userLogin }
+        // The login request and dto mapping run inside apiCall, so anything thrown by
+        // repository.login or toLoginDto is reported as a data state.
+        val data = apiCall { repository.login(params.toRequest()).result.toLoginDto() }
 
         // The mapped state is built, but the original state is what gets emitted
         val mappedState = when (data) {
