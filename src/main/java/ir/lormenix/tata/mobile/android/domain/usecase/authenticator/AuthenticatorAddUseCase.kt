@@ -32,15 +32,15 @@ class AuthenticatorAddUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<AddRemoteDto>>.execute(
         params: Params
     ) {
-        // The repository call runs before apiCall, which only wraps the already mapped result
-        val add = repository.add(
-            params.toRequest()
-        ).toDto()
+        // The repository call runs inside apiCall, which wraps the mapped result or its failure
         /**
-         * The lambda only returns the value already fetched, so invoking it again does not repeat
-         * the request.
+         * The lambda performs the request, so invoking it again repeats the request.
          */
-        val service: suspend () -> AddRemoteDto = { add }
+        val service: suspend () -> AddRemoteDto = {
+            repository.add(
+                params.toRequest()
+            ).toDto()
+        }
         /**
          * Each execution emits exactly one DataState.
          */
