@@ -22,11 +22,9 @@ class AuthenticatorChannelUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<ChannelDto>>>.execute(
         params: Unit
     ) {
-        // The repository call runs before apiCall, which only wraps the already mapped result
-        val channels = repository.channels().toDto()
-        // Returns the list already fetched, so invoking the lambda again does not call the
-        // repository a second time.
-        val service: suspend () -> List<ChannelDto> = { channels }
+        // The repository call runs inside apiCall, which wraps the mapped result or its error
+        // Fetches and maps the channels when apiCall invokes the lambda.
+        val service: suspend () -> List<ChannelDto> = { repository.channels().toDto() }
         emit(
             apiCall(service)
         )
