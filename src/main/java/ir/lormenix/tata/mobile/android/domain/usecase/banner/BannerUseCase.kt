@@ -12,10 +12,12 @@ import javax.inject.Inject
 class BannerUseCase @Inject constructor(internal val repository: MobileBankLoginRepository) : DataStateUseCase<Unit, BannerImageDto>() {
 
     override suspend fun FlowCollector<DataState<BannerImageDto>>.execute(params: Unit) {
-        // getBanner and toDto run here, before apiCall, so an exception from either is thrown out
-        // of execute and no state is built.
-        val result = repository.getBanner().result.toDto()
-        val state = apiCall { result }
+        // getBanner and toDto run inside apiCall, so an exception from either is turned
+        // into an error state.
+        val state = apiCall {
+            val result = repository.getBanner().result.toDto()
+            result
+        }
         // A Unit-typed copy of the state is built, but the original state is what gets emitted.
         @Suppress("UNUSED_VARIABLE")
         val unitState = when (state) {
