@@ -13,10 +13,9 @@ class GetSavedBillUseCase @Inject constructor(internal val repository: BillRepos
     DataStateUseCase<Unit, List<SavedBillDto>>() {
 
     override suspend fun FlowCollector<DataState<List<SavedBillDto>>>.execute(params: Unit) {
-        // getBills and the list mapping run before apiCall, so anything they throw happens outside
-        // its block, and apiCall only receives the finished list.
-        val bills = repository.getBills().result.toDto()
-        val service = apiCall { bills }
+        // getBills and the list mapping run inside apiCall, so anything they throw is handled by
+        // its block and turned into a state.
+        val service = apiCall { repository.getBills().result.toDto() }
         // the mapped copy is not used; the original state is emitted
         val mapped: DataState<Unit> = when (service) {
             is DataState.Error -> DataState.Error(service.throwable)
