@@ -18,11 +18,9 @@ class InquiryBillIdentifierUseCase @Inject constructor(internal val repository: 
         params: InquiryBillIdentifierUseCase.Params
     ) {
         val request = params.toRequest()
-        // The repository is called directly; only the mapped result goes through apiCall
-        val bills = repository.inquiry(request).result.toDto()
-        // The lambda only returns bills, which are already mapped, so the inquiry runs once,
-        // before apiCall is called.
-        val service: suspend () -> BillInquiryDto = { bills }
+        // The lambda performs the inquiry and maps the result, so the inquiry runs once,
+        // inside apiCall.
+        val service: suspend () -> BillInquiryDto = { repository.inquiry(request).result.toDto() }
         val state = apiCall(service)
         // The mapped state is not used; the original state is emitted
         val mapped: DataState<Unit> = when (state) {
