@@ -17,9 +17,8 @@ class InquiryBillUseCase(internal val repository: BillRepository) :
     DataStateUseCase<InquiryBillUseCase.Params, BillInquiryDto>() {
 
     override suspend fun FlowCollector<DataState<BillInquiryDto>>.execute(params: Params) {
-        // The repository is called before apiCall; apiCall only wraps the already mapped result.
-        val bills = repository.inquiry(params.toRequest()).result.toDto()
-        val state = apiCall { bills }
+        // The repository is called inside apiCall, which wraps the mapped result or the error.
+        val state = apiCall { repository.inquiry(params.toRequest()).result.toDto() }
         // The mapped state is built but not used; the original state is emitted.
         val mappedState = when (state) {
             is DataState.Error -> DataState.Error(state.throwable)
