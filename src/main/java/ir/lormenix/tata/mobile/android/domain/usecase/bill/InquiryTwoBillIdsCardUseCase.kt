@@ -15,10 +15,8 @@ class InquiryTwoBillIdsCardUseCase @Inject constructor(
 ) : DataStateUseCase<InquiryTwoBillIdsCardUseCase.Params, CardTwoBillIdsInquiryDto>() {
 
     override suspend fun FlowCollector<DataState<CardTwoBillIdsInquiryDto>>.execute(params: Params) {
-        // The inquiry and its mapping to the DTO run here, before apiCall, which only receives the
-        // finished value.
-        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-        val service = apiCall { inquiry }
+        // The inquiry and its mapping to the DTO run inside apiCall.
+        val service = apiCall { repository.inquiry(params.toRequest()).result.toDto() }
         // The state mapped to Unit is not used; the original state is emitted.
         val mapped = when (service) {
             is DataState.Error -> DataState.Error(service.throwable)
