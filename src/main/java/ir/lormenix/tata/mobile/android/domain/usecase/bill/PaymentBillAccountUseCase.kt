@@ -25,11 +25,13 @@ class PaymentBillAccountUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<AccountBillPaymentDto>>.execute(
         params: Params
     ) {
-        // The request is built, and the password encrypted, before the repository call, so a key
-        // or encryption failure is thrown from here rather than emitted as a state.
-        val request = params.toRequest()
-        val responseDto = repository.payment(request).result.toDto()
-        val billResponse = apiCall { responseDto }
+        // The request is built, and the password encrypted, inside the api call, so a key
+        // or encryption failure is emitted as a state rather than thrown from here.
+        val billResponse = apiCall {
+            val request = params.toRequest()
+            val responseDto = repository.payment(request).result.toDto()
+            responseDto
+        }
         // The mapped state is built but the original state is what gets emitted.
         val mappedResponse = when (billResponse) {
             is DataState.Error -> DataState.Error(billResponse.throwable)
