@@ -35,12 +35,11 @@ class PaymentBillCardUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<CardBillPaymentDto>>.execute(
         params: Params
     ) {
-        // The payment runs before apiCall, so its failures are not wrapped in DataState.Error.
-        val bills = repository.payment(params.toRequest())
-            .result
-            .toDto()
+        // The payment runs inside apiCall, so its failures are wrapped in DataState.Error.
         apiCall {
-            bills
+            repository.payment(params.toRequest())
+                .result
+                .toDto()
         }.also {
             // Each execute call emits exactly one state.
             emit(it)
