@@ -143,8 +143,8 @@ class PaymentTwoBillIdsAccountUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<AccountTwoBillIdsPaymentDto>>.execute(params: Params) {
         // toRequest reads paymentIdentifier through the checking getter, so a failed check throws
         // here.
-        val payment = repository.payment(params.toRequest()).result.toDto()
-        val service: suspend () -> AccountTwoBillIdsPaymentDto = { payment }
+        val request = params.toRequest()
+        val service: suspend () -> AccountTwoBillIdsPaymentDto = { repository.payment(request).result.toDto() }
         val state = apiCall(service)
         // A mapped copy of the state is built, but the original state is what gets emitted.
         val mappedState = when (state) {
