@@ -58,12 +58,11 @@ class PaymentTwoBillIdsCardUseCase @Inject constructor(
          */
         params.toRequest()
             .let { request ->
-                repository.payment(request)
-            }
-            .result
-            .toDto()
-            .let { result ->
-                apiCall { result }
+                apiCall {
+                    repository.payment(request)
+                        .result
+                        .toDto()
+                }
             }
             .also { state ->
                 // The mapped state is built but not used; the original state is emitted.
