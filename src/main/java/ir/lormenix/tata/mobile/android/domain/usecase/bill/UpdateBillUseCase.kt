@@ -30,10 +30,9 @@ class UpdateBillUseCase @Inject constructor(internal val repository: BillReposit
     }
 
     override suspend fun FlowCollector<DataState<Long>>.execute(params: Params) {
-        // The repository request runs here, before apiCall, so the suspend block below only hands
-        // back the id already computed.
-        val update = repository.updateBill(params.toRequest()).result.toId()
-        val service = suspend { update }
+        // The repository request runs inside the suspend block below, so apiCall wraps its
+        // outcome.
+        val service = suspend { repository.updateBill(params.toRequest()).result.toId() }
         val state = apiCall(service)
         // A Unit-typed copy of the state is built, but the original state is what gets emitted
         val mapped: DataState<Unit> = when (state) {
