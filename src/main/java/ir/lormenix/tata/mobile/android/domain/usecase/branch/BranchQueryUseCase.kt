@@ -19,10 +19,9 @@ class BranchQueryUseCase @Inject constructor(internal val repository: BranchRepo
     private fun Params.toParameters(): HashMap<String, String> = hashMapOf("query" to query)
 
     override suspend fun FlowCollector<DataState<List<BranchDto>>>.execute(params: Params) {
-        // The query runs at this point; the block given to apiCall only returns the already
-        // converted list.
-        val query = repository.query(params.toParameters()).result.toDto()
-        val service = suspend { query }
+        // The query runs inside the block given to apiCall, which also converts the result
+        // to the list.
+        val service = suspend { repository.query(params.toParameters()).result.toDto() }
         emit(apiCall(service))
     }
 
