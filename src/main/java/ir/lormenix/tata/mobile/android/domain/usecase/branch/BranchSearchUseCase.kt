@@ -20,12 +20,13 @@ class BranchSearchUseCase @Inject constructor(internal val repository: BranchRep
         params: Params
     ) {
         /**
-         * The search and the mapping run before apiCall is entered, so apiCall only wraps the
-         * finished list, emitted once per execute.
+         * The search and the mapping run inside apiCall, so a failure becomes an error state,
+         * emitted once per execute.
          */
-        val dto = repository.search(params.toRequest())
-            .result.toDto()
-        emit(apiCall { dto })
+        emit(apiCall {
+            repository.search(params.toRequest())
+                .result.toDto()
+        })
     }
 
     /**
