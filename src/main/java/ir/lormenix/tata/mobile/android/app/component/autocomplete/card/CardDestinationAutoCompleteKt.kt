@@ -187,7 +187,7 @@ public fun CardDestinationAutoComplete(
                 DestinationRow(
                   destination = item,
                   searchText = destination.number,
-                  showDivider = destination != destinations.last(),
+                  showDivider = item != filteredDestinations.last(),
                   onClick = {
                     focusManager.clearFocus()
                     expandState.value = false
