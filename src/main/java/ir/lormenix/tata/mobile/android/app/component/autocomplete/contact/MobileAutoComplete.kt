@@ -245,7 +245,7 @@ private fun MobileItem(
         // blue span lines up with the characters that matched.
         val mobileText = buildAnnotatedString {
             append(item.mobile.mobileFormatter(1))
-            addStyle(
+            if (startIndex >= 0) addStyle(
                 SpanStyle(color = LocalCustomColorsPalette.current.blue),
                 startIndex,
                 length + startIndex
