@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,6 +54,7 @@ fun SimpleIconButton(
         modifier = modifier.height(iconSize).fillMaxWidth().background(Color.White, shape),
         enabled = enabled,
         shape = shape,
+        colors = ButtonDefaults.buttonColors(containerColor = Color.White, disabledContainerColor = Color.White),
         // outlined look: the border takes the given color
         border = BorderStroke(1.dp, SolidColor(color)),
         contentPadding = PaddingValues(),
