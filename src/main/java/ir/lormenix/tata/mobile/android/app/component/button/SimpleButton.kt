@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -49,6 +50,9 @@ fun SimpleButton(
             .border(1.dp, containerColor, shape),
         enabled = enabled,
         shape = shape,
+        colors = ButtonDefaults.buttonColors(
+            containerColor = Color.Transparent, disabledContainerColor = Color.Transparent
+        ),
         contentPadding = PaddingValues(),
     ) {
         // The text color follows the same disabled rule as the border, so both change together.
