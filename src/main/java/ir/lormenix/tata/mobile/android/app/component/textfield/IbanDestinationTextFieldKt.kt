@@ -68,9 +68,9 @@ fun IbanDestinationTextField(
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
-    // This flag uses plain remember, unlike ibanState. After recreation it restarts as false while
-    // the text is kept, until the next edit or clear sets it again.
-    val isErrorState = remember {
+    // This flag uses rememberSaveable, like ibanState, so after recreation the kept text keeps its
+    // error.
+    val isErrorState = rememberSaveable {
         mutableStateOf(false)
     }
     // Error takes precedence over focus, so a focused invalid field still gets the red border.
