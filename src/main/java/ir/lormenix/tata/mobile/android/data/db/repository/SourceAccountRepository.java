@@ -74,8 +74,10 @@ public class SourceAccountRepository {
     public Observable<Void> updateSourceAccount(SourceAccountEntity sourceAccountEntity) {
         // Runs the update on subscription. Nothing is ever emitted, so callers can rely only on
         // the side effect.
-        return Observable.create(observableEmitter ->
-                mDaoSession.getSourceAccountEntityDao().update(sourceAccountEntity));
+        return Observable.create(observableEmitter -> {
+                mDaoSession.getSourceAccountEntityDao().update(sourceAccountEntity);
+                observableEmitter.onComplete();
+        });
     }
 
     public Observable<SourceAccountEntity> getSourceAccountEntity(long accountId) {
@@ -85,8 +87,10 @@ public class SourceAccountRepository {
     }
 
     public Observable<Void> deleteSourceAccount(long accountId) {
-        return Observable.create(observableEmitter ->
-                mDaoSession.getSourceAccountEntityDao().deleteByKey(accountId));
+        return Observable.create(observableEmitter -> {
+                mDaoSession.getSourceAccountEntityDao().deleteByKey(accountId);
+                observableEmitter.onComplete();
+        });
     }
 
     public Observable<Void> deleteAllSourceAccounts(String username) {
@@ -101,6 +105,7 @@ public class SourceAccountRepository {
 
             } catch (Exception e) {
             }
+            observableEmitter.onComplete();
         });
     }
 }
