@@ -101,6 +101,7 @@ public class SourceCardRepository {
             public void subscribe(ObservableEmitter<Void> observableEmitter) {
                 // Nothing is emitted, so subscribers rely only on the update having run.
                 mDaoSession.getSourceCardEntityDao().update(sourceCardEntity);
+                observableEmitter.onComplete();
 
             }
         });
@@ -112,6 +113,7 @@ public class SourceCardRepository {
             public void subscribe(ObservableEmitter<Void> observableEmitter) {
                 // Deletes by primary key. Nothing is emitted.
                 mDaoSession.getSourceCardEntityDao().deleteByKey(id);
+                observableEmitter.onComplete();
 
             }
         });
@@ -163,6 +165,7 @@ public class SourceCardRepository {
 
                 } catch (Exception e) {
                 }
+                observableEmitter.onComplete();
 
             }
         });
