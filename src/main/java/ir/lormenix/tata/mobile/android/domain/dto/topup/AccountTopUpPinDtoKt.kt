@@ -32,8 +32,8 @@ fun TopUpPinAccountResult.toDto() = AccountTopUpPinDto(
 
 /**
  * The PIN row comes right after the date. The operator trace row shows transactionId, since this
- * DTO has no separate operator transaction id. The status row is always SUCCESS. operator and type
- * must parse as decimal integers, or toInt() throws NumberFormatException.
+ * DTO has no separate operator transaction id. The status row is always SUCCESS. type must parse
+ * as a decimal integer, or toInt() throws NumberFormatException; a non-numeric operator becomes 0.
  */
 fun AccountTopUpPinDto.toReceipt(type: String, title: String): Receipt = Receipt(
     receiptType = ReceiptType.TOP_UP_PIN,
@@ -47,7 +47,7 @@ fun AccountTopUpPinDto.toReceipt(type: String, title: String): Receipt = Receipt
         ReceiptData.ReferenceData(R.string.receipt_transaction_reference, reference),
         ReceiptData.TraceData(R.string.receipt_transaction_operator_trace, transactionId)
     ),
-    operator = operator.toInt(),
+    operator = operator.toIntOrNull() ?: 0,
     type = type.toInt(),
     productDescription = title
 )
