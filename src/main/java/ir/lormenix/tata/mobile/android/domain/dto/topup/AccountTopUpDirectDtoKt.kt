@@ -39,8 +39,8 @@ fun TopUpDirectAccountResult.toDto() = AccountTopUpDirectDto(
 /**
  * Receipt rows follow list order, and the status row is always SUCCESS whatever the DTO holds. The
  * operator code only picks the icon, and any code other than "301" or "302" gets the "300" icon.
- * operator and type must be decimal integer strings, because toInt() throws NumberFormatException
- * otherwise, for example on an empty string.
+ * type must be a decimal integer string, because toInt() throws NumberFormatException otherwise.
+ * A non-numeric operator, such as an empty string, becomes 0.
  */
 fun AccountTopUpDirectDto.toReceipt(type: String, title: String): Receipt = Receipt(
     receiptType = ReceiptType.TOP_UP_DIRECT,
@@ -59,7 +59,7 @@ fun AccountTopUpDirectDto.toReceipt(type: String, title: String): Receipt = Rece
         ReceiptData.ReferenceData(R.string.receipt_transaction_reference, reference),
         ReceiptData.TraceData(R.string.receipt_transaction_operator_trace, operatorTransactionId)
     ),
-    operator = operator.toInt(),
+    operator = operator.toIntOrNull() ?: 0,
     type = type.toInt(),
     productDescription = title
 )
