@@ -39,8 +39,8 @@ fun TopUpDirectCardResult.toDto() = CardTopUpDirectDto(
 )
 
 /**
- * operator and type must be decimal integer strings, or toInt throws NumberFormatException. An
- * empty operator from toDto also throws.
+ * type must be a decimal integer string, or toInt throws NumberFormatException. An empty operator
+ * from toDto becomes 0.
  */
 fun CardTopUpDirectDto.toReceipt(type: String, title: String) = Receipt(
     receiptType = ReceiptType.TOP_UP_DIRECT,
@@ -71,6 +71,6 @@ fun CardTopUpDirectDto.toReceipt(type: String, title: String) = Receipt(
             add(element = TraceData(R.string.receipt_transaction_operator_trace, operatorTransactionId))
         },
     productDescription = title,
-    operator = operator.toInt(),
+    operator = operator.toIntOrNull() ?: 0,
     type = type.toInt()
 )
