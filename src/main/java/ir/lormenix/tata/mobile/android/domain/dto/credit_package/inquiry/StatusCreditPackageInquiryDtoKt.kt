@@ -6,9 +6,6 @@ import kotlin.contracts.contract
 
 @OptIn(ExperimentalContracts::class)
 fun StatusCreditPackageInquiryDto?.orEmpty():StatusCreditPackageInquiryDto{
-    contract {
-        returnsNotNull() implies (this@orEmpty != null)
-    }
     return this ?: StatusCreditPackageInquiryDto.init()
 }
 
