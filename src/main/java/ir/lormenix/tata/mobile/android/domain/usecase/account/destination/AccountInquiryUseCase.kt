@@ -23,8 +23,7 @@ class AccountInquiryUseCase(
          * Unwraps result.account from the repository response and maps it to the DTO emitted
          * below.
          */
-        val response = repository.inquiryAccount(params.toParameters()).result.account.toDto()
-        emit(apiCall { response })
+        emit(apiCall { repository.inquiryAccount(params.toParameters()).result.account.toDto() })
     }
 
     /**
