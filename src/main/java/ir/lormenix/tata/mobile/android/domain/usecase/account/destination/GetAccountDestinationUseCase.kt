@@ -20,15 +20,11 @@ class GetAccountDestinationUseCase @Inject constructor(internal val repository: 
     override suspend fun FlowCollector<DataState<List<AccountDestinationDto>>>.execute(
         params: Unit
     ) {
-        // The fetch and the conversion run before apiCall, so a throw from getAccounts or toDto
-        // leaves this method instead of reaching the apiCall block.
-        val response: BaseResponse<AccountDestinationResult> = repository.getAccounts()
-
-        val dtoList = response.result.toDto()
-
-        // Wrap the already converted list in a DataState and pass it on unchanged
+        // The fetch and the conversion run inside apiCall, so a throw from getAccounts or toDto
+        // reaches the apiCall block.
         val dataState = apiCall {
-            dtoList
+            val response: BaseResponse<AccountDestinationResult> = repository.getAccounts()
+            response.result.toDto()
         }
         emit(dataState)
     }
