@@ -16,10 +16,9 @@ class AccountActiveUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<BaseActiveAccountDto>>.execute(
         params: Unit
     ) {
-        // Fetch and mapping run before apiCall, whose block only returns the already-built DTO.
-        val activeAccounts = repository.accountsActive().toDto()
+        // Fetch and mapping run inside apiCall, whose block returns the built DTO.
         val service = apiCall {
-            activeAccounts
+            repository.accountsActive().toDto()
         }
         // Exactly one state is emitted per execution.
         emit(service)
