@@ -21,15 +21,12 @@ constructor(internal val repository: AccountSourceRepository) :
     override suspend fun FlowCollector<DataState<BaseActiveAccountDto?>>.execute(
         params: Unit
     ) {
-        // The repository is called before apiCall; apiCall only wraps the mapped result.
-        val activeAccounts = repository
-            .accountsCardIssue()
-            .toDto()
-        // Reached only if the repository call and toDto both return. If either throws, nothing is
-        // emitted.
+        // The repository is called inside apiCall, which wraps the mapped result or the error.
         emit(
             apiCall {
-                activeAccounts
+                repository
+                    .accountsCardIssue()
+                    .toDto()
             }
         )
     }
