@@ -24,15 +24,12 @@ constructor(internal val repository: AccountSourceRepository) :
     override suspend fun FlowCollector<DataState<BaseAccountBalanceDto?>>.execute(
         params: Params
     ) {
-        // The repository is called before apiCall; apiCall only wraps the mapped result.
-        val balance = repository
-            .getBalance(params.toRequest())
-            .toDto()
-        // Emitted once, and only after getBalance and toDto both return. An exception from either
-        // leaves execute without emitting.
+        // The repository is called inside apiCall, which wraps the mapped result or the error.
         emit(
             apiCall {
-                balance
+                repository
+                    .getBalance(params.toRequest())
+                    .toDto()
             }
         )
     }
