@@ -43,11 +43,9 @@ class BlockAccountSourceUseCase @Inject constructor(
     }
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        val response = repository.block(params.toRequest())
         // A missing account in the result becomes an empty string, so the emitted value is never
         // null.
-        val block = response.result.account ?: ""
-        val service: suspend () -> String = { block }
+        val service: suspend () -> String = { repository.block(params.toRequest()).result.account ?: "" }
         emit(apiCall(service))
     }
 }
