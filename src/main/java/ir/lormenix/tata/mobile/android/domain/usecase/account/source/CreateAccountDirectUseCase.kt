@@ -36,9 +36,8 @@ class CreateAccountDirectUseCase @Inject constructor(
      * request is never reused between calls.
      */
     override suspend fun FlowCollector<DataState<AccountCreateDirectDto>>.execute(params: Params) {
-        val direct = repository.direct(params.toRequest()).result.toDto()
-        // This lambda returns the result already fetched above and makes no request of its own.
-        val service: suspend () -> AccountCreateDirectDto = { direct }
+        // This lambda makes the request, so apiCall wraps its result or its failure.
+        val service: suspend () -> AccountCreateDirectDto = { repository.direct(params.toRequest()).result.toDto() }
         // One DataState is emitted per execution.
         emit(apiCall(service))
     }
