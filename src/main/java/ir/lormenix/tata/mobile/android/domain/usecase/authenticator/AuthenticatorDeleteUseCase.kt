@@ -35,11 +35,8 @@ class AuthenticatorDeleteUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()
-        repository.delete(request).apply {
-            // A missing description becomes an empty string, so the emitted value is never null.
-            val delete = description ?: ""
-            val data = apiCall { delete }
-            emit(data)
-        }
+        // A missing description becomes an empty string, so the emitted value is never null.
+        val data = apiCall { repository.delete(request).description ?: "" }
+        emit(data)
     }
 }
