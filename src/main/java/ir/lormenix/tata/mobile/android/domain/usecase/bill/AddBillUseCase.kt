@@ -23,10 +23,9 @@ class AddBillUseCase @Inject constructor(internal val repository: BillRepository
     )
 
     override suspend fun FlowCollector<DataState<Long>>.execute(params: Params) {
-        // addBill and toId both complete before apiCall runs, so an exception from either is
-        // thrown out of execute before apiCall.
-        val result = repository.addBill(params.toRequest()).result.toId()
-        val state = apiCall { result }
+        // addBill and toId both run inside apiCall, so an exception from either becomes an error
+        // state.
+        val state = apiCall { repository.addBill(params.toRequest()).result.toId() }
         // A Unit-typed copy of the state is built, but the original state is what gets emitted.
         @Suppress("UNUSED_VARIABLE")
         val unitState = when (state) {
