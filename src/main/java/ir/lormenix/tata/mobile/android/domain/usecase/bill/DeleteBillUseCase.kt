@@ -20,10 +20,8 @@ class DeleteBillUseCase(
     override suspend fun FlowCollector<DataState<Long>>.execute(
         params: Params
     ) {
-        // The repository is called before apiCall; apiCall only wraps the resulting id
-        val delete = repository.deleteBill(params.toRequest()).result.toId()
-        // apiCall receives an already computed value, so it only wraps that id in a state.
-        val state = apiCall { delete }
+        // The repository is called inside apiCall, which wraps the resulting id or the error.
+        val state = apiCall { repository.deleteBill(params.toRequest()).result.toId() }
         // The converted state is built but not emitted; the original state is emitted
         when (state) {
             is DataState.Error -> DataState.Error(state.throwable)
