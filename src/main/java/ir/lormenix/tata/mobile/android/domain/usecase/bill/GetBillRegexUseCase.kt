@@ -13,10 +13,9 @@ class GetBillRegexUseCase @Inject constructor(internal val repository: BillRepos
     DataStateUseCase<Unit, BillRegexDto>() {
 
     override suspend fun FlowCollector<DataState<BillRegexDto>>.execute(params: Unit) {
-        // The repository call and the toDto mapping run here, before apiCall, so anything they
-        // throw happens outside the apiCall block.
-        val regex = repository.getRegex().result.toDto()
-        val service = apiCall { regex }
+        // The repository call and the toDto mapping run inside apiCall, so anything they throw
+        // becomes an error state.
+        val service = apiCall { repository.getRegex().result.toDto() }
         // the mapped copy is not used; the original state is emitted
         val mapped: DataState<Unit> = when (service) {
             is DataState.Error -> DataState.Error(service.throwable)
