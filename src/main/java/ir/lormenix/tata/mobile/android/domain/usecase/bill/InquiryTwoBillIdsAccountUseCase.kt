@@ -14,15 +14,13 @@ class InquiryTwoBillIdsAccountUseCase(internal val repository: BillRepository) :
 
     override suspend fun FlowCollector<DataState<AccountTwoBillIdsInquiryDto>>.execute(params: Params) {
 
-        // The request and the result mapping run before apiCall, so any exception they throw goes
-        // to the caller rather than into the emitted state.
-        val response = repository.inquiry(params.toRequest())
-        // The result must be an AccountTwoBillIdsInquiryResult; any other type throws
-        // ClassCastException here.
-        val inquiry = (response.result as AccountTwoBillIdsInquiryResult).toDto()
-
+        // The request and the result mapping run inside apiCall, so any exception they throw goes
+        // into the emitted state.
         val state = apiCall {
-            inquiry
+            val response = repository.inquiry(params.toRequest())
+            // The result must be an AccountTwoBillIdsInquiryResult; any other type throws
+            // ClassCastException here.
+            (response.result as AccountTwoBillIdsInquiryResult).toDto()
         }
 
         // Mapped copy of the state; it is not used, the state itself is emitted.
