@@ -18,11 +18,10 @@ class BranchUseCase @Inject constructor(internal val repository: BranchRepositor
         params: Params
     ) {
         /**
-         * The branches call and toDto finish before apiCall is entered, so apiCall only wraps the
-         * mapped list, emitted once.
+         * The branches call and toDto run inside apiCall, so a failure becomes an error state,
+         * emitted once.
          */
-        val dto = repository.branches(params.toRequest()).result.toDto()
-        emit(apiCall { dto })
+        emit(apiCall { repository.branches(params.toRequest()).result.toDto() })
     }
 
     /**
