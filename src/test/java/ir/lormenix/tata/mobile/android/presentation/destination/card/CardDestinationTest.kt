@@ -63,7 +63,10 @@ class CardDestinationTest : KeyedAppTest() {
         screen.await { saved in it }
         screen.click(saved)
         val add = activity.getString(R.string.add_card)
-        screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route && add in it }
+        // the list's own load settled first (its empty page shows the same button before the load begins)
+        screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route }
+        settled(ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState)
+        screen.await { add in it }
         screen.pause()
         screen.click(add)
         screen.await { nav.currentDestination?.route == MainScreen.CardDestinationAdd.route }
