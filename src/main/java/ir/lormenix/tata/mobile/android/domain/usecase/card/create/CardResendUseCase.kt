@@ -33,10 +33,10 @@ class CardResendUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<BaseResendCardDto>>.execute(params: Params) {
         // The resend request is sent once per execution, and the collector receives a single
         // DataState for it.
-        val resend = repository.resend(params.toRequest()).toDto()
-        // This lambda only hands the already fetched result to apiCall. It makes no second network
-        // call.
-        val service: suspend () -> BaseResendCardDto = { resend }
+        val resend: suspend () -> BaseResendCardDto = { repository.resend(params.toRequest()).toDto() }
+        // apiCall runs this lambda once, so the network call is made a single time and its
+        // failures are reported as a DataState.
+        val service: suspend () -> BaseResendCardDto = resend
         emit(apiCall(service))
     }
 
