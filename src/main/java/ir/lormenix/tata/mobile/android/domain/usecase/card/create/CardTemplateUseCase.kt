@@ -15,11 +15,10 @@ import javax.inject.Inject
 class CardTemplateUseCase @Inject constructor(internal val repository: CardSourceRepository) :
     DataStateUseCase<Unit, TemplateListDto>() {
     override suspend fun FlowCollector<DataState<TemplateListDto>>.execute(params: Unit) {
-        // The repository is queried before apiCall; the wrapped service only hands back the mapped result
-        val templateList = repository.getTemplateList().result.toDto()
-        // Returns the captured list, so invoking it never re-queries the repository; a failure in
-        // getTemplateList or toDto escapes execute before anything is emitted.
-        val service: suspend () -> TemplateListDto = { templateList }
+        // The repository is queried inside the wrapped service, which hands back the mapped result
+        // Each invocation queries the repository; a failure in getTemplateList or toDto is
+        // handled by apiCall.
+        val service: suspend () -> TemplateListDto = { repository.getTemplateList().result.toDto() }
         emit(apiCall(service))
     }
 }
