@@ -16,11 +16,12 @@ class RequestListUseCase @Inject constructor(internal val repository: CardSource
     DataStateUseCase<Unit, RequestListDto>() {
 
     override suspend fun FlowCollector<DataState<RequestListDto>>.execute(params: Unit) {
-        // The repository is queried before apiCall; the wrapped service only hands back the mapped result
-        val requestList = repository.getRequestList().result.toDto()
-        // Returns the captured list, so invoking it never re-queries the repository; a failure in
-        // getRequestList or toDto escapes execute before anything is emitted.
-        val service: suspend () -> RequestListDto = { requestList }
+        // The repository is queried inside the service that apiCall wraps
+        // A failure in getRequestList or toDto is handled by apiCall and emitted as a DataState.
+        val service: suspend () -> RequestListDto = {
+            val requestList = repository.getRequestList().result.toDto()
+            requestList
+        }
         emit(apiCall(service))
     }
 }
