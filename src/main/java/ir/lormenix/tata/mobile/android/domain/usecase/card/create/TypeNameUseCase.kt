@@ -20,12 +20,10 @@ class TypeNameUseCase(internal val repository: CardSourceRepository) :
     }
 
     override suspend fun FlowCollector<DataState<TypeNameListDto>>.execute(params: Params) {
-        // The repository call and toDto run here, before apiCall, so apiCall only gets the
-        // finished result.
-        val result = repository.getTypeName(params.toParameters()).result.toDto()
+        // The repository call and toDto run inside apiCall, so apiCall handles their outcome.
         // Each execution emits exactly one DataState.
         emit(apiCall {
-            result
+            repository.getTypeName(params.toParameters()).result.toDto()
         })
     }
 
