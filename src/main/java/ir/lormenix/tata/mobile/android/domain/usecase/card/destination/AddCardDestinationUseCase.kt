@@ -19,13 +19,14 @@ class AddCardDestinationUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<CardDestinationDto>>.execute(
         params: Params
     ) {
-        // The remote add runs here, outside apiCall, so an exception from addCard leaves execute
-        // before anything is stored locally or emitted.
-        val card = repository.addCard(params.toRequest())
-            .result
-            .toDto()
-        // apiCall only wraps the card already returned above; no second request is made.
-        val service: suspend () -> CardDestinationDto = { card }
+        // The remote add runs inside apiCall, so an exception from addCard becomes an Error state.
+        // On success the card is stored locally within the same call.
+        val service: suspend () -> CardDestinationDto = {
+            repository.addCard(params.toRequest())
+                .result
+                .toDto()
+                .also { card -> repository.addLocalCards(listOf(card.toEntity())) }
+        }
         val state = apiCall(service)
         when (state) {
             is DataState.Error -> DataState.Error(state.throwable)
@@ -34,7 +35,6 @@ class AddCardDestinationUseCase @Inject constructor(
         }
         // The card is saved locally before the state is emitted, so collectors see it already
         // stored.
-        repository.addLocalCards(listOf(card.toEntity()))
         emit(state)
     }
 
