@@ -33,10 +33,11 @@ class CardInquiryUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<CardDestinationDto>>.execute(params: Params) {
         val parameters: HashMap<String, String> = toParameters(params)
-        val dto = repository.inquiryCard(parameters)
-        // The mapping runs before apiCall, which only wraps the already mapped card.
-        val inquiry = dto.result.card.toDto()
         // Each execution emits exactly one state.
-        emit(apiCall { inquiry })
+        emit(apiCall {
+            val dto = repository.inquiryCard(parameters)
+            // The request and the mapping both run inside apiCall.
+            dto.result.card.toDto()
+        })
     }
 }
