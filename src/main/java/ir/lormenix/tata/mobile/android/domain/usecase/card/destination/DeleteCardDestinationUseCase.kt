@@ -19,9 +19,8 @@ class DeleteCardDestinationUseCase @Inject constructor(internal val repository: 
     data class Params(val destination: CardDestinationDto)
 
     override suspend fun FlowCollector<DataState<CardDeleteDestinationDto>>.execute(params: Params) {
-        // The remote delete runs before apiCall; apiCall only wraps the already mapped result.
-        val card = repository.deleteCard(params.toRequest()).result.toDto()
-        val response = apiCall { card }
+        // The remote delete and its mapping run inside apiCall.
+        val response = apiCall { repository.deleteCard(params.toRequest()).result.toDto() }
         // Mapped to a Unit state but not used; the original state is emitted below.
         val unitState = when (response) {
             is DataState.Error -> DataState.Error(response.throwable)
@@ -29,10 +28,9 @@ class DeleteCardDestinationUseCase @Inject constructor(internal val repository: 
             is DataState.Progress -> DataState.Progress(response.percentage)
         }
         /**
-         * Runs whatever state apiCall returned, so the local copy is removed even on Error; if
-         * deleteCard throws above, neither this nor the emit is reached.
+         * Runs only when the remote delete succeeded, so the local copy stays on Error.
          */
-        repository.deleteLocalCard(params.destination.number)
+        if (response is DataState.Success) repository.deleteLocalCard(params.destination.number)
         emit(response)
     }
 
