@@ -12,12 +12,13 @@ import javax.inject.Inject
 class GetCardDestinationUseCase @Inject constructor(internal val repository: DestinationRepository) : DataStateUseCase<Unit, List<CardDestinationDto>>() {
 
     override suspend fun FlowCollector<DataState<List<CardDestinationDto>>>.execute(params: Unit) {
-        // The cards are fetched and mapped before apiCall runs, outside the service lambda, so
-        // anything thrown here leaves execute directly.
-        val cards = repository.getCards().result.toDto()
-        // The lambda only hands back the list fetched above; apiCall wraps an already-known value,
-        // not the repository request.
-        val service: suspend () -> List<CardDestinationDto> = { cards }
+        // The cards are fetched and mapped inside the service lambda, so apiCall sees
+        // anything thrown while fetching.
+        // The lambda performs the repository request; apiCall wraps that request itself.
+        val service: suspend () -> List<CardDestinationDto> = {
+            val cards = repository.getCards().result.toDto()
+            cards
+        }
         val destinations = apiCall(service)
         // The mapped state is built but not used; the original state is emitted.
         val mapped = when (destinations) {
