@@ -24,9 +24,10 @@ class AddOrUpdateCardSourceUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<CardSourceDto>>.execute(
         params: Params,
     ) {
-        val update = repository.addOrUpdate(params.toRequest()).result.toDto()
-        // The remote update is already done; the service only hands back its result
-        val service: suspend () -> CardSourceDto = { update }
+        // The service performs the remote update and hands back its result
+        val service: suspend () -> CardSourceDto = {
+            repository.addOrUpdate(params.toRequest()).result.toDto()
+        }
         emit(apiCall(service))
     }
 
