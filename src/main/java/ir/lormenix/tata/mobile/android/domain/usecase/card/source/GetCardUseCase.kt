@@ -15,12 +15,13 @@ class GetCardUseCase @Inject constructor(internal val repository: CardSourceRepo
     override suspend fun FlowCollector<DataState<CardSourceDto>>.execute(
         params: Params
     ) {
-        // The fetch and the mapping run before apiCall. A null result throws from the !!, and a
-        // result that is not a CardResult throws from the cast, before anything is emitted.
-        val response = repository.getCard(params.toParameters())
-        // The card is mapped before the api call; the call only wraps the ready result
-        val card = (response.result!! as CardResult).toDto()
-        emit(apiCall { card })
+        // The fetch and the mapping run inside apiCall. A null result throws from the !!, and a
+        // result that is not a CardResult throws from the cast, and apiCall wraps either failure.
+        emit(apiCall {
+            val response = repository.getCard(params.toParameters())
+            // The card is mapped inside the api call, so mapping errors are wrapped too
+            (response.result!! as CardResult).toDto()
+        })
     }
 
     /**
