@@ -36,12 +36,14 @@ class CharityAccountUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<AccountCharityPaymentDto>>.execute(params: Params) {
         val request = toRequest(params)
         /**
-         * The repository request runs here, before apiCall, so the service lambda only hands back
-         * the already-mapped payment.
+         * The repository request runs inside the service lambda, so apiCall wraps it and hands back
+         * the mapped payment.
          */
-        val response = repository.payment(request)
-        val payment = response.result.toDto()
-        val service: suspend () -> AccountCharityPaymentDto = { payment }
+        val service: suspend () -> AccountCharityPaymentDto = {
+            val response = repository.payment(request)
+            val payment = response.result.toDto()
+            payment
+        }
         val state = apiCall(service)
         // The mapped state is built but the original state is what gets emitted.
         val mapped = when (state) {
