@@ -46,10 +46,12 @@ class CharityCardUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<CardCharityPaymentDto>>.execute(
         params: Params
     ) {
-        // The repository call and toDto run here, before apiCall, so apiCall only receives the
-        // already-mapped result.
-        val payment = repository.payment(toRequest(params)).result.toDto()
-        val service: suspend () -> CardCharityPaymentDto = { payment }
+        // The repository call and toDto run inside the service lambda, so apiCall receives any
+        // failure from them.
+        val service: suspend () -> CardCharityPaymentDto = {
+            val payment = repository.payment(toRequest(params)).result.toDto()
+            payment
+        }
         val state = apiCall(service)
         // A Unit-typed copy of the state is built but not used; the original state is emitted.
         val unitState: DataState<Unit> = when (state) {
