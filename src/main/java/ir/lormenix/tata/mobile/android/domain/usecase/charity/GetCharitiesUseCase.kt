@@ -20,12 +20,12 @@ class GetCharitiesUseCase @Inject constructor(internal val repository: CharityRe
     private fun Params.toParameters() = hashMapOf("paymentType" to paymentType)
 
     override suspend fun FlowCollector<DataState<List<CharityDto>>>.execute(params: Params) {
-        // The repository is queried before apiCall, so only the already mapped list is wrapped.
-        val packages = (repository.charities(params.toParameters()) as BaseResponse<*>).result as CharityOrganizationsResult
-        val packageList = packages.toDto()
-        // The lambda only returns the captured list, so apiCall does no fetching; a result that is
-        // not CharityOrganizationsResult throws ClassCastException from execute itself.
-        val service: suspend () -> List<CharityDto> = { packageList }
+        // The repository is queried inside the lambda, so the fetch and mapping run within apiCall.
+        // The lambda fetches the charities and maps the result to the DTO list.
+        val service: suspend () -> List<CharityDto> = {
+            val packages = (repository.charities(params.toParameters()) as BaseResponse<*>).result as CharityOrganizationsResult
+            packages.toDto()
+        }
         emit(apiCall(service))
     }
 
