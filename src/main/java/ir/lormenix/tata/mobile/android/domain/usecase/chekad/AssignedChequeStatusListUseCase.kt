@@ -15,11 +15,12 @@ class AssignedChequeStatusListUseCase @Inject internal constructor(
 ) : DataStateUseCase<AssignedChequeStatusListUseCase.Params, ChequeAssignedStatusListDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeAssignedStatusListDto>>.execute(params: Params) {
-        // The repository is called first; apiCall only wraps the already mapped result.
-        val dto = repository.assignedStatusList(params.toRequest()).result.toDto()
-        // The lambda only returns the captured dto, so apiCall never triggers a second repository
-        // request. An exception from the repository or toDto leaves execute before apiCall runs.
-        val service: suspend () -> ChequeAssignedStatusListDto = { dto }
+        // The repository is called inside apiCall, which wraps the mapped result.
+        // The lambda makes a single repository request, and an exception from the repository or
+        // toDto is handled by apiCall.
+        val service: suspend () -> ChequeAssignedStatusListDto = {
+            repository.assignedStatusList(params.toRequest()).result.toDto()
+        }
         emit(apiCall(service))
     }
 
