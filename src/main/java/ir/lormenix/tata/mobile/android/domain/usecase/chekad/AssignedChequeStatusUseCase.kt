@@ -27,13 +27,14 @@ class AssignedChequeStatusUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<ChequeAssignedStatusDto>>.execute(params: Params) {
         val requestData = params.toParameters()
-        // The repository call and toDto both run before emit, so if either throws, execute ends
-        // and nothing is emitted.
-        val response = repository.assignedStatus(requestData)
-        val dto = response.result.toDto()
+        // The repository call and toDto both run inside apiCall, so a failure in either is
+        // emitted as an error state.
         // On success exactly one value is emitted per execute call.
         emit(
-            apiCall { dto }
+            apiCall {
+                val response = repository.assignedStatus(requestData)
+                response.result.toDto()
+            }
         )
     }
 }
