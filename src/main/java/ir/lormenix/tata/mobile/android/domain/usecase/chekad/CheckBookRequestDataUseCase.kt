@@ -17,12 +17,13 @@ class CheckBookRequestDataUseCase @Inject constructor(
      * Takes Unit because the request needs no input from the caller.
      */
     override suspend fun FlowCollector<DataState<CheckBookRequestDataDto>>.execute(params: Unit) {
-        // Fetched and mapped before emit; a failure in either throws out of execute, otherwise one
-        // value is emitted.
-        val response = repository.checkBookRequestData()
-        val dto = response.result.toDto()
+        // Fetched and mapped inside apiCall; a failure in either is wrapped, and one value is
+        // emitted.
         emit(
-            apiCall { dto }
+            apiCall {
+                val response = repository.checkBookRequestData()
+                response.result.toDto()
+            }
         )
     }
 }
