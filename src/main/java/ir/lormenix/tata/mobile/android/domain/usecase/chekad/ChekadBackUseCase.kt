@@ -16,10 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChekadBackUseCase(internal val repository: ChekadRepository) : DataStateUseCase<ChekadBackUseCase.Params, BaseChequeBackDto>() {
 
     override suspend fun FlowCollector<DataState<BaseChequeBackDto>>.execute(params: Params) {
-        // The repository call and mapping run here, before apiCall is entered; the lambda below
-        // only hands back the finished result.
-        val back = repository.back(params.toRequest()).toDto()
-        val service: suspend () -> BaseChequeBackDto = { back }
+        // The repository call and mapping run inside the lambda below, so they are executed
+        // within apiCall.
+        val service: suspend () -> BaseChequeBackDto = { repository.back(params.toRequest()).toDto() }
         emit(apiCall(service))
     }
 
