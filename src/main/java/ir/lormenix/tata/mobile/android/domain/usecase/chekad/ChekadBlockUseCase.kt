@@ -16,13 +16,13 @@ class ChekadBlockUseCase @Inject constructor(internal val repository: ChekadRepo
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params,
     ) {
-        // Runs before apiCall, so a failure here is thrown from execute itself, not from the
-        // service apiCall receives. A null tracking code is emitted as an empty string.
-        val block = repository.block(
-            body = params.toRequest()
-        ).result.tracking ?: ""
-        // The tracking code is fetched up front; the service only hands it to apiCall.
-        val service: suspend () -> String = { block }
+        // Runs inside the service apiCall receives, so a failure here becomes an error state.
+        // A null tracking code is emitted as an empty string.
+        val service: suspend () -> String = {
+            repository.block(
+                body = params.toRequest()
+            ).result.tracking ?: ""
+        }
         emit(apiCall(service))
     }
     data class Params(
