@@ -21,13 +21,14 @@ class ChekadBookInquiryBooksUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ChequeBookInquiryBooksDto>>.execute(
         params: Params
     ) {
-        // Runs before apiCall, so a failure in the inquiry or in toDto is thrown from execute
-        // itself, not from the service passed on.
-        val books = repository.inquiry(
-            body = params.toRequest()
-        ).result.toDto()
-        // The books are fetched up front; the service only hands them to apiCall.
-        val service: suspend () -> ChequeBookInquiryBooksDto = { books }
+        // Runs inside apiCall, so a failure in the inquiry or in toDto is handled by apiCall
+        // like any other failure of the service passed on.
+        // The service fetches the books when apiCall runs it.
+        val service: suspend () -> ChequeBookInquiryBooksDto = {
+            repository.inquiry(
+                body = params.toRequest()
+            ).result.toDto()
+        }
         emit(apiCall(service))
     }
 
