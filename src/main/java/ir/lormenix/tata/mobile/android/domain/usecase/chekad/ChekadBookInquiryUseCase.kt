@@ -24,13 +24,14 @@ class ChekadBookInquiryUseCase(
      * Emits exactly one item per call: the apiCall result built from that single lambda.
      */
     override suspend fun FlowCollector<DataState<EChequeBookDto>>.execute(params: Params) {
-        // The inquiry runs before apiCall; apiCall only wraps the already mapped result.
-        val inquiry = repository.inquiry(toRequest(params)).result.toDto()
+        // The inquiry runs inside apiCall; apiCall wraps the mapped result.
         /**
-         * The lambda only returns the value already fetched, so invoking it again never repeats
-         * the inquiry.
+         * The lambda performs the inquiry itself, so each invocation repeats the inquiry.
          */
-        val service = suspend { inquiry }
+        val service = suspend {
+            val inquiry = repository.inquiry(toRequest(params)).result.toDto()
+            inquiry
+        }
         emit(apiCall(service))
     }
 }
