@@ -28,11 +28,10 @@ class ChekadBookPageUseCase @Inject constructor(
      * returned and its result has been mapped to a list.
      */
     override suspend fun FlowCollector<DataState<List<ChequePageDto>>>.execute(params: Params) {
-        // The inquiry runs before apiCall; apiCall only wraps the already mapped pages.
-        val inquiry = repository.inquiry(toRequest(params)).result.toDto()
+        // The inquiry and its mapping to pages run inside apiCall.
         emit(
             apiCall {
-                inquiry
+                repository.inquiry(toRequest(params)).result.toDto()
             }
         )
     }
