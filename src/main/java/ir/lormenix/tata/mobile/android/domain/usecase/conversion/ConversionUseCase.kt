@@ -21,13 +21,11 @@ class ConversionUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ConversionDto>>.execute(
         params: Params,
     ) {
-        // This call runs outside the apiCall block, so an exception thrown here leaves execute
-        // instead of being emitted.
-        val apiResponse = repository.convert(params.toRequest())
-        // The result is converted before being wrapped, so apiCall only reports the ready value.
-        val conversion = apiResponse.result.toDto()
+        // The request and the conversion run inside the apiCall block, so an exception thrown
+        // here is emitted as a DataState.
         emit(apiCall {
-            conversion
+            val apiResponse = repository.convert(params.toRequest())
+            apiResponse.result.toDto()
         })
     }
 
