@@ -29,12 +29,13 @@ class ReferralCustomerUseCase @Inject constructor(
     }
 
     override suspend fun FlowCollector<DataState<ReferralDto>>.execute(params: Params) {
-        val response = repository.referral(params.toRequest())
-        // The result must be a ReferralResult, or the cast throws before anything is emitted.
-        val dto = (response.result as ReferralResult).toDto()
-        // The repository call and mapping ran above, so their exceptions propagate out of execute
-        // rather than from inside apiCall's block.
-        val state = apiCall { dto }
+        val state = apiCall {
+            val response = repository.referral(params.toRequest())
+            // The result must be a ReferralResult, or the cast throws inside apiCall's block.
+            (response.result as ReferralResult).toDto()
+        }
+        // The repository call and mapping run inside apiCall's block, so their exceptions
+        // are handled there rather than propagating out of execute.
         emit(state)
     }
 }
