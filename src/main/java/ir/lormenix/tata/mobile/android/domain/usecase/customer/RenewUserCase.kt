@@ -20,11 +20,9 @@ class RenewUserCase @Inject constructor(
         params: Unit
     ) {
 
-        // The repository call runs here, before apiCall, so apiCall only receives an already
-        // mapped MembershipDto, and anything renew() throws leaves execute directly.
-        val inquiry = repository.renew().result.toDto()
-
-        val service: suspend () -> MembershipDto = { inquiry }
+        // The repository call runs inside the service passed to apiCall, so apiCall maps the
+        // result to a MembershipDto and handles anything renew() throws.
+        val service: suspend () -> MembershipDto = { repository.renew().result.toDto() }
 
         emit(
             apiCall(service)
