@@ -27,10 +27,10 @@ class SignatureImageUseCase @Inject constructor(
         params: Params
     ) {
         // A null message becomes an empty string, so the emitted value is never null. The request
-        // runs before apiCall, so anything it throws leaves execute directly.
-        val signature = repository.signatureImage(params.toRequest()).result.message.orEmpty()
-
-        val service: suspend () -> String = { signature }
+        // runs inside apiCall, so anything it throws is reported through the emitted state.
+        val service: suspend () -> String = {
+            repository.signatureImage(params.toRequest()).result.message.orEmpty()
+        }
 
         emit(
             apiCall(service)
