@@ -12,10 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class SohaStatusUserCase @Inject constructor(internal val repository: CustomerRepository) : DataStateUseCase<Unit, SohaDto>() {
     override suspend fun FlowCollector<DataState<SohaDto>>.execute(params: Unit) {
         // Params is Unit, so nothing varies per call. The request and the toDto mapping both run
-        // before apiCall is entered, so anything they throw leaves execute with nothing emitted.
-        val apiResponse = repository.sohaStatus()
+        // inside apiCall, so anything they throw is reported through the emitted DataState.
+        emit(apiCall {
+            val apiResponse = repository.sohaStatus()
 
-        val dto = apiResponse.result.toDto()
-        emit(apiCall { dto })
+            val dto = apiResponse.result.toDto()
+            dto
+        })
     }
 }
