@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SohaUserCase @Inject constructor(internal val repository: CustomerRepository) : DataStateUseCase<Unit, SohaDto>() {
     override suspend fun FlowCollector<DataState<SohaDto>>.execute(params: Unit) {
-        // Same flow as sohaStatus, but against soha(). The lambda passed to apiCall only returns
-        // the already-mapped dto, so exactly one DataState is emitted per successful call.
-        val apiResponse = repository.soha()
+        // Same flow as sohaStatus, but against soha(). The lambda passed to apiCall performs the
+        // request and maps the result, so exactly one DataState is emitted per call.
+        emit(apiCall {
+            val apiResponse = repository.soha()
 
-        val dto = apiResponse.result.toDto()
-        emit(apiCall { dto })
+            apiResponse.result.toDto()
+        })
     }
 }
