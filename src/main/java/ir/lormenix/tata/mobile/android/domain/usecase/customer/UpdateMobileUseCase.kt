@@ -33,10 +33,8 @@ class UpdateMobileUseCase(internal val repository: CustomerRepository,
     
         // A missing mobile in the result becomes an empty string, so callers get "" rather than
         // null.
-        val update = repository.mobileDefault(request).result.mobile.orEmpty()
-        // The lambda only returns the value already fetched above, so apiCall runs no request
-        // itself.
-        val service: suspend () -> String = { update }
+        // The lambda runs the request itself, so apiCall sees any failure of it.
+        val service: suspend () -> String = { repository.mobileDefault(request).result.mobile.orEmpty() }
         val state = apiCall(service)
 
         // The mapped value is not used; the unmapped state is emitted
