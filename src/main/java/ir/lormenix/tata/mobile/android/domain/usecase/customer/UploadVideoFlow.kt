@@ -42,7 +42,8 @@ fun UploadVideoUseCase.uploadVideo(params: UploadVideoUseCase.Params): Flow<Data
       progressChannel.close()
       progressJob.cancel()
     }
-    // Keeps the flow open until the collector cancels. callbackFlow fails without awaitClose, and
-    // this flow never completes on its own.
+    // Completes the flow once the result has been sent. callbackFlow fails without awaitClose, and
+    // closing first lets it return right away.
+    close()
     awaitClose { }
   }
