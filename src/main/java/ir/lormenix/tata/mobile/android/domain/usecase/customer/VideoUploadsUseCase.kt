@@ -39,7 +39,7 @@ class VideoUploadsUseCase(internal val repository: CustomerRepository) : DataSta
       originalFileName = originalFileName,
       contentType = contentType,
       contentLength = contentLength,
-      expectedSha256 = null
+      expectedSha256 = expectedSha256
     )
   }
 }
