@@ -27,14 +27,12 @@ class ReportHistoriesUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<HistoriesReportDto>>.execute(params: Params) {
         /**
-         * The request and mapping run here, before apiCall, so apiCall only receives the finished
-         * dto.
+         * The request and mapping run inside apiCall, so apiCall wraps both of them.
          */
-        val resultDto = repository.report(
-            request = params.toRequest()
-        ).result.toDto()
         val dataState = apiCall {
-            resultDto
+            repository.report(
+                request = params.toRequest()
+            ).result.toDto()
         }
         emit(dataState)
     }
