@@ -27,12 +27,12 @@ class AddIbanDestinationUseCase @Inject constructor(
         IbanAddDestinationRequest(destination.toJson())
 
     override suspend fun FlowCollector<DataState<IbanDestinationDto>>.execute(params: Params) {
-        val response = repository.addIban(params.toRequest())
-        // The cached entity and the emitted value come from the server's result, not from
-        // params.destination.
-        val dto = response.result.toDto()
-
-        val state = apiCall { dto }
+        val state = apiCall {
+            val response = repository.addIban(params.toRequest())
+            // The cached entity and the emitted value come from the server's result, not from
+            // params.destination.
+            response.result.toDto()
+        }
 
         // The mapped state is built but not emitted; the original state is emitted below.
         val unitState = when (state) {
@@ -44,7 +44,7 @@ class AddIbanDestinationUseCase @Inject constructor(
             is DataState.Progress -> DataState.Progress(state.percentage)
         }
         // Runs before the emit, so the entity is stored before collectors see the state.
-        repository.addLocalIbans(listOf(dto.toEntity()))
+        if (state is DataState.Success) repository.addLocalIbans(listOf(state.response.toEntity()))
         emit(state)
     }
 
