@@ -20,12 +20,13 @@ class IbanInquiryUseCase(internal val repository: DestinationRepository) :
     private fun Params.toParameters() = hashMapOf("iban" to iban)
 
     override suspend fun FlowCollector<DataState<IbanDestinationDto>>.execute(params: Params) {
-        // The response is mapped before apiCall, which only wraps the already mapped result
-        val inquiry = repository.inquiryIban(params.toParameters()).result.iban.toDto()
+        // The request is sent and its response mapped inside apiCall, which wraps the result
         /**
-         * Invoking this lambda sends no request; it only hands back the DTO already built above.
+         * Invoking this lambda sends the request and maps the response to the DTO.
          */
-        val service: suspend () -> IbanDestinationDto = { inquiry }
+        val service: suspend () -> IbanDestinationDto = {
+            repository.inquiryIban(params.toParameters()).result.iban.toDto()
+        }
 
         emit(apiCall(service))
     }
