@@ -23,13 +23,12 @@ class EnableInstantUseCase @Inject constructor(
 ) : DataStateUseCase<EnableInstantUseCase.Params, InstantEnableDto>() {
 
     override suspend fun FlowCollector<DataState<InstantEnableDto>>.execute(input: Params) {
-        val body = input.toRequest()
-        val response = repository.enable(body)
-        // The result is mapped before the call wrapper, which only hands it on
-        val enable = response.result.toDto()
         emit(
             apiCall {
-                enable
+                val body = input.toRequest()
+                val response = repository.enable(body)
+                // The request is built, sent and mapped inside the call wrapper
+                response.result.toDto()
             }
         )
     }
