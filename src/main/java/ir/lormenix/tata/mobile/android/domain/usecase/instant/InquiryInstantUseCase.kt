@@ -15,15 +15,15 @@ class InquiryInstantUseCase @Inject constructor(
 ) : DataStateUseCase<InquiryInstantUseCase.Params, InstantInquiryDto>() {
 
     /**
-     * An error from the inquiry or its mapping is thrown from execute itself, since both run
-     * before apiCall is reached.
+     * An error from the inquiry or its mapping is wrapped by apiCall, since both run
+     * inside it.
      */
     override suspend fun FlowCollector<DataState<InstantInquiryDto>>.execute(params: Params) {
-        // The inquiry runs before apiCall; apiCall only wraps the already mapped result.
-        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-        // Calling this lambda only hands back the already fetched object, so any number of
-        // invocations never repeats the request.
-        val service: suspend () -> InstantInquiryDto = { inquiry }
+        // The inquiry runs inside apiCall, which wraps the request and the mapping of its result.
+        // Each invocation of this lambda performs the request and maps its result.
+        val service: suspend () -> InstantInquiryDto = {
+            repository.inquiry(params.toRequest()).result.toDto()
+        }
         // Exactly one value is emitted per execution.
         emit(apiCall(service))
     }
