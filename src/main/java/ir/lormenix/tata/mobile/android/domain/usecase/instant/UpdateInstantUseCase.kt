@@ -39,17 +39,16 @@ class UpdateInstantUseCase @Inject constructor(
     }
 
     /**
-     * Emits exactly one value per call. If repository.update throws, the exception leaves here
-     * before anything is emitted.
+     * Emits exactly one value per call. If repository.update throws, apiCall wraps the failure
+     * into the emitted value.
      */
     override suspend fun FlowCollector<DataState<InstantUpdateDto>>.execute(params: Params) {
-        // The update request runs first; apiCall only wraps the mapped result.
-        val enable = repository.update(
-            request = params.toRequest()
-        ).result.toDto()
+        // The update request and its mapping run inside apiCall.
         emit(
             apiCall {
-                enable
+                repository.update(
+                    request = params.toRequest()
+                ).result.toDto()
             }
         )
     }
