@@ -19,10 +19,9 @@ class LinksUseCase @Inject constructor(internal val repository: LinksRepository)
     override suspend fun FlowCollector<DataState<List<LinkDto>>>.execute(
         params: Unit
     ) {
-        val result = repository.links()
-        val link = result.result.toDto()
         emit(apiCall {
-            link
+            val result = repository.links()
+            result.result.toDto()
         })
     }
 }
