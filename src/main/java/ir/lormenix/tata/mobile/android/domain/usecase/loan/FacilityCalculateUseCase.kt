@@ -34,8 +34,7 @@ class FacilityCalculateUseCase @Inject constructor(internal val repository: Loan
         params: Params
     ) {
         val request = params.toRequest()
-        val result = repository.facilityCalculate(request = request).result.toDto()
-        emit(apiCall { result })
+        emit(apiCall { repository.facilityCalculate(request = request).result.toDto() })
     }
 
     /**
