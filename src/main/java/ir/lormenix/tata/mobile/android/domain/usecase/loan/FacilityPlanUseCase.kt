@@ -17,10 +17,9 @@ class FacilityPlanUseCase @Inject constructor(
      * Takes no input (Unit) and emits exactly one DataState carrying the mapped facility plan.
      */
     override suspend fun FlowCollector<DataState<FacilityPlanDto>>.execute(params: Unit) {
-        // The fetch and the mapping run here, before apiCall, so apiCall receives only the
-        // finished dto.
-        val dto = repository.facilityPlan().result.toDto()
-        emit(apiCall { dto })
+        // The fetch and the mapping run inside apiCall, so any failure is wrapped into the
+        // emitted state.
+        emit(apiCall { repository.facilityPlan().result.toDto() })
     }
 
 }
