@@ -18,10 +18,8 @@ constructor(internal val repository: LoanRepository) :
     override suspend fun FlowCollector<DataState<InquiryLoanListDto>>.execute(
         params: Unit
     ) {
-        // The repository call runs before and outside apiCall, so only the toDto mapping is
-        // wrapped by apiCall.
-        val result = repository.inquiry().result
-        val dataState = apiCall { result.toDto() }
+        // The repository call and the toDto mapping both run inside apiCall.
+        val dataState = apiCall { repository.inquiry().result.toDto() }
         // Each execution emits exactly one DataState.
         emit(dataState)
     }
