@@ -22,10 +22,9 @@ class LoanUseCase(
         // The request is built first, so any encryption failure is thrown before the repository is
         // called.
         val request = params.toRequest()
-        // The repository is called directly; apiCall only wraps the already mapped result.
-        val dto = repository.request(request).result.toDto()
+        // The repository call and the mapping of its result both run inside apiCall.
         emit(apiCall {
-            dto
+            repository.request(request).result.toDto()
         })
     }
 
