@@ -29,13 +29,14 @@ class MessageBoxInquiryUseCase @Inject constructor(
     ) {
         val request = params.toRequest()
         /**
-         * Any exception thrown here leaves execute before apiCall runs. Unlike the list use case,
+         * Any exception thrown here is wrapped by apiCall. Unlike the list use case,
          * result is mapped with no fallback for a missing value.
          */
-        val response = repository.inquiry(request)
-        // The DTO is built before apiCall; the service only hands it back.
-        val inquiry = response.result.toDto()
-        val data = apiCall { inquiry }
+        val data = apiCall {
+            val response = repository.inquiry(request)
+            // The DTO is built inside apiCall from the service's response.
+            response.result.toDto()
+        }
         emit(data)
     }
 }
