@@ -21,10 +21,9 @@ class GetNetPackageUseCase @Inject constructor(
      * call rather than item by item.
      */
     override suspend fun FlowCollector<DataState<List<NetPackageCategoryDto>>>.execute(params: Unit) {
-        // The packages are fetched before the api call; the call only wraps the already mapped list.
-        val packages = repository.packages().result.toDto()
+        // The packages are fetched and mapped inside the api call, so failures become an error state.
         emit(apiCall {
-            packages
+            repository.packages().result.toDto()
         })
     }
 }
