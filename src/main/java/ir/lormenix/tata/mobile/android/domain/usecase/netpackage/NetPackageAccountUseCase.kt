@@ -56,10 +56,10 @@ class NetPackageAccountUseCase @Inject constructor(
          * The result is converted to a dto before it is emitted, so each execution emits exactly
          * one value.
          */
-        repository.payment(
-            params.toRequest()
-        ).result.toDto().let { response ->
-            emit(apiCall { response })
-        }
+        emit(apiCall {
+            repository.payment(
+                params.toRequest()
+            ).result.toDto()
+        })
     }
 }
