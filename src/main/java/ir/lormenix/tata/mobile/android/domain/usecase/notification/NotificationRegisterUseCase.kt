@@ -16,13 +16,14 @@ class NotificationRegisterUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<String>>.execute(parameters: Unit) {
         /**
-         * The register call runs once for each value isTokenSent emits under each token, so one
-         * token can be registered more than once.
+         * The register call runs for a token only while isTokenSent reports it as not yet sent.
          */
         notificationProvider.getToken().collect { token ->
             notificationProvider.isTokenSent().collect { isTokenSent ->
                 // Nothing to register without a token
                 if (token.isNullOrEmpty()) return@collect
+                // A token already sent is not registered again
+                if (isTokenSent == true) return@collect
                 val params = Params(token)
                 // A response without a token becomes an empty string, so sendToken and the
                 // emission still run in that case.
