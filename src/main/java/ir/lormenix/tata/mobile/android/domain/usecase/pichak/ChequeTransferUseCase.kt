@@ -75,9 +75,10 @@ class ChequeTransferUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(
         params: Params
     ) {
-        // The transfer request runs first; apiCall only wraps its already mapped result
-        val transfer = repository.transfer(toRequest(params)).toMessageDto()
-        val service: suspend () -> List<MessageDto> = { transfer }
+        // The transfer request and its mapping both run inside apiCall
+        val service: suspend () -> List<MessageDto> = {
+            repository.transfer(toRequest(params)).toMessageDto()
+        }
         // This emits exactly once per execute call, with whatever state apiCall returns for the
         // mapped messages.
         emit(apiCall(service))
