@@ -11,12 +11,12 @@ class PichakMessageUseCase(
 ) : DataStateUseCase<PichakMessageUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(param: Params) {
-        // The repository call runs here, before apiCall, so apiCall only wraps returning the text
-        // already fetched.
-        val response = repository.message(param.toParameters())
-        // A null message is emitted as an empty string.
-        val message = response.result.message ?: ""
-        val service: suspend () -> String = { message }
+        // The repository call runs inside apiCall, so its failures are handled there.
+        val service: suspend () -> String = {
+            val response = repository.message(param.toParameters())
+            // A null message is emitted as an empty string.
+            response.result.message ?: ""
+        }
         emit(apiCall(service))
     }
 
