@@ -20,12 +20,10 @@ class PichakUpdateUseCase(
 
         val requestDto = toRequest(params)
 
-        // The update request and the mapping run here, before apiCall, so apiCall only wraps a
-        // result that is already mapped.
-        val result = repository.update(requestDto).result.toDto()
-
+        // The update request and the mapping run inside apiCall, so apiCall wraps their
+        // outcome as a state.
         val state = apiCall {
-            result
+            repository.update(requestDto).result.toDto()
         }
 
         // Each execution emits exactly one state.
