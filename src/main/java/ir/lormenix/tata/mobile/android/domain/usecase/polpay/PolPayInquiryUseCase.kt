@@ -14,12 +14,13 @@ class PolPayInquiryUseCase @Inject constructor(
 ) : DataStateUseCase<Unit, BasePolPayInquiryDto>() {
 
     override suspend fun FlowCollector<DataState<BasePolPayInquiryDto>>.execute(params: Unit) {
-        // The repository call and the toDto mapping both finish before apiCall runs, so apiCall
-        // only wraps an already mapped result.
-        val inquiry = repository.inquiry()
-            .toDto()
-        // The already fetched result is wrapped so apiCall can map it to a DataState
-        val service = suspend { inquiry }
+        // The repository call and the toDto mapping both run inside apiCall, so apiCall
+        // wraps the whole fetch and mapping.
+        // The fetch is wrapped so apiCall can map its result or failure to a DataState
+        val service = suspend {
+            repository.inquiry()
+                .toDto()
+        }
         apiCall(service)
             .let {
                 // Exactly one DataState is emitted per execution.
