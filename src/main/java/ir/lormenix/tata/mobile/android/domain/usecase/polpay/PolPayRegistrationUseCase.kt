@@ -21,10 +21,11 @@ class PolPayRegistrationUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<BasePolPayRegistrationDto>>.execute(params: Params) {
         params.toRequest()
             .let { request ->
-                val registration = repository.registration(request)
-                    .toDto()
-                // The already fetched result is wrapped so apiCall can map it to a DataState
-                val service = suspend { registration }
+                // The repository call is wrapped so apiCall can map it to a DataState
+                val service = suspend {
+                    repository.registration(request)
+                        .toDto()
+                }
                 apiCall(service)
                     .let {
                         emit(it)
