@@ -15,11 +15,10 @@ class VerifyPostAddressUseCase constructor(internal val repository: PostReposito
         params: Params
     ) {
 
-        // The repository is called before apiCall; apiCall only wraps the already mapped result.
-        val verify = repository.postVerify(params.toRequest()).toDto()
-        // The lambda only returns the already computed value, so a failure in postVerify or toDto
-        // is thrown from execute before apiCall runs.
-        val service = suspend { verify }
+        // The repository is called inside apiCall, which wraps the mapped result.
+        // The lambda performs postVerify and toDto, so a failure in either
+        // is handled by apiCall.
+        val service = suspend { repository.postVerify(params.toRequest()).toDto() }
         emit(apiCall(service))
     }
 
