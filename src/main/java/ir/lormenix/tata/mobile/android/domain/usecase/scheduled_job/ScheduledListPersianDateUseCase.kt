@@ -30,12 +30,11 @@ class ScheduledListPersianDateUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ScheduledJobPersianDateListDto>>.execute(params: Params) {
         // Call the repository function which returns a response
         val parameters = params.toParameters()
-        val response = repository.scheduleList(parameters)
-
-        // Convert the response result to ScheduledJobPersianDateListDto
-        val dto = (response.result as ScheduledJobPersianDateListResult).toDto()
         val dataState = apiCall {
-            dto
+            val response = repository.scheduleList(parameters)
+
+            // Convert the response result to ScheduledJobPersianDateListDto
+            (response.result as ScheduledJobPersianDateListResult).toDto()
         }
         // Emit the dataState to the collector
         emit(dataState)
