@@ -14,12 +14,12 @@ class KeyExchangeUseCase(internal val repository: SecurityRepository) : DataStat
     override suspend fun FlowCollector<DataState<KeyExchangeDto>>.execute(
         params: Params
     ) {
-        // The fetch and mapping run before apiCall, so apiCall only receives the finished dto and
-        // any exception from them is thrown here instead.
-        val response: BaseResponse<KeyExchangeResult> = repository.getKeyExchange(params.invalidate)
-        val keyExchange = response.result.toKeyExchangeDto()
-        // Wrap the already fetched key exchange so it goes through the common DataState handling
-        val service: suspend () -> KeyExchangeDto = { keyExchange }
+        // The fetch and mapping run inside apiCall, so any exception from them goes through
+        // the common DataState handling.
+        val service: suspend () -> KeyExchangeDto = {
+            val response: BaseResponse<KeyExchangeResult> = repository.getKeyExchange(params.invalidate)
+            response.result.toKeyExchangeDto()
+        }
         // Exactly one value is emitted per execution.
         emit(apiCall(service))
     }
