@@ -13,10 +13,11 @@ class VersionUseCase @Inject constructor(internal val repository: SettingReposit
     : DataStateUseCase<Unit, VersionDto>() {
 
     override suspend fun FlowCollector<DataState<VersionDto>>.execute(params: Unit) {
-        // The request and the mapping to VersionDto both finish here, before apiCall runs; the
-        // block given to apiCall only returns the value already built.
-        val data = repository.version().result.toDto()
-
-        emit(apiCall { data })
+        // The request and the mapping to VersionDto both run inside the block given to apiCall,
+        // so apiCall reports their outcome.
+        emit(apiCall {
+            val data = repository.version().result.toDto()
+            data
+        })
     }
 }
