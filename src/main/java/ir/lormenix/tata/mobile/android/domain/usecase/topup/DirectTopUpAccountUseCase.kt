@@ -37,11 +37,13 @@ class DirectTopUpAccountUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<AccountTopUpDirectDto>>.execute(params: Params) {
         /**
-         * The repository request runs here, before apiCall, so the service lambda only returns the
-         * already mapped result.
+         * The repository request runs inside the service lambda, so apiCall handles its result and
+         * any failure.
          */
-        val payment = repository.payment(params.toRequest()).result.toDto()
-        val service: suspend () -> AccountTopUpDirectDto = { payment }
+        val service: suspend () -> AccountTopUpDirectDto = {
+            val payment = repository.payment(params.toRequest()).result.toDto()
+            payment
+        }
         val state = apiCall(service)
         // Mapped to a Unit state but not emitted; the original state is emitted below.
         val unitState: DataState<Unit> = when (state) {
