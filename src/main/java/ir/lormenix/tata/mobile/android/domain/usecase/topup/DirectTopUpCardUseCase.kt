@@ -35,13 +35,14 @@ class DirectTopUpCardUseCase @Inject constructor(
         params: Params
     ) {
         /**
-         * The payment request is sent here, before apiCall runs; service only returns the result
-         * that was already mapped to a DTO.
+         * The payment request is sent inside service, so apiCall runs it and returns the result
+         * mapped to a DTO.
          */
-        val payment = repository.payment(
-            params.toRequest()
-        ).result.toDto()
-        val service: suspend () -> CardTopUpDirectDto = { payment }
+        val service: suspend () -> CardTopUpDirectDto = {
+            repository.payment(
+                params.toRequest()
+            ).result.toDto()
+        }
         val state = apiCall(service)
         // The mapped state is built but not used; the original state is emitted.
         val mapped: DataState<Unit> = when (state) {
