@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetTopUpPackageUseCase(internal val repository: TopUpRepository) : DataStateUseCase<GetTopUpPackageUseCase.Params, List<TopUpPackageDto>>() {
 
     override suspend fun FlowCollector<DataState<List<TopUpPackageDto>>>.execute(params: Params) {
-        // The repository is queried before apiCall; only the mapped list is wrapped.
-        val packages = repository.packages().result.toDto()
-        val result = apiCall { packages }
+        // The repository is queried inside apiCall, so its failures are wrapped as well.
+        val result = apiCall { repository.packages().result.toDto() }
         emit(result)
     }
 
