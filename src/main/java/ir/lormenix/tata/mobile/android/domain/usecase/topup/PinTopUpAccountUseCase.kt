@@ -24,11 +24,10 @@ class PinTopUpAccountUseCase(
     override suspend fun FlowCollector<DataState<AccountTopUpPinDto>>.execute(
         params: Params
     ) {
-        // The payment request runs before apiCall; apiCall only wraps the already mapped result
-        val payment = repository.payment(params.toRequest())
-            .result.toDto()
+        // The payment request runs inside apiCall, which wraps its mapped result
         val state = apiCall {
-            payment
+            repository.payment(params.toRequest())
+                .result.toDto()
         }
         // The mapped state is computed but not used; the original state is emitted
         val mappedState = when (state) {
