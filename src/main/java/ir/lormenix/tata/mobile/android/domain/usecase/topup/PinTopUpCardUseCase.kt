@@ -52,12 +52,11 @@ class PinTopUpCardUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<CardTopUpPinDto>>.execute(params: Params) {
         val request = params.toRequest()
-        // This call and toDto run before apiCall, so their exceptions propagate from execute
-        // instead of being wrapped by apiCall.
-        val response = repository.payment(request)
-        val result = response.result.toDto()
-
-        val dataState = apiCall { result }
+        // This call and toDto run inside apiCall, so their exceptions are wrapped by apiCall.
+        val dataState = apiCall {
+            val response = repository.payment(request)
+            response.result.toDto()
+        }
 
         // The mapped state is computed but the original state is what gets emitted
         val mapped: DataState<Unit> = when (dataState) {
