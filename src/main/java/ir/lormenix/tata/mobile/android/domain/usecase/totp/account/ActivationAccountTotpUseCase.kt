@@ -21,12 +21,14 @@ class ActivationAccountTotpUseCase @Inject constructor(
 ) : DataStateUseCase<ActivationAccountTotpUseCase.Params, TotpActivationDto>() {
 
     override suspend fun FlowCollector<DataState<TotpActivationDto>>.execute(params: Params) {
-        // This runs before apiCall, so a failure in this call or in toDto is raised from execute
-        // itself, not handed to apiCall.
-        val result: BaseResponse<TotpAccountActivationResult> = repository.activation(params.toRequest())
-        val activation = result.result.toDto()
-        // The repository call has already completed; apiCall only wraps its mapped result.
-        val service: suspend () -> TotpActivationDto = { activation }
+        // This runs inside apiCall, so a failure in this call or in toDto is handed to apiCall
+        // rather than raised from execute itself.
+        val service: suspend () -> TotpActivationDto = {
+            val result: BaseResponse<TotpAccountActivationResult> = repository.activation(params.toRequest())
+            val activation = result.result.toDto()
+            // apiCall wraps the repository call and its mapped result.
+            activation
+        }
         emit(apiCall(service))
     }
 
