@@ -19,11 +19,13 @@ class DeactivationAccountTotpUseCase @Inject constructor(
 ) : DataStateUseCase<DeactivationAccountTotpUseCase.Params, BaseTotpDeactivationDto>() {
 
     override suspend fun FlowCollector<DataState<BaseTotpDeactivationDto>>.execute(params: Params) {
-        // This runs before apiCall, so a failure here or in toAccountDto is raised from execute
-        // itself, not handed to apiCall.
-        val deactivation = repository.deactivation(params.toRequest()).toAccountDto()
-        // The repository call has already completed; apiCall only wraps its mapped result.
-        val service: suspend () -> BaseTotpDeactivationDto = { deactivation }
+        // This runs inside apiCall, so a failure here or in toAccountDto is handed to apiCall
+        // rather than raised from execute itself.
+        val service: suspend () -> BaseTotpDeactivationDto = {
+            val deactivation = repository.deactivation(params.toRequest()).toAccountDto()
+            // apiCall wraps the repository call together with its mapped result.
+            deactivation
+        }
         emit(apiCall(service))
     }
 
