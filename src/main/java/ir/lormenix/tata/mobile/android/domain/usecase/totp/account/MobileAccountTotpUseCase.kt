@@ -23,11 +23,10 @@ class MobileAccountTotpUseCase @Inject constructor(
 
       override suspend fun FlowCollector<DataState<TotpMobileDto>>.execute(params: Params) {
 
-         // The request and toDto run before apiCall is entered, so an exception from either leaves
-         // execute directly instead of passing through apiCall.
-         val mobile = repository.mobile(params.toRequest()).result.toDto()
-         // Wraps the already fetched result so it goes through the common apiCall handling
-         val service: suspend () -> TotpMobileDto = { mobile }
+         // The request and toDto run inside apiCall, so an exception from either passes
+         // through apiCall.
+         // Wraps the request so its result goes through the common apiCall handling
+         val service: suspend () -> TotpMobileDto = { repository.mobile(params.toRequest()).result.toDto() }
          emit(apiCall(service))
 
       }
