@@ -44,10 +44,8 @@ class SendAccountTotpUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<BaseAccountTotpSendDto>>.execute(params: Params){
         val request = params.toRequest()
-        // Sending and mapping run before apiCall, so apiCall only receives the finished result.
-        val response = repository.send(request)
-        val result = response.toDto()
-        emit(apiCall { result })
+        // Sending and mapping run inside apiCall, so any failure becomes an error DataState.
+        emit(apiCall { repository.send(request).toDto() })
     }
 
 }
