@@ -18,10 +18,11 @@ class StatusAccountTotpUseCase @Inject constructor(
 ) : DataStateUseCase<Unit, TotpAccountStatusDto>() {
 
     override suspend fun FlowCollector<DataState<TotpAccountStatusDto>>.execute(params: Unit) {
-        val response = repository.status()
-        // The cast assumes result is a TotpAccountStatusResult. Any other type throws
-        // ClassCastException, and a null result also throws, before apiCall runs.
-        val result = (response.result as TotpAccountStatusResult).toDto()
-        emit(apiCall { result })
+        emit(apiCall {
+            val response = repository.status()
+            // The cast assumes result is a TotpAccountStatusResult. Any other type throws
+            // ClassCastException, and a null result also throws, inside apiCall.
+            (response.result as TotpAccountStatusResult).toDto()
+        })
     }
 }
