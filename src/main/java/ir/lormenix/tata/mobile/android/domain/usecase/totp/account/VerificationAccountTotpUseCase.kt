@@ -32,15 +32,16 @@ class VerificationAccountTotpUseCase @Inject constructor(
         params: Params
     ) {
         val request: TotpAccountVerificationRequest = params.toRequest()
-        // The repository call and the mapping to a DTO both finish before apiCall is invoked, so
-        // apiCall only receives a completed value.
-        val verification: TotpVerificationDto =
-            repository.verification(request)
-                .result
-                .toDto()
-
-        // Wraps the already fetched result so it is reported as a DataState
-        val service: suspend () -> TotpVerificationDto = { verification }
+        // The repository call and the mapping to a DTO both run inside apiCall, so
+        // apiCall reports their outcome.
+        // Wraps the fetch and mapping so the result is reported as a DataState
+        val service: suspend () -> TotpVerificationDto = {
+            val verification: TotpVerificationDto =
+                repository.verification(request)
+                    .result
+                    .toDto()
+            verification
+        }
         emit(apiCall(service))
     }
 }
