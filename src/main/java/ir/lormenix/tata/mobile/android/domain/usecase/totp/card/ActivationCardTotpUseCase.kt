@@ -30,15 +30,16 @@ class ActivationCardTotpUseCase @Inject constructor(
         params: Params
     ) {
         val request: TotpCardActivationRequest = params.toRequest()
-        // The repository call and the mapping to a DTO both finish before apiCall is invoked, so
-        // apiCall only receives a completed value.
-        val activation: TotpActivationDto =
-            repository.activation(request)
-                .result
-                .toDto()
-
-        // Wraps the already fetched result so it is reported as a DataState
-        val service: suspend () -> TotpActivationDto = { activation }
+        // The repository call and the mapping to a DTO both run inside apiCall, so
+        // apiCall reports their outcome.
+        // Wraps the fetch so its result is reported as a DataState
+        val service: suspend () -> TotpActivationDto = {
+            val activation: TotpActivationDto =
+                repository.activation(request)
+                    .result
+                    .toDto()
+            activation
+        }
         emit(apiCall(service))
     }
 }
