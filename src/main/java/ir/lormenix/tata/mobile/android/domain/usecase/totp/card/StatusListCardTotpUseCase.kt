@@ -21,13 +21,15 @@ class StatusListCardTotpUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<TotpCardStatusDto>>>.execute(
         params: Unit,
     ) {
-        // This call and the mapping run outside apiCall, so a failure in either is thrown from
-        // execute. An empty result becomes an empty list.
-        val response: BaseResponse<List<TotpCardStatusResult>> = repository.statusList()
+        // This call and the mapping run inside apiCall, so a failure in either becomes an error
+        // state. An empty result becomes an empty list.
+        val result = apiCall {
+            val response: BaseResponse<List<TotpCardStatusResult>> = repository.statusList()
 
-        // The mapping runs before apiCall, which only wraps the ready list
-        val status = response.result.map { it.toDto() }
-        val result = apiCall { status }
+            // The mapping also runs inside apiCall, which wraps the ready list
+            val status = response.result.map { it.toDto() }
+            status
+        }
 
         emit(result)
     }
