@@ -35,11 +35,10 @@ class GetTransactionsPosUseCase(internal val repository: TransactionRepository) 
      */
     override suspend fun FlowCollector<DataState<BaseTransactionPosDto>>.execute(params: Params) {
         /**
-         * The repository request and the DTO mapping both finish here, before apiCall runs; the
-         * apiCall block only returns this already-mapped result.
+         * The repository request and the DTO mapping both run inside the apiCall block, which
+         * returns the mapped result.
          */
-        val transactions = repository.transactions(params.toRequest()).toDto()
-        val service = apiCall { transactions }
+        val service = apiCall { repository.transactions(params.toRequest()).toDto() }
         // The mapped state is not emitted; the original state from apiCall is.
         val mapped = when (service) {
             is DataState.Error -> DataState.Error(service.throwable)
