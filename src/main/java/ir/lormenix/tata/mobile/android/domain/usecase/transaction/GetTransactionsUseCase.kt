@@ -32,11 +32,10 @@ class GetTransactionsUseCase @Inject constructor(
      * mapped to TransactionDto.
      */
     override suspend fun FlowCollector<DataState<List<TransactionDto>>>.execute(params: Params) {
-        // The repository is called before apiCall, so its failures are not wrapped into DataState.Error
-        val transactions = repository.transactions(params.toRequest()).result.toDto()
+        // The repository is called inside apiCall, so its failures are wrapped into DataState.Error
         emit(
             apiCall {
-                transactions
+                repository.transactions(params.toRequest()).result.toDto()
             }
         )
     }
