@@ -15,17 +15,17 @@ class SendPosInvoiceUseCase @Inject constructor(
 ) : DataStateUseCase<SendPosInvoiceUseCase.Params, BaseTransactionPosInvoiceDto>() {
 
     /**
-     * Emits exactly one DataState, and only after sendInvoice and toDto both return; an exception
-     * from either leaves this function before anything is emitted.
+     * Emits exactly one DataState, built by apiCall around sendInvoice and toDto; an exception
+     * from either is handled inside apiCall.
      */
     override suspend fun FlowCollector<DataState<BaseTransactionPosInvoiceDto>>.execute(
         params: Params
     ) {
-        // The request runs before apiCall; apiCall only wraps the already mapped result.
-        val invoice = repository.sendInvoice(params.toRequest()).toDto()
-        // The lambda only hands back the value already fetched, so invoking it inside apiCall
-        // never sends the request again.
-        val service: suspend () -> BaseTransactionPosInvoiceDto = { invoice }
+        // The request runs inside apiCall, which wraps both the call and the mapping.
+        // The lambda sends the request each time it is invoked.
+        val service: suspend () -> BaseTransactionPosInvoiceDto = {
+            repository.sendInvoice(params.toRequest()).toDto()
+        }
         emit(
             apiCall(service)
         )
