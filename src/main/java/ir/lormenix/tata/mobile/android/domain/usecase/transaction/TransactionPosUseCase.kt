@@ -30,11 +30,10 @@ class TransactionPosUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<BaseTransactionPosDto>>.execute(params: Params) {
         /**
-         * The fetch and the toDto mapping both run here, before apiCall is invoked.
+         * The fetch and the toDto mapping both run inside apiCall.
          */
-        val transactions = repository.transactions(params.toRequest()).toDto()
-        // The response is already fetched; apiCall only wraps the mapped result into a DataState
-        val service: suspend () -> BaseTransactionPosDto = { transactions }
+        // apiCall runs the fetch and wraps the mapped result into a DataState
+        val service: suspend () -> BaseTransactionPosDto = { repository.transactions(params.toRequest()).toDto() }
         emit(apiCall(service))
     }
 
