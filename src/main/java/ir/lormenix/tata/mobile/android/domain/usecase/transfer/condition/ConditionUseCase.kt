@@ -16,11 +16,9 @@ class ConditionUseCase @Inject internal constructor(
 
     override suspend fun FlowCollector<DataState<ConditionsTransferDto>>.execute(params: Params) {
         val parameters = params.toParameters()
-        // The repository call and the cast run before apiCall, so a result that is not a
-        // ConditionsTransferResult throws ClassCastException out of execute rather than inside
-        // apiCall.
-        val result = (repository.condition(parameters).result as ConditionsTransferResult).toDto()
-        emit(apiCall { result })
+        // The repository call and the cast run inside apiCall, so their failures are reported
+        // as an error DataState.
+        emit(apiCall { (repository.condition(parameters).result as ConditionsTransferResult).toDto() })
     }
 
     data class Params(val amount: Long)
