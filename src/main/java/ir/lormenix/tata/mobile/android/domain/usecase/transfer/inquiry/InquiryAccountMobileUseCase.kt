@@ -23,17 +23,18 @@ class InquiryAccountMobileUseCase(
     )
 
     override suspend fun FlowCollector<DataState<InquiryAccountDto>>.execute(params: Params) {
-        val response = repository.inquiry(params.toRequest())
         /**
-         * The cast throws ClassCastException if the repository returns any other result type, so
-         * this use case only accepts the mobile inquiry result.
+         * The repository call and the cast both run inside apiCall, so any exception they throw
+         * is turned into a DataState by apiCall.
          */
-        val dto = (response.result as InquiryAccountMobileResult).toDto()
-        /**
-         * The repository call and the cast both run before apiCall, so any exception they throw
-         * escapes before apiCall is entered.
-         */
-        val state = apiCall { dto }
+        val state = apiCall {
+            val response = repository.inquiry(params.toRequest())
+            /**
+             * The cast throws ClassCastException if the repository returns any other result type, so
+             * this use case only accepts the mobile inquiry result.
+             */
+            (response.result as InquiryAccountMobileResult).toDto()
+        }
         emit(state)
     }
 
