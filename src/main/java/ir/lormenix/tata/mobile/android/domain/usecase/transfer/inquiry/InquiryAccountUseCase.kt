@@ -18,9 +18,8 @@ class InquiryAccountUseCase @Inject constructor(internal val repository: Account
     DataStateUseCase<InquiryAccountUseCase.Params, InquiryAccountDto>() {
 
     override suspend fun FlowCollector<DataState<InquiryAccountDto>>.execute(params: Params) {
-        // The inquiry runs first; apiCall only wraps the already converted result.
-        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-        val service = apiCall { inquiry }
+        // apiCall runs the inquiry and wraps the converted result.
+        val service = apiCall { repository.inquiry(params.toRequest()).result.toDto() }
         // Each execution emits exactly one DataState.
         emit(service)
     }
