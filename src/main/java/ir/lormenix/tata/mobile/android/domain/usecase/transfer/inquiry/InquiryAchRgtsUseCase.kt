@@ -28,10 +28,10 @@ class InquiryAchRgtsUseCase(
     override suspend fun FlowCollector<DataState<InquiryIbanDto>>.execute(
         params: Params
     ) {
-        val result = repository.inquiry(params.toRequest()).result
-        result.toDto().apply {
-            emit(apiCall { this })
-        }
+        emit(apiCall {
+            val result = repository.inquiry(params.toRequest()).result
+            result.toDto()
+        })
     }
 
     private fun Params.toRequest() =
