@@ -31,15 +31,14 @@ class InquiryAchUseCase(
         params: Params
     ) {
         /**
-         * The request and the mapping below run before apiCall is entered, so an exception from
-         * either leaves execute directly instead of reaching apiCall's lambda.
+         * The request and the mapping below run inside apiCall's lambda, so an exception from
+         * either reaches apiCall instead of leaving execute directly.
          */
-        val response = repository.inquiry(params.toRequest())
-        // The result is mapped before the call wrapper; the wrapper only hands it back.
-        val inquiry = response.result.toDto()
         emit(
             apiCall {
-                inquiry
+                val response = repository.inquiry(params.toRequest())
+                // The result is mapped inside the call wrapper.
+                response.result.toDto()
             }
         )
     }
