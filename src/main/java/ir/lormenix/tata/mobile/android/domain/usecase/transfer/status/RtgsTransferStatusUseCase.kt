@@ -21,11 +21,13 @@ public class RtgsTransferStatusUseCase(
     params: Params,
   ): Unit {
     val request: RtgsTransferStatusRequest = params.toRequest()
-    val response: BaseResponse<RtgsTransferStatusResult> = repository.transferStatus(request)
-    val dto: RtgsTransferStatusDto = response.result.toDto()
-    // The repository call and toDto finish before apiCall runs, so its block only returns the
-    // already-mapped value; failures in those steps are thrown straight out of execute.
-    val data: DataState<RtgsTransferStatusDto> = apiCall { dto }
+    // The repository call and toDto run inside apiCall, so failures in those steps
+    // become an error state rather than escaping execute.
+    val data: DataState<RtgsTransferStatusDto> = apiCall {
+      val response: BaseResponse<RtgsTransferStatusResult> = repository.transferStatus(request)
+      val dto: RtgsTransferStatusDto = response.result.toDto()
+      dto
+    }
     emit(data)
   }
 
