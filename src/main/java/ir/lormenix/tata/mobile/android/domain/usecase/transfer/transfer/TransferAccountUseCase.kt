@@ -35,20 +35,19 @@ class TransferAccountUseCase @Inject constructor(
     )
 
     /**
-     * The transfer itself runs on the next lines, before apiCall is reached; apiCall only receives
-     * a lambda that hands back the already mapped result.
+     * The transfer itself runs inside the lambda handed to apiCall, which returns the mapped
+     * result.
      */
     override suspend fun FlowCollector<DataState<TransferAccountDto>>.execute(
         params: Params
     ) {
         val request = request(params)
-        val accountBalance = repository.transfer(request).result.toDto()
 
         /**
-         * Wrapping the finished value lets the emitted DataState come from apiCall, like other use
-         * cases, without calling the repository a second time.
+         * Wrapping the repository call lets the emitted DataState come from apiCall, like other use
+         * cases.
          */
-        val service: suspend () -> TransferAccountDto = { accountBalance }
+        val service: suspend () -> TransferAccountDto = { repository.transfer(request).result.toDto() }
         emit(apiCall(service))
     }
 
