@@ -43,10 +43,11 @@ class TransferAchRtgsUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<TransferIbanDto>>.execute(params: Params) {
         val request = toRequest(params)
-        val response = repository.transfer(request)
-        // The result is mapped before the api call wrapper; the wrapper only hands it on.
-        val transfer = response.result.toDto()
-        val service: suspend () -> TransferIbanDto = { transfer }
+        // The request is sent and its result mapped inside the api call wrapper.
+        val service: suspend () -> TransferIbanDto = {
+            val response = repository.transfer(request)
+            response.result.toDto()
+        }
         emit(apiCall(service))
     }
 
