@@ -55,12 +55,11 @@ class TransferRtgsUseCase @Inject constructor(
     }
 
     override suspend fun FlowCollector<DataState<TransferRtgsDto>>.execute(params: Params) {
-        // The transfer request and its mapping to a dto both run here, before apiCall; the lambda
-        // given to apiCall only returns the finished dto.
-        val response = repository.transfer(params.toRequest())
-        val dto = response.result.toDto()
+        // The transfer request and its mapping to a dto both run inside the lambda given to
+        // apiCall.
         val service = suspend {
-            dto
+            val response = repository.transfer(params.toRequest())
+            response.result.toDto()
         }
         val state = apiCall(service)
         // Each execute call emits exactly one state.
