@@ -14,9 +14,11 @@ class DeleteFileUseCase @Inject constructor(internal val repository: UploadRepos
     DataStateUseCase<DeleteFileUseCase.Params, Any>() {
 
     override suspend fun FlowCollector<DataState<Any>>.execute(params: Params) {
-        // The delete request runs before apiCall, which only wraps its response
-        val response = repository.delete(params.fileCode)
-        emit(apiCall { response })
+        // The delete request runs inside apiCall, which wraps its response
+        emit(apiCall {
+            val response = repository.delete(params.fileCode)
+            response
+        })
     }
 
     /**
