@@ -18,21 +18,27 @@ class DownloadFileUseCase @Inject constructor(internal val repository: UploadRep
      * never get a partial file.
      */
     override suspend fun FlowCollector<DataState<File>>.execute(params: Params) {
-        // 1. Get the response body from repository
-        val responseBody = repository.download(params.fileCode)
-        // The name depends only on fileCode (42 gives downloaded_42.pdf), so a repeat download
-        // overwrites the same cache file; the .pdf suffix is fixed.
-        val file = File(context.cacheDir, "downloaded_${params.fileCode}.pdf")
+        // 3. Emit the state produced by apiCall for the download and the File object
+        emit(apiCall {
+            // 1. Get the response body from repository
+            val responseBody = repository.download(params.fileCode)
+            // The name depends only on fileCode (42 gives downloaded_42.pdf), so a repeat download
+            // overwrites the same cache file; the .pdf suffix is fixed.
+            val file = File(context.cacheDir, "downloaded_${params.fileCode}.pdf")
 
-        // 2. Perform IO operation to save stream to file
-        responseBody.byteStream().use { inputStream ->
-            FileOutputStream(file).use { outputStream ->
-                inputStream.copyTo(outputStream)
+            // 2. Perform IO operation to save stream to file
+            try {
+                responseBody.byteStream().use { inputStream ->
+                    FileOutputStream(file).use { outputStream ->
+                        inputStream.copyTo(outputStream)
+                    }
+                }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
-        }
-
-        // 3. Emit the state produced by apiCall for the File object
-        emit(apiCall { file })
+            file
+        })
     }
 
     data class Params(val fileCode: Long)
