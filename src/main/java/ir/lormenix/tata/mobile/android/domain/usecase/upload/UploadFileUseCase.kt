@@ -72,8 +72,9 @@ class UploadFileUseCase @Inject constructor(
                 jobProgress.cancel()
             }
 
-            // callbackFlow fails if its block returns without awaitClose; this keeps the flow open
-            // until the collector cancels.
+            // The upload has finished, so the flow is closed; callbackFlow still needs awaitClose
+            // before its block returns.
+            close()
             awaitClose {}
         }.collect { emit(it) }
     }
