@@ -21,11 +21,10 @@ class HistoryPlatePaymentUseCase @Inject constructor(
 ) : DataStateUseCase<HistoryPlatePaymentUseCase.Params, CarPlateHistoryDto>() {
 
     override suspend fun FlowCollector<DataState<CarPlateHistoryDto>>.execute(params: Params) {
-        // The inquiry runs first; apiCall only wraps the already mapped result.
-        val inquiry = repository.inquiryPayment(params.toRequest()).result.toDto()
+        // The inquiry and its mapping run inside apiCall, so failures become an error state.
         // One state is emitted per execution, after the repository call has returned and been
         // mapped.
-        emit(apiCall { inquiry })
+        emit(apiCall { repository.inquiryPayment(params.toRequest()).result.toDto() })
     }
 
     fun Params.toRequest(): HistoryPlatePaymentRequest {
