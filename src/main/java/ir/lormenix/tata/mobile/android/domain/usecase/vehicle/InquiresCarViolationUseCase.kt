@@ -14,10 +14,11 @@ class InquiresCarViolationUseCase @Inject constructor(
 ) : DataStateUseCase<InquiresCarViolationUseCase.Params, InquiresCarViolationDto>() {
 
     override suspend fun FlowCollector<DataState<InquiresCarViolationDto>>.execute(params: Params) {
-        // The repository request and toDto run here, before apiCall is reached, so the lambda
-        // below only hands back this already mapped result.
-        val inquiry = repository.inquiryViolation(params.toParameters()).result.toDto()
-        val service: suspend () -> InquiresCarViolationDto = { inquiry }
+        // The repository request and toDto run inside the lambda below, so apiCall
+        // receives them and turns any failure into its result.
+        val service: suspend () -> InquiresCarViolationDto = {
+            repository.inquiryViolation(params.toParameters()).result.toDto()
+        }
         emit(apiCall(service))
     }
 
