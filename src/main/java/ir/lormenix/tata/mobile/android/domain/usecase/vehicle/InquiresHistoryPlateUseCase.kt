@@ -21,10 +21,8 @@ class InquiresHistoryPlateUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<HistoryPlatePaymentDto>>.execute(
         params: Unit
     ) {
-        // The plate request and its mapping run here, outside apiCall; the service lambda only
-        // returns this value and never calls the repository itself.
-        val historiesPlate = repository.inquiryPlate().result.toDto()
-        val service: suspend () -> HistoryPlatePaymentDto = { historiesPlate }
+        // The plate request and its mapping run inside the service lambda passed to apiCall.
+        val service: suspend () -> HistoryPlatePaymentDto = { repository.inquiryPlate().result.toDto() }
         emit(apiCall(service))
     }
 }
