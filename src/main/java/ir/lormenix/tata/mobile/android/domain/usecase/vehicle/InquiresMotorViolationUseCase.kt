@@ -23,11 +23,12 @@ class InquiresMotorViolationUseCase(
     }
 
     override suspend fun FlowCollector<DataState<InquiresMotorViolationDto>>.execute(params: Params) {
-        // The request and the toDto conversion run outside the apiCall block, so an exception from
-        // either leaves execute directly instead of passing through apiCall.
-        val response = repository.motorInquiryViolation(params.toParameters())
-        val inquiry = response.result.toDto()
-        emit(apiCall { inquiry })
+        // The request and the toDto conversion run inside the apiCall block, so an exception from
+        // either passes through apiCall.
+        emit(apiCall {
+            val response = repository.motorInquiryViolation(params.toParameters())
+            response.result.toDto()
+        })
     }
 
     data class Params(val pageNumber: Int, val pageSize: Int)
