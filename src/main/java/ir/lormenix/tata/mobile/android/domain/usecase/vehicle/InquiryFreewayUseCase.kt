@@ -17,11 +17,11 @@ class InquiryFreewayUseCase @Inject constructor(
 ) : DataStateUseCase<InquiryFreewayUseCase.Params, InquiryFreewayDto>() {
 
     override suspend fun FlowCollector<DataState<InquiryFreewayDto>>.execute(params: Params) {
-        // The repository call runs before apiCall; only the mapped result is wrapped.
-        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-        // The lambda only returns the value computed above, so calling it again never repeats the
-        // request.
-        val service: suspend () -> InquiryFreewayDto = { inquiry }
+        // The repository call and the mapping both run inside apiCall.
+        // Each call of the lambda sends the request once.
+        val service: suspend () -> InquiryFreewayDto = {
+            repository.inquiry(params.toRequest()).result.toDto()
+        }
         // Each execute emits exactly one value to the collector.
         emit(
             apiCall(service)
