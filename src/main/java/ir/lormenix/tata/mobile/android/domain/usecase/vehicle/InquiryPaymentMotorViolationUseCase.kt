@@ -25,13 +25,15 @@ class InquiryPaymentMotorViolationUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<InquiryMotorPaymentDto>>.execute(params: Params) {
-        // The inquiry runs before apiCall; apiCall only wraps the already mapped result
-        val inquiry = repository.inquiryPayment(params.toRequest()).result.toDto()
-        /**
-         * Any failure in inquiryPayment or toDto is thrown before this point, so it leaves execute
-         * directly rather than passing through apiCall.
-         */
-        val service = suspend { inquiry }
+        // The inquiry runs inside apiCall, which wraps both the call and the mapped result
+        val service = suspend {
+            val inquiry = repository.inquiryPayment(params.toRequest()).result.toDto()
+            /**
+             * Any failure in inquiryPayment or toDto is thrown inside this block, so it passes
+             * through apiCall.
+             */
+            inquiry
+        }
         emit(apiCall(service))
     }
 
