@@ -37,12 +37,13 @@ class PaymentCarViolationUseCase @Inject constructor(
     ) {
         val request = params.toRequest()
         /**
-         * The repository call runs here, before apiCall, so the DataState emitted below wraps a
-         * result that is already fetched.
+         * The repository call runs inside the service, so apiCall wraps both the result and any
+         * error in the DataState emitted below.
          */
-        val payment = repository.payment(request).result.toDto()
-        // The payment is already done; the service only hands its result to apiCall.
-        val service: suspend () -> CarPayViolationDto = { payment }
+        val service: suspend () -> CarPayViolationDto = {
+            val payment = repository.payment(request).result.toDto()
+            payment
+        }
         emit(apiCall(service))
     }
 
