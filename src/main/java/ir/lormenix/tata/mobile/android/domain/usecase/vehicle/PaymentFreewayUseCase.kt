@@ -40,10 +40,10 @@ class PaymentFreewayUseCase(
     }
 
     override suspend fun FlowCollector<DataState<PayFreewayDto>>.execute(params: Params) {
-        // The payment request is sent and mapped to a DTO here, before apiCall runs. The lambda
-        // below only hands back that finished value.
-        val payment = repository.payment(params.toRequest()).result.toDto()
-        val service: suspend () -> PayFreewayDto = { payment }
+        // The payment request is sent and mapped to a DTO inside the lambda that apiCall runs.
+        val service: suspend () -> PayFreewayDto = {
+            repository.payment(params.toRequest()).result.toDto()
+        }
         emit(apiCall(service))
     }
 
