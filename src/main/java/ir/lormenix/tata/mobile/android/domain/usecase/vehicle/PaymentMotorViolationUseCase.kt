@@ -57,12 +57,11 @@ class PaymentMotorViolationUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<MotorPayViolationDto>>.execute(
         params: Params,
     ) {
-        // The payment request runs before apiCall; apiCall only wraps the already mapped result.
-        val payment = repository.payment(
-            params.toRequest()
-        ).result.toDto()
+        // The payment request and the mapping of its result both run inside apiCall.
         apiCall<MotorPayViolationDto> {
-            payment
+            repository.payment(
+                params.toRequest()
+            ).result.toDto()
         }.let {
             // Each execution emits exactly one DataState, the value returned by apiCall.
             emit(value = it)
