@@ -14,12 +14,10 @@ class WageViolationUseCase @Inject constructor(private val repository: VehicleRe
 	DataStateUseCase<Unit, WageDto>() {
 	override suspend fun FlowCollector<DataState<WageDto>>.execute(params: Unit) {
 		// The result must be a WageResult, or this cast throws ClassCastException. The fetch and
-		// the mapping both finish before apiCall is entered, so the wrapped block only returns the
-		// ready value.
-		val wage = (repository.getWage().result as WageResult).toDto()
+		// the mapping both run inside apiCall, so their failures are turned into an error state.
 		emit(
 			apiCall {
-				wage
+				(repository.getWage().result as WageResult).toDto()
 			}
 		)
 	}
