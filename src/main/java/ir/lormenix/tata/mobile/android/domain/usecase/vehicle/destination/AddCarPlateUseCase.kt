@@ -18,12 +18,11 @@ class AddCarPlateUseCase
 	DataStateUseCase<AddCarPlateUseCase.Params, AddPlateDto>() {
 
 	override suspend fun FlowCollector<DataState<AddPlateDto>>.execute(params: Params) {
-		// The save runs before apiCall is entered. A result that is not a PlateSaveResult throws
-		// ClassCastException out of execute, and nothing is emitted.
-		val addPlate = (repository.save(params.toRequest()).result as PlateSaveResult).toDto()
+		// The save runs inside apiCall. A result that is not a PlateSaveResult throws
+		// ClassCastException there, and apiCall turns it into the emitted state.
 		emit(
 			apiCall {
-				addPlate
+				(repository.save(params.toRequest()).result as PlateSaveResult).toDto()
 			}
 		)
 	}
