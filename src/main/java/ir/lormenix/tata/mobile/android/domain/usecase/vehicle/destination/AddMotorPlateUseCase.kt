@@ -21,9 +21,10 @@ class AddMotorPlateUseCase @Inject constructor(
      * nothing is emitted until the repository call returns.
      */
     override suspend fun FlowCollector<DataState<VehicleMotorPlateDto>>.execute(params: Params) {
-        val result = repository.saveMotorPlate(params.toRequest())
-        val data = result.result.toDto()
-        emit(apiCall { data })
+        emit(apiCall {
+            val result = repository.saveMotorPlate(params.toRequest())
+            result.result.toDto()
+        })
     }
 
     data class Params(
