@@ -18,9 +18,7 @@ class DeleteCarPlateUseCase @Inject constructor(internal val repository: Vehicle
      * allows null.
      */
     override suspend fun FlowCollector<DataState<DeletePlateDto?>>.execute(params: Params) {
-        val result = repository.delete(params.toRequest())
-        val data = result.result.toDto()
-        emit(apiCall { data })
+        emit(apiCall { repository.delete(params.toRequest()).result.toDto() })
     }
 
     data class Params(
