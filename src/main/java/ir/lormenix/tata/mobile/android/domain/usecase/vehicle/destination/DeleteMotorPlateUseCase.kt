@@ -17,10 +17,12 @@ class DeleteMotorPlateUseCase @Inject internal constructor(
 ) : DataStateUseCase<DeleteMotorPlateUseCase.Params, DeletePlateDto>() {
 
     override suspend fun FlowCollector<DataState<DeletePlateDto>>.execute(params: Params) {
-        // The plate is deleted before apiCall runs; apiCall only wraps the already mapped result.
-        val addPlate = repository.deleteMotorPlate(params.id).result.toDto()
-        // Returns the precomputed value, so apiCall never calls the repository a second time.
-        val service: suspend () -> DeletePlateDto = { addPlate }
+        // The plate is deleted inside apiCall, which wraps the mapped result.
+        val service: suspend () -> DeletePlateDto = {
+            val addPlate = repository.deleteMotorPlate(params.id).result.toDto()
+            // Returns the mapped value of this single repository call.
+            addPlate
+        }
         emit(apiCall(service))
     }
 
