@@ -17,10 +17,9 @@ class GetPlateUseCase @Inject internal constructor(
 ) : DataStateUseCase<Unit, PlateDto>() {
 
     override suspend fun FlowCollector<DataState<PlateDto>>.execute(params: Unit) {
-        // The plates are fetched before apiCall runs; apiCall only wraps the already mapped result.
-        val plates = repository.getPlates().result.toDto()
-        // Returns the already fetched value, so apiCall never triggers a second fetch.
-        val service: suspend () -> PlateDto = { plates }
+        // The plates are fetched inside apiCall, so its error handling covers the fetch and the mapping.
+        // apiCall invokes this once to fetch and map the plates.
+        val service: suspend () -> PlateDto = { repository.getPlates().result.toDto() }
         // Each execute emits exactly one DataState.
         emit(apiCall(service))
     }
