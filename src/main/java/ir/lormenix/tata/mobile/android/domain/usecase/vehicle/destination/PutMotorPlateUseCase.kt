@@ -33,12 +33,12 @@ class PutMotorPlateUseCase(
     }
 
     override suspend fun FlowCollector<DataState<VehicleMotorPlateDto>>.execute(params: Params) {
-        // The plate is updated before apiCall; apiCall only wraps the already converted result.
-        val addPlate = repository.updateMotorPlate(params.toRequest(), params.plate.id).result.toDto()
-        // The lambda only returns the stored result, so apiCall running it makes no second
-        // request, and any exception from updateMotorPlate or toDto is thrown before apiCall is
-        // reached.
-        val service: suspend () -> VehicleMotorPlateDto = { addPlate }
+        // The plate is updated inside apiCall, which wraps the converted result.
+        // Any exception from updateMotorPlate or toDto is thrown while apiCall runs the lambda.
+        val service: suspend () -> VehicleMotorPlateDto = {
+            val addPlate = repository.updateMotorPlate(params.toRequest(), params.plate.id).result.toDto()
+            addPlate
+        }
         return emit(apiCall(service))
     }
 }
