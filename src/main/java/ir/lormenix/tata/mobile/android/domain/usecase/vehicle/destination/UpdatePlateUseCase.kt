@@ -44,11 +44,11 @@ class UpdatePlateUseCase constructor(internal val repository: VehicleRepository)
     override suspend fun FlowCollector<DataState<UpdatePlateDto>>.execute(
         params: Params
     ) {
-        // The response is mapped before being wrapped, so apiCall only hands back the ready result
-        val updatePlate = (repository.update(params.toRequest()).result as PlateUpdateResult).toDto()
-        // The lambda only returns the value already fetched, so the update request runs once,
-        // before apiCall is invoked.
-        val service: suspend () -> UpdatePlateDto = { updatePlate }
+        // The response is mapped inside the wrapped call, so apiCall hands back the ready result
+        // The lambda performs the update request, so it runs once, inside apiCall.
+        val service: suspend () -> UpdatePlateDto = {
+            (repository.update(params.toRequest()).result as PlateUpdateResult).toDto()
+        }
         // Exactly one DataState is emitted per execution.
         emit(apiCall(service))
 
