@@ -91,13 +91,17 @@ public class NotificationSyncJob extends Job {
                 } else if (month == 12) {
                     diff = installment.getDay() - (day % 29);
                 }
+                if (installment.getDay() == day) {
+                    diff = 0;
+                }
 
                 // An installment is listed when it still has payments left and falls due today or
                 // within the next 3 days.
                 if (installment.getCount() > 0 && diff >= 0 && diff <= 3) {
                     // Decrease count
-                    if (diff == 0) {
-                        // On the due day one payment is taken off the count and saved at once.
+                    if (diff == 0 && CommonUtils.getCurrentHour() == 8) {
+                        // On the due day, in the first hour of the window, one payment is taken
+                        // off the count and saved at once.
                         installment.setCount(installment.getCount() - 1);
                         onInstallmentCountDownClick(installment);
                     }
@@ -117,6 +121,7 @@ public class NotificationSyncJob extends Job {
                     chequeAlerts.add(cheque);
                 }
             }
+            helper.close();
 
             // The reminder type and message depend on which lists are non-empty: both,
             // installments only, or cheques only.
