@@ -29,8 +29,10 @@ class Progress(
      * Starts the download in the background; [onError] runs (on the main thread) when it fails.
      */
     fun download(onError: () -> Unit) {
+        val previous = running
         stop()
         running = scope.launch {
+            previous?.join()
             val target = File(context.filesDir, FILE_NAME)
             val partial = File(context.filesDir, "$FILE_NAME.part")
             try {
