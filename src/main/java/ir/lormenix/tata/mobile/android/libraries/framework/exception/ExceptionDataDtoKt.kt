@@ -102,11 +102,14 @@ fun Throwable.toExceptionData(
         }
 
         is ThrowableKind.Unauthorized -> {
-            // There is no try here, so malformed JSON throws out of this function before logout
-            // runs.
+            // A body that cannot be parsed is treated as empty, so logout still runs.
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).addLast(KotlinJsonAdapterFactory()).build()
             val adapter = moshi.adapter(ErrorResponse::class.java)
-            val errorData = adapter.fromJson(exception.message)
+            val errorData = try {
+                adapter.fromJson(exception.message)
+            } catch (e: Exception) {
+                null
+            }
             val message = errorData?.messages.toMessage()
             val code = errorData?.messages.toCodes()
             // Logout is triggered before the result is returned, whatever codes the body held.
