@@ -112,14 +112,14 @@ fun Intent.totpToken(): String {
             val secondKeyword = "چهار رقم آخر شماره کارت:"
             val startIndex = message.indexOf(firstKeyword) + firstKeyword.length
             val endIndex = message.indexOf(secondKeyword)
-            message.substring(startIndex, endIndex).trim()
+            if (message.indexOf(firstKeyword) < 0 || endIndex < startIndex) "" else message.substring(startIndex, endIndex).trim()
         }
         message.contains("کد فعال سازی همراز - همراه بانک") -> {
             val firstKeyword = "همراه بانک:"
             val secondKeyword = "کد ملی:"
             val startIndex = message.indexOf(firstKeyword) + firstKeyword.length
             val endIndex = message.indexOf(secondKeyword)
-            message.substring(startIndex, endIndex).trim()
+            if (message.indexOf(firstKeyword) < 0 || endIndex < startIndex) "" else message.substring(startIndex, endIndex).trim()
         }
         else -> ""
     }
