@@ -18,18 +18,21 @@ suspend fun installCoroutine(context: Context, apkUri: Uri) = withContext(Dispat
             PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         )
         val installSession = packageInstaller.openSession(session)
-        installSession.openWrite("HamrahBank", 0, dataLength)
-            .use { outputStream ->
-                inputStream.copyTo(outputStream, bufferSize = 8192)
-                installSession.fsync(outputStream)
-            }
-        // The install result is delivered to InstallReceiver
-        val intent = Intent(context, InstallReceiver::class.java)
-        val pendingIntent = PendingIntent.getBroadcast(
-            context, 1000, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-        )
-        installSession.commit(pendingIntent.intentSender)
-        installSession.close()
+        try {
+            installSession.openWrite("HamrahBank", 0, dataLength)
+                .use { outputStream ->
+                    inputStream.copyTo(outputStream, bufferSize = 8192)
+                    installSession.fsync(outputStream)
+                }
+            // The install result is delivered to InstallReceiver
+            val intent = Intent(context, InstallReceiver::class.java)
+            val pendingIntent = PendingIntent.getBroadcast(
+                context, 1000, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            )
+            installSession.commit(pendingIntent.intentSender)
+        } finally {
+            installSession.close()
+        }
     }
 }
