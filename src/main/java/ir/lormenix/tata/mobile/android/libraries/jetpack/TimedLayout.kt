@@ -27,8 +27,8 @@ fun TimedLayout(
         content()
     }
 
-    // Runs on every recomposition while hidden, so onFinished may be called more than once.
-    if (!show.value) {
-        onFinished()
+    // Runs once when the content becomes hidden, so onFinished is called a single time.
+    LaunchedEffect(show.value) {
+        if (!show.value) onFinished()
     }
 }
