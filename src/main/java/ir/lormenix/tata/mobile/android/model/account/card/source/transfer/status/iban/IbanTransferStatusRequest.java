@@ -81,7 +81,7 @@ public class IbanTransferStatusRequest extends BaseRequest {
     }
 
     public void setServerRequestId(Long serverRequestId) {
-        this.serverRequestId = serverRequestId;
+        this.serverRequestId = serverRequestId != null ? serverRequestId : 0L;
     }
 
     public String getTraceNumber() {
