@@ -3,10 +3,12 @@ package ir.lormenix.tata.mobile.android.model.account.check.checkbook;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * One entry of CheckbookResult.checkBooks. It is not Serializable, unlike its holder.
+ * One entry of CheckbookResult.checkBooks. It is Serializable, like its holder.
  */
-public class Checkbook {
+public class Checkbook implements Serializable {
 
     /**
      * Primitive long, so when the JSON omits requestDate or sends null, Gson leaves it at 0
