@@ -8,7 +8,7 @@ public enum ConditionTransferType {
     ACCOUNT_TO_ACCOUNT_POL("انتقال وجه پل"),
     @SerializedName("ACH")
     ACH("انتقال وجه پایا"),
-    @SerializedName("2")
+    @SerializedName(value = "2", alternate = {"RTGS"})
     RTGS("انتقال وجه ساتنا");
 
     private final String value;
