@@ -95,8 +95,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			notif.setType(NotificationType.app.name());
 		}
-		// Request code 0 is shared by every notification from this service.
-		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+		// The notification id is used as the request code, so each notification keeps its own extras.
+		PendingIntent pendingIntent = PendingIntent.getActivity(this, notif.getId() /* Request code */, intent,
 				PendingIntent.FLAG_ONE_SHOT);
 		NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
 		bigTextStyle.setBigContentTitle(notif.getTitle());
@@ -197,23 +197,28 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 		private Context mContext;
 		private String imageUrl;
 		private boolean isThumbnail;
+		private NotificationCompat.Builder builder;
+		private int id;
 
 		public generatePictureStyleNotification(Context context, String imageUrl,boolean isThumbNail) {
 			super();
 			this.mContext = context;
 			this.imageUrl = imageUrl;
 			this.isThumbnail = isThumbNail;
+			this.builder = notificationBuilder;
+			this.id = notifyId;
 
 		}
 
 		@Override
 		protected Bitmap doInBackground(String... params) {
 
-			InputStream in;
+			InputStream in = null;
+			HttpURLConnection connection = null;
 			try {
 				URL url = new URL(this.imageUrl);
 				// The connection is wrapped by Firebase Performance so the download is measured.
-				HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+				connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 				connection.setDoInput(true);
 				connection.connect();
 				in = connection.getInputStream();
@@ -224,6 +229,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
+				if (connection != null)
+					connection.disconnect();
 			}
 			return null;
 		}
@@ -231,11 +246,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 		@Override
 		protected void onPostExecute(Bitmap result) {
 			super.onPostExecute(result);
-			notificationBuilder.setLargeIcon(result);
+			builder.setLargeIcon(result);
 			if(!isThumbnail)
-				notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(result));
+				builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(result));
 
-			notificationManager.notify(notifyId, notificationBuilder.build());
+			notificationManager.notify(id, builder.build());
 
 		}
 
