@@ -59,13 +59,13 @@ public fun AboutContent(
     // Logo, slogan and description card
     item {
       BorderedBox(
-        modifier = modifier,
+        modifier = Modifier,
         horizontalPadding = 16.dp,
       ) {
         // Padding is applied before the background, so the tinted panel is inset 8 dp on every
         // side: 144 dp minus 2 × 8 gives a 128 dp tall panel, with the logo centred on it.
         Box(
-          modifier = modifier
+          modifier = Modifier
             .fillMaxWidth()
             .height(144.dp)
             .padding(8.dp)
@@ -77,11 +77,11 @@ public fun AboutContent(
           Image(
             painter = painterResource(R.drawable.ic_about_logo),
             contentDescription = "",
-            modifier = modifier.align(Alignment.Center),
+            modifier = Modifier.align(Alignment.Center),
             colorFilter = ColorFilter.tint(LocalCustomColorsPalette.current.cardLogo),
           )
         }
-        Column(modifier = modifier.padding(16.dp)) {
+        Column(modifier = Modifier.padding(16.dp)) {
           Text(
             text = stringResource(R.string.about_slogan),
             color = LocalCustomColorsPalette.current.blue,
@@ -102,14 +102,14 @@ public fun AboutContent(
     item {
       // The whole bordered card is the click target, not just the label or the arrow.
       BorderedBox(
-        modifier = modifier.clickableSingle { onHelpClick() },
+        modifier = Modifier.clickableSingle { onHelpClick() },
         horizontalPadding = 16.dp,
         verticalPadding = 16.dp,
       ) {
         // SpaceBetween pushes the arrow to the far end, while the inner row keeps the icon and
         // label together at the start.
         Row(
-          modifier = modifier.fillMaxWidth(),
+          modifier = Modifier.fillMaxWidth(),
           horizontalArrangement = Arrangement.SpaceBetween,
           verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -138,12 +138,12 @@ public fun AboutContent(
     item {
       // Same layout as the help row; only the icon, the label and the callback differ.
       BorderedBox(
-        modifier = modifier.clickableSingle { onShareClick() },
+        modifier = Modifier.clickableSingle { onShareClick() },
         horizontalPadding = 16.dp,
         verticalPadding = 16.dp,
       ) {
         Row(
-          modifier = modifier.fillMaxWidth(),
+          modifier = Modifier.fillMaxWidth(),
           horizontalArrangement = Arrangement.SpaceBetween,
           verticalAlignment = Alignment.CenterVertically,
         ) {
