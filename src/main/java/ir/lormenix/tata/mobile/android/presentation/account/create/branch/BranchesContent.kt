@@ -113,14 +113,15 @@ fun BranchesContent(
         } else {
             // Case-sensitive substring match against name, code or address; a branch is kept if
             // any one of the three contains the phrase.
-            items(branches.filter {
+            val filtered = branches.filter {
                 it.branchName.contains(phraseState.value) ||
                     it.branchCode.contains(phraseState.value) ||
                     it.address.contains(phraseState.value)
-            }) {
+            }
+            items(filtered) {
                 // The tapped row's own branch is passed to onClick.
                 BranchRow(dto = it, onClick = { onClick.invoke(it) })
-                if (it != branches.last()) {
+                if (it != filtered.last()) {
                     Divider(
                         modifier = modifier.padding(horizontal = 8.dp)
                     )
