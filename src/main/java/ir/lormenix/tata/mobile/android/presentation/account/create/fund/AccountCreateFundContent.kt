@@ -54,9 +54,9 @@ fun AccountCreateFundContent(
         mutableStateOf(AmountDto.init())
     }
 
-    // Unlike amount, this uses plain remember, so it returns to true when the activity is
-    // recreated while the amount is kept.
-    var amountComplete by remember {
+    // Like amount, this uses rememberSaveable, so it is kept when the activity is
+    // recreated.
+    var amountComplete by rememberSaveable {
         mutableStateOf(true)
     }
 
