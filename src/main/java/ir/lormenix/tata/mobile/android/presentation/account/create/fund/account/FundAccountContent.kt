@@ -99,7 +99,7 @@ private fun LazyListScope.fundAccountContentBody(
             )
         }
 
-        if (account != accounts.last()) {
+        if (account != filteredItems.last()) {
             Divider(
                 modifier = modifier.padding(horizontal = 16.dp)
             )
