@@ -128,7 +128,7 @@ fun ProvinceContent(
                             onClick = { onProvinceClick(province) }
                         )
 
-                        if (province != provinces.last()) {
+                        if (province != provinces.last { it.name.contains(phraseState.value) }) {
                             Divider(modifier.padding(horizontal = 8.dp))
                         }
                     }
