@@ -182,8 +182,8 @@ fun AccountCreateTypeContent(
                     fontWeight = FontWeight.Bold,
                 )
                 // An empty letters list shows only the heading. The loop body never runs, so
-                // last() is never called on an empty list.
-                for (letter in type.letters) {
+                // no divider is drawn.
+                for ((index, letter) in type.letters.withIndex()) {
                     Text(
                         text = letter,
                         modifier = modifier.padding(16.dp),
@@ -192,9 +192,9 @@ fun AccountCreateTypeContent(
                         fontWeight = FontWeight.Normal,
                     )
                     // Separate the letters, but not after the last one
-                    if (letter != type.letters.last()) {
-                        // The check compares text, not position. A letter whose text equals the
-                        // last letter also gets no divider after it.
+                    if (index != type.letters.lastIndex) {
+                        // The check compares position, not text, so a letter whose text equals
+                        // the last letter still gets a divider after it.
                         Divider(modifier = modifier.padding(horizontal = 8.dp))
                     }
                 }
