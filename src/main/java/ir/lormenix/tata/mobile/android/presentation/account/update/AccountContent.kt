@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -40,16 +41,19 @@ internal fun AccountContent(
     // Reading the IME inset here recomposes on every keyboard height change, so the effect below
     // restarts each time. The value is in pixels and is 0 while the keyboard is hidden.
     val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
-    // Scroll by the keyboard height whenever it changes
+    val lastKeyboardHeight = remember { mutableStateOf(0) }
+    // Scroll by how much the keyboard height rose whenever it changes
     LaunchedEffect(keyboardHeight) {
+        val delta = keyboardHeight - lastKeyboardHeight.value
+        lastKeyboardHeight.value = keyboardHeight
         coroutineScope.launch {
             // When the keyboard closes the height is 0, so this scrolls by nothing rather than
             // back up.
-            scrollState.scrollBy(keyboardHeight.toFloat())
+            scrollState.scrollBy(delta.coerceAtLeast(0).toFloat())
         }
     }
     KeyboardAware {
-        BorderedBox(modifier.wrapContentHeight(), cornerRadius = 16.dp) {
+        BorderedBox(modifier.verticalScroll(scrollState).wrapContentHeight(), cornerRadius = 16.dp) {
             TitleTextField(
                 label = R.string.account_title,
                 initialText = titleState.value,
