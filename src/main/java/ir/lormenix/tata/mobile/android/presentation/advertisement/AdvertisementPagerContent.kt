@@ -38,14 +38,6 @@ fun AdvertisementPagerContent(
 ) {
     val context = LocalContext.current
 
-    // Shows the shimmer placeholder until an image has finished loading
-    var isLoading by rememberSaveable {
-        // Starts true so the placeholder shows before any request reports back. This one flag is
-        // shared by every page, so the latest onLoading or onSuccess from any composed page
-        // decides it.
-        mutableStateOf(true)
-    }
-
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -57,6 +49,12 @@ fun AdvertisementPagerContent(
                 state = pagerState,
                 beyondViewportPageCount = 3,
             ) { page ->
+                // Shows the shimmer placeholder until this page's image has finished loading
+                var isLoading by rememberSaveable {
+                    // Starts true so the placeholder shows before the request reports back. Each
+                    // page keeps its own flag, so only its own onLoading or onSuccess decides it.
+                    mutableStateOf(true)
+                }
                 if (items.isNotEmpty()) {
                     Box {
                         // The page index goes straight into items, so the pager's page count must
@@ -83,7 +81,7 @@ fun AdvertisementPagerContent(
                         // is known.
                         if (isLoading) {
                             Box(
-                                modifier = modifier
+                                modifier = Modifier
                                     .fillMaxWidth()
                                     .height(450.dp)
                                     .shimmerBackground(
