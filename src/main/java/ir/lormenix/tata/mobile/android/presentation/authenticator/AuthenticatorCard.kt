@@ -59,11 +59,11 @@ fun AuthenticatorCard(
 
     BorderedBox(modifier = modifier) {
         // The Box lets the menu button overlay the header instead of taking space in its Row.
-        Box(modifier = modifier) {
+        Box(modifier = Modifier) {
             Column {
                 Spacer16()
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(16.dp)
                         .fillMaxWidth()
                         .background(LocalCustomColorsPalette.current.boxContainer),
@@ -72,7 +72,7 @@ fun AuthenticatorCard(
                     Image(
                         painter = painterResource(R.drawable.ic_authenticator_card),
                         contentDescription = "",
-                        modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)
+                        modifier = Modifier.background(LocalCustomColorsPalette.current.boxContainer)
                     )
                     Spacer16()
                     Column {
@@ -98,7 +98,7 @@ fun AuthenticatorCard(
             // corner and receives taps there first.
             IconButton(
                 onClick = { onMenuClick() },
-                modifier = modifier.align(Alignment.TopEnd)
+                modifier = Modifier.align(Alignment.TopEnd)
             ) {
                 Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
             }
@@ -107,7 +107,7 @@ fun AuthenticatorCard(
         // however the header is laid out.
         Surface(color = LocalCustomColorsPalette.current.boxContainer) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically
