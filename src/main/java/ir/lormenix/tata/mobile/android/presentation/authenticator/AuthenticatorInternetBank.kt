@@ -71,13 +71,13 @@ fun AuthenticatorInternetBank(
     BorderedBox(
         modifier = modifier
     ) {
-        Box(modifier = modifier) {
+        Box(modifier = Modifier) {
             Column {
                 Spacer16()
                 // IMAGE AND USERNAME
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(16.dp)
                         .fillMaxWidth()
                         .background(LocalCustomColorsPalette.current.boxContainer)
@@ -86,7 +86,7 @@ fun AuthenticatorInternetBank(
                     Image(
                         painter = painterResource(id = R.drawable.ic_authenticator_internet_bank),
                         contentDescription = "",
-                        modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)
+                        modifier = Modifier.background(LocalCustomColorsPalette.current.boxContainer)
                     )
 
                     Spacer16()
@@ -115,7 +115,7 @@ fun AuthenticatorInternetBank(
             // button overlays the card's corner.
             IconButton(
                 onClick = { onDeleteClick() },
-                modifier = modifier.align(Alignment.TopEnd)
+                modifier = Modifier.align(Alignment.TopEnd)
             ) {
                 Icon(
                     painter = painterResource(id = R.drawable.ic_delete),
@@ -131,7 +131,7 @@ fun AuthenticatorInternetBank(
         Surface(color = LocalCustomColorsPalette.current.boxContainer) {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
-                modifier = modifier.fillMaxWidth()
+                modifier = Modifier.fillMaxWidth()
             ) {
                 // The label is recomputed on each recomposition from currentState, so it never
                 // needs to be stored separately.
