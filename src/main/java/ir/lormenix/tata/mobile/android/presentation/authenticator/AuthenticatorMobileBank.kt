@@ -74,9 +74,9 @@ fun AuthenticatorMobileBank(
     BorderedBox(modifier = modifier) {
         // Children of this Box stack in order, so the delete button is declared last to draw above
         // the header row and divider.
-        Box(modifier = modifier) {
+        Box(modifier = Modifier) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(bottom = 16.dp)
@@ -86,7 +86,7 @@ fun AuthenticatorMobileBank(
                 // follow layout direction, so the rounded gap mirrors under a right-to-left
                 // locale.
                 HorizontalDivider(
-                    modifier = modifier
+                    modifier = Modifier
                         .clip(RoundedCornerShape(topEnd = 2.dp, bottomEnd = 2.dp))
                         .width(16.dp)
                         .height(3.dp),
@@ -95,7 +95,7 @@ fun AuthenticatorMobileBank(
                 )
                 // weight(1f) gives this segment all the row width left after the 16dp segment.
                 HorizontalDivider(
-                    modifier = modifier
+                    modifier = Modifier
                         .clip(RoundedCornerShape(topStart = 2.dp, bottomStart = 2.dp))
                         .weight(1f)
                         .height(3.dp),
@@ -106,11 +106,11 @@ fun AuthenticatorMobileBank(
             Column(modifier = Modifier) {
                 Spacer16()
                 Row(
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween
                 ) {
                     Row(
-                        modifier = modifier
+                        modifier = Modifier
                             .padding(8.dp)
                             .background(LocalCustomColorsPalette.current.boxContainer, CircleShape),
                         verticalAlignment = Alignment.CenterVertically
@@ -119,7 +119,7 @@ fun AuthenticatorMobileBank(
                         Image(
                             painter = painterResource(R.drawable.ic_authenticator_mobile_bank),
                             contentDescription = "",
-                            modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer, CircleShape)
+                            modifier = Modifier.background(LocalCustomColorsPalette.current.boxContainer, CircleShape)
                         )
                         Spacer16()
                         Column(modifier = Modifier) {
@@ -146,7 +146,7 @@ fun AuthenticatorMobileBank(
             // Deleting is left to the caller; the card itself never hides or confirms.
             IconButton(
                 onClick = { onDeleteClick() },
-                modifier = modifier.align(Alignment.TopEnd)
+                modifier = Modifier.align(Alignment.TopEnd)
             ) {
                 Icon(
                     painter = painterResource(R.drawable.ic_clear),
@@ -157,7 +157,7 @@ fun AuthenticatorMobileBank(
         }
         Surface(color = LocalCustomColorsPalette.current.boxContainer) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -168,7 +168,7 @@ fun AuthenticatorMobileBank(
                     text = token,
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 16.sp,
-                    modifier = modifier.clickable(enabled = token.isNotEmpty()) {
+                    modifier = Modifier.clickable(enabled = token.isNotEmpty()) {
                         // The clipboard gets the token as plain text, with no styling spans.
                         clipboardManager.setText(AnnotatedString(token))
                         // The toast echoes the copied token. The scope belongs to this
