@@ -72,7 +72,7 @@ fun EmptyContent(modifier: Modifier = Modifier) {
       Image(
         painter = painterResource(R.drawable.ic_authenticator_add),
         contentDescription = "",
-        modifier = modifier.size(16.dp)
+        modifier = Modifier.size(16.dp)
       )
 
       Spacer8()
