@@ -61,7 +61,7 @@ fun DeleteCard(modifier: Modifier = Modifier, authenticator: AuthenticatorDto) {
             Image(
                 painter = painterResource(R.drawable.ic_authenticator_card),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp)
+                modifier = Modifier.width(32.dp).height(32.dp)
             )
 
             // Keeps a 16 dp gap between the icon and the text column.
