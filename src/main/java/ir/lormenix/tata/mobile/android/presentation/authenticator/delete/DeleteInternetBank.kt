@@ -44,7 +44,7 @@ fun DeleteInternetBank(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                modifier = modifier.width(32.dp).height(32.dp),
+                modifier = Modifier.width(32.dp).height(32.dp),
                 painter = painterResource(id = R.drawable.ic_authenticator_internet_bank),
                 contentDescription = ""
             )
