@@ -45,7 +45,7 @@ fun DeleteMobileBank(
             Image(
                 painter = painterResource(id = R.drawable.ic_authenticator_mobile_bank),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp)
+                modifier = Modifier.width(32.dp).height(32.dp)
             )
             Spacer16()
             Column {
