@@ -94,7 +94,7 @@ fun AuthenticatorPasswordContent(
 			text = R.string.confirm,
 			backgroundColor = MaterialTheme.colorScheme.primary,
 			// Both fields must match and the password must pass validation
-			enabled = password.value.text.isValidAuthenticatorPassword() && password.value == passwordRepeat.value,
+			enabled = password.value.text.isValidAuthenticatorPassword() && password.value.text == passwordRepeat.value.text,
 			isLoading = false,
 			onClick = { onConfirm(password.value.text) },
 		)
