@@ -55,7 +55,7 @@ fun AuthenticatorCloseToolbar(
         // `SpaceBetween` keeps the close-and-title group at the start and the help button at the
         // end.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -79,7 +79,7 @@ fun AuthenticatorCloseToolbar(
                     )
                 }
                 Spacer(
-                    modifier = modifier.width(8.dp),
+                    modifier = Modifier.width(8.dp),
                 )
                 // `title` must be a string resource id.
                 Text(
@@ -105,7 +105,7 @@ fun AuthenticatorCloseToolbar(
         }
         // Drawn after the row, so it sits on top of the bottom edge of the fixed 56dp bar.
         Divider(
-            modifier = modifier.align(Alignment.BottomCenter),
+            modifier = Modifier.align(Alignment.BottomCenter),
         )
     }
 }
