@@ -168,6 +168,7 @@ fun AccountBillScreen(
                 }
             }
         }
+        navController.currentBackStackEntry?.savedStateHandle?.set("code", "")
     }
 
     when (bottomSheet.value) {
