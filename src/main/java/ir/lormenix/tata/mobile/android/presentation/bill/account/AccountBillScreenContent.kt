@@ -175,7 +175,7 @@ internal class AccountBillScreenContent(
                     }
                     endReplaceableGroup()
                     startReplaceableGroup(-1224400529)
-                    val midTermChanged = changed(inquiryState) or changedInstance(viewModel) or changed(billState)
+                    val midTermChanged = changed(inquiryState) or changedInstance(viewModel) or changed(billState) or changed(includeMidTermState)
                     val midTermValue = rememberedValue()
                     val onMidTermChanged = when {
                         midTermChanged || midTermValue == Composer.Empty -> {
@@ -233,7 +233,7 @@ internal class AccountBillScreenContent(
                     }
                     endReplaceableGroup()
                     startReplaceableGroup(-1633490746)
-                    val mobileChanged = changed(billState)
+                    val mobileChanged = changed(billState) or changed(userState)
                     val mobileValue = rememberedValue()
                     val onMobileSelected = when {
                         mobileChanged || mobileValue == Composer.Empty -> {
@@ -295,11 +295,12 @@ internal class AccountBillScreenContent(
                     startReplaceableGroup(1141883320)
                     val value = inquiryState.component1()
                     startReplaceableGroup(5004770)
+                    val bottomSheetInfoChanged = changed(bottomSheetState)
                     val bottomSheetInfoValue = rememberedValue()
-                    // There is no key check, so this lambda is built once and reused for as long
-                    // as the group stays in composition. It captures only bottomSheetState.
+                    // The only key is bottomSheetState, so this lambda is rebuilt only when that
+                    // state changes. It captures only bottomSheetState.
                     val onBottomSheetInfo = when {
-                        bottomSheetInfoValue == Composer.Empty -> {
+                        bottomSheetInfoChanged || bottomSheetInfoValue == Composer.Empty -> {
                             val onBottomSheetInfoInt: () -> Unit = {
                                 bottomSheetState.value = BottomSheet.Info
                             }
