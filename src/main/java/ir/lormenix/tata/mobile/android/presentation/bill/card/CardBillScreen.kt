@@ -37,7 +37,6 @@ import ir.lormenix.tata.mobile.android.presentation.bill.BillViewState
 import ir.lormenix.tata.mobile.android.presentation.bill.BottomSheet
 import ir.lormenix.tata.mobile.android.presentation.bottomsheet.bill.BillInfoBottomSheetContent
 import ir.lormenix.tata.mobile.android.R
-import kotlinx.coroutines.launch
 
 @Composable
 fun CardBillScreen(
@@ -126,8 +125,8 @@ fun CardBillScreen(
                 // the payment id is kept in its numeric form.
                 val paymentId = it.substring(13, it.length).toLongValue().toString()
                 // The bill type is the second-to-last digit of the bill id. For an id ending in
-                // "57" the type code is 5. digitToInt throws if that character is not a digit.
-                val typeCode = billId[billId.length - 2].digitToInt()
+                // "57" the type code is 5. A character that is not a digit gives no type code.
+                val typeCode = billId[billId.length - 2].digitToIntOrNull()
                 // A type code that matches no SupportBill entry falls back to NONE rather than
                 // failing.
                 val supportBill = SupportBill.entries.find {
@@ -268,10 +267,8 @@ fun CardBillScreen(
 
     // Keep the content visible above the keyboard
     LaunchedEffect(keyboardHeight) {
-        coroutineScope.launch {
-            // The keyboard height is in pixels; the content scrolls on by it.
-            scrollState.animateScrollBy(keyboardHeight.toFloat())
-        }
+        // The keyboard height is in pixels; the content scrolls on by it.
+        scrollState.animateScrollBy(keyboardHeight.toFloat())
     }
 
     Scaffold(
