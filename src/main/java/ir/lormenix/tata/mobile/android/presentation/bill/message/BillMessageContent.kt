@@ -34,11 +34,13 @@ fun BillMessageContent(
     inquiring: Boolean = false,
     onInquiryClick: (BillMessageDto) -> Unit = { billMessageDto -> }
 ) {
-    val billsState = remember { mutableStateOf(bills) }
+    // Saveable, so the chosen segment survives recreation. billsState is re-derived from it.
+    val segmentSelectedItemIndex = rememberSaveable { mutableIntStateOf(0) }
+    val billsState = remember(bills) {
+        mutableStateOf(filterBillsBySegment(bills, segmentSelectedItemIndex.intValue))
+    }
     // Holds the last bill whose inquiry was clicked. Rows are matched to it by body only.
     val billState = remember { mutableStateOf(BillMessageDto.init()) }
-    // Saveable, so the chosen segment survives recreation. billsState is only remembered.
-    val segmentSelectedItemIndex = rememberSaveable { mutableIntStateOf(0) }
 
     Box(
         modifier = modifier
@@ -106,6 +108,16 @@ fun BillMessageContent(
             }
         }
     }
+}
+
+private fun filterBillsBySegment(bills: List<BillMessageDto>, index: Int): List<BillMessageDto> {
+    if (index == 0) return bills
+    // The same order as onItemSelection's branches
+    val type = listOf(
+        SupportBill.ELECTRICITY, SupportBill.GAS, SupportBill.WATER, SupportBill.TEL,
+        SupportBill.MOBILE, SupportBill.MUNICIPALITY, SupportBill.TAX, SupportBill.POLICE
+    ).getOrNull(index - 1) ?: return bills
+    return bills.filter { it.type == type }
 }
 
 @Preview
