@@ -32,14 +32,14 @@ fun BillSkeleton(modifier: Modifier = Modifier) {
         // The icon's 1 dp padding sits between the border and the 30 dp shimmer circle, so it
         // takes 32 dp in all, with the fill just inside the stroke.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 8.dp, top = 12.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Round icon placeholder
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .border(1.dp, LocalCustomColorsPalette.current.bankBorder, CircleShape)
                     .padding(1.dp)
                     .size(30.dp)
@@ -52,7 +52,7 @@ fun BillSkeleton(modifier: Modifier = Modifier) {
             Column {
                 // Text line placeholders with a random width
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(width = Random.nextInt(100, 120).dp, height = 20.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
@@ -61,7 +61,7 @@ fun BillSkeleton(modifier: Modifier = Modifier) {
                 )
                 Spacer4()
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(width = Random.nextInt(100, 160).dp, height = 14.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
@@ -72,7 +72,7 @@ fun BillSkeleton(modifier: Modifier = Modifier) {
         }
         // Box stacks its children, so the divider overlays the bottom edge of the row instead of
         // adding height below it.
-        Divider(modifier = modifier.align(Alignment.BottomCenter))
+        Divider(modifier = Modifier.align(Alignment.BottomCenter))
     }
 
 }
