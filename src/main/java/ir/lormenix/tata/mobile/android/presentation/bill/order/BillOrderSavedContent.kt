@@ -49,8 +49,8 @@ fun BillOrderSavedContent(
     onContactsClick: () -> Unit,
 ) {
     // Held only inside this composable with plain remember, so it starts false each time the form
-    // enters composition. It keeps its value while the switch is hidden and is still sent on
-    // click.
+    // enters composition. It keeps its value while the switch is hidden, but is sent on click only
+    // while the switch is shown.
     val includeMidTermState = remember { mutableStateOf(false) }
     Column(
         modifier,
@@ -114,12 +114,17 @@ fun BillOrderSavedContent(
         Spacer8()
         // Enabled only once a bill type is chosen and the identifier has at least 6 characters.
         // For example, "12345" keeps it disabled and "123456" enables it. Its only action is to
-        // pass the current switch value to onMidTermChanged.
+        // pass the current switch value to onMidTermChanged, or false while the switch is hidden.
         AppButton(
             text = R.string.bill_service_type_inquiry,
             enabled = bill.identifier.length >= 6 && bill.type != SupportBill.NONE,
             isLoading = isEnabled,
-            onClick = { onMidTermChanged(includeMidTermState.value) }
+            onClick = {
+                onMidTermChanged(
+                    includeMidTermState.value &&
+                        (bill.type == SupportBill.TEL || bill.type == SupportBill.MOBILE)
+                )
+            }
         )
     }
 }
