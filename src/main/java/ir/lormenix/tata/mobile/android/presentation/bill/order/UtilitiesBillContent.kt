@@ -61,14 +61,14 @@ fun UtilitiesBillContent(
 
         // Utility bills: electricity, gas, water and telephone
         LazyRow(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             // The filter keeps the declaration order of `SupportBill.entries`, so reordering the
             // enum reorders this row. Entries other than these four never appear here.
             items(SupportBill.entries.filter { it == SupportBill.ELECTRICITY || it == SupportBill.GAS || it == SupportBill.WATER || it == SupportBill.TEL }) { supported ->
                 Column(
-                    modifier = modifier.clickableSingle {
+                    modifier = Modifier.clickableSingle {
                         // The state is set before `onClick`, so the callback receives the tapped
                         // entry rather than the previous selection.
                         supportedBillState.value = supported
@@ -89,7 +89,7 @@ fun UtilitiesBillContent(
                             }
                         ),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .border(
                                 1.dp,
                                 if (supportedBillState.value == supported) {
@@ -132,14 +132,14 @@ fun UtilitiesBillContent(
 
         // Mobile bills
         LazyRow(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             // The mobile bill gets its own row below the utilities row. Any other entry must be
             // added to one of the two filters to become selectable.
             items(SupportBill.entries.filter { it == SupportBill.MOBILE }) { supported ->
                 Column(
-                    modifier = modifier.clickableSingle {
+                    modifier = Modifier.clickableSingle {
                         supportedBillState.value = supported
                         onClick(supportedBillState.value)
                     },
@@ -156,7 +156,7 @@ fun UtilitiesBillContent(
                             }
                         ),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .border(
                                 1.dp,
                                 if (supportedBillState.value == supported) {
