@@ -67,9 +67,8 @@ fun BillPaymentContent(
     paymentType: Int,
     twoIdBill: Boolean = false,
 ) {
-    // Starts as true, so the address block is shown from the first composition whenever twoIdBill
-    // is false.
-    val extraInfoState = remember { mutableStateOf(true) }
+    // Starts as false, so the address block stays hidden until the more-info row is tapped.
+    val extraInfoState = remember { mutableStateOf(false) }
     BorderedBox(
         modifier = modifier,
         padding = 16.dp,
