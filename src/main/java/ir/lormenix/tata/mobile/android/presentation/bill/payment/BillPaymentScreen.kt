@@ -82,6 +82,7 @@ fun BillPaymentScreen(
                     // Keyed on the payment, so each distinct result navigates once. Clearing the
                     // flag stops later recompositions from reopening the receipt.
                     LaunchedEffect(payment) {
+                        navController.navigateStep(2)
                         val receipt = payment.toReceipt(inquiry.mobile, inquiry.tel)
                         // Written before navigate, so the receipt lands on this screen's entry
                         // rather than on the new destination's.
@@ -89,27 +90,25 @@ fun BillPaymentScreen(
                         navController.navigate("receipt_screen")
                         inquiryLoadingState.value = false
                     }
-                    // Runs during composition, apart from the effect above, whenever the flag is
-                    // still true.
-                    navController.navigateStep(2)
                 }
             }
 
             (uiState as BaseViewState.Data<BillViewState>).value.cardPayment?.let { payment ->
                 if (inquiryLoadingState.value) {
                     LaunchedEffect(payment) {
+                        navController.navigateStep(2)
                         val receipt = payment.toReceipt(inquiry.mobile, inquiry.tel)
                         navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                         inquiryLoadingState.value = false
                     }
-                    navController.navigateStep(2)
                 }
             }
 
             (uiState as BaseViewState.Data<BillViewState>).value.accountTwoBillIdsPayment?.let { payment ->
                 if (inquiryLoadingState.value) {
                     LaunchedEffect(payment) {
+                        navController.navigateStep(2)
                         // Two-bill-id receipts are built from the selected account or card, not
                         // from the inquiry phone numbers.
                         val receipt = payment.toReceipt(account)
@@ -117,19 +116,18 @@ fun BillPaymentScreen(
                         navController.navigate("receipt_screen")
                         inquiryLoadingState.value = false
                     }
-                    navController.navigateStep(2)
                 }
             }
 
             (uiState as BaseViewState.Data<BillViewState>).value.cardTwoBillIdsPayment?.let { payment ->
                 if (inquiryLoadingState.value) {
                     LaunchedEffect(payment) {
+                        navController.navigateStep(2)
                         val receipt = payment.toReceipt(card)
                         navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                         inquiryLoadingState.value = false
                     }
-                    navController.navigateStep(2)
                 }
             }
         }
