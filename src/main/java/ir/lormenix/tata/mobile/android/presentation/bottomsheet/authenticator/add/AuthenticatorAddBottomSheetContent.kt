@@ -78,9 +78,6 @@ fun AuthenticatorAddBottomSheetContent(
                         }
                     }
                 }
-                item {
-                    ChannelSkeleton()
-                }
             }
         },
         onDismiss = { onDismiss() }
