@@ -61,7 +61,7 @@ fun AuthenticatorBiometricBottomSheetContent(
             ) {
                 LottieView(
                     file = "biometric.json",
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(24.dp)
                         .size(160.dp, 160.dp), // تنظیم اندازه ثابت
                     Int.MAX_VALUE
@@ -71,7 +71,7 @@ fun AuthenticatorBiometricBottomSheetContent(
                 // Tapping anywhere on the row flips the same state the switch writes, so the label
                 // and the switch always agree.
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(horizontal = 8.dp)
                         .fillMaxWidth()
                         .clickableSingle { isChecked = !isChecked }
