@@ -67,7 +67,7 @@ fun AuthenticatorSettingBottomSheetContent(
                     .padding(horizontal = 24.dp),
             ) {
                 Row(
-                    modifier = modifier.fillMaxWidth().height(48.dp),
+                    modifier = Modifier.fillMaxWidth().height(48.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
