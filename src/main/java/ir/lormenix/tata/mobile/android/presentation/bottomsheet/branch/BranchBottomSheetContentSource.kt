@@ -2,6 +2,7 @@
 
 package ir.lormenix.tata.mobile.android.presentation.bottomsheet.branch
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
@@ -120,9 +121,13 @@ internal fun SheetContent(modifier: Modifier = Modifier, branch: BranchDto, onSc
         // Routing: the branch on the map app
         Row(
             modifier = Modifier.fillMaxWidth().clickableSingle {
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + branch.location.latitude + "," + branch.location.longitude))
-                )
+                try {
+                    context.startActivity(
+                        Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + branch.location.latitude + "," + branch.location.longitude))
+                    )
+                } catch (_: ActivityNotFoundException) {
+                    // No app on the device opens map locations
+                }
             },
             verticalAlignment = Alignment.CenterVertically,
         ) {
