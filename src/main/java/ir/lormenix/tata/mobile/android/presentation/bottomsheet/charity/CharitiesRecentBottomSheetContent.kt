@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -54,12 +54,12 @@ fun CharitiesRecentBottomSheetContent(
                     .background(LocalCustomColorsPalette.current.boxContainer),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                // For an empty list this lambda never runs, so last() is not called and cannot
-                // throw; only the trailing spacer is composed.
-                items(charities) { charity ->
+                // For an empty list this lambda never runs; only the trailing spacer is
+                // composed.
+                itemsIndexed(charities) { index, charity ->
                     RecentItemRow(
                         dto = charity,
-                        last = (charity == charities.last()),
+                        last = (index == charities.lastIndex),
                         onClick = {
                             onDismissClick()
                             onClick(charity)
