@@ -70,7 +70,7 @@ private fun SheetContent(
                         // trailing characters included. Anything unmatched falls back to the empty
                         // string resource.
                         stringResource(R.string.cheque_inquiry_nationality_irani)
-                    } else if (beneficiary.nationalityType == "FOREIGNER ") {
+                    } else if (beneficiary.nationalityType == "FOREIGNER " || beneficiary.nationalityType == "FOREIGNER") {
                         stringResource(R.string.cheque_inquiry_nationality_foreigner)
                     } else stringResource(R.string.empty)
                     Spacer12()
