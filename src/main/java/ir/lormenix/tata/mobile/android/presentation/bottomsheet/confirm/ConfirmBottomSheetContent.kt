@@ -52,7 +52,7 @@ fun ConfirmBottomSheetContent(
                 // locale.
                 Text(
                     text = stringResource(id = text),
-                    modifier = modifier.padding(horizontal = 8.dp),
+                    modifier = Modifier.padding(horizontal = 8.dp),
                     color = LocalCustomColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
@@ -63,7 +63,7 @@ fun ConfirmBottomSheetContent(
                     // weight(1f) gives the confirm button all width left after the spacer and the
                     // dismiss button, which keeps its own size.
                     AppButton(
-                        modifier = modifier.weight(1f),
+                        modifier = Modifier.weight(1f),
                         text = R.string.going_on,
                         enabled = true,
                         onClick = {
