@@ -24,13 +24,11 @@ class VideoUploadsUseCase(internal val repository: CustomerRepository) : DataSta
 
   /**
    * One DataState is emitted once the upload request returns. A throw from the repository or toDto
-   * leaves execute without emitting.
+   * is emitted as an Error.
    */
   override suspend fun FlowCollector<DataState<VideoUploadsDto>>.execute(params: Params) {
     val request = params.toRequest()
-    val response = repository.videoUploads(request)
-    val dto = response.result.toDto()
-    val result = apiCall { dto }
+    val result = apiCall { repository.videoUploads(request).result.toDto() }
     emit(result)
   }
 
