@@ -27,11 +27,13 @@ class NotificationRegisterUseCase @Inject constructor(
                 val params = Params(token)
                 // A response without a token becomes an empty string, so sendToken and the
                 // emission still run in that case.
-                val register = repository.register(params.toParameters()).result.token
-                    ?: ""
-                notificationProvider.sendToken()
-                // The result is already fetched, so apiCall only wraps it.
-                emit(apiCall { register })
+                // The register call and sendToken run inside apiCall, which wraps the result.
+                emit(apiCall {
+                    val register = repository.register(params.toParameters()).result.token
+                        ?: ""
+                    notificationProvider.sendToken()
+                    register
+                })
             }
         }
     }
