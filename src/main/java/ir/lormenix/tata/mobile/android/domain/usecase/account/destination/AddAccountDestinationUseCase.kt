@@ -24,10 +24,8 @@ class AddAccountDestinationUseCase @Inject constructor(internal val repository: 
     override suspend fun FlowCollector<DataState<AccountDestinationDto>>.execute(
         params: AddAccountDestinationUseCase.Params
     ) {
-        // The remote add runs here, outside apiCall; the lambda below only hands back this
-        // already-mapped account.
-        val account = repository.addAccount(params.toRequest()).result.toDto()
-        val service: suspend () -> AccountDestinationDto = { account }
+        // The remote add runs inside apiCall, so its failure becomes an error state.
+        val service: suspend () -> AccountDestinationDto = { repository.addAccount(params.toRequest()).result.toDto() }
         val state = apiCall(service)
 
         // The mapped state is not used; the original state is emitted below.
@@ -39,7 +37,7 @@ class AddAccountDestinationUseCase @Inject constructor(internal val repository: 
 
         // Stores the server's version of the account, not params.destination, and runs before
         // emit, so collectors receive the state after the local write.
-        repository.addLocalAccounts(listOf(account.toEntity()))
+        if (state is DataState.Success) repository.addLocalAccounts(listOf(state.response.toEntity()))
         emit(state)
     }
 
