@@ -21,13 +21,13 @@ class DeleteAccountDestinationUseCase @Inject constructor(internal val repositor
         // The server identifies the destination by its number, which is used as the request id.
         val request = params.toRequest()
 
-        // The remote call runs first; apiCall only wraps its already-computed result.
-        val account = repository.deleteAccount(request)
-            .result
-            .toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val state =
-            apiCall { account }
+            apiCall {
+                repository.deleteAccount(request)
+                    .result
+                    .toDto()
+            }
                 .also {
                     it.map { response ->
 
@@ -36,12 +36,12 @@ class DeleteAccountDestinationUseCase @Inject constructor(internal val repositor
 
         val number = params.destination.number
 
-        // Runs only after deleteAccount has returned, so if the remote call throws, the local
+        // Runs only when deleteAccount succeeded, so if the remote call fails, the local
         // entry is kept. Removal is keyed by the destination number, the same value sent as the
         // request id.
-        repository.deleteLocalAccount(number)
+        if (state is DataState.Success) repository.deleteLocalAccount(number)
 
-        // Emitted only after the local removal, so anything collecting this state sees the entry
+        // Emitted only after the local removal, so anything collecting a success sees the entry
         // already gone locally.
         emit(state)
     }
