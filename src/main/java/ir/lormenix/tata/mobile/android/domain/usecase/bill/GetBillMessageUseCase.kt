@@ -33,12 +33,9 @@ class GetBillMessageUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<List<BillMessageDto>>>.execute(params: Params) {
 
-        val model = repository.messages(context)
-
-        val modelToDto = model.toDto()
-
         val data = apiCall {
-            modelToDto
+            val model = repository.messages(context)
+            model.toDto()
         }
 
         // The messages are updated in place; the received state itself is emitted afterwards.
