@@ -49,9 +49,7 @@ class CardIssueUseCase(
      * Emits exactly one DataState per call.
      */
     override suspend fun FlowCollector<DataState<IssueCardDto>>.execute(params: Params) {
-        val issue = repository.issue(params.toRequest()).result.toDto()
-
-        emit(apiCall { issue })
+        emit(apiCall { repository.issue(params.toRequest()).result.toDto() })
     }
 
     /**
