@@ -27,12 +27,11 @@ class CardOtpUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params,
     ) {
-        // The repository is called before apiCall, so its failures are not wrapped
-        val mobile = repository.otp(params.toRequest()).result.mobile.orEmpty()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
                 // A missing mobile in the response arrives here as an empty string, never null.
-                mobile
+                repository.otp(params.toRequest()).result.mobile.orEmpty()
             }
         )
     }
