@@ -77,14 +77,13 @@ class CardReissueUseCase @Inject constructor(
          */
         val request = toRequest(parameter)
 
-        val response = repository.reissue(request)
-
-        val reissue = response.result.toDto()
         /**
-         * The lambda only returns the already-mapped dto, so the repository call and toDto both
-         * run before apiCall is invoked.
+         * The repository call and toDto both run inside the lambda that apiCall invokes.
          */
-        val service = suspend { reissue }
+        val service = suspend {
+            val response = repository.reissue(request)
+            response.result.toDto()
+        }
 
         emit(
             apiCall(service)
