@@ -16,15 +16,12 @@ class BalanceCardUseCase(
     override suspend fun FlowCollector<DataState<BaseCardBalanceDto>>.execute(
         params: Params
     ) {
-        // getBalance and toDto both run before apiCall is called, so a failure in either is thrown
-        // from execute itself and never reaches apiCall.
-        val response = repository.getBalance(params.toRequest())
-        // The response is mapped before apiCall; the service only hands back the mapped balance.
-        val balance = response.toDto()
         // Exactly one DataState is emitted per execution.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                balance
+                val response = repository.getBalance(params.toRequest())
+                response.toDto()
             }
         )
     }
