@@ -20,10 +20,8 @@ class BlockCardSourceUseCase(
         // The password is encrypted before the repository call, so a key or encryption failure
         // ends the call before any request is sent.
         val request = param.toRequest()
-        val response = repository.block(request = request)
-        val card = response.result.card
         // A null card in the result is emitted as an empty string, never as null.
-        emit(apiCall { card.orEmpty() })
+        emit(apiCall { repository.block(request = request).result.card.orEmpty() })
     }
 
     // The password is RSA-encrypted with the public key built from the key exchange value.
