@@ -17,10 +17,11 @@ class DeleteCardSourceUseCase(
 
     override suspend fun FlowCollector<DataState<String>>.execute(param: Params) {
         val request = param.toRequest()
-        val response = repository.delete(request = request)
-        // Only the mapped result is emitted; the rest of the response is not passed on.
-        val update = response.result.toDto()
-        emit(apiCall { update })
+        emit(apiCall {
+            val response = repository.delete(request = request)
+            // Only the mapped result is emitted; the rest of the response is not passed on.
+            response.result.toDto()
+        })
     }
 
     private fun Params.toRequest(): CardDeleteRequest {
