@@ -18,9 +18,8 @@ class ChekadBookOrderUseCase(
     }
 
     override suspend fun FlowCollector<DataState<BaseChequeBookOrderDto>>.execute(params: Params) {
-        val dto = repository.order(params.toRequest()).toDto()
-        // The order response is already fetched; apiCall only wraps it into a DataState
-        val service: suspend () -> BaseChequeBookOrderDto = { dto }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> BaseChequeBookOrderDto = { repository.order(params.toRequest()).toDto() }
         emit(apiCall(service))
     }
 
