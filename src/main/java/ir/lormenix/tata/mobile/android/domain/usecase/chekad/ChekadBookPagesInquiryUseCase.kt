@@ -30,7 +30,6 @@ class ChekadBookPagesInquiryUseCase @Inject constructor(
      * here.
      */
     override suspend fun FlowCollector<DataState<ChequeBookPagesInquiryDto>>.execute(params: Params) =
-        ((repository.inquiry(toRequest(params)) as BaseResponse<ChequeBookPagesInquiryResult>).result.toDto())
-            .let { apiCall { it } }
+        apiCall { (repository.inquiry(toRequest(params)) as BaseResponse<ChequeBookPagesInquiryResult>).result.toDto() }
             .let { emit(it) }
 }
