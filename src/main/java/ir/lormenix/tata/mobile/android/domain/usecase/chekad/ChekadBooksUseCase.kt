@@ -28,7 +28,6 @@ class ChekadBooksUseCase @Inject constructor(
      * BaseResponse, because the result type argument is erased at runtime.
      */
     override suspend fun FlowCollector<DataState<ChequeBooksDto>>.execute(params: Params) =
-        ((repository.books(toRequest(params)) as BaseResponse<ChequeBooksResult>).result.toDto())
-            .let { apiCall { it } }
+        apiCall { (repository.books(toRequest(params)) as BaseResponse<ChequeBooksResult>).result.toDto() }
             .let { emit(it) }
 }
