@@ -15,12 +15,8 @@ class ChekadByTypeUseCase(internal val repository: ChekadRepository) :
     override suspend fun FlowCollector<DataState<List<ByTypeDto>>>.execute(
         params: Params
     ) {
-        /**
-         * The request and mapping complete here, before apiCall runs, so the lambda passed to
-         * apiCall only returns the finished list.
-         */
-        val byTypes = repository.byType(params.toParameters()).result.toDto()
-        emit(apiCall { byTypes })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.byType(params.toParameters()).result.toDto() })
     }
 
     /**
