@@ -14,9 +14,7 @@ class ChekadCartableUseCase(internal val repository: ChekadRepository) :
     override suspend fun FlowCollector<DataState<ChequeCartableDto>>.execute(
         params: Unit
     ) {
-        // Cartable takes no parameters; the fetch and toDto mapping finish before apiCall, whose
-        // lambda only hands back the mapped result.
-        val cartable = repository.cartable().result.toDto()
-        emit(apiCall { cartable })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.cartable().result.toDto() })
     }
 }
