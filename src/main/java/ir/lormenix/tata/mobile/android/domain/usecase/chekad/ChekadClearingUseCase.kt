@@ -18,10 +18,8 @@ class ChekadClearingUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<BaseChekadClearingDto>>.execute(params: Params) {
 
         val remote = params.toRequest()
-        // The repository call runs here, before and outside the apiCall block below, so a failure
-        // from it is thrown out of execute instead of going through apiCall.
-        val local = repository.clearing(remote).toDto()
-        emit(apiCall { local })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.clearing(remote).toDto() })
     }
 
     /**
