@@ -12,12 +12,12 @@ class ChekadConfirmUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<ChekadConfirmUseCase.Params, String>() {
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The repository call runs here, outside the lambda given to apiCall, so apiCall only
-        // receives the tracking value already read.
-        val response = repository.confirm(params.toRequest())
-        // A null tracking becomes an empty string, keeping the emitted result a non-null String.
-        val tracking = response.result.tracking.orEmpty()
-        val service: suspend () -> String = { tracking }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> String = {
+            val response = repository.confirm(params.toRequest())
+            // A null tracking becomes an empty string, keeping the emitted result a non-null String.
+            response.result.tracking.orEmpty()
+        }
         emit(apiCall(service))
     }
 
