@@ -12,12 +12,12 @@ class ChekadDeleteUseCase @Inject constructor(
     internal val repository: ChekadRepository
 ) : DataStateUseCase<ChekadDeleteUseCase.Params, String>() {
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // Deletion happens before apiCall and outside its lambda; apiCall only wraps returning the
-        // tracking value read afterwards.
-        val response = repository.delete(params.toRequest())
-        // A missing tracking value is emitted as an empty string rather than null.
-        val tracking = response.result.tracking.orEmpty()
-        val service: suspend () -> String = { tracking }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> String = {
+            val response = repository.delete(params.toRequest())
+            // A missing tracking value is emitted as an empty string rather than null.
+            response.result.tracking.orEmpty()
+        }
         emit(apiCall(service))
     }
 
