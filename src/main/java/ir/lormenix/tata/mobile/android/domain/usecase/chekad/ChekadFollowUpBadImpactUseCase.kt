@@ -26,15 +26,10 @@ class ChekadFollowUpBadImpactUseCase(internal val repository: ChekadRepository) 
     )
 
     override suspend fun FlowCollector<DataState<ChequeBadImpactInquiryDto>>.execute(params: Params) {
-        // Like the mapping below, this call runs before apiCall, so its failures are not inside
-        // the wrapped block.
-        val response = repository.inquiry(params.toRequest())
-
-        // The mapping happens before apiCall, so mapping errors are not wrapped in a DataState
-        val dto = response.result.toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val result = apiCall {
-            dto
+            val response = repository.inquiry(params.toRequest())
+            response.result.toDto()
         }
 
         // Exactly one DataState is emitted per execution.
