@@ -29,15 +29,12 @@ class ChekadGuaranteeAddUseCase(internal val repository: ChekadRepository) :
     )
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // This call runs before apiCall, so its failures are not inside the wrapped block.
-        val response = repository.add(params.toRequest())
-
-        // A missing tracking value becomes an empty string, so the result is never null, but
-        // callers cannot tell it apart from an empty tracking value.
-        val sign = response.result.tracking ?: ""
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val result = apiCall {
-            sign
+            val response = repository.add(params.toRequest())
+            // A missing tracking value becomes an empty string, so the result is never null, but
+            // callers cannot tell it apart from an empty tracking value.
+            response.result.tracking ?: ""
         }
 
         emit(result)
