@@ -17,15 +17,12 @@ class ChekadGuaranteeEndingUseCase @Inject constructor(internal val repository: 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()
 
-        val result = repository.ending(request)
-
-        // The tracking code is read before the call and handed to apiCall as its result
-        val sign = result.result.tracking ?: ""
-
         // A null tracking code arrives here as an empty string, so the emitted value is never
         // null.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(apiCall {
-            sign
+            val result = repository.ending(request)
+            result.result.tracking ?: ""
         })
     }
 
