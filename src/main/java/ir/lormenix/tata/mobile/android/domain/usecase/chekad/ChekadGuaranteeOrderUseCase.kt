@@ -17,14 +17,11 @@ class ChekadGuaranteeOrderUseCase @Inject constructor(internal val repository: C
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
         val request = params.toRequest()
 
-        val result = repository.order(request)
-
-        // The tracking code is read before the call and handed to apiCall as its result
-        val sign = result.result.tracking ?: ""
-
         // A null tracking code is emitted as an empty string, never as null.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(apiCall {
-            sign
+            val result = repository.order(request)
+            result.result.tracking ?: ""
         })
     }
 
