@@ -14,10 +14,9 @@ class ChekadGuaranteeSignUseCase(
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params
     ) {
-        // The repository is called first; only the resulting tracking code is wrapped by apiCall.
-        val sign = repository.sign(params.toRequest()).result.tracking ?: ""
         // Exactly one DataState is emitted per execution.
-        emit(apiCall { sign })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.sign(params.toRequest()).result.tracking ?: "" })
     }
 
     private fun Params.toRequest(): ChequeGuaranteeSignRequest {
