@@ -14,10 +14,9 @@ class ChekadGuaranteeSignerUseCase(
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params
     ) {
-        // The repository is called first; only the resulting tracking code is wrapped by apiCall.
-        val sign = repository.signer(params.toRequest()).result.tracking ?: ""
         // Only one DataState is emitted for each execution.
-        emit(apiCall { sign })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.signer(params.toRequest()).result.tracking ?: "" })
     }
 
     private fun Params.toRequest(): ChequeGuaranteeSignerRequest {
