@@ -18,12 +18,9 @@ class ChekadGuaranteeUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadGuaranteeUseCase.Params, ChequeGuaranteeDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeGuaranteeDto>>.execute(parameters: Params) {
-        // The inquiry and its mapping run before apiCall, which only wraps the ready result.
-        val inquiry = repository.inquiry(parameters.toRequest()).result.toDto()
-        // A failure in the inquiry or in toDto escapes execute before this emit, so nothing is
-        // emitted in that case.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
-            apiCall { inquiry },
+            apiCall { repository.inquiry(parameters.toRequest()).result.toDto() },
         )
     }
 
