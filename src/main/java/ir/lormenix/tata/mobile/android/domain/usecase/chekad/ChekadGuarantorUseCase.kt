@@ -17,12 +17,9 @@ class ChekadGuarantorUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadGuarantorUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(parameters: Params) {
-        // The inquiry runs before apiCall, which only wraps the tracking value.
-        val sign = repository.inquiry(parameters.toRequest()).result.tracking.orEmpty()
-        // A null tracking value is emitted as an empty string. A failed inquiry escapes execute
-        // before this emit.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
-            apiCall { sign },
+            apiCall { repository.inquiry(parameters.toRequest()).result.tracking.orEmpty() },
         )
     }
 
