@@ -16,13 +16,12 @@ class ChekadInquiryUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<ChequeInquiryDto>>.execute(params: Params) {
         val request = params.toRequest()
-        // The request goes out here, before apiCall runs. The block passed to apiCall only returns
-        // the dto built below.
-        val response = repository.inquiry(request)
-        val dto = response.result.toDto()
 
-        // Each execution emits exactly one DataState, built from the dto converted above.
-        emit(apiCall { dto })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val response = repository.inquiry(request)
+            response.result.toDto()
+        })
     }
 
     data class Params(
