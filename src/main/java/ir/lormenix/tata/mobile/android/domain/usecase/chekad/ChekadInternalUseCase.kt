@@ -16,13 +16,13 @@ class ChekadInternalUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<ChequeInternalDto>>.execute(params: Params) {
         val request = params.toRequest()
-        // Backticks let the modifier keyword internal serve as the repository method name. The
-        // call runs before apiCall, whose block only returns the finished dto.
-        val response = repository.`internal`(request)
-        val dto = response.result.toDto()
 
         // Each execution emits exactly one DataState.
-        emit(apiCall { dto })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val response = repository.`internal`(request)
+            response.result.toDto()
+        })
     }
 
     data class Params(
