@@ -12,11 +12,9 @@ class ChekadMessageUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadMessageUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The repository request runs before and outside the apiCall block; only reading the
-        // message from the response happens inside it.
-        val response = repository.message(params.toParameters())
+        // The repository request and reading the message from the response run inside apiCall.
         // A missing message is emitted as an empty string, so collectors never receive null here.
-        emit(apiCall { response.result.message.orEmpty() })
+        emit(apiCall { repository.message(params.toParameters()).result.message.orEmpty() })
     }
 
     data class Params(
