@@ -15,10 +15,9 @@ class ChekadOtpUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadOtpUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        val response = repository.otp(params.toRequest())
         // The emitted value is the mobile number from the response, not a message. Null becomes an
         // empty string.
-        emit(apiCall { response.result.mobile.orEmpty() })
+        emit(apiCall { repository.otp(params.toRequest()).result.mobile.orEmpty() })
     }
 
     data class Params(
