@@ -23,15 +23,12 @@ class ChekadRawUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<PageDto>>>.execute(
         params: Params,
     ) {
-        /**
-         * The request is made once, here, before apiCall runs; the lambda below only returns this
-         * list, so invoking it never sends another request.
-         */
-        val internal = repository.raw(params.toRequest())
-            .result
-            .toDto()
-        // Wrap the already mapped pages so apiCall can produce the DataState
-        val service: suspend () -> List<PageDto> = { internal }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> List<PageDto> = {
+            repository.raw(params.toRequest())
+                .result
+                .toDto()
+        }
         emit(apiCall(service))
     }
 
