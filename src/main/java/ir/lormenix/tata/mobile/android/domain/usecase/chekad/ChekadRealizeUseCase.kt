@@ -20,11 +20,9 @@ class ChekadRealizeUseCase(
 ) : DataStateUseCase<ChekadRealizeUseCase.Params, BaseChekadRealizeDto>() {
 
     override suspend fun FlowCollector<DataState<BaseChekadRealizeDto>>.execute(params: Params) {
-        // The repository call runs first; apiCall only wraps the already converted result.
-        val realize = repository.realize(params.toRequest()).toDto()
-        val service: suspend () -> BaseChekadRealizeDto = { realize }
-        // Each execute emits exactly one DataState, the one apiCall builds around the stored
-        // result.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> BaseChekadRealizeDto = { repository.realize(params.toRequest()).toDto() }
+        // Each execute emits exactly one DataState, the one apiCall builds around the result.
         emit(apiCall(service))
     }
 
