@@ -33,17 +33,13 @@ class ChekadRegisterUseCase @Inject constructor(
         params: Params
     ) {
         /**
-         * The register request runs here, before apiCall, and so does toDto on the next line.
-         * apiCall only receives the finished dto, so an exception thrown by register or by the
-         * mapping does not pass through apiCall.
+         * The register request and toDto run inside apiCall, so an exception thrown by register
+         * or by the mapping becomes an error state.
          */
-        val response = repository.register(params.toRequest())
-        val dto = response.result.toDto()
-        /**
-         * The lambda only returns the value already computed, so no request is made inside
-         * apiCall.
-         */
-        val state = apiCall { dto }
+        val state = apiCall {
+            val response = repository.register(params.toRequest())
+            response.result.toDto()
+        }
         /**
          * Each execution emits exactly one state.
          */
