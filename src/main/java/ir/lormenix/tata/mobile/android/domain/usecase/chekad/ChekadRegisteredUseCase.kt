@@ -18,12 +18,8 @@ class ChekadRegisteredUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadRegisteredUseCase.Params, ChequeRegisteredDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeRegisteredDto>>.execute(params: Params) {
-        // The response is mapped before apiCall, which only wraps the ready result.
-        val registered = repository.registered(params.toRequest()).result.toDto()
-        // The lambda only returns the value already fetched, so calling it again never repeats the
-        // request, and errors thrown by the repository call or the mapping leave execute before
-        // apiCall runs.
-        val service: suspend () -> ChequeRegisteredDto = { registered }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> ChequeRegisteredDto = { repository.registered(params.toRequest()).result.toDto() }
         emit(apiCall(service))
     }
 
