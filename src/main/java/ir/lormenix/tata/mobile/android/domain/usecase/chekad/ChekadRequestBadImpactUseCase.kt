@@ -19,38 +19,38 @@ class ChekadRequestBadImpactUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadRequestBadImpactUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        val response =
-                repository.requestBadImpact(
-                        ChequeBadImpactRequest(
-                                searchType = params.searchType,
-                                searchValue = params.searchValue,
-                                badImpactReason = params.badImpactReason,
-                                letter =
-                                        if (params.documentIdentifier.isNullOrEmpty() ||
-                                                        params.authenticationPassword.isNullOrEmpty()
-                                        ) {
-                                            // The letter sub-request is sent only when both the
-                                            // document identifier and the password are non-empty.
-                                            // If either one is null or empty, the whole letter
-                                            // part is dropped rather than sent half-filled.
-                                            null
-                                        } else {
-                                            ChequeBadImpactRequest.LetterChequeBadImpactRequest(
-                                                    documentIdentifier =
-                                                            params.documentIdentifier,
-                                                    authenticationPassword =
-                                                            params.authenticationPassword
-                                            )
-                                        },
-                                description = params.description?.takeIf { it.isNotEmpty() },
-                                attachmentFileCode =
-                                        params.attachmentFileCode?.takeIf { it != 0L }
-                        )
-                )
-
-        // A missing tracking number becomes an empty string, so the emitted result is never null.
-        val trackingNumber = response.result.trackingNumber.orEmpty()
-        emit(apiCall { trackingNumber })
+        emit(apiCall {
+            val response =
+                    repository.requestBadImpact(
+                            ChequeBadImpactRequest(
+                                    searchType = params.searchType,
+                                    searchValue = params.searchValue,
+                                    badImpactReason = params.badImpactReason,
+                                    letter =
+                                            if (params.documentIdentifier.isNullOrEmpty() ||
+                                                            params.authenticationPassword.isNullOrEmpty()
+                                            ) {
+                                                // The letter sub-request is sent only when both the
+                                                // document identifier and the password are non-empty.
+                                                // If either one is null or empty, the whole letter
+                                                // part is dropped rather than sent half-filled.
+                                                null
+                                            } else {
+                                                ChequeBadImpactRequest.LetterChequeBadImpactRequest(
+                                                        documentIdentifier =
+                                                                params.documentIdentifier,
+                                                        authenticationPassword =
+                                                                params.authenticationPassword
+                                                )
+                                            },
+                                    description = params.description?.takeIf { it.isNotEmpty() },
+                                    attachmentFileCode =
+                                            params.attachmentFileCode?.takeIf { it != 0L }
+                            )
+                    )
+            // A missing tracking number becomes an empty string, so the emitted result is never null.
+            response.result.trackingNumber.orEmpty()
+        })
     }
 
     /**
