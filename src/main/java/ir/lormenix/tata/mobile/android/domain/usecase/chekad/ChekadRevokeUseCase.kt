@@ -18,12 +18,11 @@ class ChekadRevokeUseCase @Inject constructor(internal val repository: ChekadRep
 
     /**
      * A missing tracking value is emitted as an empty string. A result that is not a
-     * ChequeRevokeResult throws a ClassCastException before anything is emitted.
+     * ChequeRevokeResult throws a ClassCastException, which apiCall emits as an error.
      */
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The repository call runs before apiCall; only the tracking value is wrapped.
-        val revoke = (repository.revoke(toRequest(params)).result as ChequeRevokeResult).tracking ?: ""
-        emit(apiCall { revoke })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { (repository.revoke(toRequest(params)).result as ChequeRevokeResult).tracking ?: "" })
     }
 
     data class Params(val sayad: String, val verification: String)
