@@ -19,13 +19,12 @@ class ChekadSendUseCase @Inject constructor(internal val repository: ChekadRepos
     }
 
     /**
-     * Anything thrown by the repository call or by toDto escapes here, before apiCall is reached,
-     * so no wrapped state is emitted for it.
+     * Anything thrown by the repository call or by toDto is caught by apiCall and emitted as an
+     * error state.
      */
     override suspend fun FlowCollector<DataState<BaseChequeSendDto>>.execute(params: Params) {
-        // The repository call runs before apiCall; only the mapped dto is wrapped.
-        val send = repository.send(toRequest(params)).toDto()
-        emit(apiCall { send })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.send(toRequest(params)).toDto() })
     }
 
     data class Params(val account: String, val sayad: String, val verification: String)
