@@ -15,15 +15,14 @@ class ChekadShahabUseCase(internal val repository: ChekadRepository) :
 
 
     /**
-     * The result must be a ChequeShahabResult; any other type throws at the cast, before anything
-     * is emitted.
+     * The result must be a ChequeShahabResult; any other type throws at the cast, which apiCall
+     * emits as an error.
      */
     override suspend fun FlowCollector<DataState<ChequeShahabDto>>.execute(params: Params) {
-        // The inquiry runs before apiCall; only the mapped result is wrapped into a DataState
-        val shahab = (repository.inquiry(params.toRequest()).result as ChequeShahabResult).toDto()
-        // This lambda only returns the already mapped value, so apiCall has no request left to
-        // run.
-        val service: suspend () -> ChequeShahabDto = { shahab }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> ChequeShahabDto = {
+            (repository.inquiry(params.toRequest()).result as ChequeShahabResult).toDto()
+        }
         emit(apiCall(service))
     }
 
