@@ -13,11 +13,8 @@ class ChekadSignInactivateUseCase(internal val repository: ChekadRepository) :
     DataStateUseCase<ChekadSignInactivateUseCase.Params, BaseChekadSignDto>() {
 
     override suspend fun FlowCollector<DataState<BaseChekadSignDto>>.execute(params: Params) {
-        // The request runs before apiCall; only the mapped result is wrapped into a DataState
-        val deactivation = repository.signInactivate(params.toRequest()).toDto()
-        // This only returns the mapped value. An exception from signInactivate or toDto leaves
-        // execute before apiCall, and nothing is emitted.
-        val service: suspend () -> BaseChekadSignDto = { deactivation }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> BaseChekadSignDto = { repository.signInactivate(params.toRequest()).toDto() }
         emit(apiCall(service))
     }
 
