@@ -12,12 +12,10 @@ class ChekadSignInquiryUseCase(internal val repository: ChekadRepository) : Data
 
 
     override suspend fun FlowCollector<DataState<BaseSignInquiryDto>>.execute(params: Unit) {
-        // The repository call and toDto mapping run here, before apiCall is entered, so the block
-        // below only returns a value already fetched.
-        val result = repository.signInquiry().toDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                result
+                repository.signInquiry().toDto()
             }
         )
 
