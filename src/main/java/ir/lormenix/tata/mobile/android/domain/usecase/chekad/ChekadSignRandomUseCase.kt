@@ -16,12 +16,11 @@ class ChekadSignRandomUseCase(internal val repository: ChekadRepository) : DataS
     private fun Params.toRequest(): SignRequest = SignRequest(type, "")
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The cast throws if result is not a SignResult; a null tracking is emitted as an empty
-        // string.
-        val result = repository.sign(params.toRequest()).let { (it.result as SignResult).tracking ?: "" }
         emit(
             apiCall {
-                result
+                // The cast throws if result is not a SignResult; a null tracking is emitted as an empty
+                // string.
+                repository.sign(params.toRequest()).let { (it.result as SignResult).tracking ?: "" }
             }
         )
     }
