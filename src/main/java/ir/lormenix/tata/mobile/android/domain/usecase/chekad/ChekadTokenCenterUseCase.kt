@@ -14,11 +14,11 @@ class ChekadTokenCenterUseCase @Inject constructor(
 ) : DataStateUseCase<Unit, List<TokenCenterDto>>() {
 
     override suspend fun FlowCollector<DataState<List<TokenCenterDto>>>.execute(params: Unit) {
-        // The inquiry and the mapping to DTOs both finish before apiCall runs, so apiCall only
-        // wraps the finished list. Each execute sends exactly one emission to the collector.
-        val result = repository.inquiry().result
-        val data = result.toDto()
-        apiCall { data }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        apiCall {
+            val result = repository.inquiry().result
+            result.toDto()
+        }
             .also { emit(it) }
     }
 }
