@@ -36,8 +36,7 @@ class ChekadTransferUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<BaseChequeTransferDto>>.execute(params: Params) {
-        val transfer = repository.transfer(params.toRequest()).toDto()
-        val service = suspend { transfer }
+        val service = suspend { repository.transfer(params.toRequest()).toDto() }
         emit(apiCall(service))
     }
 
