@@ -13,10 +13,11 @@ class ChekadUnblockUseCase @Inject constructor(
 ) : DataStateUseCase<ChekadUnblockUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        val response = repository.unblock(params.toRequest())
-        // A missing tracking value becomes an empty string, so the emitted String is never null.
-        val tracking = response.result.tracking.orEmpty()
-        apiCall { tracking }.also { emit(it) }
+        apiCall {
+            val response = repository.unblock(params.toRequest())
+            // A missing tracking value becomes an empty string, so the emitted String is never null.
+            response.result.tracking.orEmpty()
+        }.also { emit(it) }
     }
 
     data class Params(
