@@ -25,9 +25,8 @@ class ChekadUpdateUseCase @Inject constructor(
      * execute instead of being emitted. Only one state is emitted, and only on success.
      */
     override suspend fun FlowCollector<DataState<ChequeUpdateDto>>.execute(params: Params) {
-        // The update request runs before apiCall, which only wraps the already mapped result
-        val update = (repository.update(params.toRequest()).result as ChequeUpdateResult).toDto()
-        emit(apiCall { update })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { (repository.update(params.toRequest()).result as ChequeUpdateResult).toDto() })
     }
 
     /**
