@@ -12,11 +12,11 @@ import javax.inject.Inject
 class ChekadWageUseCase @Inject constructor(internal val repository: ChekadRepository) : DataStateUseCase<ChekadWageUseCase.Params, ChekadWageDto>() {
 
     override suspend fun FlowCollector<DataState<ChekadWageDto>>.execute(params: Params) {
-        // Request and mapping run outside the apiCall lambda, so a failure in either throws from
-        // execute before any emit.
-        val data = repository.wage(toParameters(params))
-        val dto = data.result.toDto()
-        emit(apiCall { dto })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val data = repository.wage(toParameters(params))
+            data.result.toDto()
+        })
     }
 
     private fun toParameters(params: Params): HashMap<String, String> {
