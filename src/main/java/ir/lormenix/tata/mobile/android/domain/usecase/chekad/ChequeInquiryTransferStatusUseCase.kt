@@ -12,11 +12,11 @@ import javax.inject.Inject
 class ChequeInquiryTransferStatusUseCase @Inject constructor(internal val repository: ChekadRepository) : DataStateUseCase<ChequeInquiryTransferStatusUseCase.Params, ChequeInquiryTransferStatusDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeInquiryTransferStatusDto>>.execute(params: Params) {
-        // The inquiry call and toDto run before apiCall, so an exception from either escapes
-        // execute and nothing is emitted.
-        val data = repository.inquiry(toParameters(params))
-        val dto = data.result.toDto()
-        emit(apiCall { dto })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val data = repository.inquiry(toParameters(params))
+            data.result.toDto()
+        })
     }
 
     private fun toParameters(params: Params): HashMap<String, String> {
