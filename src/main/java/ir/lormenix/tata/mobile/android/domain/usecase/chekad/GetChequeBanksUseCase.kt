@@ -17,11 +17,8 @@ class GetChequeBanksUseCase @Inject constructor(
 ) : DataStateUseCase<Unit, ChequeBanksDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeBanksDto>>.execute(params: Unit) {
-        // The fetch and mapping run once here, before apiCall. The lambda below only returns this
-        // stored value.
-        val result = repository.banks().result.toDto()
-        // Wraps the already fetched result so it goes through the common apiCall state handling
-        val service: suspend () -> ChequeBanksDto = { result }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> ChequeBanksDto = { repository.banks().result.toDto() }
         emit(apiCall(service))
     }
 }
