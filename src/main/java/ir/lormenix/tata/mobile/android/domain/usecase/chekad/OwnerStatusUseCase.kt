@@ -23,11 +23,8 @@ class OwnerStatusUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<InquiryOwnerStatusDto>>.execute(params: Params) {
-        // Makes one inquiry per execution and keeps the mapped result, so the lambda below returns
-        // it without calling the repository again.
-        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-        // Wraps the already fetched result so it goes through the common apiCall state handling
-        val service: suspend () -> InquiryOwnerStatusDto = { inquiry }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> InquiryOwnerStatusDto = { repository.inquiry(params.toRequest()).result.toDto() }
         emit(apiCall(service))
     }
 
