@@ -16,16 +16,11 @@ class ClubUseCase(internal val repository: ClubRepository) : DataStateUseCase<Un
     override suspend fun FlowCollector<DataState<ClubInfoDto>>.execute(
         params: Unit
     ) {
-        // Runs outside apiCall, so a failure here is thrown from execute rather than passed
-        // through the wrapper.
-        val response = repository.urls()
-
-        // The DTO is built before the api call wrapper, which only hands it back
-        val urls = response.result.toDto()
-
+        // 
         emit(
             apiCall {
-                urls
+                val response = repository.urls()
+                response.result.toDto()
             }
         )
     }
