@@ -39,16 +39,11 @@ class RegisterEventsUseCase(internal val repository: CommentRepository) :
     ) {
         val request = params.toRequest()
 
-        // Runs outside apiCall, so a failure here is thrown from execute rather than passed
-        // through the wrapper.
-        val response = repository.registerEvent(request)
-
-        // The DTO is built before the api call wrapper, which only hands it back
-        val registerEvents = response.result.toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                registerEvents
+                val response = repository.registerEvent(request)
+                response.result.toDto()
             }
         )
     }
