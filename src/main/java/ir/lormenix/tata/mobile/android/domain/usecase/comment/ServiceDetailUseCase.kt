@@ -17,14 +17,14 @@ class ServiceDetailUseCase @Inject constructor(
 
     /**
      * Emits exactly one DataState per call. The repository request and the toDto mapping both run
-     * before apiCall, so an exception from either one leaves this method before apiCall is
-     * entered.
+     * inside apiCall, so an exception from either one is emitted as an error state.
      */
     override suspend fun FlowCollector<DataState<ServiceDetailDto>>.execute(params: Params) {
         val request = params.toRequest()
-        val response = repository.getServiceDetail(request)
-        val serviceDetail = response.result.toDto()
-        val service = apiCall { serviceDetail }
+        val service = apiCall {
+            val response = repository.getServiceDetail(request)
+            response.result.toDto()
+        }
         emit(service)
     }
 
