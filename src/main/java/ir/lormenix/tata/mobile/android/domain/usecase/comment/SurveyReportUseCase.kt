@@ -22,9 +22,10 @@ class SurveyReportUseCase @Inject constructor(
      */
     override suspend fun FlowCollector<DataState<SurveyReportDto>>.execute(params: Params) {
         val request = params.toRequest()
-        val response = repository.surveyReport(request)
-        val surveyReport = response.result.toDto()
-        val service = apiCall { surveyReport }
+        val service = apiCall {
+            val response = repository.surveyReport(request)
+            response.result.toDto()
+        }
         emit(service)
     }
 
