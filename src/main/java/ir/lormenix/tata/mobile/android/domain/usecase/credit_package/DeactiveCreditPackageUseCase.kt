@@ -42,15 +42,11 @@ class DeactiveCreditPackageUseCase(
          * Nothing is emitted before this call returns, so collectors see no state until
          * deactivation completes.
          */
-        val response = repository.deactive(params.toRequest())
-        val dto = response
-            .result
-            .toDto()
-            .let { inquiry ->
-                apiCall {
-                    inquiry
-                }
-            }
+        val dto = apiCall {
+            repository.deactive(params.toRequest())
+                .result
+                .toDto()
+        }
         /**
          * Emits exactly one DataState per execution.
          */
