@@ -19,12 +19,9 @@ class GetEnumListCreditPackageUseCase @Inject constructor(internal val repositor
     override suspend fun FlowCollector<DataState<CreditPackageEnumListDto>>.execute(
         params: Params
     ) {
-        // The repository is called before apiCall, which only wraps the converted result
-        val inquiry = repository.getEnumList(params.toRequest()).result.toDto()
-        // Exactly one value is emitted per execution, and the lambda only returns the DTO that was
-        // already built.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
-            apiCall { inquiry }
+            apiCall { repository.getEnumList(params.toRequest()).result.toDto() }
         )
     }
 
