@@ -18,12 +18,9 @@ class InquiryCreditPackageUseCase @Inject constructor(internal val repository: C
     override suspend fun FlowCollector<DataState<CreditPackageInquiryDto>>.execute(
         params: Params
     ) {
-        // The repository is called before apiCall, which only wraps the converted result
-        val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-        // Exactly one value is emitted per execution, and the lambda only returns the DTO that was
-        // already built.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
-            apiCall { inquiry }
+            apiCall { repository.inquiry(params.toRequest()).result.toDto() }
         )
     }
 
