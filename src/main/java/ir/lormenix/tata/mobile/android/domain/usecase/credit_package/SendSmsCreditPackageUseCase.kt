@@ -27,13 +27,8 @@ constructor(
     // Emits at most one DataState per call, and nothing at all if the request or the mapping
     // throws.
     override suspend fun FlowCollector<DataState<CreditPackageSendSmsDto>>.execute(params: Params) {
-        // The repository is called before apiCall; only the already mapped result is wrapped
-        val inquiry = repository.sendSms(toRequest(params)).result.toDto()
-        /**
-         * The lambda only returns the value computed above, so a failure in sendSms or toDto is
-         * thrown before apiCall runs.
-         */
-        val service: suspend () -> CreditPackageSendSmsDto = { inquiry }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> CreditPackageSendSmsDto = { repository.sendSms(toRequest(params)).result.toDto() }
         emit(apiCall(service))
     }
 
