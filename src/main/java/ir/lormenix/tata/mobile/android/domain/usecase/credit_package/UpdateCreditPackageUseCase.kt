@@ -57,12 +57,13 @@ class UpdateCreditPackageUseCase @Inject constructor(
      */
     override suspend fun FlowCollector<DataState<CreditPackageUpdateDto>>.execute(params: Params) {
         /**
-         * The request is sent and its result mapped to a dto before apiCall is entered, so apiCall
-         * only wraps the finished dto.
+         * The request is sent and its result mapped to a dto inside apiCall, so a failure becomes
+         * an error state.
          */
-        val state = repository.update(params.toRequest())
-            .let { response -> response.result.toDto() }
-            .let { inquiry -> apiCall { inquiry } }
+        val state = apiCall {
+            repository.update(params.toRequest())
+                .let { response -> response.result.toDto() }
+        }
         emit(state)
     }
 }
