@@ -34,17 +34,12 @@ class AccountAddUseCase(
     )
 
     override suspend fun FlowCollector<DataState<AccountAddDto>>.execute(params: Params) {
-        /**
-         * The repository call and toDto both run before apiCall, which only wraps the finished
-         * value.
-         */
-        val response = repository
-            .addAccount(params.toRequest())
-            .result
-            .toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(apiCall {
-            response
+            repository
+                .addAccount(params.toRequest())
+                .result
+                .toDto()
         })
     }
 }
