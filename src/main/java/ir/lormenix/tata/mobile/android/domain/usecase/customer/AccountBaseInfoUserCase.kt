@@ -16,12 +16,12 @@ class AccountBaseInfoUserCase(
      * Takes no input; params is Unit because accountBaseInfo is called without arguments.
      */
     override suspend fun FlowCollector<DataState<AccountBaseInfoDto>>.execute(params: Unit) {
-        // Fetched and converted before apiCall is entered, so apiCall wraps only the ready DTO.
-        val response = repository
-            .accountBaseInfo()
-            .result
-            .toDto()
-
-        emit(apiCall { response })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            repository
+                .accountBaseInfo()
+                .result
+                .toDto()
+        })
     }
 }
