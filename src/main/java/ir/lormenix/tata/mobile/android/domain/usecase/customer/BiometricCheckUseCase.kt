@@ -36,12 +36,8 @@ class BiometricCheckUseCase @Inject constructor(
          * One encryptor is bound per execution, and both request fields are encrypted with it.
          */
         val request = params.toRequest(encryptor.bind())
-        /**
-         * The repository call finishes here, before apiCall is invoked. The lambda below only
-         * returns this already-mapped result.
-         */
-        val biometric = repository.biometricCheck(request).result.toDto()
-        val service: suspend () -> BiometricCheckDto = { biometric }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> BiometricCheckDto = { repository.biometricCheck(request).result.toDto() }
         emit(apiCall(service))
     }
 
