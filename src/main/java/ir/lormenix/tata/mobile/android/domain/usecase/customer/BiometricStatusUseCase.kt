@@ -17,9 +17,8 @@ class BiometricStatusUseCase @Inject constructor(
 ) : DataStateUseCase<Unit, VideoSubmitDto>() {
 
     override suspend fun FlowCollector<DataState<VideoSubmitDto>>.execute(params: Unit) {
-        // The status is fetched and mapped before apiCall runs. The lambda only hands it back.
-        val status = repository.biometricStatus().result.toDto()
-        val service: suspend () -> VideoSubmitDto = { status }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> VideoSubmitDto = { repository.biometricStatus().result.toDto() }
         emit(apiCall(service))
     }
 }
