@@ -16,15 +16,12 @@ class CardCheckUseCase @Inject constructor(
 ) : DataStateUseCase<CardCheckUseCase.Params, CardSourceDto>() {
 
     protected override suspend fun FlowCollector<DataState<CardSourceDto>>.execute(params: Params) {
-        // The card check runs before apiCall; only the mapped result is wrapped.
-        val check = this@CardCheckUseCase.repository.cardCheck(
-            body = params.toRequest()
-        ).result.card.toDto()
-        // Exactly one DataState is emitted per execution, holding the card that was already
-        // mapped.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                check
+                this@CardCheckUseCase.repository.cardCheck(
+                    body = params.toRequest()
+                ).result.card.toDto()
             })
     }
 
