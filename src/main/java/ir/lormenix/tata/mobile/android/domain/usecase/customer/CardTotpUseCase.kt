@@ -25,8 +25,7 @@ class CardTotpUseCase(
         // same Encryptor instance.
         val encrypt = encryptor.bind()
         val request = toRequest(params, encrypt)
-        val response = repository.cardTotp(request).toDto()
-        emit(apiCall { response })
+        emit(apiCall { repository.cardTotp(request).toDto() })
     }
 
     /**
