@@ -12,11 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class CardValidationUseCase(internal val repository: CustomerRepository) : DataStateUseCase<CardValidationUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The repository is called before apiCall; only the extracted message is wrapped.
-        val validation = repository.cardValidation(params.toParameters()).result.message ?: ""
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                validation
+                repository.cardValidation(params.toParameters()).result.message ?: ""
             }
         )
     }
