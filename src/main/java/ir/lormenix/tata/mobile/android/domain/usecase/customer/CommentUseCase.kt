@@ -11,9 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CommentUseCase(internal val repository: CustomerRepository) : DataStateUseCase<CommentUseCase.Params, BaseCommentDto>() {
     override suspend fun FlowCollector<DataState<BaseCommentDto>>.execute(params: Params) {
-        // The repository is called before apiCall; only the mapped dto is wrapped.
-        val dto = repository.comment(params.toRequest()).toDto()
-        emit(apiCall { dto })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.comment(params.toRequest()).toDto() })
     }
 
     /**
