@@ -32,11 +32,8 @@ class CompleteUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<CompleteDto>>.execute(params: Params) {
         val request: CompleteRequest = params.toRequest()
-        // Encryption and this fetch both run before apiCall is invoked, so any exception they
-        // throw leaves execute directly instead of becoming a DataState.
-        val complete: CompleteDto = repository.complete(body = request).result.toDto()
-        // The already fetched result is wrapped so apiCall can turn it into a DataState
-        val service: suspend () -> CompleteDto = { complete }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> CompleteDto = { repository.complete(body = request).result.toDto() }
         apiCall(service)
             .let { emit(it) }
     }
