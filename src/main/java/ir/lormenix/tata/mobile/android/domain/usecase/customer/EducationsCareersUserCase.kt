@@ -12,11 +12,8 @@ import javax.inject.Inject
 class EducationsCareersUserCase @Inject constructor(internal val repository: CustomerRepository) :
     DataStateUseCase<Unit, EducationsCareersDto>() {
     override suspend fun FlowCollector<DataState<EducationsCareersDto>>.execute(params: Unit) {
-        // The fetch runs before apiCall is invoked, so a failure here propagates out of execute
-        // rather than through the wrapped service.
-        val educationsCareers: EducationsCareersDto = repository.educationsCareers().result.toDto()
-        // The already fetched result is wrapped so apiCall can turn it into a DataState
-        val service: suspend () -> EducationsCareersDto = { educationsCareers }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> EducationsCareersDto = { repository.educationsCareers().result.toDto() }
         // Exactly one DataState is emitted per execution: the one apiCall returns.
         apiCall(service).also { emit(it) }
     }
