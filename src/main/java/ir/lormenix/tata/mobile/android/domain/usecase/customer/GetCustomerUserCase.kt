@@ -22,10 +22,8 @@ class GetCustomerUserCase @Inject constructor(
      * Emits exactly one state per run; params is Unit because the lookup takes no input.
      */
     override suspend fun FlowCollector<DataState<CustomerDto>>.execute(params: Unit) {
-        // The repository call and toDto run here, before apiCall, so the apiCall block only
-        // returns the already-mapped value.
-        val customer = repository.customer().result.toDto()
-        val service = apiCall { customer }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service = apiCall { repository.customer().result.toDto() }
         // The mapped state is computed but not emitted; the original state is emitted below
         val mapped = when (service) {
             is DataState.Error -> DataState.Error(service.throwable)
