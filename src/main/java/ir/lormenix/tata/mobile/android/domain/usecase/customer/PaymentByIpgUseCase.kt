@@ -14,13 +14,13 @@ class PaymentByIpgUseCase @Inject constructor(
 
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Unit) {
-        val response = repository.paymentByIpg()
-        // A result of any other type throws ClassCastException here. A null redirectUrl becomes
-        // "", so the emitted value is never null.
-        val redirectUrl = (response.result as PaymentByIpgResult).redirectUrl ?: ""
-        // The request and cast already ran, so their exceptions leave execute outside apiCall's
-        // block.
-        val state = apiCall { redirectUrl }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val state = apiCall {
+            val response = repository.paymentByIpg()
+            // A result of any other type throws ClassCastException here. A null redirectUrl becomes
+            // "", so the emitted value is never null.
+            (response.result as PaymentByIpgResult).redirectUrl ?: ""
+        }
         emit(state)
     }
 }
