@@ -13,13 +13,14 @@ class VideoSubmitUseCase(internal val repository: CustomerRepository) : DataStat
   data class Params(val fileId: String)
 
   /**
-   * The repository call and toDto run before apiCall, so apiCall only receives the finished dto. A
-   * throw from either step leaves execute before anything is emitted.
+   * The repository call and toDto run inside apiCall, so a throw from either step is emitted as an
+   * error state.
    */
   override suspend fun FlowCollector<DataState<VideoSubmitDto>>.execute(params: Params) {
-    val response = repository.videoSubmit(params.fileId)
-    val dto = response.result.toDto()
-    val result = apiCall { dto }
+    val result = apiCall {
+      val response = repository.videoSubmit(params.fileId)
+      response.result.toDto()
+    }
     emit(result)
   }
 }
