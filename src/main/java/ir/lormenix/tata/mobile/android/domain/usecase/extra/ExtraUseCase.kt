@@ -15,14 +15,10 @@ class ExtraUseCase @Inject constructor(internal val repository: ExtraRepository)
     override suspend fun FlowCollector<DataState<ExtraInfoDto>>.execute(
         params: Unit
     ) {
-        // The repository call and toDto mapping run before apiCall, so anything they throw leaves
-        // execute directly instead of passing through apiCall.
-        val extras = repository.extras()
-
-        val extraDto = extras.result.toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val result = apiCall {
-            extraDto
+            val extras = repository.extras()
+            extras.result.toDto()
         }
 
         // Exactly one DataState is emitted per execution.
