@@ -32,20 +32,14 @@ class DeleteHistoriesUseCase @Inject constructor(internal val repository: Histor
     override suspend fun FlowCollector<DataState<HistoriesDeleteDto>>.execute(
         params: Params
     ) {
-        /**
-         * This call and the toDto mapping run outside apiCall, so anything they throw leaves
-         * execute directly rather than through apiCall.
-         */
-        val delete = repository.delete(
-            request = toRequest(
-                params = params,
-            )
-        )
-
-        val deleteDto = delete.result.toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val result = apiCall {
-            deleteDto
+            val delete = repository.delete(
+                request = toRequest(
+                    params = params,
+                )
+            )
+            delete.result.toDto()
         }
 
         /**
