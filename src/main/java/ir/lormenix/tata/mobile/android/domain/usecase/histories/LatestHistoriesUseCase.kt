@@ -19,13 +19,12 @@ class LatestHistoriesUseCase(
 
 
   override suspend fun FlowCollector<DataState<HistoriesReportDto>>.execute(params: Params) {
-    // The repository is called first; only the already converted result is wrapped by apiCall.
-    val latest = repository.latest(
-        request = params.toRequest()
-    ).result.toDto()
-    // The lambda only hands back the value already held, so apiCall makes no second repository
-    // request.
-    val service: suspend () -> HistoriesReportDto = { latest }
+    // The request and its mapping run inside apiCall, so a failure becomes an error state.
+    val service: suspend () -> HistoriesReportDto = {
+      repository.latest(
+          request = params.toRequest()
+      ).result.toDto()
+    }
     emit(
         apiCall(service)
     )
