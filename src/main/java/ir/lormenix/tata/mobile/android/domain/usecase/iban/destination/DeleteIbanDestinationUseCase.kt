@@ -29,13 +29,9 @@ class DeleteIbanDestinationUseCase(
     }
 
     override suspend fun FlowCollector<DataState<IbanDeleteDestinationDto>>.execute(params: Params) {
-        // The remote call and cast run before apiCall, so if either throws, execute ends without
-        // removing the local entry or emitting anything.
-        val account =
-            (repository.deleteIban(body = toRequest(params)).result as IbanDeleteDestinationResult).toDto()
-
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val state = apiCall {
-            account
+            (repository.deleteIban(body = toRequest(params)).result as IbanDeleteDestinationResult).toDto()
         }
 
         // The mapped state is not used; the original state is emitted below.
@@ -45,9 +41,8 @@ class DeleteIbanDestinationUseCase(
             is DataState.Progress -> DataState.Progress(state.percentage)
         }
 
-        // Reached only if the remote delete did not throw. Runs whatever state apiCall returned,
-        // and before the emit.
-        repository.deleteLocalIban(params.destination.iban)
+        // Runs only if the remote delete succeeded, and before the emit.
+        if (state is DataState.Success) repository.deleteLocalIban(params.destination.iban)
 
         emit(state)
     }
