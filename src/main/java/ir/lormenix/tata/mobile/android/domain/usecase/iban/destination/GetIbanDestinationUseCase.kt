@@ -17,14 +17,9 @@ class GetIbanDestinationUseCase(
 ) : DataStateUseCase<Unit, List<IbanDestinationDto>>() {
 
     override suspend fun FlowCollector<DataState<List<IbanDestinationDto>>>.execute(params: Unit) {
-        // A result that is not an IbanDestinationResult throws ClassCastException here, before
-        // apiCall and before any emit.
-        val ibans =
-            (repository.getIbans().result as IbanDestinationResult).toDto()
-
-        // apiCall only wraps the list that has already been mapped.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val state = apiCall {
-            ibans
+            (repository.getIbans().result as IbanDestinationResult).toDto()
         }
 
         // The mapped state is not used; the original state is emitted below.
