@@ -36,12 +36,13 @@ class DeleteInstantUseCase(
    * both finished.
    */
   override suspend fun FlowCollector<DataState<InstantDeleteDto>>.execute(params: Params) {
-    val dto = repository
-      .delete(toRequest(params))
-      .result
-      .toDto()
     emit(
-      apiCall { dto }
+      apiCall {
+        repository
+          .delete(toRequest(params))
+          .result
+          .toDto()
+      }
     )
   }
 
