@@ -18,10 +18,11 @@ class InstallmentInquiryUseCase @Inject constructor(
     ) {
 
 
-        // A null installmentList becomes an empty list, so the emitted list is never null and "no
-        // installments" reaches the collector as an empty list.
-        val dtos= repository.inquiry(params.toParameters()).result.installmentList?.map { it.toDto() }.orEmpty()
-        emit(apiCall { dtos })
+        emit(apiCall {
+            // A null installmentList becomes an empty list, so the emitted list is never null and "no
+            // installments" reaches the collector as an empty list.
+            repository.inquiry(params.toParameters()).result.installmentList?.map { it.toDto() }.orEmpty()
+        })
     }
 
 
