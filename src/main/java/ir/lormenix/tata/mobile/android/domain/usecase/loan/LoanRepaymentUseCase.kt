@@ -51,13 +51,14 @@ class LoanRepaymentUseCase(
     }
 
     override suspend fun FlowCollector<DataState<LoanRepaymentDto>>.execute(params: Params) {
-        // The repayment call and the mapping run before apiCall, which only wraps the ready result
-        val result = repository.repayment(
-            request = params.toRequest()
-        ).result.toDto()
         // Each execute emits exactly one DataState.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
-            apiCall { result }
+            apiCall {
+                repository.repayment(
+                    request = params.toRequest()
+                ).result.toDto()
+            }
         )
     }
 }
