@@ -16,13 +16,12 @@ class SamaatInquiryUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<InquirySamaatDto>>>.execute(
         params: Unit
     ) {
-        val result = repository.inquirySamaat()
-        // A null inquiryStatusRows becomes an empty list, so collectors always get a non-null list
-        // and cannot tell a missing row set from an empty one.
-        val dtoList =
+        val state = apiCall {
+            val result = repository.inquirySamaat()
+            // A null inquiryStatusRows becomes an empty list, so collectors always get a non-null list
+            // and cannot tell a missing row set from an empty one.
             result.result.inquiryStatusRows?.map { it.toDto() } ?: emptyList()
-
-        val state = apiCall { dtoList }
+        }
 
         emit(state)
     }
