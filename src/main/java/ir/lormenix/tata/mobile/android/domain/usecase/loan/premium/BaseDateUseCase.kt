@@ -31,14 +31,12 @@ class BaseDateUseCase @Inject constructor(internal val repository: LoanRepositor
     override suspend fun FlowCollector<DataState<BaseDateDto>>.execute(
         params: Params
     ) {
-        // The request and the toDto mapping both run before apiCall, whose lambda just returns the
-        // finished DTO.
-        val premiumBaseDate = repository
-            .premiumBaseDate(params.toParameters())
-
-        val responseData =
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val state = apiCall {
+            val premiumBaseDate = repository
+                .premiumBaseDate(params.toParameters())
             premiumBaseDate.result.toDto()
-        val state = apiCall { responseData }
+        }
         emit(state)
     }
 }
