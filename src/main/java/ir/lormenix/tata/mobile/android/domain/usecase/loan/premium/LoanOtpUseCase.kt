@@ -14,10 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LoanOtpUseCase(internal val repository: LoanRepository) : DataStateUseCase<Unit, LoanOtpDto>() {
     override suspend fun FlowCollector<DataState<LoanOtpDto>>.execute(params: Unit) {
-        // The repository call and the toDto conversion run here, before apiCall is reached.
-        val result = repository.premiumLoanOtp().result.toDto()
-        // Wraps the already fetched result so it goes through the common API call handling
-        val service: suspend () -> LoanOtpDto = { result }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> LoanOtpDto = { repository.premiumLoanOtp().result.toDto() }
         emit(apiCall(service))
     }
 }
