@@ -16,11 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoanRequestsUseCase @Inject constructor(internal val repository: LoanRepository) :
     DataStateUseCase<Unit, PremiumLoanRequestsDto>() {
     override suspend fun FlowCollector<DataState<PremiumLoanRequestsDto>>.execute(params: Unit) {
-        // Fetching and toDto conversion happen here, outside the service lambda, so apiCall only
-        // hands back the converted value.
-        val getRequests = repository.loanRequests().result.toDto()
-        // Wraps the already fetched requests so they go through the common API call handling
-        val service: suspend () -> PremiumLoanRequestsDto = { getRequests }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> PremiumLoanRequestsDto = { repository.loanRequests().result.toDto() }
         emit(apiCall(service))
     }
 
