@@ -13,11 +13,8 @@ class PremiumAccountUseCase(internal val repository: LoanRepository) :
     override suspend fun FlowCollector<DataState<PremiumAccountListDto>>.execute(
             params: Unit
     ) {
-        // The fetch runs outside apiCall; only the toDto conversion is wrapped, so failures from
-        // this call are not turned into a DataState here.
-        val response = repository.premiumAccounts()
-        val inquiryResult = response.result
-        val dataState: DataState<PremiumAccountListDto> = apiCall { inquiryResult.toDto() }
+        // The fetch and the toDto conversion run inside apiCall, so a failure becomes a DataState.
+        val dataState: DataState<PremiumAccountListDto> = apiCall { repository.premiumAccounts().result.toDto() }
         // Emits exactly one state per execution.
         emit(dataState)
     }
