@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PremiumScoreUseCase @Inject constructor(internal val repository: LoanRepository) : DataStateUseCase<PremiumScoreUseCase.Params, ScoreDto>() {
     override suspend fun FlowCollector<DataState<ScoreDto>>.execute(params: Params) {
-        val dto = repository.score(params.toRequest())
-                .result.toDto()
-        // Wrap the already converted result so it goes through the common API call handling
-        val service: suspend () -> ScoreDto = { dto }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> ScoreDto = {
+            repository.score(params.toRequest())
+                    .result.toDto()
+        }
         emit(apiCall(service))
     }
 
