@@ -11,15 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class MessageBoxAbsoluteTimeUseCase(internal val repository: MessageBoxRepository) :
     DataStateUseCase<Unit?, List<AbsoluteTimeMessageBoxDto>>() {
     override suspend fun FlowCollector<DataState<List<AbsoluteTimeMessageBoxDto>>>.execute(params: Unit?) {
-        // The repository is called before apiCall; apiCall only wraps the mapped list.
-        val result = repository.absoluteTimeIntervals().result.map {
-            it.toDto()
-        }
-        // A failure in the repository call or in toDto happens before this block runs, so it
-        // escapes execute rather than being wrapped. An empty list is wrapped and emitted once,
-        // like any other.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         apiCall {
-            result
+            repository.absoluteTimeIntervals().result.map {
+                it.toDto()
+            }
         }.let {
             emit(it)
         }
