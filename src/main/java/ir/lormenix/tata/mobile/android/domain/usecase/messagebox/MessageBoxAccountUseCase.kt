@@ -14,12 +14,9 @@ class MessageBoxAccountUseCase(internal val repository: MessageBoxRepository) :
      * params is never read. Each run emits exactly one value.
      */
     override suspend fun FlowCollector<DataState<List<MessageBoxAccountDto>>>.execute(params: Unit?) {
-        // The repository is called before apiCall; apiCall only wraps the mapped list.
-        val accounts = repository.accounts().result.toDto()
-        // Only the already-mapped list reaches this block, so an exception from accounts() or
-        // toDto leaves execute and nothing is emitted.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         apiCall {
-            accounts
+            repository.accounts().result.toDto()
         }.let {
             emit(it)
         }
