@@ -18,10 +18,8 @@ class MessageBoxCheckUseCase @Inject constructor(
      * Emits exactly one DataState per execution.
      */
     override suspend fun FlowCollector<DataState<Unit>>.execute(params: Params) {
-        // The repository call runs here, once, before apiCall is reached; the lambda below only
-        // hands back the value already obtained.
-        val check = repository.check(params.toRequest())
-        val service: suspend () -> Unit = { check }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> Unit = { repository.check(params.toRequest()) }
         emit(apiCall(service))
     }
 
