@@ -19,12 +19,11 @@ class MessageBoxInquiryListUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<MessageBoxInquiryDto>>>.execute(
         params: Unit
     ) {
-        // This call runs outside apiCall's block, so anything it throws leaves execute before
-        // apiCall runs. A null inquiryList becomes an empty list, never null.
-        val response = repository.inquiryList()
-        // The list is mapped before apiCall; the service only hands it back.
-        val inquiry = response.result.inquiryList?.map { it.toDto() } ?: emptyList()
-        val data = apiCall { inquiry }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val data = apiCall {
+            val response = repository.inquiryList()
+            response.result.inquiryList?.map { it.toDto() } ?: emptyList()
+        }
         emit(data)
     }
 }
