@@ -18,11 +18,10 @@ class MessageBoxRegisterUseCase @Inject constructor(
     )
 
     /**
-     * If register throws, nothing is emitted and the exception leaves execute.
+     * If register throws, apiCall emits the failure as an error state.
      */
     override suspend fun FlowCollector<DataState<Unit>>.execute(params: Params) {
-        repository.register(params.toRequest())
-        val result = apiCall {}
+        val result = apiCall { repository.register(params.toRequest()) }
         emit(result)
     }
 
