@@ -15,13 +15,11 @@ class MessageBoxUnRegisterUseCase(
 
         val request = params.toRequest()
 
-        // Runs before the emit, so the collector receives a state only after this call has
-        // returned.
-        repository.unRegister(request)
-
-        // The emitted state comes from an empty block, so its value is Unit.
+        // Runs inside apiCall before the emit, so the collector receives a state only after this
+        // call has returned or failed.
         return emit(
                 apiCall<Unit> {
+                    repository.unRegister(request)
                 }
         )
     }
