@@ -20,11 +20,11 @@ class MessageBoxUseCase @Inject constructor(internal val repository: MessageBoxR
     DataStateUseCase<MessageBoxUseCase.Params, MessageBoxResultDto>() {
 
     override suspend fun FlowCollector<DataState<MessageBoxResultDto>>.execute(params: Params) {
-        val response = repository.messages(params.toRequest())
-        val accounts = response.result.toDto()
-        // The lambda only returns the already mapped result, because the repository call and toDto
-        // run before apiCall is invoked.
-        val service: suspend () -> MessageBoxResultDto = { accounts }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> MessageBoxResultDto = {
+            val response = repository.messages(params.toRequest())
+            response.result.toDto()
+        }
         emit(apiCall(service))
     }
 
