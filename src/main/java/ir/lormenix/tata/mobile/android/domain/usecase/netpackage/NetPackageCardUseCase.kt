@@ -46,11 +46,12 @@ class NetPackageCardUseCase @Inject constructor(
                 productId = productId,
                 internetType = internetType
             )
-            // The payment call and toDto run before apiCall, so an exception from either leaves
-            // execute directly. apiCall only wraps returning the ready dto.
-            val result = repository.payment(request)
-            val payment = result.result.toDto()
-            val state = apiCall { payment }
+            // The payment call and toDto run inside apiCall, so an exception from either becomes
+            // an error state.
+            val state = apiCall {
+                val result = repository.payment(request)
+                result.result.toDto()
+            }
             // The state mapped to DataState<Unit> is discarded; the original state is emitted
             val mapped: DataState<Unit> = when (state) {
                 is DataState.Error -> DataState.Error(state.throwable)
