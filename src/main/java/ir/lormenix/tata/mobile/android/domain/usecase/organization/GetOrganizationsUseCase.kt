@@ -20,9 +20,8 @@ class GetOrganizationsUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<List<OrganizationDto>>>.execute(
         params: Params
     ) {
-        // The repository is queried before apiCall; only the mapped list is wrapped into a DataState.
-        val organizations = repository.organizations(params.toParameters()).result.toDto()
-        emit(apiCall { organizations })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.organizations(params.toParameters()).result.toDto() })
     }
 
     /**
