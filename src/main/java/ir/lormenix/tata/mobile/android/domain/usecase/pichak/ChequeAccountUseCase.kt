@@ -24,12 +24,13 @@ class ChequeAccountUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ChequeAccountsDto>>.execute(
         params: Unit
     ) {
-        // The repository is queried before apiCall; only the mapped accounts are wrapped into a DataState.
-        val accounts = repository.accounts(
-            hashMapOf(
-                "userIdentifierNumber" to ""
-            )
-        ).result.toDto()
-        emit(apiCall { accounts })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            repository.accounts(
+                hashMapOf(
+                    "userIdentifierNumber" to ""
+                )
+            ).result.toDto()
+        })
     }
 }
