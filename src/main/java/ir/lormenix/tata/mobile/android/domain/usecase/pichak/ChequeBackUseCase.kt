@@ -63,13 +63,9 @@ class ChequeBackUseCase @Inject constructor(internal val repository: PichakRepos
 
 
     override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(params: Params) {
-        // The repository call runs before apiCall; apiCall only wraps the already mapped messages.
-        val back = repository.back(toRequest(params)).toMessageDto()
-        // Wraps the value that is already computed in a suspend lambda, so apiCall receives the
-        // function type it takes. Calling it does no further network work.
-        val service = suspend { back }
-        // Exactly one value is emitted per execution. If repository.back throws, execute leaves
-        // before this line and nothing is emitted.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service = suspend { repository.back(toRequest(params)).toMessageDto() }
+        // Exactly one value is emitted per execution.
         emit(apiCall(service))
     }
 
