@@ -12,11 +12,8 @@ class ChequeBookAddUseCase(
 ) : DataStateUseCase<ChequeBookAddUseCase.Params, String>() {
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The repository call runs before apiCall; only the tracking value is wrapped.
-        val add = repository.add(params.toRequest()).result.tracking.orEmpty()
-        // The lambda only hands back the value already fetched, so an exception from
-        // repository.add leaves execute directly rather than passing through apiCall.
-        val service: suspend () -> String = { add }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> String = { repository.add(params.toRequest()).result.tracking.orEmpty() }
         emit(apiCall(service))
     }
 
