@@ -20,12 +20,12 @@ class ChequeBookInquiryUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ChequeBooksDto>>.execute(
         params: Params,
     ) {
-        // The repository call and the cast run outside apiCall, so a result that is not a
-        // ChequeBooksResult throws ClassCastException here.
-        val response = repository.inquiry(params.toRequest())
-        // Mapped before apiCall, so only the wrapped result goes through it
-        val inquiry = (response.result as ChequeBooksResult).toDto()
-        emit(apiCall { inquiry })
+        // The repository call and the cast run inside apiCall, so a result that is not a
+        // ChequeBooksResult throws ClassCastException there and is emitted as an error state.
+        emit(apiCall {
+            val response = repository.inquiry(params.toRequest())
+            (response.result as ChequeBooksResult).toDto()
+        })
     }
 
     /**
