@@ -15,12 +15,12 @@ class ChequeBookOtpUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<String>>.execute(
         params: Params,
     ) {
-        // A result that is not a ChequeBookOtpResult throws ClassCastException before apiCall
-        // runs.
-        val response = repository.otp(params.toRequest())
-        // A null mobile in the result becomes an empty string, so the emitted value is never null.
-        val inquiry = (response.result as ChequeBookOtpResult).mobile.orEmpty()
-        emit(apiCall { inquiry })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val response = repository.otp(params.toRequest())
+            // A null mobile in the result becomes an empty string, so the emitted value is never null.
+            (response.result as ChequeBookOtpResult).mobile.orEmpty()
+        })
     }
 
     data class Params(
