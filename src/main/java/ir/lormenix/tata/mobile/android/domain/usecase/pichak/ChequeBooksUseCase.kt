@@ -16,12 +16,11 @@ class ChequeBooksUseCase @Inject constructor(
     internal val repository: PichakRepository
 ) : DataStateUseCase<Unit, ChequeBooksDto?>() {
     override suspend fun FlowCollector<DataState<ChequeBooksDto?>>.execute(params: Unit) {
-        // An exception from books() is thrown here, before apiCall runs, so execute then ends
-        // without emitting.
-        val response = repository.books()
-        // The result is mapped before apiCall; the service only hands it back.
-        val books = response.result.toDto()
-        val service = suspend { books }
+        // An exception from books() is thrown inside apiCall, so it is emitted as an error state.
+        val service = suspend {
+            val response = repository.books()
+            response.result.toDto()
+        }
         emit(
             apiCall(service)
         )
