@@ -21,12 +21,12 @@ class ChequeCentralInquiryUseCase @Inject constructor(
         params: Params
     ) {
         val request = params.toRequest()
-        // An exception from inquiry() or from mapping its result is thrown before apiCall runs, so
-        // execute then ends without emitting.
-        val response = repository.inquiry(request)
-        // The result is mapped before apiCall; the service only hands it back.
-        val inquiry = response.result.toDto()
-        val service = suspend { inquiry }
+        // An exception from inquiry() or from mapping its result is thrown inside apiCall, so
+        // it is emitted as an error state.
+        val service = suspend {
+            val response = repository.inquiry(request)
+            response.result.toDto()
+        }
         emit(
             apiCall(service)
         )
