@@ -14,15 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChequeChainUseCase @Inject constructor(internal val repository: PichakRepository) : DataStateUseCase<ChequeChainUseCase.Params, ChequeChainDto>() {
 
     override suspend fun FlowCollector<DataState<ChequeChainDto>>.execute(params: Params) {
-        // inquiry and the cast below run outside the lambda given to apiCall, so anything they
-        // throw leaves execute directly instead of passing through apiCall.
-        val response = repository.inquiry(params.toRequest())
-        // The DTO is built before the call wrapper runs; the wrapper only hands it back.
-        val dto = (response.result as ChequeChainResult).toDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val service: suspend () -> ChequeChainDto = {
-            dto
+            val response = repository.inquiry(params.toRequest())
+            (response.result as ChequeChainResult).toDto()
         }
-        // Exactly one DataState is emitted per execute; the lambda only returns the prepared dto.
+        // Exactly one DataState is emitted per execute.
         emit(apiCall(service))
     }
 
