@@ -27,13 +27,8 @@ class ChequeCommonInquiryUseCase @Inject constructor(
    * Emits exactly one DataState per execution, after the inquiry has finished.
    */
   override suspend fun FlowCollector<DataState<ChequeCommonInquiryDto>>.execute(params: Params) {
-    // The inquiry runs before apiCall; apiCall only wraps the already converted result.
-    val name = repository.inquiry(params.toRequest()).result.toDto()
-    /**
-     * The lambda only returns the value already fetched, so apiCall never repeats the repository
-     * request.
-     */
-    val service: suspend () -> ChequeCommonInquiryDto = { name }
+    // The request and its mapping run inside apiCall, so a failure becomes an error state.
+    val service: suspend () -> ChequeCommonInquiryDto = { repository.inquiry(params.toRequest()).result.toDto() }
     emit(apiCall(service))
   }
 
