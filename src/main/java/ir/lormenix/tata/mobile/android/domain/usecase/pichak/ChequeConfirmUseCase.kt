@@ -20,10 +20,8 @@ class ChequeConfirmUseCase(internal val repository: PichakRepository) :
     DataStateUseCase<ChequeConfirmUseCase.Params, List<MessageDto>>() {
 
     override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(params: Params) {
-        // The repository call and the mapping to MessageDto both run here, before apiCall; the
-        // lambda only hands back the finished result.
-        val request = repository.confirm(params.toRequest()).toMessageDto()
-        val responseDataState = apiCall { request }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val responseDataState = apiCall { repository.confirm(params.toRequest()).toMessageDto() }
         // Each execution emits exactly one DataState.
         emit(responseDataState)
     }
