@@ -18,14 +18,9 @@ class ChequeDeleteUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The delete call runs before apiCall; only the tracking code is wrapped.
-        val delete = repository.delete(params.toRequest()).result.tracking ?: ""
-        /**
-         * A null tracking code becomes an empty string, so the value handed to apiCall is never
-         * null.
-         */
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         apiCall {
-            delete
+            repository.delete(params.toRequest()).result.tracking ?: ""
         }.also { emit(it) }
     }
 
