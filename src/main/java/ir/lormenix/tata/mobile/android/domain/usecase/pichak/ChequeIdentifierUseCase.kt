@@ -19,14 +19,12 @@ class ChequeIdentifierUseCase @Inject constructor(
     )
 
     /**
-     * Each execution emits exactly one DataState: the one apiCall returns for the already mapped
-     * dto.
+     * Each execution emits exactly one DataState: the one apiCall returns for the mapped dto.
      */
     override suspend fun FlowCollector<DataState<ChequeIdentifierInquiryDto>>.execute(params: Params) {
-        // The inquiry runs before apiCall; only the mapped result is wrapped.
-        val name = repository.inquiry(params.toRequest()).result.toDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         apiCall {
-            name
+            repository.inquiry(params.toRequest()).result.toDto()
         }.also { emit(it) }
     }
 
