@@ -22,12 +22,10 @@ class ChequeInquiryUseCase(
 
     override suspend fun FlowCollector<DataState<ChequeInquiryDto>>.execute(parameters: Params) {
 
-        // The request and toDto run here, before apiCall, so any exception they throw leaves
-        // execute before anything is emitted.
-        val inquiry = repository.inquiry(data = parameters.toParameters()).result.toDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                inquiry
+                repository.inquiry(data = parameters.toParameters()).result.toDto()
             }
         )
     }
