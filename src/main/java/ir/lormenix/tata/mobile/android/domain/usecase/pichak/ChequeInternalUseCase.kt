@@ -16,18 +16,13 @@ class ChequeInternalUseCase @Inject constructor(internal val repository: PichakR
     data class Params(val sayad: String, val account: String, val identifier: String)
 
     /**
-     * Emits exactly one DataState per run. The repository call and toDto both finish before
-     * apiCall is reached, so apiCall's block only returns the mapped value.
+     * Emits exactly one DataState per run. The repository call and toDto both run inside
+     * apiCall's block, so a failure becomes an error state.
      */
     override suspend fun FlowCollector<DataState<ChequeInternalInquiryDto>>.execute(params: Params) {
-        repository.inquiry(params.toRequest())
-            .run {
-                this.result.toDto()
-            }.run {
-                emit(
-                    apiCall { this }
-                )
-            }
+        emit(
+            apiCall { repository.inquiry(params.toRequest()).result.toDto() }
+        )
     }
 
     /**
