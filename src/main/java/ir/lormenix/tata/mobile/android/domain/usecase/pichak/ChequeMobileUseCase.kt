@@ -19,14 +19,8 @@ class ChequeMobileUseCase @Inject constructor(internal val repository: PichakRep
      * run.
      */
     override suspend fun FlowCollector<DataState<ChequeMobileDto>>.execute(params: Unit) {
-        repository.mobile()
-            .run {
-                this.result.toDto()
-            }.run {
-                // The repository call and toDto run outside this block; apiCall only receives the
-                // already-mapped value.
-                emit(apiCall { this })
-            }
+        // The repository call and toDto run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.mobile().result.toDto() })
     }
 
     private fun Params.toParameters(): HashMap<String, String> = hashMapOf(
