@@ -42,16 +42,13 @@ class ChequeNameInquiryUseCase @Inject constructor(
         )
 
     override suspend fun FlowCollector<DataState<ChequeNameInquiryDto>>.execute(params: Params) {
-        /**
-         * The inquiry is sent and mapped here, before apiCall is invoked, so the lambda passed to
-         * it only returns the already mapped value.
-         */
-        val name = repository
-            .inquiry(params.toRequest())
-            .result
-            .toDto()
-        // The inquiry result is wrapped in apiCall so it is emitted as a DataState
-        val service = suspend { name }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service = suspend {
+            repository
+                .inquiry(params.toRequest())
+                .result
+                .toDto()
+        }
         emit(apiCall(service))
     }
 
