@@ -29,16 +29,14 @@ internal constructor(internal val repository: PichakRepository) :
     // A missing mobile in the response becomes an empty string, so the emitted value is never
     // null.
     override suspend fun FlowCollector<DataState<String>>.execute(params: Params) {
-        // The repository is called outside apiCall; apiCall only wraps the resulting mobile number.
-        val otp =
-            repository
-                .otp(params.toRequest())
-                .result
-                .mobile
-                .orEmpty()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                otp
+                repository
+                    .otp(params.toRequest())
+                    .result
+                    .mobile
+                    .orEmpty()
             }
         )
     }
