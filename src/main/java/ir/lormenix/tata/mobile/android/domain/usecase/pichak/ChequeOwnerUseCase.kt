@@ -23,11 +23,10 @@ internal constructor(internal val repository: PichakRepository) :
     override suspend fun FlowCollector<DataState<ChequeOwnerInquiryDto>>.execute(
         params: Params
     ) {
-        // The repository is called outside apiCall; apiCall only wraps the mapped owner.
-        val owner = repository.inquiry(params.toRequest()).result.toDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                owner
+                repository.inquiry(params.toRequest()).result.toDto()
             }
         )
     }
