@@ -19,11 +19,11 @@ class ChequeRegardUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ChequeSelectionDto>>.execute(
         params: Params
     ) {
-        // The request and the toDto mapping both finish here, before apiCall; the lambda passed to
-        // apiCall only returns the already mapped value.
-        val result = repository.regards(params.toParameters())
-        val regards = result.result.toDto()
-        val service: suspend () -> ChequeSelectionDto = { regards }
+        // The request and the toDto mapping both run inside the lambda passed to apiCall.
+        val service: suspend () -> ChequeSelectionDto = {
+            val result = repository.regards(params.toParameters())
+            result.result.toDto()
+        }
 
         emit(
             apiCall(service)
