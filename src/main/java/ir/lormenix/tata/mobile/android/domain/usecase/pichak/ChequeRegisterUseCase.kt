@@ -28,11 +28,11 @@ class ChequeRegisterUseCase @Inject constructor(
         params: Params
     ) {
 
-        // Registration and the toDto mapping complete before apiCall; apiCall only receives a
-        // lambda returning the mapped value.
-        val result = repository.register(params.toRequest())
-        val register = result.result.toDto()
-        val service: suspend () -> ChequeRegisterDto = { register }
+        // Registration and the toDto mapping run inside the lambda that apiCall receives.
+        val service: suspend () -> ChequeRegisterDto = {
+            val result = repository.register(params.toRequest())
+            result.result.toDto()
+        }
 
         emit(
             apiCall(service)
