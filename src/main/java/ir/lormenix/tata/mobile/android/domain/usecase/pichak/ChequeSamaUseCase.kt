@@ -15,13 +15,9 @@ class ChequeSamaUseCase @Inject constructor(internal val repository: PichakRepos
      * Emits exactly one state per call. A null cheques field gives an empty list, not an error.
      */
     override suspend fun FlowCollector<DataState<List<SamaChequeDto>>>.execute(params: Unit) {
-        // The repository is called before apiCall; apiCall only wraps the mapped list
-        val result = repository.samaCheques().result.cheques?.mapNotNull { it?.toDto() } ?: listOf()
-
-        // An exception from samaCheques() leaves execute before this point, so apiCall never turns
-        // it into a DataState.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val state = apiCall {
-            result
+            repository.samaCheques().result.cheques?.mapNotNull { it?.toDto() } ?: listOf()
         }
 
         emit(state)
