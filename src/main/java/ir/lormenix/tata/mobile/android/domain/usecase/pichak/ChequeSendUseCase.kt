@@ -14,12 +14,9 @@ class ChequeSendUseCase @Inject constructor(internal val repository: PichakRepos
     DataStateUseCase<ChequeSendUseCase.Params, List<MessageDto>>() {
 
     override suspend fun FlowCollector<DataState<List<MessageDto>>>.execute(params: Params) {
-        // The repository is called before apiCall; apiCall only wraps the converted messages
-        val send = repository.send(params.toRequest()).toMessageDto()
-
-        // An exception from send() leaves execute before this point, so apiCall never wraps it.
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val state = apiCall {
-            send
+            repository.send(params.toRequest()).toMessageDto()
         }
 
         emit(state)
