@@ -24,15 +24,11 @@ class ChequeShahabUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<ShahabDto>>.execute(params: Params) {
 
-        // The repository call and toDto mapping run here, before apiCall, so the lambda below only
-        // returns this finished value.
-        val shahab = repository.shahab(
-            data = params.toRequest()
-        ).result.toDto()
-
-        // Wraps the already mapped result so it goes through apiCall's DataState handling
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val service: suspend () -> ShahabDto = {
-            shahab
+            repository.shahab(
+                data = params.toRequest()
+            ).result.toDto()
         }
 
         emit(apiCall(service))
