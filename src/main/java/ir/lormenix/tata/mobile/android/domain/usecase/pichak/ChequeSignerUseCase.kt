@@ -29,15 +29,11 @@ class ChequeSignerUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<ChequeSignersInquiryDto>>.execute(params: Params) {
-        // The signers request and mapping run before apiCall, so apiCall's lambda only hands back
-        // this value.
-        val name = repository.signers(
-            data = params.toRequest()
-        ).result.toDto()
-
-        // Wraps the already mapped result so it goes through apiCall's DataState handling
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         val service: suspend () -> ChequeSignersInquiryDto = {
-            name
+            repository.signers(
+                data = params.toRequest()
+            ).result.toDto()
         }
 
         emit(apiCall(service))
