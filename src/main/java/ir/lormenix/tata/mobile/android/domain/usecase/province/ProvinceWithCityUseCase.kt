@@ -20,11 +20,8 @@ class ProvinceWithCityUseCase @Inject constructor(internal val repository: Provi
         params: Unit
     ) {
 
-        // The repository is called before apiCall; apiCall only wraps the already mapped result.
-        val provinces = repository.getWithCities().result.provinces.toDto()
-        // Errors from getWithCities or the mapping are thrown before apiCall runs, not inside this
-        // lambda.
-        val service = suspend { provinces }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service = suspend { repository.getWithCities().result.provinces.toDto() }
         emit(apiCall(service))
     }
 }
