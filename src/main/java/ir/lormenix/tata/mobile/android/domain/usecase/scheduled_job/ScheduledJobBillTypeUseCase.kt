@@ -19,12 +19,11 @@ class ScheduledJobBillTypeUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<ScheduledJobBillTypeListDto>>.execute(
         params: Unit
     ) {
-        // The fetch and mapping run here, before apiCall, so its lambda only returns the
-        // already-built DTO.
-        val result = repository.billType()
-        val data = result.result.toDto()
-
-        val service = apiCall { data }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service = apiCall {
+            val result = repository.billType()
+            result.result.toDto()
+        }
         // Each execution emits exactly one DataState.
         emit(service)
     }
