@@ -48,10 +48,9 @@ class ScheduledJobCreateUseCase @Inject constructor(
             monthCount = params.monthCount,
             maxPaymentLimit = params.maxPaymentLimit?.toJson()
         )
-        // The repository call runs before apiCall; apiCall only wraps the already mapped result.
-        val result = repository.create(req).result.toDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
-            apiCall<ScheduledBillItemDto> { result }
+            apiCall<ScheduledBillItemDto> { repository.create(req).result.toDto() }
         )
     }
 }
