@@ -19,13 +19,8 @@ class ScheduledJobDeleteUseCase @Inject constructor(
     data class Params(val id: Long)
 
     override suspend fun FlowCollector<DataState<ScheduledBillItemDto>>.execute(params: Params) {
-        // The repository is called first; apiCall only wraps the already mapped result.
-        val result = repository.delete(params.id).result.toDto()
-        /**
-         * The lambda only returns the captured result, so invoking it never sends the delete
-         * again.
-         */
-        val service: suspend () -> ScheduledBillItemDto = { result }
+        // 
+        val service: suspend () -> ScheduledBillItemDto = { repository.delete(params.id).result.toDto() }
         /**
          * Each execute call emits exactly one DataState.
          */
