@@ -23,13 +23,8 @@ class ScheduledJobInquiryBillTypeUseCase @Inject constructor(
     data class Params(val billType: String)
 
     override suspend fun FlowCollector<DataState<ScheduledBillListDto>>.execute(params: Params) {
-        // The repository is called first; apiCall only wraps the already mapped result.
-        val result = repository.inquiryList(params.billType).result.toDto()
-        /**
-         * The lambda only returns the captured list, so invoking it never queries the repository
-         * again.
-         */
-        val service: suspend () -> ScheduledBillListDto = { result }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> ScheduledBillListDto = { repository.inquiryList(params.billType).result.toDto() }
         emit(apiCall(service))
     }
 }
