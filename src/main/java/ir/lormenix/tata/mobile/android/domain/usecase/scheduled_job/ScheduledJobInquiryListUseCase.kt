@@ -18,11 +18,11 @@ class ScheduledJobInquiryListUseCase(
     override suspend fun FlowCollector<DataState<ScheduledBillListDto>>.execute(
         params: Unit,
     ) {
-        // The repository call and toDto mapping run before apiCall, outside its block, so apiCall
-        // only wraps the already mapped result.
-        val response = repository.inquiryList()
-        val data = response.result.toDto()
-        emit(apiCall { data })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val response = repository.inquiryList()
+            response.result.toDto()
+        })
     }
 
 }
