@@ -15,11 +15,11 @@ class ScheduledJobInquiryUseCase(
     override suspend fun FlowCollector<DataState<ScheduledBillItemDto>>.execute(
         params: Params,
     ) {
-        // The request and toDto mapping run before apiCall, outside its block; one DataState is
-        // emitted per execution.
-        val response = repository.inquiry(params.id)
-        val data = response.result.toDto()
-        emit(apiCall { data })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall {
+            val response = repository.inquiry(params.id)
+            response.result.toDto()
+        })
     }
 
     /**
