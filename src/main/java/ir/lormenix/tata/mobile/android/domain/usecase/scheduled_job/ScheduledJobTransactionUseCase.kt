@@ -23,10 +23,7 @@ class ScheduledJobTransactionUseCase(
     data class Params(val jobId: Long)
 
     override suspend fun FlowCollector<DataState<ScheduledJobTransactionListDto>>.execute(params: Params) {
-        // The request and the conversion to a DTO both finish here, before apiCall runs, so
-        // apiCall only receives the finished value.
-        val job = repository.transactions(toParameters(params)).result.toDto()
-
-        emit(apiCall { job })
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.transactions(toParameters(params)).result.toDto() })
     }
 }
