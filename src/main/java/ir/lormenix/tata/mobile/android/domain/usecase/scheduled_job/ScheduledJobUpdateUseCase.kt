@@ -17,12 +17,13 @@ class ScheduledJobUpdateUseCase @Inject constructor(
     : DataStateUseCase<ScheduledJobUpdateUseCase.Params, ScheduledBillItemDto>() {
 
     override suspend fun FlowCollector<DataState<ScheduledBillItemDto>>.execute(params: Params) {
-        // The id is passed as a separate argument, so the request body carries only the title,
-        // account number and limit.
-        val response = repository.update(params.toRequest(),params.id)
-        // The DTO is mapped before the api call; the call only wraps the ready result
-        val dto = response.result.toDto()
-        val result = apiCall { dto }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val result = apiCall {
+            // The id is passed as a separate argument, so the request body carries only the title,
+            // account number and limit.
+            val response = repository.update(params.toRequest(),params.id)
+            response.result.toDto()
+        }
         // Each execution emits exactly one state, built from the single update response.
         emit(result)
     }
