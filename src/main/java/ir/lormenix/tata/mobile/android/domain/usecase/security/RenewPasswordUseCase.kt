@@ -42,11 +42,11 @@ class RenewPasswordUseCase(
         // produce a key fails here before anything is sent.
         val request = params.toRequest()
 
-        val response = repository.renewPassword(
-            request = request
-        ).toDto()
-
-        val state = apiCall { response }
+        val state = apiCall {
+            repository.renewPassword(
+                request = request
+            ).toDto()
+        }
 
         // Each execution emits exactly one state.
         emit(state)
