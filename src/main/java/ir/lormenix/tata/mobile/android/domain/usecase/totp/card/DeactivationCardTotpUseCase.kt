@@ -30,16 +30,13 @@ class DeactivationCardTotpUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<BaseTotpDeactivationDto>>.execute(params: Params) {
-        // The repository is called before apiCall, which only wraps the mapped result
-        val deactivation = repository.deactivation(
-            toRequest(params)
-        )
-            .toCardDto()
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                // This block only returns the value computed above, so the request runs once,
-                // before emit.
-                deactivation
+                repository.deactivation(
+                    toRequest(params)
+                )
+                    .toCardDto()
             }
         )
     }
