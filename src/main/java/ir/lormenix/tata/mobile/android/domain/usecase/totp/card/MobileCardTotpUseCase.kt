@@ -26,21 +26,18 @@ class MobileCardTotpUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<TotpMobileDto>>.execute(params: Params) {
-        // The repository is called before apiCall, which only wraps the mapped result
-        val mobile = repository.mobile(
-            toRequest(params)
-        )
-            .result
-            .toDto()
         /**
          * Only the response's result field is mapped to the DTO; the rest of the response is not
          * used.
          */
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
         emit(
             apiCall {
-                // The block returns the already fetched value, so no request is made inside
-                // apiCall.
-                mobile
+                repository.mobile(
+                    toRequest(params)
+                )
+                    .result
+                    .toDto()
             }
         )
     }
