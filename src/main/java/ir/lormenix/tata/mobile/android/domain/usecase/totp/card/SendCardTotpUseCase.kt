@@ -31,13 +31,12 @@ class SendCardTotpUseCase(
     override suspend fun FlowCollector<DataState<BaseCardTotpSendDto>>.execute(
         params: Params
     ) {
-        // The request is sent before apiCall; apiCall only wraps the already mapped result.
-        val sendTotp = repository
-            .send(params.toRequest())
-            .toDto()
-        // The lambda returns the value already fetched, so invoking it never repeats the send
-        // request.
-        val service: suspend () -> BaseCardTotpSendDto = { sendTotp }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> BaseCardTotpSendDto = {
+            repository
+                .send(params.toRequest())
+                .toDto()
+        }
         // Emits exactly one DataState for each execution.
         emit(apiCall(service))
     }
