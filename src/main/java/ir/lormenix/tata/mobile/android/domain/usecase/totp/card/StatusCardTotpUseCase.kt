@@ -22,13 +22,12 @@ class StatusCardTotpUseCase @Inject constructor(
     override suspend fun FlowCollector<DataState<TotpCardStatusDto>>.execute(
         params: Params,
     ) {
-        // The request and the mapping sit outside the apiCall block, so a failure in either is
-        // thrown from execute instead of passing through apiCall.
-        val response: BaseResponse<TotpCardStatusResult> = repository.status(params.toRequest())
-
-        // The mapping runs before apiCall, which only wraps the ready DTO
-        val status = response.result.toDto()
-        val result = apiCall { status }
+        // The request and the mapping sit inside the apiCall block, so a failure in either
+        // becomes an error state.
+        val result = apiCall {
+            val response: BaseResponse<TotpCardStatusResult> = repository.status(params.toRequest())
+            response.result.toDto()
+        }
 
         emit(result)
     }
