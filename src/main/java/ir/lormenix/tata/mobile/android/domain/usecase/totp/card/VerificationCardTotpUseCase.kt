@@ -13,9 +13,8 @@ import javax.inject.Inject
 class VerificationCardTotpUseCase @Inject constructor(internal val repository: TotpRepository) :
     DataStateUseCase<VerificationCardTotpUseCase.Params, TotpVerificationDto>() {
     override suspend fun FlowCollector<DataState<TotpVerificationDto>>.execute(params: Params) {
-        val verification = repository.verification(params.toRequest()).result.toDto()
-        // The already fetched result is wrapped so it goes through the shared API call handling
-        val service: suspend () -> TotpVerificationDto = { verification }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> TotpVerificationDto = { repository.verification(params.toRequest()).result.toDto() }
         emit(apiCall(service))
     }
     private fun Params.toRequest(): TotpCardVerificationRequest =
