@@ -34,12 +34,8 @@ class InquiryCardMobileUseCase @Inject constructor(
   )
 
   override suspend fun FlowCollector<DataState<InquiryCardDto>>.execute(params: Params) {
-    // The inquiry runs before apiCall; apiCall only wraps the already mapped result.
-    val inquiry = repository.inquiry(params.toRequest()).result.toDto()
-    /**
-     * The lambda returns the already fetched value, so apiCall does not call the repository again.
-     */
-    val service: suspend () -> InquiryCardDto = { inquiry }
+    // The request and its mapping run inside apiCall, so a failure becomes an error state.
+    val service: suspend () -> InquiryCardDto = { repository.inquiry(params.toRequest()).result.toDto() }
     emit(apiCall(service))
   }
 }
