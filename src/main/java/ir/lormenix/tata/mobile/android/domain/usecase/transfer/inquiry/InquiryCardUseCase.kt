@@ -34,11 +34,8 @@ class InquiryCardUseCase(
         )
 
     override suspend fun FlowCollector<DataState<InquiryCardDto>>.execute(params: Params) {
-        // The request and the mapping run before apiCall is entered, so apiCall only wraps a
-        // finished value. A failure from them is raised here, outside apiCall's block.
-        val response = repository.inquiry(params.toRequest()).result.toDto()
-
-        val result = apiCall { response }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val result = apiCall { repository.inquiry(params.toRequest()).result.toDto() }
 
         emit(result)
     }
