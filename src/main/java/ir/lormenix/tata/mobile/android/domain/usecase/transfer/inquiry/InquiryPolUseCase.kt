@@ -27,19 +27,19 @@ class InquiryPolUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<InquiryPolDto>>.execute(params: Params) {
-        val result = repository.inquiry(toRequest(params))
-
         /**
-         * The cast throws ClassCastException when the repository's result is not an
-         * InquiryPolResult, so the conversion is never reached with another type.
+         * The repository call and cast run inside apiCall, so any exception they raise becomes
+         * an error state.
          */
-        val dto = (result.result as  InquiryPolResult).toDto()
+        emit(apiCall {
+            val result = repository.inquiry(toRequest(params))
 
-        /**
-         * The repository call and cast run before apiCall, so any exception they raise is thrown
-         * from execute instead of reaching apiCall.
-         */
-        emit(apiCall { dto })
+            /**
+             * The cast throws ClassCastException when the repository's result is not an
+             * InquiryPolResult, so the conversion is never reached with another type.
+             */
+            (result.result as  InquiryPolResult).toDto()
+        })
     }
 
 
