@@ -32,14 +32,13 @@ class InquiryRtgsUseCase(
         params: Params
     ) {
         /**
-         * The repository call and toDto run before apiCall, so anything they throw propagates out
-         * of execute instead of reaching apiCall. Only the result field of the response is used.
+         * The repository call and toDto run inside apiCall, so anything they throw becomes an
+         * error state. Only the result field of the response is used.
          */
-        val resultTrn = repository.inquiry(params.toRequest()).result
-        // Wrap the already fetched result in a DataState before emitting it
-        resultTrn.toDto().apply {
-            emit(apiCall { this })
-        }
+        emit(apiCall {
+            val resultTrn = repository.inquiry(params.toRequest()).result
+            resultTrn.toDto()
+        })
     }
 
     /**
