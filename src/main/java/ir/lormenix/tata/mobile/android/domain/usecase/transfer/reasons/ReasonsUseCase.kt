@@ -13,11 +13,8 @@ class ReasonsUseCase @Inject constructor(
     internal val repository: AccountTransferRepository
 ) : DataStateUseCase<Unit, ReasonsTransferDto>() {
     override suspend fun FlowCollector<DataState<ReasonsTransferDto>>.execute(params: Unit) {
-        // The repository call and the toDto mapping both run here, before apiCall is reached.
-        // apiCall only receives a lambda that hands back this already-built value, so nothing is
-        // fetched inside it.
-        val inquiry = repository.reasons().result.toDto()
-        val service: suspend () -> ReasonsTransferDto = { inquiry }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> ReasonsTransferDto = { repository.reasons().result.toDto() }
         emit(apiCall(service))
     }
 }
