@@ -41,12 +41,8 @@ class AchTransferStatusUseCase @Inject constructor(
     )
 
     override suspend fun FlowCollector<DataState<AchTransferStatusDto>>.execute(params: Params) {
-        /**
-         * The request is sent and mapped here, before apiCall. The service lambda only returns
-         * this result.
-         */
-        val inquiry = repository.transferStatus(params.toRequest()).result.toDto()
-        val service: suspend () -> AchTransferStatusDto = { inquiry }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> AchTransferStatusDto = { repository.transferStatus(params.toRequest()).result.toDto() }
         emit(apiCall(service))
     }
 }
