@@ -40,16 +40,11 @@ constructor(internal val repository: AccountTransferRepository) :
     )
 
     override suspend fun FlowCollector<DataState<PolTransferStatusDto>>.execute(params: Params) {
-        /**
-         * The repository call and toDto mapping run here, before apiCall; anything they throw
-         * leaves execute directly.
-         */
-        val inquiry = repository.transferStatus(params.toRequest())
-                .result.toDto()
-        /**
-         * This lambda only hands back the already fetched result to apiCall.
-         */
-        val service: suspend () -> PolTransferStatusDto = { inquiry }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> PolTransferStatusDto = {
+            repository.transferStatus(params.toRequest())
+                    .result.toDto()
+        }
         emit(apiCall(service))
     }
 }
