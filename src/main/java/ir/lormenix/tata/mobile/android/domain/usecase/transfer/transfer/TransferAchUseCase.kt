@@ -27,9 +27,10 @@ class TransferAchUseCase(
         params: Params
     ) {
         val request = toRequest(params)
-        val response = repository.transfer(request)
-        val transferPol = response.result.toDto()
-        emit(apiCall { transferPol })
+        emit(apiCall {
+            val response = repository.transfer(request)
+            response.result.toDto()
+        })
     }
 
     /**
