@@ -57,7 +57,7 @@ class TotpTransactionViewModelTest : NewAppTest() {
         assertTrue(pay(code, key, amount) is DataState.Success)
         assertEquals(49_750_000L, bank.balance(OWN))
         // The code is used up by the payment it was sent for.
-        assertTrue(runCatching { pay(code, key, amount) }.isFailure)
+        assertTrue(pay(code, key, amount) is DataState.Error)
         assertEquals(49_750_000L, bank.balance(OWN))
     }
 

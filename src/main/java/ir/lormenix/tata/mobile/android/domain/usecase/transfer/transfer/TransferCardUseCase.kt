@@ -42,10 +42,8 @@ class TransferCardUseCase @Inject constructor(
 
     override suspend fun FlowCollector<DataState<TransferCardDto>>.execute(params: Params) {
         val requestData = params.toRequest()
-        // The transfer request runs here, before apiCall is invoked, so the lambda only hands back
-        // the already-fetched result.
-        val accountBalance = repository.transfer(requestData).result.toDto()
-        val service: suspend () -> TransferCardDto = { accountBalance }
+        // The request and its mapping run inside apiCall, so a failure becomes an error state.
+        val service: suspend () -> TransferCardDto = { repository.transfer(requestData).result.toDto() }
         emit(apiCall(service))
     }
 
