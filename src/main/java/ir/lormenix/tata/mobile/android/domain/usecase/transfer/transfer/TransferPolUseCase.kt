@@ -40,8 +40,7 @@ class TransferPolUseCase @Inject constructor(
      * Emits a single DataState built from the mapped transfer response.
      */
     override suspend fun FlowCollector<DataState<TransferPolDto>>.execute(params: Params) {
-        val transferPol = repository.transfer(params.toRequest()).result.toDto()
-        val service: suspend () -> TransferPolDto = { transferPol }
+        val service: suspend () -> TransferPolDto = { repository.transfer(params.toRequest()).result.toDto() }
         emit(apiCall(service))
     }
 
