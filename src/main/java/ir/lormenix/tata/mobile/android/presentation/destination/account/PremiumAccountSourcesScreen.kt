@@ -107,7 +107,7 @@ fun PremiumAccountSourcesScreen(
                                     .padding(vertical = 4.dp),
                                 accountDto = account,
                                 highlightText = searchValue,
-                                showDivider = account != accounts.activeAccountList.last()
+                                showDivider = account != accountList.last()
                             ) {
                                 // The result is written to the previous entry's saved state before
                                 // popping, because once this screen is popped
