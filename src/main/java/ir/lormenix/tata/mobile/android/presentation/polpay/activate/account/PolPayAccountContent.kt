@@ -80,10 +80,10 @@ fun PolPayAccountContent(
                     lineHeight = 22.sp,
                 )
             }
-            // Compared against the unfiltered list, so the divider is left out only under the last
-            // account of the full list; items() runs only when that list is non-empty, so last()
+            // Compared against the filtered list, so the divider is left out only under the last
+            // account shown; items() runs only when that list is non-empty, so last()
             // has an element.
-            if (account != accounts.last()) {
+            if (account != items.last()) {
                 Divider(
                     modifier = modifier.padding(horizontal = 16.dp)
                 )
