@@ -63,8 +63,7 @@ fun ChekadAccountContent(
             it.account.lowercase().contains(phraseState.value.lowercase())
         }
 
-        // accounts.last() below is only reached when filteredList is non-empty, so accounts is
-        // non-empty there.
+        // filteredList.last() below is only reached when filteredList is non-empty.
         items(filteredList) { account ->
             Column(
                 modifier = modifier
@@ -80,8 +79,8 @@ fun ChekadAccountContent(
                 )
             }
 
-            // Divider under every account except the last one of the full list
-            if (account != accounts.last()) {
+            // Divider under every account except the last one of the filtered list
+            if (account != filteredList.last()) {
                 Divider(modifier.padding(horizontal = 16.dp))
             }
         }
