@@ -53,12 +53,13 @@ fun PichakRegardContent(
         }
 
         // Keep regards whose reason or id contains the search phrase
-        items(regards
+        val filtered = regards
             .filter {
                 // The match is case-sensitive, and the id is matched as text, so the phrase "1"
                 // matches ids 1, 10 and 21.
                 it.reason.contains(phraseState.value) || it.id.toString().contains(phraseState.value)
-            }) { dto ->
+            }
+        items(filtered) { dto ->
             Column(
                 modifier = modifier
                     .padding(16.dp)
@@ -72,10 +73,10 @@ fun PichakRegardContent(
                     lineHeight = 22.sp,
                 )
             }
-            // The divider is skipped only after the item equal to the last entry of the full,
-            // unfiltered list. last() cannot throw here, because this block runs only when at
-            // least one item exists.
-            if (dto != regards.last())
+            // The divider is skipped only after the item equal to the last entry of the filtered
+            // list. last() cannot throw here, because this block runs only when at least one item
+            // exists.
+            if (dto != filtered.last())
                 Divider(modifier = modifier.padding(horizontal = 16.dp))
         }
     }
