@@ -65,10 +65,9 @@ fun ChekadPageContent(
                 dto = page,
                 onClick = { onPageClick(page) },
             )
-            // Every row in rows comes from pages, so pages is never empty here and last() cannot
-            // throw. The divider is skipped only for the row equal to the last element of the full
-            // list.
-            if (page != pages.last()) Divider()
+            // This block runs only for a row of rows, so rows is never empty here and last() cannot
+            // throw. The divider is skipped only for the row equal to the last element of rows.
+            if (page != rows.last()) Divider()
         }
     }
 }
