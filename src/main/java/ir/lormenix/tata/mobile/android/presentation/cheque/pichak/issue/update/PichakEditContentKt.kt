@@ -72,10 +72,13 @@ fun PichakEditContent(
     val coroutineScope = rememberCoroutineScope()
     val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
 
-    // Scroll the list by the keyboard height whenever it changes
+    val lastKeyboardHeight = remember { mutableStateOf(0) }
+    // Scroll the list by how much the keyboard height rose whenever it changes
     LaunchedEffect(keyboardHeight) {
+        val delta = keyboardHeight - lastKeyboardHeight.value
+        lastKeyboardHeight.value = keyboardHeight
         coroutineScope.launch {
-            scrollState.scrollBy(keyboardHeight.toFloat())
+            scrollState.scrollBy(delta.coerceAtLeast(0).toFloat())
         }
     }
 
