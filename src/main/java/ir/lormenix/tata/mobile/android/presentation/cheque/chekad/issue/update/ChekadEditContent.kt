@@ -71,14 +71,17 @@ fun ChekadEditContent(
     val scrollState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
-    // Scroll the list up by the keyboard height whenever it changes
+    val lastKeyboardHeight = remember { mutableStateOf(0) }
+    // Scroll the list up by how much the keyboard height rose whenever it changes
     LaunchedEffect(keyboardHeight) {
+        val delta = keyboardHeight - lastKeyboardHeight.value
+        lastKeyboardHeight.value = keyboardHeight
         // Runs in the composition scope rather than the effect's own, so a new keyboard height
         // does not cancel a scroll already in progress.
         coroutineScope.launch {
-            // Height is in pixels for the current density; when the keyboard closes it is 0 and
-            // this scrolls by nothing.
-            scrollState.animateScrollBy(keyboardHeight.toFloat())
+            // Height is in pixels for the current density; when the keyboard closes the rise is
+            // negative and this scrolls by nothing.
+            scrollState.animateScrollBy(delta.coerceAtLeast(0).toFloat())
         }
     }
     KeyboardAware(content = {
