@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -74,12 +75,15 @@ fun ChekadIssueContent(
     // nothing.
     val keyboardHeight = WindowInsets.ime.getBottom(LocalDensity.current)
 
-    // Scroll the list by the keyboard height whenever the keyboard changes size
+    val lastKeyboardHeight = remember { mutableStateOf(0) }
+    // Scroll the list by how much the keyboard height rose whenever the keyboard changes size
     LaunchedEffect(keyboardHeight) {
+        val delta = keyboardHeight - lastKeyboardHeight.value
+        lastKeyboardHeight.value = keyboardHeight
         // The scroll runs in the composition's scope, not the effect's, so a new keyboard height
         // that restarts the effect does not cancel a scroll already under way.
         coroutineScope.launch {
-            scrollState.scrollBy(keyboardHeight.toFloat())
+            scrollState.scrollBy(delta.coerceAtLeast(0).toFloat())
         }
     }
 
