@@ -33,8 +33,12 @@ class NotificationProviderImpl(context: Context) : NotificationProvider {
         }
     }
 
+    /**
+     * A new token is not sent yet, so the sent flag is cleared when the token changes.
+     */
     override suspend fun saveToken(token: String) {
         dataStore.edit {
+            if (it[PreferencesKey.token] != token) it[PreferencesKey.isTokenSent] = false
             it[PreferencesKey.token] = token
         }
     }
