@@ -78,7 +78,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             val pendingIntent = PendingIntent.getActivity(
-                this, 0, intent,
+                this, randomId, intent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
             val style = NotificationCompat.BigTextStyle().
@@ -244,9 +244,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     val connection: HttpURLConnection = urlConnection as HttpURLConnection
                     connection.doInput = true
                     connection.connect()
-                    val inputStream: InputStream = connection.inputStream
-
-                    return@withContext BitmapFactory.decodeStream(inputStream)
+                    try {
+                        val inputStream: InputStream = connection.inputStream
+                        return@withContext inputStream.use { BitmapFactory.decodeStream(it) }
+                    } finally {
+                        connection.disconnect()
+                    }
 
                 } catch (e: Exception) {
                     e.printStackTrace()
