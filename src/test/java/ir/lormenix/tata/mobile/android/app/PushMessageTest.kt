@@ -43,6 +43,22 @@ class PushMessageTest : NewAppTest() {
         assertTrue(texts.toString(), "Your installment is due" in texts && "Pay it from the loan page" in texts)
     }
 
+    @Test
+    fun eachOfTwoPushMessagesOpensItsOwnDialog() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        for (title in listOf("Your installment is due", "Your card is ready")) {
+            service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf(
+                "title" to title, "body" to "$title today", "metaData" to """{"type":"DIALOG"}""")).build())
+        }
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val second = shadowOf(manager).allNotifications
+            .single { it.extras.getString(NotificationCompat.EXTRA_TITLE) == "Your card is ready" }
+        val dialog = Robolectric.buildActivity(PushDialogActivity::class.java, shadowOf(second.contentIntent).savedIntent).setup().get()
+        val texts = texts(dialog.window.decorView)
+        assertTrue(texts.toString(), "Your card is ready" in texts && "Your card is ready today" in texts)
+    }
+
     /** The texts the composition shows, from its semantics tree. */
     private fun texts(view: View): List<String> = when (view) {
         is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
