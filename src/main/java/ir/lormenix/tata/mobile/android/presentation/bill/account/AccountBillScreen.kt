@@ -287,11 +287,9 @@ fun AccountBillScreen(
 
     // keep the content visible above the keyboard
     LaunchedEffect(keyboardHeight) {
-        coroutineScope.launch {
-            // Scrolls on by the keyboard height. The launch uses the composition scope, so a new
-            // height does not cancel a running animation.
-            scrollState.animateScrollBy(keyboardHeight.toFloat())
-        }
+        // Scrolls on by the keyboard height. It runs in the effect's scope, so a new height cancels
+        // a running animation.
+        scrollState.animateScrollBy(keyboardHeight.toFloat())
     }
 
     Scaffold(
