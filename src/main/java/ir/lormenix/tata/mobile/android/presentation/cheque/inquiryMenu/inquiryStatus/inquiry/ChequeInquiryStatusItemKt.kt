@@ -34,7 +34,7 @@ fun ChequeInquiryStatusItem(isBounced: Boolean = false, dto: OwnerStatusDto) {
     // Unmatched values show R.string.empty.
     val nationality = when (dto.nationalityType) {
         "IRANI" -> stringResource(R.string.cheque_inquiry_nationality_irani)
-        "FOREIGNER " -> stringResource(R.string.cheque_inquiry_nationality_foreigner)
+        "FOREIGNER ", "FOREIGNER" -> stringResource(R.string.cheque_inquiry_nationality_foreigner)
         else -> stringResource(R.string.empty)
     }
     // Bounced items sit inside a caller's container with no outer padding. Standalone items get
