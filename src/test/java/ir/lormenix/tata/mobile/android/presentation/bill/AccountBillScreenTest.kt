@@ -89,6 +89,31 @@ class AccountBillScreenTest : NewAppTest() {
         assertEquals(50_000_000L - 767_000, bank.balance(CARD))
     }
 
+    @Test
+    fun aScannedBillIsPaidOnceAndBackFromThePaymentStaysOnTheBillScreen() {
+        login("ali", PASSWORD)
+        val activity = startedActivity()
+        val account = AccountSourceDto.init().copy(number = ACCOUNT, title = "Current")
+        val (screen, nav) = billScreens(MainScreen.AccountBill.route, "accounts" to listOf(account), "currentAccount" to account)
+        screen.click(activity.getString(R.string.bill_utility_identifier_inquiry))
+        scan(screen, nav, "0000012345674" + "0000076750113")
+        awaitRoute(nav, MainScreen.BillPayment.route, screen)
+
+        // The user goes back: the scanned bill is not asked for and opened again
+        nav.popBackStack()
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) screen.texts()
+        assertEquals(MainScreen.AccountBill.route, nav.currentDestination?.route)
+    }
+
+    /** The scanner opened from the bill screen's barcode button: it hands [code] back on the entry below it and closes. */
+    private fun scan(screen: ComposeScreen, nav: NavHostController, code: String) {
+        screen.click(startedActivity().getString(R.string.barcode_scanner))
+        awaitRoute(nav, MainScreen.ScanCode.route, screen)
+        nav.previousBackStackEntry?.savedStateHandle?.set("code", code)
+        nav.popBackStack()
+    }
+
     /** The code asked for once the payment screen has loaded (as a user reading it does), as the bank texts it. */
     private fun textedCode(screen: ComposeScreen): String {
         val end = System.currentTimeMillis() + 1_000
@@ -115,6 +140,7 @@ class AccountBillScreenTest : NewAppTest() {
                     composable(MainScreen.CardBill.route) { CardBill({}, navController::navigateUp, true) }
                     composable(MainScreen.BillPayment.route) { BillPayment({}, navController::navigateUp) }
                     composable(MainScreen.Receipt.route) { ReceiptPage(navController::navigateUp, {}) }
+                    composable(MainScreen.ScanCode.route) {}
                 }
             }
             LaunchedEffect(Unit) {
