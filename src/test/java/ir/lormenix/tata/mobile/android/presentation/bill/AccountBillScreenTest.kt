@@ -106,6 +106,18 @@ class AccountBillScreenTest : NewAppTest() {
         assertEquals(MainScreen.AccountBill.route, nav.currentDestination?.route)
     }
 
+    @Test
+    fun aScannedCodeWithNoBillTypeDigitStillOpensThePaymentFromTheCard() {
+        login("ali", PASSWORD)
+        val activity = startedActivity()
+        val card = CardSourceDto.init().copy(number = CARD, title = "Ali Rezaei")
+        val (screen, nav) = billScreens(MainScreen.CardBill.route, "cards" to listOf(card), "currentCard" to card)
+        screen.click(activity.getString(R.string.bill_utility_identifier_inquiry))
+        // A web address of 26 characters, as any QR code the camera meets: its type falls back to none
+        scan(screen, nav, "https://bank.example/bills")
+        awaitRoute(nav, MainScreen.BillPayment.route, screen)
+    }
+
     /** The scanner opened from the bill screen's barcode button: it hands [code] back on the entry below it and closes. */
     private fun scan(screen: ComposeScreen, nav: NavHostController, code: String) {
         screen.click(startedActivity().getString(R.string.barcode_scanner))
