@@ -2,6 +2,8 @@ package ir.lormenix.tata.mobile.android.presentation.loan
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -11,6 +13,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.toUnicode
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanEvent
 import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewModel
+import ir.lormenix.tata.mobile.android.presentation.loan.premium.PremiumLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanConfirmRequestPayment
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanDetailPayment
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
@@ -121,6 +124,8 @@ class LoanTest : NewAppTest() {
     }
 
     /** Home as the app opens it after the login, its services tab's loans menu opened. */
+    private lateinit var nav: NavHostController
+
     private fun loansMenu(): ComposeScreen {
         // The customer has already answered home's notification prompt (its sheet's animation never ends).
         viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
@@ -128,7 +133,7 @@ class LoanTest : NewAppTest() {
         ShadowChoreographer.setPaused(true)
         val activity = startedActivity()
         activity.setContent {
-            val navController = rememberNavController()
+            val navController = rememberNavController().also { nav = it }
             CompositionLocalProvider(LocalMainNavController provides navController) {
                 MainNavGraph(navController = navController, startDestination = "home_screen", enable = true,
                     onNavigationModifier = { _, _ -> }, onBackClick = {})
@@ -182,6 +187,10 @@ class LoanTest : NewAppTest() {
         screen.pause()
         screen.click(activity.getString(R.string.loan_premium_list_empty_button))
         screen.await { "Gharz-ol-hasane" in it && activity.getString(R.string.list) in it }
+        // The calculator shows its form before the bank's premium accounts, which the list is handed, come back
+        awaitState(ViewModelProvider(nav.currentBackStackEntry!!)[PremiumLoanViewModel::class.java].uiState) {
+            (it as? BaseViewState.Data)?.value?.premiumAccounts != null
+        }
         screen.pause()
         screen.click(activity.getString(R.string.list))
         screen.await { activity.getString(R.string.premium_accounts) in it && "0101234567" in it }
