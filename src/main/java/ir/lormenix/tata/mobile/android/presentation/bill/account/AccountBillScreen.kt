@@ -93,6 +93,9 @@ fun AccountBillScreen(
     val inquiryState = rememberSaveable {
         mutableStateOf(false)
     }
+    val scannedState = remember {
+        mutableStateOf<Pair<String, String>?>(null)
+    }
     val dialogState = remember {
         mutableStateOf(false)
     }
@@ -162,9 +165,9 @@ fun AccountBillScreen(
                 if (isValidBillAndPaymentIds(Pair(scanCodeId, scanCodePaymentId))) {
                     // set inquiry mode
                     inquiryState.value = true
-                    // send inquiry event to server
-                    val sourceAccount = currentState.value.number
-                    viewModel.onTriggerEvent(BillEvent.Inquiry(sourceAccount, scanCodeId, scanCodePaymentId))
+                    // Sent once this entry's user is in, in place of the saved bills: the view model holds
+                    // one answer at a time, and an answer of the same frame would hide the inquiry's
+                    scannedState.value = Pair(scanCodeId, scanCodePaymentId)
                 }
             }
         }
@@ -188,7 +191,14 @@ fun AccountBillScreen(
             (uiState as BaseViewState.Data<BillViewState>).value.user?.let { user ->
                 LaunchedEffect(user) {
                     userState.value = user
-                    viewModel.onTriggerEvent(BillEvent.LoadBill)
+                    val scanned = scannedState.value
+                    scannedState.value = null
+                    // send inquiry event to server
+                    if (scanned != null) {
+                        viewModel.onTriggerEvent(BillEvent.Inquiry(currentState.value.number, scanned.first, scanned.second))
+                    } else {
+                        viewModel.onTriggerEvent(BillEvent.LoadBill)
+                    }
                 }
             }
 
