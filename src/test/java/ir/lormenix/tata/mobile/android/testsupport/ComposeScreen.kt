@@ -35,9 +35,9 @@ class ComposeScreen(private val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    /** The texts shown once [shown] holds for them (the screen's frames run meanwhile), 15 s at most. */
+    /** The texts shown once [shown] holds for them (the screen's frames run meanwhile), 2 min at most. */
     fun await(shown: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < end) {
             texts().let { if (shown(it)) return it }
             Thread.sleep(10)

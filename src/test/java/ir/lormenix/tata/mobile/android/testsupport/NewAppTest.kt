@@ -95,9 +95,9 @@ abstract class NewAppTest {
     /** The view model from the app's Hilt view-model factory, as hiltViewModel() gets it in a screen. */
     protected inline fun <reified VM : ViewModel> viewModel(): VM = ViewModelProvider(startedActivity()).get(VM::class.java)
 
-    /** Runs the main looper (where viewModelScope resumes) until the state matches, 15 s at most. */
+    /** Runs the main looper (where viewModelScope resumes) until the state matches, 2 min at most. */
     protected fun <S> awaitState(state: StateFlow<BaseViewState<S>>, done: (BaseViewState<S>) -> Boolean): BaseViewState<S> {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = state.value

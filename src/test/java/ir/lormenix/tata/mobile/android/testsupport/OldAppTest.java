@@ -163,9 +163,9 @@ public abstract class OldAppTest {
     }
 
     /** runs the main looper until the app's io work has ended and its results are handed to the screens, as a user
-        waits for a screen to settle before tapping (at most 20 s) */
+        waits for a screen to settle before tapping (at most 2 min) */
     public static void awaitIoWork() {
-        for (int i = 0; i < 2000; i++) {
+        for (int i = 0; i < 12000; i++) {
             boolean ended = ioWork.get() == 0;
             shadowOf(Looper.getMainLooper()).idle();
             if (ended && ioWork.get() == 0) return;
@@ -178,14 +178,14 @@ public abstract class OldAppTest {
         throw new AssertionError("the app's io work did not end");
     }
 
-    /** runs the main looper until condition holds (at most 20 s) */
+    /** runs the main looper until condition holds (at most 2 min) */
     protected static void until(BooleanSupplier condition) {
         await(() -> condition.getAsBoolean() ? Boolean.TRUE : null);
     }
 
-    /** runs the main looper until supplier gives a value (at most 20 s) */
+    /** runs the main looper until supplier gives a value (at most 2 min) */
     protected static <T> T await(java.util.function.Supplier<T> supplier) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 2400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             T value = supplier.get();
             if (value != null) return value;

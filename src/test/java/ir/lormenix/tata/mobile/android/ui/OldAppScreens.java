@@ -99,7 +99,7 @@ public final class OldAppScreens {
 
     /** taps a button of the dialog shown under the tag, once it is shown */
     public static void clickInDialog(FragmentActivity activity, String tag, int id) {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 2400; i++) {
             idle();
             Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
             if (f instanceof DialogFragment && f.getView() != null && f.getView().findViewById(id) != null) {

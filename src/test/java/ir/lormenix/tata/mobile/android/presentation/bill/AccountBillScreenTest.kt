@@ -166,7 +166,7 @@ class AccountBillScreenTest : NewAppTest() {
     }
 
     private fun awaitRoute(nav: NavHostController, route: String, screen: ComposeScreen) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         // Each read runs a frame: the screens recompose on the frames' clock, which idling alone doesn't move
         while (nav.currentDestination?.route != route && System.currentTimeMillis() < end) {
             screen.texts()

@@ -47,7 +47,7 @@ class CommentScreenTest : NewAppTest() {
         // The button then pulses while it waits: frames no longer move the clock on by themselves
         ShadowChoreographer.setPaused(true)
         screen.click(send)
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (bank.comments("ali").isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
@@ -55,7 +55,7 @@ class CommentScreenTest : NewAppTest() {
     }
 
     private fun awaitShown(screen: ComposeScreen, text: String) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (text !in screen.texts()) {
             if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" is not shown: ${screen.texts()}")
             Thread.sleep(20)

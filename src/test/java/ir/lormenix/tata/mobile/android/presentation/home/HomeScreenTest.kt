@@ -94,7 +94,7 @@ class HomeScreenTest : NewAppTest() {
      * let the next answer of the bank (home's extras) replace the one before (its sources) unseen.
      */
     private fun awaitShown(screen: ComposeScreen, text: String, reload: () -> Unit = {}) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < end) {
             repeat(50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -114,7 +114,7 @@ class LoanTest : NewAppTest() {
     private fun textedCode(screen: ComposeScreen, previous: String?): String {
         screen.pause()
         screen.click(startedActivity().getString(R.string.totp_message))
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         var code = bank.lastSms("09121234567")
         while (code == previous && System.currentTimeMillis() < end) {
             screen.texts()

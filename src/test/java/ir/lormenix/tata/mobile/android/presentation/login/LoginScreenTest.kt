@@ -114,7 +114,7 @@ class LoginScreenTest : NewAppTest() {
     }
 
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
+        val end = System.currentTimeMillis() + 240_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("never settled")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))

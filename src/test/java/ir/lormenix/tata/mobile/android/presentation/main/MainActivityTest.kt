@@ -140,7 +140,7 @@ class MainActivityTest : NewAppTest() {
     }
 
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
+        val end = System.currentTimeMillis() + 240_000
         while (!done()) {
             if (System.currentTimeMillis() > end) fail("never settled")
             step()

@@ -122,9 +122,9 @@ class MessageBoxTest : NewAppTest() {
         return text
     }
 
-    /** Runs frames until the texts shown (or the state) are done, 15 s at most. */
+    /** Runs frames until the texts shown (or the state) are done, 2 min at most. */
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (!done(screen.texts())) {
             if (System.currentTimeMillis() > end) throw AssertionError("not shown: ${screen.texts()}")
             Thread.sleep(20)

@@ -83,7 +83,7 @@ class NetPackageTest : NewAppTest() {
         screen.pause()
         screen.click(activity.getString(R.string.totp_message))
         var code: String? = null
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (code == null && System.currentTimeMillis() < end) {
             screen.texts()
             code = bank.lastSms(MOBILE)

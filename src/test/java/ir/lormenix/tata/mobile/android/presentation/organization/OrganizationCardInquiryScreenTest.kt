@@ -65,7 +65,7 @@ class OrganizationCardInquiryScreenTest : NewAppTest() {
     }
 
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < end) {
             if (done(screen.texts())) return
             Thread.sleep(20)

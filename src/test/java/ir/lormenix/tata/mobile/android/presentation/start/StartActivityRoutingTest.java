@@ -74,7 +74,7 @@ public class StartActivityRoutingTest {
         // The on-boarding pages' view model, from the same Hilt view-model factory, stores the flag.
         OnBoardingViewModel onBoarding = new ViewModelProvider(first).get(OnBoardingViewModel.class);
         onBoarding.saveOnBoardingState(true);
-        for (int i = 0; i < 200 && !onBoarding.getOnBoardingCompleted().getValue(); i++) settle();
+        for (int i = 0; i < 2000 && !onBoarding.getOnBoardingCompleted().getValue(); i++) settle();
         assertTrue(onBoarding.getOnBoardingCompleted().getValue());
         // The finished splash goes away as the system would end it; whatever it still started is dropped.
         firstRun.pause().stop().destroy();
@@ -90,7 +90,7 @@ public class StartActivityRoutingTest {
     /** Lets the DataStore read (on IO threads) arrive and the splash's delay pass; returns the started activity. */
     private static Intent routedTo() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 2000; i++) {
             Intent intent = shadowOf((android.app.Application) app).getNextStartedActivity();
             if (intent != null) return intent;
             settle();

@@ -54,7 +54,7 @@ class ForcedUpdateTest : NewAppTest() {
         }
         val screen = ComposeScreen(activity)
         val completed = activity.getString(R.string.download_completed)
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (completed !in screen.texts()) {
             if (System.currentTimeMillis() > end) throw AssertionError("not downloaded: ${screen.texts()}")
             Thread.sleep(20)

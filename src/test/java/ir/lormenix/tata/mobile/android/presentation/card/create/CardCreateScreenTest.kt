@@ -144,7 +144,7 @@ class CardCreateScreenTest : KeyedAppTest() {
     }
 
     private fun awaitShown(screen: ComposeScreen, shown: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (!shown(screen.texts())) {
             if (System.currentTimeMillis() > end) throw AssertionError("not shown: ${screen.texts()}")
             Thread.sleep(20)

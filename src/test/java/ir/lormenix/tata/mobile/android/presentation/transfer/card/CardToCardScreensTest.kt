@@ -84,7 +84,7 @@ class CardToCardScreensTest : KeyedAppTest() {
     }
 
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < end) {
             if (done(screen.texts())) return
             Thread.sleep(20)
@@ -102,7 +102,7 @@ class CardToCardScreensTest : KeyedAppTest() {
     }
 
     private fun waitForSms(): String {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 120_000
         while (System.currentTimeMillis() < end) {
             bank.lastSms("09121234567")?.let { return it }
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

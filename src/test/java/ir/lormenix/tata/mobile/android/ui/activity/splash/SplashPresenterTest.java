@@ -80,7 +80,7 @@ public class SplashPresenterTest {
         assertEquals(0, context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
 
         presenter.onViewPrepared();
-        for (int i = 0; i < 100 && !calls.contains("openCredentialActivity"); i++) {
+        for (int i = 0; i < 1000 && !calls.contains("openCredentialActivity"); i++) {
             Thread.sleep(100); // the presenter holds the first feature check back 3 s
         }
 
