@@ -29,6 +29,7 @@ import ir.lormenix.tata.mobile.android.provider.theme.ThemeProvider
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.toStringPair
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -62,9 +63,12 @@ class LoginViewModel @Inject constructor(
      */
     internal val cryptoManager = CryptoManager()
 
+    /** The stored sources' deletion, which the login's saves wait for (else it could delete them). */
+    private var deletion: Job? = null
+
     /**
-     * The cipher is initialised first, then source deletion is launched. Deletion is asynchronous
-     * and not awaited, so events may be handled before it finishes.
+     * The cipher is initialised first, then source deletion is launched. Deletion is asynchronous:
+     * other events may be handled before it finishes, and the login's saves wait for it.
      */
     init {
         cryptoManager.initCipher()
@@ -115,7 +119,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun deleteSources() {
-        safeLaunch {
+        deletion = viewModelScope.launch {
             // The result is ignored and no state is emitted.
             deleteSourcesUseCase.invoke(Unit).call { }
         }
@@ -239,6 +243,7 @@ class LoginViewModel @Inject constructor(
      */
     internal fun updateAccounts(accounts: List<AccountSourceDto>) {
         safeLaunch {
+            deletion?.join()
             updateAccountsSourceUseCase.invoke(UpdateAccountsSourceUseCase.Params(accounts)).call { }
         }
     }
@@ -246,6 +251,7 @@ class LoginViewModel @Inject constructor(
     internal fun updateCards(cards: List<CardSourceDto>) {
         // Tied to viewModelScope, so clearing the view model cancels the update.
         viewModelScope.launch {
+            deletion?.join()
             call(updateCardsSourceUseCase(UpdateCardsSourceUseCase.Params(cards)))
         }
     }
