@@ -88,7 +88,9 @@ class NetPackageTest : NewAppTest() {
             screen.texts()
             code = bank.lastSms(MOBILE)
         }
-        screen.type(screen.textFields().lastIndex, code!!)
+        // The code field, once it is the screen's only field (a field read twice may move between the reads)
+        screen.await { screen.textFields().size == 1 }
+        screen.type(0, code!!)
         screen.click(activity.getString(R.string.confirm_and_pay))
         screen.await { nav.currentDestination?.route == MainScreen.Receipt.route }
         assertEquals(50_000_000L - 55_000, bank.balance(CARD))
