@@ -99,7 +99,7 @@ fun IbanRow(
             )
             // Thin vertical rule between the copy and share buttons.
             Divider(
-                modifier = modifier
+                modifier = Modifier
                     .width(1.dp)
                     .height(24.dp),
                 color = LocalCustomColorsPalette.current.divider,
