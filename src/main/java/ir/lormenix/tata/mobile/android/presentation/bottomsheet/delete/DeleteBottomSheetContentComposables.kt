@@ -18,7 +18,7 @@ internal object DeleteBottomSheetContentComposables {
      */
     val deleteItemContent: @Composable () -> Unit = {
         DeleteItem(
-            item = CardDestinationDto.init()
+            card = CardDestinationDto.init()
         )
     }
     /**
@@ -28,7 +28,7 @@ internal object DeleteBottomSheetContentComposables {
         DeleteBottomSheetContent(
             Modifier,
             title = R.string.destination_card_delete_title,
-            composition = DeleteBottomSheetContentComposables.deleteItemContent
+            content = DeleteBottomSheetContentComposables.deleteItemContent
         )
     }
 }
