@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -89,8 +90,10 @@ internal fun ExceptionBottomSheetContent(
                     // Renders no content here; it dismisses the sheet first and then starts key
                     // exchange, the same dismiss-then-act order used for retry.
                     ExceptionDataDto.KeyExchange -> {
-                        onDismissClick.invoke()
-                        onKeyExchange.invoke()
+                        LaunchedEffect(Unit) {
+                            onDismissClick.invoke()
+                            onKeyExchange.invoke()
+                        }
                     }
 
                     else -> {
