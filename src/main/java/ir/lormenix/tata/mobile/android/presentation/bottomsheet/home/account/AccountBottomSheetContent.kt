@@ -221,7 +221,7 @@ fun AccountBottomSheetContent(
                                         IconButton(onClick = {
                                             val clipData = ClipData.newPlainText(
                                                 context.getString(R.string.app_name),
-                                                AnnotatedString(account.iban)
+                                                AnnotatedString("IR" + account.iban)
                                             )
                                             clipboardManager.nativeClipboard.setPrimaryClip(clipData)
                                             ibanCopiedState.value = !ibanCopiedState.value
