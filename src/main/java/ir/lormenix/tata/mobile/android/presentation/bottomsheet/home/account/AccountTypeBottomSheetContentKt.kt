@@ -415,7 +415,7 @@ fun AccountTypeRow(
 
         // Account type logo loaded from its url
         val logoModifier = getStmt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            modifier1,
+            InternalMoshiCodegenApi.IconCompatParcelizer_3,
             WritersKtwriteValueParameter1visitVarargElementType1.write(40.0f)
         )
         setVersionFull.read(
