@@ -57,7 +57,7 @@ fun PackageRecentRow(
     ) {
         Spacer8()
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp)
         ) {
@@ -73,14 +73,14 @@ fun PackageRecentRow(
                     }
                 ),
                 contentDescription = "",
-                modifier = modifier
+                modifier = Modifier
                     .size(48.dp)
                     .border(1.dp, LocalCustomColorsPalette.current.bankBorder, CircleShape)
                     .padding(1.dp)
                     .clip(CircleShape),
                 contentScale = ContentScale.Crop
             )
-            Spacer(modifier = modifier.width(16.dp))
+            Spacer(modifier = Modifier.width(16.dp))
             Column {
                 Text(
                     text = dto.title,
@@ -93,7 +93,7 @@ fun PackageRecentRow(
                 // SpaceBetween puts the duration group and the price group at opposite ends of the
                 // row.
                 Row(
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -144,7 +144,7 @@ fun PackageRecentRow(
         }
         Spacer8()
         Divider(
-            modifier = modifier.padding(start = 8.dp, end = 8.dp)
+            modifier = Modifier.padding(start = 8.dp, end = 8.dp)
         )
     }
 }
