@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -153,10 +154,11 @@ private fun SheetContent(
                     )
                 }
                 AddStatus.ADDED -> {
-                    // Called directly during composition rather than from an effect, so the
-                    // long-press feedback fires each time this branch is composed while the status
-                    // is ADDED.
-                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    // Called from an effect, so the long-press feedback fires once each time
+                    // this branch enters composition with the status ADDED.
+                    LaunchedEffect(Unit) {
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    }
                     Image(
                         painter = painterResource(id = R.drawable.ic_done),
                         contentDescription = "",
@@ -211,8 +213,8 @@ private fun SheetContent(
 private fun SheetContentPreview() {
     MobileBankTheme {
         SheetContent(
-            messageToDo = 1,
-            messageDone = 2,
+            messageToDo = R.string.add_to_scheduled_job,
+            messageDone = R.string.add_to_scheduled_job,
             addStatus = AddStatus.NOT_ADDED,
             navigateToAddFav = {},
             navigateToAddScheduledJob = {},
