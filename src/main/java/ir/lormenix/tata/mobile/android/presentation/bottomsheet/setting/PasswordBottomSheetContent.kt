@@ -62,7 +62,7 @@ fun PasswordBottomSheetContent(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 content = {
                     BorderedBox(
-                        modifier = modifier,
+                        modifier = Modifier,
                         borderColor = LocalCustomColorsPalette.current.red,
                         content = {
                             Column {
@@ -70,7 +70,7 @@ fun PasswordBottomSheetContent(
                                 // sits flush against the divider below it. The 0.1 alpha turns the
                                 // border red into a light wash.
                                 Column(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .background(
                                             LocalCustomColorsPalette.current.red.copy(alpha = 0.1f),
                                             RoundedCornerShape(12.dp, 12.dp, 0.dp, 0.dp)
@@ -101,7 +101,7 @@ fun PasswordBottomSheetContent(
                                 }
                                 Divider(color = LocalCustomColorsPalette.current.red)
                                 Row(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .padding(start = 16.dp)
                                         .fillMaxWidth()
                                         .height(48.dp)
@@ -146,7 +146,7 @@ fun PasswordBottomSheetContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         AppButton(
-                            modifier = modifier.weight(0.75f),
+                            modifier = Modifier.weight(0.75f),
                             text = R.string.confirm,
                             enabled = confirmState.value,
                         ) {
@@ -157,7 +157,7 @@ fun PasswordBottomSheetContent(
                             onConfirmClick()
                         }
                         DismissButton(
-                            modifier = modifier.weight(0.25f)
+                            modifier = Modifier.weight(0.25f)
                         ) {
                             onDismissClick()
                         }
