@@ -82,10 +82,10 @@ fun DeactivateCardItem(
             -150318073,
             { columnScope: ColumnContentScope, generator: UiComposer, intl: Int ->
                 if ((intl and 0x11) != 16 || !generator.canSkip()) {
-                    // The row padding is built on the caller's modifier, the same one that gets
+                    // The row padding is built on an empty modifier; the caller's modifier gets
                     // fillWidth at 248.
                     val modifier2 = PaddingModifiers.padding(
-                        boxModifier,
+                        UiModifier.Companion as UiModifier,
                         Dimensions.dp(8.0f)
                     )
                     val card2 = card
@@ -134,10 +134,10 @@ fun DeactivateCardItem(
                         UiNode.setModifier()
                     )
 
-                    // The logo is sized from the caller's modifier, not from the padded row modifier
+                    // The logo is sized from an empty modifier, not from the padded row modifier
                     val logoModifier = SizeModifiers.height(
                         SizeModifiers.width(
-                            boxModifier,
+                            UiModifier.Companion as UiModifier,
                             Dimensions.dp(32.0f)
                         ),
                         Dimensions.dp(32.0f)
