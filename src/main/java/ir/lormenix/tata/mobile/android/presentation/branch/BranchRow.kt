@@ -54,18 +54,18 @@ fun BranchRow(
     modifier = modifier.clickableSingle(onClick = { onClick() }),
   ) {
     Column(
-      modifier = modifier
+      modifier = Modifier
         .fillMaxWidth()
         .background(color = LocalCustomColorsPalette.current.boxContainer)
         .padding(16.dp),
     ) {
       Row(
-        modifier = modifier,
+        modifier = Modifier,
         verticalAlignment = Alignment.CenterVertically,
       ) {
         // Weight makes this column take the width left after the arrow, which keeps the arrow at
         // the row's end.
-        Column(modifier = modifier.weight(1f)) {
+        Column(modifier = Modifier.weight(1f)) {
           Row(
             verticalAlignment = Alignment.CenterVertically,
           ) {
@@ -127,7 +127,7 @@ fun BranchRow(
     // Box stacks its children, so the divider is drawn over the bottom edge of the Column rather
     // than below it.
     Divider(
-      modifier = modifier
+      modifier = Modifier
         .padding(horizontal = 8.dp)
         .align(Alignment.BottomCenter),
     )
