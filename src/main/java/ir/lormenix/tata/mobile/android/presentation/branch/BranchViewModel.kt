@@ -8,6 +8,7 @@ import ir.lormenix.tata.mobile.android.domain.usecase.location.GetLocationUseCas
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -83,8 +84,11 @@ class BranchViewModel @Inject constructor(
         }
     }
 
+    private var locationJob: Job? = null
+
     private fun getCurrentLocation() {
-        viewModelScope.launch {
+        locationJob?.cancel()
+        locationJob = viewModelScope.launch {
             // Every location the flow emits replaces the state, not just the first one.
             getLocationUseCase().collect { latLng ->
                 _viewState.value = BranchViewState.Success(latLng)
