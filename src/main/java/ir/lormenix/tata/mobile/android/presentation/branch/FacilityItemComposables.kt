@@ -11,6 +11,6 @@ object FacilityItemComposables {
    * Uses a fixed icon, text and HasFacility.HAS, so no branch data is needed.
    */
   internal val sampleFacilityItem: @Composable () -> Unit = {
-    FacilityItem(icon = R.drawable.ic_branch_distance, text = "۹۰۰ متر", hasFacility = HasFacility.HAS)
+    FacilityItem(iconRes = R.drawable.ic_branch_distance, text = "۹۰۰ متر", facility = HasFacility.HAS)
   }
 }
