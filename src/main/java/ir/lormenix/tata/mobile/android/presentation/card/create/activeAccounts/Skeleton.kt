@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.card.create.activeAccounts
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -50,10 +51,10 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 // The upper bound is exclusive, so this width falls in 110 to 119 dp. The Random
-                // calls are not remembered, so each recomposition picks new widths.
+                // calls are remembered, so widths stay the same across recompositions.
                 Box(
                     modifier = modifier
-                        .size(width = Random.nextInt(110, 120).dp, height = 16.dp)
+                        .size(width = remember { Random.nextInt(110, 120) }.dp, height = 16.dp)
                         .shimmerBackground(
                             color = LocalCustomColorsPalette.current.skeleton,
                             shape = RoundedCornerShape(4.dp)
@@ -62,7 +63,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                 // Width falls in 80 to 139 dp.
                 Box(
                     modifier = modifier
-                        .size(width = Random.nextInt(80, 140).dp, height = 14.dp)
+                        .size(width = remember { Random.nextInt(80, 140) }.dp, height = 14.dp)
                         .shimmerBackground(
                             color = LocalCustomColorsPalette.current.skeleton,
                             shape = RoundedCornerShape(4.dp)
@@ -70,7 +71,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                 )
                 Box(
                     modifier = modifier
-                        .size(width = Random.nextInt(80, 140).dp, height = 14.dp)
+                        .size(width = remember { Random.nextInt(80, 140) }.dp, height = 14.dp)
                         .shimmerBackground(
                             color = LocalCustomColorsPalette.current.skeleton,
                             shape = RoundedCornerShape(4.dp)
@@ -86,7 +87,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
             // Width falls in 200 to 349 dp, so it may be wider than narrow screens.
             Box(
                 modifier = modifier
-                    .size(width = Random.nextInt(200, 350).dp, height = 30.dp)
+                    .size(width = remember { Random.nextInt(200, 350) }.dp, height = 30.dp)
                     .shimmerBackground(
                         color = LocalCustomColorsPalette.current.skeleton,
                         shape = RoundedCornerShape(4.dp)
