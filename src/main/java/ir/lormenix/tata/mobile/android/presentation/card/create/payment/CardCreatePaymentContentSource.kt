@@ -98,7 +98,11 @@ fun BoxScope.CardCreatePaymentContent(
                     ServiceCardType.UNKNOWN -> TransactionType.ACCOUNT_BLANK
                 },
                 source = accountNumber.value,
-                amount = issueWage,
+                amount = when (serviceType) {
+                    ServiceCardType.CARD_REISSUE -> reissuedWage
+                    ServiceCardType.CARD_RESEND -> resendWage
+                    else -> issueWage
+                },
                 onAddAuthenticator = { source, _ -> totpBottomSheetState.value = BottomSheet.Add(source) },
                 onPasswordChange = { password, keyExchange ->
                     passwordState.value = password
