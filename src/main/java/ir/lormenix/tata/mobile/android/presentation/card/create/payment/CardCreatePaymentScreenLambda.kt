@@ -254,7 +254,7 @@ internal class CardCreatePaymentScreenLambda(
          */
         private fun navigateToStep2AndEmptyMessage(navController: NavController, messageState: MutableState<String>) {
             navController.navigateStep(2)
-            messageState.value.empty()
+            messageState.value = ""
         }
 
         /**
