@@ -41,7 +41,6 @@ fun SuccessScreen(
     Scaffold { paddingValues ->
         SuccessContent(
             modifier = Modifier
-                .padding(paddingValues)
                 .padding(paddingValues),
             onCloseClick = {
                 navController.navigateStep(4)
