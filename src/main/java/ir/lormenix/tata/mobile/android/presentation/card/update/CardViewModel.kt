@@ -29,7 +29,7 @@ class CardViewModel @Inject constructor(
                 // Each success replaces the whole state with a new CardViewState that sets only
                 // one field, so a card from an earlier Load or AddLocal is not kept alongside this
                 // one.
-                setState(BaseViewState.Data(CardViewState(card = it)))
+                setState(BaseViewState.Data(CardViewState(addedCard = it)))
             }
         }
     }
