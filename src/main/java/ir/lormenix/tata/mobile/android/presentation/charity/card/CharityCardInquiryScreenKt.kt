@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -72,7 +72,7 @@ fun CharityCardInquiryScreen(
     val exceptionState = remember { mutableStateOf(ExceptionDataDto.init()) }
     val recentState = remember { mutableStateOf<List<CharityDto>>(listOf()) }
 
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     // Keyboard height in pixels, zero while it is hidden.
     val keyboardOffsets = WindowInsets.ime.getBottom(LocalDensity.current)
@@ -161,6 +161,7 @@ fun CharityCardInquiryScreen(
     ) {
         KeyboardAware {
             LazyColumn(
+                state = scrollState,
                 modifier = Modifier
                     .padding(it)
                     .appBlur(bottomSheet !is BottomSheet.None)
