@@ -102,7 +102,7 @@ fun CharitiesScreen(
         val contentModifier = Modifier.padding(paddingValues)
         val charities = charitiesState.value
         // An empty result from the load also keeps the skeleton visible.
-        if (charities.isEmpty()) {
+        if (charities.isEmpty() && (exceptionDataState.value as ExceptionDataDto.ApplicationException).messages.isEmpty()) {
             Skeleton(contentModifier) { CharitySkeleton() }
         } else {
             // The arguments are written to the current entry before navigate, and their keys must
