@@ -47,11 +47,11 @@ fun CharityItem(
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Spacer8()
-            Box(modifier = modifier.padding(8.dp), contentAlignment = Alignment.Center) {
+            Box(modifier = Modifier.padding(8.dp), contentAlignment = Alignment.Center) {
                 AsyncImage(
                     model = ImageRequest.Builder(context).data(charity.logoUrl).build(),
                     contentDescription = "",
-                    modifier = modifier
+                    modifier = Modifier
                         .size(48.dp)
                         .border(1.dp, LocalCustomColorsPalette.current.borderDisable, CircleShape)
                         .padding(2.dp)
@@ -60,7 +60,7 @@ fun CharityItem(
             }
             Text(
                 text = charity.name,
-                modifier = modifier.weight(1f),
+                modifier = Modifier.weight(1f),
                 color = LocalCustomColorsPalette.current.textPrimary,
                 fontSize = 14.sp,
                 lineHeight = 20.sp,
