@@ -45,7 +45,7 @@ fun CharitySkeleton(modifier: Modifier = Modifier) {
         Spacer8()
 
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -70,7 +70,7 @@ fun CharitySkeleton(modifier: Modifier = Modifier) {
             // placeholder line varies in length. It is not remembered, so each recomposition can
             // pick a new width.
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .size(
                         width = Random.nextInt(100, 300).dp,
                         height = 24.dp
@@ -84,6 +84,6 @@ fun CharitySkeleton(modifier: Modifier = Modifier) {
 
         Spacer8()
 
-        Divider(modifier = modifier.padding(start = 8.dp, end = 8.dp))
+        Divider(modifier = Modifier.padding(start = 8.dp, end = 8.dp))
     }
 }
