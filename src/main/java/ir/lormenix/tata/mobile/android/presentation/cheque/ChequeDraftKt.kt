@@ -52,7 +52,7 @@ fun ChequeDraft(
             .clickableSingle { onClick() },
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
