@@ -39,8 +39,8 @@ fun ChequeRow(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The row's own modifier is reused for the weighted content part
-            Row(modifier = modifier.weight(1f)) {
+            // A fresh modifier is used for the weighted content part
+            Row(modifier = Modifier.weight(1f)) {
                 Image(
                     painter = painterResource(chequeItem.drawable),
                     contentDescription = "",
