@@ -46,7 +46,7 @@ fun ChekadContent(
     ) {
         item {
             Text(
-                    modifier = modifier.padding(start = 12.dp),
+                    modifier = Modifier.padding(start = 12.dp),
                     text = stringResource(R.string.cheque_chekad_service_issuer),
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
@@ -55,7 +55,7 @@ fun ChekadContent(
             )
         }
         item {
-            BorderedBox(modifier = modifier) {
+            BorderedBox(modifier = Modifier) {
                 // Register is the only row built from signInquiry. The other issuer rows are fixed
                 // objects that do not depend on the inquiry.
                 ChekadItem.Register(signInquiry = signInquiry).let { x ->
@@ -74,7 +74,7 @@ fun ChekadContent(
         item { Spacer(modifier = Modifier.height(12.dp)) }
         item {
             Text(
-                    modifier = modifier.padding(start = 12.dp),
+                    modifier = Modifier.padding(start = 12.dp),
                     text = stringResource(R.string.cheque_chekad_service_beneficiary),
                     color = LocalCustomColorsPalette.current.grayText,
                     fontSize = 12.sp,
@@ -83,7 +83,7 @@ fun ChekadContent(
             )
         }
         item {
-            BorderedBox(modifier = modifier) {
+            BorderedBox(modifier = Modifier) {
                 // The two string resource ids are passed in this order.
                 ChekadItem.Cartable(
                         subTitles =
