@@ -45,7 +45,7 @@ fun ChekadAssignedStatusDateItem(
 
         Row(
             verticalAlignment = Alignment.CenterVertically,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .align(Alignment.Center)
@@ -74,7 +74,7 @@ fun ChekadAssignedStatusDateItem(
 
         // Drawn after the Row in the same Box, so it paints over the row's bottom edge.
         Divider(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
 }
