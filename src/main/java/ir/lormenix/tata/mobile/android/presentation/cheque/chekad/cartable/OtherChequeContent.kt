@@ -41,7 +41,7 @@ fun OtherChequeContent(
     var selectedBank by rememberSaveable { mutableStateOf(0) }
 
     // Index 0 is the "all banks" entry, followed by each distinct bank name
-    val banks by rememberSaveable {
+    val banks by rememberSaveable(cheques) {
         val allBanks = mutableListOf("\u0647\u0645\u0647")
         allBanks.addAll(cheques.map { it.bankName })
         // toSet keeps first-seen order, so the "all banks" entry stays at index 0 and duplicate
@@ -49,9 +49,9 @@ fun OtherChequeContent(
         mutableStateOf(allBanks.toSet().toList())
     }
 
-    // Keyed on selectedBank, so the filter runs again only when the selection changes. getOrNull
+    // Keyed on selectedBank and cheques, so the filter runs again when either changes. getOrNull
     // yields null for an out-of-range index, which then matches no cheque.
-    val list by rememberSaveable(selectedBank) {
+    val list by rememberSaveable(selectedBank, cheques) {
         mutableStateOf(
             cheques.filter { cheque ->
                 selectedBank == 0 || cheque.bankName == banks.getOrNull(selectedBank)
