@@ -111,7 +111,7 @@ fun TabContainer(
                                     maxLines = 1
                                 )
                                 Text(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .background(
                                             color = when (isSelected) {
                                                 true -> {
