@@ -60,7 +60,7 @@ fun TejaratChequeContent(
             ) {
 
                 item {
-                    SearchTextField(modifier = modifier.padding(all = 16.dp))
+                    SearchTextField(modifier = Modifier.padding(all = 16.dp))
                 }
                 // Gap between the search field and the first row.
                 item { Spacer(modifier = Modifier.height(8.dp)) }
