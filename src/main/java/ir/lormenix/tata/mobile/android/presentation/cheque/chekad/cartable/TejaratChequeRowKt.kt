@@ -62,7 +62,7 @@ fun TejaratChequeRow(
     ) {
         // Sayad number header
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -71,7 +71,7 @@ fun TejaratChequeRow(
                     Image(
                         painterResource(R.drawable.ic_sayad),
                         "",
-                        modifier.size(24.dp).align(Alignment.Center),
+                        Modifier.size(24.dp).align(Alignment.Center),
                     )
                 }
                 Text(
@@ -94,7 +94,7 @@ fun TejaratChequeRow(
 
         // Amount and due date
         Row(
-            modifier = modifier.padding(8.dp).fillMaxWidth(),
+            modifier = Modifier.padding(8.dp).fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             Column {
@@ -159,7 +159,7 @@ fun TejaratChequeRow(
 
         // Actions
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             // Clearing and realize are checked separately, so both buttons can show at once.
@@ -168,7 +168,7 @@ fun TejaratChequeRow(
                 // total is 1.4, so clearing gets 0.4/1.4 (about 29%) and transfer 0.3/1.4 (about
                 // 21%). With only transfer and return shown, each takes half.
                 AppIconButton(
-                    modifier.weight(0.4f),
+                    Modifier.weight(0.4f),
                     R.string.cheque_chekad_clearing,
                     R.drawable.ic_cheque_clearing,
                     enabled = true,
@@ -178,7 +178,7 @@ fun TejaratChequeRow(
 
             if (dto.realizable) {
                 AppIconButton(
-                    modifier.weight(0.4f),
+                    Modifier.weight(0.4f),
                     R.string.cheque_chekad_realize,
                     R.drawable.ic_cheque_realize,
                     enabled = true,
@@ -193,14 +193,14 @@ fun TejaratChequeRow(
                 (dto.statusValue == "PART_RETURNED" || dto.statusValue == "RETURNED" || dto.canClearing || dto.realizable)
             ) {
                 SimpleIconButton(
-                    modifier.weight(0.3f),
+                    Modifier.weight(0.3f),
                     R.string.transfer,
                     R.drawable.ic_cheque_transfer,
                     onClick = { onTransferClick() },
                 )
 
                 SimpleIconButton(
-                    modifier.weight(0.3f),
+                    Modifier.weight(0.3f),
                     R.string.cheque_chekad_return,
                     R.drawable.ic_cheque_return,
                     onClick = { onReturnClick() },
