@@ -75,6 +75,9 @@ fun ChekadBackScreen(
                         inquiryLoadingState.value = false
                         transferState.value = it
                         val receipt = dto.toReceiptInquiry(EChequeCartableType.Back)
+                        // Pops this screen and the one before it, so the receipt opens over the
+                        // cartable.
+                        navController.navigateStep(2)
                         // The receipt is stored on the current entry before navigating, so it sits
                         // on the entry directly beneath receipt_screen.
                         navController.currentBackStackEntry?.savedStateHandle?.set(
@@ -83,7 +86,6 @@ fun ChekadBackScreen(
                         )
                         navController.navigate("receipt_screen")
                     }
-                    navController.navigateStep(2)
                 }
             }
         }
