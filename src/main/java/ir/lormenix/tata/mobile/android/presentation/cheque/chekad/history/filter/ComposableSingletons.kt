@@ -8,7 +8,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeDto
  */
 internal object ComposableSingletonsHistoryRowKt {
     val preview: @Composable () -> Unit = {
-        HistoryRow(item = ChequeDto.init())
+        HistoryRow(dto = ChequeDto.init())
     }
 }
 
@@ -17,6 +17,6 @@ internal object ComposableSingletonsHistoryRowKt {
  */
 internal object ComposableSingletonsHistoryStatusRowKt {
     val preview: @Composable () -> Unit = {
-        HistoryStatusRow(item = ChequeDto.init())
+        HistoryStatusRow(dto = ChequeDto.init())
     }
 }
