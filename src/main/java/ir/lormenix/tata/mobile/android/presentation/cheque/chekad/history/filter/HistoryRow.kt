@@ -48,7 +48,7 @@ fun HistoryRow(
         Row(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .clickableSingle {
                     onClick.invoke()
