@@ -54,7 +54,7 @@ fun HistoryStatusRow(
         // Status label on a lightly tinted background of the status colour
         Text(
             text = dto.status,
-            modifier = modifier
+            modifier = Modifier
                 .background(textColor.copy(alpha = 0.1f), CircleShape)
                 .fillMaxHeight()
                 .padding(horizontal = 8.dp)
