@@ -41,9 +41,9 @@ fun ChekadInquiryPageContent(
         // something is typed. The filter reruns whenever phraseState changes.
         items(
             items = pages.filter { page ->
-                page.sayad.lowercase().contains(phraseState.value) ||
-                        page.serial.contains(phraseState.value) ||
-                        page.seri.contains(phraseState.value)
+                page.sayad.lowercase().contains(phraseState.value, ignoreCase = true) ||
+                        page.serial.contains(phraseState.value, ignoreCase = true) ||
+                        page.seri.contains(phraseState.value, ignoreCase = true)
             },
             itemContent = { page: ChequePageDto ->
                 ChequePageRow(
