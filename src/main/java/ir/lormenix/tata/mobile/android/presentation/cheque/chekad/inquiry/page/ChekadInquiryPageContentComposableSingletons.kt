@@ -19,7 +19,7 @@ public object ChekadInquiryPageContentComposableSingletons {
    * Content is built from two ChequePageDto.init() values, so rendering needs no fetched data.
    */
   internal val `lambda$997156564`: @Composable () -> Unit = {
-    ChekadInquiryPageContent(data = syncMinMaxapp_prodRelease.RemoteActionCompatParcelizer(
+    ChekadInquiryPageContent(pages = syncMinMaxapp_prodRelease.RemoteActionCompatParcelizer(
         ChequePageDto.init(), ChequePageDto.init()))
   }
 }
