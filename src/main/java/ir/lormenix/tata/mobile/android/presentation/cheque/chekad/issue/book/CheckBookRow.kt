@@ -57,9 +57,9 @@ fun CheckBookRow(
         mutableFloatStateOf(chequeBook.notIssuedPages.toFloat() / chequeBook.totalPages)
     }
 
-    // The remember above has no key, so only this effect refreshes progress. It reruns only when
-    // notIssuedPages changes, so a new totalPages alone keeps the old fraction.
-    LaunchedEffect(chequeBook.notIssuedPages) {
+    // The remember above has no key, so only this effect refreshes progress. It reruns when
+    // notIssuedPages or totalPages changes.
+    LaunchedEffect(chequeBook.notIssuedPages, chequeBook.totalPages) {
         progress = chequeBook.notIssuedPages.toFloat() / chequeBook.totalPages
     }
 
@@ -72,7 +72,7 @@ fun CheckBookRow(
     ) {
 
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -86,7 +86,7 @@ fun CheckBookRow(
                     Image(
                         painter = painterResource(R.drawable.ic_tejarat_white),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center),
                     )
@@ -125,7 +125,7 @@ fun CheckBookRow(
         Divider()
 
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -191,7 +191,7 @@ fun CheckBookRow(
             )
 
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
 
@@ -212,7 +212,7 @@ fun CheckBookRow(
 
                 LinearProgressIndicator(
                     progress = { animatedProgress },
-                    modifier = modifier
+                    modifier = Modifier
                         .height(12.dp)
                         .weight(1f),
                     color = LocalCustomColorsPalette.current.blue,
