@@ -98,16 +98,18 @@ fun ChekadBookScreen(
                     // content rather than showing an empty picker.
                     if (accounts.value.accounts.any { it.type == 1 }) {
 
-                        // The first type 1 account is preselected, which overrides any earlier
-                        // user choice whenever a new accounts list arrives.
-                        selectedAccount.value =
-                            accounts.value.accounts.first { it.type == 1 }
-                        model.onTriggerEvent(
-                            ChekadEvent.LoadChequeBooks(
-                                selectedAccount.value.account,
-                                "DIGITAL"
+                        // The first type 1 account is preselected only when no account has been
+                        // chosen yet, so an earlier user choice is kept.
+                        if (selectedAccount.value.account.isEmpty()) {
+                            selectedAccount.value =
+                                accounts.value.accounts.first { it.type == 1 }
+                            model.onTriggerEvent(
+                                ChekadEvent.LoadChequeBooks(
+                                    selectedAccount.value.account,
+                                    "DIGITAL"
+                                )
                             )
-                        )
+                        }
                         loadAccounts.value = false
 
                     } else {
