@@ -50,7 +50,7 @@ internal fun ChekadDraftContent(
         item {
 
             SearchTextField(
-                modifier = modifier.padding(horizontal = 8.dp),
+                modifier = Modifier.padding(horizontal = 8.dp),
                 onValueChange = { searchQuery = it },
             )
         }
