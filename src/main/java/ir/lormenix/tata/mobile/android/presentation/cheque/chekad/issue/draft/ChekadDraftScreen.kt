@@ -49,7 +49,7 @@ fun ChekadDraftScreen(
         is BaseViewState.Data -> {
             (uiState as BaseViewState.Data<ChekadViewState>).value.delete?.let { }
             (uiState as BaseViewState.Data<ChekadViewState>).value.chequeInternal?.let { chequeInternal ->
-                chequesState.value = chequeInternal.cheques
+                LaunchedEffect(chequeInternal) { chequesState.value = chequeInternal.cheques }
             }
         }
 
