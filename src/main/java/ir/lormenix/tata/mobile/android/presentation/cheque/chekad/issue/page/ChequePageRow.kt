@@ -51,11 +51,11 @@ fun ChequePageRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         ImageBox {
-            // The icon is sized from the row's own modifier parameter
+            // The icon is sized from its own fresh modifier
             Image(
                 painter = painterResource(R.drawable.ic_sayad),
                 contentDescription = "",
-                modifier = modifier
+                modifier = Modifier
                     .size(24.dp)
                     .align(Alignment.Center)
             )
