@@ -8,6 +8,6 @@ internal object ComposableSingletonsChequePageRow {
    * Single shared lambda rendering one ChequePageRow built from ChequePageDto.init().
    */
   internal val `lambda$-233457242`: @Composable () -> Unit = {
-    ChequePageRow(data = ChequePageDto.init())
+    ChequePageRow(dto = ChequePageDto.init())
   }
 }
