@@ -52,7 +52,7 @@ fun ChekadAddPersonContent(
         // Edits in this section are reported through onPersonChanged.
         item {
             ChekadAddPersonItemsFirst(
-                modifier = modifier,
+                modifier = Modifier,
                 expanded = firstExpanded,
                 items = persons,
                 onSave = onSave,
@@ -61,7 +61,7 @@ fun ChekadAddPersonContent(
         }
         item {
             ChekadAddPersonItemsSecond(
-                modifier = modifier,
+                modifier = Modifier,
                 expanded = thirdExpanded,
                 items = signers,
                 onSave = onClose,
