@@ -120,7 +120,7 @@ fun ChekadBeneficiaryContent(
             )
             // Inside this loop, contact is each list entry, not the parameter, so every row
             // reports its own item.
-            contacts.forEach { contact ->
+            contacts.filter { it.mobile.contains(searchQuery) || it.owner.contains(searchQuery, ignoreCase = true) }.forEach { contact ->
                 Text(
                     text = "${contact}",
                     modifier = Modifier.clickable {
