@@ -55,6 +55,8 @@ fun ChekadBeneficiaryScreen(navController: NavHostController, dto: EChequeDto, m
         contactDestinationResult?.value?.let { contact ->
             if (contact.mobile.isNotEmpty()) {
                 contactState.value = contact
+                mobileState = contact.mobile
+                inquiryState.value.mobile = contact.mobile
             }
         }
     }
