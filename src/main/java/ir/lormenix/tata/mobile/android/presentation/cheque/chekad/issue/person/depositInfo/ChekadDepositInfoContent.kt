@@ -212,12 +212,12 @@ fun ChekadDepositInfoContent(
 				isLoading = false,
 				onClick = {
 					if (selectedBeneficiary != null) {
-						// Both the IBAN and the identifier are passed whatever depositType is. The
-						// identifier keeps any text typed before switching back to IBAN.
+						// Only the value for the chosen depositType is passed; the other one is
+						// passed empty, even if text was typed before switching.
 						onConfirmAndNext(
 							selectedBeneficiary,
-							selectedDestination.iban,
-							depositIdentifier.value,
+							if (depositType == DEPOSIT_TYPE_IBAN) selectedDestination.iban else "",
+							if (depositType == DEPOSIT_TYPE_IDENTIFIER) depositIdentifier.value else "",
 						)
 					}
 				},
