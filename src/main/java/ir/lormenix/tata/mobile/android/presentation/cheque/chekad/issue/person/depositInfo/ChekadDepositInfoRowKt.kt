@@ -37,7 +37,7 @@ fun ChekadDepositInfoRow(
     // Nothing is drawn, not even the divider, when both the payment code and the IBAN are empty.
     if (dto.paymentCode.isEmpty() && dto.beneficiaryIbanNumber.isEmpty()) return
 
-    Divider(modifier)
+    Divider(Modifier)
     Column(
         modifier = modifier.padding(16.dp),
     ) {
@@ -58,7 +58,7 @@ fun ChekadDepositInfoRow(
         Text(
             text = dto.paymentCode.takeIf(String::isNotEmpty)
                 ?: dto.beneficiaryIbanNumber.ibanFormatter().ifEmpty { dto.beneficiaryIbanNumber },
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             color = LocalCustomColorsPalette.current.grayText,
             fontSize = 12.sp,
             fontWeight = FontWeight.Normal,
