@@ -195,6 +195,7 @@ fun ChekadDepositInfoScreen(
                 bottomSheetState.value = BottomSheet.None
             },
             onInternalClick = {
+                if (loadingState.value) return@PichakRegisterBottomSheetContent
                 loadingState.value = true
                 applyPeople(
                     dto = chequeState.value,
@@ -206,6 +207,7 @@ fun ChekadDepositInfoScreen(
                 chekadViewModel.onTriggerEvent(ChekadEvent.Register(chequeState.value))
             },
             onCentralClick = {
+                if (loadingState.value) return@PichakRegisterBottomSheetContent
                 loadingState.value = true
                 applyPeople(
                     dto = chequeState.value,
