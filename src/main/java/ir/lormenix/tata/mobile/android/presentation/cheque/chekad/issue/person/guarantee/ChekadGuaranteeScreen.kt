@@ -51,10 +51,12 @@ public fun ChekadGuaranteeScreen(
     val contactDestinationResult = navController.currentBackStackEntry?.savedStateHandle
         ?.getStateFlow("contact_destination", ContactDto.init())
         ?.collectAsState()
-    LaunchedEffect(contactDestinationResult) {
+    LaunchedEffect(contactDestinationResult?.value) {
         contactDestinationResult?.value?.let { contact ->
             if (contact.mobile.isNotEmpty()) {
                 contactState.value = contact
+                mobileState = contact.mobile
+                inquiryState.value.mobile = contact.mobile
             }
         }
     }
