@@ -30,7 +30,7 @@ internal fun ChekadSignerBorderedBox(
     horizontalPadding = 8.dp,
     content = {
         ChekadSignerColumnContent(
-            modifier = modifier,
+            modifier = Modifier,
             notificationState = notificationState,
             isMobileLoading = isMobileLoading,
             destination = destination,
