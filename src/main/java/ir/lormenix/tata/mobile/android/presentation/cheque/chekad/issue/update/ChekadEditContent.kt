@@ -60,10 +60,9 @@ fun ChekadEditContent(
 ) {
 
     val amountState = remember { mutableStateOf(AmountDto.init()) }
-    val regardState = remember { mutableStateOf(ByTypeDto.init()) }
-    // Reassigned on every recomposition, so the caller's byType replaces any regard picked through
-    // the callbacks below once the screen recomposes.
-    regardState.value = byType
+    // Seeded from the caller's byType and reset only when it changes, so a regard picked through
+    // the callbacks below survives recomposition.
+    val regardState = remember(byType) { mutableStateOf(byType) }
     // Always contains the separators, so it is never empty, even before a date is picked.
     val dateTextState = "${picker.persianYear} / ${picker.persianMonth} / ${picker.persianDay}"
     // Seeded once from the cheque; a later cheque passed in does not reset what the user typed.
