@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -44,7 +45,7 @@ fun ChekadOrderPreContent(
             )
     ) {
         item {
-            SearchTextField(modifier.padding(16.dp), onValueChange = { phraseState.value = it })
+            SearchTextField(Modifier.padding(16.dp), onValueChange = { phraseState.value = it })
         }
         item {
             Text(
@@ -53,12 +54,12 @@ fun ChekadOrderPreContent(
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 16.dp)
             )
         }
-        // The divider check compares with equals, so any row equal to the last book also skips its
-        // divider. With an empty list no row runs, so last() is never called.
-        items(chequeBooks) { chequeBook ->
+        // The divider check compares by position, so only the final row skips its divider. With an
+        // empty list no row runs.
+        itemsIndexed(chequeBooks) { index, chequeBook ->
             OrderRow(dto = chequeBook) { onChequeBookClick(chequeBook) }
             // No divider after the last cheque book
-            if (chequeBook != chequeBooks.last()) {
+            if (index != chequeBooks.lastIndex) {
                 Divider()
             }
         }
