@@ -254,7 +254,7 @@ public fun OrderRow(modifier: InternalMoshiCodegenApi?, dto: ChequeBookDto, onCl
 
         // The badge background comes from statusColor with factor 0.1f, so the badge and its text
         // always follow the same status.
-        val statusModifier = query.write(shouldSkipDump.write(realModifier, accessasAnnotation.read(statusColor, 0.1f), TargetTypesKttargetType8.write()), WritersKtwriteValueParameter1visitVarargElementType1.write(8.0f), 0.0f, 2)
+        val statusModifier = query.write(shouldSkipDump.write(InternalMoshiCodegenApi.IconCompatParcelizer, accessasAnnotation.read(statusColor, 0.1f), TargetTypesKttargetType8.write()), WritersKtwriteValueParameter1visitVarargElementType1.write(8.0f), 0.0f, 2)
         FirebaseConfigLegacyRegistrar.read(dto.getStatusText(), statusModifier, statusColor, KmConstructorExtension.IconCompatParcelizer(12), null, KmVersionRequirementVersionKind.RemoteActionCompatParcelizer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), null, 0L, null, null, KmConstructorExtension.IconCompatParcelizer(24), 0, false, 0, 0, null, null, restartComposer, 199680, 6, 130000)
         FirebaseCommonRegistrar.write(getContextReceiverTypes.IconCompatParcelizer(R.drawable.ic_arrow_left, restartComposer, 0), "", null, (restartComposer.consume(ThemeKt.getLocalCustomColorsPalette()) as ColorsPalette).getBlue_0d7_KjU(), restartComposer, 48, 4)
         // The first endNode closes the status row and the second closes the top row. The date
