@@ -82,7 +82,7 @@ fun ChekadOrderPrepareContent(
             if (loading) {
                 SegmentSkeleton()
             } else {
-                BorderedBox(modifier = modifier, padding = 16.dp) {
+                BorderedBox(modifier = Modifier, padding = 16.dp) {
                     // The list index maps straight onto accounts, so titles and callback items
                     // must come from the same list in the same order.
                     SegmentedButtons(
@@ -100,7 +100,7 @@ fun ChekadOrderPrepareContent(
             if (loading) {
                 SegmentSkeleton()
             } else {
-                BorderedBox(modifier = modifier, padding = 16.dp) {
+                BorderedBox(modifier = Modifier, padding = 16.dp) {
                     // Titles come from chequeBookPages in order, so the chosen index picks the
                     // matching ByTypeDto.
                     SegmentedButtons(
@@ -118,11 +118,11 @@ fun ChekadOrderPrepareContent(
         // so confirmation can only be ticked once the message is visible.
         item {
             if (!loading) {
-                BorderedBox(modifier = modifier, borderColor = LocalCustomColorsPalette.current.yellow) {
+                BorderedBox(modifier = Modifier, borderColor = LocalCustomColorsPalette.current.yellow) {
                     // Only the top corners are rounded, so the tint ends flush against the divider
                     // and confirmation row.
                     Column(
-                        modifier = modifier
+                        modifier = Modifier
                             .background(
                                 LocalCustomColorsPalette.current.yellow.copy(alpha = 0.1f),
                                 RoundedCornerShape(
@@ -162,7 +162,7 @@ fun ChekadOrderPrepareContent(
                         // The whole 48dp row toggles confirmation, giving a larger tap target than
                         // the checkbox alone.
                         Row(
-                            modifier = modifier
+                            modifier = Modifier
                                 .padding(start = 16.dp)
                                 .fillMaxWidth()
                                 .height(48.dp)
