@@ -87,8 +87,10 @@ fun ChekadSignScreen(navController: NavHostController, model: ChekadViewModel = 
 			(uiState as BaseViewState.Data<ChekadViewState>).value.random?.let {
 				// Activation takes two steps: Random(1) is sent on confirm, and only once its
 				// result arrives is SignActivate sent with the code the user entered.
-				LaunchedEffect(it) {
-					model.onTriggerEvent(ChekadEvent.SignActivate(0, code.value))
+				if (inquiryLoading.value) {
+					LaunchedEffect(it) {
+						model.onTriggerEvent(ChekadEvent.SignActivate(0, code.value))
+					}
 				}
 			}
 			(uiState as BaseViewState.Data<ChekadViewState>).value.signActivate?.let {
