@@ -279,9 +279,11 @@ private fun PichakAssignedStatusContent(
     val textFieldState by rememberSaveable(stateSaver = textFieldStateSaver) {
         mutableStateOf(TextFieldState(""))
     }
-    // Each recomposition copies the identifier from the caller into the field; this is how a
+    // Each new identifier from the caller is copied into the field; this is how a
     // scanned identifier reaches it.
-    textFieldState.text = identifier
+    LaunchedEffect(identifier) {
+        textFieldState.text = identifier
+    }
     // true: inquiry by identifier, false: inquiry by account and date range
     var isIdentifier by rememberSaveable { mutableStateOf(true) }
 
