@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -40,18 +41,18 @@ fun HistoryStatusRow(
         18, 4, 7, 12, 10, 8 -> colors.red
         else -> colors.yellow
     }
-    // The row is fixed at 24dp. The label fills that height and centres its text vertically inside
+    // The row is fixed at 24dp high. The label fills that height and centres its text vertically inside
     // it.
     Row(
         modifier = modifier
-            .size(24.dp)
+            .height(24.dp)
             .background(colors.boxContainer, RectangleShape),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The status label reuses the caller's modifier, tinted with the status color
+        // The status label is tinted with the status color
         Text(
-            modifier = modifier
+            modifier = Modifier
                 .background(
                     color = statusColor.copy(alpha = 0.1f),
                     shape = RectangleShape
