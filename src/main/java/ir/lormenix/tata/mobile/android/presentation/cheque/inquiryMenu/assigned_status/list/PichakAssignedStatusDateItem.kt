@@ -43,7 +43,7 @@ fun pichakAssignedStatusDateItem(
         // CenterStart keeps the row vertically centred in the 40dp box and starts it at the
         // layout's start side.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .align(Alignment.CenterStart),
@@ -67,6 +67,6 @@ fun pichakAssignedStatusDateItem(
             )
         }
         // Bottom separator line of the date header
-        Divider(modifier = modifier.align(Alignment.BottomCenter))
+        Divider(modifier = Modifier.align(Alignment.BottomCenter))
     }
 }
