@@ -131,6 +131,7 @@ fun PichakRequestResolveBadImpactScreen(
             current.size,
             { sheetState.value = BottomSheet.None },
             {
+                sheetState.value = BottomSheet.None
                 // Deletion uses the fileCode stored when the upload finished.
                 model.onTriggerEvent(
                     PichakRequestResolveBadImpactEvent.Delete(
@@ -152,6 +153,7 @@ fun PichakRequestResolveBadImpactScreen(
             }
             (uiState as BaseViewState.Data<PichakRequestResolveBadImpactState>).value.tracking?.let { tracking ->
                 LaunchedEffect(tracking) {
+                    navController.navigateUp()
                     loadingState.value = false
                     // The receipt rows are built in this order: trace number, identifier, optional
                     // explanation, optional reason, status, date.
@@ -227,7 +229,6 @@ fun PichakRequestResolveBadImpactScreen(
                     )
                     navController.navigate("receipt_screen")
                 }
-                navController.navigateUp()
             }
             (uiState as BaseViewState.Data<PichakRequestResolveBadImpactState>).value.delete?.let { delete ->
                 LaunchedEffect(delete) {
@@ -235,6 +236,7 @@ fun PichakRequestResolveBadImpactScreen(
                     // add button then comes back and submit is allowed without a file.
                     isUploading = false
                     isUploadFinished = false
+                    progressState.value = 0f
                     fileCodeState.value = 0L
                 }
             }
