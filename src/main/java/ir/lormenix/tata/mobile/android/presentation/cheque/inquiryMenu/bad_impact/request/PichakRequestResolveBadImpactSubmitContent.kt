@@ -35,12 +35,12 @@ internal fun ColumnScope.PichakRequestResolveBadImpactSubmitContent(
     bySayadState: MutableState<Boolean>,
 ) {
 
-    // isFailed and isUploading are plain parameters captured by the lambda, so they and regard are
+    // isFailed, isUploading and fileCode are plain parameters captured by the lambda, so they and regard are
     // remember keys; otherwise derivedStateOf would keep judging against stale values. The
     // MutableState reads inside are tracked automatically.
-    val isValid = remember(regard, isFailed, isUploading) {
+    val isValid = remember(regard, isFailed, isUploading, fileCode) {
         derivedStateOf {
-            regard.isNeedToAttachFile()
+            val fileValid = !regard.isNeedToAttachFile() || fileCode > 0L
 
             // A contest letter needs an 18-character document identifier and a verification code of up to 8 characters
             val contestValid = if (regard.isContestLetter()) {
@@ -58,6 +58,7 @@ internal fun ColumnScope.PichakRequestResolveBadImpactSubmitContent(
             if (bySayadState.value) {
                 identifierState.value.isNotBlank() &&
                         regard.value.isNotEmpty() &&
+                        fileValid &&
                         contestValid &&
                         descriptionValid &&
                         !isFailed &&
@@ -65,6 +66,7 @@ internal fun ColumnScope.PichakRequestResolveBadImpactSubmitContent(
             } else {
                 trackingCodeState.value.text.isNotBlank() &&
                         regard.value.isNotEmpty() &&
+                        fileValid &&
                         contestValid &&
                         descriptionValid &&
                         !isFailed &&
