@@ -41,10 +41,10 @@ fun PichakChainIdentifierContent(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        BorderedBox(modifier) {
+        BorderedBox(Modifier) {
             // On scan, the caller first gets an empty identifier and then the scan request.
-            // identifierState keeps its old text until a new value arrives.
-            Column(modifier = modifier.padding(16.dp)) {
+            // identifierState is emptied as well.
+            Column(modifier = Modifier.padding(16.dp)) {
                 // The field gets a copy of the current text; edits are written back to identifierState.
                 PichakIdentifierTextField(
                     initialText = TextFieldState(identifierState.text),
@@ -55,6 +55,7 @@ fun PichakChainIdentifierContent(
                         onIdentifier(value)
                     },
                     onClear = {
+                        identifierState.text = ""
                         onIdentifier("")
                         onScanClick()
                     }
