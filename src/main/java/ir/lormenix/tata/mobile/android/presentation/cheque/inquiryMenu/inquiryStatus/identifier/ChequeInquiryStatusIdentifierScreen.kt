@@ -77,6 +77,7 @@ fun ChequeInquiryStatusIdentifierScreen(
             // enters composition. Only ApplicationException messages reach the snackbar; other
             // kinds are left to handleException.
             LaunchedEffect(exceptionDataState) {
+                inquiryLoadingState.value = false
                 try {
                     val exceptionData = handleException(uiState as BaseViewState.Error, navController)
                     if (exceptionData is ExceptionDataDto.ApplicationException) {
