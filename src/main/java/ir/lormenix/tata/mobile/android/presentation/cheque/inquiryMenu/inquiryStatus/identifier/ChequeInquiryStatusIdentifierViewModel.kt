@@ -11,6 +11,8 @@ class ChequeInquiryStatusIdentifierViewModel @Inject constructor(
     internal val ownerStatusUseCase: OwnerStatusUseCase,
     private val chekadWageUseCase: ChekadWageUseCase
     ) : MviViewModel<BaseViewState<InquiryStatusIdentifierViewState>, InquiryStatusIdentifierEvent>() {
+
+    private var currentViewState = InquiryStatusIdentifierViewState()
     
     /**
      * Runs at construction, so the wage request starts before any identifier can be submitted.
@@ -29,10 +31,11 @@ class ChequeInquiryStatusIdentifierViewModel @Inject constructor(
     private fun inquiry(identifier: String) {
         safeLaunch {
             execute(ownerStatusUseCase(OwnerStatusUseCase.Params(identifier))) {
-                // Each result builds a fresh view state holding only its own field, so this
-                // replaces any earlier wage state with a default one. The same holds in reverse in
+                // Each result builds a view state that keeps the other field from the last one, so
+                // an earlier wage state is kept. The same holds in reverse in
                 // onWage.
-                setState(BaseViewState.Data(InquiryStatusIdentifierViewState(inquiry = it)))
+                currentViewState = InquiryStatusIdentifierViewState(inquiry = it, wage = currentViewState.wage)
+                setState(BaseViewState.Data(currentViewState))
             }
         }
     }
@@ -40,7 +43,8 @@ class ChequeInquiryStatusIdentifierViewModel @Inject constructor(
     private fun onWage() {
         safeLaunch{
             execute(chekadWageUseCase(ChekadWageUseCase.Params("OWNER_CREDIT_STATUS"))) {
-                setState(BaseViewState.Data(InquiryStatusIdentifierViewState(wage = it)))
+                currentViewState = InquiryStatusIdentifierViewState(inquiry = currentViewState.inquiry, wage = it)
+                setState(BaseViewState.Data(currentViewState))
             }
         }
     }
