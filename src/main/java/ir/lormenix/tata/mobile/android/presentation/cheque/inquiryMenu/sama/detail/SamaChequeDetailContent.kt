@@ -59,12 +59,12 @@ fun SamaChequeDetailContent(
         // Cheque summary: id, amount, due date and IBAN
         item {
             Divider()
-            // This Row reuses the caller's modifier rather than a fresh Modifier, so anything
+            // This Column reuses the caller's modifier rather than a fresh Modifier, so anything
             // passed in is applied here as well as on the list.
-            Row(
+            Column(
                 modifier = modifier.fillMaxWidth().background(LocalCustomColorsPalette.current.boxContainer, RectangleShape),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-                verticalAlignment = Alignment.CenterVertically,
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Spacer8()
                 Image(
@@ -180,7 +180,7 @@ fun SamaChequeDetailContent(
         }
         // Bounce details
         item {
-            Row(
+            Column(
                 modifier = Modifier.padding(top = 16.dp),
             ) {
                 Text(
@@ -192,7 +192,7 @@ fun SamaChequeDetailContent(
                     fontFamily = fonts,
                 )
                 BorderedBox(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp)) {
-                    Row(
+                    Column(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                     ) {
                         ChequeStatusInfoBox(R.string.cheque_issuer_bank, cheque.bank.name)
