@@ -12,15 +12,15 @@ object ComposableSingletonsSamaChequeContentKt {
    * Two test cheques with isLoading false, so this shows populated, non-loading content.
    */
   internal var `lambda$386572246`: @Composable () -> Unit = {
-    OtherChequeContent(items = persistentListOf(SamaChequeDto.Companion.test(),
-        SamaChequeDto.Companion.test()), isLoading = false)
+    OtherChequeContent(cheques = persistentListOf(SamaChequeDto.Companion.test(),
+        SamaChequeDto.Companion.test()), loading = false)
   }
 
   /**
    * SamaChequeContent is given no loading flag here, only the two test items.
    */
   internal var `lambda$-574927578`: @Composable () -> Unit = {
-    SamaChequeContent(items = persistentListOf(SamaChequeDto.Companion.test(),
+    SamaChequeContent(cheques = persistentListOf(SamaChequeDto.Companion.test(),
         SamaChequeDto.Companion.test()))
   }
 
@@ -33,8 +33,8 @@ object ComposableSingletonsSamaChequeContentKt {
   }
 
   internal var `lambda$-1850311863`: @Composable () -> Unit = {
-    TejaratChequeContent(items = persistentListOf(SamaChequeDto.Companion.test(),
-        SamaChequeDto.Companion.test()), isLoading = false)
+    TejaratChequeContent(cheques = persistentListOf(SamaChequeDto.Companion.test(),
+        SamaChequeDto.Companion.test()), loading = false)
   }
 
   internal var `lambda$-1037026028`: @Composable ColumnScope.() -> Unit = {
