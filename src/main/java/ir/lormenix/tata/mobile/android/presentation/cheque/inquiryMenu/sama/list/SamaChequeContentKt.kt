@@ -122,17 +122,17 @@ fun OtherChequeContent(
     onClick: (SamaChequeDto) -> Unit = {}
 ) {
     var selectedBank by rememberSaveable { mutableStateOf(0) }
-    // Built once on first composition and then kept across recompositions and saved state. The
-    // list is not rebuilt when cheques changes. toSet().toList() drops repeated bank names but
+    // Built on first composition and kept across recompositions and saved state. The
+    // list is rebuilt when cheques changes. toSet().toList() drops repeated bank names but
     // keeps first-seen order, so the names A, B, A give the first entry, A, B.
-    val banks by rememberSaveable {
+    val banks by rememberSaveable(cheques) {
         val banks = mutableListOf("همه")
         banks.addAll(cheques.map { it.bank.name })
         return@rememberSaveable mutableStateOf(banks.toSet().toList())
     }
-    // Keyed only on selectedBank, so the filter reruns when the selection changes, not when
+    // Keyed on selectedBank and cheques, so the filter reruns when the selection or
     // cheques changes.
-    val list by rememberSaveable(selectedBank) {
+    val list by rememberSaveable(selectedBank, cheques) {
         mutableStateOf(
             cheques.filter {
                 when {
