@@ -61,7 +61,7 @@ fun TejaratChequeRow(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -79,7 +79,7 @@ fun TejaratChequeRow(
                     Image(
                         painter = painterResource(id = dto.bank.logoKey.getResourceId()),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center)
                     )
@@ -110,7 +110,7 @@ fun TejaratChequeRow(
         Divider()
 
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -174,7 +174,7 @@ fun TejaratChequeRow(
         // Enabled only when dto.canBadImpact is true. The button has its own click handler, so a
         // tap on it goes to onBadImpact rather than the card's onClick.
         AppIconButton(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             label = R.string.cheque_bad_impact_request,
             drawable = R.drawable.ic_bad_impact,
             enabled = dto.canBadImpact,
