@@ -37,7 +37,7 @@ fun PichakContent(
     ) {
         item {
             Text(
-                modifier = modifier.padding(start = 12.dp),
+                modifier = Modifier.padding(start = 12.dp),
                 text = stringResource(R.string.cheque_pichak_service_issues_title),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Normal,
@@ -47,7 +47,7 @@ fun PichakContent(
         }
         item {
             BorderedBox(
-                modifier = modifier
+                modifier = Modifier
             ) {
                 // Rows appear in the declaration order of PichakItem.entries, not in the order of
                 // this condition, so reordering the enum reorders the rows.
@@ -80,7 +80,7 @@ fun PichakContent(
         }
         item {
             Text(
-                modifier = modifier.padding(start = 12.dp),
+                modifier = Modifier.padding(start = 12.dp),
                 text = stringResource(R.string.cheque_pichak_service_beneficiaries_title),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Normal,
@@ -90,7 +90,7 @@ fun PichakContent(
         }
         item {
             BorderedBox(
-                modifier = modifier
+                modifier = Modifier
             ) {
                 // Same approach as the first box: entry order decides row order, and the last
                 // filtered entry gets no divider.
