@@ -39,6 +39,7 @@ fun PichakScreen(
     val userState = remember { mutableStateOf(UserDto.init()) }
     val chequesDraftState = remember { mutableStateOf(ChequeInquiryDto.init()) }
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
+    val loadedChequesUser = remember { mutableStateOf<String?>(null) }
 
     when (uiState) {
         is BaseViewState.Data -> {
@@ -47,7 +48,12 @@ fun PichakScreen(
             val user = (uiState as BaseViewState.Data<PichakViewState>).value.user
             if (user != null) {
                 userState.value = user
-                model.onTriggerEvent(PichakEvent.LoadCheques(userState.value.username))
+                LaunchedEffect(key1 = user.username) {
+                    if (loadedChequesUser.value != user.username) {
+                        loadedChequesUser.value = user.username
+                        model.onTriggerEvent(PichakEvent.LoadCheques(user.username))
+                    }
+                }
             }
             (uiState as BaseViewState.Data<PichakViewState>).value.cheques?.let {
                 // Keyed on the cheques value, so the draft state is copied again only when a
