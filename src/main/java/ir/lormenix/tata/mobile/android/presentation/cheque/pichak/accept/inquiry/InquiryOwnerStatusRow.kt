@@ -41,7 +41,7 @@ fun InquiryOwnerStatusRow(
     wage: ChekadWageDto
 ) {
     BorderedBox(
-        modifier = Modifier,
+        modifier = modifier,
         cornerRadius = 16.dp
     ) {
         // SpaceBetween keeps the status column at the start edge and the button at the end edge,
