@@ -147,7 +147,7 @@ internal class PichakAcceptInquiryDescriptionContent(
             @Suppress("UNCHECKED_CAST")
             val onToggle = rememberedToggle as OTPContentKtExternalSyntheticLambda0<MapBalloonlambda0>
             composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
-            // modifier is applied to the outer row, to this clickable row and to the spacer alike.
+            // modifier is applied to the outer row and to this clickable row alike.
             // Anything it carries shows up at each of those levels.
             val clickableModifier = getStmt.write(
                 modifier.clickableSingle(false, null, null, onToggle, composer, 24576, 7)
@@ -257,7 +257,7 @@ internal class PichakAcceptInquiryDescriptionContent(
             )
             // This is a 10-unit gap between the icon and the label text.
             createNewStatement.RemoteActionCompatParcelizer(
-                getStmt.IconCompatParcelizer(modifier, WritersKtwriteValueParameter1visitVarargElementType1.write(10.0f)),
+                getStmt.IconCompatParcelizer(InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi, WritersKtwriteValueParameter1visitVarargElementType1.write(10.0f)),
                 composer
             )
             val explanation = getInlineClassUnderlyingType.write(R.string.explanation, composer)
