@@ -7,7 +7,7 @@ import o.insertAndReturnIdsList
 
 /**
  * Field content for the cheque identifier. Typing stores the text and forwards it. Clearing
- * reports an empty identifier and then runs onScanClick.
+ * empties the stored text, reports an empty identifier and then runs onScanClick.
  */
 internal class PichakHistoryIdentifierBlock(
     private val identifierState: TextFieldState,
@@ -50,9 +50,11 @@ internal class PichakHistoryIdentifierBlock(
         composer.IconCompatParcelizer(-1633490746)
         val clearIdentifierChanged = composer.IconCompatParcelizer(onIdentifier)
         val scanClickChanged = composer.IconCompatParcelizer(onScanClick as Any)
+        val clearStateChanged = composer.IconCompatParcelizer(identifierState)
         var textClear = composer.createFullyDrawnExecutor()
-        if (clearIdentifierChanged or scanClickChanged || textClear === generator.RemoteActionCompatParcelizer.write()) {
+        if (clearIdentifierChanged or scanClickChanged or clearStateChanged || textClear === generator.RemoteActionCompatParcelizer.write()) {
             val onTextClear: () -> Unit = {
+                identifierState.text = ""
                 onIdentifier("")
                 onScanClick()
             }
