@@ -107,6 +107,7 @@ fun HistoryFilterSection(
                         onIdentifier(identifier)
                     },
                     onClear = {
+                        identifierState.text = ""
                         onIdentifier("")
                         onScanClick()
                     }
