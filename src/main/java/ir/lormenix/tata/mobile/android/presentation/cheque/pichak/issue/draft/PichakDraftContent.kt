@@ -42,7 +42,7 @@ fun PichakDraftContent(
         }
         item {
             SearchTextField(
-                modifier = modifier.padding(horizontal = 8.dp),
+                modifier = Modifier.padding(horizontal = 8.dp),
                 onValueChange = remember { { phraseState.value = it } },
             )
         }
