@@ -130,14 +130,11 @@ internal class PichakAddPersonBeneficiariesLambda(
                     content = {
                         /** list beneficiaries*/
                         beneficiaries.forEachIndexed { index, person ->
-                            key(index) {
-                                    // This state is keyed by position through key(index), not by
-                                    // the person. If the list shrinks or reorders, whoever lands
-                                    // at an index inherits that index's expanded flag. For
-                                    // example, after removing index 1 of three, the person
-                                    // formerly at index 2 takes over index 1's state. Plain
-                                    // remember also means the flag is lost on configuration
-                                    // change.
+                            key(person) {
+                                    // This state is keyed by the person through key(person), so
+                                    // it stays with that person when the list shrinks or
+                                    // reorders. Plain remember also means the flag is lost on
+                                    // configuration change.
                                     val expandableState = remember { mutableStateOf(false) }
 
                                     // The details column takes all spare width (weight 1f), which
@@ -246,9 +243,9 @@ internal class PichakAddPersonBeneficiariesLambda(
                                                     }
                                                 )
 
-                                                // Remembered inside key(index), so each row gets its
-                                                // own menu flag, subject to the same positional rule
-                                                // as expandableState.
+                                                // Remembered inside key(person), so each row gets its
+                                                // own menu flag, kept with the person like
+                                                // expandableState.
                                                 var isDropDownMenuExpanded by remember {
                                                     mutableStateOf(false)
                                                 }
@@ -272,10 +269,8 @@ internal class PichakAddPersonBeneficiariesLambda(
                                                 // row.
                                                 Box {
                                                     // The menu closes before onMenuBeneficiaryClick
-                                                    // runs. Because state is kept per index, a row that
-                                                    // is removed by the callback would otherwise leave
-                                                    // an open menu for the person who moves into that
-                                                    // index.
+                                                    // runs, so no open menu is left behind if the
+                                                    // callback removes this row.
                                                     DropdownMenu(
                                                         expanded = isDropDownMenuExpanded,
                                                         onDismissRequest = { isDropDownMenuExpanded = false },
