@@ -61,12 +61,12 @@ fun PichakAddPersonContent(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         item {
-            PersonsBox(modifier, R.string.cheque_beneficiaries_title, R.string.cheque_add_beneficiary, beneficiariesExpandState, onAddBeneficiaryClick) {
+            PersonsBox(Modifier, R.string.cheque_beneficiaries_title, R.string.cheque_add_beneficiary, beneficiariesExpandState, onAddBeneficiaryClick) {
                 beneficiaries.forEach { PichakBeneficiaryRow(dto = it) { onBeneficiaryMenuClick(it) } }
             }
         }
         item {
-            PersonsBox(modifier, R.string.cheque_signers_title, R.string.cheque_add_signer, signersExpandState, onAddSignerClick) {
+            PersonsBox(Modifier, R.string.cheque_signers_title, R.string.cheque_add_signer, signersExpandState, onAddSignerClick) {
                 signers.forEach { PichakSignerRow(dto = it) { onSignerMenuClick(it) } }
             }
         }
