@@ -68,6 +68,7 @@ fun PichakAddPersonScreen(
     var chequeState by remember { mutableStateOf(ChequeDto.init()) }
     var messageState by rememberSaveable { mutableStateOf<String>("") }
     var registerCentralState by remember { mutableStateOf<Boolean>(false) }
+    var registerPendingState by rememberSaveable { mutableStateOf<Boolean>(false) }
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
     // Both register buttons build the same cheque from this step's values: the Sayad id's leaf, amount, due date
     // (number), reason (selection), description (identifierTitle), the receivers, and the signers with the user
@@ -119,6 +120,8 @@ fun PichakAddPersonScreen(
             with((uiState as BaseViewState.Data<PichakViewState>).value.register) {
                 this?.let {
                     LaunchedEffect(key1 = it) {
+                        if (!registerPendingState) return@LaunchedEffect
+                        registerPendingState = false
                         // The cheque built in the Register sheet is kept here only to learn which
                         // button was pressed. Central registration stores the cheque, with the
                         // returned account, in this entry's saved state under "cheque" and opens
@@ -239,6 +242,7 @@ fun PichakAddPersonScreen(
                 onInternalClick = {
                     chequeState = registerCheque()
                     registerCentralState = false
+                    registerPendingState = true
                     viewModel.onTriggerEvent(
                         PichakEvent.Register(
                             cheque = chequeState
@@ -248,6 +252,7 @@ fun PichakAddPersonScreen(
                 onCentralClick = {
                     chequeState = registerCheque()
                     registerCentralState = true
+                    registerPendingState = true
                     viewModel.onTriggerEvent(
                         PichakEvent.Register(
                             cheque = chequeState
