@@ -53,10 +53,12 @@ fun PichakBeneficiaryScreen(
         ?.savedStateHandle
         ?.getStateFlow("contact_destination", ContactDto.init())
         ?.collectAsState()
-    LaunchedEffect(contactDestinationResult) {
+    LaunchedEffect(contactDestinationResult?.value) {
         contactDestinationResult?.value?.let { contact ->
             if (contact.mobile.isNotEmpty()) {
+                mobileState = contact.mobile
                 contactState.value = contact
+                inquiryState.value.mobile = contact.mobile
             }
         }
     }
