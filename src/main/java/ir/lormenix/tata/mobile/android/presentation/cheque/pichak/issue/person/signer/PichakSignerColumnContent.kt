@@ -57,7 +57,8 @@ internal fun PichakSignerColumnContent(
     // target.
     AnimatedContent(
         targetState = notificationState.value,
-    ) {
+    ) { isOn ->
+        if (!isOn) return@AnimatedContent
         // Arguments are positional, so their order must match the parameter order of
         // PichakSignerListContent.
         PichakSignerListContent(
