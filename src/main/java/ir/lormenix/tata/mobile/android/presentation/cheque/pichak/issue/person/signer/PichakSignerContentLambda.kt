@@ -34,7 +34,7 @@ internal class PichakSignerContentLambda(
         val scrollState = scrollState
 
         Column {
-            SpacerKt.Spacer12()
+            Spacer12()
             Divider()
             Spacer12()
             ContactAutoComplete(
