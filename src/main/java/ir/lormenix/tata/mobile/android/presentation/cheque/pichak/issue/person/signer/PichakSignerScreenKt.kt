@@ -70,6 +70,7 @@ fun PichakSignerScreen(
             // Only a contact with a non-empty mobile replaces the current one, so the default
             // value from getStateFlow leaves it unchanged.
             if (it.mobile.isNotEmpty()) {
+                mobileState = it.mobile
                 contactState.value = it
             }
         }
