@@ -33,7 +33,7 @@ fun SegmentSkeleton(modifier: Modifier = Modifier) {
         // recomposition picks a new width. RoundedCornerShape(24) is a percentage: 24% of the 18dp
         // height gives corners of about 4.3dp.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .width(Random.nextInt(104, 144).dp)
                 .height(18.dp)
                 .background(
@@ -49,7 +49,7 @@ fun SegmentSkeleton(modifier: Modifier = Modifier) {
         // Random.nextInt(1, 2) always returns 1, so (0..1).count() is 2 and exactly two segments
         // are drawn, 16dp apart.
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // Placeholder segments, each with a random width
@@ -57,7 +57,7 @@ fun SegmentSkeleton(modifier: Modifier = Modifier) {
                 // Segment width is 96 to 103dp. 24% of the 32dp height gives corners of about
                 // 7.7dp.
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .width(Random.nextInt(96, 104).dp)
                         .height(32.dp)
                         .background(
