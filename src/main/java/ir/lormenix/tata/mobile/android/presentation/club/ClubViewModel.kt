@@ -10,6 +10,8 @@ import javax.inject.Inject
 class ClubViewModel @Inject constructor(private val clubUseCase: ClubUseCase,private val extraUseCase: ExtraUseCase) :
     MviViewModel<BaseViewState<ClubViewState>, ClubEvent>() {
 
+    private var clubViewState = ClubViewState()
+
     /**
      * Both loads start on construction, so the screen needs no first event. They run in separate
      * launches with no order between them.
@@ -29,9 +31,9 @@ class ClubViewModel @Inject constructor(private val clubUseCase: ClubUseCase,pri
     private fun onLoadExtraInfo() {
         safeLaunch {
             execute(extraUseCase(Unit)) {
-                // Each result replaces the whole state. This one sets only extras and leaves club
-                // null.
-                setState(BaseViewState.Data(ClubViewState(extras = it)))
+                // Each result is merged into the last state. This one sets extras and keeps club.
+                clubViewState = ClubViewState(club = clubViewState.club, extras = it)
+                setState(BaseViewState.Data(clubViewState))
             }
         }
     }
@@ -39,8 +41,9 @@ class ClubViewModel @Inject constructor(private val clubUseCase: ClubUseCase,pri
     private fun onLoadGetClub() {
         safeLaunch {
             execute(clubUseCase(Unit)) {
-                // Sets only club and leaves extras null in the new state object.
-                setState(BaseViewState.Data(ClubViewState(club = it)))
+                // Sets club and keeps extras from the last state.
+                clubViewState = ClubViewState(club = it, extras = clubViewState.extras)
+                setState(BaseViewState.Data(clubViewState))
             }
         }
     }
