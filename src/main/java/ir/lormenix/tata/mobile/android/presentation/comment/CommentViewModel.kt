@@ -5,8 +5,10 @@ import ir.lormenix.tata.mobile.android.domain.usecase.comment.RegisterEventsUseC
 import ir.lormenix.tata.mobile.android.domain.usecase.comment.ServiceDetailUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CommentViewModel @Inject constructor(
     private val serviceDetailUseCase: ServiceDetailUseCase,
     private val registerEventsUseCase: RegisterEventsUseCase,
