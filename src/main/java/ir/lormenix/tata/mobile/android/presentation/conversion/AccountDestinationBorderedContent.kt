@@ -43,7 +43,7 @@ internal class AccountDestinationBorderedContent(
                 onInputAccountDestination = onInputAccountDestination,
                 onAccountListClick = onAccountListClick,
                 onDestinationFocused = onDestinationFocused,
-            )
+            )()
         }
     }
 }
