@@ -32,7 +32,7 @@ fun ConversionCard(modifier: Modifier = Modifier, card: CardDestinationDto) {
         cornerRadius = 16.dp
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
