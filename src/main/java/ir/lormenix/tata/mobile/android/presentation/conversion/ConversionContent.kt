@@ -87,8 +87,8 @@ fun ConversionContent(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         item {
-            BorderedBox(modifier = modifier, padding = 0.dp) {
-                Column(modifier = modifier.padding(16.dp)) {
+            BorderedBox(modifier = Modifier, padding = 0.dp) {
+                Column(modifier = Modifier.padding(16.dp)) {
                     Text(
                         text = stringResource(R.string.source),
                         color = LocalCustomColorsPalette.current.textPrimary,
@@ -108,7 +108,7 @@ fun ConversionContent(
                 }
                 Divider()
                 Row(
-                    modifier = modifier.padding(16.dp),
+                    modifier = Modifier.padding(16.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -130,7 +130,7 @@ fun ConversionContent(
 
         // One destination field at a time, of the kind the segment picked
         item {
-            BorderedBox(modifier = modifier, padding = 16.dp) {
+            BorderedBox(modifier = Modifier, padding = 16.dp) {
                 when (conversionTypeState.value) {
                     Conversion.CARD -> CardDestinationAutoComplete(
                         isLoading = isCardLoading,
