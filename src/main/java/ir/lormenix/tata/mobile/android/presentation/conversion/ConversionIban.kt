@@ -36,7 +36,7 @@ fun ConversionIban(
         padding = 16.dp,
         content = {
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
                 ImageBox {
