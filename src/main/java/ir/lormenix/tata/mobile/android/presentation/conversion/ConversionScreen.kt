@@ -54,8 +54,8 @@ fun ConversionScreen(
 
     val cardDestinationState = remember { mutableStateOf(CardDestinationDto.init()) }
     val isCardLoading = remember { mutableStateOf(cardDestinationsState.value.isEmpty()) }
-    val isAccountLoading = remember { mutableStateOf(cardDestinationsState.value.isEmpty()) }
-    val isIbanLoading = remember { mutableStateOf(cardDestinationsState.value.isEmpty()) }
+    val isAccountLoading = remember { mutableStateOf(accountDestinationsState.value.isEmpty()) }
+    val isIbanLoading = remember { mutableStateOf(ibanDestinationsState.value.isEmpty()) }
     val accountDestinationState = remember { mutableStateOf(AccountDestinationDto.init()) }
     val ibanDestinationState = remember { mutableStateOf(IbanDestinationDto.init()) }
 
@@ -172,7 +172,7 @@ fun ConversionScreen(
                     // The selected source card becomes the first card with bank code "18". An
                     // empty list resets it to the init value.
                     cardSourceState.value = if (cards.isNotEmpty()) {
-                        cards.first { it.bank.code == "18" }
+                        cards.firstOrNull { it.bank.code == "18" } ?: CardSourceDto.init()
                     } else {
                         CardSourceDto.init()
                     }
@@ -281,7 +281,7 @@ fun ConversionScreen(
                     val currentCard: Parcelable = if (cardSourcesState.value.firstOrNull { it.active } != null) {
                         cardSourcesState.value.first { it.active }
                     } else {
-                        accountSourcesState.value.first()
+                        cardSourcesState.value.firstOrNull() ?: CardSourceDto.init()
                     }
                     navController.currentBackStackEntry?.savedStateHandle
                         ?.set("currentCard", currentCard)
