@@ -66,7 +66,7 @@ internal class ConversionSegmentContent(
                         // changed, or skipping is not allowed, are the column, divider and row
                         // emitted again.
                         if ((i2 and 17) != 16 || !composer2.canSkip()) {
-                            val paddedModifier = PaddingModifiers.write(modifier, Dimensions.write(16.0f))
+                            val paddedModifier = PaddingModifiers.write(UiModifier.Companion, Dimensions.write(16.0f))
                             val segmentIndex = selectedIndex
                             val typeState = conversionTypeState
                             val onChanged = onSegmentChanged
@@ -146,7 +146,7 @@ internal class ConversionSegmentContent(
                             DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composer2, 0, 7)
 
                             // Row node: info icon followed by the hint text
-                            val hintModifier = PaddingModifiers.write(this@ConversionSegmentContent.modifier, Dimensions.write(16.0f))
+                            val hintModifier = PaddingModifiers.write(UiModifier.Companion, Dimensions.write(16.0f))
                             val centerVertically = UiAlignment.Companion.centerVertically()
                             // The icon and the hint text are 8 apart and centred vertically
                             // against each other.
