@@ -42,7 +42,7 @@ internal class IbanDestinationBorderedContent(
                 onInputIbanDestination = onInputIbanDestination,
                 onIbanListClick = onIbanListClick,
                 onDestinationFocused = onDestinationFocused,
-            )
+            ).invoke(columnScope)
         }
     }
 }
