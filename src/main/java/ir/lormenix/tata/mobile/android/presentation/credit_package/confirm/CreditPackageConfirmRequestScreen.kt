@@ -212,14 +212,16 @@ fun CreditPackageConfirmRequestScreen(
                 // credit_package_status can read it from its previous entry. Writing before the
                 // pops would put it on an entry that is about to be removed.
                 this.value.update?.let {
-                    navController.popBackStack()
-                    navController.popBackStack()
-                    navController.popBackStack()
-                    navController.currentBackStackEntry?.savedStateHandle?.set(
-                        "creditPackageInquiry",
-                        dto
-                    )
-                    navController.navigate("credit_package_status")
+                    LaunchedEffect(it) {
+                        navController.popBackStack()
+                        navController.popBackStack()
+                        navController.popBackStack()
+                        navController.currentBackStackEntry?.savedStateHandle?.set(
+                            "creditPackageInquiry",
+                            dto
+                        )
+                        navController.navigate("credit_package_status")
+                    }
                 }
             }
         }
