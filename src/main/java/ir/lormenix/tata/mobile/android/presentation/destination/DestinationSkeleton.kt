@@ -48,7 +48,7 @@ fun DestinationSkeleton(
     ) {
         // Content starts 20dp from the edge (12dp outer plus 8dp) but only 12dp from the end.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     start = 8.dp,
@@ -59,7 +59,7 @@ fun DestinationSkeleton(
         ) {
             // Avatar skeleton
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .border(1.dp, LocalCustomColorsPalette.current.bankBorder, CircleShape)
                     .padding(1.dp)
                     .size(48.dp)
@@ -77,7 +77,7 @@ fun DestinationSkeleton(
             Column {
                 // Text line skeletons with a random width
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(width = Random.nextInt(100, 120).dp, height = 20.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
@@ -88,7 +88,7 @@ fun DestinationSkeleton(
                 Spacer4()
 
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(width = Random.nextInt(100, 160).dp, height = 14.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
@@ -100,7 +100,7 @@ fun DestinationSkeleton(
 
         // Drawn inside the 12dp horizontal padding, so the line stops short of both edges.
         Divider(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
 }
