@@ -83,9 +83,9 @@ fun AccountDestinationScreen(
     when (uiState) {
         is BaseViewState.Loading -> {}
         is BaseViewState.Data -> {
-            // Cleared on every Data emission; the pin effect below turns it back on while
+            // Cleared whenever destinations are present; the pin effect below turns it on while
             // destinations load.
-            isInitLoading = false
+            if ((uiState as BaseViewState.Data<AccountDestinationViewState>).value.destinations != null) isInitLoading = false
 
             (uiState as BaseViewState.Data<AccountDestinationViewState>).value.pins?.let {
                 // Pins arrive first; the skeleton stays up while destinations load. Re-runs only
