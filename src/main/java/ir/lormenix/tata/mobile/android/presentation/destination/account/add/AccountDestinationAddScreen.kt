@@ -53,9 +53,11 @@ fun AccountDestinationAddScreen(
 
         is BaseViewState.Data -> {
             (uiState as BaseViewState.Data<AccountDestinationAddViewState>).value.inquiry?.let {
-                // Runs during composition, so every recomposition in Data copies the latest
-                // inquiry result over the local one.
-                inquiry.value = it
+                // Keyed on the inquiry result, so it is copied over the local one once per
+                // distinct result, not on every recomposition.
+                LaunchedEffect(it) {
+                    inquiry.value = it
+                }
             }
             (uiState as BaseViewState.Data<AccountDestinationAddViewState>).value.addedAccountDestination?.let {
                 // Keyed on the added destination, so the back navigation runs once per distinct
@@ -77,6 +79,7 @@ fun AccountDestinationAddScreen(
             // time the state enters Error and again only after leaving and re-entering it.
             LaunchedEffect(exception) {
                 accountValidation.value = true
+                addAccount.value = false
                 // Anything handleException throws is swallowed, so an error never crashes the
                 // screen.
                 try {
