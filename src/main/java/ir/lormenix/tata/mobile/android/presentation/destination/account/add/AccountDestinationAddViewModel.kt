@@ -5,8 +5,10 @@ import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.Accoun
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccountDestinationAddViewModel @Inject constructor(
     private val accountInquiryUseCase: AccountInquiryUseCase,
     private val addAccountDestinationUseCase: AddAccountDestinationUseCase
