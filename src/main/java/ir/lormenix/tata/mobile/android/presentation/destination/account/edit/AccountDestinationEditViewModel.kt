@@ -4,8 +4,10 @@ import ir.lormenix.tata.mobile.android.domain.dto.destination.account.AccountDes
 import ir.lormenix.tata.mobile.android.domain.usecase.account.destination.AddAccountDestinationUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccountDestinationEditViewModel @Inject constructor(
     private val addAccountDestinationUseCase: AddAccountDestinationUseCase,
 ) : MviViewModel<BaseViewState<AccountDestinationEditViewState>, AccountDestinationEditEvent>() {
