@@ -141,7 +141,7 @@ fun DeleteItem(
                                 query.write(
                                     IconCompat.RemoteActionCompatParcelizer(
                                         getStmt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                                            itemModifier,
+                                            InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi,
                                             WritersKtwriteValueParameter1visitVarargElementType1.write(48.0f)
                                         ),
                                         WritersKtwriteValueParameter1visitVarargElementType1.write(1.0f),
