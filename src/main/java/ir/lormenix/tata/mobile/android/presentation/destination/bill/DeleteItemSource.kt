@@ -35,7 +35,7 @@ fun DeleteItem(modifier: Modifier = Modifier, bill: SavedBillDto) {
             Image(
                 painter = painterResource(id = bill.type.icon),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp)
+                modifier = Modifier.width(32.dp).height(32.dp)
             )
             Spacer16()
             Column {
