@@ -82,7 +82,7 @@ fun SavedBillScreen(
 
     when (uiState) {
         is BaseViewState.Data -> {
-            isLoading = false
+            LaunchedEffect(key1 = uiState) { isLoading = false }
             (uiState as BaseViewState.Data<SavedBillViewState>).value.pins?.let {
                 // Bills are requested only after pins arrive, and isLoading stays true until the
                 // bills effect clears it. Keying on the list means an equal pins list re-emitted
