@@ -66,7 +66,7 @@ fun SupportBillItem(
                 id = if (selected) bill.icon else if (isDark) bill.iconGrayDark else bill.iconGrayLight
             ),
             contentDescription = "",
-            modifier = modifier
+            modifier = Modifier
                 .size(48.dp)
                 .clip(RoundedCornerShape(6.dp))
                 .border(
