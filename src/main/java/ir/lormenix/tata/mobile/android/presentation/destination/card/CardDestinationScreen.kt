@@ -128,9 +128,9 @@ fun CardDestinationScreen(
         is BaseViewState.Empty -> Unit
         is BaseViewState.Loading -> Unit
         is BaseViewState.Error -> {
-            // The key is a remembered state object, so this runs once each time the Error branch
-            // enters composition, not on every recomposition.
-            LaunchedEffect(exceptionDataState) {
+            // Keyed on the error state, so this runs once for each distinct error, not on every
+            // recomposition.
+            LaunchedEffect(uiState) {
                 isLoading = false
                 try {
                     val exception = (uiState as BaseViewState.Error).handleException(navController)
