@@ -38,7 +38,7 @@ fun DeleteItem(modifier: Modifier = Modifier, card: CardDestinationDto) {
             Image(
                 painter = painterResource(id = card.bank.logoKey.getResourceId()),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp)
+                modifier = Modifier.width(32.dp).height(32.dp)
             )
             Spacer16()
             Column {
