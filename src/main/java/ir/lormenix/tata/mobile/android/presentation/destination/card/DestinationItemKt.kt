@@ -69,7 +69,7 @@ fun DestinationItem(
             )
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 24.dp, top = 16.dp, end = 8.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -77,20 +77,20 @@ fun DestinationItem(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ImageBox(
-                    modifier,
+                    Modifier,
                     listOf(MaterialTheme.colorScheme.background, MaterialTheme.colorScheme.background),
                     48.dp
                 ) {
                     Image(
                         painter = painterResource(id = destination.bank.logoKey.getResourceId()),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center)
                     )
                 }
 
-                Spacer(modifier = modifier.width(16.dp))
+                Spacer(modifier = Modifier.width(16.dp))
 
                 Column(horizontalAlignment = Alignment.End) {
                     // cardNumber is the text to highlight, not the number shown. Each
@@ -141,7 +141,7 @@ fun DestinationItem(
         // Inside a Box the divider does not stack below the Row. It is pinned to the bottom edge
         // over the Row's bottom padding, inset 16dp on each side.
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .align(Alignment.BottomCenter)
         )
