@@ -69,7 +69,7 @@ fun CardDestinationAddScreen(
                 LaunchedEffect(cards) {
                     // preselect the first card with bank code "18"
                     cardSource.value = if (cards.isNotEmpty()) {
-                        cards.first { it.bank.code == "18" }
+                        cards.firstOrNull { it.bank.code == "18" } ?: CardSourceDto.init()
                     } else {
                         CardSourceDto.init()
                     }
@@ -101,6 +101,7 @@ fun CardDestinationAddScreen(
             // each time the Error branch enters composition, not on every recomposition.
             LaunchedEffect(exceptionData) {
                 avoidClick.value = true
+                isAdding.value = false
                 try {
                     val exception = handleException(uiState as BaseViewState.Error, navController)
                     // Only ApplicationException results are kept for the snackbar; any other
