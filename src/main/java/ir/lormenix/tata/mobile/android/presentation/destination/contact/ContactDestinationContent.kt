@@ -43,9 +43,9 @@ fun ContactDestinationContent(
     // Every owner must be non-empty, because first() throws on an empty string.
     val owners = destinations.map { it.owner.first() }
     // The letter groups follow the order in which each first letter first appears in destinations.
-    // distinct() compares letters case-sensitively.
+    // Letters that differ only in case share one group.
     val letters =
-        owners.distinct()
+        owners.distinctBy { it.lowercase() }
 
     // The pull-refresh state is created but not attached to the list
     val state = rememberPullRefreshState(
