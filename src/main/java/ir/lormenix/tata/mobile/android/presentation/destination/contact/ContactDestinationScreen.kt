@@ -82,10 +82,12 @@ fun ContactDestinationScreen(
 				}
 			}
 			(uiState as BaseViewState.Data<ContactDestinationViewState>).value.contacts?.let { contacts ->
-				destinationsState.value = contacts
-				// This separates "loaded but empty" from "not loaded yet", so the phone-contact
-				// fallback never appears while loading.
-				destinationLoadedState.value = true
+				LaunchedEffect(contacts) {
+					destinationsState.value = contacts
+					// This separates "loaded but empty" from "not loaded yet", so the phone-contact
+					// fallback never appears while loading.
+					destinationLoadedState.value = true
+				}
 			}
 			(uiState as BaseViewState.Data<ContactDestinationViewState>).value.deletedContact?.let { deletedContact ->
 				destinationsState.value = destinationsState.value.filter { it.mobile != deletedContact.mobile }
