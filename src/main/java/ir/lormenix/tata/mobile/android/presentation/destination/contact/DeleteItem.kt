@@ -50,7 +50,7 @@ fun DeleteItem(
         ) {
             // Circular avatar with a diagonal gradient of the bank colors
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .border(1.dp, LocalCustomColorsPalette.current.bankBorder, CircleShape)
                     .padding(1.dp)
                     .size(30.dp)
@@ -68,7 +68,7 @@ fun DeleteItem(
                 Image(
                     painter = painterResource(id = R.drawable.ic_username),
                     contentDescription = "",
-                    modifier = modifier
+                    modifier = Modifier
                         .size(18.dp)
                         .align(Alignment.Center),
                     colorFilter = ColorFilter.tint(Color.White)
