@@ -66,7 +66,7 @@ fun DestinationItem(
         // SpaceBetween keeps the avatar and text at the start and the check and options at the
         // end.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 24.dp, end = 8.dp, top = 16.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -76,21 +76,21 @@ fun DestinationItem(
                 // This is the 48dp avatar container. Both colors in its list are the theme surface
                 // color.
                 ImageBox(
-                    modifier,
+                    Modifier,
                     listOf(MaterialTheme.colorScheme.surface, MaterialTheme.colorScheme.surface),
                     48.dp,
                 ) {
                     Image(
                         painter = painterResource(id = R.drawable.ic_username),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center),
                         colorFilter = ColorFilter.tint(LocalCustomColorsPalette.current.textPrimary)
                     )
                 }
 
-                Spacer(modifier = modifier.width(16.dp))
+                Spacer(modifier = Modifier.width(16.dp))
 
                 Column(horizontalAlignment = Alignment.Start) {
                     // The number is forced left-to-right so its digits keep their order inside a
@@ -139,7 +139,7 @@ fun DestinationItem(
         // The divider is aligned to the bottom of the Box. It overlaps the row's bottom padding
         // instead of adding height, and is inset 16dp on each side.
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .align(Alignment.BottomCenter)
         )
