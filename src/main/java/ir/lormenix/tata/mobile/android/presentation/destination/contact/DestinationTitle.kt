@@ -25,7 +25,7 @@ fun DestinationTitle(modifier: Modifier = Modifier, text: String) {
         .fillMaxWidth()
         .background(color = colors.boxContainer)) {
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 20.dp, top = 20.dp, bottom = 8.dp)
         ) {
@@ -44,7 +44,7 @@ fun DestinationTitle(modifier: Modifier = Modifier, text: String) {
         // Box stacks its children, so the Divider is drawn over the Column's bottom edge rather
         // than below it. The 8dp bottom padding keeps the text clear of the line.
         Divider(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
 }
