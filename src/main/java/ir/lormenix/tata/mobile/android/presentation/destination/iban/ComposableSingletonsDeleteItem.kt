@@ -18,7 +18,7 @@ object ComposableSingletonsDeleteItem {
     internal val lambda: @Composable () -> Unit = {
         DeleteItem(
             modifier = Modifier,
-            destination = IbanDestinationDto.init(),
+            iban = IbanDestinationDto.init(),
         )
     }
 }
