@@ -46,7 +46,9 @@ internal fun IbanDestinationAddScreen(
     when (uiState.value) {
         is BaseViewState.Data -> {
             (uiState.value as BaseViewState.Data<IbanDestinationAddViewState>).value.inquiry?.let { ibanDestinationDto ->
-                inquiryState.value = ibanDestinationDto
+                LaunchedEffect(ibanDestinationDto) {
+                    inquiryState.value = ibanDestinationDto
+                }
             }
 
             (uiState.value as BaseViewState.Data<IbanDestinationAddViewState>).value.addedIbanDestination?.let {
@@ -76,6 +78,7 @@ internal fun IbanDestinationAddScreen(
                 // This is the only place that sets enableChangeState to true, so Add stays
                 // disabled until an Error state has been seen.
                 enableChangeState.value = true
+                isAddingState.value = false
                 try {
                     val exceptionData = handleException(
                         uiState.value as BaseViewState.Error,
