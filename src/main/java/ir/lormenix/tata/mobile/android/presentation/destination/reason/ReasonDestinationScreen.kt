@@ -80,7 +80,9 @@ fun ReasonDestinationScreen(
             }
         }
 
-        is BaseViewState.Loading -> {}
+        is BaseViewState.Loading -> {
+            isLoadingState.value = true
+        }
     }
 
     // Drawn outside the Scaffold. The toolbar and content are blurred while it is shown.
