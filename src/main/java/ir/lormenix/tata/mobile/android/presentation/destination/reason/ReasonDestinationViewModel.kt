@@ -3,8 +3,10 @@ package ir.lormenix.tata.mobile.android.presentation.destination.reason
 import ir.lormenix.tata.mobile.android.domain.usecase.transfer.reasons.ReasonsUseCase
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ReasonDestinationViewModel @Inject constructor(private val reasonsUseCase: ReasonsUseCase) :
   MviViewModel<BaseViewState<ReasonDestinationViewState>, ReasonDestinationEvent>() {
 
