@@ -47,7 +47,7 @@ fun DeleteItem(
             Image(
                 painter = painterResource(R.drawable.ic_car_plate),
                 contentDescription = "",
-                modifier = modifier.size(32.dp)
+                modifier = Modifier.size(32.dp)
             )
             Spacer16()
             Column {
