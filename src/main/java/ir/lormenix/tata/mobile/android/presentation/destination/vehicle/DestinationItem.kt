@@ -66,10 +66,10 @@ fun DestinationItem(
                 onClick = { onClick() }
             )
     ) {
-        // The caller's modifier is reused here and on the images, spacers and divider below, so
-        // anything it adds is applied to each of them as well.
+        // The caller's modifier is applied only to the outer Box. This row and the images, spacers
+        // and divider below each start from a fresh Modifier.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 24.dp, end = 8.dp, top = 16.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -84,9 +84,9 @@ fun DestinationItem(
                         Image(
                             painter = icon,
                             contentDescription = "",
-                            modifier = modifier.size(32.dp)
+                            modifier = Modifier.size(32.dp)
                         )
-                        Spacer(modifier = modifier.width(16.dp))
+                        Spacer(modifier = Modifier.width(16.dp))
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             // the search text is highlighted inside each plate part
                             HighLightText(
@@ -163,9 +163,9 @@ fun DestinationItem(
                         Image(
                             painter = painterResource(id = R.drawable.ic_motor_plate),
                             contentDescription = "",
-                            modifier = modifier.size(32.dp)
+                            modifier = Modifier.size(32.dp)
                         )
-                        Spacer(modifier = modifier.width(16.dp))
+                        Spacer(modifier = Modifier.width(16.dp))
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             HighLightText(
                                 keyWord = plate.plateName ?: "",
@@ -230,7 +230,7 @@ fun DestinationItem(
         // The divider is aligned to the bottom of the Box on top of the Row's 8.dp bottom padding,
         // and it is inset 16.dp from each side.
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .align(Alignment.BottomCenter)
         )
