@@ -195,15 +195,14 @@ fun VehicleDestinationContent(
                         HorizontalDivider()
                     }
                 }
-                // Here the saved check compares the car plate text followed by the id, not the id
-                // alone as in the saved list above.
+                // Here the saved check compares the id alone, as in the saved list above.
                 val otherPlates = plateList.filter { plate ->
                     (plate.toCarPlate().contains(searchText.value) ||
                         plate.toCarPlate().lowercase().contains(searchText.value.lowercase()) ||
                         plate.plateName?.contains(searchText.value).orFalse()) &&
                         plate.plateInfoType == VehicleType.CAR
                 }.filter { plate ->
-                    !savedPlateList.map { it.number }.contains(plate.toCarPlate() + plate.id)
+                    !savedPlateList.map { it.number }.contains(plate.id.toString())
                 }
                 itemsIndexed(otherPlates) { _, plate ->
                     Text(
