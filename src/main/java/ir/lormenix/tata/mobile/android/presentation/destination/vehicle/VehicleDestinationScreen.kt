@@ -131,6 +131,7 @@ fun VehicleDestinationScreen(
             // therefore runs once each time the Error branch enters composition. Only
             // ApplicationException reaches the snackbar, and other results are ignored.
             LaunchedEffect(exceptionDataState) {
+                isLoadingState.value = false
                 try {
                     val exception = handleException(uiState as BaseViewState.Error, navController)
                     if (exception is ExceptionDataDto.ApplicationException) {
