@@ -64,9 +64,9 @@ fun VehicleDestinationAddContent(
     val carValidation = rememberSaveable { mutableStateOf(false) }
     val motorValidation = rememberSaveable { mutableStateOf(false) }
     val nationalCode = remember { mutableStateOf("") }
-    // This is seeded from mobile only on first composition. After that only a contact selection
-    // updates it, and this value, not the mobile parameter, is what gets saved.
-    val mobileState = remember { mutableStateOf(mobile) }
+    // This is seeded from mobile and seeded again whenever mobile changes. A contact selection
+    // also updates it, and this value, not the mobile parameter, is what gets saved.
+    val mobileState = remember(mobile) { mutableStateOf(mobile) }
     val title = remember { mutableStateOf("") }
     // One state holds both the car parts and the motor parts, so switching type keeps whatever was
     // typed for the other type.
