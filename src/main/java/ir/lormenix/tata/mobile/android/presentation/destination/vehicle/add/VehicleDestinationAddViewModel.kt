@@ -18,6 +18,9 @@ class VehicleDestinationAddViewModel @Inject constructor(
     private val getContactDestinationUseCase: GetContactDestinationUseCase
 ) : MviViewModel<BaseViewState<VehicleDestinationAddViewState>, VehicleDestinationAddEvent>() {
 
+    // Holds the loaded contacts so later plate results keep them in the view state.
+    private var loadedState = VehicleDestinationAddViewState()
+
     /**
      * Runs at construction, so the contact list starts loading before any event arrives.
      */
@@ -37,7 +40,8 @@ class VehicleDestinationAddViewModel @Inject constructor(
             // Shows loading until the contact list is delivered.
             setState(BaseViewState.Loading)
             getContactDestinationUseCase(Unit).call { contacts ->
-                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(contacts = contacts)))
+                loadedState = VehicleDestinationAddViewState(contacts = contacts)
+                setState(BaseViewState.Data(value = loadedState))
             }
         }
     }
@@ -45,10 +49,10 @@ class VehicleDestinationAddViewModel @Inject constructor(
     private fun onAddCarPlate(plate: VehiclePlateDto) {
         safeLaunch {
             val params = AddCarPlateUseCase.Params(plate)
-            // Each result builds a fresh view state with only its own field set; the others take
-            // their defaults, so contactItems from the earlier load is not carried over.
+            // Each result builds a view state with its own field set on top of the loaded
+            // contacts; the other plate field takes its default.
             addCarPlateUseCase(params).execute { data ->
-                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(plate = data)))
+                setState(BaseViewState.Data(value = loadedState.copy(plate = data)))
             }
         }
     }
@@ -57,7 +61,7 @@ class VehicleDestinationAddViewModel @Inject constructor(
         safeLaunch {
             val params = AddMotorPlateUseCase.Params(plate)
             addMotorPlateUseCase(params).execute { data ->
-                setState(BaseViewState.Data(value = VehicleDestinationAddViewState(motorPlate = data)))
+                setState(BaseViewState.Data(value = loadedState.copy(motorPlate = data)))
             }
         }
     }
