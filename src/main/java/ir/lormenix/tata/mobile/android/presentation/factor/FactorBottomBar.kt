@@ -49,7 +49,7 @@ fun FactorBottomBar(
 
                 // SpaceBetween puts the icon and label at one end and the arrow at the other.
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .fillMaxWidth()
                         .padding(16.dp),
@@ -90,7 +90,7 @@ fun FactorBottomBar(
         Divider(color = LocalCustomColorsPalette.current.factorBottomBarDivider)
 
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -98,7 +98,7 @@ fun FactorBottomBar(
             // Both buttons use weight 0.5, so they split the row width equally once the 8dp gap is
             // taken out. onClick is invoked only from this share button.
             AppIconButton(
-                modifier = modifier.weight(0.5f),
+                modifier = Modifier.weight(0.5f),
                 label = R.string.receipt_share,
                 drawable = R.drawable.ic_share,
                 enabled = true,
@@ -106,7 +106,7 @@ fun FactorBottomBar(
             )
 
             SimpleIconButton(
-                modifier = modifier.weight(0.5f),
+                modifier = Modifier.weight(0.5f),
                 title = R.string.receipt_add_gallery,
                 drawable = R.drawable.ic_save,
                 onClick = { },
