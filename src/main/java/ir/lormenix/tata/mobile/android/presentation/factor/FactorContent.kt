@@ -72,7 +72,7 @@ fun FactorContent(
                 else -> factorCustomColorsPalette.blue
             }
         )
-        Box(modifier = modifier.padding(12.dp)) {
+        Box(modifier = Modifier.padding(12.dp)) {
             // Box stacks its children in order, so Slot is drawn first and the card below paints
             // over it.
             Slot()
@@ -86,7 +86,7 @@ fun FactorContent(
             // read the offsets as state, so a new measurement recomposes them with the notches at
             // the right height.
             Card(
-                modifier = modifier
+                modifier = Modifier
                     .padding(6.dp)
                     .shadow(
                         elevation = 10.dp,
@@ -102,7 +102,7 @@ fun FactorContent(
                 Column {
                     FactorShadow()
                     Column(
-                        modifier = modifier
+                        modifier = Modifier
                             .fillMaxWidth()
                             .padding(16.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -111,7 +111,7 @@ fun FactorContent(
                         Image(
                             painter = painterResource(R.drawable.ic_card_tejarat_logo),
                             contentDescription = "",
-                            modifier = modifier.size(104.dp, 40.dp),
+                            modifier = Modifier.size(104.dp, 40.dp),
                             colorFilter = ColorFilter.tint(factorCustomColorsPalette.cardLogo),
                         )
                         // None and Success show no status block, only the logo.
@@ -143,13 +143,13 @@ fun FactorContent(
                     factor.items.firstOrNull { it is FactorData.ChequeIdentifier }?.let { chequeIdentifier ->
                         FactorChequeIdentifier(pan = (chequeIdentifier as FactorData.ChequeIdentifier).identifier)
                         Spacer(
-                            modifier = modifier
+                            modifier = Modifier
                                 .height(3.dp)
                                 .fillMaxWidth()
                                 .onGloballyPositioned { separatorOffsetY2 = it.positionInParent().y }
                         )
                     }
-                    Column(modifier = modifier.padding(horizontal = 12.dp)) {
+                    Column(modifier = Modifier.padding(horizontal = 12.dp)) {
                         Spacer4()
                         // The index counts every item, including the skipped ChequeIdentifier
                         // entries, so the row shading follows list position, not visible rows. In
