@@ -28,14 +28,14 @@ fun Gradient(
     ) {
         // Solid part on top, followed by a fade into the theme color
         Box(
-            modifier = modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth()
                 .height(56.dp)
                 .background(color)
         )
         // The fade starts at the same colour as the band above, so there is no visible seam, and
         // ends at the theme background so it blends into the screen.
         Box(
-            modifier = modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth()
                 .height(104.dp)
                 .background(
                     brush = Brush.verticalGradient(
