@@ -196,10 +196,10 @@ fun BoxScope.HistoriesListPage(
 
         is BaseViewState.Error -> {
             isLoading = false
-            // The key is the same remembered state object on every pass, so this runs once each
-            // time the Error branch enters composition; a new Error while this branch stays
-            // composed does not run it again.
-            LaunchedEffect(exceptionDataState) {
+            // The key is the current Error state, so this runs each time the Error branch enters
+            // composition and again whenever a new Error arrives while this branch stays
+            // composed.
+            LaunchedEffect(uiState) {
                 try {
                     val exceptionData = handleException(uiState as BaseViewState.Error, navController)
                     // Only application exceptions reach the snackbar; any other result, and any
