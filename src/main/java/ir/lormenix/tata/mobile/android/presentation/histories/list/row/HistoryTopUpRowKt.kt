@@ -148,7 +148,7 @@ fun HistoryTopUpRow(
                 )
             }
         }
-        Box(modifier = Modifier.padding(horizontal = 16.dp)) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
             // The organization is shown only beside a non-empty mobile. An empty organization then
             // renders as nothing after the dot.
             if (dto.mobile.isNotEmpty()) {
