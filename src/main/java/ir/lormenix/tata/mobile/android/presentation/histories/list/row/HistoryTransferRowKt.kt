@@ -88,7 +88,7 @@ fun HistoryTransferRow(
             .clickableSingle(onClick = { onClick() })
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
             verticalAlignment = Alignment.Top,
