@@ -78,7 +78,7 @@ fun HistoryVehicleRow(
             }
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     start = 16.dp,
