@@ -70,7 +70,7 @@ fun HomeBottomNavigation(
                 selected = selected,
                 onClick = remember(setCurrentBottomTab, page.ordinal) { { setCurrentBottomTab(page) } },
                 label = { HomeBottomNavigationTabLabel(page, selected) },
-                icon = { HomeBottomNavigationTabContent(modifier, selected, page, isUpdateAvailable) },
+                icon = { HomeBottomNavigationTabContent(Modifier, selected, page, isUpdateAvailable) },
                 modifier = Modifier.navigationBarsPadding(),
                 alwaysShowLabel = true,
                 colors = NavigationBarItemColors(
