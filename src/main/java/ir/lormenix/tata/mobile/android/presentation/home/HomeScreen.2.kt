@@ -85,7 +85,7 @@ private fun cardBottomSheetAction(
     messageState: MutableState<Int?>,
     isDefault: Boolean
 ) {
-    defaultState.value = true
+    defaultState.value = isDefault
     // Only the selected card keeps the new flag; every other card is cleared.
     cardsState.value = cardsState.value.map { cardSourceDto ->
         if (cardSourceDto.number == (sheet as HomeBottomSheet.Card).card.number)
