@@ -192,7 +192,7 @@ fun HomeScreen(
                             ?.update = balance.balance.date
                         viewModel.onTriggerEvent(
                             HomeEvent.UpdateSourcesLocal(
-                                cardsState.value.firstOrNull { it.account == balance.balance.number }.orEmpty(),
+                                cardsState.value.firstOrNull { it.account.contains(balance.balance.number) }.orEmpty(),
                                 accountsState.value.firstOrNull { balance.balance.number.contains(it.number) }.orEmpty()
                             )
                         )
@@ -202,11 +202,11 @@ fun HomeScreen(
             }
             data.card?.let { update ->
                 LaunchedEffect(update) {
-                    // The updated card is written first. Then every loaded card with a number is
-                    // written again.
+                    // The updated card is written first. Then every other loaded card with a
+                    // number is written again.
                     isCardDefaultState.value = true
                     viewModel.onTriggerEvent(HomeEvent.UpdateCardLocal(update))
-                    cardsState.value.filter { it.number.isNotEmpty() }.forEach {
+                    cardsState.value.filter { it.number.isNotEmpty() && it.number != update.number }.forEach {
                         viewModel.onTriggerEvent(HomeEvent.UpdateCardLocal(it))
                     }
                 }
@@ -239,11 +239,11 @@ fun HomeScreen(
             }
             data.account?.let { update ->
                 LaunchedEffect(update) {
-                    // The updated account is written first. Then every loaded account with a
-                    // number is written again.
+                    // The updated account is written first. Then every other loaded account with
+                    // a number is written again.
                     isAccountDefaultState.value = true
                     viewModel.onTriggerEvent(HomeEvent.UpdateAccountLocal(update))
-                    accountsState.value.filter { it.number.isNotEmpty() }.forEach {
+                    accountsState.value.filter { it.number.isNotEmpty() && it.number != update.number }.forEach {
                         viewModel.onTriggerEvent(HomeEvent.UpdateAccountLocal(it))
                     }
                 }
