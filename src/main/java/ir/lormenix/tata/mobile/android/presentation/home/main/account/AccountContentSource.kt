@@ -95,7 +95,7 @@ fun AccountContent(
             }
             item { Spacer0() }
             if (accounts.isNotEmpty()) {
-                if (accounts[pagerState.currentPage].number.isNotEmpty()) {
+                if (accounts[pagerState.currentPage.coerceAtMost(accounts.lastIndex)].number.isNotEmpty()) {
                     item {
                         AccountServicesRow(
                             modifier, navController, accounts, pagerState,
