@@ -61,7 +61,7 @@ fun AddAccountBoxContent(
     ) {
         // Content is centred both ways within the fixed 220.dp height of the box.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .padding(horizontal = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -70,7 +70,7 @@ fun AddAccountBoxContent(
             Image(
                 painter = painterResource(R.drawable.ic_add_account_source),
                 contentDescription = "",
-                modifier = modifier.size(56.dp)
+                modifier = Modifier.size(56.dp)
             )
             Spacer8()
             val buttonText = buildAnnotatedString {
@@ -103,7 +103,7 @@ fun AddAccountBoxContent(
             )
             Spacer16()
             AppButton(
-                modifier = modifier.width(140.dp),
+                modifier = Modifier.width(140.dp),
                 text = R.string.account_source_create,
                 enabled = enabled,
                 onClick = { onClick() }
