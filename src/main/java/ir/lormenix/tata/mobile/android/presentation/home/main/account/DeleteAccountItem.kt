@@ -47,11 +47,11 @@ fun DeleteAccountItem(
             modifier = Modifier,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The bank logo reuses the caller's modifier, sized to 32dp
+            // The bank logo is sized to 32dp
             Image(
                 painter = painterResource(account.bank.orEmpty().logoKey.getResourceId()),
                 contentDescription = "",
-                modifier = modifier
+                modifier = Modifier
                     .width(32.dp)
                     .height(32.dp),
             )
