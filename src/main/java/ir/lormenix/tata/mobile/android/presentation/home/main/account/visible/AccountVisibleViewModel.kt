@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.home.main.account.visible
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.GetAccountsUseCase
 import ir.lormenix.tata.mobile.android.domain.usecase.account.source.UpdateAccountSourceUseCase
@@ -8,6 +9,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewStat
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.MviViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccountVisibleViewModel @Inject constructor(
     private val updateLocalAccountSourceUseCase: UpdateLocalAccountSourceUseCase,
     private val updateAccountSourceUseCase: UpdateAccountSourceUseCase,
