@@ -58,7 +58,7 @@ fun CardContent(
             item(content = CardIndicatorContent(pagerState))
             item { Spacer0() }
             if (cards.isNotEmpty()) {
-                if (cards[pagerState.currentPage].number.isNotEmpty()) {
+                if (cards[pagerState.currentPage.coerceAtMost(cards.lastIndex)].number.isNotEmpty()) {
                     item { CardServicesPanel3(modifier, navController, cards, pagerState) }
                     item { CardServicesPanel4(modifier, navController, cards, pagerState) }
                     item { Spacer0() }
