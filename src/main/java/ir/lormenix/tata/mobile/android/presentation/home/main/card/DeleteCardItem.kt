@@ -41,7 +41,7 @@ fun DeleteCardItem(modifier: Modifier = Modifier, card: CardSourceDto) {
         ) {
             Image(
                 painter = painterResource(id = card.bank.logoKey.getResourceId()),
-                contentDescription = "", modifier = modifier
+                contentDescription = "", modifier = Modifier
                     .width(32.dp)
                     .height(32.dp)
             )
