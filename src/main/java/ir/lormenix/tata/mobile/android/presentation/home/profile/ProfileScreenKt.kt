@@ -48,21 +48,23 @@ fun ProfileScreen(
                 }
             }
 
-            (uiState as BaseViewState.Data<ProfileViewState>).value.logout?.let {
+            (uiState as BaseViewState.Data<ProfileViewState>).value.logout?.let { logout ->
                 // After logout, go to login and clear the whole back stack
-                navController.navigate(
-                    "login_screen"
-                ) {
-                    // This pops everything up to and including the graph root and keeps no saved
-                    // state, so Back cannot return to any screen from before logout.
-                    this.popUpTo(navController.graph.id) {
-                        this.inclusive = true
-                        this.saveState = false
+                LaunchedEffect(logout) {
+                    navController.navigate(
+                        "login_screen"
+                    ) {
+                        // This pops everything up to and including the graph root and keeps no saved
+                        // state, so Back cannot return to any screen from before logout.
+                        this.popUpTo(navController.graph.id) {
+                            this.inclusive = true
+                            this.saveState = false
+                        }
+                        // Single-top with no restore keeps repeated logout states from stacking
+                        // several login screens.
+                        this.launchSingleTop = true
+                        this.restoreState = false
                     }
-                    // Single-top with no restore keeps repeated logout states from stacking
-                    // several login screens.
-                    this.launchSingleTop = true
-                    this.restoreState = false
                 }
             }
         }
