@@ -36,7 +36,7 @@ fun ProfileToolbar(modifier: Modifier = Modifier) {
         contentAlignment = Alignment.Center,
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, end = 16.dp)
                 .align(Alignment.CenterStart),
@@ -45,11 +45,11 @@ fun ProfileToolbar(modifier: Modifier = Modifier) {
             Image(
                 painter = painterResource(R.drawable.ic_top_bar_logo),
                 contentDescription = "",
-                modifier = modifier.width(120.dp).height(40.dp),
+                modifier = Modifier.width(120.dp).height(40.dp),
                 colorFilter = ColorFilter.tint(LocalCustomColorsPalette.current.cardLogo),
             )
         }
-        Divider(modifier = modifier.align(Alignment.BottomCenter))
+        Divider(modifier = Modifier.align(Alignment.BottomCenter))
     }
 }
 
