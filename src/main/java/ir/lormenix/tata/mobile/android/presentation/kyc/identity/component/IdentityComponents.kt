@@ -322,7 +322,7 @@ fun IdentityUploadingSheet(
         // Cancel button
         SimpleButton(
             text = R.string.cancel,
-            containerColor = colors.red,
+            containerColor = Color.Transparent,
             textColor = colors.red,
             onClick = onCancel
         )
