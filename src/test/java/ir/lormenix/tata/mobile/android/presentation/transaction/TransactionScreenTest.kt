@@ -29,7 +29,12 @@ class TransactionScreenTest : KeyedAppTest() {
         login()
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.LoadSources)
-        val accounts = awaitValue(home.uiState) { it.accounts }
+        // Home reads the accounts the login stores on the device, which may land after the first read
+        var reads = 0
+        val accounts = awaitValue(home.uiState) { state ->
+            if (++reads % 100 == 0) home.onTriggerEvent(HomeEvent.LoadSources)
+            state.accounts?.takeIf { list -> list.any { it.number == CURRENT } }
+        }
         // Frames come only as the clock moves: the screen's snackbars animate.
         ShadowChoreographer.setPaused(true)
         lateinit var nav: NavHostController
