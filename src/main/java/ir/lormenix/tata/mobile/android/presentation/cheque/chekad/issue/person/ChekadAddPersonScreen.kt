@@ -61,6 +61,7 @@ fun ChekadAddPersonScreen(
     val userState = remember { mutableStateOf(UserDto.init()) }
     val messageState = remember { mutableStateOf("") }
     val registerCentralState = remember { mutableStateOf(false) }
+    val registerPendingState = rememberSaveable { mutableStateOf(false) }
     val loadingState = remember { mutableStateOf(false) }
     val exceptionDataState = remember { mutableStateOf<ExceptionDataDto.ApplicationException>(ExceptionDataDto.init()) }
 
@@ -77,6 +78,8 @@ fun ChekadAddPersonScreen(
             }
             (uiState as BaseViewState.Data<ChekadViewState>).value.register?.let { register ->
                 LaunchedEffect(register) {
+                    if (!registerPendingState.value) return@LaunchedEffect
+                    registerPendingState.value = false
                     loadingState.value = false
                     bottomSheetState.value = BottomSheet.None
                     if (registerCentralState.value) {
@@ -126,6 +129,7 @@ fun ChekadAddPersonScreen(
     fun register(central: Boolean) {
         loadingState.value = true
         registerCentralState.value = central
+        registerPendingState.value = true
         applyPeople(chequeState.value, beneficiaries.value, signers.value, emptyList(), userState.value) { if (central) it.mobile else "" }
         viewModel.onTriggerEvent(ChekadEvent.Register(chequeState.value))
     }
