@@ -90,9 +90,8 @@ fun CardDestinationScreen(
     // list arriving again triggers no reload.
     when (uiState) {
         is BaseViewState.Data -> {
-            // Reset on every Data composition; the pins effect sets it back to true until the next
-            // Data state arrives.
-            isLoading = false
+            // Reset once destinations are present; the pins effect sets it to true while they load.
+            if ((uiState as BaseViewState.Data<CardDestinationViewState>).value.destinations != null) isLoading = false
 
             (uiState as BaseViewState.Data<CardDestinationViewState>).value.pins?.let { item ->
                 LaunchedEffect(item) {
