@@ -47,7 +47,7 @@ fun DeleteItem(
             Image(
                 painter = painterResource(account.bank.logoKey.getResourceId()),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp),
+                modifier = Modifier.width(32.dp).height(32.dp),
             )
 
             Spacer16()
