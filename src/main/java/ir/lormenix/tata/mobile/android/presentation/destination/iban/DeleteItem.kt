@@ -37,7 +37,7 @@ fun DeleteItem(modifier: Modifier = Modifier, iban: IbanDestinationDto) {
             Image(
                 painter = painterResource(id = iban.bank.logoKey.getResourceId()),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp)
+                modifier = Modifier.width(32.dp).height(32.dp)
             )
             Spacer16()
             Column {
