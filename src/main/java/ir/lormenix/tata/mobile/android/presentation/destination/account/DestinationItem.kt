@@ -56,7 +56,7 @@ fun DestinationItem(
             .combinedClickable(onLongClick = { onLongClickItem() }, onClick = { onClickItem() }),
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 24.dp, top = 16.dp, end = 8.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -64,7 +64,7 @@ fun DestinationItem(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ImageBox(
-                    modifier,
+                    Modifier,
                     listOf(
                         MaterialTheme.colorScheme.surface,
                         MaterialTheme.colorScheme.surface,
@@ -74,12 +74,12 @@ fun DestinationItem(
                     Image(
                         painter = painterResource(id = destination.bank.logoKey.getResourceId()),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center),
                     )
                 }
-                Spacer(modifier = modifier.width(16.dp))
+                Spacer(modifier = Modifier.width(16.dp))
                 Column {
                     HighLightText(
                         keyWord = destination.number,
@@ -120,7 +120,7 @@ fun DestinationItem(
         // The divider is aligned to the bottom of the Box and drawn over the row's lower edge, not
         // placed below it as a separate row.
         Divider(
-            modifier
+            Modifier
                 .padding(horizontal = 16.dp)
                 .align(Alignment.BottomCenter)
         )
