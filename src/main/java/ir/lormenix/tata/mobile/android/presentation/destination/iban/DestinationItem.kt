@@ -64,7 +64,7 @@ fun DestinationItem(
         // SpaceBetween pushes the logo and text to the start and the action icons to the end of
         // the row.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 24.dp, end = 8.dp, top = 16.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -75,19 +75,19 @@ fun DestinationItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 ImageBox(
-                    modifier,
+                    Modifier,
                     listOf(MaterialTheme.colorScheme.surface, MaterialTheme.colorScheme.surface),
                     48.dp
                 ) {
                     Image(
                         painter = painterResource(destination.bank.logoKey.getResourceId()),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center)
                     )
                 }
-                Spacer(modifier = modifier.width(16.dp))
+                Spacer(modifier = Modifier.width(16.dp))
                 Column(
                     modifier = Modifier,
                     horizontalAlignment = Alignment.Start
@@ -141,7 +141,7 @@ fun DestinationItem(
         // The divider is aligned to the bottom of the Box, so it sits on the row's bottom padding
         // and is inset 16dp on each side.
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .align(Alignment.BottomCenter)
         )
