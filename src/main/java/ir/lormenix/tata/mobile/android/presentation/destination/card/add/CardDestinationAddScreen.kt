@@ -77,9 +77,11 @@ fun CardDestinationAddScreen(
             }
 
             value.card?.let {
-                // Assigned during composition, so every Data state carrying a card overwrites the
-                // inquired card shown.
-                cardDestinationState.value = it
+                // Keyed on the inquired card, so it is copied over the local one once per
+                // distinct result, not on every recomposition.
+                LaunchedEffect(it) {
+                    cardDestinationState.value = it
+                }
             }
 
             value.addedCardDestination?.let {
