@@ -102,7 +102,7 @@ fun SavedBillScreen(
         }
         is BaseViewState.Empty -> {}
         is BaseViewState.Error -> LaunchedEffect(
-            key1 = exceptionDataState,
+            key1 = uiState,
             block = {
                 isLoading = false
                 try {
