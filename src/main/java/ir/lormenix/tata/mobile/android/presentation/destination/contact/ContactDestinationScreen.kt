@@ -97,10 +97,10 @@ fun ContactDestinationScreen(
 		is BaseViewState.Empty -> Unit
 
 		is BaseViewState.Error -> {
-			// Keyed on the remembered holder, whose identity never changes, so handling starts
-			// once each time the Error branch enters composition. Only application exceptions are
-			// kept for the snackbar below; other kinds are left to handleException.
-			LaunchedEffect(exceptionDataState) {
+			// Keyed on the error state, so handling starts once for each distinct error. Only
+			// application exceptions are kept for the snackbar below; other kinds are left to
+			// handleException.
+			LaunchedEffect(uiState) {
 				try {
 					val exceptionData = handleException(uiState as BaseViewState.Error, navController)
 					if (exceptionData is ExceptionDataDto.ApplicationException) {
