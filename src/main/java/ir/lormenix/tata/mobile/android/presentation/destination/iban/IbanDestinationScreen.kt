@@ -111,9 +111,8 @@ fun IbanDestinationScreen(
         }
         is BaseViewState.Empty -> {}
         is BaseViewState.Error -> {
-            // The key is the remembered state holder, which never changes. So the error is handled
-            // once each time this branch enters composition.
-            LaunchedEffect(exception) {
+            // Keyed on the error state, so each distinct error is handled once.
+            LaunchedEffect(state.value) {
                 isLoading.value = false
                 try {
                     val error = (state.value as BaseViewState.Error).handleException(navController)
