@@ -8,8 +8,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidCard
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
+import ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationEvent
+import ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestination
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationAdd
@@ -138,5 +141,40 @@ class CardDestinationTest : KeyedAppTest() {
         val named = activity.getString(R.string.permission_description, activity.getString(R.string.permission_contacts))
         val asking = activity.getString(R.string.permission_description, "")
         assertEquals(listOf(named), screen.texts().filter { it.startsWith(asking) })
+    }
+
+    @Test
+    fun contactsWhoseInitialsDifferOnlyInCaseAreListedOnce() {
+        login()
+        viewModel<HomeViewModel>().onTriggerEvent(HomeEvent.NotificationPermissionShowed)
+        // Two contacts kept in the app, one owner starting with "a", the other with "A"
+        val kept = viewModel<ContactDestinationViewModel>()
+        kept.onTriggerEvent(ContactDestinationEvent.AddContacts(listOf(
+            ContactDto("09121111111", "amir", ""), ContactDto("09122222222", "Ali", ""))))
+        awaitValue(kept.uiState) { it.contacts }
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        activity.setContent {
+            val nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = MainScreen.Home.route) {
+                    composable(MainScreen.Home.route) { HomeScreen({}, { _, _, _, _, _ -> }, {}) }
+                    composable(MainScreen.ContactDestination.route) { ContactDestination(nav::navigateUp) {} }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val services = activity.getString(R.string.bottom_bar_service)
+        val saved = activity.getString(R.string.destination_contacts_title)
+        screen.await { services in it }
+        screen.click(services)
+        screen.await { saved in it }
+        screen.click(saved)
+        screen.await { "amir" in it && "Ali" in it }
+        screen.pause()
+        // One letter group for both, each contact in it once
+        val texts = screen.texts()
+        assertEquals(1, texts.count { it == "amir" })
+        assertEquals(1, texts.count { it == "Ali" })
     }
 }
