@@ -8,12 +8,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
+import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidCard
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationEvent
 import ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationViewModel
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+import ir.lormenix.tata.mobile.android.presentation.login.LoginViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestination
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationAdd
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.CardDestinationEdit
@@ -111,6 +114,31 @@ class CardDestinationTest : KeyedAppTest() {
         screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route }
         settled(ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState)
         screen.await { add in it && !row("Sara")(it) }
+    }
+
+    @Test
+    fun aCardIsInquiredWhenNoKeptCardIsOfTheBank() {
+        login()
+        // The customer's own card kept on the device is of another bank (code "0", as the bank names it)
+        val login = viewModel<LoginViewModel>()
+        login.updateCards(listOf(CardSourceDto.init().copy(number = OWN_CARD, bank = BankDto.init().copy(code = "0"))))
+        settled(login.uiState)
+        ShadowChoreographer.setPaused(true)
+        val activity = startedActivity()
+        activity.setContent {
+            val nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = MainScreen.CardDestinationAdd.route) {
+                    composable(MainScreen.CardDestinationAdd.route) { CardDestinationAdd(nav::navigateUp) {} }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.await { activity.getString(R.string.save) in it }
+        screen.pause()
+        // The add screen stays up and the bank names the card's owner
+        screen.type(0, OTHER_CARD)
+        screen.await { texts -> texts.any { "Sara Ahmadi" in it } }
     }
 
     @Test
