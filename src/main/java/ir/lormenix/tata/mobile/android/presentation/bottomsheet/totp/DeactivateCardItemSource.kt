@@ -39,14 +39,14 @@ fun DeactivateCardItem(
 ) {
     BorderedBox(modifier = modifier.fillMaxWidth(), padding = 8.dp) {
         Row(
-            modifier = modifier.padding(8.dp),
+            modifier = Modifier.padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The logo is sized from the caller's modifier, as the compiled form does.
+            // The logo is sized from an empty modifier, as the compiled form does.
             Image(
                 painter = painterResource(cardSourceDto.bank.logoKey.getResourceId()),
                 contentDescription = "",
-                modifier = modifier.width(32.dp).height(32.dp),
+                modifier = Modifier.width(32.dp).height(32.dp),
             )
             Spacer8()
             Column {
