@@ -40,13 +40,13 @@ fun DeactivateAccountsItem(
     BorderedBox(modifier = modifier.fillMaxWidth(), padding = 8.dp) {
         accountSubTitle.forEachIndexed { index, item ->
             Row(
-                modifier = modifier.padding(8.dp),
+                modifier = Modifier.padding(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
                     painter = painterResource("ic_tejarat".getResourceId()),
                     contentDescription = "",
-                    modifier = modifier.width(32.dp).height(32.dp),
+                    modifier = Modifier.width(32.dp).height(32.dp),
                 )
                 Spacer8()
                 Column {
