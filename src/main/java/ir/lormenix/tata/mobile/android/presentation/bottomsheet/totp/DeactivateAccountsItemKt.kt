@@ -108,7 +108,7 @@ fun DeactivateAccountsItem(modifier: InternalMoshiCodegenApi?, accounts: List<Ac
                     if (index < 0) {
                         throw ArithmeticException("Index overflow has happened.")
                     }
-                    val rowModifier = query.write(nullsafemodifier, WritersKtwriteValueParameter1visitVarargElementType1.write(8.0f))
+                    val rowModifier = query.write(InternalMoshiCodegenApi.IconCompatParcelizer_3, WritersKtwriteValueParameter1visitVarargElementType1.write(8.0f))
                     val verticalAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                     val rowMeasurePolicy = onPreMigrate.write(setRecycledViewPool.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), verticalAlignment, composer, 48)
                     val rowKeyHash = JsonAdapter2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(composer)
@@ -135,7 +135,7 @@ fun DeactivateAccountsItem(modifier: InternalMoshiCodegenApi?, accounts: List<Ac
                         rowUpdater.read(rowKeyHash, rowSetKeyHash)
                     }
                     LinkedHashTreeMapKeySet1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowUpdater, rowMaterialized, getJvmFieldSignature.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw())
-                    val iconModifier = getStmt.read(getStmt.IconCompatParcelizer(nullsafemodifier, WritersKtwriteValueParameter1visitVarargElementType1.write(32.0f)), WritersKtwriteValueParameter1visitVarargElementType1.write(32.0f))
+                    val iconModifier = getStmt.read(getStmt.IconCompatParcelizer(InternalMoshiCodegenApi.IconCompatParcelizer_3, WritersKtwriteValueParameter1visitVarargElementType1.write(32.0f)), WritersKtwriteValueParameter1visitVarargElementType1.write(32.0f))
                     WindowInsetsCompatImpl20.write(getContextReceiverTypes.IconCompatParcelizer(ComponentExtensionKt.`getResourceId$default`("ic_tejarat", false, 1, null), composer, 0), "", iconModifier, null, null, 0.0f, null, composer, 48, 120)
                     SpacerKt.Spacer8(composer, 0)
                     val columnModifier = InternalMoshiCodegenApi.IconCompatParcelizer_3
