@@ -46,7 +46,7 @@ fun BranchRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Branch name and code on one line, address below
-        Column(modifier = modifier.weight(1F)) {
+        Column(modifier = Modifier.weight(1F)) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(2.dp),
                 verticalAlignment = Alignment.CenterVertically
