@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -48,13 +49,13 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                         ),
             )
             // nextInt excludes its upper bound, so the first bar is 110–119 dp wide and the second
-            // 80–139 dp. The widths are not remembered, so each recomposition draws new ones.
+            // 80–139 dp. The widths are remembered, so they stay the same across recompositions.
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 // Placeholder text lines get random widths
                 Box(
                     modifier =
                         modifier
-                            .size(Random.nextInt(110, 120).dp, 16.dp)
+                            .size(remember { Random.nextInt(110, 120) }.dp, 16.dp)
                             .shimmerBackground(
                                 LocalCustomColorsPalette.current.skeleton,
                                 RoundedCornerShape(4.dp),
@@ -63,7 +64,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                 Box(
                     modifier =
                         modifier
-                            .size(Random.nextInt(80, 140).dp, 14.dp)
+                            .size(remember { Random.nextInt(80, 140) }.dp, 14.dp)
                             .shimmerBackground(
                                 LocalCustomColorsPalette.current.skeleton,
                                 RoundedCornerShape(4.dp),
