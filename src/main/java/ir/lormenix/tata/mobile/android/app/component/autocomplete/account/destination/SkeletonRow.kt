@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -48,7 +49,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                         ),
             )
 
-            // The bar widths are not remembered, so new values are drawn on every recomposition.
+            // The bar widths are remembered, so they stay the same across recompositions.
             // Random.nextInt excludes its upper bound, so the first bar is 110 to 119 dp wide.
             Column(
                 verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -57,7 +58,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                 Box(
                     modifier =
                         modifier
-                            .size(width = Random.nextInt(110, 120).dp, height = 16.dp)
+                            .size(width = remember { Random.nextInt(110, 120) }.dp, height = 16.dp)
                             .shimmerBackground(
                                 LocalCustomColorsPalette.current.skeleton,
                                 RoundedCornerShape(4.dp),
@@ -68,7 +69,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
                 Box(
                     modifier =
                         modifier
-                            .size(width = Random.nextInt(80, 140).dp, height = 14.dp)
+                            .size(width = remember { Random.nextInt(80, 140) }.dp, height = 14.dp)
                             .shimmerBackground(
                                 LocalCustomColorsPalette.current.skeleton,
                                 RoundedCornerShape(4.dp),
