@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -291,9 +292,11 @@ private fun AddToFavBox(status: AddStatus, text: Int, addedText: Int, onFavClick
                     )
                 }
                 AddStatus.ADDED -> {
-                    // This runs on every composition of the ADDED branch, not once per status
-                    // change, so a recomposition while ADDED repeats the vibration.
-                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                    // Called from an effect, so the long-press feedback fires once each time
+                    // this branch enters composition with the status ADDED.
+                    LaunchedEffect(Unit) {
+                        hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                    }
                     Image(
                         painter = painterResource(R.drawable.ic_done),
                         contentDescription = "",
