@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.home
 
+import android.content.ClipboardManager
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,12 +11,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
+import ir.lormenix.tata.mobile.android.presentation.bottomsheet.home.account.AccountBottomSheetContent
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.AccountVisibleBalance
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.HomeScreen
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -66,6 +70,21 @@ class HomeScreenTest : NewAppTest() {
         screen.click("Hidden")
         screen.click("Save")
         awaitShown(screen, "Account source visible exception")
+    }
+
+    @Test
+    fun theAccountSheetCopiesTheIbanItShows() {
+        login()
+        // The bank sends the IBAN without its country letters; the sheet shows and shares it with "IR" before it.
+        val account = AccountSourceDto.init().copy(number = "0101234567", title = "Current", iban = "062960000000100324200001")
+        open("account_sheet") { AccountBottomSheetContent(account = account) {} }
+        val screen = ComposeScreen(startedActivity())
+        val iban = startedActivity().getString(R.string.iban_number)
+        awaitShown(screen, iban)
+        // The copy button follows the IBAN's label and value.
+        screen.clickAfter(iban)
+        val clip = startedActivity().getSystemService(ClipboardManager::class.java)!!.primaryClip
+        assertEquals("IR062960000000100324200001", clip?.getItemAt(0)?.text?.toString())
     }
 
     private lateinit var navController: NavHostController
