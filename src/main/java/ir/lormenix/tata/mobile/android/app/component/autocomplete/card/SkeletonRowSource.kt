@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -25,7 +26,7 @@ import kotlin.random.Random
 /**
  * Source form of the compiled `SkeletonRow` in SkeletonRowKt.kt (same parameter and default): the
  * loading placeholder of a card row, a 40dp shimmering circle beside two shimmering bars (110–119dp
- * by 16dp and 80–139dp by 14dp, new widths on each recomposition) on the container background.
+ * by 16dp and 80–139dp by 14dp, widths kept across recompositions) on the container background.
  */
 @Composable
 fun SkeletonRow(modifier: Modifier = Modifier) {
@@ -50,12 +51,12 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
             ) {
                 Box(
                     modifier = modifier
-                        .size(Random.nextInt(110, 120).dp, 16.dp)
+                        .size(remember { Random.nextInt(110, 120) }.dp, 16.dp)
                         .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)),
                 )
                 Box(
                     modifier = modifier
-                        .size(Random.nextInt(80, 140).dp, 14.dp)
+                        .size(remember { Random.nextInt(80, 140) }.dp, 14.dp)
                         .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)),
                 )
             }
