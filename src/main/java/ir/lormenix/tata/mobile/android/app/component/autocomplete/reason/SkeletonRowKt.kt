@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -29,8 +30,8 @@ private fun SkeletonRowPreview() {
 }
 
 /**
- * Full-width 56 dp placeholder row. The bar width is picked again on every recomposition because
- * it is not remembered, and nextInt excludes its upper bound, so widths run from 80 to 239 dp.
+ * Full-width 56 dp placeholder row. The bar width is remembered, so it stays the same across
+ * recompositions, and nextInt excludes its upper bound, so widths run from 80 to 239 dp.
  */
 @Composable
 fun SkeletonRow(modifier: Modifier = Modifier) {
@@ -45,7 +46,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
         Box(
             modifier = modifier
                 .padding(horizontal = 16.dp)
-                .size(Random.nextInt(80, 240).dp, 16.dp)
+                .size(remember { Random.nextInt(80, 240) }.dp, 16.dp)
                 .shimmerBackground(
                     LocalCustomColorsPalette.current.skeleton,
                     RoundedCornerShape(4.dp)
