@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -26,8 +27,7 @@ import kotlin.random.Random
 fun BranchSkeleton(
     modifier: Modifier = Modifier,
 ) {
-    // The random widths are not remembered, so each recomposition draws new ones and the bars can
-    // change size.
+    // The random widths are remembered, so they stay the same across recompositions.
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -40,7 +40,7 @@ fun BranchSkeleton(
         Spacer(
             modifier = modifier
                 .size(
-                    width = Random.nextInt(50, 160).dp,
+                    width = remember { Random.nextInt(50, 160) }.dp,
                     height = 32.dp,
                 )
                 .shimmerBackground(
@@ -54,7 +54,7 @@ fun BranchSkeleton(
         Spacer(
             modifier = modifier
                 .size(
-                    width = Random.nextInt(160, 260).dp,
+                    width = remember { Random.nextInt(160, 260) }.dp,
                     height = 20.dp,
                 )
                 .shimmerBackground(
