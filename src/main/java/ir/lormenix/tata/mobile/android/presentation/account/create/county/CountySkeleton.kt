@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.account.create.county
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.Preview
 import ir.lormenix.tata.mobile.android.app.theme.LocalCustomColorsPalette
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
@@ -24,7 +25,7 @@ fun CountySkeleton(modifier: Modifier = Modifier) {
         modifier
             .padding(16.dp)
             .size(
-                Random.nextInt(50, 200).toFloat().dp,
+                remember { Random.nextInt(50, 200) }.toFloat().dp,
                 20f.dp,
             ).shimmerBackground(
                 color = LocalCustomColorsPalette.current.skeleton,
