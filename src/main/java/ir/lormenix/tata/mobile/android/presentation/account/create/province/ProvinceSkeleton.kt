@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -17,12 +18,12 @@ import kotlin.random.Random
 fun ProvinceSkeleton(modifier: Modifier = Modifier) {
     val customColorsPalette = LocalCustomColorsPalette.current
 
-    // Width is a random 50 to 199 dp, since nextInt excludes its upper bound. The value is not
-    // remembered, so every recomposition picks a new width and the bar can change size.
+    // Width is a random 50 to 199 dp, since nextInt excludes its upper bound. The value is
+    // remembered, so it stays the same across recompositions.
     Box(
         modifier = modifier
             .padding(16.dp)
-            .size(Random.nextInt(50, 200).dp, 20.dp)
+            .size(remember { Random.nextInt(50, 200) }.dp, 20.dp)
             .shimmerBackground(customColorsPalette.skeleton, RoundedCornerShape(4.dp))
     )
 }
