@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -47,13 +48,12 @@ fun BillSkeleton(modifier: Modifier = Modifier) {
             )
             Spacer16()
             // The widths come from Random.nextInt with an exclusive upper bound (100–119 dp and
-            // 100–159 dp) and are not remembered, so every recomposition draws new widths and the
-            // lines may jump in size.
+            // 100–159 dp) and are remembered, so the widths stay the same across recompositions.
             Column {
                 // Text line placeholders with a random width
                 Box(
                     modifier = Modifier
-                        .size(width = Random.nextInt(100, 120).dp, height = 20.dp)
+                        .size(width = remember { Random.nextInt(100, 120) }.dp, height = 20.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
                             RoundedCornerShape(4.dp)
@@ -62,7 +62,7 @@ fun BillSkeleton(modifier: Modifier = Modifier) {
                 Spacer4()
                 Box(
                     modifier = Modifier
-                        .size(width = Random.nextInt(100, 160).dp, height = 14.dp)
+                        .size(width = remember { Random.nextInt(100, 160) }.dp, height = 14.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
                             RoundedCornerShape(4.dp)
