@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -152,11 +153,11 @@ fun ChannelSkeleton(
                         RoundedCornerShape(12.dp)
                     )
             )
-            // The width is drawn again on every recomposition because it is not remembered. It
+            // The width is remembered, so it stays the same across recompositions. It
             // ranges from 80 up to 159 dp, since the upper bound of nextInt is exclusive.
             Box(
                 modifier = modifier
-                    .size(Random.nextInt(80, 160).dp, 24.dp)
+                    .size(remember { Random.nextInt(80, 160) }.dp, 24.dp)
                     .shimmerBackground(
                         LocalCustomColorsPalette.current.skeleton,
                         RoundedCornerShape(4.dp)
