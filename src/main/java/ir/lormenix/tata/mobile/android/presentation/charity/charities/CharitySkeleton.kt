@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -67,12 +68,12 @@ fun CharitySkeleton(modifier: Modifier = Modifier) {
             Spacer16()
 
             // Width is drawn at random from 100 to 299 dp (the upper bound is exclusive) so the
-            // placeholder line varies in length. It is not remembered, so each recomposition can
-            // pick a new width.
+            // placeholder line varies in length. It is remembered, so it stays the same across
+            // recompositions.
             Box(
                 modifier = Modifier
                     .size(
-                        width = Random.nextInt(100, 300).dp,
+                        width = remember { Random.nextInt(100, 300) }.dp,
                         height = 24.dp
                     )
                     .shimmerBackground(
