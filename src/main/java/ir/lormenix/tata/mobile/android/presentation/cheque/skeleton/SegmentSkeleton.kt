@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -29,12 +30,12 @@ fun SegmentSkeleton(modifier: Modifier = Modifier) {
         cornerRadius = 16.dp,
         padding = 16.dp,
     ) {
-        // Width is drawn from 104 until 144, so it is 104 to 143dp. It is not remembered, so each
-        // recomposition picks a new width. RoundedCornerShape(24) is a percentage: 24% of the 18dp
+        // Width is drawn from 104 until 144, so it is 104 to 143dp. It is remembered, so it stays
+        // the same across recompositions. RoundedCornerShape(24) is a percentage: 24% of the 18dp
         // height gives corners of about 4.3dp.
         Box(
             modifier = Modifier
-                .width(Random.nextInt(104, 144).dp)
+                .width(remember { Random.nextInt(104, 144) }.dp)
                 .height(18.dp)
                 .background(
                     color = LocalCustomColorsPalette.current.blue.copy(alpha = 0.1f),
@@ -58,7 +59,7 @@ fun SegmentSkeleton(modifier: Modifier = Modifier) {
                 // 7.7dp.
                 Box(
                     modifier = Modifier
-                        .width(Random.nextInt(96, 104).dp)
+                        .width(remember { Random.nextInt(96, 104) }.dp)
                         .height(32.dp)
                         .background(
                             color = LocalCustomColorsPalette.current.blue.copy(alpha = 0.1f),
