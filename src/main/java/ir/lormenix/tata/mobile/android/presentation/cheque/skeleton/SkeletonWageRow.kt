@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -16,14 +17,14 @@ import kotlin.random.Random
 
 /**
  * A single shimmering bar, 18dp tall and 104 to 143dp wide, since nextInt excludes 144. The width
- * is not remembered, so it changes on each recomposition. The tinted background comes before
+ * is remembered, so it stays the same across recompositions. The tinted background comes before
  * shimmerBackground in the modifier chain.
  */
 @Composable
 fun SkeletonWageRow(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
-            .width(Random.nextInt(104, 144).dp)
+            .width(remember { Random.nextInt(104, 144) }.dp)
             .height(18.dp)
             .background(
                 color = LocalCustomColorsPalette.current.blue.copy(alpha = 0.1f),
