@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -72,13 +73,13 @@ fun DestinationSkeleton(
             Spacer16()
 
             // The upper bound of nextInt is exclusive, so the title is 100 to 119dp wide and the
-            // subtitle 100 to 159dp. The widths are not remembered, so every recomposition picks
-            // new ones.
+            // subtitle 100 to 159dp. The widths are remembered, so they stay the same across
+            // recompositions.
             Column {
                 // Text line skeletons with a random width
                 Box(
                     modifier = Modifier
-                        .size(width = Random.nextInt(100, 120).dp, height = 20.dp)
+                        .size(width = remember { Random.nextInt(100, 120) }.dp, height = 20.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
                             RoundedCornerShape(4.dp)
@@ -89,7 +90,7 @@ fun DestinationSkeleton(
 
                 Box(
                     modifier = Modifier
-                        .size(width = Random.nextInt(100, 160).dp, height = 14.dp)
+                        .size(width = remember { Random.nextInt(100, 160) }.dp, height = 14.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
                             RoundedCornerShape(4.dp)
