@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -21,7 +22,7 @@ import kotlin.random.Random
 /**
  * A placeholder row with a 40dp circle and a 16dp-high bar. The bar's width comes from
  * Random.nextInt(80, 160), so it is 80 to 159 dp. Stacked rows therefore get uneven widths, like
- * real text lines. The width is drawn again each time this composes.
+ * real text lines. The width is remembered, so it stays the same across recompositions.
  */
 @Composable
 fun SkeletonRow(modifier: Modifier = Modifier) {
@@ -38,7 +39,7 @@ fun SkeletonRow(modifier: Modifier = Modifier) {
             )
             // Text placeholder with a random width
             Box(
-                modifier.size(width = Random.nextInt(80, 160).dp, height = 16.dp)
+                modifier.size(width = remember { Random.nextInt(80, 160) }.dp, height = 16.dp)
                     .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp))
             )
         }
