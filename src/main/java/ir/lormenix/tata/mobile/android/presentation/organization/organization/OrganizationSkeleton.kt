@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -19,8 +20,8 @@ import kotlin.random.Random
 
 /**
  * Shimmer placeholder row with an icon square and a text bar. The bar width comes from
- * Random.nextInt(50, 80), so 50–79 dp, and is not remembered, so it can change on every
- * recomposition.
+ * Random.nextInt(50, 80), so 50–79 dp, and is remembered, so it stays the same across
+ * recompositions.
  */
 @Composable
 fun OrganizationSkeleton(modifier: Modifier = Modifier) {
@@ -39,7 +40,7 @@ fun OrganizationSkeleton(modifier: Modifier = Modifier) {
         // Text placeholder with a random width
         Box(
             modifier = modifier
-                .size(Random.nextInt(50, 80).dp, 20.dp)
+                .size(remember { Random.nextInt(50, 80) }.dp, 20.dp)
                 .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)),
         )
     }
