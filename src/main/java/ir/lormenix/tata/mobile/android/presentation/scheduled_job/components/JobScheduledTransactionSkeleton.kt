@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -58,7 +59,7 @@ private fun JobScheduledTransactionSkeleton(modifier: Modifier = Modifier) {
             Column(horizontalAlignment = Alignment.Start) {
                 // Title placeholder of random width
                 Box(
-                    modifier = modifier.size(width = Random.nextInt(100, 200).dp, height = 24.dp)
+                    modifier = modifier.size(width = remember { Random.nextInt(100, 200) }.dp, height = 24.dp)
                         .shimmerBackground(
                             color = colors.skeleton,
                             shape = RoundedCornerShape(4.dp),
