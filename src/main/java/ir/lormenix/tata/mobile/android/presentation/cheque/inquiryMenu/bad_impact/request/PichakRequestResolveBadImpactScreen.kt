@@ -604,7 +604,7 @@ private fun PichakRequestResolveBadImpactContent(
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isUploading && !showErrorMessage && !isDescriptionError.value &&
-                    (isUploadFinished || fileCode == 0L)
+                    (isUploadFinished || fileCode == 0L) && (!reason.isNeedToAttachFile() || fileCode > 0L)
             ) {
                 Text(text = stringResource(R.string.cheque_pichak_request_resolve_bad_impact))
             }
