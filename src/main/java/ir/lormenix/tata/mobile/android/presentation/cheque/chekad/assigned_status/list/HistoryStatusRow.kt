@@ -172,7 +172,7 @@ fun HistoryStatusRow(
         // the text follow the same status.
         val textModifier = query.write(
             getStmt.IconCompatParcelizer(
-                shouldSkipDump.write(modifier3, accessasAnnotation.read(statusColor, 0.1f), TargetTypesKttargetType8.write())
+                shouldSkipDump.write(InternalMoshiCodegenApi.IconCompatParcelizer, accessasAnnotation.read(statusColor, 0.1f), TargetTypesKttargetType8.write())
             ),
             WritersKtwriteValueParameter1visitVarargElementType1.write(8.0f), 0.0f, 2
         )
