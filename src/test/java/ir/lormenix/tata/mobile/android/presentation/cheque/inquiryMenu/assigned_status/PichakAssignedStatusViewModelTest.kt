@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.inquiryMenu.assigned
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
@@ -33,6 +34,40 @@ class PichakAssignedStatusViewModelTest : NewAppTest() {
         assertEquals(4_500_000L, status.amount.amount)
         assertEquals(1_775_000_000_000L, status.dueDate)
         assertEquals("ISSUED", status.definiteStatus)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun aTypedSayadIdOpensItsLastStatus() {
+        val sayad = ChequeArea.of(bank).issue("ali", 4_500_000, 1_775_000_000_000L, "0098765432")
+        login()
+        // Frames come only as the clock moves, as in the list's case below.
+        ShadowChoreographer.setPaused(true)
+        lateinit var navController: NavHostController
+        val activity = startedActivity()
+        activity.setContent {
+            navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                MainNavGraph(navController = navController, startDestination = "cheque_screen", enable = true,
+                    onNavigationModifier = { _, _ -> }, onBackClick = {})
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.await { "Cheque services" in it }
+        screen.click("Cheque services")
+        screen.await { "Cheque chekad assigned status" in it }
+        screen.click("Cheque chekad assigned status")
+        screen.await { "Cheque pichak histories type filter" in it }
+        screen.pause()
+        // a mistyped Sayad id is refused and stays in its field to be put right, then the right one asks for the status
+        screen.type(0, "1234567890123456")
+        screen.click("Cheque pichak assigned status")
+        screen.await { "No cheque has this Sayad id" in it }
+        screen.pause()
+        assertTrue(screen.texts().toString(), "1234567890123456" in screen.texts())
+        screen.type(0, sayad)
+        screen.click("Cheque pichak assigned status")
+        screen.await { navController.currentDestination?.route == "receipt_screen" }
     }
 
     @Test
