@@ -16,6 +16,7 @@ import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -66,6 +67,19 @@ class ChequeInquiryStatusIdentifierViewModelTest : NewAppTest() {
         val refused = awaitState(viewModel.uiState) { it is BaseViewState.Error } as BaseViewState.Error
         assertEquals(listOf("The Sayad id is not valid"),
             (refused.throwable.toExceptionData({}, {}) as ExceptionDataDto.ApplicationException).messages)
+    }
+
+    @Test
+    fun theOwnerStatusKeepsTheFeeLoadedBeforeIt() {
+        val sayad = ChequeArea.of(bank).issue("ali", 7_000_000, 1_775_000_000_000L, "0098765432")
+        login()
+        val viewModel = viewModel<ChequeInquiryStatusIdentifierViewModel>()
+        val wage = (awaitState(viewModel.uiState) { (it as? BaseViewState.Data)?.value?.wage != null } as BaseViewState.Data).value.wage
+        viewModel.onTriggerEvent(InquiryStatusIdentifierEvent.Inquiry(sayad))
+        val found = awaitState(viewModel.uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.inquiry != null }
+        val state = (found as? BaseViewState.Data ?: throw AssertionError("refused: $found")).value
+        assertNotNull(state.inquiry)
+        assertEquals(wage, state.wage)
     }
 
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
