@@ -56,6 +56,7 @@ fun ChequeInquiryTransferStatusScreen(
 
         is BaseViewState.Error -> {
             LaunchedEffect(exceptionDataState) {
+                loadingState.value = false
                 try {
                     val exceptionData = handleException(uiState as BaseViewState.Error, navHostController)
                     if (exceptionData is ExceptionDataDto.ApplicationException) exceptionDataState.value = exceptionData
