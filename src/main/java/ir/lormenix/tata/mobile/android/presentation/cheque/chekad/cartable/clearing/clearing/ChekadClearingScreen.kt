@@ -76,16 +76,14 @@ fun ChekadClearingScreen(
 
                         // The receipt screen reads the receipt from the saved state of this entry
                         val receipt = cheque.toReceiptInquiry(EChequeCartableType.Clearing)
-                        // This must run before navigate, because currentBackStackEntry is still
-                        // this screen's entry here and changes to the receipt entry once
-                        // navigation happens.
+                        navController.navigateStep(2)
+                        // This must run before navigate, because currentBackStackEntry changes
+                        // to the receipt entry once navigation happens.
                         navController.currentBackStackEntry
                             ?.savedStateHandle
                             ?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                     }
-
-                    navController.navigateStep(2)
                 }
             }
         }
