@@ -64,11 +64,11 @@ fun ChekadRealizeScreen(
                 if (inquiryLoadingState.value) {
                     LaunchedEffect(realize) {
                         inquiryLoadingState.value = false
+                        navController.navigateStep(2)
                         navController.currentBackStackEntry?.savedStateHandle
                             ?.set("receipt", cheque.toReceiptInquiry(EChequeCartableType.Realize))
                         navController.navigate("receipt_screen")
                     }
-                    navController.navigateStep(2)
                 }
             }
         }
