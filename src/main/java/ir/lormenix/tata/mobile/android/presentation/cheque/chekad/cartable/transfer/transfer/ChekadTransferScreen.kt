@@ -78,8 +78,16 @@ fun ChekadTransferScreen(
                                         cartableType = EChequeCartableType.Transfer
                                 )
 
+                        // Step 2 is used when the cheque has neither a payment code nor a
+                        // beneficiary IBAN. If either one is present, step 3 is used.
+                        navController.navigateStep(
+                                if (cheque.paymentCode.isEmpty() && cheque.beneficiaryIbanNumber.isEmpty()
+                                ) 2
+                                else 3
+                        )
+
                         // The receipt must be stored on the current back-stack entry before
-                        // navigate, while that entry is still this screen.
+                        // navigate, the entry the pops above leave on top.
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                                 "receipt",
                                 receipt
@@ -87,14 +95,6 @@ fun ChekadTransferScreen(
 
                         navController.navigate("receipt_screen")
                     }
-
-                    // Step 2 is used when the cheque has neither a payment code nor a beneficiary
-                    // IBAN. If either one is present, step 3 is used.
-                    navController.navigateStep(
-                            if (cheque.paymentCode.isEmpty() && cheque.beneficiaryIbanNumber.isEmpty()
-                            ) 2
-                            else 3
-                    )
                 }
             }
         }
