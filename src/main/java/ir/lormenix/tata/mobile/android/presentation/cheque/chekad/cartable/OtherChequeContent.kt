@@ -82,7 +82,7 @@ fun OtherChequeContent(
                 }
             }
             item {
-                SearchTextField(modifier = modifier.padding(16.dp))
+                SearchTextField(modifier = Modifier.padding(16.dp))
             }
             item {
                 Spacer(modifier = Modifier.height(8.dp))
