@@ -64,7 +64,7 @@ fun OtherChequeRow(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -81,7 +81,7 @@ fun OtherChequeRow(
                     Image(
                         painter = painterResource(dto.bankLogo.getResourceId()),
                         contentDescription = "",
-                        modifier = modifier
+                        modifier = Modifier
                             .size(24.dp)
                             .align(Alignment.Center)
                     )
@@ -110,7 +110,7 @@ fun OtherChequeRow(
         }
         Divider()
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .padding(8.dp)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween
@@ -179,14 +179,14 @@ fun OtherChequeRow(
         // clearing hidden, the two 0.3 buttons share the row equally. With only clearing shown, it
         // takes the full width.
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(4.dp)
         ) {
             // Clearing depends only on canClearing. It is not hidden by the blocked or cleared
             // states that suppress transfer and return.
             if (dto.canClearing) {
                 AppIconButton(
-                    modifier = modifier.weight(0.4f),
+                    modifier = Modifier.weight(0.4f),
                     label = R.string.cheque_chekad_clearing,
                     drawable = R.drawable.ic_cheque_clearing,
                     enabled = true,
@@ -198,13 +198,13 @@ fun OtherChequeRow(
                 (dto.statusValue == "PART_RETURNED" || dto.statusValue == "RETURNED" || dto.canClearing || dto.realizable)
             ) {
                 SimpleIconButton(
-                    modifier = modifier.weight(0.3f),
+                    modifier = Modifier.weight(0.3f),
                     title = R.string.transfer,
                     drawable = R.drawable.ic_cheque_transfer,
                     onClick = { onTransfer.invoke() }
                 )
                 SimpleIconButton(
-                    modifier = modifier.weight(0.3f),
+                    modifier = Modifier.weight(0.3f),
                     title = R.string.cheque_chekad_return,
                     drawable = R.drawable.ic_cheque_return,
                     onClick = { onReturn.invoke() }
