@@ -96,7 +96,7 @@ fun TabContainer(
                                 // Count badge next to the tab title
                                 Text(
                                     text = if (index == 0) tab1Count.toString() else tab2Count.toString(),
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .background(
                                             if (selected) LocalCustomColorsPalette.current.blue else LocalCustomColorsPalette.current.grayText,
                                             RoundedCornerShape(16.dp)
