@@ -127,6 +127,7 @@ fun ChekadAddPersonScreen(
     }
 
     fun register(central: Boolean) {
+        if (loadingState.value) return
         loadingState.value = true
         registerCentralState.value = central
         registerPendingState.value = true
