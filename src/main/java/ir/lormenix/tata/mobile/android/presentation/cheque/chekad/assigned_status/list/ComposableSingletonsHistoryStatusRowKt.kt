@@ -8,6 +8,6 @@ internal object `ComposableSingletons$HistoryStatusRowKt` {
      * Draws HistoryStatusRow with the default item from ChequeAssignedStatusDto.init().
      */
     internal val `lambda$1643683995`: @Composable () -> Unit = {
-        HistoryStatusRow(item = ChequeAssignedStatusDto.init())
+        HistoryStatusRow(dto = ChequeAssignedStatusDto.init())
     }
 }
