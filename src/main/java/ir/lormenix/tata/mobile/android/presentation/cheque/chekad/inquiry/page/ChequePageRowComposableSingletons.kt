@@ -8,6 +8,6 @@ public object ChequePageRowComposableSingletons {
    * Shared lambda that renders one row from ChequePageDto.init(), taking no state from callers.
    */
   internal val `lambda$1839231800`: @Composable () -> Unit = {
-    ChequePageRow(item = ChequePageDto.init())
+    ChequePageRow(dto = ChequePageDto.init())
   }
 }
