@@ -282,6 +282,51 @@ class ChekadViewModelTest : NewAppTest() {
         awaitState(chekad.uiState) { (it as? BaseViewState.Data)?.value?.cartable?.eCheques?.singleOrNull()?.description == "For goods" }
     }
 
+    /** an identifier typed, then the IBAN chosen again and one typed: the transfer screen shows the IBAN, not the identifier */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun aChequeTransferredToAnIbanAfterAnIdentifierWasTypedShowsTheIbanOnly() {
+        val chekad = viewModel<ChekadViewModel>()
+        chekad.sentToSara()
+        login("sara", "Secret456")
+        val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
+        val acme = ChequeShahabDto(null, "Acme", "Trading", ACME, "IRANI", "LEGAL", "09120000001")
+        val deposit = held.copy(description = "For goods", payReasonType = "GOODS",
+            beneficiaries = listOf(BeneficiaryDto("Acme Trading", null, ACME, "LEGAL", "IRANI", "09120000001")))
+        lateinit var nav: NavHostController
+        startedActivity().setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = "chekad_cartable_screen") {
+                    composable("chekad_cartable_screen") {}
+                    composable("chekad_pre_transfer_screen") {}
+                    composable("chekad_deposit_info_screen") { ChekadDepositInfo(nav::navigateUp) { _, _ -> } }
+                    composable("chekad_transfer_screen") { ChekadTransfer({}, nav::navigateUp) }
+                }
+            }
+            LaunchedEffect(Unit) {
+                nav.navigate("chekad_pre_transfer_screen")
+                nav.currentBackStackEntry?.savedStateHandle?.set("depositRegister",
+                    ChekadDepositRegisterArgs(deposit, "", arrayListOf(acme), ArrayList(), ArrayList(), ChekadDepositFlow.TRANSFER))
+                nav.navigate("chekad_deposit_info_screen")
+            }
+        }
+        val screen = ComposeScreen(startedActivity())
+        waitFor(screen) { "Payment identifier" in it }
+        val choices = { screen.nodes().filter { SemanticsProperties.Selected in it.config } }
+        choices()[1].config[SemanticsActions.OnClick].action?.invoke()
+        waitFor(screen) { "Destination iban" !in it && screen.textFields().size == 1 }
+        screen.type(0, "1234567890")
+        // back to the IBAN, another bank's, typed as its field holds it (without the "IR")
+        choices()[0].config[SemanticsActions.OnClick].action?.invoke()
+        waitFor(screen) { "Destination iban" in it && screen.textFields().size == 1 }
+        screen.type(0, "600120000000001234567001")
+        screen.click("Cheque chekad confirm and next")
+        waitFor(screen) { "Verify and confirm" in it }
+        val shown = screen.texts()
+        assertTrue(shown.toString(), "Iban number" in shown && "Payment identifier" !in shown && "1234567890" !in shown)
+    }
+
     /** due, cleared from the cartable's Clearing button into Sara's account with the texted code, to its receipt */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
