@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.chekad
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +20,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusEvent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_status.ChekadAssignedStatusViewModel
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.OtherChequeContent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositFlow
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositRegisterArgs
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadDepositInfo
@@ -360,6 +362,18 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { nav.currentDestination?.route == "receipt_screen" && "Receipt cheque cartable cleared" in it }
         assertEquals("CASHED", ChekadArea.of(bank).cheque(sayad)!!["statusValue"])
         assertEquals(15_000_000L, OldAppTransferArea.accountBalance(bank, "0201234567"))
+    }
+
+    /** the cartable's other-banks tab drawn while its cheques load: they are listed once they come */
+    @Test
+    fun theOtherBanksTabListsChequesThatComeAfterItWasDrawn() {
+        val cheques = mutableStateOf<List<EChequeDto>?>(null)
+        ShadowChoreographer.setPaused(true)
+        startedActivity().setContent { OtherChequeContent(cheques = cheques.value.orEmpty(), isLoading = cheques.value == null) }
+        val screen = ComposeScreen(startedActivity())
+        screen.pause()
+        cheques.value = listOf(EChequeDto.init().copy(sayad = "1234567890123456", bankName = "Mellat", bankCode = "12"))
+        screen.await { "Mellat" in it }
     }
 
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {
