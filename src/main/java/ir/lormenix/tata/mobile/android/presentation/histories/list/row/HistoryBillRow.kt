@@ -58,7 +58,7 @@ fun HistoryBillRow(
             .clickableSingle { onClick() }
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
         ) {
