@@ -66,7 +66,7 @@ fun HistoryNetPackageRow(
         modifier = clickModifier
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
         ) {
