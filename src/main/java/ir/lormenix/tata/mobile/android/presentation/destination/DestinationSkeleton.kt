@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -48,7 +49,7 @@ fun DestinationSkeleton(
     ) {
         // Content starts 20dp from the edge (12dp outer plus 8dp) but only 12dp from the end.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     start = 8.dp,
@@ -59,7 +60,7 @@ fun DestinationSkeleton(
         ) {
             // Avatar skeleton
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .border(1.dp, LocalCustomColorsPalette.current.bankBorder, CircleShape)
                     .padding(1.dp)
                     .size(48.dp)
@@ -72,13 +73,13 @@ fun DestinationSkeleton(
             Spacer16()
 
             // The upper bound of nextInt is exclusive, so the title is 100 to 119dp wide and the
-            // subtitle 100 to 159dp. The widths are not remembered, so every recomposition picks
-            // new ones.
+            // subtitle 100 to 159dp. The widths are remembered, so they stay the same across
+            // recompositions.
             Column {
                 // Text line skeletons with a random width
                 Box(
-                    modifier = modifier
-                        .size(width = Random.nextInt(100, 120).dp, height = 20.dp)
+                    modifier = Modifier
+                        .size(width = remember { Random.nextInt(100, 120) }.dp, height = 20.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
                             RoundedCornerShape(4.dp)
@@ -88,8 +89,8 @@ fun DestinationSkeleton(
                 Spacer4()
 
                 Box(
-                    modifier = modifier
-                        .size(width = Random.nextInt(100, 160).dp, height = 14.dp)
+                    modifier = Modifier
+                        .size(width = remember { Random.nextInt(100, 160) }.dp, height = 14.dp)
                         .shimmerBackground(
                             LocalCustomColorsPalette.current.skeleton,
                             RoundedCornerShape(4.dp)
@@ -100,7 +101,7 @@ fun DestinationSkeleton(
 
         // Drawn inside the 12dp horizontal padding, so the line stops short of both edges.
         Divider(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
 }

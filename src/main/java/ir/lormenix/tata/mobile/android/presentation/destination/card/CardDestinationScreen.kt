@@ -90,9 +90,8 @@ fun CardDestinationScreen(
     // list arriving again triggers no reload.
     when (uiState) {
         is BaseViewState.Data -> {
-            // Reset on every Data composition; the pins effect sets it back to true until the next
-            // Data state arrives.
-            isLoading = false
+            // Reset once destinations are present; the pins effect sets it to true while they load.
+            if ((uiState as BaseViewState.Data<CardDestinationViewState>).value.destinations != null) isLoading = false
 
             (uiState as BaseViewState.Data<CardDestinationViewState>).value.pins?.let { item ->
                 LaunchedEffect(item) {
@@ -128,9 +127,9 @@ fun CardDestinationScreen(
         is BaseViewState.Empty -> Unit
         is BaseViewState.Loading -> Unit
         is BaseViewState.Error -> {
-            // The key is a remembered state object, so this runs once each time the Error branch
-            // enters composition, not on every recomposition.
-            LaunchedEffect(exceptionDataState) {
+            // Keyed on the error state, so this runs once for each distinct error, not on every
+            // recomposition.
+            LaunchedEffect(uiState) {
                 isLoading = false
                 try {
                     val exception = (uiState as BaseViewState.Error).handleException(navController)
