@@ -100,7 +100,7 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { nav.currentDestination?.route == "chekad_order_screen" && "Totp message" in it }
         screen.pause()
         screen.click("Totp message")
-        screen.await { bank.lastSms("09121234567") != null }
+        screen.await { "Otp has been sent" in it && bank.lastSms("09121234567") != null }
         screen.type(0, bank.lastSms("09121234567"))
         screen.click("Confirm")
         val ordered = { text: String -> text.startsWith("The cheque book is ordered") }
@@ -274,7 +274,7 @@ class ChekadViewModelTest : NewAppTest() {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment identifier", "1234567890", "For goods")))
 
         screen.click("Totp message")
-        waitFor(screen) { bank.lastSms("09127654321") != null }
+        waitFor(screen) { "Otp has been sent" in it && bank.lastSms("09127654321") != null }
         screen.type(0, bank.lastSms("09127654321"))
         screen.click("Confirm")
         waitFor(screen) { nav.currentDestination?.route != "chekad_transfer_screen" }
@@ -356,7 +356,7 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { nav.currentDestination?.route == "chekad_clearing_screen" && "Totp message" in it }
         screen.pause()
         screen.click("Totp message")
-        screen.await { bank.lastSms("09127654321") != null }
+        screen.await { "Otp has been sent" in it && bank.lastSms("09127654321") != null }
         screen.type(0, bank.lastSms("09127654321"))
         screen.click("Confirm")
         screen.await { nav.currentDestination?.route == "receipt_screen" && "Receipt cheque cartable cleared" in it }
@@ -412,7 +412,7 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { nav.currentDestination?.route == "chekad_realize_screen" && "Totp message" in it }
         screen.pause()
         screen.click("Totp message")
-        screen.await { bank.lastSms("09127654321") != null }
+        screen.await { "Otp has been sent" in it && bank.lastSms("09127654321") != null }
         screen.type(0, bank.lastSms("09127654321"))
         screen.click("Confirm")
         // as the clearing, transfer and give-back screens leave theirs

@@ -63,7 +63,7 @@ class ChekadSignScreenTest : NewAppTest() {
         screen.click("Going on")
         screen.await { "Totp message" in it }
         screen.click("Totp message")
-        val code = screen.await { bank.lastSms("09121234567") != null }.let { bank.lastSms("09121234567") }
+        val code = screen.await { "Otp has been sent" in it && bank.lastSms("09121234567") != null }.let { bank.lastSms("09121234567") }
         screen.type(0, code)
         screen.click("Confirm")
         screen.await { navController.currentDestination?.route == "chekad_screen" && "Active" in it }
@@ -113,7 +113,7 @@ class ChekadSignScreenTest : NewAppTest() {
         screen.await { navController.currentDestination?.route == "chekad_send_screen" && "Totp message" in it }
         screen.pause()
         screen.click("Totp message")
-        screen.await { bank.lastSms("09121234567") != code }
+        screen.await { "Otp has been sent" in it && bank.lastSms("09121234567") != code }
         screen.type(0, bank.lastSms("09121234567"))
         screen.click("Confirm")
         // the result sheet shows the bank's text

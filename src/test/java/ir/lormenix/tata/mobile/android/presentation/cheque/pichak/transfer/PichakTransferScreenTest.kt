@@ -88,7 +88,7 @@ class PichakTransferScreenTest : NewAppTest() {
         waitFor(screen) { "Verify and confirm" in it }
         pause(screen)
         screen.click("Totp message")
-        waitFor(screen) { bank.lastSms(HOLDER_MOBILE) != null }
+        waitFor(screen) { "Otp has been sent" in it && bank.lastSms(HOLDER_MOBILE) != null }
         screen.type(0, bank.lastSms(HOLDER_MOBILE))
         screen.click("Confirm")
         waitFor(screen) { texts -> texts.any { it.startsWith("The cheque is transferred") } }
