@@ -299,8 +299,8 @@ private fun SohaCallScheduledCard(time: String) {
     // what toFriendlyScheduledTime produces for that case.
     val labelText = if(time == TIME_IS_UP) time else stringResource(R.string.kyc_scheduler_time_title)
     // When the time equals TIME_IS_UP, the info line shows the TIME_IS_UP_INFO resource. For any
-    // other value it shows the scheduler title resource, the same text as labelText.
-    val infoText = if(time == TIME_IS_UP) stringResource(TIME_IS_UP_INFO) else labelText
+    // other value it shows labelText followed by the scheduled time.
+    val infoText = if(time == TIME_IS_UP) stringResource(TIME_IS_UP_INFO) else "$labelText $time"
     SpacerVertical24()
     BoxContainer(
         modifier = Modifier.fillMaxWidth(),
@@ -408,7 +408,7 @@ private fun ScheduledCardPreview() {
         Row {
             Column {
                 // The raw timestamp is passed straight in, not through toFriendlyScheduledTime.
-                // Since it is not TIME_IS_UP, the card shows the scheduler title text.
+                // Since it is not TIME_IS_UP, the card shows the scheduler title and the time.
                 SohaCallScheduledCard(
                     time = "2025-10-01T18:00:00+03:30"
                 )
