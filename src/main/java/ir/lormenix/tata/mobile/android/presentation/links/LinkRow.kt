@@ -131,7 +131,7 @@ fun LinkRow(
                         contentComposer.skipToGroupEnd()
                     } else {
                         // Outer row: logo and name on one side, arrow on the other.
-                        val outerRowModifier = Sizing.fillMaxWidth(rowModifier)
+                        val outerRowModifier = Sizing.fillMaxWidth(Modifier)
                         val outerPolicy = RowPolicies.rowMeasurePolicy(
                             Arrangements.getSpaceBetween(),
                             Alignments.Companion.getCenterVertically(),
@@ -174,8 +174,8 @@ fun LinkRow(
                         )
                         val innerKeyHash = Composables.currentCompositeKeyHash(contentComposer)
                         val innerLocals = contentComposer.getCurrentCompositionLocalMap()
-                        // The inner row reuses the caller's modifier as is, without fillMaxWidth.
-                        val innerMaterialized = ModifierMaterializer.materialize(contentComposer, rowModifier)
+                        // The inner row uses a plain modifier, without fillMaxWidth.
+                        val innerMaterialized = ModifierMaterializer.materialize(contentComposer, Modifier)
                         val innerConstructor = UiNode.Companion.getConstructor()
                         if (contentComposer.getApplier() !is Applier<*>) {
                             Composables.invalidApplier()
