@@ -132,10 +132,12 @@ fun CalculatorLoanScreen(
                 }
             }
             (uiState as BaseViewState.Data<CalculatorLoanViewState>).value.facilityCalculate?.let {
-                // These run on every composition while the Data state carries a calculation, not
-                // only once.
+                // isLoading is set on every composition while the Data state carries a calculation.
+                // The result is copied once for each calculation the state carries.
                 isLoading = false
-                facilityCalculate = it
+                LaunchedEffect(it) {
+                    facilityCalculate = it
+                }
                 // Hands the calculation and the chosen options to the result screen
                 LaunchedEffect(facilityCalculate) {
                     // Once a result has been handed on, the result is reset to init() below. This
