@@ -50,14 +50,14 @@ fun TabContainer(
     ) {
         // Inner container
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(color = LocalCustomColorsPalette.current.boxContainer)
                 .padding(horizontal = 40.dp)
         ) {
             // Tab Row
             TabRow(
                 selectedTabIndex = pagerState.currentPage,
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 containerColor = LocalCustomColorsPalette.current.boxContainer,
                 indicator = { tabPositions ->
                     RoundedTabIndicator(
@@ -113,7 +113,7 @@ fun TabContainer(
         }
 
         // Tab Divider
-        TabDivider(modifier = modifier.align(Alignment.BottomCenter))
+        TabDivider(modifier = Modifier.align(Alignment.BottomCenter))
     }
 }
 
