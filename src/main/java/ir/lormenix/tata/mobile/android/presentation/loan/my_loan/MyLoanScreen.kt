@@ -167,8 +167,8 @@ private fun LoanProgressDetail(
     onPayOverdue: (InquiryLoanDto) -> Unit,
 ) {
     // Share of paid installments, animated from 0 once the detail is shown.
-    val progress = produceState(0f) {
-        // This runs once when the detail enters composition and replaces the initial 0. For
+    val progress = produceState(0f, dto.proceedsInstallmentCount, dto.installmentCount) {
+        // This runs when the detail enters composition or the installment counts change. For
         // example, 3 paid of 12 installments gives 0.25, so the bar fills a quarter.
         value = dto.proceedsInstallmentCount.toFloat() / dto.installmentCount
     }.value
