@@ -63,7 +63,7 @@ internal class LoanDetailPaymentButtonContent(
             ) {
                 onClick = OTPContentKtExternalSyntheticLambda0<MapBalloonlambda0> {
                     // Payment proceeds only when the account balance covers the amount.
-                    if (amount.amount < loan.accountBalance.balance.amount) {
+                    if (amount.amount <= loan.accountBalance.balance.amount) {
                         // isAmountChanged is set before navigation runs. It is true unless the
                         // amount equals settlementAmount.
                         LoanDetailPaymentScreenKt.`LoanDetailPaymentContent$lambda$20`(
