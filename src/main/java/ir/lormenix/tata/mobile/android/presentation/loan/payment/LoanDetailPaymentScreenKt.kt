@@ -130,6 +130,7 @@ private fun LoanDetailPaymentContent(
     // return and checks it.
     var isAmountChanged by rememberSaveable { mutableStateOf(false) }
     val isAmountInvalid = remember { mutableStateOf(false) }
+    var amountText by remember(amount) { mutableStateOf(amount.amount.toString()) }
 
     // Starts from the overdue debt until the user has confirmed another amount
     LaunchedEffect(loan) {
@@ -160,8 +161,9 @@ private fun LoanDetailPaymentContent(
         item {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 OutlinedTextField(
-                    value = amount.amount.toString(),
+                    value = amountText,
                     onValueChange = { text ->
+                        amountText = text
                         val value = text.toLongOrNull()
                         isAmountInvalid.value = value == null
                         if (value != null) {
