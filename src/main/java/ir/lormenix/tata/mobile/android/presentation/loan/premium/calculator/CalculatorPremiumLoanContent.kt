@@ -88,7 +88,7 @@ internal fun CalculatorPremiumLoanContent(
 ) {
     val planTitles = facilityPlan.planList.map { it.title }
     // Index of the selected plan, kept across configuration changes
-    var selectedPlanIndex by rememberSaveable { mutableStateOf(0) }
+    var selectedPlanIndex by rememberSaveable(facilityPlan) { mutableStateOf(0) }
     val selectedPlan = facilityPlan.planList.getOrNull(selectedPlanIndex)
     // The spinner steps through the selected plan's numbers of installments (1-based positions).
     val numberSpinnerNumberInstallment = rememberNumberSpinner(selectedPlan?.numberInstallmentList ?: emptyList())
