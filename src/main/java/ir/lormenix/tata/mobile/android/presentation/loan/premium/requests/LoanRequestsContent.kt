@@ -43,11 +43,10 @@ fun LoanRequestsContent(
     var selectedAccountNumber by remember { mutableStateOf("") }
     // The first chip ("all") shows every request; the others filter by account number.
     val accounts = remember(dto.responsesInfo) {
-        // One chip per request rather than per distinct account. Two requests on the same account
-        // give two chips with identical titles.
+        // One chip per distinct account. Several requests on the same account share one chip.
         buildList {
             add("همه")
-            addAll(dto.responsesInfo.map { request -> request.accountNumber })
+            addAll(dto.responsesInfo.map { request -> request.accountNumber }.distinct())
         }
     }
 
@@ -59,8 +58,7 @@ fun LoanRequestsContent(
         selectedAccountNumber
     ) {
         // Index 0 shows every request. Any other index keeps only requests whose account number
-        // equals the selected one. Duplicate account numbers give several chips with the same
-        // filter, but only the tapped one is highlighted, since highlighting goes by index.
+        // equals the selected one. Each account has a single chip, so one chip is highlighted.
         mutableStateOf(if (selectedAccountIndex == 0) dto.responsesInfo else dto.responsesInfo.filter { it.accountNumber == selectedAccountNumber })
     }
 
