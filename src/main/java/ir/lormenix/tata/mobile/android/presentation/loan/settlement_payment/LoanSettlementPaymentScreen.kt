@@ -80,7 +80,8 @@ fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDt
                 onClose = { navController.navigateUp() }
             )
         }
-    ) {
+    ) { innerPadding ->
+        Box(modifier = Modifier.padding(innerPadding)) {
         LoanSettlementPaymentContent(
             loan = dto,
             amount = amount,
@@ -97,6 +98,7 @@ fun LoanSettlementPaymentScreen(navController: NavController, dto: InquiryLoanDt
             },
             isAmountChanged = firstEdit
         )
+        }
     }
 
     // The sheet is copied into a local val because `sheet` is a delegated property and cannot be
