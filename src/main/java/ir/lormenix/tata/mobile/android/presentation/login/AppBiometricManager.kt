@@ -29,8 +29,14 @@ class AppBiometricManager(
     /** A strong biometric is enrolled and usable (API 29 and later). */
     fun isAvailable(): Boolean =
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
-            context.getSystemService(BiometricManager::class.java)
-                ?.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+            context.getSystemService(BiometricManager::class.java)?.let {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    it.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                } else {
+                    @Suppress("DEPRECATION")
+                    it.canAuthenticate()
+                }
+            } == BiometricManager.BIOMETRIC_SUCCESS
 
     /** Shows the system's biometric prompt; a recognised biometric calls showBiometric. */
     fun biometricPrompt() {
