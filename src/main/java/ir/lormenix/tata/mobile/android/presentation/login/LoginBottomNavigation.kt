@@ -62,7 +62,7 @@ fun LoginBottomNavigation(
                 Icon(
                     painter = rememberVectorPainter(ImageVector.vectorResource(id = item.icon)),
                     contentDescription = stringResource(item.title),
-                    modifier = modifier.size(24.dp)
+                    modifier = Modifier.size(24.dp)
                 )
             }, modifier = Modifier.navigationBarsPadding(), enabled = true, label = {
                 Text(
