@@ -401,7 +401,7 @@ fun LoginScreen(
                     }
 
                     is ExceptionDataDto.ForceUpdate -> {
-                        BottomSheet.None
+                        bottomSheetState.value = BottomSheet.None
                     }
 
                     is ExceptionDataDto.ApplicationException -> {
