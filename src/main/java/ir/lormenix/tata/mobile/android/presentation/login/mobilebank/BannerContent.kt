@@ -56,7 +56,7 @@ fun BannerContent(modifier: Modifier = Modifier, banner: BannerDto) {
             ) {
                 // Header: image and description, with an arrow that turns while expanded
                 Row(
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -87,7 +87,7 @@ fun BannerContent(modifier: Modifier = Modifier, banner: BannerDto) {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_arrow_down),
                         contentDescription = "",
-                        modifier = modifier.rotate(if (expandState.value) 180f else 0f),
+                        modifier = Modifier.rotate(if (expandState.value) 180f else 0f),
                         tint = LocalCustomColorsPalette.current.blue
                     )
                 }
@@ -115,7 +115,7 @@ fun BannerContent(modifier: Modifier = Modifier, banner: BannerDto) {
                             onClick = {
                                 context.openExternalWeb(banner.bannerLink ?: "")
                             },
-                            modifier = modifier.size(96.dp, 32.dp),
+                            modifier = Modifier.size(96.dp, 32.dp),
                             shape = shape,
                             colors = ButtonDefaults.buttonColors(
                                 containerColor = LocalCustomColorsPalette.current.blue.copy(
