@@ -76,6 +76,7 @@ fun MobileBankPasswordContent(
             // Only true emissions clear the field; false is ignored.
             if (it) {
                 passwordState.value = TextFieldValue("")
+                enableState.value = false
             }
         }
     }
