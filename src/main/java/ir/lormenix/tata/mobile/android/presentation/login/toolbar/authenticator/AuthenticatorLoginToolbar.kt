@@ -71,9 +71,9 @@ fun AuthenticatorLoginToolbar(
             IconButton(
                 onClick = { onLogoutClick() }
             ) {
-                // Sized from the toolbar's own modifier
+                // Default icon size, like the other toolbar icons
                 Icon(
-                    modifier = modifier.padding(24.dp),
+                    modifier = Modifier,
                     painter = painterResource(R.drawable.ic_logout),
                     contentDescription = "",
                     tint = Color.Unspecified
