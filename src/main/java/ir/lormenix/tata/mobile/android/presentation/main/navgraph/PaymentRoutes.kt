@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -69,7 +70,10 @@ import ir.lormenix.tata.mobile.android.presentation.vehicle.violation.motorViola
 
 /** The entry below this route's, where the screen that opened it left its arguments. */
 @Composable
-private fun arguments(): SavedStateHandle? = LocalMainNavController.current.previousBackStackEntry?.savedStateHandle
+private fun arguments(): SavedStateHandle? {
+    val navController = LocalMainNavController.current
+    return remember(navController) { navController.previousBackStackEntry?.savedStateHandle }
+}
 
 // Bills
 
