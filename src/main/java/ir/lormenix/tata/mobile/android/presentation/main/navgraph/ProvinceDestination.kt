@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -27,9 +28,13 @@ class ProvinceDestination(
 		val type			= navController.previousBackStackEntry
 			?.savedStateHandle
 			?.get<AccountCreateTypeDto>("type")
-		ProvinceScreen(
-			navController	= navController,
-			type 			=type.orEmpty()
-		)
+		val content: @Composable () -> Unit = {
+			ProvinceScreen(
+				navController	= navController,
+				type 			=type.orEmpty()
+			)
+		}
+		@Suppress("UNCHECKED_CAST")
+		(content as (Composer, Int) -> Unit).invoke(composer, 0)
 	}
 }
