@@ -137,7 +137,7 @@ internal class FilterContentLambda(
                         paddingValues = PaddingValues(8.dp),
                         onClick = {
                             firstAmountState.value = true
-                            onBottomSheetClick(BottomSheet.Calculator {})
+                            onBottomSheetClick(BottomSheet.Calculator(calculatorResult))
                         },
                         title = "${fromAmountState.value?.amount?.toDouble()
                             ?.getAmountFormat()} ${stringResource(id = R.string.rial)}",
@@ -153,7 +153,7 @@ internal class FilterContentLambda(
                         paddingValues = PaddingValues(8.dp),
                         onClick = {
                             firstAmountState.value = false
-                            onBottomSheetClick(BottomSheet.Calculator {})
+                            onBottomSheetClick(BottomSheet.Calculator(calculatorResult))
                         },
                         title = "${
                             toAmountState.value?.amount?.toDouble()?.getAmountFormat()
