@@ -223,7 +223,10 @@ fun MessageBoxFilterScreen(
             datePickerFromController = fromPersianDatePickerState.value,
             datePickerToController = toPersianDatePickerState.value,
             calculatorValue = calculatorValue.value,
-            rootSheetTag = { currentBottomSheetData = it },
+            rootSheetTag = {
+                calculatorValue.value = ""
+                currentBottomSheetData = it
+            },
         ) { accountNumber, messageType, fromDate, toDate, absoluteTimeType, referenceDateTime, fromAmount, toAmount, accountNumberIndex, messageTypeIndex, dateIndex, amountTypeIndex ->
             navController.previousBackStackEntry?.savedStateHandle?.set(
                 "filterParameters",
@@ -359,10 +362,10 @@ private fun MessageBoxFilterContent(
                 datePickerToController.updateDate(it.toDate!!)
             }
             if (it.fromAmount != null) {
-                fromAmountState.value = fromAmountState.value?.copy(it.fromAmount!!)
+                fromAmountState.value = AmountDto(it.fromAmount!!)
             }
             if (it.toAmount != null) {
-                toAmountState.value = toAmountState.value?.copy(it.toAmount!!)
+                toAmountState.value = AmountDto(it.toAmount!!)
             }
         }
     }
