@@ -220,7 +220,7 @@ fun MessageBoxScreen(
                         isAllListEmpty = false
 
                     // Update selected inquiry when data is loaded and an account is selected
-                    filterParametersResult?.value?.account?.let { selectedAccount ->
+                    filterParameters.value?.account?.let { selectedAccount ->
                         selectedInquiry = inquiryList.find { inquiry -> inquiry.account == selectedAccount }
                     }
                 }
