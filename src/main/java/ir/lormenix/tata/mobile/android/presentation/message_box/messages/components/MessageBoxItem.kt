@@ -51,7 +51,7 @@ fun MessageBoxItem(
             .clickableSingle { onClick() },
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .align(Alignment.Center),
@@ -145,7 +145,7 @@ fun MessageBoxItem(
         // The divider is the Box's last child and is aligned to the bottom, so it is drawn over
         // the lower edge of the row, not below it.
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 8.dp)
                 .align(Alignment.BottomCenter),
         )
