@@ -81,12 +81,11 @@ fun MessageBoxSettingScreen(
             }
 
             (uiState as BaseViewState.Data<MessageBoxViewState>).value.deactivated?.let {
-                // This assignment happens during composition, so it repeats on every recomposition
-                // while a deactivation result is present.
-                messageState.value = stringResource(id = R.string.message_box_deactive_success)
-                // Keyed on the deactivation result, so the switch turns off once per distinct
-                // result rather than on every recomposition.
+                val deactivatedMessage = stringResource(id = R.string.message_box_deactive_success)
+                // Keyed on the deactivation result, so the message is set and the switch turns off
+                // once per distinct result rather than on every recomposition.
                 LaunchedEffect(it) {
+                    messageState.value = deactivatedMessage
                     isMessageBoxActive = false
                 }
             }
