@@ -73,6 +73,18 @@ fun OrderInfoContent(
     val segmentSelectedItemIndex = rememberSaveable {
         mutableIntStateOf(0)
     }
+    // Operator the current SIM segment selection belongs to
+    val segmentOperatorState = rememberSaveable {
+        mutableIntStateOf(0)
+    }
+    // A number of a new operator has its own SIM list, so the selection starts again at the first segment
+    LaunchedEffect(operatorState.intValue) {
+        if (operatorState.intValue != segmentOperatorState.intValue) {
+            segmentOperatorState.intValue = operatorState.intValue
+            segmentSelectedItemIndex.intValue = 0
+            simTypeState.intValue = 1
+        }
+    }
     // The customer's own number (the field's icon) and a contact picked on the list screen come as contact
     LaunchedEffect(contact) {
         if (contact.mobile.isValidMobile()) {
@@ -175,6 +187,9 @@ fun OrderInfoContent(
                     isDarkTheme = isDarkTheme,
                     onOperatorClick = { operator ->
                         operatorState.intValue = operator
+                        // The pick brings its own default SIM type below, so only the segment starts over
+                        segmentOperatorState.intValue = operator
+                        segmentSelectedItemIndex.intValue = 0
                         // Default SIM type for each operator
                         when (operatorState.intValue) {
                             // This when has no else, so an operator outside 300–302 leaves the SIM
