@@ -14,8 +14,8 @@ public final class WebActivity$UrlOverrideClient extends WebViewClient {
         ParameterChecks.checkNotNullParameter(view, "");
         ParameterChecks.checkNotNullParameter(url, "");
         // Loads every followed link in this same WebView rather than handing it off; returning
-        // false lets the WebView continue loading.
+        // true tells the WebView the load has already been started here.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 }
