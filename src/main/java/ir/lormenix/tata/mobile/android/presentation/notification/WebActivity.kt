@@ -18,7 +18,7 @@ class WebActivity : Hilt_WebActivity() {
         val webView = WebView(this)
         setContentView(webView)
         webView.settings.setSupportZoom(true)
-        webView.settings.setSupportMultipleWindows(true)
+        webView.settings.setSupportMultipleWindows(false)
         webView.webChromeClient = TitleChromeClient(this)
         webView.webViewClient = UrlOverrideClient()
         webView.loadUrl(intent.getStringExtra("Url").orEmpty())
