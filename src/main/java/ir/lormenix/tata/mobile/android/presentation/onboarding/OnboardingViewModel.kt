@@ -199,7 +199,8 @@ class OnboardingViewModel @Inject constructor(
                     .collect { state ->
                         when (state) {
                             is DataState.Success -> onSuccess(state.response)
-                            else -> onSuccess(fallback)
+                            is DataState.Error -> handleError(state.throwable)
+                            is DataState.Progress -> {}
                         }
                     }
             }
