@@ -20,9 +20,9 @@ internal object ComposableSingletonsOnboardingSignInContentKt {
   }
 
   /**
-   * Runs with fixed arguments: AuthenticationDto.init(), false and null.
+   * Runs with fixed arguments: AuthenticationDto.init(), false and an empty message.
    */
   internal val lambda1484435584: @Composable () -> Unit = {
-    OnboardingSignInContent(Modifier, AuthenticationDto.init(), false, null)
+    OnboardingSignInContent(Modifier, AuthenticationDto.init(), false, "")
   }
 }
