@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -81,7 +81,7 @@ fun OrganizationCardInquiryScreen(
     val loadingState = remember { mutableStateOf(true) }
     val inquiringState = remember { mutableStateOf(false) }
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     // Value is in pixels and is 0 when the keyboard is hidden. Reading it here recomposes the
     // screen whenever the IME inset changes.
@@ -155,7 +155,7 @@ fun OrganizationCardInquiryScreen(
     // Keeps the form visible above the soft keyboard whenever its height changes
     LaunchedEffect(keyboardHeight) {
         coroutineScope.launch {
-            if (keyboardHeight > 0) scrollState.animateScrollTo(scrollState.maxValue)
+            if (keyboardHeight > 0) scrollState.animateScrollToItem(1)
         }
     }
     Scaffold(
@@ -175,7 +175,7 @@ fun OrganizationCardInquiryScreen(
                     .fillMaxSize()
                     .appBlur(bottomSheetState.value != BottomSheet.None)
             ) {
-                LazyColumn {
+                LazyColumn(state = scrollState) {
                     item {
                         CardSourceScreen(
                             navController = navController,
