@@ -48,7 +48,7 @@ object ComposableSingletons {
             if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                OrganizationItem(item = OrganizationDto.init(), enable = true)
+                OrganizationItem(organizationDto = OrganizationDto.init(), isEnabled = true)
             }
         } as (Composer, Int) -> Unit
     }
