@@ -72,6 +72,6 @@ fun Toolbar(
 @Composable
 private fun ToolBarContentPreview() {
     MobileBankTheme {
-        Toolbar(modifier = Modifier, title = 1)
+        Toolbar(modifier = Modifier, title = R.string.pol_pay_title)
     }
 }
