@@ -39,6 +39,7 @@ fun PolPayActivateScreen(
     // the selected account survive it.
     val loadingState = remember { mutableStateOf(false) }
     val userState = rememberSaveable { mutableStateOf(UserDto.init()) }
+    val userAppliedState = rememberSaveable { mutableStateOf(false) }
     val accountsLoadingState = remember { mutableStateOf(false) }
     val accountsState = rememberSaveable { mutableStateOf(listOf<AccountSourceDto>()) }
     val accountState = rememberSaveable { mutableStateOf(AccountSourceDto.init()) }
@@ -49,7 +50,11 @@ fun PolPayActivateScreen(
             val user = (uiState as BaseViewState.Data<PolPayViewState>).value.user
             if (user != null)
                 LaunchedEffect(user) {
-                    userState.value = user
+                    // The stored user is copied in once, so a typed mobile survives re-entry.
+                    if (!userAppliedState.value) {
+                        userState.value = user
+                        userAppliedState.value = true
+                    }
                     // Accounts are requested only once. The list is kept with rememberSaveable, so
                     // after recreation it is not empty and no new load starts.
                     if (accountsState.value.isEmpty()) {
