@@ -222,10 +222,10 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                         )
                     }
                     // Badge telling whether the transaction is a credit, a debit or an info entry
-                    when ((receipt.data?.firstOrNull { it is ReceiptData.TransactionType } as ReceiptData.TransactionType).type) {
+                    when ((receipt.data?.firstOrNull { it is ReceiptData.TransactionType } as? ReceiptData.TransactionType)?.type) {
                         TransactionTypeDto.CREDIT -> {
                             Row(
-                                modifier = modifier
+                                modifier = Modifier
                                     .size(80.dp, 24.dp)
                                     .background(LocalCustomColorsPalette.current.greenOpacity),
                                 horizontalArrangement = Arrangement.Center,
@@ -234,7 +234,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                                 Icon(
                                     painter = painterResource(id = R.drawable.ic_credit),
                                     contentDescription = "",
-                                    modifier = modifier.size(20.dp),
+                                    modifier = Modifier.size(20.dp),
                                     tint = LocalCustomColorsPalette.current.green,
                                 )
                                 Spacer4()
@@ -250,7 +250,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
 
                         TransactionTypeDto.DEBIT -> {
                             Row(
-                                modifier = modifier
+                                modifier = Modifier
                                     .size(80.dp, 24.dp)
                                     .background(LocalCustomColorsPalette.current.redOpacity),
                                 horizontalArrangement = Arrangement.Center,
@@ -259,7 +259,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                                 Icon(
                                     painter = painterResource(id = R.drawable.ic_debit),
                                     contentDescription = "",
-                                    modifier = modifier.size(20.dp),
+                                    modifier = Modifier.size(20.dp),
                                     tint = LocalCustomColorsPalette.current.red,
                                 )
                                 Spacer4()
@@ -273,9 +273,7 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                             }
                         }
 
-                        // The info badge starts from a fresh Modifier, so the caller's modifier is
-                        // not applied to it. It is also wider, 100dp against 80dp for credit and
-                        // debit.
+                        // The info badge is wider, 100dp against 80dp for credit and debit.
                         TransactionTypeDto.INFO -> {
                             Row(
                                 modifier = Modifier
@@ -299,6 +297,8 @@ fun ReceiptHeaderContent(modifier: Modifier, receipt: Receipt) {
                                 )
                             }
                         }
+
+                        else -> {}
                     }
                 }
             }
