@@ -54,7 +54,7 @@ fun ReceiptToolbar(
     ) {
         Row(
             // Runs the click handler, then goes back.
-            modifier.clickableSingle(onClick = {
+            Modifier.clickableSingle(onClick = {
                 onClick()
                 onBackPressedDispatcher?.onBackPressed()
             }),
