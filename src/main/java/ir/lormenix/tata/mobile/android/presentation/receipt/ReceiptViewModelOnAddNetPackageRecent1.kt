@@ -12,7 +12,7 @@ internal fun ReceiptViewModel.onAddNetPackageRecent(netPackage: NetPackageDto) {
         setState(BaseViewState.Loading)
         addNetPackageRecentUseCase(AddNetPackageRecentUseCase.Params(netPackage)).call {
             // The state keeps only the returned id, not the package.
-            setState(BaseViewState.Data(ReceiptViewState(id = it)))
+            setState(BaseViewState.Data(ReceiptViewState(addedNetPackage = it)))
         }
     }
 }
