@@ -54,7 +54,7 @@ class RoundedCutoutShape(
                 Rect(Offset(0f - (r * 0.39999998f), it - b / 2), cornerSize)
             )
             cutout.addOval(
-                Rect(Offset((boxRect.right - boxRect.bottom) - (r * 0.6f), it - b / 2), cornerSize)
+                Rect(Offset(boxRect.right - (r * 0.6f), it - b / 2), cornerSize)
             )
         }
 
@@ -63,7 +63,7 @@ class RoundedCutoutShape(
                 Rect(Offset(0f - (r * 0.39999998f), it - b / 2), cornerSize)
             )
             cutout.addOval(
-                Rect(Offset((boxRect.right - boxRect.bottom) - (r * 0.6f), it - b / 2), cornerSize)
+                Rect(Offset(boxRect.right - (r * 0.6f), it - b / 2), cornerSize)
             )
         }
 
