@@ -51,7 +51,9 @@ fun AddDestinationScreen(
     // A null receipt leaves the screen, but this pass still composes to the end, which is why the
     // content below is drawn only when the receipt is non-null.
     if (receipt == null) {
-        navController.popBackStack()
+        LaunchedEffect(Unit) {
+            navController.popBackStack()
+        }
     }
 
     val uiState by model.uiState.collectAsState()
@@ -456,7 +458,7 @@ fun Receipt.executeReceiptChange(
                         add(
                             ReceiptData.MobileData(
                                 title = mobileData.title,
-                                value = mobile
+                                value = destinationState
                             )
                         )
                     }
