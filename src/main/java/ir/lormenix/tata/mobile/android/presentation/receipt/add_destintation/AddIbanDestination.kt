@@ -5,8 +5,8 @@ import ir.lormenix.tata.mobile.android.domain.usecase.iban.AddIbanDestinationUse
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 
 internal suspend fun AddDestinationViewModel.addIbanDestination(iban: IbanDestinationDto) {
-    // The state holds only the saved iban, so any account or lastId published earlier is dropped.
+    // The state holds only the saved iban, so any account or net package id published earlier is dropped.
     execute(addIbanDestinationUseCase(AddIbanDestinationUseCase.Params(iban))) { dto ->
-        setState(BaseViewState.Data(AddDestinationViewState(iban = dto)))
+        setState(BaseViewState.Data(AddDestinationViewState(addedIbanDestination = dto)))
     }
 }
