@@ -8,8 +8,8 @@ internal suspend fun AddDestinationViewModel.addNetPackageRecent(netPackage: Net
     // Loading is published before the call, so the view shows progress until the new recent id
     // arrives.
     setState(BaseViewState.Loading)
-    // The result is only the stored id, kept as lastId.
+    // The result is only the stored id, kept as addedNetPackage.
     call(addNetPackageRecentUseCase(AddNetPackageRecentUseCase.Params(netPackage))) { id ->
-        setState(BaseViewState.Data(AddDestinationViewState(lastId = id)))
+        setState(BaseViewState.Data(AddDestinationViewState(addedNetPackage = id)))
     }
 }
