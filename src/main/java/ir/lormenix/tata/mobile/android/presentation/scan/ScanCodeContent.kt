@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.presentation.scan
 import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -36,6 +37,18 @@ fun ScanCodeContent(
         mutableStateOf(false)
     }
 
+    var captureManager by remember {
+        mutableStateOf<CaptureManager?>(null)
+    }
+
+    DisposableEffect(Unit) {
+        onDispose {
+            captureManager?.onPause()
+            captureManager?.onDestroy()
+            captureManager = null
+        }
+    }
+
     // Random key so the scanner view is created anew for each new composition
     val scannerKey by remember {
         // Remembered, so the key stays fixed across recompositions of this call.
@@ -53,6 +66,7 @@ fun ScanCodeContent(
 
                 val activity = ctx as Activity
                 val capture = CaptureManager(activity, scannerView)
+                captureManager = capture
                 capture.initializeFromIntent(activity.intent, null)
                 capture.decode()
 
