@@ -170,7 +170,7 @@ internal class ScheduledJobScreen8(
             && !ScheduledJobScreenKt.`ScheduledJobScreen$lambda$10`(isEmptyDelegate)
             && !ScheduledJobScreenKt.`ScheduledJobScreen$lambda$14`(isBillEmptyDelegate)
         ) {
-            val addBillModifier = boxScope.align(blurredModifier, BoxAlignment.Presets.overlayAlignment())
+            val addBillModifier = boxScope.align(UiModifier.Empty, BoxAlignment.Presets.overlayAlignment())
             composer.startGroup(5004770)
             var remembered = composer.rememberedValue()
             if (remembered === UiComposer.Sentinels.empty()) {
