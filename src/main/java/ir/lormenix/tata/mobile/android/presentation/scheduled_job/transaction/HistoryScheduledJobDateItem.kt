@@ -41,10 +41,10 @@ fun HistoryScheduledJobDateItem(
             .height(40.dp)
             .background(MaterialTheme.colorScheme.background, RectangleShape)
     ) {
-        // The caller's modifier is passed on here and to the Divider as well, so whatever it
-        // carries applies to the Box, the Row and the Divider alike.
+        // The caller's modifier applies to the Box only; the Row and the Divider start from a
+        // fresh Modifier.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .align(Alignment.CenterStart),
@@ -68,7 +68,7 @@ fun HistoryScheduledJobDateItem(
         }
         // Aligned to the Box bottom, so the divider overlaps the row area instead of adding
         // height.
-        Divider(modifier = modifier.align(Alignment.BottomCenter))
+        Divider(modifier = Modifier.align(Alignment.BottomCenter))
     }
 }
 
