@@ -69,7 +69,7 @@ fun HistoryScheduledJobRow(
         horizontalAlignment = Alignment.Start,
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     start = 16.dp,
@@ -186,7 +186,7 @@ fun HistoryScheduledJobRow(
         // Callers pass true where no separator should follow this row, as the preview does.
         if (!hideDivider) {
             Divider(
-                modifier = modifier.padding(
+                modifier = Modifier.padding(
                     horizontal = 8.dp
                 )
             )
