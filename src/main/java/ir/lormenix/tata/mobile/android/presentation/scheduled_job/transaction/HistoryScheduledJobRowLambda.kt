@@ -5,5 +5,5 @@ import ir.lormenix.tata.mobile.android.domain.dto.scheduled_job.ScheduledJobTran
 
 // Sample row with default modifier and flag, and a no-op click handler
 internal val HistoryScheduledJobRowLambda: @Composable () -> Unit = {
-    HistoryScheduledJobRow(transaction = ScheduledJobTransactionDto.init(), onClick = { })
+    HistoryScheduledJobRow(dto = ScheduledJobTransactionDto.init(), onClick = { })
 }
