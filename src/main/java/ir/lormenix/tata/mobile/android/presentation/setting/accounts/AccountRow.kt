@@ -51,7 +51,7 @@ fun AccountRow(
 			verticalArrangement = Arrangement.spacedBy(16.dp)
 	) {
 		Row(
-				modifier = modifier.fillMaxWidth(),
+				modifier = Modifier.fillMaxWidth(),
 				verticalAlignment = Alignment.CenterVertically,
 				horizontalArrangement = Arrangement.SpaceBetween
 		) {
@@ -63,7 +63,7 @@ fun AccountRow(
 				Image(
 						painter = painterResource(R.drawable.ic_tejarat),
 						contentDescription = "",
-						modifier = modifier.size(32.dp)
+						modifier = Modifier.size(32.dp)
 				)
 				Column {
 					Text(
@@ -90,7 +90,7 @@ fun AccountRow(
 		}
 		Divider()
 		Row(
-				modifier = modifier.fillMaxWidth(),
+				modifier = Modifier.fillMaxWidth(),
 				verticalAlignment = Alignment.CenterVertically,
 				horizontalArrangement = Arrangement.SpaceBetween
 		) {
