@@ -9,7 +9,7 @@ internal object AccountSettingContentLambda {
      */
     val content: @Composable () -> Unit = {
         AccountSettingContent(
-                data = listOf(AccountSourceDto.init())
+                accounts = listOf(AccountSourceDto.init())
         )
     }
 }
