@@ -107,7 +107,7 @@ fun AccountSettingScreen(navController: NavHostController, model: AccountSetting
 
         is BaseViewState.Empty -> {}
         is BaseViewState.Error -> {
-            LaunchedEffect(exceptionDataState) {
+            LaunchedEffect(action) {
                 try {
                     // Only ApplicationException results are kept for the snackbar; any exception
                     // thrown while handling the error is ignored.
@@ -149,9 +149,7 @@ fun AccountSettingScreen(navController: NavHostController, model: AccountSetting
                     }
 
                     is Action.Default -> {
-                        // This first sends the account as the sheet holds it, before the list is
-                        // rewritten; the updated copy is sent again after the map below.
-                        model.onTriggerEvent(AccountSettingEvent.UpdateAccount(currentBottomSheet.account))
+                        // Only the updated copy is sent, after the map below.
                         // When action.isDefault is true, only the tapped account stays default and
                         // every other one is cleared; when false, every account is cleared. With
                         // accounts A and B and B tapped: true gives A=false and B=true, and false
