@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -42,6 +43,9 @@ fun AccountSourceContent(
             accounts.size
         }
     )
+    LaunchedEffect(pagerState.currentPage, accounts) {
+        accounts.getOrNull(pagerState.currentPage)?.let { onChangeAccount(it) }
+    }
     // Clipping keeps scaled and peeking pages from drawing outside this column.
     Column(
         modifier = modifier
@@ -60,7 +64,6 @@ fun AccountSourceContent(
             contentPadding = PaddingValues(horizontal = 30.dp),
             beyondViewportPageCount = 3
         ) { page ->
-            onChangeAccount(accounts[pagerState.currentPage])
             // The refresh time is looked up by account number and is null for accounts without an
             // entry.
             AccountSourceBox(
