@@ -4,7 +4,6 @@ import ir.lormenix.tata.mobile.android.app.component.balance.BalanceRefreshTimes
 import ir.lormenix.tata.mobile.android.app.component.balance.balanceRefreshedNow
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.domain.dto.source.account.AccountSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.account.orEmpty
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 
@@ -67,12 +66,11 @@ fun AccountSourceScreen(
                             it.number == balanceAccount.balance.number
                         }?.update = balanceAccount.balance.date
 
-                        // Matching here uses contains, so a balance number that merely includes an
-                        // account number also matches. When nothing matches, orEmpty supplies a
-                        // fallback and UpdateAccountLocal is still sent.
+                        // Matching here uses the exact number. When nothing matches, no
+                        // UpdateAccountLocal is sent.
                         accountsState.value.find {
-                            balanceAccount.balance.number.contains(it.number)
-                        }.orEmpty().let { accountSourceDto ->
+                            it.number == balanceAccount.balance.number
+                        }?.let { accountSourceDto ->
                             viewModel.onTriggerEvent(
                                 AccountSourceEvent.UpdateAccountLocal(
                                     accountSourceDto
