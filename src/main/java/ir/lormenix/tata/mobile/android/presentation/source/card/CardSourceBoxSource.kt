@@ -160,18 +160,18 @@ fun CardSourceBox(
 			)
 			drawPath(path, sourceStroke)
 		}) {
-		Column(modifier = modifier.fillMaxSize()) {
+		Column(modifier = Modifier.fillMaxSize()) {
 			Row(horizontalArrangement = Arrangement.Start,
 				verticalAlignment = Alignment.CenterVertically,
-				modifier = modifier.padding(start = 16.dp, top = 8.dp)
+				modifier = Modifier.padding(start = 16.dp, top = 8.dp)
 			) {
 				Image(
 					painter = painterResource(card.bank.logoKey.getResourceId()),
 					contentDescription = "",
-					modifier = modifier.size(32.dp)
+					modifier = Modifier.size(32.dp)
 				)
 				Column(
-					modifier = modifier.padding(start = 16.dp),
+					modifier = Modifier.padding(start = 16.dp),
 					horizontalAlignment = Alignment.Start
 				) {
 					Row(horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -185,7 +185,7 @@ fun CardSourceBox(
 						// weight(1f) makes the divider take whatever width the title leaves in the
 						// row. The clip rounds only its start end.
 						HorizontalDivider(
-							modifier = modifier
+							modifier = Modifier
 								.clip(RoundedCornerShape(topStartPercent = 50, bottomStartPercent = 50))
 								.weight(1f),
 							thickness = 3.dp,
@@ -207,7 +207,7 @@ fun CardSourceBox(
 				}
 			}
 		}
-		Row(modifier = modifier
+		Row(modifier = Modifier
 			.fillMaxWidth()
 			.padding(start = 16.dp, end = 16.dp, bottom = 12.dp)
 			.align(Alignment.BottomStart),
@@ -215,7 +215,7 @@ fun CardSourceBox(
 			verticalAlignment = Alignment.CenterVertically) {
 			// While updating, the border drops to 0dp and transparent. The click still calls
 			// preview with this card either way.
-			Box(modifier = modifier
+			Box(modifier = Modifier
 				.border(
 					if (!updating) 1.dp else 0.dp,
 					if (!updating) LocalCustomColorsPalette.current.balanceBorder else Color.Transparent,
@@ -224,7 +224,7 @@ fun CardSourceBox(
 				.clickableSingle {
 					preview.invoke(card)
 				}) {
-				Row(modifier = modifier
+				Row(modifier = Modifier
 					.height(36.dp)
 					.padding(start = 8.dp, end = 16.dp),
 					horizontalArrangement = Arrangement.Center,
@@ -232,12 +232,12 @@ fun CardSourceBox(
 					Icon(
 						painter = painterResource(R.drawable.ic_balance_update),
 						contentDescription = "",
-						modifier = modifier
+						modifier = Modifier
 							.size(20.dp)
 							.rotate(if (updating) rotate() else 0f),
 						tint = LocalCustomColorsPalette.current.sourceIcon
 					)
-					Spacer(modifier = modifier.width(8.dp))
+					Spacer(modifier = Modifier.width(8.dp))
 					Text(
 						text = if (updating) {
 							stringResource(R.string.updating)
@@ -257,7 +257,7 @@ fun CardSourceBox(
 			// when it finishes.
 			AnimatedContent(targetState = !updating) {
 				Column(
-					modifier = modifier.fillMaxWidth(),
+					modifier = Modifier.fillMaxWidth(),
 					verticalArrangement = Arrangement.Center,
 					horizontalAlignment = Alignment.End
 				) {
