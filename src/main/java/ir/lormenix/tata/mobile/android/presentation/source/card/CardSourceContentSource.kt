@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -67,7 +68,11 @@ fun CardSourceContent(
             contentPadding = PaddingValues(horizontal = 30.dp),
             beyondViewportPageCount = 3
         ) { page ->
-            onSelect(list[pagerState.currentPage])
+            if (page == pagerState.currentPage) {
+                LaunchedEffect(list[page]) {
+                    onSelect(list[page])
+                }
+            }
             // The refresh time is looked up by card number and is null for cards without an
             // entry.
             CardSourceBox(
@@ -85,7 +90,7 @@ fun CardSourceContent(
                     alpha = lerp(0.6f, 1f, 1f - pageOffset.coerceIn(0f, 1f))
                 },
                 list[page],
-                isCardLoading,
+                isCardLoading && page == pagerState.currentPage,
                 lastRefreshTimes[list[page].number],
                 { card ->
                     onFetchBalance(card)
