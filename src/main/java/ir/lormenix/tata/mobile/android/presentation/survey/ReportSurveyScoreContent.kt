@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -50,8 +51,8 @@ fun ReportSurveyScoreContent(
 
     // A null report, a null list and an empty list all end in the same empty state.
     if (sortedItems.isNullOrEmpty()) {
-        // Notifies the caller while the empty state is shown
-        onScoreClick()
+        // Notifies the caller once each time empty items arrive
+        LaunchedEffect(surveyItems) { onScoreClick() }
         EmptyContent(
             description = R.string.branch_score_add,
             showButton = true,
