@@ -47,6 +47,7 @@ fun BranchAddScoreContent(
     // comments.
     var scoreState = remember { mutableIntStateOf(1) }
     val eventItems = remember { mutableStateListOf<EventItemDto>() }
+    val addedSteps = remember { mutableStateListOf<Boolean>() }
     val lastScoreItem = remember { mutableStateOf(EventItemDto.init()) }
     val lastCommentItem = remember { mutableStateOf(EventItemDto.init()) }
     // Set during composition to match the step on screen, so nextAction and registerAction know
@@ -111,32 +112,36 @@ fun BranchAddScoreContent(
                 )
             }
             item {
-                // Drops the newest entry. The empty check keeps removeAt from throwing on an empty
-                // list.
+                // Drops the newest entry when the step being returned to added one. The empty check
+                // keeps removeAt from throwing on an empty list.
                 val prevAction: (() -> Unit) = {
                     scoreState.intValue -= 1
-                    if (eventItems.isNotEmpty()) {
+                    if (addedSteps.removeLastOrNull() == true && eventItems.isNotEmpty()) {
                         eventItems.removeAt(eventItems.lastIndex)
                     }
                 }
-                // A score step always adds lastScoreItem, even if no new score was picked on that
-                // step. A comment is added only when its value is non-empty.
+                // A score is added only when one was picked on that step, and a comment only when
+                // its value is non-empty.
                 val nextAction: (() -> Unit) = {
                     scoreState.intValue += 1
+                    val sizeBefore = eventItems.size
                     if (eventType.value == EventType.score) {
-                        eventItems.add(lastScoreItem.value)
+                        lastScoreItem.value.takeIf { it.eventValue.isNotEmpty() }?.let { eventItems.add(it) }
                     } else if (lastCommentItem.value.eventValue
                             .isNotEmpty()
                     ) {
                         eventItems.add(lastCommentItem.value)
                     }
+                    addedSteps.add(eventItems.size > sizeBefore)
+                    lastScoreItem.value = EventItemDto.init()
+                    lastCommentItem.value = EventItemDto.init()
                 }
 
                 // Collects the final step's entry the same way as nextAction, then passes the
                 // whole list on.
                 val registerAction: (() -> Unit) = {
                     if (eventType.value == EventType.score) {
-                        eventItems.add(lastScoreItem.value)
+                        lastScoreItem.value.takeIf { it.eventValue.isNotEmpty() }?.let { eventItems.add(it) }
                     } else if (lastCommentItem.value.eventValue
                             .isNotEmpty()
                     ) {
@@ -147,7 +152,7 @@ fun BranchAddScoreContent(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (scoreState.intValue > 1) {
                         PrevButton(
-                            modifier.weight(0.8f).fillMaxWidth(),
+                            Modifier.weight(0.8f).fillMaxWidth(),
                             enabled = true,
                             onClick = prevAction,
                         )
@@ -160,13 +165,13 @@ fun BranchAddScoreContent(
                     // steps 1 to 4 show Next and step 5 shows Register.
                     if (scoreState.intValue <= scoreCount.intValue - 1) {
                         NextButton(
-                            modifier.weight(1.2f),
+                            Modifier.weight(1.2f),
                             enabled = true,
                             onClick = nextAction,
                         )
                     } else {
                         AppButton(
-                            modifier.weight(1.2f),
+                            Modifier.weight(1.2f),
                             text = R.string.register,
                             enabled = true,
                             onClick = registerAction,
