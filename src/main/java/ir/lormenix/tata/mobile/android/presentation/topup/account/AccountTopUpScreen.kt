@@ -76,8 +76,11 @@ fun AccountTopUpScreen(
     // an earlier choice in place.
     LaunchedEffect(contactDestinationResult) {
         contactDestinationResult?.value?.also {
-            if (it.mobile.isNotEmpty())
+            if (it.mobile.isNotEmpty()) {
                 contactState.value = it
+                navController.currentBackStackEntry?.savedStateHandle
+                    ?.set("contact_destination", ContactDto.init())
+            }
         }
     }
 
