@@ -46,7 +46,7 @@ fun OrderContent(
   ) {
 
     Column(
-      modifier = modifier
+      modifier = Modifier
         .fillMaxSize()
         .padding(16.dp),
       verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -63,7 +63,7 @@ fun OrderContent(
       // remember is dropped.
       when (segmentState.intValue) {
         0 -> DirectContent(
-          modifier = modifier,
+          modifier = Modifier,
           enabled = isDarkTheme,
           contact = contact,
           contacts = contacts,
@@ -80,7 +80,7 @@ fun OrderContent(
           // The PIN form gets no contact data, so the destination, "me", reset and contact-change
           // callbacks can only fire from the direct segment.
           PinContent(
-            modifier = modifier,
+            modifier = Modifier,
             enabled = isDarkTheme,
             showRecent = enableRecent,
             onSelected = { onPinTopUpClick(it) },
