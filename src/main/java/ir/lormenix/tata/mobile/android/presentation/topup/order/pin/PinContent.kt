@@ -30,7 +30,7 @@ fun PinContent(
     // Only the three known operators allow moving on
     val nextButton =
         operatorIdSelected == 300 || operatorIdSelected == 301 || operatorIdSelected == 302
-    Column {
+    Column(modifier = modifier) {
         OperatorSegment(isDarkTheme = enabled, onOperatorClick = {
             operatorIdSelected = it
             when (operatorIdSelected) {
