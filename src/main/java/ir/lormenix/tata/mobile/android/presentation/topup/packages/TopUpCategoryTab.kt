@@ -48,7 +48,7 @@ fun TopUpCategoryTab(
             .padding(16.dp),
     ) {
         LazyRow(
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -63,7 +63,7 @@ fun TopUpCategoryTab(
                         // side, not dp. A chip about 36dp tall (20sp line plus 8dp top and bottom
                         // padding) with the default 24 gets corners of about 8.6dp.
                         Box(
-                            modifier = modifier
+                            modifier = Modifier
                                 .wrapContentHeight()
                                 .border(
                                     width = 1.dp,
@@ -84,7 +84,7 @@ fun TopUpCategoryTab(
                         ) {
                             Text(
                                 text = category,
-                                modifier = modifier
+                                modifier = Modifier
                                     .align(Alignment.Center)
                                     .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
                                 color = LocalCustomColorsPalette.current.blue,
@@ -95,7 +95,7 @@ fun TopUpCategoryTab(
                         }
                     } else {
                         Box(
-                            modifier = modifier
+                            modifier = Modifier
                                 .wrapContentHeight()
                                 .border(
                                     width = 1.dp,
@@ -109,7 +109,7 @@ fun TopUpCategoryTab(
                         ) {
                             Text(
                                 text = category,
-                                modifier = modifier
+                                modifier = Modifier
                                     .align(Alignment.Center)
                                     .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
                                 color = LocalCustomColorsPalette.current.grayText,
