@@ -71,7 +71,7 @@ fun TopUpPaymentScreen(
         }
 
         is BaseViewState.Error -> {
-            LaunchedEffect(exceptionDataState) {
+            LaunchedEffect(uiState) {
                 inquiryLoadingState.value = false
                 try {
                     val data = handleException(uiState as BaseViewState.Error, navController)
