@@ -48,18 +48,18 @@ fun TotpAccountRow(
 ) {
     Text(
         text = stringResource(id = R.string.account),
-        modifier = modifier.padding(horizontal = 16.dp),
+        modifier = Modifier.padding(horizontal = 16.dp),
         color = LocalCustomColorsPalette.current.grayText,
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal
     )
 
-    BorderedBox(modifier = modifier) {
+    BorderedBox(modifier = Modifier) {
         // The whole inner row is the tap target for onClick, through clickableSingle. Because
         // padding comes before clickable in the chain, the 8.dp padding sits outside the clickable
         // area.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp)
                 .clickableSingle { onClick() },
