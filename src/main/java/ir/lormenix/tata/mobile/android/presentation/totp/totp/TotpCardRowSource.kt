@@ -52,16 +52,16 @@ fun TotpCardRow(
 ) {
     Text(
         text = stringResource(id = R.string.card),
-        modifier = modifier.padding(horizontal = 16.dp),
+        modifier = Modifier.padding(horizontal = 16.dp),
         color = LocalCustomColorsPalette.current.grayText,
         fontSize = 14.sp,
         fontWeight = FontWeight.Normal
     )
-    BorderedBox(modifier = modifier) {
+    BorderedBox(modifier = Modifier) {
         cards.forEachIndexed { index, card ->
             val status = cardListStatus.firstOrNull { it.cardNumber == card.number }?.status ?: TotpStatusDto.DISABLE
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(8.dp)
                     .clickableSingle { onCardClick(card) },
