@@ -96,17 +96,19 @@ fun TotpActivateScreen(
                 // serial and channel id for the channel lookup. Without one, the result goes back
                 // to the caller instead.
                 if (isChannel){
-                    authenticatorState.value = AuthenticatorDto.init().copy(
-                            source = userState.value.username,
-                            title = "",
-                            date = (System.currentTimeMillis() / 1000L).toString(),
-                            serial = it.serial,
-                            channel = "6",
-                            digitCount = "0",
-                            timeStep = "0"
+                    LaunchedEffect(it) {
+                        authenticatorState.value = AuthenticatorDto.init().copy(
+                                source = userState.value.username,
+                                title = "",
+                                date = (System.currentTimeMillis() / 1000L).toString(),
+                                serial = it.serial,
+                                channel = "6",
+                                digitCount = "0",
+                                timeStep = "0"
 
-                        )
-                    viewModel.onTriggerEvent(eventType = TotpEvent.LoadChannel)
+                            )
+                        viewModel.onTriggerEvent(eventType = TotpEvent.LoadChannel)
+                    }
                 } else {
                     LaunchedEffect(it) {
                         // The result is stored on the previous entry under "activate" before
@@ -122,16 +124,18 @@ fun TotpActivateScreen(
 
             (uiState as BaseViewState.Data<TotpViewState>).value.cardActivation?.let {
                 if (isChannel){
-                    authenticatorState.value = AuthenticatorDto.init().copy(
-                            source = card.number,
-                            title = card.title,
-                            date = (System.currentTimeMillis() / 1000L).toString(),
-                            serial = it.serial,
-                            channel = "11",
-                            digitCount = "0",
-                            timeStep = "0"
-                        )
-                    viewModel.onTriggerEvent(eventType = TotpEvent.LoadChannel)
+                    LaunchedEffect(it) {
+                        authenticatorState.value = AuthenticatorDto.init().copy(
+                                source = card.number,
+                                title = card.title,
+                                date = (System.currentTimeMillis() / 1000L).toString(),
+                                serial = it.serial,
+                                channel = "11",
+                                digitCount = "0",
+                                timeStep = "0"
+                            )
+                        viewModel.onTriggerEvent(eventType = TotpEvent.LoadChannel)
+                    }
                 } else {
                     LaunchedEffect(it) {
                         navController.previousBackStackEntry?.savedStateHandle?.set(
