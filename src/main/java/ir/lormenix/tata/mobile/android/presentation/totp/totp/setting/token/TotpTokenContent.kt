@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -91,28 +92,35 @@ fun TotpTokenContent(
             }
         }
     }
-    // Starts the SMS User Consent listener. Its outcome is delivered later as an
-    // SMS_RETRIEVED_ACTION broadcast to the receiver above.
-    SmsRetriever.getClient(context).startSmsUserConsent("ExampleSender")
-    val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-    // From API 33 a runtime receiver must state whether it is exported. It is exported because the
-    // broadcast comes from Play services, and SEND_PERMISSION limits senders to holders of that
-    // permission. Below API 26 nothing is registered, so the token has to be typed.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        context.registerReceiver(
-            smsVerificationReceiver,
-            filter,
-            SmsRetriever.SEND_PERMISSION,
-            null,
-            Context.RECEIVER_EXPORTED
-        )
-    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        context.registerReceiver(
-            smsVerificationReceiver,
-            filter,
-            SmsRetriever.SEND_PERMISSION,
-            null
-        )
+    DisposableEffect(context) {
+        // Starts the SMS User Consent listener. Its outcome is delivered later as an
+        // SMS_RETRIEVED_ACTION broadcast to the receiver above.
+        SmsRetriever.getClient(context).startSmsUserConsent("ExampleSender")
+        val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+        // From API 33 a runtime receiver must state whether it is exported. It is exported because the
+        // broadcast comes from Play services, and SEND_PERMISSION limits senders to holders of that
+        // permission. Below API 26 nothing is registered, so the token has to be typed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(
+                smsVerificationReceiver,
+                filter,
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                Context.RECEIVER_EXPORTED
+            )
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.registerReceiver(
+                smsVerificationReceiver,
+                filter,
+                SmsRetriever.SEND_PERMISSION,
+                null
+            )
+        }
+        onDispose {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.unregisterReceiver(smsVerificationReceiver)
+            }
+        }
     }
     BackgroundBox(modifier = modifier) {
         Column(modifier = modifier.padding(16.dp).fillMaxWidth()) {
