@@ -174,8 +174,10 @@ fun TransactionScreen(
       val invoicePos = (uiState as BaseViewState.Data<TransactionViewState>).value.invoicePos
       if (invoicePos != null) {
         // UI Render
-        messageState.value = invoicePos.messages.toMessage()
-        isInvoiceLoadingState.value = false
+        LaunchedEffect(invoicePos) {
+          messageState.value = invoicePos.messages.toMessage()
+          isInvoiceLoadingState.value = false
+        }
       }
     }
 
