@@ -50,10 +50,10 @@ fun TransactionCreditItem(
             .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
             .clickableSingle { onClick() }
     ) {
-        // The caller's modifier is chained into this row, the badge, the badge icon and the
-        // divider as well, so anything passed in applies to each of them too.
+        // Only the outer box takes the caller's modifier; this row, the badge, the badge icon and
+        // the divider each start from a fresh Modifier.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .align(Alignment.Center),
@@ -98,7 +98,7 @@ fun TransactionCreditItem(
                 // The badge has a fixed 80x24dp size, so a longer credit label string has no room
                 // to grow.
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(width = 80.dp, height = 24.dp)
                         .background(
                             LocalCustomColorsPalette.current.green.copy(alpha = 0.1f),
@@ -110,7 +110,7 @@ fun TransactionCreditItem(
                     Icon(
                         painter = painterResource(R.drawable.ic_credit),
                         contentDescription = "",
-                        modifier = modifier.size(20.dp),
+                        modifier = Modifier.size(20.dp),
                         tint = LocalCustomColorsPalette.current.green
                     )
                     Spacer4()
@@ -131,7 +131,7 @@ fun TransactionCreditItem(
             }
         }
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 8.dp)
                 .align(Alignment.BottomCenter)
         )
