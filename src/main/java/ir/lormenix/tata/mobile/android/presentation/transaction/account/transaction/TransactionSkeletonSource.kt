@@ -39,24 +39,24 @@ fun TransactionSkeleton(modifier: Modifier = Modifier) {
       .background(MaterialTheme.colorScheme.background)
   ) {
     Row(
-      modifier
+      Modifier
         .fillMaxWidth()
         .padding(horizontal = 16.dp)
         .align(Alignment.CenterStart),
       verticalAlignment = Alignment.CenterVertically,
     ) {
       Box(
-        modifier
+        Modifier
           .size(32.dp)
           .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp))
       )
       Spacer8()
-      Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = modifier.weight(1f)) {
-        Box(modifier.size(112.dp, 16.dp).shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)))
-        Box(modifier.size(72.dp, 12.dp).shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)))
+      Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.weight(1f)) {
+        Box(Modifier.size(112.dp, 16.dp).shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)))
+        Box(Modifier.size(72.dp, 12.dp).shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)))
       }
-      Box(modifier.size(80.dp, 16.dp).shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)))
+      Box(Modifier.size(80.dp, 16.dp).shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)))
     }
-    Divider(modifier.align(Alignment.BottomCenter))
+    Divider(Modifier.align(Alignment.BottomCenter))
   }
 }
