@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -57,11 +58,11 @@ fun TransactionPosScreen(
     // recreated.
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
     // Dates of the current and the next transaction, used to insert a separator when the day changes
-    var current = 24 * 60 * 60 * 1000L
-    // These start one day apart, the same gap the check below tests. The first row of a batch is
-    // compared against them rather than a real neighbour. They are locals, so each recomposition
-    // resets them and each new page starts from these values again.
-    var next = 0L
+    var current by rememberSaveable { mutableStateOf(24 * 60 * 60 * 1000L) }
+    // These start one day apart, the same gap the check below tests. The first row of the first
+    // batch is compared against them rather than a real neighbour. They are remembered, so a new
+    // page continues from the last row of the previous page.
+    var next by rememberSaveable { mutableStateOf(0L) }
     when (uiState) {
         is BaseViewState.Loading -> {
         }
@@ -75,6 +76,7 @@ fun TransactionPosScreen(
                     if (isLoadingState.value) {
                         isLoadingState.value = false
                         skeletonState.value = false
+                        if (transactionsState.value.isNotEmpty()) next = it.transactions.transactions.firstOrNull()?.terminal?.date.orZero()
                         it.transactions.transactions.forEachIndexed { index, baseTransactionPosDto ->
                             if (current.firstTodayTimeStamp() - next.firstTodayTimeStamp() >= 24 * 60 * 60 * 1000) {
                                 val dto = TransactionPosDto.init().copy(
