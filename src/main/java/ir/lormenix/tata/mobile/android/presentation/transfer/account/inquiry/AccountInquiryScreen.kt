@@ -94,10 +94,12 @@ fun AccountInquiryScreen(
     val shortMobileInquiringState = rememberSaveable { mutableStateOf(false) }
     val inquiryMobileLoadingState = rememberSaveable { mutableStateOf(false) }
 
+    val appliedAccountDestinationState = rememberSaveable { mutableStateOf<AccountDestinationDto?>(null) }
     // Keyed on the argument, so a destination passed in starts its short inquiry once, and again
     // only if a different destination is passed.
     LaunchedEffect(accountDestination) {
-        if (accountDestination != null) {
+        if (accountDestination != null && accountDestination != appliedAccountDestinationState.value) {
+            appliedAccountDestinationState.value = accountDestination
             accountDestinationState.value = accountDestination
             shortInquiringState.value = true
             // This reads the state that was just assigned, so it is the same number as
@@ -326,11 +328,13 @@ fun AccountInquiryScreen(
             }
             (uiState as BaseViewState.Data<AccountInquiryViewState>).value.conditionsTransferDto?.let { conditions ->
                 LaunchedEffect(conditions) {
-                    conditionsState.value = conditions
-                    // When conditions arrive, the transfer type sheet opens for the user to
-                    // choose, so the inquiry spinner stops here.
-                    bottomSheetState.value = BottomSheet.TransferType(conditions)
-                    inquiryLoadingState.value = false
+                    if (inquiryLoadingState.value) {
+                        conditionsState.value = conditions
+                        // When conditions arrive, the transfer type sheet opens for the user to
+                        // choose, so the inquiry spinner stops here.
+                        bottomSheetState.value = BottomSheet.TransferType(conditions)
+                        inquiryLoadingState.value = false
+                    }
                 }
             }
             (uiState as BaseViewState.Data<AccountInquiryViewState>).value.accountShortInquiry?.let { inquiry ->
