@@ -70,11 +70,15 @@ fun AccountInquiryContent(
     var isExpandedSelectIdentifier by rememberSaveable { mutableStateOf(false) }
 
     // Descriptions are reset whenever the description section is toggled
+    var lastExpandedDescription by rememberSaveable { mutableStateOf(isExpandedDescription) }
     LaunchedEffect(isExpandedDescription) {
-        // The effect also runs when entering composition, including after recreation, so
-        // descriptions restored by rememberSaveable are cleared then as well.
-        sourceDescription = null
-        destinationDescription = null
+        // The effect also runs when entering composition, including after recreation, so the
+        // saved last state keeps descriptions restored by rememberSaveable from being cleared.
+        if (lastExpandedDescription != isExpandedDescription) {
+            lastExpandedDescription = isExpandedDescription
+            sourceDescription = null
+            destinationDescription = null
+        }
     }
 
     BackgroundBox(
