@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -68,9 +69,14 @@ fun IbanInquiryContent(
     val identifierExpandedState = rememberSaveable { mutableStateOf(false) }
 
     // Clear both descriptions whenever the description section is expanded or collapsed
+    val descriptionEffectStarted = remember { mutableStateOf(false) }
     LaunchedEffect(descriptionExpandedState.value) {
-        // This effect also runs on first composition, including after recreation. Descriptions
-        // restored by rememberSaveable are therefore cleared too.
+        // The run on first composition, including after recreation, is skipped, so descriptions
+        // restored by rememberSaveable are kept.
+        if (!descriptionEffectStarted.value) {
+            descriptionEffectStarted.value = true
+            return@LaunchedEffect
+        }
         sourceDescriptionState.value = null
         destinationDescriptionState.value = null
     }
