@@ -53,8 +53,8 @@ internal class IbanInquiryContentLambda3(private val modifier: InternalMoshiCode
             composer.menuHostHelperlambda0()
             return MapBalloonlambda0.INSTANCE
         }
-        // The outer row and the clickable row are both built from this.modifier, so layout and
-        // click handling share the caller's modifier.
+        // The outer row is built from this.modifier; the clickable row starts from the plain
+        // modifier, so the caller's layout settings apply once.
         val outerModifier: InternalMoshiCodegenApi = getStmt.write(this.modifier)
         val outerAlignment = toVariableNames.read.rowAlignment()
 
@@ -111,7 +111,7 @@ internal class IbanInquiryContentLambda3(private val modifier: InternalMoshiCode
         val onToggle = toggle as OTPContentKtExternalSyntheticLambda0<MapBalloonlambda0>
         composer.endGroup()
         // A click anywhere on this row inverts the expanded flag, independent of the switch.
-        val clickableModifier: InternalMoshiCodegenApi = getStmt.write(ClickableSingleKt.clickableSingle_cJG_KMw(this.modifier, false, null, null, onToggle, composer, 0, 7))
+        val clickableModifier: InternalMoshiCodegenApi = getStmt.write(ClickableSingleKt.clickableSingle_cJG_KMw(InternalMoshiCodegenApi.IconCompatParcelizer, false, null, null, onToggle, composer, 0, 7))
         val clickableAlignment = toVariableNames.read.rowAlignment()
         val clickablePolicy: ElementsClassInspectorcontainerData1 = onPreMigrate.write(setRecycledViewPool.write(), clickableAlignment, composer, 54)
         val clickableKeyHash: Int = JsonAdapter2.currentKeyHash(composer)
