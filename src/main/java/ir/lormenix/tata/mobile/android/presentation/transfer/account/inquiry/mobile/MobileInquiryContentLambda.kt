@@ -231,7 +231,7 @@ internal class MobileInquiryContentLambda(
             composer, 48, 60
         )
         createNewStatement.RemoteActionCompatParcelizer(
-            getStmt.IconCompatParcelizer(modifier, WritersKtwriteValueParameter1visitVarargElementType1.write(10.0f)),
+            getStmt.IconCompatParcelizer(modifier3, WritersKtwriteValueParameter1visitVarargElementType1.write(10.0f)),
             composer
         )
         val content = getInlineClassUnderlyingType.write(ir.lormenix.tata.mobile.android.R.string.explanation, composer)
