@@ -50,7 +50,7 @@ fun IbanTransferContent(
         content = {
             // Amount label on one side, the amount with its currency and spelled-out form on the other
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 Text(
@@ -72,7 +72,7 @@ fun IbanTransferContent(
                             fontFamily = fonts
                         )
                         // Gap between the numeric amount and its currency label.
-                        Spacer(modifier = modifier.width(8.dp))
+                        Spacer(modifier = Modifier.width(8.dp))
                         Text(
                             text = stringResource(R.string.currency),
                             color = LocalCustomColorsPalette.current.grayText,
@@ -96,18 +96,18 @@ fun IbanTransferContent(
                 }
             }
             Spacer8()
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
             Spacer8()
             AccountSourceShot(account = account)
             Spacer8()
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
             Spacer8()
             IbanDestinationShot(dto = inquiry.iban)
             if (!description.isNullOrEmpty()) {
                 // The divider and spacing are added only together with the description, so the box
                 // never ends with an empty separator when the description is null or empty.
                 Spacer8()
-                Divider(modifier = modifier)
+                Divider(modifier = Modifier)
                 Spacer8()
                 Column {
                     Text(
