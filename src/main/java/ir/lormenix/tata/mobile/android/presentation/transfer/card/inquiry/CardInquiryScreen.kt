@@ -94,10 +94,12 @@ fun CardInquiryScreen(
     val tabs = listOf(stringResource(R.string.card), stringResource(R.string.mobile))
     val pagerState = rememberPagerState(pageCount = { tabs.size })
 
-    // This reruns only when the cardDestination argument changes, so a preset destination is
-    // inquired once on entry.
+    // A preset destination is applied and inquired once on entry. The saved flag keeps it from
+    // being applied again when this screen re-enters composition.
+    val presetDestinationAppliedState = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(cardDestination) {
-        cardDestination?.let {
+        cardDestination?.takeIf { !presetDestinationAppliedState.value }?.let {
+            presetDestinationAppliedState.value = true
             cardDestinationState.value = it
             shortCardInquiringState.value = true
             viewModel.onTriggerEvent(
