@@ -52,9 +52,13 @@ fun CardInquiryContent(
     val identifierExpandedState = rememberSaveable { mutableStateOf(false) }
 
     // Toggling the description section clears both descriptions
+    val lastDescriptionExpandedState = rememberSaveable { mutableStateOf(descriptionExpandedState.value) }
     LaunchedEffect(descriptionExpandedState.value) {
-        sourceDescriptionState.value = null
-        destinationDescriptionState.value = null
+        if (lastDescriptionExpandedState.value != descriptionExpandedState.value) {
+            lastDescriptionExpandedState.value = descriptionExpandedState.value
+            sourceDescriptionState.value = null
+            destinationDescriptionState.value = null
+        }
     }
 
     BackgroundBox(
