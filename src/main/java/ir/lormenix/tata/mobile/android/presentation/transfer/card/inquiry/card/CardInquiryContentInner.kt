@@ -180,8 +180,8 @@ internal class CardInquiryContentInner(
 
         // Icon and title row
         val titleAlignment = toVariableNames.read.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
-        // The title row uses this fixed modifier, not the caller's modifier. Only the outer row,
-        // the header and the spacer receive rowModifier.
+        // The title row uses this fixed modifier, not the caller's modifier. Only the outer row
+        // and the header receive rowModifier.
         val titleModifier = InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi
         val titleMeasurePolicy = onPreMigrate.write(
             setRecycledViewPool.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
@@ -232,7 +232,7 @@ internal class CardInquiryContentInner(
         )
         createNewStatement.RemoteActionCompatParcelizer(
             getStmt.IconCompatParcelizer(
-                rowModifier,
+                InternalMoshiCodegenApi.IconCompatParcelizer_3 as InternalMoshiCodegenApi,
                 WritersKtwriteValueParameter1visitVarargElementType1.write(10.0f)
             ),
             composer
