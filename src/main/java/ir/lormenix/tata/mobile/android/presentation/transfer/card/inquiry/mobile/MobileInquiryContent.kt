@@ -54,12 +54,16 @@ fun MobileInquiryContent(
     val destinationDescriptionState = rememberSaveable { mutableStateOf<String?>(null) }
     val identifierState = rememberSaveable { mutableStateOf<String?>(null) }
     val descriptionExpandedState = rememberSaveable { mutableStateOf(false) }
+    val lastDescriptionExpandedState = rememberSaveable { mutableStateOf(descriptionExpandedState.value) }
     val identifierExpandedState = rememberSaveable { mutableStateOf(false) }
 
     // Both descriptions are cleared whenever the description section is toggled.
     LaunchedEffect(descriptionExpandedState.value) {
-        sourceDescriptionState.value = null
-        destinationDescriptionState.value = null
+        if (lastDescriptionExpandedState.value != descriptionExpandedState.value) {
+            lastDescriptionExpandedState.value = descriptionExpandedState.value
+            sourceDescriptionState.value = null
+            destinationDescriptionState.value = null
+        }
     }
 
     BackgroundBox(modifier, 64.dp) {
