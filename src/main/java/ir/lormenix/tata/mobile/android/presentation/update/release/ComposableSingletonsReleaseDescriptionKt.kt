@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 @Suppress("all")
 internal val releaseDescriptionPreview: (@Composable () -> Unit) = {
     Column {
-        // Both rows share the same text, so the isNew flag is the only difference between them.
+        // Both rows share the same text, so the isEven flag is the only difference between them.
         ReleaseDescription(
-            description = "فعالسازی رمز پویا برای تراکنشهایی با مبدأ حساب",
-            isNew = false
+            text = "فعالسازی رمز پویا برای تراکنشهایی با مبدأ حساب",
+            isEven = false
         )
         ReleaseDescription(
-            description = "فعالسازی رمز پویا برای تراکنشهایی با مبدأ حساب",
-            isNew = true
+            text = "فعالسازی رمز پویا برای تراکنشهایی با مبدأ حساب",
+            isEven = true
         )
     }
 }
