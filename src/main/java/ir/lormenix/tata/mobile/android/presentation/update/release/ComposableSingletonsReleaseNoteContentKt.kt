@@ -21,5 +21,5 @@ internal val releaseNoteDivider: (@Composable setStrokeAlpha.() -> Unit) = {
  */
 @Suppress("all")
 internal val releaseNotePreview: (@Composable () -> Unit) = {
-    ReleaseNoteContent(version = VersionDto.initUI())
+    ReleaseNoteContent(dto = VersionDto.initUI())
 }
