@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 @Suppress("all")
 internal val releaseTitlePreview: (@Composable () -> Unit) = {
-    ReleaseTitle(version = "نسخه 4.6.9")
+    ReleaseTitle(title = "نسخه 4.6.9")
 }
