@@ -49,7 +49,7 @@ private fun VehicleContentLambda(
             Arrangement.SpaceBetween,
             Alignment.CenterVertically
         ) {
-            Row(modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
                 // Both values are read here, so a change to either IntState recomposes only this
                 // content; they are passed on as resource ids.
                 IconText(textRes = plateTitle.intValue, iconRes = plateTitleIcon.intValue)
