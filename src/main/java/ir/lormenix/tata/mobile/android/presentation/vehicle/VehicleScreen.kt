@@ -173,9 +173,9 @@ fun VehicleScreen(
     LaunchedEffect(key1 = contactDestinationResult) {
         contactDestinationResult?.value?.let { contact ->
             contactDestinationState.value = contact
-            // A picked contact fills only the car plate's mobile. The motor plate's mobile is left
-            // unchanged.
+            // A picked contact fills the mobile of both the car plate and the motor plate.
             carPlateState = carPlateState.copy(plateMobileNo = contact.mobile)
+            motorPlateState = motorPlateState.copy(plateMobileNo = contact.mobile)
         }
     }
     when (bottomSheetState.value) {
