@@ -13,7 +13,7 @@ public object ComposableSingletonsCarPlateContentKt {
    */
   internal val carPlateContentInitial: @Composable () -> Unit = {
     CarPlateContent(
-      carPlate = VehicleCarPlateDto.init()
+      initialPlate = VehicleCarPlateDto.init()
     )
   }
 }
