@@ -13,7 +13,7 @@ public object ComposableSingletonsMotorPlateContentKt {
   internal val motorPlateContentInitial: @Composable () -> Unit =
     {
       MotorPlateContent(
-        plate = VehicleMotorPlateDto.init()
+        dto = VehicleMotorPlateDto.init()
       )
     }
 }
