@@ -72,7 +72,7 @@ fun MotorPlateViewer(
 
     // The digit parts and the flag image are layered inside the plate frame
     Box(
-        modifier = Modifier
+        modifier = modifier
             .height(motorPlateContainerHeight)
             .width(motorPlateContainerWidth)
             .border(1.2.dp, Color.Black, RoundedCornerShape(2.dp))
