@@ -31,7 +31,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.shimmerBackground
 fun SkeletonRow(modifier: Modifier = Modifier) {
     val customColors = LocalCustomColorsPalette.current
     Row(modifier = modifier.fillMaxWidth().background(customColors.boxContainer, RectangleShape)) {
-        Column(modifier = modifier.fillMaxWidth().padding(16.dp)) {
+        Column(modifier = Modifier.padding(16.dp)) {
             Box(
                 modifier = Modifier.height(40.dp).width(184.dp)
                     .shimmerBackground(customColors.skeleton, RoundedCornerShape(4.dp))
