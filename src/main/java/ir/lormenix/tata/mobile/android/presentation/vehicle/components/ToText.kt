@@ -16,9 +16,9 @@ fun CarPlateHistoryDto.toText(context: Context): String {
     val title = context.getString(R.string.vehicle_car_plate_title)
 
     val plate = plateHistory?.plate?.toCarPlate()
-    // If there is no plate, plateNumber is null and the string template writes the text "null".
+    // If there is no plate, plateNumber is empty text.
     // The same happens for the status, brand, type and date below.
-    val plateNumber = if (plateHistory != null && plate != null) plate.toUnicode() else null
+    val plateNumber = if (plateHistory != null && plate != null) plate.toUnicode() else ""
 
     text = "$text$title: $plateNumber"
     text = "$text\n"
@@ -28,26 +28,26 @@ fun CarPlateHistoryDto.toText(context: Context): String {
     text = "$text\n"
 
     val status = context.getString(R.string.vehicle_history_plate_status)
-    val plateStatus = plateHistory?.plateStatus?.toUnicode()
+    val plateStatus = plateHistory?.plateStatus?.toUnicode() ?: ""
 
     text = "$text$status: $plateStatus"
     text = "$text\n"
 
     val historyList = plateHistory?.histories
     // An entry is picked only when a history list exists. Otherwise brand, type and date all print
-    // as "null".
+    // as empty text.
     val pickHistory = if (plateHistory != null && historyList != null) historyList.firstOrNull() else null
 
     val historyTitle = context.getString(R.string.vehicle_history_plate_last_status)
 
-    val name = pickHistory?.vehicleBrand?.toUnicode()
-    val type = pickHistory?.vehicleType?.toUnicode()
+    val name = pickHistory?.vehicleBrand?.toUnicode() ?: ""
+    val type = pickHistory?.vehicleType?.toUnicode() ?: ""
 
     text = "$text$historyTitle: $name- $type"
     text = "$text\n"
 
-    // This is null when no entry was picked or when toDate returns null for attachDate.
-    val param = pickHistory?.let { it.attachDate.toDate()?.toUnicode() }
+    // This is empty when no entry was picked or when toDate returns null for attachDate.
+    val param = pickHistory?.let { it.attachDate.toDate()?.toUnicode() } ?: ""
     text = "$text$param"
 
     // Every line, including the last, ends with a newline.
