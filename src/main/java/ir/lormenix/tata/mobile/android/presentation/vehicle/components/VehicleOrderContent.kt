@@ -61,14 +61,13 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
       ),
       textRes = R.string.vehicle_order_title,
     )
-    // The caller's modifier is applied here and again to every item Column and Image, as well as
-    // to the box.
+    // The caller's modifier is applied only to the box.
     LazyRow(
-      modifier = modifier.fillMaxWidth().padding(16.dp),
+      modifier = Modifier.fillMaxWidth().padding(16.dp),
       horizontalArrangement = Arrangement.spacedBy(16.dp),
     ) { items(items = VehicleType.entries) { service ->
       Column(
-        modifier = modifier.clickableSingle { vehicleTypeState.value = service
+        modifier = Modifier.clickableSingle { vehicleTypeState.value = service
           // Passes the value just assigned, which is always the tapped service.
           onClick(vehicleTypeState.value) },
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -80,7 +79,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
             if (vehicleTypeState.value == service) service.icon else service.iconGray
           ),
           contentDescription = "",
-          modifier = modifier
+          modifier = Modifier
             .border(
               1.dp,
               if (vehicleTypeState.value == service) LocalCustomColorsPalette.current.blue
