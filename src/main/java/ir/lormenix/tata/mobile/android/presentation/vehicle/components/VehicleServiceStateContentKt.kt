@@ -68,13 +68,13 @@ public fun VehicleServiceStateContent(
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
       )
       LazyRow(
-        modifier = modifier.selectableGroup().padding(16.dp),
+        modifier = Modifier.selectableGroup().padding(16.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
       ) {
         // One row per enum entry, in declaration order; exactly one row is marked selected.
         items(VehicleServiceType.entries) { item ->
           VehicleServiceItem(
-            modifier = modifier,
+            modifier = Modifier,
             data = item,
             onClick = onClick,
             isSelected = vehicleServiceState.value == item,
@@ -90,7 +90,7 @@ public fun VehicleServiceStateContent(
         when (vehicleServiceState.value) {
           VehicleServiceType.VIOLATION -> {
             ViolationInquiryCardSticky(
-              modifier = modifier,
+              modifier = Modifier,
               onInquiry = onInquiryViolation,
               loading = loading,
             )
@@ -98,7 +98,7 @@ public fun VehicleServiceStateContent(
 
           VehicleServiceType.HISTORY_PLATE -> {
             PlateInquiryHistoryCardSticky(
-              modifier = modifier,
+              modifier = Modifier,
               onInquiry = onInquiryHistoryPlate,
               loading = loading,
             )
