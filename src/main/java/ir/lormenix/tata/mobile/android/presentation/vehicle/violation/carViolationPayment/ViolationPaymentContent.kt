@@ -47,8 +47,8 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSep
 
 /**
  * Payment summary card: the amount in digits and in words, the source account, the service title,
- * then either the plate or a tap-to-reveal block of vehicle details. The caller's modifier is also
- * applied to several inner rows, spacers and dividers, so anything it carries repeats there.
+ * then either the plate or a tap-to-reveal block of vehicle details. The caller's modifier is
+ * applied to the outer box only.
  */
 @Composable
 fun ViolationPaymentContent(
@@ -69,7 +69,7 @@ fun ViolationPaymentContent(
         horizontalPadding = 16.dp,
         verticalPadding = 8.dp
     ) {
-        Row(modifier = modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = stringResource(R.string.amount),
                 color = LocalCustomColorsPalette.current.textPrimary,
@@ -93,7 +93,7 @@ fun ViolationPaymentContent(
                         fontWeight = FontWeight.Bold,
                     )
 
-                    Spacer(modifier = modifier.width(8.dp))
+                    Spacer(modifier = Modifier.width(8.dp))
                     Text(
                         text = stringResource(R.string.currency),
                         color = LocalCustomColorsPalette.current.grayText,
@@ -120,7 +120,7 @@ fun ViolationPaymentContent(
         Divider()
         AccountSourceShot(account = account.orEmpty())
         Spacer8()
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
 
         Row(modifier = Modifier) {
             Text(
@@ -132,7 +132,7 @@ fun ViolationPaymentContent(
         }
 
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -162,7 +162,7 @@ fun ViolationPaymentContent(
             )
         }
 
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
 
         // The plate and the vehicle details are mutually exclusive. With details present, the
         // plate row is replaced by the expandable section below.
@@ -177,7 +177,7 @@ fun ViolationPaymentContent(
             }
 
             Row(
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -241,14 +241,14 @@ fun ViolationPaymentContent(
             // details. Without this check the details fields below would be read from null.
             if (details != null) {
                 // The fine's kind, date, place and camera.
-                Column(modifier = modifier.fillMaxWidth()) {
+                Column(modifier = Modifier.fillMaxWidth()) {
                     listOf(
                         R.string.vehicle_violation_description_title to details.type,
                         R.string.vehicle_violation_date_title to details.dateTimeStr,
                         R.string.vehicle_violation_location_title to details.location,
                         R.string.vehicle_violation_delivery_title to details.delivery,
                     ).forEach { (title, value) ->
-                        Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                             Text(text = stringResource(title), color = LocalCustomColorsPalette.current.textPrimary, fontSize = 12.sp)
                             Text(text = value, color = LocalCustomColorsPalette.current.grayText, fontSize = 12.sp)
                         }
