@@ -113,6 +113,7 @@ fun ViolationPaymentScreen(
                                 inquiryLoadingState.value = false
                             } else if (payment.description.isNotEmpty()) {
                                 messageState.value = payment.description
+                                inquiryLoadingState.value = false
                             } else {
                                 // No violations and no message leads to the history screen, which
                                 // gets only the account.
