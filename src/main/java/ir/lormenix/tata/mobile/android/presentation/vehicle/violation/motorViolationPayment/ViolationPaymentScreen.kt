@@ -95,15 +95,17 @@ fun ViolationPaymentScreen(
                                 payment.motorViolation
                             )
                             navController.navigate("vehicle_violation_details_screen")
-                            // This only clears the flag on the details path, so the message and
-                            // history paths leave the gate open.
+                            // The flag is cleared on every path, so the gate closes once the
+                            // result has been handled.
                             inquiryLoadingState.value = false
                         } else if (payment.description.isNotEmpty()) {
                             messageState.value = payment.description
+                            inquiryLoadingState.value = false
                         } else {
                             navController.navigateStep(1)
                             navController.currentBackStackEntry?.savedStateHandle?.set("currentAccount", current)
                             navController.navigate("vehicle_violation_history_screen")
+                            inquiryLoadingState.value = false
                         }
                     }
                 }
