@@ -33,7 +33,7 @@ fun CarTimeOutItem(modifier: Modifier = Modifier, item: CarInquiryViolationDto) 
         cornerRadius = 10.dp
     ) {
         Column(
-            modifier = modifier.wrapContentHeight(),
+            modifier = Modifier.wrapContentHeight(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
