@@ -82,11 +82,13 @@ fun ViolationHistoryContent(
                     items = tabList.map { stringResource(it) },
                     selectedIndex = segmentSelectedItemIndex,
                     color = Color.Transparent,
-                    onItemSelection = { segmentSelectedItemIndex = it }
+                    onItemSelection = {
+                        segmentSelectedItemIndex = it
+                        onTypeChange(if (it == 1) VehicleType.MOTOR else VehicleType.CAR)
+                    }
                 )
             }
             if (segmentSelectedItemIndex == 0) {
-                onTypeChange(VehicleType.CAR)
                 // Only rows with status "SUCCESS" or "TIME_OUT" get content. Any other status
                 // still gets a divider, so it shows as a bare 2 dp line.
                 itemsIndexed(carList) { _, violation ->
@@ -105,7 +107,6 @@ fun ViolationHistoryContent(
                 }
             }
             if (segmentSelectedItemIndex == 1) {
-                onTypeChange(VehicleType.MOTOR)
                 itemsIndexed(motorList) { _, violation ->
                     when (violation.status) {
                         "SUCCESS" -> MotorInquiryItem(
