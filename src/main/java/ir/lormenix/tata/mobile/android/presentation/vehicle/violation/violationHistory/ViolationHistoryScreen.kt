@@ -75,9 +75,11 @@ fun ViolationHistoryScreen(
 
                 carInquiry.value = it.list
 
-                // This runs during composition, not in an effect. It fires again on every
-                // recomposition that still sees a non-null carInquiry in the state.
-                model.onTriggerEvent(ViolationHistoryEvent.MotorInquiry)
+                // This runs in an effect keyed on the car result, so it fires once per new
+                // carInquiry value rather than on every recomposition.
+                LaunchedEffect(it) {
+                    model.onTriggerEvent(ViolationHistoryEvent.MotorInquiry)
+                }
             }
 
             (uiState as BaseViewState.Data<ViolationHistoryViewState>).value.motorInquiry?.let {
