@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -121,9 +122,11 @@ fun OnBoardingScreen(
                         context.startActivity(i, null)
                     },
                 )
-                // This runs during composition, not in a callback, so the long-press vibration
-                // fires on every recomposition while the last page is shown, not once.
-                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                // This runs in an effect that starts when the last page is shown, so the long-press
+                // vibration fires once when it is reached, not on every recomposition.
+                LaunchedEffect(Unit) {
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                }
             } else {
                 // Shown only before the last page, for example on pages 0 to 4 of 6.
                 IconButton(
