@@ -87,7 +87,7 @@ public class AboutActivity extends BaseActivity implements AboutMvpView {
 
     @Override
     public void openShareApp(String url) {
-        CommonUtils.shareContent(this, getString(R.string.app_name), "");
+        CommonUtils.shareContent(this, getString(R.string.app_name), url);
     }
 
 
