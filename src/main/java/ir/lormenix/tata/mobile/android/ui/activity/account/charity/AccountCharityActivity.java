@@ -197,7 +197,13 @@ public class AccountCharityActivity extends BaseActivity implements AccountChari
 
         // The voucher shows the amount text as entered, while the request amount is a long parsed
         // from CommonUtils.extractDigits of that text, in "IR" currency.
-        Amount amount = new Amount(Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString())), "IR");
+        long value;
+        try {
+            value = Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString()));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        Amount amount = new Amount(value, "IR");
 
         AccountCharityRequest request = new AccountCharityRequest();
         request.setAccountNumber(mCreditNumber);
