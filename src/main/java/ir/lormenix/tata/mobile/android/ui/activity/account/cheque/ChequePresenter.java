@@ -36,6 +36,10 @@ public class ChequePresenter<V extends ChequeMvpView, I extends ChequeMvpInterac
                     getMvpView().showCheques(cheques);
                     updateTodayChequesStatus();
                 }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().hideLoading();
                 }));
     }
 
@@ -45,6 +49,7 @@ public class ChequePresenter<V extends ChequeMvpView, I extends ChequeMvpInterac
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
+                }, throwable -> {
                 }));
     }
 
