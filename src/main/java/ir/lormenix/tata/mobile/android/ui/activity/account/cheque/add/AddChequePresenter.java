@@ -111,7 +111,7 @@ public class AddChequePresenter<V extends AddChequeMvpView, I extends AddChequeM
                             }
                         },
                         throwable -> {
-
+                            getMvpView().onError(R.string.default_error);
                         }
                 )
         );
