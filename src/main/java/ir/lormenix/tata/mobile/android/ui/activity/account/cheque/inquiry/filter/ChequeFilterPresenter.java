@@ -40,7 +40,12 @@ public class ChequeFilterPresenter<V extends ChequeFilterMvpView, I extends Cheq
                         getMvpView().showAccount(sourceAccountEntity);
                         getMvpView().hideLoading();
                     },
-                    throwable -> {}
+                    throwable -> {
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                    }
                 )
         );
     }
