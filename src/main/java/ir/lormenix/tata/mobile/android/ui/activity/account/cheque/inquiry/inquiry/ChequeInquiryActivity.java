@@ -146,4 +146,9 @@ public class ChequeInquiryActivity extends BaseActivity implements ChequeInquiry
         vpCheque.setAdapter(mChequeFragmentAdapter);
         vpCheque.setCurrentItem(0);
     }
+
+    @Override protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }
