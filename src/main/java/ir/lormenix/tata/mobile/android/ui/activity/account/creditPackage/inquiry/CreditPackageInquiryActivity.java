@@ -129,6 +129,12 @@ public class CreditPackageInquiryActivity extends BaseActivity implements Credit
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * A tap in the account fragment changes which number the next confirm sends.
      */
