@@ -90,6 +90,12 @@ public class CreditPackageManagementActivity extends BaseActivity implements Cre
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -118,7 +124,7 @@ public class CreditPackageManagementActivity extends BaseActivity implements Cre
             // SequenceType receives the current count of persons, for example 3 when three are
             // listed.
             intent.putExtra(Keys.SequenceType.name(), items.size());
-            startActivity(intent);
+            startActivityForResult(intent, activityResultCode);
         });
     }
 
