@@ -48,6 +48,10 @@ public class CreditPackageOtpPresenter<V extends CreditPackageOtpMvpView, I exte
         // same object in again would encrypt the already encrypted value.
         String verification = encryptPassword(creditPackageActiveRequest.getVerificationCode());
 
+        if (verification == null) {
+            return;
+        }
+
         creditPackageActiveRequest.setVerificationCode(verification);
 
         getMvpView().showLoading();
@@ -89,6 +93,10 @@ public class CreditPackageOtpPresenter<V extends CreditPackageOtpMvpView, I exte
         // Same in-place encryption as creditPackageActive; the request object is left holding the
         // encrypted code.
         String verification = encryptPassword(creditPackageEditRequest.getVerificationCode());
+
+        if (verification == null) {
+            return;
+        }
 
         creditPackageEditRequest.setVerificationCode(verification);
 
