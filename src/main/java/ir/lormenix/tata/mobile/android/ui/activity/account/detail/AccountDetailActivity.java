@@ -90,7 +90,7 @@ public class AccountDetailActivity extends BaseActivity {
         Bundle extras = getIntent().getExtras();
 
         number = extras.getString("account_number");
-        balance = extras.getLong("balance");
+        balance = extras.get("balance") instanceof Long ? (Long) extras.get("balance") : null;
         iban = extras.getString("iban");
         title = extras.getString("title");
         status = extras.getBoolean("status");
