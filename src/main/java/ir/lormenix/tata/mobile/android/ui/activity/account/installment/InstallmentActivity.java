@@ -92,6 +92,12 @@ public class InstallmentActivity extends BaseActivity implements InstallmentMvpV
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void onItemClick(InstallmentAdapter.Action action, int position) {
         switch (action)
         {
