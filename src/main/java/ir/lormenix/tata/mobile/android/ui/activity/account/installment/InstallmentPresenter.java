@@ -29,6 +29,7 @@ public class InstallmentPresenter<V extends InstallmentMvpView, I extends Instal
                     getMvpView().hideLoading();
                     getMvpView().showInstallments(installments);
                 }, throwable -> {
+                    getMvpView().hideLoading();
                 }));
     }
 
@@ -40,6 +41,7 @@ public class InstallmentPresenter<V extends InstallmentMvpView, I extends Instal
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
+                }, throwable -> {
                 }));
     }
 }
