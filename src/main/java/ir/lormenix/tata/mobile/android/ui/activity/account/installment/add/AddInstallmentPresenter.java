@@ -27,7 +27,7 @@ public class AddInstallmentPresenter<V extends AddInstallmentMvpView, I extends 
         getCompositeDisposable().add(getInteractor().getInstallment(getInteractor().getUserName(), id).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(installmentEntity -> {
             getMvpView().showInstallment(installmentEntity);
         }, throwable -> {
-
+            getMvpView().onError(R.string.default_error);
         }));
     }
 
@@ -89,7 +89,7 @@ public class AddInstallmentPresenter<V extends AddInstallmentMvpView, I extends 
                 getMvpView().showAddedInstallment(insertId);
             }
         }, throwable -> {
-
+            getMvpView().onError(R.string.default_error);
         }));
     }
 }
