@@ -86,6 +86,12 @@ public class InstantActiveActivity extends BaseActivity implements InstantActive
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         inquiryResult = ((InstantInquiryResult) getIntent().getExtras().getSerializable("result"));
 
