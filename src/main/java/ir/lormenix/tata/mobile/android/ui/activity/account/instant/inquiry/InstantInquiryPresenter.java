@@ -66,6 +66,8 @@ public class InstantInquiryPresenter<V extends InstantInquiryMvpView,I extends I
           getMvpView().hideLoading();
           if(throwable instanceof ANError)
             handleApiError((ANError)throwable);
+          else
+            handleApiError(new ANError(throwable));
         })
     );
   }
