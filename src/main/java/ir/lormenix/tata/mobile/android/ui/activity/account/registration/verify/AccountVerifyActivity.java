@@ -64,6 +64,12 @@ public class AccountVerifyActivity extends BaseActivity implements AccountVerify
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
     }
