@@ -46,10 +46,12 @@ public class AccountVerifyPresenter<V extends AccountVerifyMvpView, I extends Ac
 
                     getMvpView().hideLoading();
 
-                    // Only ANError reaches handleLoginFailed. Any other throwable just hides the
-                    // loading indicator.
+                    // An ANError reaches handleLoginFailed as is. Any other throwable is wrapped in
+                    // an ANError so the view still gets an error message.
                     if (throwable instanceof ANError) {
                         handleLoginFailed((ANError) throwable);
+                    } else {
+                        handleLoginFailed(new ANError(throwable));
                     }
                 }));
     }
