@@ -126,6 +126,9 @@ public class FreewayActivity extends BaseActivity implements FreewayMvpView, Fre
 
     @Override
     public void openPayment() {
+        if (bills == null) {
+            return;
+        }
         // receiptItems is a field, so it must be emptied first, or each new tap would append
         // another four rows.
         receiptItems.clear();
