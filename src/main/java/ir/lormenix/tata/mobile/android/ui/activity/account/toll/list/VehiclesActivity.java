@@ -75,6 +75,12 @@ public class VehiclesActivity extends BaseActivity implements VehiclesMvpView, V
 	}
 
 	@Override
+	protected void onDestroy() {
+		mPresenter.onDetach();
+		super.onDestroy();
+	}
+
+	@Override
 	protected void setUp() {
 
 		mLayoutManager.setOrientation(RecyclerView.VERTICAL);
