@@ -33,7 +33,8 @@ public class VehiclesPresenter<V extends VehiclesMvpView,I extends VehiclesMvpIn
                                 return;
                             }
                             getMvpView().hideLoading();
-
+                            handleApiError(throwable instanceof ANError
+                                    ? (ANError) throwable : new ANError(throwable));
                         }));
     }
 
@@ -69,8 +70,8 @@ public class VehiclesPresenter<V extends VehiclesMvpView,I extends VehiclesMvpIn
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(deletePlateResponse -> {
                     getMvpView().eventTracking("vehicle_plate_delete");
-                    onVehiclesPrepared();
                     getMvpView().hideLoading();
+                    onVehiclesPrepared();
                 }, throwable -> {
                     if (!isViewAttached()) {
                         return;
