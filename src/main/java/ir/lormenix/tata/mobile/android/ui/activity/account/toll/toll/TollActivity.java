@@ -122,6 +122,12 @@ public class TollActivity extends BaseActivity implements TollMvpView {
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // Without extras, no view is filled and no enquiry starts.
         if (getIntent().getExtras() != null) {
