@@ -335,7 +335,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         // nothing matches, the previous operator stays.
         for (String pre : AppConstants.MCI_PRE_NUMBER) {
             if (mobileNo.startsWith(pre)) {
-                mOperators = Operators.MCI;
+                setDetectedOperator(Operators.MCI);
                 tvOperator.setText(getString(R.string.operator_mci));
                 layoutType.setClickable(true);
                 return;
@@ -343,7 +343,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         }
         for (String pre : AppConstants.MTN_PRE_NUMBER) {
             if (mobileNo.startsWith(pre)) {
-                mOperators = Operators.IRANCELL;
+                setDetectedOperator(Operators.IRANCELL);
                 tvOperator.setText(getString(R.string.operator_mtn));
                 layoutType.setClickable(true);
                 return;
@@ -351,7 +351,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         }
         for (String pre : AppConstants.RIGHTEL_PRE_NUMBER) {
             if (mobileNo.startsWith(pre)) {
-                mOperators = Operators.RIGHTEL;
+                setDetectedOperator(Operators.RIGHTEL);
                 tvOperator.setText(getString(R.string.operator_rightel));
                 layoutType.setClickable(true);
                 return;
@@ -359,6 +359,15 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         }
 
 
+    }
+
+    private void setDetectedOperator(Operators operators) {
+        if (mOperators != operators) {
+            tvType.setText(getString(R.string.top_up_default_amount));
+            layoutTopUps.setClickable(false);
+            layoutThreshold.setClickable(false);
+        }
+        mOperators = operators;
     }
 
     private void autoPopulate() {
