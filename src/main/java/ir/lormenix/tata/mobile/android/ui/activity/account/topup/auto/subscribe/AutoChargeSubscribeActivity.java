@@ -232,6 +232,7 @@ public class AutoChargeSubscribeActivity extends BaseActivity implements AutoCha
     public void onDestroy() {
         if (broadcastReceiver != null)
             unregisterReceiver(broadcastReceiver);
+        mPresenter.onDetach();
         super.onDestroy();
     }
 }
