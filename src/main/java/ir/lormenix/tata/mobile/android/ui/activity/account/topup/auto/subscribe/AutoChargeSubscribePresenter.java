@@ -48,6 +48,8 @@ public class AutoChargeSubscribePresenter<V extends AutoChargeSubscribeMvpView, 
             getInteractor().removePublicKey();
             getMvpView().failedCrypto();
             e.printStackTrace();
+            getMvpView().hideLoading();
+            return;
         }
         request.setAccountPassword(encryptedString);
         getCompositeDisposable().add(getInteractor().subscribe(request)
