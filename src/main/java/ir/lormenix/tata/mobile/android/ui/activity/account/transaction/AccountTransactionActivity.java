@@ -106,6 +106,12 @@ public class AccountTransactionActivity extends BaseActivity implements AccountT
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void setUp() {
