@@ -44,7 +44,12 @@ public class AccountTransactionPresenter<V extends AccountTransactionMvpView, I 
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        if (!isViewAttached()) {
+                            return;
+                        }
+                        getMvpView().hideLoading();
+                        handleApiError(throwable instanceof ANError
+                                ? (ANError) throwable : new ANError(throwable));
                     }
                 }));
     }
