@@ -110,6 +110,12 @@ public class TransactionActivity extends BaseActivity implements TransactionMvpV
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // The extras must contain "source_account_id" and "transaction_filter". getStartIntent
         // adds neither, so callers must add both. With no extras, bundle is null and this method
