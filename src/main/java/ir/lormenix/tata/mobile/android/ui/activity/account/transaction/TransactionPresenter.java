@@ -33,6 +33,14 @@ public class TransactionPresenter<V extends TransactionMvpView, I extends Transa
                     getMvpView().hideLoading();
                     getMvpView().showAccount(sourceAccountEntity);
                 }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+
+                    getMvpView().hideLoading();
+
+                    handleApiError(throwable instanceof ANError
+                            ? (ANError) throwable : new ANError(throwable));
                 }));
     }
 
