@@ -35,7 +35,12 @@ public class InvoiceAccountPresenter<V extends InvoiceAccountMvpView, I extends 
                     getMvpView().hideLoading();
                     getMvpView().showAccount(sourceAccountEntity);
                 }, throwable -> {
-
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().hideLoading();
+                    handleApiError(throwable instanceof ANError
+                            ? (ANError) throwable : new ANError(throwable));
                 }));
     }
 
