@@ -62,6 +62,12 @@ public class AccountFilterActivity extends BaseActivity implements AccountFilter
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // The intent from getStartIntent has no extras. Callers must add "source_account_id" and
         // "account_number" before starting this screen.
