@@ -115,6 +115,12 @@ public class InvoiceShaparakActivity extends BaseActivity implements InvoiceShap
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // Expects the extras "source_account_id" and "transaction_filter". The filter is used only
         // later, when showAccount triggers the first page request.
