@@ -31,11 +31,16 @@ public class InvoiceShaparakPresenter <V extends InvoiceShaparakMvpView, I exten
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(entity -> {
-                    // The error handler is empty, so if the account lookup fails, showAccount
-                    // never runs and no transaction page is requested.
+                    // If the account lookup fails, the error goes to handleApiError so the
+                    // user is told, and no transaction page is requested.
                     getMvpView().hideLoading();
                     getMvpView().showAccount(entity);
-                }, throwable -> {}));
+                }, throwable -> {
+                    if (!isViewAttached()) return;
+                    getMvpView().hideLoading();
+                    handleApiError(throwable instanceof ANError
+                            ? (ANError) throwable : new ANError(throwable));
+                }));
     }
 
     @Override
