@@ -28,18 +28,18 @@ import kotlin.random.Random
 fun SkeletonRow(modifier: Modifier = Modifier) {
     BorderedBox(modifier = modifier, horizontalPadding = 12.dp) {
         Row(
-            modifier = modifier.padding(8.dp),
+            modifier = Modifier.padding(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Round placeholder
             Box(
-                modifier.size(40.dp)
+                Modifier.size(40.dp)
                     .shimmerBackground(LocalCustomColorsPalette.current.skeleton, CircleShape)
             )
             // Text placeholder with a random width
             Box(
-                modifier.size(width = remember { Random.nextInt(80, 160) }.dp, height = 16.dp)
+                Modifier.size(width = remember { Random.nextInt(80, 160) }.dp, height = 16.dp)
                     .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp))
             )
         }
