@@ -53,12 +53,12 @@ fun TabContainer(
             .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(LocalCustomColorsPalette.current.boxContainer, RectangleShape)
         ) {
             TabRow(
                 selectedTabIndex = pagerState.currentPage,
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 containerColor = LocalCustomColorsPalette.current.boxContainer,
                 indicator = { tabPositions ->
                     RoundedTabIndicator(
@@ -118,7 +118,7 @@ fun TabContainer(
 
         // Aligned to the bottom of the outer Box, so it sits over the bottom edge of the tab row.
         TabDivider(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
 }
