@@ -31,7 +31,7 @@ fun OrganizationSkeleton(modifier: Modifier = Modifier) {
     ) {
         // Clip comes before the shimmer so the shimmer is drawn inside the 6 dp rounded corners.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .size(48.dp)
                 .clip(RoundedCornerShape(6.dp))
                 .shimmerBackground(LocalCustomColorsPalette.current.skeleton),
@@ -39,7 +39,7 @@ fun OrganizationSkeleton(modifier: Modifier = Modifier) {
         Spacer4()
         // Text placeholder with a random width
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .size(remember { Random.nextInt(50, 80) }.dp, 20.dp)
                 .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp)),
         )
