@@ -198,7 +198,13 @@ public class CardCharityActivity extends BaseActivity implements CardCharityMvpV
 
         Intent intent = CharityPaymentActivity.getStartIntent(this);
         intent.putParcelableArrayListExtra("vouchers", vouchers);
-        Amount amount = new Amount(Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString())), "IR");
+        long value;
+        try {
+            value = Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString()));
+        } catch (NumberFormatException e) {
+            return;
+        }
+        Amount amount = new Amount(value, "IR");
         CardCharityRequest request = new CardCharityRequest();
         request.setAmount(amount);
         request.setOrganizationCode(mCharity.getCode());
