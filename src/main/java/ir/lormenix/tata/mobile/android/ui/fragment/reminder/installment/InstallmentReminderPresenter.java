@@ -68,6 +68,7 @@ public class InstallmentReminderPresenter<V extends InstallmentReminderMvpView, 
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(v -> {
+                }, throwable -> {
                 }));
     }
 }
