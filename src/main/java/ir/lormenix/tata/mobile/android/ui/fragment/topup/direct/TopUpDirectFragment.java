@@ -374,7 +374,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
         // the operator and its label keep their previous values.
         for (String prefix : AppConstants.MCI_PRE_NUMBER) {
             if (mobileNo.startsWith(prefix)) {
-                mOperators = Operators.MCI;
+                setDetectedOperator(Operators.MCI);
                 tvOperator.setText(getString(R.string.operator_mci));
                 layoutType.setClickable(true);
                 return;
@@ -382,7 +382,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
         }
         for (String prefix : AppConstants.MTN_PRE_NUMBER) {
             if (mobileNo.startsWith(prefix)) {
-                mOperators = Operators.IRANCELL;
+                setDetectedOperator(Operators.IRANCELL);
                 tvOperator.setText(getString(R.string.operator_mtn));
                 layoutType.setClickable(true);
                 return;
@@ -390,12 +390,20 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
         }
         for (String prefix : AppConstants.RIGHTEL_PRE_NUMBER) {
             if (mobileNo.startsWith(prefix)) {
-                mOperators = Operators.RIGHTEL;
+                setDetectedOperator(Operators.RIGHTEL);
                 tvOperator.setText(getString(R.string.operator_rightel));
                 layoutType.setClickable(true);
                 return;
             }
         }
+    }
+
+    private void setDetectedOperator(Operators operators) {
+        if (mOperators != operators) {
+            tvType.setText(getString(R.string.top_up_default_amount));
+            layoutTopUps.setClickable(false);
+        }
+        mOperators = operators;
     }
 
     @Override
