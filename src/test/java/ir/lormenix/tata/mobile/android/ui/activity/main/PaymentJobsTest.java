@@ -43,7 +43,8 @@ import standin.bank.OldAppPaymentsArea;
 /**
  * The older app's payment jobs as a user runs them from the main screen's menus, through the screens the app
  * opens, against the stand-in bank: a bill found by its bill id and paid by card, a direct top-up, an
- * auto-charge subscription (and a short mobile number refused by its screen), an internet package and a
+ * auto-charge subscription (a short mobile number refused by its screen, its type asked again when the number
+ * changes operator), an internet package and a
  * charity payment.
  */
 public class PaymentJobsTest extends MainMenuJobs {
@@ -134,6 +135,19 @@ public class PaymentJobsTest extends MainMenuJobs {
         asked.setAccountNumber(ACCOUNT);
         ChargeSubscribe saved = app().apiHelper().autoChargeList(asked).blockingFirst().getResult().getAutoChargeSubscriptions().get(0);
         assertEquals(Long.valueOf(20_000), saved.getThreshold().getAmount());
+    }
+
+    @Test
+    public void anAutoChargeTypeIsAskedAgainWhenTheNumberChangesOperator() {
+        AddAutoChargeActivity add = newAutoCharge();
+        type(add, R.id.etMobileNo, "09350000000"); // an Irancell number
+        settle();
+        click(add, R.id.layoutType);
+        click(await(() -> fragment(add, TopUpTypeDialog.class)), R.id.layoutMtn); // Irancell's own charge
+        settle();
+        type(add, R.id.etMobileNo, "09120000000"); // now an MCI number
+        assertEquals(add.getString(R.string.top_up_default_amount),
+                ((TextView) add.findViewById(R.id.tvType)).getText().toString());
     }
 
     @Test
