@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
+import ir.lormenix.tata.mobile.android.ui.activity.about.AboutActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.profile.ProfileFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.credit.login.ChangeLoginPassDialog;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The profile tab shows the customer's national code; the login password changed from its settings: a wrong
  * current password is refused by the bank and the password stays; the right one changes it for the next login.
+ * The about screen shares the app's link.
  */
 public class SettingActivityTest extends OldAppTest {
 
@@ -43,6 +46,18 @@ public class SettingActivityTest extends OldAppTest {
         change(settings, PASSWORD, "NewPass99");
         until(() -> settings.getString(R.string.setting_change_password_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("NewPass99", customer.password);
+    }
+
+    @Test
+    public void theAboutScreenSharesTheAppsLink() {
+        MainActivity main = logIn();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_profile);
+        RecyclerView services = fragment(main, ProfileFragment.class).getView().findViewById(R.id.rvServices);
+        clickItem(services, position(AppConstants.getProfileServices(), AppConstants.ProfileServices.About));
+        AboutActivity about = next(AboutActivity.class);
+        about.findViewById(R.id.btnShare).performClick();
+        Intent share = startedIntent().getParcelableExtra(Intent.EXTRA_INTENT); // the chooser's
+        assertEquals("https://app.example", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private void change(SettingActivity settings, String current, String fresh) {
