@@ -49,11 +49,15 @@ internal fun MobileInquiryContent(
     val identifierExpandedState = rememberSaveable { mutableStateOf(false) }
 
     // Clear both descriptions whenever the description section is expanded or collapsed
+    val lastDescriptionExpandedState = rememberSaveable { mutableStateOf(descriptionExpandedState.value) }
     LaunchedEffect(descriptionExpandedState.value) {
-        // This effect also runs when the composable first enters composition, including after
-        // recreation, so restored description text is cleared then too.
-        sourceDescriptionState.value = null
-        destinationDescriptionState.value = null
+        // The effect also runs when the composable first enters composition, including after
+        // recreation; the saved last state keeps restored description text from being cleared then.
+        if (lastDescriptionExpandedState.value != descriptionExpandedState.value) {
+            lastDescriptionExpandedState.value = descriptionExpandedState.value
+            sourceDescriptionState.value = null
+            destinationDescriptionState.value = null
+        }
     }
     BackgroundBox(
         modifier = modifier,
