@@ -85,7 +85,7 @@ fun SkeletonRow(
         }
         Updater.set(activity, materialized, ComposeUiNode.Companion.getSetModifier())
         // First column: a single skeleton bar
-        val columnModifier = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), Dp.of(16.0f), Dp.of(16.0f), Dp.of(16.0f), Dp.of(16.0f))
+        val columnModifier = Paddings.padding(Modifier.Companion, Dp.of(16.0f), Dp.of(16.0f), Dp.of(16.0f), Dp.of(16.0f))
         val columnAlignment = Alignment.Companion.getStart()
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, mutableIntState, 54)
         val keyHash2 = Composables.getCurrentCompositeKeyHash(mutableIntState)
