@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.domain.dto.vehicle.historyPlate.CarPlateHistoryDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
@@ -13,10 +14,13 @@ import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavCo
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceEvent
 import ir.lormenix.tata.mobile.android.presentation.source.account.AccountSourceViewModel
+import ir.lormenix.tata.mobile.android.presentation.vehicle.components.toText
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -84,6 +88,12 @@ class CarViolationTest : NewAppTest() {
         val balance = (awaitState(source.uiState) { (it as? BaseViewState.Data)?.value?.balanceAccount != null } as BaseViewState.Data)
             .value.balanceAccount!!.balance.balance.amount
         assertEquals(120_000_000L - 5_000 - fine.replace(",", "").toLong(), balance)
+    }
+
+    @Test
+    fun aPlateHistoryWithoutAPlateSharesNoNull() {
+        val text = CarPlateHistoryDto.init().copy(plateHistory = null).toText(RuntimeEnvironment.getApplication())
+        assertFalse(text, "null" in text)
     }
 
     /** The payment screen, once read: the code the bank texts (one other than [previous]) typed, then [button]. */
