@@ -51,7 +51,7 @@ fun AccountTransferContent(
         padding = 16.dp,
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             Text(
@@ -105,13 +105,13 @@ fun AccountTransferContent(
             }
         }
         Spacer8()
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
         Spacer8()
 
         AccountSourceShot(account = account)
 
         Spacer8()
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
         Spacer8()
 
         AccountDestinationShot(dto = inquiry.destination)
@@ -123,7 +123,7 @@ fun AccountTransferContent(
 
         // The placeholder reason is not shown
         if (reason != ReasonTransferDto.init() && reason != null) {
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
             Spacer8()
 
             Column {
@@ -150,7 +150,7 @@ fun AccountTransferContent(
         // the block, description is smart-cast to non-null.
         if (!description.isNullOrEmpty()) {
             Spacer8()
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
             Spacer8()
 
             Column {
@@ -175,7 +175,7 @@ fun AccountTransferContent(
         // own divider and label.
         if (!sourceDescription.isNullOrEmpty()) {
             Spacer8()
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
             Spacer8()
 
             Column {
@@ -201,7 +201,7 @@ fun AccountTransferContent(
         // payment identifier.
         if (!destinationDescription.isNullOrEmpty()) {
             Spacer8()
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
             Spacer8()
 
             Column {
@@ -228,7 +228,7 @@ fun AccountTransferContent(
         inquiry.identifier?.let {
             Spacer8()
 
-            Divider(modifier = modifier)
+            Divider(modifier = Modifier)
 
             Spacer8()
 
