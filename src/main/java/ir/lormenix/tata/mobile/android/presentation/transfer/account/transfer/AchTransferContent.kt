@@ -113,15 +113,15 @@ private fun IbanTransferSummary(
         }
     }
     Spacer8()
-    Divider(modifier = modifier)
+    Divider(modifier = Modifier)
     Spacer8()
     AccountSourceShot(account = account)
     Spacer8()
-    Divider(modifier = modifier)
+    Divider(modifier = Modifier)
     Spacer8()
     IbanDestinationShot(dto = destinationIBAN)
     Spacer8()
-    Divider(modifier = modifier)
+    Divider(modifier = Modifier)
     Spacer8()
     Row {
         Text(
@@ -141,7 +141,7 @@ private fun IbanTransferSummary(
     }
     if (sourceDescription?.isNotEmpty() == true) {
         Spacer8()
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
         Spacer8()
         Row {
             Text(
@@ -162,7 +162,7 @@ private fun IbanTransferSummary(
     }
     if (destinationDescription?.isNotEmpty() == true) {
         Spacer8()
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
         Spacer8()
         Row {
             Text(
@@ -183,7 +183,7 @@ private fun IbanTransferSummary(
     }
     if (transferIdentifier.isNotEmpty()) {
         Spacer8()
-        Divider(modifier = modifier)
+        Divider(modifier = Modifier)
         Spacer8()
         Text(
             text = stringResource(id = ir.lormenix.tata.mobile.android.R.string.payment_identifier),
