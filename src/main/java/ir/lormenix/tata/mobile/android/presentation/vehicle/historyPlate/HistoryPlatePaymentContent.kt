@@ -72,7 +72,7 @@ fun HistoryPlatePaymentContent(
     cornerRadius = 8.dp
   ) {
     Column(
-      modifier = modifier.fillMaxWidth()
+      modifier = Modifier.fillMaxWidth()
     ) {
       Text(
         text = stringResource(R.string.amount),
@@ -94,7 +94,7 @@ fun HistoryPlatePaymentContent(
             fontSize = 24.sp,
             fontWeight = FontWeight.Bold,
           )
-          Spacer(modifier.width(8.dp))
+          Spacer(Modifier.width(8.dp))
           Text(
             text = stringResource(R.string.currency),
             color = LocalCustomColorsPalette.current.grayText,
@@ -124,7 +124,7 @@ fun HistoryPlatePaymentContent(
       account = account.orEmpty()
     )
     Spacer8()
-    Divider(modifier = modifier)
+    Divider(modifier = Modifier)
 
     Column {
       Text(
@@ -136,7 +136,7 @@ fun HistoryPlatePaymentContent(
     }
 
     Column(
-      modifier = modifier.fillMaxWidth(),
+      modifier = Modifier.fillMaxWidth(),
       verticalArrangement = Arrangement.Center,
       horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -165,7 +165,7 @@ fun HistoryPlatePaymentContent(
       )
     }
 
-    Divider(modifier = modifier)
+    Divider(modifier = Modifier)
 
     Column {
       Text(
@@ -180,7 +180,7 @@ fun HistoryPlatePaymentContent(
     // three-digit part, letter part, two-digit part. Changing the order changes how the plate
     // reads on screen.
     Column(
-      modifier = modifier.fillMaxWidth(),
+      modifier = Modifier.fillMaxWidth(),
       verticalArrangement = Arrangement.Center,
       horizontalAlignment = Alignment.CenterHorizontally
     ) {
