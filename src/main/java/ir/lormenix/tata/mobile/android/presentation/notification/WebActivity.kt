@@ -36,7 +36,8 @@ class WebActivity : Hilt_WebActivity() {
         @Deprecated("Deprecated in Java")
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             view.loadUrl(url)
-            return false
+            // The load is started here, so the WebView must not load the link again
+            return true
         }
     }
 }
