@@ -96,6 +96,41 @@ class NetPackageTest : NewAppTest() {
         assertEquals(50_000_000L - 55_000, bank.balance(CARD))
     }
 
+    @Test
+    fun anotherOperatorsNumberStartsTheSimTypeOver() {
+        login()
+        val activity = startedActivity()
+        val card = CardSourceDto.init().copy(number = CARD, title = "Ali Rezaei")
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.CardNet.route) { CardNet({}, {}, true) }
+                    composable(MainScreen.Package.route) { Package({}, {}) }
+                }
+            }
+            LaunchedEffect(Unit) {
+                navController.currentBackStackEntry?.savedStateHandle?.set("cards", listOf(card))
+                navController.currentBackStackEntry?.savedStateHandle?.set("currentCard", card)
+                navController.navigate(MainScreen.CardNet.route)
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val packages = activity.getString(R.string.net_package_button)
+        screen.await { packages in it }
+        screen.pause()
+        // An Irancell number with its third SIM type, then a Hamrah-e Aval number, whose list has two, typed over it
+        ShadowChoreographer.setPaused(true)
+        screen.type(0, "09351847365")
+        screen.await { "TD-LTE" in it }
+        screen.click("TD-LTE")
+        screen.type(0, MOBILE)
+        screen.click(packages)
+
+        screen.await { "2 GB, 1 day" in it }
+    }
+
     private companion object {
         const val CARD = "6037991234567893"
         const val MOBILE = "09121234567"
