@@ -14,7 +14,6 @@ import ir.lormenix.tata.mobile.android.app.component.balance.BalanceRefreshTimes
 import ir.lormenix.tata.mobile.android.app.component.balance.balanceRefreshedNow
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
-import ir.lormenix.tata.mobile.android.domain.dto.source.card.orEmpty
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.exception.ExceptionDataDto
 import androidx.navigation.NavHostController
@@ -57,11 +56,9 @@ fun CardSourceScreen(
                     cardsState.value.firstOrNull { it.number == balance.balance.number }
                         ?.apply { update = balance.balance.date }
 
-                    viewModel.onTriggerEvent(
-                        CardSourceEvent.UpdateCardLocal(
-                            cardsState.value.firstOrNull { it.number == balance.balance.number }.orEmpty()
-                        )
-                    )
+                    cardsState.value.firstOrNull { it.number == balance.balance.number }?.let {
+                        viewModel.onTriggerEvent(CardSourceEvent.UpdateCardLocal(it))
+                    }
                     isCardLoadingState.value = false
                 }
             }
