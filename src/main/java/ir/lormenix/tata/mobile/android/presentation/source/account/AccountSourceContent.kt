@@ -81,7 +81,7 @@ fun AccountSourceContent(
                     alpha = lerp(0.6f, 1f, 1f - pageOffset.coerceIn(0f, 1f))
                 },
                 accounts[page],
-                isLoading,
+                isLoading && page == pagerState.currentPage,
                 balanceRefreshTimes[accounts[page].number],
                 { account ->
                     onAccountBalanceClick(account)
