@@ -85,6 +85,8 @@ fun CardTopUpScreen(
             ?.let {
                 if (it.mobile.isNotEmpty()) {
                     contact.value = it
+                    navController.currentBackStackEntry?.savedStateHandle
+                        ?.set("contact_destination", ContactDto.init())
                 }
             }
     }
