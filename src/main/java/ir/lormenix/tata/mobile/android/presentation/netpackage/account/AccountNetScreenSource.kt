@@ -70,7 +70,11 @@ fun AccountNetScreen(
         ?.collectAsState()
     LaunchedEffect(contactDestinationResult) {
         contactDestinationResult?.value?.let { contact ->
-            if (contact.mobile.isNotEmpty()) contactState.value = contact
+            if (contact.mobile.isNotEmpty()) {
+                contactState.value = contact
+                navController.currentBackStackEntry?.savedStateHandle
+                    ?.set("contact_destination", ContactDto.init())
+            }
         }
     }
 
