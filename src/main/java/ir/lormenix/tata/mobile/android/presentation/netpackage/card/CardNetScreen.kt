@@ -75,6 +75,8 @@ fun CardNetScreen(
         cardDestinationResult?.value?.let { contact ->
             if (contact.mobile.isNotEmpty()) {
                 newContact.value = contact
+                navController.currentBackStackEntry?.savedStateHandle
+                    ?.set("contact_destination", ContactDto.init())
             }
         }
     }
