@@ -118,11 +118,10 @@ fun CardSettingScreen(navController: NavHostController, model: CardSettingViewMo
             DeleteCardItem(card = sheetState.card)
         }
         is BottomSheet.Card -> {
-            // selectChanged sends UpdateCard twice: first with the card as the sheet received it,
-            // then with its recomputed selection. The other actions put the card on the current
-            // entry's savedStateHandle under "card" before navigating.
+            // selectChanged sends UpdateCard once, with the card's recomputed selection. The other
+            // actions put the card on the current entry's savedStateHandle under "card" before
+            // navigating.
             CardBottomSheetContent(card = sheetState.card, onDefault = { visible ->
-                model.onTriggerEvent(CardSettingEvent.UpdateCard(sheetState.card))
                 // Only the matching card keeps the new value; every other card is reset
                 card.value = card.value.map {
                     it.copy(default = if (it.number == sheetState.card.number) visible else false)
