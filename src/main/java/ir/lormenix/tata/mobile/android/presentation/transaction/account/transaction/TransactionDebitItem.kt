@@ -53,7 +53,7 @@ fun TransactionDebitItem(
         // SpaceBetween keeps the amount and date at the start edge and the badge and arrow at the
         // end edge, whatever the layout direction.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .align(Alignment.Center),
@@ -97,7 +97,7 @@ fun TransactionDebitItem(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Debit badge
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .size(80.dp, 24.dp)
                         .background(
                             LocalCustomColorsPalette.current.red.copy(alpha = 0.1f),
@@ -109,7 +109,7 @@ fun TransactionDebitItem(
                     Icon(
                         painter = painterResource(R.drawable.ic_debit),
                         contentDescription = "",
-                        modifier = modifier.size(20.dp),
+                        modifier = Modifier.size(20.dp),
                         tint = LocalCustomColorsPalette.current.red
                     )
                     Spacer4()
@@ -133,7 +133,7 @@ fun TransactionDebitItem(
         // the item's lower edge as a separator. Its 8dp inset is narrower than the content's 16dp
         // padding.
         Divider(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 8.dp)
                 .align(Alignment.BottomCenter)
         )
