@@ -33,7 +33,7 @@ fun TransactionDateSkeleton(modifier: Modifier = Modifier) {
       .background(MaterialTheme.colorScheme.background)
   ) {
     Row(
-      modifier
+      Modifier
         .fillMaxWidth()
         .padding(horizontal = 16.dp)
         .align(Alignment.CenterStart),
@@ -41,20 +41,20 @@ fun TransactionDateSkeleton(modifier: Modifier = Modifier) {
     ) {
       // 16dp square placeholder at the start of the row, with rounded 4dp corners.
       Box(
-        modifier
+        Modifier
           .size(16.dp)
           .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp))
       )
       Spacer8()
       // 112x16dp bar placed 8dp after the square, the same height as the square.
       Box(
-        modifier
+        Modifier
           .size(112.dp, 16.dp)
           .shimmerBackground(LocalCustomColorsPalette.current.skeleton, RoundedCornerShape(4.dp))
       )
     }
     // The divider is drawn over the bottom edge of the 40dp box, so it adds no height.
-    Divider(modifier.align(Alignment.BottomCenter))
+    Divider(Modifier.align(Alignment.BottomCenter))
   }
 }
 
