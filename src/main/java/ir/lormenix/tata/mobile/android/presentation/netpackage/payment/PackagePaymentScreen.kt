@@ -70,9 +70,9 @@ internal fun PackagePaymentScreen(
         }
 
         is BaseViewState.Error -> {
-            // The key is a remembered state object, so this runs once each time the Error branch
-            // enters composition. It clears the loading flag so the payment controls come back.
-            LaunchedEffect(exceptionDataState) {
+            // Keyed on the error, so each new error is handled. It clears the loading flag so the
+            // payment controls come back.
+            LaunchedEffect(uiState) {
                 inquiryLoadingState.value = false
                 try {
                     val handledErrorState = handleException(
