@@ -4,16 +4,21 @@ import android.Manifest
 import android.content.ClipboardManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.branch.BranchDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.BranchScoreAdd
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import ir.lormenix.tata.mobile.android.presentation.survey.ReportSurveyViewModel
 import ir.lormenix.tata.mobile.android.presentation.survey.SurveyEvent
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
@@ -102,5 +107,44 @@ class BranchSurveyTest : NewAppTest() {
         screen.await { "%100" in it }
         screen.click(activity.getString(R.string.branch_score))
         screen.await { activity.getString(R.string.branch_score_recommendation_count, 1) in it && "%100" in it }
+    }
+
+    @Test
+    fun aScoreStepLeftUntouchedIsNotCountedAsTheStepBefore() {
+        login()
+        val activity = startedActivity()
+        ShadowChoreographer.setPaused(true)
+        val branch = BranchDto.init().copy(branchCode = "102", branchName = "Vanak branch")
+        activity.setContent {
+            val navController = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides navController) {
+                NavHost(navController, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.BranchAddScore.route) { BranchScoreAdd(navController::navigateUp) }
+                }
+            }
+            LaunchedEffect(Unit) {
+                navController.currentBackStackEntry?.savedStateHandle?.set("branch", branch)
+                navController.navigate(MainScreen.BranchAddScore.route)
+            }
+        }
+        val screen = ComposeScreen(activity)
+        val next = activity.getString(R.string.next_step)
+        // the recommendation answered, the happiness step passed on without a pick, then the comment
+        screen.await { next in it && "Would you recommend this branch?" in it }
+        screen.click("Yes")
+        screen.click(next)
+        screen.await { it.count { t -> t == "Very happy" } == 1 }
+        screen.click(next)
+        screen.await { screen.textFields().isNotEmpty() }
+        screen.type(0, "Fine")
+        screen.click(activity.getString(R.string.register))
+        screen.await { bank.comments("ali").isNotEmpty() }
+
+        val report = viewModel<ReportSurveyViewModel>()
+        report.onTriggerEvent(SurveyEvent.SurveyReport(branch))
+        val items = (awaitState(report.uiState) { (it as? BaseViewState.Data)?.value?.items != null } as BaseViewState.Data)
+            .value.items!!.surveyReport
+        assertEquals(1L, items.scoreList.single { it.id == 127L }.scoreList.sumOf { it.count })
     }
 }
