@@ -35,12 +35,12 @@ fun LinkRow(modifier: Modifier = Modifier, link: LinkDto, onClick: () -> Unit = 
     val context = LocalContext.current
     BorderedBox(modifier = modifier.clickableSingle { onClick() }, horizontalPadding = 12.dp) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Row(
-                modifier = modifier,
+                modifier = Modifier,
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
