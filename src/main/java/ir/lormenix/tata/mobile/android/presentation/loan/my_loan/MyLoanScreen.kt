@@ -360,7 +360,7 @@ fun LoanContent(
         }
         // Drawn after the list, so it sits on top of it in the Box; with isError set, neither
         // shows and the Box stays empty.
-        if (isLoading && !isError) {
+        if (items.isEmpty() && !isError) {
             EmptyContent(
                 modifier = Modifier.align(Alignment.Center),
                 showButton = false,
