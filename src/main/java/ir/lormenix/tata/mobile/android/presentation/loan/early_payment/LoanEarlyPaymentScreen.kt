@@ -162,14 +162,14 @@ private fun LoanEarlyPaymentContent(
             Spacer24()
         }
         item {
-            // Enabled from the loan's least valid amount on; on click the amount must stay below
-            // the account balance, otherwise the error is shown.
+            // Enabled from the loan's least valid amount on; on click the account balance must cover
+            // the amount, otherwise the error is shown.
             AppButton(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 text = R.string.going_on,
                 enabled = amountState.value.amount >= loan.minValidAmount,
                 onClick = {
-                    if (amountState.value.amount < loan.accountBalance.balance.amount) {
+                    if (amountState.value.amount <= loan.accountBalance.balance.amount) {
                         onCheckoutClick()
                     } else {
                         isError.value = true
