@@ -36,11 +36,11 @@ internal class LoanEarlyPaymentContent4_1_3(
 		// The click handler is rebuilt when amountState, the loan instance or
 		// navigateToConfirmRequest changes.
 		if (amountStateChanged or loanChanged or navigateChanged || onClick === Composer.Empty) {
-			// The balance is checked only on click. With a balance of 1000, an amount of 999
-			// navigates and 1000 sets the error.
+			// The balance is checked only on click. With a balance of 1000, an amount of 1000
+			// navigates and 1001 sets the error.
 			onClick = {
-				// The amount must stay below the account balance, otherwise the error is shown.
-				if (amountState.value.amount < loan.accountBalance.balance.amount) {
+				// The account balance must cover the amount, otherwise the error is shown.
+				if (amountState.value.amount <= loan.accountBalance.balance.amount) {
 					navigateToConfirmRequest.invoke()
 				} else {
 					// The error stays set until the amount field reports a new value.
