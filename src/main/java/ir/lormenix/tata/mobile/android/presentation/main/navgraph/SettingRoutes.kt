@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.main.navgraph
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.lifecycle.SavedStateHandle
 import ir.lormenix.tata.mobile.android.domain.dto.authenticator.AuthenticatorDto
 import ir.lormenix.tata.mobile.android.domain.dto.authenticator.ChannelDto
 import ir.lormenix.tata.mobile.android.domain.dto.authenticator.orEmpty
@@ -51,8 +53,11 @@ import ir.lormenix.tata.mobile.android.presentation.update.minor.MinorUpdateScre
  * nothing is set.
  */
 
-private val handle
-    @Composable get() = LocalMainNavController.current.previousBackStackEntry?.savedStateHandle
+private val handle: SavedStateHandle?
+    @Composable get() {
+        val navController = LocalMainNavController.current
+        return remember(navController) { navController.previousBackStackEntry?.savedStateHandle }
+    }
 
 /** The factor route (MainNavGraph2_1_72): the factor left by the caller, or the placeholder factor. */
 @Composable
