@@ -16,6 +16,7 @@ import ir.lormenix.tata.mobile.android.presentation.loan.my_loan.MyLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.loan.premium.PremiumLoanViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanConfirmRequestPayment
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanDetailPayment
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LoanEarlyPayment
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.home.HomeViewModel
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
@@ -108,6 +109,38 @@ class LoanTest : NewAppTest() {
         val after = data(awaitState(loans.uiState) { (it as? BaseViewState.Data)?.value?.loanInquiries != null }).loanInquiries!!.payable.single()
         assertEquals(loan.totalDebitBalance.amount - overdue, after.totalDebitBalance.amount)
         assertEquals(0L, after.overdueDebitBalance.amount)
+    }
+
+    @Test
+    fun anEarlyPaymentOfTheWholeBalanceGoesOnToItsConfirmation() {
+        login()
+        val loans = viewModel<MyLoanViewModel>()
+        loans.onTriggerEvent(MyLoanEvent.LoanInquiry)
+        val loan = data(awaitState(loans.uiState) { (it as? BaseViewState.Data)?.value?.loanInquiries != null }).loanInquiries!!.payable.single()
+        val activity = startedActivity()
+        activity.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(LocalMainNavController provides nav) {
+                NavHost(nav, startDestination = "home") {
+                    composable("home") {}
+                    composable(MainScreen.LoanEarlyPayment.route) { LoanEarlyPayment({}, nav::navigateUp) }
+                    composable(MainScreen.LoanConfirmRequestPayment.route) { LoanConfirmRequestPayment(nav::navigateUp, {}) }
+                }
+            }
+        }
+        val screen = ComposeScreen(activity)
+        screen.texts()
+        nav.currentBackStackEntry?.savedStateHandle?.set("loan", loan)
+        nav.navigate(MainScreen.LoanEarlyPayment.route)
+        val goOn = activity.getString(R.string.going_on)
+        screen.await { goOn in it }
+        screen.pause()
+        // The account's whole balance, which the bank takes
+        screen.type(0, "${loan.accountBalance.balance.amount}")
+        screen.pause()
+        screen.click(goOn)
+        screen.pause()
+        assertEquals(MainScreen.LoanConfirmRequestPayment.route, nav.currentDestination?.route)
     }
 
     /** The code the bank texts once "Totp message" is tapped on the loaded confirm screen (one other than [previous]). */
