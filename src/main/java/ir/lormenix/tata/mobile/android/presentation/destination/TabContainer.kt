@@ -43,14 +43,14 @@ fun TabContainer(
 	Box(modifier = modifier.background(LocalCustomColorsPalette.current.boxContainer)) {
 		// The background matches the outer box, so the side padding shows no seam.
 		Box(
-			modifier = modifier
+			modifier = Modifier
 				.background(LocalCustomColorsPalette.current.boxContainer)
 				.padding(horizontal = 40.dp)
 		) {
 			TabRow(
 				// Our selected tab is our current page
 				selectedTabIndex = pagerState.currentPage,
-				modifier = modifier.fillMaxWidth(),
+				modifier = Modifier.fillMaxWidth(),
 				containerColor = LocalCustomColorsPalette.current.boxContainer,
 				// Override the indicator, using the tabIndicatorOffset modifier
 				indicator = { tabPositions ->
@@ -100,7 +100,7 @@ fun TabContainer(
 
 		// The row's default divider is removed, and this one is drawn outside the 40dp padding so
 		// it spans the full width.
-		TabDivider(modifier.align(Alignment.BottomCenter))
+		TabDivider(Modifier.align(Alignment.BottomCenter))
 
 	}
 
