@@ -56,7 +56,7 @@ fun TabContainer(
         modifier = modifier.background(color = LocalCustomColorsPalette.current.boxContainer)
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(color = LocalCustomColorsPalette.current.boxContainer)
                 .padding(horizontal = 40.dp)
         ) {
@@ -64,7 +64,7 @@ fun TabContainer(
             // the pager and tapping a tab stay in step.
             TabRow(
                 selectedTabIndex = pagerState.currentPage,
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 backgroundColor = LocalCustomColorsPalette.current.boxContainer,
                 indicator = { tabPositions ->
                     val modifier = Modifier.tabIndicatorOffset(
@@ -146,7 +146,7 @@ fun TabContainer(
 
         // It is drawn after the padded Box, so it sits on top of the tab row's bottom edge.
         TabDivider(
-            modifier = modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
 }
