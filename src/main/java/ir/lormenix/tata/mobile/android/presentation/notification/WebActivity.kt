@@ -18,7 +18,7 @@ class WebActivity : Hilt_WebActivity() {
         val webView = WebView(this)
         setContentView(webView)
         webView.settings.setSupportZoom(true)
-        webView.settings.setSupportMultipleWindows(true)
+        webView.settings.setSupportMultipleWindows(false)
         webView.webChromeClient = TitleChromeClient(this)
         webView.webViewClient = UrlOverrideClient()
         webView.loadUrl(intent.getStringExtra("Url").orEmpty())
@@ -36,7 +36,8 @@ class WebActivity : Hilt_WebActivity() {
         @Deprecated("Deprecated in Java")
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             view.loadUrl(url)
-            return false
+            // The load is started here, so the WebView must not load the link again
+            return true
         }
     }
 }
