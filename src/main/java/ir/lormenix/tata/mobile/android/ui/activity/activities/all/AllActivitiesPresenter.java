@@ -15,6 +15,7 @@ import ir.lormenix.tata.mobile.android.data.db.model.IbanTransferEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.NetPackEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.TollEntity;
 import ir.lormenix.tata.mobile.android.data.db.model.TopUpEntity;
+import ir.lormenix.tata.mobile.android.model.account.TransactionTypeCode;
 import ir.lormenix.tata.mobile.android.model.activities.item.BillItemActivity;
 import ir.lormenix.tata.mobile.android.model.activities.item.CharityItemActivity;
 import ir.lormenix.tata.mobile.android.model.activities.item.NetItemActivity;
@@ -440,17 +441,17 @@ public class AllActivitiesPresenter<V extends AllActivitiesMvpView, I extends Al
                     for (TollEntity tollEntity : listTollEntities) {
                         AllActivities allActivities = new AllActivities();
                         allActivities.setActivitiesType(ActivitiesType.TOLL);
-                        tollEntity.setSource(tollEntity.getSource());
-                        tollEntity.setAmount(tollEntity.getAmount());
-                        tollEntity.setCount(tollEntity.getCount());
-                        tollEntity.setDate(tollEntity.getDate());
-                        tollEntity.setPlate(tollEntity.getPlate());
-                        tollEntity.setReferenceNumber(tollEntity.getReferenceNumber());
-                        tollEntity.setTraceNumber(tollEntity.getTraceNumber());
-                        tollEntity.setRrn(tollEntity.getRrn());
+                        allActivities.setSource(tollEntity.getSource());
+                        allActivities.setAmount(tollEntity.getAmount());
+                        allActivities.setCount(tollEntity.getCount());
+                        allActivities.setTimeStamp(tollEntity.getDate());
+                        allActivities.setPlate(tollEntity.getPlate());
+                        allActivities.setReference(tollEntity.getReferenceNumber());
+                        allActivities.setTrace(tollEntity.getTraceNumber());
+                        allActivities.setRrn(tollEntity.getRrn());
                         tollEntity.setUsername(getInteractor().getUserName());
-                        tollEntity.setStatus(tollEntity.getStatus());
-                        tollEntity.setTransactionType(tollEntity.getTransactionType());
+                        allActivities.setStatus(tollEntity.getStatus());
+                        allActivities.setTransactionType(TransactionTypeCode.valueOf(tollEntity.getTransactionType()));
                         mAllActivities.add(allActivities);
                     }
 
