@@ -81,6 +81,12 @@ public class BillActivitiesActivity extends BaseActivity implements BillActiviti
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvBills.setLayoutManager(mLayoutManager);
