@@ -56,7 +56,7 @@ public class BillActivitiesInteractor extends BaseInteractor implements BillActi
 
     @Override
     public void dropBillTable() {
-        mDaoSession.getCharityEntityDao().deleteAll();
+        mDaoSession.getBillEntityDao().deleteAll();
     }
 
     @Override
