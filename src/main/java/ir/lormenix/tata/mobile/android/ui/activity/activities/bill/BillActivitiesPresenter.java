@@ -28,7 +28,8 @@ import javax.inject.Inject;
 public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends BillActivitiesMvpInteractor> extends BasePresenter<V, I> implements BillActivitiesMvpPresenter<V, I> {
 
     /**
-     * Raw server items in server order. This stays null until a server load succeeds.
+     * Raw server items, sorted newest first like the displayed list. This stays null until a
+     * server load succeeds.
      */
     private List<BillItemActivity> activities;
     /**
@@ -58,6 +59,17 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                         .subscribe(response -> {
                             getMvpView().eventTracking("activities_bill");
                             activities = response.getResult().getBillList();
+                            // Server items are ordered newest first, like the displayed list, so a
+                            // position indexes both lists alike.
+                            Collections.sort(activities, (o1, o2) -> {
+                                if (o1.getRequestDate() < o2.getRequestDate()) {
+                                    return 1;
+                                }
+                                if (o1.getRequestDate() > o2.getRequestDate()) {
+                                    return -1;
+                                }
+                                return 0;
+                            });
                             List<BillEntity> entities = new ArrayList<>();
                             // An empty server list leaves the stored table as it is. The table is
                             // dropped only when there are rows to replace it.
