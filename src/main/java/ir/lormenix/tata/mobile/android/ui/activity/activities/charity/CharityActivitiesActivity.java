@@ -93,6 +93,12 @@ public class CharityActivitiesActivity extends BaseActivity implements CharityAc
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvActivities.setLayoutManager(mLayoutManager);
