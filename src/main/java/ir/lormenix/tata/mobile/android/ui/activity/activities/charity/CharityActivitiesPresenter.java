@@ -34,10 +34,14 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
      */
     private List<CharityEntity> mEntities = new ArrayList<>();
     /**
-     * Charity items from the server response, kept in the server's order. It is set only in the
-     * server login modes, and removal looks up the request id here by position.
+     * Charity items from the server response, sorted newest first in the same order as mEntities.
+     * It is set only in the server login modes, and removal looks up the request id here by position.
      */
     private List<CharityItemActivity> activities;
+    /**
+     * The list last passed to the view, either all entities or a search result.
+     */
+    private List<CharityEntity> mShownEntities = mEntities;
 
 
     @Inject
@@ -71,6 +75,20 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
                             getMvpView().eventTracking("activities_charity");
 
                             activities = mEntities.getResult().getCharityList();
+                            if (activities == null) {
+                                activities = new ArrayList<>();
+                            }
+                            Collections.sort(activities, new Comparator<CharityItemActivity>() {
+                                @Override
+                                public int compare(CharityItemActivity a, CharityItemActivity b) {
+                                    if (a.getRequestDate() < b.getRequestDate()) {
+                                        return 1;
+                                    } else if (a.getRequestDate() > b.getRequestDate()) {
+                                        return -1;
+                                    }
+                                    return 0;
+                                }
+                            });
                             List<CharityEntity> Entities = new ArrayList<>();
                             // The table is cleared only when the server returns at least one item,
                             // so an empty response keeps the rows cached earlier.
@@ -140,6 +158,7 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
                             // The field is replaced only after sorting, so search and removal see
                             // the sorted order.
                             this.mEntities = Entities;
+                            mShownEntities = this.mEntities;
                             getMvpView().showActivities(this.mEntities);
                             getMvpView().hideLoading();
 
@@ -170,6 +189,7 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(mEntities -> {
                             this.mEntities = mEntities;
+                            mShownEntities = this.mEntities;
                             getMvpView().showActivities(this.mEntities);
                         }, throwable -> {
 
@@ -211,6 +231,7 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
 
             }
         }
+        mShownEntities = entities;
         getMvpView().showSearchResult(entities);
     }
 
@@ -230,7 +251,7 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
     }
 
     /**
-     * pos indexes both activities and mEntities. The lists change only after the server confirms
+     * pos indexes the list last shown; that item's index in mEntities also indexes activities. The lists change only after the server confirms
      * the removal, and the cached table row is not deleted here.
      */
     @Override
@@ -238,15 +259,17 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
 
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        request.setRequestId(activities.get(pos).getServerRequestId());
+        int index = mEntities.indexOf(mShownEntities.get(pos));
+        request.setRequestId(activities.get(index).getServerRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(activityRemoveResponse -> {
                     getMvpView().eventTracking("activity_remove");
                     // The same position is removed from both lists.
-                    activities.remove(pos);
-                    mEntities.remove(pos);
+                    activities.remove(index);
+                    mEntities.remove(index);
+                    mShownEntities = mEntities;
                     getMvpView().showActivities(mEntities);
                     getMvpView().hideLoading();
                 }, throwable -> {
