@@ -73,6 +73,12 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void onShowDefaults(String userName, String displayName, String userEmail, String cellPhoneNumber) {
         if (displayName != null)
             etDisplayName.setText(displayName);
