@@ -78,6 +78,12 @@ public class NetActivitiesActivity extends BaseActivity implements NetActivities
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void setUp() {
