@@ -53,6 +53,9 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                         .subscribe(activitiesResponse -> {
                             getMvpView().eventTracking("activities_net_pack");
                             activities = activitiesResponse.getResult().getNetPacksList();
+                            // Kept in the same newest-first order as the displayed list, so
+                            // positions in both lists refer to the same transaction.
+                            Collections.sort(activities, (a1, a2) -> a1.getRequestDate() < a2.getRequestDate() ? 1 : a1.getRequestDate() > a2.getRequestDate() ? -1 : 0);
                             List<NetPackEntity> entityList = new ArrayList<>();
                             // The cache is cleared only when the server returns at least one item,
                             // so an empty response leaves the old rows in place.
