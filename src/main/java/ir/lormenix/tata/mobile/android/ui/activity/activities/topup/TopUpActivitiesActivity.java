@@ -152,4 +152,10 @@ public class TopUpActivitiesActivity extends BaseActivity implements TopUpActivi
         // The position is forwarded unchanged, exactly as the dialog reported it.
         mPresenter.onRemoveActivityClick(position);
     }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }
