@@ -31,10 +31,14 @@ import javax.inject.Inject;
 public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extends TopUpActivitiesMvpInteractor> extends BasePresenter<V, I> implements TopUpActivitiesMvpPresenter<V, I> {
 
     /**
-     * Server items in the order the response gave them; onRemoveActivityClick reads the request id
-     * from this list by position.
+     * Server items sorted newest first, in step with mEntities; onRemoveActivityClick reads the
+     * request id from this list by the index of the chosen row in mEntities.
      */
     private List<TopUpItemActivity> activities;
+    /**
+     * Rows of the last search result while it is shown, or null while the full list is shown.
+     */
+    private List<TopUpEntity> mShownEntities;
     /**
      * Rows currently shown, and the list that search filters. It starts empty, so a search before
      * any load matches nothing.
@@ -69,6 +73,7 @@ public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extend
 
                             activities = response.getResult()
                                     .getTopUpList();
+                            Collections.sort(activities, (o1, o2) -> o1.getRequestDate() < o2.getRequestDate() ? 1 : o1.getRequestDate() > o2.getRequestDate() ? -1 : 0);
 
                             List<TopUpEntity> list = new ArrayList<>();
 
@@ -135,6 +140,7 @@ public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extend
                             // This replaces the list rather than appending, so calling
                             // onViewPrepared again shows only the latest response.
                             this.mEntities = list;
+                            this.mShownEntities = null;
 
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
@@ -161,6 +167,7 @@ public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extend
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(entities -> {
                             this.mEntities = entities;
+                            this.mShownEntities = null;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
 
@@ -201,6 +208,7 @@ public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extend
             }
         }
 
+        mShownEntities = entities;
         getMvpView().showSearchResult(entities);
     }
 
@@ -220,15 +228,17 @@ public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extend
     }
 
     /**
-     * The position indexes both activities and mEntities. Both lists drop that index only after
-     * the server confirms the removal.
+     * The position indexes the rows currently shown; its index in mEntities also indexes
+     * activities. Both lists drop that index only after the server confirms the removal.
      */
     @Override
     public void onRemoveActivityClick(int position) {
         getMvpView().showLoading();
 
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        request.setRequestId(activities.get(position).getServerRequestId());
+        final TopUpEntity entity = mShownEntities != null ? mShownEntities.get(position) : mEntities.get(position);
+        final int index = mEntities.indexOf(entity);
+        request.setRequestId(activities.get(index).getServerRequestId());
 
         getCompositeDisposable().add(getInteractor()
                 .removeActivity(request)
@@ -238,10 +248,15 @@ public class TopUpActivitiesPresenter<V extends TopUpActivitiesMvpView, I extend
 
                     getMvpView().eventTracking("activity_remove");
 
-                    activities.remove(position);
-                    mEntities.remove(position);
+                    activities.remove(index);
+                    mEntities.remove(index);
 
-                    getMvpView().showActivities(mEntities);
+                    if (mShownEntities != null) {
+                        mShownEntities.remove(entity);
+                        getMvpView().showSearchResult(mShownEntities);
+                    } else {
+                        getMvpView().showActivities(mEntities);
+                    }
 
                     getMvpView().hideLoading();
 
