@@ -106,6 +106,12 @@ public class AccountActivitiesActivity extends BaseActivity implements AccountAc
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvActivities.setLayoutManager(mLayoutManager);
