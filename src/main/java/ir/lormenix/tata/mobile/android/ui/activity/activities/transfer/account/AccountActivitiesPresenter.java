@@ -33,6 +33,7 @@ public class AccountActivitiesPresenter<V extends AccountActivitiesMvpView,I ext
 
     private List<TransferItemActivity> activities;
     private List<AccountTransferEntity> mEntities = new ArrayList<>();
+    private List<AccountTransferEntity> mShown = mEntities;
 
     @Inject
     public AccountActivitiesPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -114,6 +115,7 @@ public class AccountActivitiesPresenter<V extends AccountActivitiesMvpView,I ext
                             // Search and removal read this sorted list, while activities keeps the
                             // server order.
                             mEntities = newEntities;
+                            mShown = newEntities;
                             getMvpView().showActivities(newEntities);
                             getMvpView().hideLoading();
                         },throwable -> {
@@ -136,6 +138,7 @@ public class AccountActivitiesPresenter<V extends AccountActivitiesMvpView,I ext
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(accountTransferEntities -> {
                             mEntities = accountTransferEntities;
+                            mShown = accountTransferEntities;
                             getMvpView().showActivities(accountTransferEntities);
                         },throwable -> {
 
@@ -191,6 +194,7 @@ public class AccountActivitiesPresenter<V extends AccountActivitiesMvpView,I ext
                 }
             }
         }
+        mShown = entities;
         getMvpView().showSearchResult(entities);
     }
 
@@ -215,16 +219,23 @@ public class AccountActivitiesPresenter<V extends AccountActivitiesMvpView,I ext
         // local table is left as is.
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        // adapterPosition indexes both activities and mEntities.
-        request.setRequestId(activities.get(adapterPosition).getServerRequestId());
+        // adapterPosition indexes the list currently shown.
+        final AccountTransferEntity entity = mShown.get(adapterPosition);
+        request.setRequestId(entity.getRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
 
                     getMvpView().eventTracking("activity_remove");
-                    activities.remove(adapterPosition);
-                    mEntities.remove(adapterPosition);
+                    for (int i = 0; activities != null && i < activities.size(); i++) {
+                        if (String.valueOf(activities.get(i).getServerRequestId()).equals(String.valueOf(entity.getRequestId()))) {
+                            activities.remove(i);
+                            break;
+                        }
+                    }
+                    mEntities.remove(entity);
+                    mShown = mEntities;
                     getMvpView().showActivities(mEntities);
                     getMvpView().hideLoading();
                 },throwable -> {
