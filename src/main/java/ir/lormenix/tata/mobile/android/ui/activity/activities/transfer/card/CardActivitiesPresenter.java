@@ -20,7 +20,9 @@ import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -35,6 +37,8 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
 
   private List<CardTransferEntity> mEntities = new ArrayList<>();
   private List<TransferItemActivity> activities;
+  private final Map<CardTransferEntity, TransferItemActivity> mActivityByEntity = new IdentityHashMap<>();
+  private List<CardTransferEntity> mShown = mEntities;
 
   @Inject
   public CardActivitiesPresenter(I mvpInteractor,
@@ -64,6 +68,7 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
               getMvpView().eventTracking("activities_transfer_card");
               activities = response.getResult().getTransfersList();
               List<CardTransferEntity> items = new ArrayList<>();
+              mActivityByEntity.clear();
               // The table is dropped only when the server returned at least one transfer, so an
               // empty response keeps the earlier local copy.
               if (activities.size() > 0) {
@@ -92,6 +97,7 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
                   item.setStatus(activity.getStatusCode().getValue());
                   item.setTransactionType(activity.getTransactionTypeCode().getValue());
                   items.add(item);
+                  mActivityByEntity.put(item, activity);
                   // Each row is inserted by its own subscription, and insert failures are ignored.
                   // The list is still shown even if some rows were not stored.
                   onInsertTransfer(item);
@@ -112,6 +118,7 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
                 }
               });
               mEntities = items;
+              mShown = mEntities;
               getMvpView().showActivities(mEntities);
               getMvpView().hideLoading();
             }, throwable -> {
@@ -136,6 +143,7 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
                 mEntities -> {
                   // Cached rows are kept in the field so search also works on them.
                   this.mEntities = mEntities;
+                  mShown = mEntities;
                   getMvpView().showActivities(mEntities);
                 }, throwable -> {
                 }));
@@ -188,6 +196,7 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
             items.add(item);
         }
       }
+    mShown = items;
     getMvpView().showSearchResult(items);
   }
 
@@ -207,15 +216,19 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
   public void onRemoveActivityClick(int position) {
     getMvpView().showLoading();
     ActivityRemoveRequest request = new ActivityRemoveRequest();
-    request.setRequestId(activities.get(position).getServerRequestId());
+    CardTransferEntity entity = mShown.get(position);
+    TransferItemActivity activity = mActivityByEntity.get(entity);
+    request.setRequestId(activity.getServerRequestId());
     getCompositeDisposable().add(getInteractor()
         .removeActivity(request)
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(aBoolean -> {
           getMvpView().eventTracking("activity_remove");
-          activities.remove(position);
-          mEntities.remove(position);
+          activities.remove(activity);
+          mEntities.remove(entity);
+          mActivityByEntity.remove(entity);
+          mShown = mEntities;
           getMvpView().showActivities(mEntities);
           getMvpView().hideLoading();
         }, throwable -> {
