@@ -97,6 +97,12 @@ public class IbanActivitiesActivity extends BaseActivity implements IbanActiviti
   }
 
   @Override
+  protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
+
+  @Override
   protected void setUp() {
     mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     rvActivities.setLayoutManager(mLayoutManager);
