@@ -61,7 +61,7 @@ public class IbanActivitiesInteractor extends BaseInteractor implements IbanActi
 
     @Override
     public void dropIbanTable() {
-        mDaoSession.getAccountTransferEntityDao().deleteAll();
+        mDaoSession.getIbanTransferEntityDao().deleteAll();
     }
 
     @Override
