@@ -85,7 +85,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                                     transferEntity.setTitle(transferItem.getDestIBAN() == null ? "" : transferItem.getDestIBAN().getTitle());
                                     transferEntity.setAmount(transferItem.getAmount().getAmount());
                                     transferEntity.setSource(transferItem.getSourceAccount().getAccountNumber());
-                                    transferEntity.setDestination(transferItem.getDestIBAN().getIban());
+                                    transferEntity.setDestination(transferItem.getDestIBAN() == null ? "" : transferItem.getDestIBAN().getIban());
                                     // A missing date is stored as 0, which sorts last in the
                                     // newest-first order.
                                     transferEntity.setDate(transferItem.getTransferDate() == null ? 0 : transferItem.getTransferDate());
@@ -212,17 +212,25 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
     public void onRemoveActivityClick(int adapterPosition) {
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        // The request id is read from the server list at this position before the call is made.
-        request.setRequestId(activities.get(adapterPosition).getServerRequestId());
+        // The request id is read from the shown entity at this position before the call is made.
+        IbanTransferEntity removed = mEntities.get(adapterPosition);
+        request.setRequestId(removed.getRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                             getMvpView().eventTracking("activity_remove");
-                            // On success, the same position is removed from both lists and the
+                            // On success, the matching item is removed from both lists and the
                             // list is shown again.
-                            activities.remove(adapterPosition);
-                            mEntities.remove(adapterPosition);
+                            if (activities != null) {
+                                for (int i = 0; i < activities.size(); i++) {
+                                    if (String.valueOf(activities.get(i).getServerRequestId()).equals(String.valueOf(removed.getRequestId()))) {
+                                        activities.remove(i);
+                                        break;
+                                    }
+                                }
+                            }
+                            mEntities.remove(removed);
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         },
