@@ -90,6 +90,12 @@ public class TollActivitiesActivity extends BaseActivity implements TollActiviti
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void showActivities(List<TollEntity> entities) {
         mEntities = entities;
         mVehicleActivitiesAdapter.addItems(entities);
