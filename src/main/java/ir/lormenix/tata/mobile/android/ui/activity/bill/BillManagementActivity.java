@@ -80,6 +80,12 @@ public class BillManagementActivity extends BaseActivity implements BillManageme
         mPresenter.getFavBills();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void setUp() {
