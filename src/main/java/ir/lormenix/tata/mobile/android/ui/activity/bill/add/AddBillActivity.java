@@ -128,6 +128,12 @@ public class AddBillActivity extends BaseActivity implements AddBillMvpView, Val
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         validator = new Validator(this);
         validator.setValidationListener(this);
