@@ -74,6 +74,12 @@ public class AddCardActivity extends BaseActivity implements AddCardMvpView {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.ivBack)
     void onFinish(View v) {
         finish();
