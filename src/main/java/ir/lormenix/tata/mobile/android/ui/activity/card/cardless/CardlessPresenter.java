@@ -86,12 +86,14 @@ public class CardlessPresenter<V extends CardlessMvpView, I extends CardlessMvpI
             // This overwrites the caller's second PIN with its RSA encryption under the
             // interactor's public key, Base64 with no line breaks. Passing the same request object
             // again would encrypt the already encrypted value. If encryption throws, the stack
-            // trace is printed and the cancel call still goes ahead.
+            // trace is printed, the error message is shown and the cancel call is not sent.
             validateRequest.setCardPin2(Base64.encodeToString (
                     CommonUtils.encryptWithRsa(CommonUtils.getPublic(
                             getInteractor().getPublicKey()), validateRequest.getCardPin2().getBytes()), Base64.NO_WRAP));
         } catch (Exception e) {
             e.printStackTrace();
+            getMvpView().errorMessage();
+            return;
         }
 
         getMvpView().loading(true);
