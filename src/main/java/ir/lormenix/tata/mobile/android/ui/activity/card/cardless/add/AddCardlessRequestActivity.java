@@ -65,6 +65,12 @@ public class AddCardlessRequestActivity extends BaseActivity implements AddCardl
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mBundle = getIntent().getExtras();
 
