@@ -86,6 +86,12 @@ public class CardOrganizationInquiryActivity extends BaseActivity implements Car
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mBundle = getIntent().getExtras();
         // Requires the "source_card_id" extra. With no extras the bundle is null and this line
