@@ -96,6 +96,8 @@ public class CardOrganizationInquiryPresenter<V extends CardOrganizationInquiryM
           getMvpView().hideLoading();
           if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+          } else {
+            handleApiError(new ANError(throwable));
           }
         }));
   }
