@@ -86,9 +86,12 @@ public class SourceCardActivity extends BaseActivity implements SourceCardMvpVie
 
     @Override
     protected void setUp() {
-        // This replaces the ALL default. With no "card_type" extra it becomes null, and the
-        // presenter runs the type-filtered query for any value other than ALL.
-        mCardType = (AppConstants.CardType) getIntent().getSerializableExtra("card_type");
+        // This replaces the ALL default only when a "card_type" extra is given. The presenter
+        // runs the type-filtered query for any value other than ALL.
+        AppConstants.CardType cardType = (AppConstants.CardType) getIntent().getSerializableExtra("card_type");
+        if (cardType != null) {
+            mCardType = cardType;
+        }
 
         mPresenter.onViewPrepared(mCardType);
 
@@ -96,6 +99,12 @@ public class SourceCardActivity extends BaseActivity implements SourceCardMvpVie
         rvCard.setLayoutManager(mLayoutManager);
         mAdapter.setListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 
     @OnTextChanged(R.id.etSearch)
