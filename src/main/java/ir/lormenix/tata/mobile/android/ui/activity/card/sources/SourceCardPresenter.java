@@ -44,6 +44,8 @@ public class SourceCardPresenter<V extends SourceCardMvpView, I extends SourceCa
                         mCards = sourceCards;
                         getMvpView().showCards(sourceCards);
                     }, throwable -> {
+                        mCards = new ArrayList<>();
+                        getMvpView().showCards(mCards);
                     }));
         } else {
             getCompositeDisposable().add(getInteractor().getAllSourceCard(getInteractor().getUserName(), true, "18")
@@ -53,6 +55,8 @@ public class SourceCardPresenter<V extends SourceCardMvpView, I extends SourceCa
                         mCards = sourceCards;
                         getMvpView().showCards(sourceCards);
                     }, throwable -> {
+                        mCards = new ArrayList<>();
+                        getMvpView().showCards(mCards);
                     }));
         }
     }
