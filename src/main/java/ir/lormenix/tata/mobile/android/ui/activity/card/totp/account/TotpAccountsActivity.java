@@ -68,6 +68,12 @@ public class TotpAccountsActivity extends BaseActivity implements TotpAccountsMv
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
 
