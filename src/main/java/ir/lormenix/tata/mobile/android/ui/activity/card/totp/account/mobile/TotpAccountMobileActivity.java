@@ -73,6 +73,11 @@ public class TotpAccountMobileActivity extends BaseActivity implements TotpAccou
     setUp();
   }
 
+  @Override protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
+
   @Override protected void setUp() {
 
     mBundle = getIntent().getExtras();
