@@ -83,6 +83,12 @@ public class TotpCardMobileActivity extends BaseActivity
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // The launching intent must carry a "sourceCard" extra. The card's mobile numbers are
         // requested as soon as the screen is set up.
