@@ -83,6 +83,12 @@ public class CharityListActivity extends BaseActivity implements CharityListMvpV
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * The adapter is installed here as well, so the list appears only after the first result
      * arrives.
