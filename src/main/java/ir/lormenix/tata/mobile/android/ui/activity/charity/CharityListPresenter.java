@@ -38,7 +38,7 @@ public class CharityListPresenter<V extends CharityListMvpView, I extends Charit
         }, throwable -> {
           // The loader is hidden on both success and failure, before the error is handled.
           getMvpView().hideLoading();
-          handleApiError((ANError) throwable);
+          handleApiError(throwable instanceof ANError ? (ANError) throwable : new ANError(throwable));
         }));
   }
 }
