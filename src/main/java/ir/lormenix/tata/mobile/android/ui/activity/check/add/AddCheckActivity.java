@@ -94,6 +94,12 @@ public class AddCheckActivity extends BaseActivity implements AddCheckMvpView {
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setPage(1, new Bundle());
     }
