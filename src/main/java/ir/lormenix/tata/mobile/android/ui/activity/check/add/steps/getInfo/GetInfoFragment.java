@@ -93,8 +93,8 @@ public class GetInfoFragment
      */
     private long dueDate = 0;
     /**
-     * Set only from the shared Check in onHiddenChanged; otherwise the Check is confirmed with ""
-     * as its account number.
+     * Filled from the shared Check in onHiddenChanged and read from the typed field when the Check
+     * is confirmed.
      */
     private String mAccountNumber = "";
     private long mAccountId;
@@ -202,6 +202,7 @@ public class GetInfoFragment
             check.setSerialNumber(etSerial.getText().toString());
             check.setBranchCode(etBranchId.getText().toString());
             check.setDueDate(dueDate);
+            mAccountNumber = etAccountNumber.getText().toString();
             check.setAccountNumber(mAccountNumber);
             check.setPayReasonCode(payReasonCode);
             mPresenter.confirm(check);
