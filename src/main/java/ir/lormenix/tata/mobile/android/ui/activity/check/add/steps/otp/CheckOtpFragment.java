@@ -72,6 +72,14 @@ public class CheckOtpFragment extends BaseFragment implements CheckOtpMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
