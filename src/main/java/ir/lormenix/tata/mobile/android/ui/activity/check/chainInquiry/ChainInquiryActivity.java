@@ -95,6 +95,12 @@ public class ChainInquiryActivity extends BaseActivity implements ChainInquiryMv
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         validator = new Validator(this);
         validator.setValidationListener(this);
