@@ -161,7 +161,7 @@ public class CheckRegisteredDetailsActivity extends BaseActivity implements Chec
                 .append(tvSayadID.getText().toString());
 
         //info
-        messageText.append("\n").append("* ").append(getString(R.string.check_accept_date)).append("\n")
+        messageText.append("\n").append("* ").append(getString(R.string.check_registered_request_time)).append("\n")
                 .append(tvRequestDate.getText().toString());
         messageText.append("\n").append("* ").append(getString(R.string.check_due_date)).append("\n")
                 .append(tvDueDate.getText().toString());
