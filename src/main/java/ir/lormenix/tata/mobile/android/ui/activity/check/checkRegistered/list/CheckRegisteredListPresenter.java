@@ -52,10 +52,12 @@ public class CheckRegisteredListPresenter<V extends CheckRegisteredListMvpView, 
                                         return;
                                     }
                                     getMvpView().hideLoading();
-                                    // Only ANError failures go to handleApiError. Any other error
-                                    // just hides loading.
+                                    // ANError failures go to handleApiError. Any other error
+                                    // is wrapped in an ANError and handled the same way.
                                     if (error instanceof ANError) {
                                         handleApiError(((ANError) error));
+                                    } else {
+                                        handleApiError(new ANError(error));
                                     }
                                 }));
     }
