@@ -73,6 +73,8 @@ public class AddCheckbookInquiryPresenter<V extends AddCheckbookInquiryMvpView, 
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
