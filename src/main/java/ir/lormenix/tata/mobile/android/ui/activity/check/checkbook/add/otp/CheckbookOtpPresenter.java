@@ -53,10 +53,11 @@ public class CheckbookOtpPresenter<V extends CheckbookOtpMvpView, I extends Chec
                     // The pin field is cleared on every failure, so a retry needs the code entered
                     // again.
                     getMvpView().cleanForm();
-                    // Only ANError reaches handleApiError. Any other throwable ends with loading
-                    // hidden and no message shown.
+                    // Every throwable reaches handleApiError; a non-ANError is wrapped in one.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
@@ -81,6 +82,8 @@ public class CheckbookOtpPresenter<V extends CheckbookOtpMvpView, I extends Chec
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
