@@ -117,7 +117,7 @@ public class CheckCommonInquiryDetailsActivity
         List<ShareReceipt> items = new ArrayList<>();
         items.add(new ShareReceipt(getString(R.string.check_sayad_id), tvSayadID.getText().toString()));
         items.add(new ShareReceipt(getString(R.string.check_due_date), tvDueDate.getText().toString()));
-        items.add(new ShareReceipt(getString(R.string.check_amount), tvAmount.getText().toString() + "ریال"));
+        items.add(new ShareReceipt(getString(R.string.check_amount), tvAmount.getText().toString()));
         items.add(new ShareReceipt(getString(R.string.check_to), tvBeneficiaries.getText().toString()));
 
         shareImage(items);
@@ -167,7 +167,7 @@ public class CheckCommonInquiryDetailsActivity
         sb.append("\n");
         sb.append("* ").append(getString(R.string.check_due_date)).append("\n").append(tvDueDate.getText().toString());
         sb.append("\n");
-        sb.append("* ").append(getString(R.string.check_amount)).append("\n").append(tvAmount.getText().toString()).append(" ").append(getString(R.string.irr_currency));
+        sb.append("* ").append(getString(R.string.check_amount)).append("\n").append(tvAmount.getText().toString());
         sb.append("\n");
         sb.append("* ").append(getString(R.string.check_to));
         sb.append("\n");
