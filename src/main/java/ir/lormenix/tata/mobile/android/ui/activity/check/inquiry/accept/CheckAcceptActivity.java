@@ -225,6 +225,12 @@ public class CheckAcceptActivity extends BaseActivity implements CheckAcceptMvpV
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * These values are passed unchanged to ConfirmCheckRequest.setConfirmStatus: Accept is 2 and
      * Reject is 1.
