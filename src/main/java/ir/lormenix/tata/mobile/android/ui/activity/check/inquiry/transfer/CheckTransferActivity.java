@@ -119,6 +119,12 @@ public class CheckTransferActivity extends BaseActivity implements CheckTransfer
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
