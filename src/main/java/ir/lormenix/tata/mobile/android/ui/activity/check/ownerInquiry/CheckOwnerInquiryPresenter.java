@@ -53,10 +53,11 @@ public class CheckOwnerInquiryPresenter<V extends CheckOwnerInquiryMvpView, I ex
                         return;
                     }
                     getMvpView().hideLoading();
-                    // Only ANError reaches handleApiError. Any other failure just hides the
-                    // loading with no message.
+                    // Any other failure is wrapped in an ANError so it reaches handleApiError too.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
 
                 }));
