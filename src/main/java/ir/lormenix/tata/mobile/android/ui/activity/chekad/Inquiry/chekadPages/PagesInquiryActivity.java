@@ -75,6 +75,12 @@ public class PagesInquiryActivity extends BaseActivity implements PagesInquiryMv
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mPresenter.getAccountList();
         btnDismiss.setOnClickListener(v -> finish());
