@@ -63,10 +63,12 @@ public class PagesInquiryPresenter<V extends PagesInquiryMvpView, I extends Page
                         return;
                     }
                     getMvpView().hideLoading();
-                    // Only ANError is reported to the user. Any other failure only hides the
-                    // loading indicator.
+                    // ANError is reported to the user as is. Any other failure is wrapped in an
+                    // ANError and reported the same way.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
