@@ -116,6 +116,12 @@ public class ChekadActivitiesActivity extends BaseActivity implements ChekadActi
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
         validator = new Validator(this);
