@@ -34,14 +34,16 @@ public class ChekadActivitiesPresenter<V extends ChekadActivitiesMvpView, I exte
                     getMvpView().setPersonTypes(response.getResult().getTypeList());
                     getMvpView().hideLoading();
                 }, throwable -> {
-                    // After a detach, the error path touches no view. Only ANError reaches
-                    // handleApiError; other errors just hide the loading state.
+                    // After a detach, the error path touches no view. Errors that are not ANError
+                    // are wrapped in one so that handleApiError still reports them.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
