@@ -116,6 +116,12 @@ public class ActivitiesInquiryActivity extends BaseActivity implements Activitie
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
         // The inquiry is requested only when a SayadNumber extra is present. Without it, eCheck is
@@ -183,6 +189,8 @@ public class ActivitiesInquiryActivity extends BaseActivity implements Activitie
      * requires showInquiry to have run first, because eCheck is dereferenced here.
      */
     private void setDataRequest() {
+        if (eCheck == null)
+            return;
         request.setPayReasonType(payReasonType);
         request.setSayadNumber(eCheck.getSayadNumber());
         request.setSigners(eCheck.getSigners());
