@@ -71,6 +71,12 @@ public class AddEcheckActivity extends BaseActivity implements AddEcheckMvpView 
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * Chooses the first step from the intent extras. Edit with a Check opens GetInfo in EDIT mode,
      * and SendRequest with a Check opens SendRequest. AccountId with BranchCode opens Choose. Any
