@@ -72,9 +72,9 @@ public class AddEcheckInquiryPresenter<V extends AddEcheckInquiryMvpView, I exte
                         return;
                     }
                     getMvpView().hideLoading();
-                    // Only ANError goes to handleApiError. Any other throwable just hides the
-                    // loading indicator.
+                    // Any other throwable is wrapped in an ANError so handleApiError reports it too.
                     if (throwable instanceof ANError) handleApiError((ANError) throwable);
+                    else handleApiError(new ANError(throwable));
                 }));
     }
 }
