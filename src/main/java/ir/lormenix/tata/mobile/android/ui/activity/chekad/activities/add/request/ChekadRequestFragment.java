@@ -133,7 +133,7 @@ public class ChekadRequestFragment extends BaseFragment implements ChekadRequest
 	
 	@Override
 	public void setPage(int page, Bundle bundle) {
-		((AddCheckActivity) mActivity).setPage(page, bundle);
+		((AddEcheckActivity) mActivity).setPage(page, bundle);
 	}
 	
 	
