@@ -32,15 +32,16 @@ public class CartableManagementPresenter<V extends CartableManagementMvpView, I 
                             ((V) getMvpView()).showData(response.getResult().geteCheck(), (response.getResult().getResponseDate()));
                             ((V) getMvpView()).hideLoading();
                         }, throwable -> {
-                            // The error path returns early when no view is attached. Only ANError
-                            // reaches handleApiError; any other throwable just hides the loader
-                            // and shows no message.
+                            // The error path returns early when no view is attached. Any other
+                            // throwable is wrapped in an ANError so handleApiError shows a message.
                             if (!isViewAttached()) {
                                 return;
                             }
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                handleApiError(new ANError(throwable));
                             }
                         }));
     }
