@@ -100,6 +100,12 @@ public class EcheckRegisteredActivity extends BaseActivity implements EcheckRegi
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // Requests the accounts that later reach setSelectionItem(). Until they arrive, the
         // selection dialog opens with an empty list.
