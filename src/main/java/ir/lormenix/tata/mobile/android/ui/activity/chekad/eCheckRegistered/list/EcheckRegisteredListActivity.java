@@ -45,6 +45,7 @@ public class EcheckRegisteredListActivity extends BaseActivity implements Echeck
     private Context mContext;
     private ArrayList<Check> items = new ArrayList<>();
     private boolean hasMorePages;
+    private boolean loadingPage;
     private boolean search = true;
     private CheckRegisteredRequest request;
     private Paging paging;
@@ -83,7 +84,7 @@ public class EcheckRegisteredListActivity extends BaseActivity implements Echeck
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (hasMorePages && search) {
+                if (hasMorePages && search && !loadingPage) {
                     // canScrollVertically(1) returns false once the list cannot move further down,
                     // which means the bottom is reached.
                     if (!recyclerView.canScrollVertically(1)) {
@@ -93,6 +94,8 @@ public class EcheckRegisteredListActivity extends BaseActivity implements Echeck
                         mPresenter.nextPage(request.getAccountNumber(),
                                 request.getFromDate(),
                                 request.getToDate(), paging, request.getDateType(), "");
+                        // Set after the call: the presenter's showLoading runs hideLoading at once.
+                        loadingPage = true;
                     }
                 }
             }
@@ -170,5 +173,18 @@ public class EcheckRegisteredListActivity extends BaseActivity implements Echeck
         // and stops once hasMorePages is false.
         this.paging = paging;
         hasMorePages = paging.isHasMorePages();
+        loadingPage = false;
+    }
+
+    @Override
+    public void hideLoading() {
+        super.hideLoading();
+        // A page's answer hides the loading first (a success through showLoading, then nextPage
+        // takes the server's paging). On a failure nextPage never runs, so the page number is
+        // taken back and the next scroll asks for the same page again.
+        if (loadingPage) {
+            loadingPage = false;
+            paging.setPageNumber(paging.getPageNumber() - 1);
+        }
     }
 }
