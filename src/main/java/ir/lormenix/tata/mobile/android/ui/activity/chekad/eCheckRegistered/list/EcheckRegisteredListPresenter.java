@@ -58,10 +58,12 @@ public class EcheckRegisteredListPresenter<V extends EcheckRegisteredListMvpView
                                 return;
                             }
                             getMvpView().hideLoading();
-                            // Only ANError failures reach handleApiError. Any other throwable is
-                            // dropped once loading is hidden.
+                            // ANError failures go to handleApiError as they are. Any other
+                            // throwable is wrapped in an ANError so the user still gets a message.
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                handleApiError(new ANError(throwable));
                             }
                         }));
     }
