@@ -88,7 +88,7 @@ public class AddEcheckbookActivity extends BaseActivity implements AddEcheckbook
         if (fm != null) {
             for (Fragment fragment : fm) {
                 if (fragment instanceof AddEcheckbookInquiryFragment
-                        || fragment instanceof CheckbookRequestFragment) {
+                        || fragment instanceof EcheckbookRequestFragment) {
                     fragmentManager.beginTransaction().remove(fragment).commit();
                 }
             }
