@@ -112,7 +112,7 @@ public class EcheckbookRequestFragment extends BaseFragment implements Echeckboo
 
     @Override
     public void setCheckbook(Echeckbook echeckbook) {
-        ((AddEcheckbookActivity) mActivity).setCheckbook(this.echeckbook);
+        ((AddEcheckbookActivity) mActivity).setCheckbook(echeckbook);
     }
 
     @Override
