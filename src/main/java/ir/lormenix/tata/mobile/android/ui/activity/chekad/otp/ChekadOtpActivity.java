@@ -140,6 +140,8 @@ public class ChekadOtpActivity extends BaseActivity implements ChekadOtpMvpView,
         // typed PIN as verification code and sends it. A missing Request extra or an unknown
         // ServiceMode makes the click do nothing.
         this.btnSubmit.setOnClickListener(v -> {
+            if (extras == null)
+                return;
             if (ServiceMode == Services.TokenActivation) {
 
                 if (extras.containsKey(Keys.Request.name())) {
