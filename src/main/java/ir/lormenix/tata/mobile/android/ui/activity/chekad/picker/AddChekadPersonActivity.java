@@ -107,6 +107,12 @@ public class AddChekadPersonActivity extends BaseActivity implements AddChekadPe
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // This changes the keyboard only. The text still passes through convertP2EDigits on
         // submit.
