@@ -81,6 +81,8 @@ public class ContactPresenter<V extends ContactMvpView, I extends ContactMvpInte
                     // The view receives the full device list, not only the newly stored numbers.
                     getMvpView().showUserContact(mUserContacts);
                     getMvpView().hideLoading();
+                }, throwable -> {
+                    getMvpView().hideLoading();
                 }));
     }
 
@@ -95,6 +97,7 @@ public class ContactPresenter<V extends ContactMvpView, I extends ContactMvpInte
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(contactEntities -> {
+                    contactHashMap.clear();
                     if (contactEntities != null && contactEntities.size() > 0) {
                         for (ContactEntity contact : contactEntities) {
                             UserContact userContact = new UserContact(
