@@ -249,9 +249,9 @@ public class ConversionActivity extends BaseActivity
 
         // The destination that matches the source is always hidden; the visibility of the other
         // two follows the support flags tested on each line.
-        rbDestinationAccount.setVisibility(rbSourceAccount.isChecked() ? View.GONE : ((mBank.isAccountToCardConversionSupport() || mBank.isAccountToIbanConversionSupport()) ? View.VISIBLE : View.GONE));
-        rbDestinationIban.setVisibility(rbSourceIban.isChecked() ? View.GONE : ((mBank.isIbanToAccountConversionSupport() || mBank.isIbanToCardConversionSupport()) ? View.VISIBLE : View.GONE));
-        rbDestinationCard.setVisibility(rbSourceCard.isChecked() ? View.GONE : ((mBank.isCardToAccountConversionSupport() || mBank.isCardToIbanConversionSupport()) ? View.VISIBLE : View.GONE));
+        rbDestinationAccount.setVisibility(rbSourceAccount.isChecked() ? View.GONE : (((rbSourceIban.isChecked() && mBank.isIbanToAccountConversionSupport()) || (rbSourceCard.isChecked() && mBank.isCardToAccountConversionSupport())) ? View.VISIBLE : View.GONE));
+        rbDestinationIban.setVisibility(rbSourceIban.isChecked() ? View.GONE : (((rbSourceAccount.isChecked() && mBank.isAccountToIbanConversionSupport()) || (rbSourceCard.isChecked() && mBank.isCardToIbanConversionSupport())) ? View.VISIBLE : View.GONE));
+        rbDestinationCard.setVisibility(rbSourceCard.isChecked() ? View.GONE : (((rbSourceAccount.isChecked() && mBank.isAccountToCardConversionSupport()) || (rbSourceIban.isChecked() && mBank.isIbanToCardConversionSupport())) ? View.VISIBLE : View.GONE));
     }
 
     private void setBank(ConversionBank bank) {
@@ -545,13 +545,13 @@ public class ConversionActivity extends BaseActivity
         layoutIban.setVisibility(View.GONE);
         layoutCard.setVisibility(View.GONE);
         if (rbDestinationAccount.isChecked()) {
-            rbDestinationAccount.toggle();
+            rbDestinationAccount.setChecked(false);
         }
         if (rbDestinationIban.isChecked()) {
-            rbDestinationIban.toggle();
+            rbDestinationIban.setChecked(false);
         }
         if (rbDestinationCard.isChecked()) {
-            rbDestinationCard.toggle();
+            rbDestinationCard.setChecked(false);
         }
         // All radio buttons and the inquiry button are made visible again, and retry is hidden
         // until a new result arrives.
