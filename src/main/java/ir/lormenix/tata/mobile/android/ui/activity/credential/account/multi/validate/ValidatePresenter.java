@@ -62,11 +62,11 @@ public class ValidatePresenter<V extends ValidateMvpView, I extends ValidateMvpI
     @Override
     public boolean onCredentialValidation(String password, String rePassword) {
         // Length must be 6 to 12 characters inclusive: 5 characters fail, 6 and 12 pass, 13 fail.
-        // The match ignores letter case, so "Abc123" and "abc123" count as equal.
+        // The match is case-sensitive, so "Abc123" and "abc123" do not count as equal.
         if (password.length() < 6 || password.length() > 12) {
             getMvpView().onError(R.string.data_verification_login_pass);
             return false;
-        } else if (!password.equalsIgnoreCase(rePassword)) {
+        } else if (!password.equals(rePassword)) {
             getMvpView().onError(R.string.data_verification_dis_match_login_pass);
             return false;
         }
@@ -80,7 +80,7 @@ public class ValidatePresenter<V extends ValidateMvpView, I extends ValidateMvpI
         if (password.length() < 6 || password.length() > 12) {
             getMvpView().onError(R.string.data_verification_account_pass);
             return false;
-        } else if (!password.equalsIgnoreCase(rePassword)) {
+        } else if (!password.equals(rePassword)) {
             getMvpView().onError(R.string.data_verification_dis_match_account_pass);
             return false;
         }
