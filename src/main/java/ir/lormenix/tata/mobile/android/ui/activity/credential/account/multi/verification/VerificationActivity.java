@@ -73,14 +73,19 @@ public class VerificationActivity extends BaseActivity implements VerificationMv
         setUp();
     }
 
-    /**
-     * Stops the countdown and SMS listening; onResume does not restart either.
-     */
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    /**
+     * Stops the countdown and SMS listening when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
         countDownTimer.cancel();
         stopSMSCommunication();
+        super.onDestroy();
     }
 
     @Override
