@@ -47,10 +47,12 @@ public class VerifyPresenter<V extends VerifyMvpView, I extends VerifyMvpInterac
                     }
                     getMvpView().hideLoading();
 
-                    // Only ANError reaches handleApiError; any other throwable just ends the
-                    // loading state without a message.
+                    // Any throwable that is not an ANError is wrapped in one so that
+                    // handleApiError still shows a message.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 })
         );
