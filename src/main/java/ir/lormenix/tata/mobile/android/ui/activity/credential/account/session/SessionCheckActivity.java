@@ -65,6 +65,12 @@ public class SessionCheckActivity extends BaseActivity implements SessionCheckMv
     protected void setUp() {
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.btnCheck)
     void onCheckClick(View view) {
         SessionCheckRequest sessionCheckRequest = new SessionCheckRequest();
