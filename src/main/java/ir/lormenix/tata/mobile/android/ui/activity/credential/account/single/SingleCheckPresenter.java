@@ -151,8 +151,8 @@ public class SingleCheckPresenter<V extends SingleCheckMvpView, I extends Single
     @Override
     public void onInsertUser(Customer customer) {
         UsersEntity usersEntity = new UsersEntity();
-        // A null identifier is stored as an empty user name. Insert errors are ignored.
-        usersEntity.setUsername(customer.getIdentifier() != null ? customer.getIdentifier() : "");
+        // A null user name is stored as an empty user name. Insert errors are ignored.
+        usersEntity.setUsername(customer.getUserName() != null ? customer.getUserName() : "");
         usersEntity.setNationalCode(customer.getNationalCode());
         usersEntity.setMobileNo(customer.getCellPhoneNumber());
         usersEntity.setDisplayName(customer.getDisplayName());
