@@ -120,6 +120,12 @@ public class ClubScoreActivity extends BaseActivity implements ClubScoreMvpView,
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     private void initMenuAdapter(ArrayList<Club> items) {
         this.items = items;
         // Passing this makes the activity the touch listener, so positions given to onClubTouched
