@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.activity.family;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -119,10 +120,19 @@ public class TejaratFamilyActivity extends BaseActivity implements TejaratFamily
     @Override
     public void onFamilyTouched(int position) {
 
-        // Throws if no installed app handles the URL, or if position is outside mFamilyList.
-        startActivity(new Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse(mFamilyList.get(position).getWebSiteUrl())));
+        // Throws if position is outside mFamilyList. Does nothing if the URL is missing or no
+        // installed app handles it.
+        String url = mFamilyList.get(position).getWebSiteUrl();
+        if (url == null) {
+            return;
+        }
+        try {
+            startActivity(new Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No app can open this URL.
+        }
 
     }
 }
