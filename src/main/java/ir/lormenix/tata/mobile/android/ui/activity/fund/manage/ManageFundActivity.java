@@ -80,6 +80,12 @@ public class ManageFundActivity extends BaseActivity implements ManageFundMvpVie
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         ivBack.setOnClickListener(view -> finish());
 
