@@ -75,6 +75,12 @@ public class FundAddReceiverActivity extends BaseActivity implements FundAddRece
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.btnDestinations)
     void onContactClick(View view) {
         // A repeated tap is dropped when handleMultiClick returns false.
