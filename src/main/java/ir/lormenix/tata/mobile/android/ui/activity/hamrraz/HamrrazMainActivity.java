@@ -261,6 +261,7 @@ public class HamrrazMainActivity extends BaseActivity implements
                                     userCard.getChannel().getOtpDigitCount()).generateOtp();
                             onCopyClipBoard(pin);
                             Intent otpIntent = new Intent(Keys.BroadGetOtp.name());
+                            otpIntent.setPackage(mContext.getPackageName());
                             Bundle otpBundle = new Bundle();
                             otpBundle.putString(Keys.OTP.name(), pin);
                             otpIntent.putExtra(Keys.OtpData.name(), otpBundle);
@@ -491,14 +492,32 @@ public class HamrrazMainActivity extends BaseActivity implements
         openCredentialActivity(AppConstants.LoggedInMode.LOGGED_IN_HAMRRAZ);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (broadcastReceiver != null) {
+            mContext.unregisterReceiver(broadcastReceiver);
+            broadcastReceiver = null;
+        }
+        super.onDestroy();
+    }
+
     private void initBroadcastReceiver() {
+        if (broadcastReceiver != null) {
+            mContext.unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Bundle bundle = intent.getBundleExtra(Keys.OtpData.name());
+                if (bundle == null) {
+                    return;
+                }
                 String getBundleInfo = bundle.getString(Keys.ExportedData.name());
                 Gson gson = new Gson();
                 HamrrazMigrateData migrateData = gson.fromJson(getBundleInfo, HamrrazMigrateData.class);
+                if (migrateData == null || migrateData.getCards() == null) {
+                    return;
+                }
                 for (Card item : migrateData.getCards()) {
                     mPresenter.addChannel(item.getChannel().getChannelEntity());
                     HamrrazCardEntity card = new HamrrazCardEntity();
