@@ -46,6 +46,8 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 				.subscribe(user -> {
 					mUser = user;
 				}, throwable -> {
+					Timber.e(throwable);
+					getMvpView().onError(throwable.getMessage());
 				}));
 		getCompositeDisposable().add(getInteractor().getCards().subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
 				.subscribe(new Consumer<List<HamrrazCardEntity>>() {
@@ -58,7 +60,8 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(Throwable throwable) throws Exception {
-						throwable.getMessage();
+						Timber.e(throwable);
+						getMvpView().onError(throwable.getMessage());
 					}
 				}));
 	}
@@ -71,6 +74,8 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 			hamrrazRemoveCardResult.setTokenSerialNo(new AESCrypt(getInteractor().getHamrrazIV()).decrypt(hashPassword, hamrrazRemoveCardResult.getTokenSerialNo()));
 		} catch (GeneralSecurityException e) {
 			e.printStackTrace();
+			getMvpView().onError(e.getMessage());
+			return;
 		}
 		getMvpView().showLoading();
 		hamrrazRemoveCardResult.setPhoneId(imei);
@@ -84,6 +89,7 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 					getMvpView().hideLoading();
 					getMvpView().showMessage(R.string.hamrraz_remove_card_done);
 				} else {
+					getMvpView().hideLoading();
 					getMvpView().onError(result.getResponseDescFa());
 				}
 			}
@@ -123,7 +129,8 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 		}, new Consumer<Throwable>() {
 			@Override
 			public void accept(Throwable throwable) throws Exception {
-				Timber.i("");
+				Timber.e(throwable);
+				getMvpView().onError(throwable.getMessage());
 			}
 		}));
 	}
@@ -152,6 +159,8 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 		}, new Consumer<Throwable>() {
 			@Override
 			public void accept(Throwable throwable) throws Exception {
+				Timber.e(throwable);
+				getMvpView().onError(throwable.getMessage());
 			}
 		}));
 	}
@@ -203,7 +212,7 @@ public class HamrrazMainPresenter<V extends HamrrazMainMvpView, I extends Hamrra
 			HamrrazUserEntity user = mUser.get(0);
 			try {
 				if (!inputPassword.isEmpty()) {
-					if (user.getPassword().equalsIgnoreCase(inputPassword))
+					if (user.getPassword().equals(inputPassword))
 						getMvpView().onSuccessLogin(position);
 					else
 						getMvpView().onError(R.string.hamrraz_data_validation_password_null);
