@@ -70,6 +70,12 @@ public class HamrrazSettingActivity extends BaseActivity implements HamrrazSetti
         mPresenter.onViewPrepared();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * The switch has already toggled when this runs. Turning it on here is refused: the switch is
      * reset and a message is shown. Turning it off goes to the presenter.
