@@ -86,6 +86,12 @@ public class InactiveActivity extends BaseActivity implements InactiveMvpView, V
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inactive);
