@@ -92,7 +92,6 @@ public class InvoiceFilterPresenter<V extends InvoiceFilterMvpView, I extends In
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(accountInvoiceResponse -> {
 
-                            getMvpView().showConfirm(accountInvoiceResponse.getMessages());
                             getMvpView().eventTracking("account_invoice");
 
                             getMvpView().hideLoading();
