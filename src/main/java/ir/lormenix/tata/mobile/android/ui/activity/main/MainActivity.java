@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity implements MainMvpView, LogoutDia
 
     @Override
     public void showCardFragment() {
-        setPage(pages.cards);
+        setPage(R.id.menu_cards);
     }
 
     @Override
