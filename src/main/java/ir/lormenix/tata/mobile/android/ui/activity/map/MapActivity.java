@@ -220,6 +220,13 @@ public class MapActivity extends BaseActivity implements MapMvpView, OnMapReadyC
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+        infoWindowManager.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         mapView.onSaveInstanceState(outState);
@@ -233,6 +240,9 @@ public class MapActivity extends BaseActivity implements MapMvpView, OnMapReadyC
         mapView.onDestroy();
         super.onDestroy();
         infoWindowManager.onDestroy();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleMap.clear();
     }
 
