@@ -37,6 +37,7 @@ public class MapPresenter<V extends MapMvpView, I extends MapMvpInteractor> exte
                 .subscribe((BranchResponse branchResponse) -> {
                     // Converts once, so the view and the database receive the same entity list.
                     List<BranchInfoEntity> branchInfoEntity = getBranchesEntities(branchResponse.getResult().getBranches());
+                    getMvpView().hideLoading();
                     getMvpView().showBranches(branchInfoEntity);
                     updateDatabase(branchInfoEntity);
                 }, throwable -> {
@@ -61,6 +62,9 @@ public class MapPresenter<V extends MapMvpView, I extends MapMvpInteractor> exte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(branchResponse -> {
                     // Refresh path: the response is stored but not shown.
+                    if (isViewAttached()) {
+                        getMvpView().hideLoading();
+                    }
                     updateDatabase(getBranchesEntities(branchResponse.getResult().getBranches()));
                 }, throwable -> {
                     if (!isViewAttached()) {
