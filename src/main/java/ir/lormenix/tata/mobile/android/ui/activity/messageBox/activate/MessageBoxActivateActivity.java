@@ -98,6 +98,12 @@ public class MessageBoxActivateActivity extends BaseActivity implements MessageB
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         Bundle bundle = getIntent().getExtras();
         // Both extras must be present. Otherwise accountId stays null, type stays false, and the
