@@ -70,7 +70,7 @@ public class MessageBoxActivatePresenter<V extends MessageBoxActivateMvpView, I 
                     // The dialog opens only when the response has a current number and at least
                     // one mobile number. Otherwise the user sees a failure message and the screen
                     // closes.
-                    if (otpMobileNoResult.getCurrentPhoneNumber() != null &
+                    if (otpMobileNoResult.getCurrentPhoneNumber() != null &&
                             otpMobileNoResult.getMobileNumbers().size() > 0)
                         getMvpView().openMobileNoDialog(otpMobileNoResult.getMobileNumbers(), otpMobileNoResult.getCurrentPhoneNumber());
                     else {
