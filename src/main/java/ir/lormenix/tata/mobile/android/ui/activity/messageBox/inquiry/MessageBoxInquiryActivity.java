@@ -75,6 +75,12 @@ public class MessageBoxInquiryActivity extends BaseActivity implements MessageBo
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * Filled in place by setSelectionItem. Opening the dialog before the account list arrives
      * hands it an empty list.
