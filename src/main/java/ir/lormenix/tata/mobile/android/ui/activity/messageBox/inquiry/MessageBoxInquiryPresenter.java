@@ -33,6 +33,7 @@ public class MessageBoxInquiryPresenter<V extends MessageBoxInquiryMvpView, I ex
         getCompositeDisposable().add(
                 getInteractor().inquiry(request).subscribeOn(getSchedulerProvider().io()).observeOn
                         (getSchedulerProvider().ui()).subscribe(inquiryResponse -> {
+                    getMvpView().hideLoading();
                     // Server messages are shown first, then the result goes to inquiryData, which
                     // starts the activate screen.
                     getMvpView().showConfirm(inquiryResponse.getMessages());
