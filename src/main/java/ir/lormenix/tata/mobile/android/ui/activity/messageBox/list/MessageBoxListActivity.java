@@ -74,6 +74,12 @@ public class MessageBoxListActivity extends BaseActivity implements MessageBoxLi
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
 
         // get first page
@@ -91,6 +97,7 @@ public class MessageBoxListActivity extends BaseActivity implements MessageBoxLi
                         if (!recyclerView.canScrollVertically(1)) {
                             // Page 0 is the only number the presenter routes to showFirstPage. Any
                             // higher number goes to showNextPage.
+                            hasMorePages = false;
                             paging.setPageNumber(paging.getPageNumber() + 1);
                             request.setPaging(paging);
 
