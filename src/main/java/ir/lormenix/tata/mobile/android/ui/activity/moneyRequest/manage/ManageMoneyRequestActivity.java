@@ -165,11 +165,12 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
 
                 request = new ManageMoneyRequestRequest();
                 // An amount Long cannot hold, such as anything above 9223372036854775807, throws
-                // here. It is then sent as 0 IRR instead of failing.
+                // here. It is then reported on the amount field and nothing is sent.
                 try {
                     amount1 = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
                 } catch (NumberFormatException e) {
-                    amount1 = new Amount(0L, "IRR");
+                    txtAmount.setError(getString(R.string.money_request_amount_validate_message));
+                    return;
                 }
                 request.setAmount(amount1);
                 request.setRecPhoneNumber(destAccount);
