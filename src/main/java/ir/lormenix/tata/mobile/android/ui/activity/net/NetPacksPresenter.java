@@ -43,14 +43,18 @@ public class NetPacksPresenter<V extends NetPacksMvpView, I extends NetPacksMvpI
                         }
                     }
                     // Categories go first because the view sets the selected index that package
-                    // clicks read. Then the first category's packs are shown, so at least one
-                    // non-empty category must remain.
-                    getMvpView().showNetCategories(netCategories);
-                    getMvpView().showNetPacks(netCategories.get(0).getNetPackages());
+                    // clicks read. Then the first category's packs are shown. Both need a
+                    // non-empty category to remain (showNetCategories preselects the first).
+                    if (!netCategories.isEmpty()) {
+                        getMvpView().showNetCategories(netCategories);
+                        getMvpView().showNetPacks(netCategories.get(0).getNetPackages());
+                    }
                     getMvpView().hideLoading();
                 }, e -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) e);
+                    if (e instanceof ANError) {
+                        handleApiError((ANError) e);
+                    }
                 })
         );
     }
