@@ -77,6 +77,12 @@ public class OrganizationListActivity extends BaseActivity implements Organizati
   }
 
   @Override
+  protected void onDestroy() {
+    mPresenter.onDetach();
+    super.onDestroy();
+  }
+
+  @Override
   public void showOrganizationList(List<OrganizationInfo> organizations) {
     mOrganizations = organizations;
 
