@@ -107,6 +107,7 @@ public class OtpActivity extends BaseActivity implements OtpMvpView, MobileNoDia
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (extras == null) return;
                 if (ServiceMode == Services.ConfirmCheck) {
                     if (extras.containsKey(Keys.Request.name())) {
                         ConfirmCheckRequest request = new Gson().fromJson(extras.getString(Keys.Request.name()), ConfirmCheckRequest.class);
