@@ -212,7 +212,6 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
                         }
                     }
                 }
-                otpRequest();
                 break;
 
             case 1005:
@@ -489,10 +488,6 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
             receiptItems.add(new ReceiptItem("بهای گاز مصرفی:", mInquiryInfo.getGasConsumptionAmount(), ReceiptItem.Type.NORMAL, 0, true));
         }
 
-        if (mInquiryInfo.getGasConsumptionAmount() != null && mInquiryInfo.getGasConsumptionAmount().length() > 0) {
-            receiptItems.add(new ReceiptItem("بهای گاز مصرفی:", mInquiryInfo.getGasConsumptionAmount(), ReceiptItem.Type.NORMAL, 0, true));
-        }
-
         if (mInquiryInfo.getTaxes() != null && mInquiryInfo.getTaxes().length() > 0) {
             receiptItems.add(new ReceiptItem("عوارض:", mInquiryInfo.getTaxes(), ReceiptItem.Type.NORMAL, 0, true));
         }
@@ -514,7 +509,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
         }
 
         if (mInquiryInfo.getDebtCount() != null && mInquiryInfo.getDebtCount().length() > 0) {
-            receiptItems.add(new ReceiptItem("تعداد واحد:", mInquiryInfo.getDebtCount(), ReceiptItem.Type.NORMAL, 0, true));
+            receiptItems.add(new ReceiptItem("تعداد بدهی:", mInquiryInfo.getDebtCount(), ReceiptItem.Type.NORMAL, 0, true));
         }
 
         if (mInquiryInfo.getSerialNumber() != null && mInquiryInfo.getSerialNumber().length() > 0) {
@@ -707,13 +702,15 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
                                 }
                                 break;
                             case TWO_IDS:
-                                TwoIdBillAccountPaymentRequest twoIdBillAccountPaymentRequest = new TwoIdBillAccountPaymentRequest();
-                                twoIdBillAccountPaymentRequest.setAccountNumber(mCredit);
-                                twoIdBillAccountPaymentRequest.setAccountPassword(accountPassword);
-                                twoIdBillAccountPaymentRequest.setAmount(new Amount(mAmount, "IRR"));
-                                twoIdBillAccountPaymentRequest.setBillIdentifier(mBillId);
-                                twoIdBillAccountPaymentRequest.setPaymentIdentifier(mPayId);
-                                mPresenter.onTwoIdsAccountBillPaymentClick(twoIdBillAccountPaymentRequest);
+                                if (mPresenter.dataValidation(accountPassword)) {
+                                    TwoIdBillAccountPaymentRequest twoIdBillAccountPaymentRequest = new TwoIdBillAccountPaymentRequest();
+                                    twoIdBillAccountPaymentRequest.setAccountNumber(mCredit);
+                                    twoIdBillAccountPaymentRequest.setAccountPassword(accountPassword);
+                                    twoIdBillAccountPaymentRequest.setAmount(new Amount(mAmount, "IRR"));
+                                    twoIdBillAccountPaymentRequest.setBillIdentifier(mBillId);
+                                    twoIdBillAccountPaymentRequest.setPaymentIdentifier(mPayId);
+                                    mPresenter.onTwoIdsAccountBillPaymentClick(twoIdBillAccountPaymentRequest);
+                                }
                                 break;
                         }
                         break;
@@ -791,6 +788,9 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
     }
 
     private void initBroadcastReceiver() {
+        if (broadcastReceiver != null) {
+            return;
+        }
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
