@@ -401,6 +401,8 @@ public class CharityPaymentActivity extends BaseActivity implements CharityPayme
 
     // <editor-fold desc="totp">
     private void initBroadcastReceiver() {
+        if (broadcastReceiver != null)
+            return;
 
         broadcastReceiver = new BroadcastReceiver() {
             @Override
