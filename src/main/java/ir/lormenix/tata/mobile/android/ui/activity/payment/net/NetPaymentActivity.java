@@ -403,6 +403,9 @@ public class NetPaymentActivity extends BaseActivity
     }
 
     private void initBroadcastReceiver() {
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
