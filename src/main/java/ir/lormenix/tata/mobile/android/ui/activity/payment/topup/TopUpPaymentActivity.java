@@ -455,6 +455,8 @@ public class TopUpPaymentActivity extends BaseActivity implements TopUpPaymentMv
 
     // Receives the one-time password sent back by the TOTP app and fills it in
     private void initBroadcastReceiver() {
+        if (broadcastReceiver != null)
+            return;
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
