@@ -62,6 +62,8 @@ public class TopUpPaymentPresenter<V extends TopUpPaymentMvpView, I extends TopU
       getInteractor().removePublicKey();
       getMvpView().failedCrypto();
       e.printStackTrace();
+      getMvpView().hideLoading();
+      return;
     }
 
     request.setAccountPassword(userEncryptPassword);
@@ -131,6 +133,8 @@ public class TopUpPaymentPresenter<V extends TopUpPaymentMvpView, I extends TopU
       getInteractor().removePublicKey();
       getMvpView().failedCrypto();
       e.printStackTrace();
+      getMvpView().hideLoading();
+      return;
     }
 
     request.setAccountPassword(userEncryptPassword);
