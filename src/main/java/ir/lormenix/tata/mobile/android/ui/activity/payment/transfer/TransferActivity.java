@@ -488,7 +488,9 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
             case CARD:
                 CardTransferRequest cardTransfer = (CardTransferRequest) bundle.getSerializable("request");
 
-                if (!isShetab && mPresenter.dataValidation(pin)) {
+                if (!isShetab) {
+                    if (!mPresenter.dataValidation(pin))
+                        break;
                     cardTransfer.setCardPin2(pin);
                 }
 
@@ -498,7 +500,9 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
             case CARD_MOBILE:
                 MobileCardTransferRequest mCardTransfer = (MobileCardTransferRequest) bundle.getSerializable("request");
 
-                if (!isShetab && mPresenter.dataValidation(pin)) {
+                if (!isShetab) {
+                    if (!mPresenter.dataValidation(pin))
+                        break;
                     mCardTransfer.setCardPin2(pin);
                 }
 
