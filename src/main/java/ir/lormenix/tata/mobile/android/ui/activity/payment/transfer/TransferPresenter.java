@@ -56,8 +56,8 @@ public class TransferPresenter <V extends TransferMvpView, I extends TransferMvp
         AppConstants.CONNECTION_TYPE connectionType = AppConstants.CONNECTION_TYPE.valueOf(getInteractor().getConnectionType());
         switch (connectionType) {
             case SMS:
-                // The timer starts before the message is built or sent, so it keeps running even
-                // when sending throws. Only onReceiveTransfer stops it.
+                // The timer starts before the message is built or sent. It is stopped again when
+                // sending throws; otherwise only onReceiveTransfer stops it.
                 startSMSTimer();
 
                 SMSHelper smsHelper = new SMSHelper();
@@ -78,6 +78,7 @@ public class TransferPresenter <V extends TransferMvpView, I extends TransferMvp
                 try {
                     smsHelper.sendSms(sms);
                 } catch (Exception e) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
 
