@@ -74,6 +74,12 @@ public class ConditionTransferActivity extends BaseActivity implements Condition
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         // All three extras are required. If any is missing, the list stays empty, inquiryRequest
         // keeps its blank default, reasonType stays null and no adapter is attached.
