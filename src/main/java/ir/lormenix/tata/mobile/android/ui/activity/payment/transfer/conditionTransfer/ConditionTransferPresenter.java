@@ -47,11 +47,13 @@ public class ConditionTransferPresenter<V extends ConditionTransferMvpView, I ex
                         return;
                     }
                     getMvpView().hideLoading();
-                    // Only ANError goes to handleApiError; any other failure just hides the
-                    // loading indicator.
+                    // ANError goes to handleApiError as is; any other failure is wrapped in an
+                    // ANError so the user still sees an error message.
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         handleApiError(anError);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
@@ -74,6 +76,8 @@ public class ConditionTransferPresenter<V extends ConditionTransferMvpView, I ex
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         handleApiError(anError);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
@@ -96,6 +100,8 @@ public class ConditionTransferPresenter<V extends ConditionTransferMvpView, I ex
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         handleApiError(anError);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
