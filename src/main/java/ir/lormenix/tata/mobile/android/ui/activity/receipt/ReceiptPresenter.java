@@ -66,7 +66,7 @@ public class ReceiptPresenter<V extends ReceiptMvpView, I extends ReceiptMvpInte
                         // Loading is hidden before error handling, mirroring the success path, so
                         // the indicator does not stay up after a failure.
                         getMvpView().hideLoading();
-                        handleApiError((ANError) throwable);
+                        handleApiError(throwable instanceof ANError ? (ANError) throwable : new ANError(throwable));
                     }
                 }
                 ));
@@ -94,7 +94,7 @@ public class ReceiptPresenter<V extends ReceiptMvpView, I extends ReceiptMvpInte
                     @Override
                     public void accept(@NonNull Throwable throwable) {
                         getMvpView().hideLoading();
-                        handleApiError((ANError) throwable);
+                        handleApiError(throwable instanceof ANError ? (ANError) throwable : new ANError(throwable));
                     }
                 }
                 ));
@@ -122,7 +122,7 @@ public class ReceiptPresenter<V extends ReceiptMvpView, I extends ReceiptMvpInte
                     @Override
                     public void accept(@NonNull Throwable throwable) {
                         getMvpView().hideLoading();
-                        handleApiError((ANError) throwable);
+                        handleApiError(throwable instanceof ANError ? (ANError) throwable : new ANError(throwable));
                     }
                 }
                 ));
