@@ -255,6 +255,10 @@ public class SettingActivity extends BaseActivity
 
   @Override
   public void onChangePassword(ChangePasswordResult mSuccessResult) {
+    passwordType = 0;
+    password = "";
+    newPassword = "";
+    reNewPassword = "";
     showMessage(getString(R.string.setting_change_password_success), R.layout.toast_success);
   }
 
@@ -439,8 +443,8 @@ public class SettingActivity extends BaseActivity
 
   /**
    * passwordType 1 is a login password change and 2 an account password change; 0, the initial
-   * value, sends nothing. This also runs after every key exchange, so the last entered change is
-   * sent once the exchange completes.
+   * value, sends nothing. This also runs after every key exchange, so a change not yet confirmed
+   * is sent again once the exchange completes.
    */
   private void doAction() {
     switch (passwordType) {
