@@ -62,9 +62,11 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
             request.setCurrentPassword(Base64.encodeToString(CommonUtils.encryptWithRsa(publicKey, request.getCurrentPassword().getBytes()), Base64.NO_WRAP));
             request.setNewPassword(Base64.encodeToString(CommonUtils.encryptWithRsa(publicKey, request.getNewPassword().getBytes()), Base64.NO_WRAP));
         } catch (Exception e) {
+            getMvpView().hideLoading();
             getInteractor().removePublicKey();
             getMvpView().failedCrypto();
             e.printStackTrace();
+            return;
         }
         getCompositeDisposable().add(getInteractor().changePassword(request)
                 .subscribeOn(getSchedulerProvider().io())
@@ -100,7 +102,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
             return false;
         }
 
-        if (!newPassword.equalsIgnoreCase(confirmPassword)) {
+        if (!newPassword.equals(confirmPassword)) {
             getMvpView().onError(R.string.setting_mis_match_password);
             return false;
         }
@@ -130,7 +132,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
             return false;
         }
 
-        if (!password.equalsIgnoreCase(confirmPassword)) {
+        if (!password.equals(confirmPassword)) {
             getMvpView().onError(R.string.setting_offline_mode_password_dis_match);
             return false;
         }
@@ -159,6 +161,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -169,6 +172,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -179,6 +183,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -189,6 +194,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -199,6 +205,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -209,6 +216,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -219,6 +227,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -229,6 +238,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -279,7 +289,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
             return;
         }
 
-        if (!newPassword.equalsIgnoreCase(confirmPassword)) {
+        if (!newPassword.equals(confirmPassword)) {
             getMvpView().onError(R.string.setting_mis_match_password);
             return;
         }
