@@ -55,6 +55,12 @@ public class ShakenTopUpActivity extends BaseActivity implements ShakenTopUpMvpV
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         mPresenter.onViewPrepared();
     }
