@@ -23,7 +23,7 @@ public class ShetabCredentialPresenter<V extends ShetabCredentialMvpView,I exten
         if (pass1.length() < 6 || pass1.length() > 12) {
             getMvpView().onError(R.string.data_verification_shetab_pass);
             return false;
-        } else if (!pass1.equalsIgnoreCase(pass2)) {
+        } else if (!pass1.equals(pass2)) {
             getMvpView().onError(R.string.data_verification_dis_match_shetab_pass);
             return false;
         }
