@@ -119,11 +119,13 @@ public class ShetabRegisterActivity extends BaseActivity implements ShetabRegist
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Cancelling keeps onTick and onFinish from touching views after the screen stops.
-        countDownTimer.cancel();
+    protected void onDestroy() {
+        // Cancelling keeps onTick and onFinish from touching views after the screen is destroyed.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         stopSMSCommunication();
+        super.onDestroy();
     }
 
     @Override
