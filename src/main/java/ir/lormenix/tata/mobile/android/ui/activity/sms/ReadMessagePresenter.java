@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.activity.sms;
 
 import android.content.Context;
+import android.util.Log;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -28,7 +29,8 @@ public class ReadMessagePresenter<V extends ReadMessageMvpView, I extends ReadMe
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .map(messageList -> messageList)
-                .subscribe(userMessageList -> getMvpView().showUserMessage(userMessageList)));
+                .subscribe(userMessageList -> getMvpView().showUserMessage(userMessageList),
+                        throwable -> Log.e("ReadMessagePresenter", "Reading messages failed", throwable)));
     }
 
     @Override
