@@ -61,7 +61,9 @@ public class VoucherPresenter<V extends VoucherMvpView, I extends VoucherMvpInte
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
@@ -84,7 +86,9 @@ public class VoucherPresenter<V extends VoucherMvpView, I extends VoucherMvpInte
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
@@ -105,7 +109,9 @@ public class VoucherPresenter<V extends VoucherMvpView, I extends VoucherMvpInte
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
@@ -125,12 +131,15 @@ public class VoucherPresenter<V extends VoucherMvpView, I extends VoucherMvpInte
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
     @Override
     public void onStatusIbanClick(IbanTransferEntity transferEntity) {
+        getMvpView().showLoading();
         IbanTransferStatusRequest request = new IbanTransferStatusRequest();
         // The IBAN entity's source is sent in the account number field.
         request.setAccountNumber(transferEntity.getSource());
@@ -145,7 +154,9 @@ public class VoucherPresenter<V extends VoucherMvpView, I extends VoucherMvpInte
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
