@@ -228,6 +228,8 @@ public class BackgroundDialog
 
                         @Override
                         public void onError(Exception e) {
+                            accept = true;
+                            progressBar.setVisibility(View.GONE);
                         }
                     });
         }
