@@ -133,6 +133,7 @@ public class BackgroundDialogActivity extends BaseDialog implements BackgroundDi
         // The default entry at position 0 has no image to load. The preview is cleared and accept
         // is re-enabled at once.
         if (mPosition == 0) {
+            Picasso.get().cancelRequest(ivBackground);
             ivBackground.setImageBitmap(null);
             progressBar.setVisibility(View.INVISIBLE);
             accept = true;
@@ -148,7 +149,8 @@ public class BackgroundDialogActivity extends BaseDialog implements BackgroundDi
 
                         @Override
                         public void onError(Exception e) {
-
+                            accept = true;
+                            progressBar.setVisibility(View.GONE);
                         }
                     });
     };
