@@ -54,7 +54,8 @@ public class WebActivity extends BaseActivity {
     protected void setUp() {
         //Load the page
 
-        String url = getIntent().getExtras().getString("url","https://bank.example");
+        String url = getIntent().getStringExtra("url");
+        if (url == null) url = "https://bank.example";
         // Zoom, multiple windows and both clients are set after this call, on the same WebView.
         webView.loadUrl(url);
         //Get the web view settings instance
@@ -63,7 +64,7 @@ public class WebActivity extends BaseActivity {
         settings.setSupportZoom(true);
 
         // Set whether the WebView supports multiple windows
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
 
 
 
