@@ -43,8 +43,8 @@ public class ActivitiesRemoveAdapter extends RecyclerView.Adapter<BaseViewHolder
 
     @Override
     public int getItemCount() {
-        // An empty or null list still counts as one row.
-        return mItems != null && mItems.size() > 0 ? mItems.size() : 1;
+        // An empty or null list counts as no rows.
+        return mItems != null ? mItems.size() : 0;
     }
 
     /**
