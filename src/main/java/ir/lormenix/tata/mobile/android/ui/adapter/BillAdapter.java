@@ -44,7 +44,7 @@ public class BillAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public int getItemCount() {
         if (mBills != null && mBills.size() > 0)
             return mBills.size();
-        else return 1;
+        else return 0;
     }
 
     /**
