@@ -18,6 +18,7 @@ import ir.lormenix.tata.mobile.android.model.account.check.Check;
 import ir.lormenix.tata.mobile.android.ui.base.BaseViewHolder;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -72,6 +73,8 @@ public class CheckListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * list empties it, because clear() runs first.
      */
     public void addItems(List<Check> checkList) {
+        if (items == null)
+            items = new ArrayList<>();
         items.clear();
         items.addAll(checkList);
     }
