@@ -130,11 +130,13 @@ public class ChequeConvAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super.onBind(position);
             ChequeItem cheque = mCheques.get(position);
             // Branch and last status are read without checks, so every item needs both. A null
-            // bank leaves tvBank unchanged.
+            // bank clears tvBank.
             tvTitle.setText(cheque.getBranch().getName() + " - کد: " + cheque.getBranch().getCode());
             tvDueDate.setText(CommonUtils.dateCalculate("", cheque.getDueDate()));
             if (cheque.getBank() != null) {
                 tvBank.setText(cheque.getBank().getName());
+            } else {
+                tvBank.setText("");
             }
             // The amount object is dereferenced directly and must be present.
             tvAmount.setText(CommonUtils.amountFormatter(cheque.getAmount().getAmount()));
