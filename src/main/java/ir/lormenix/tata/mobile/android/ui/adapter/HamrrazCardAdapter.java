@@ -176,9 +176,9 @@ public class HamrrazCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
             tvCardTitle.setText(item.getTitle());
 
-            if (item.getChannel().getChannelId() == 11) {
+            if (item.getChannel() != null && item.getChannel().getChannelId() == 11) {
                 imgType.setImageResource(R.mipmap.img_item_card);
-            } else if (item.getChannel().getChannelId() == 1) {
+            } else if (item.getChannel() != null && item.getChannel().getChannelId() == 1) {
                 imgType.setImageResource(R.mipmap.img_item_ib);
             } else {
                 imgType.setImageResource(R.mipmap.img_item_other);
@@ -274,9 +274,9 @@ public class HamrrazCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
             tvCardTitle.setText(item.getTitle());
 
-            if (item.getChannel().getChannelId() == 11) {
+            if (item.getChannel() != null && item.getChannel().getChannelId() == 11) {
                 imgType.setImageResource(R.mipmap.img_item_card);
-            } else if (item.getChannel().getChannelId() == 1) {
+            } else if (item.getChannel() != null && item.getChannel().getChannelId() == 1) {
                 imgType.setImageResource(R.mipmap.img_item_ib);
             } else {
                 imgType.setImageResource(R.mipmap.img_item_other);
