@@ -95,8 +95,8 @@ public class MainMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Rows read mIcons at the same index as mTitles, so each title added here needs an icon at the
-     * same index.
+     * Rows read mIcons at the same index as mTitles. A title added here without an icon at the
+     * same index is shown with no icon.
      */
     public void addItems(List<String> transactions) {
         mTitles.addAll(transactions);
@@ -148,7 +148,11 @@ public class MainMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super.onBind(position);
 
             tvTitle.setText(mTitles.get(position));
-            ivIcon.setImageResource(mIcons.get(position));
+            if (position < mIcons.size()) {
+                ivIcon.setImageResource(mIcons.get(position));
+            } else {
+                ivIcon.setImageDrawable(null);
+            }
 
             // The listener keeps the position from bind time. A position above 9 fires no
             // callback.
@@ -212,7 +216,11 @@ public class MainMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super.onBind(position);
 
             tvTitle.setText(mTitles.get(position));
-            ivIcon.setImageResource(mIcons.get(position));
+            if (position < mIcons.size()) {
+                ivIcon.setImageResource(mIcons.get(position));
+            } else {
+                ivIcon.setImageDrawable(null);
+            }
 
             itemView.setOnClickListener(v -> {
 
