@@ -16,6 +16,7 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.model.account.account.group.GroupMember;
 import ir.lormenix.tata.mobile.android.ui.base.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,6 +77,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
    * change is signalled here.
    */
   public void addItems(List<GroupMember> members) {
+    if (mMembers == null) mMembers = new ArrayList<>();
     mMembers.clear();
     if (members != null) mMembers.addAll(members);
   }
