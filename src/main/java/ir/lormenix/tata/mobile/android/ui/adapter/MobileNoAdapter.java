@@ -45,7 +45,7 @@ public class MobileNoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     if (mItems != null && mItems.size() > 0) {
       return mItems.size();
     } else {
-      return 1;
+      return 0;
     }
   }
 
