@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -40,6 +42,17 @@ public class NetFragmentAdapter extends FragmentStatePagerAdapter {
 
         // Unreachable while getCount returns 2.
         return NetMobileFragment.newInstance();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof NetTdlteFragment) {
+            mNetTdlteFragment = (NetTdlteFragment) item;
+        } else if (item instanceof NetMobileFragment) {
+            mNetMobileFragment = (NetMobileFragment) item;
+        }
+        return item;
     }
 
     @Override
