@@ -42,10 +42,10 @@ public class PlateLetterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Reports 1 when the list is null or empty, the same rule the other adapters use.
+        // Reports 0 when the list is null or empty, since this adapter has no placeholder row.
         if (letters != null && letters.size() > 0)
             return letters.size();
-        return 1;
+        return 0;
     }
 
     /**
