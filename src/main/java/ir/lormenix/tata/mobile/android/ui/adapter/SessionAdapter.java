@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.adapter;
 
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,8 @@ public class SessionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     private SessionAdapterSelect mListener;
 
+    private final SparseBooleanArray mChecked = new SparseBooleanArray();
+
     public interface SessionAdapterSelect {
         void onSessionSelect(int index, boolean state);
     }
@@ -84,8 +87,9 @@ public class SessionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             tvDeviceName.setText(item.getDeviceType() + " " + item.getAgent());
             tvSessionDate.setText(CommonUtils.dateCalculate("", item.getLastActivityDate()));
             chSession.setOnCheckedChangeListener(null);
-            chSession.setChecked(false);
+            chSession.setChecked(mChecked.get(position));
             chSession.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                mChecked.put(position, isChecked);
                 if (mListener != null) mListener.onSessionSelect(position, isChecked);
             });
             itemView.setOnClickListener(v -> chSession.toggle());
