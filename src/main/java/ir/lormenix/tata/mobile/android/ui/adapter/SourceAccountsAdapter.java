@@ -109,8 +109,11 @@ public class SourceAccountsAdapter
      * observers are notified.
      */
     public void addItems(List<SourceAccountEntity> accounts) {
+        List<SourceAccountEntity> items = new ArrayList<>(accounts);
+        if (mAccounts == null)
+            mAccounts = new ArrayList<>();
         mAccounts.clear();
-        mAccounts.addAll(accounts);
+        mAccounts.addAll(items);
 
         isExpandedItems = new ArrayList<>();
         isExpandedItems.add(true);
