@@ -116,6 +116,9 @@ public class TejaratFamilyAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         .transform(new CircleTransform())
                         .placeholder(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_image_placeholder, mContext.getTheme()))
                         .into(ivImage);
+            } else {
+                Picasso.get().cancelRequest(ivImage);
+                ivImage.setImageDrawable(null);
             }
             // The listener field is read at click time, so the latest one set by addItems is used.
             itemView.setOnClickListener(v -> mFamilyTouchedListener.onFamilyTouched(position));
