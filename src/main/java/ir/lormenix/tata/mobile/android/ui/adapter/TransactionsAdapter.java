@@ -98,6 +98,8 @@ public class TransactionsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             tvTitle.setText(item.getDescription());
             if (item.getTransactionAmount() != null && item.getTransactionAmount().getAmount() != null) {
                 tvAmount.setText(CommonUtils.amountFormatter(item.getTransactionAmount().getAmount()));
+            } else {
+                tvAmount.setText("");
             }
             tvDate.setText(CommonUtils.dateCalculate("", item.getDate()));
             itemView.setOnClickListener(v -> {
