@@ -100,11 +100,13 @@ public class VehiclesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             tvTwoPart.setText(vehicle.getPlate().getTwoDigitPart());
 
             // When the alphabetic part contains this fixed text, an icon is shown instead of the
-            // letters and the hint is cleared. The text itself is not set in this branch.
+            // letters and the hint is cleared. The text is cleared in this branch.
             if (vehicle.getPlate().getAlphabeticPart().contains("\u0645\u0639\u0644\u0648\u0644\u06cc\u0646")) {
+                tvAlphabeticPart.setText("");
                 tvAlphabeticPart.setHint("");
                 tvAlphabeticPart.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_vlicher, 0, 0, 0);
             } else {
+                tvAlphabeticPart.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 tvAlphabeticPart.setText(vehicle.getPlate().getAlphabeticPart());
             }
 
