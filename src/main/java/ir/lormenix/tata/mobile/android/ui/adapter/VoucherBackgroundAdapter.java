@@ -103,6 +103,7 @@ public class VoucherBackgroundAdapter extends RecyclerView.Adapter<BaseViewHolde
                   });
          } else {
             // Clearing the drawable stops a recycled holder from keeping the previous row's image.
+            Picasso.get().cancelRequest(image);
             image.setImageDrawable(null);
          }
 
