@@ -16,6 +16,7 @@ import ir.lormenix.tata.mobile.android.model.account.card.source.transfer.Minima
 import ir.lormenix.tata.mobile.android.ui.widget.auto.OnAutoCompleteFilterListener;
 import ir.lormenix.tata.mobile.android.ui.widget.textview.CardPanTextView;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -34,9 +35,9 @@ public class CardAutoCompleteAdapter extends ArrayAdapter<MinimalCard> implement
     public CardAutoCompleteAdapter(Context context, List<MinimalCard> cards) {
         super(context, R.layout.item_auto_card);
         this.mCards = cards;
-        // The provider holds this same list object. Filtering therefore searches whatever mCards
-        // holds when it runs, including results written back below.
-        this.mCardAutoCompleteProvider = new CardAutoCompleteProvider(this.mCards);
+        // The provider holds its own copy of the list. Filtering therefore searches all cards,
+        // not the results written back below.
+        this.mCardAutoCompleteProvider = new CardAutoCompleteProvider(new ArrayList<>(this.mCards));
         this.mDictionaryAutocompleteFilter = new CardAutoCompleteFilter(this.mCardAutoCompleteProvider, this);
         this.mDictionaryAutocompleteFilter.useCache(true);
         this.mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
