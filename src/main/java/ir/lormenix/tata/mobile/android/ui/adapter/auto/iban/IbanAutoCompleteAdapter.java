@@ -15,6 +15,7 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.model.account.iban.transfer.MinimalIban;
 import ir.lormenix.tata.mobile.android.ui.widget.auto.OnAutoCompleteFilterListener;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -33,9 +34,9 @@ public class IbanAutoCompleteAdapter extends ArrayAdapter<MinimalIban> implement
     public IbanAutoCompleteAdapter(Context context, List<MinimalIban> ibans) {
         super(context, R.layout.item_auto_iban);
         this.mIbans = ibans;
-        // The provider holds this same list object. Filtering therefore searches whatever mIbans
-        // holds when it runs, including results written back below.
-        this.mIbanAutoCompleteProvider = new IbanAutoCompleteProvider(this.mIbans);
+        // The provider holds its own copy of the list. Filtering therefore always searches the full
+        // list passed in, not the results written back below.
+        this.mIbanAutoCompleteProvider = new IbanAutoCompleteProvider(new ArrayList<>(this.mIbans));
         this.mDictionaryAutocompleteFilter = new IbanAutoCompleteFilter(this.mIbanAutoCompleteProvider, this);
         this.mDictionaryAutocompleteFilter.useCache(true);
         this.mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
