@@ -434,6 +434,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
                 intent.putExtra("totp_integrated", url);
                 intent.putExtra("totp_integrated_channel", specificApp);
                 intent.putExtra("totp_bundle", getApplicationContext().getPackageName());
+                intent.setPackage("ir.lormenix.totp.mobile.android");
                 intent.putExtra("hamrraz_cards", new Gson().toJson(hamrrazCards));
                 intent.putExtra("hamrraz_iv", iv);
                 intent.putExtra("hamrraz_salt", salt);
