@@ -94,9 +94,10 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
         // the error. The label order inside a switch does not affect matching.
         switch (AppConstants.LoggedInMode.valueOf(getInteractor().getLoggedMode())) {
             default:
-                // With no error or no body there is nothing to parse, so the default message is
-                // shown.
-                if (error == null || error.getErrorBody() == null) {
+                // With no error, or no body outside a connection failure, there is nothing to
+                // parse, so the default message is shown.
+                if (error == null || (error.getErrorBody() == null
+                        && !"connectionError".equals(error.getErrorDetail()))) {
                     if (!isViewAttached()) {
                         return;
                     }
@@ -246,7 +247,7 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
 
                                     getMvpView().onError(apiError.getMessages().get(0).getText());
                                     getMvpView().backToPreActivity();
-                                    break;
+                                    return;
                                 }
                             }
                         }
@@ -277,8 +278,9 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
                         }
                     }
 
-                } catch (JsonSyntaxException | NullPointerException e) {
-                    // Reached on a malformed body or on any null along the message chain above.
+                } catch (JsonSyntaxException | NullPointerException | IndexOutOfBoundsException e) {
+                    // Reached on a malformed body, an empty message list, or any null along the
+                    // message chain above.
                     if (!isViewAttached()) {
                         return;
                     }
@@ -301,7 +303,8 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
     @Override
     public void handleLoginFailed(ANError error) {
 
-        if (error == null || error.getErrorBody() == null) {
+        if (error == null || (error.getErrorBody() == null
+                && !"connectionError".equals(error.getErrorDetail()))) {
             if (!isViewAttached()) {
                 return;
             }
@@ -432,7 +435,7 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
                 getMvpView().onError(R.string.default_error);
             }
 
-        } catch (JsonSyntaxException | NullPointerException e) {
+        } catch (JsonSyntaxException | NullPointerException | IndexOutOfBoundsException e) {
             if (!isViewAttached()) {
                 return;
             }
@@ -541,8 +544,11 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
         getMvpView().setUpSMSCommunication();
         getMvpView().showLoading();
         // Timeout of 120000 ms (2 minutes), ticking every 1000 ms with no work per tick. onFinish
-        // reports failure unless stopSMSTimer cancels it first. A second start replaces the
-        // reference, and the earlier timer runs on to its own onFinish.
+        // reports failure unless stopSMSTimer cancels it first. A second start cancels the
+        // earlier timer before replacing the reference.
+        if (mSMSTimeOutTimer != null) {
+            mSMSTimeOutTimer.cancel();
+        }
         mSMSTimeOutTimer = new CountDownTimer(120000L, 1000) {
             public void onTick(long millisUntilFinished) {
             }
