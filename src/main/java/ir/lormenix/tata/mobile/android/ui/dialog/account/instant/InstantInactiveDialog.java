@@ -52,7 +52,9 @@ public class InstantInactiveDialog extends BaseDialog {
 
     @OnClick(R.id.btnConfirm)
     void onConfirmClick(View view) {
-        mInstantInactiveListener.onInstantInactive();
+        if (mInstantInactiveListener != null) {
+            mInstantInactiveListener.onInstantInactive();
+        }
         dismiss();
     }
 
