@@ -29,7 +29,8 @@ public class AccountEditPresenter<V extends AccountEditMvpView, I extends Accoun
             getMvpView().hideLoading();
             getMvpView().showAccountEntity(accountEntity);
         }, throwable -> {
-
+            getMvpView().hideLoading();
+            handleApiError(new ANError(throwable));
         }));
     }
 
@@ -40,7 +41,7 @@ public class AccountEditPresenter<V extends AccountEditMvpView, I extends Accoun
 
                 },
                 throwable -> {
-
+                    handleApiError(new ANError(throwable));
                 }));
     }
 
