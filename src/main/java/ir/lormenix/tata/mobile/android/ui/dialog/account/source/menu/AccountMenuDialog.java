@@ -182,6 +182,8 @@ public class AccountMenuDialog extends BaseDialog implements AccountMenuMvpView,
                     break;
                 }
                 case 3: {
+                    if (mAccountEntity == null)
+                        return;
                     mItemTouchedListener.onItemMenuTouched(Action.CLIP_BOARD, mAccountEntity);
                     copyClipBoard(mAccountEntity.getTitle(),mAccountEntity.getNumber());
                     showMessage(R.string.account_copy_clip_board);
