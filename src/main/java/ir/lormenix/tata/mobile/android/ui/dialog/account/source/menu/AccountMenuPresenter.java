@@ -25,7 +25,7 @@ public class AccountMenuPresenter<V extends AccountMenuMvpView, I extends Accoun
             getMvpView().hideLoading();
             getMvpView().showAccountEntity(accountEntity);
         }, throwable -> {
-
+            getMvpView().hideLoading();
         }));
     }
 
