@@ -165,6 +165,8 @@ public class AccountPasswordDialog extends BaseDialog {
 
     @OnCheckedChanged({R.id.rbOption1, R.id.rbOption2})
     void onGenderSelected(CompoundButton button, boolean selected) {
+        if (!selected)
+            return;
         switch (button.getId()) {
             case R.id.rbOption1:
                 mBlockStatus = AccountBlockStatus.DISABLE_E_SERVICES;
