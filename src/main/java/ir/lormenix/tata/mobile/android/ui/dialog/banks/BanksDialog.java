@@ -85,6 +85,11 @@ public class BanksDialog extends BaseDialog implements ItemTouch {
 
     @Override
     protected void setUp(View view) {
+        if (mItemTouch == null) {
+            // Recreated by the system without the list and callback given to show(); close it.
+            dismiss();
+            return;
+        }
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvBanks.setLayoutManager(mLayoutManager);
         // Passing this dialog as the callback routes adapter taps through addOnItemTouchListener.
