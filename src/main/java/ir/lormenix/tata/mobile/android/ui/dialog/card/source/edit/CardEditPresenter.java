@@ -50,7 +50,7 @@ public class CardEditPresenter<V extends CardEditMvpView, I extends CardEditMvpI
                     onSourceCardClick(parameter, cardEntity);
 
                 }, throwable -> {
-
+                    getMvpView().onFailed();
                 })
         );
     }
@@ -73,11 +73,13 @@ public class CardEditPresenter<V extends CardEditMvpView, I extends CardEditMvpI
                             cardResult.getCard().getExpirationDate());
                     getMvpView().hideLoading();
                 }, throwable -> {
-                    // The view is told about the failure before the error is handled. The cast
-                    // requires the failure to be an ANError.
+                    // The view is told about the failure before the error is handled. Only an
+                    // ANError is passed on to the api error handler.
                     getMvpView().onFailed();
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 })
         );
     }
