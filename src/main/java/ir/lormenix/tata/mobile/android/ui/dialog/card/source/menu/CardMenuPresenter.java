@@ -31,11 +31,12 @@ public class CardMenuPresenter<V extends CardMenuMvpView, I extends CardMenuMvpI
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(
                                 cardEntity -> {
-                                    // The loading indicator is hidden only when the card arrives.
+                                    // The loading indicator is hidden once the lookup finishes.
                                     getMvpView().hideLoading();
                                     getMvpView().showCardEntity(cardEntity);
                                 },
                                 throwable -> {
+                                    getMvpView().hideLoading();
                                 }));
     }
 }
