@@ -32,6 +32,7 @@ import javax.inject.Inject;
 public class CartableFunctionMenuDialog extends BaseDialog implements FunctionMenuAdapter.MenuTouchedListener {
 
     private static final String TAG = "CartableFunctionMenuDialog";
+    private static final String KEY_MENU_SIZE = "menuSize";
     @Inject
     LinearLayoutManager mLayoutManager;
     @Inject
@@ -71,6 +72,8 @@ public class CartableFunctionMenuDialog extends BaseDialog implements FunctionMe
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null)
+            menuSize = savedInstanceState.getInt(KEY_MENU_SIZE, menuSize);
 
         View v = inflater.inflate(R.layout.dialog_source_menu, container,
                 false);
@@ -81,6 +84,12 @@ public class CartableFunctionMenuDialog extends BaseDialog implements FunctionMe
             setUnBinder(ButterKnife.bind(this, v));
         }
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MENU_SIZE, menuSize);
     }
 
     @Override
@@ -124,6 +133,10 @@ public class CartableFunctionMenuDialog extends BaseDialog implements FunctionMe
         Bundle bundle = getArguments();
         // getInt yields 0 when the key is missing.
         int sourcePosition = bundle.getInt(Keys.Position.name());
+        if (mItemTouchedListener == null) {
+            dismiss();
+            return;
+        }
         // Positions other than 0 and 1 are ignored and leave the dialog open.
         switch (adapterPosition) {
             case 0:
