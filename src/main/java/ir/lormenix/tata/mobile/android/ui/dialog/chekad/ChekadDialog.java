@@ -51,6 +51,28 @@ public class ChekadDialog extends BaseDialog {
     private String textDismiss = null;
     private boolean enableDismiss = false;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mTitle = savedInstanceState.getString("chekad_title");
+            mMessage = savedInstanceState.getString("chekad_message");
+            textConfirm = savedInstanceState.getString("chekad_text_confirm");
+            textDismiss = savedInstanceState.getString("chekad_text_dismiss");
+            enableDismiss = savedInstanceState.getBoolean("chekad_enable_dismiss");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("chekad_title", mTitle);
+        outState.putString("chekad_message", mMessage);
+        outState.putString("chekad_text_confirm", textConfirm);
+        outState.putString("chekad_text_dismiss", textDismiss);
+        outState.putBoolean("chekad_enable_dismiss", enableDismiss);
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
@@ -82,8 +104,9 @@ public class ChekadDialog extends BaseDialog {
 
     @OnClick(R.id.btnConfirm)
     void onConfirmClick(View view) {
-        // A listener must be set through setCallback before confirm is pressed.
-        mListener.onConfirmDialog();
+        // The listener set through setCallback is not kept when the dialog is recreated.
+        if (mListener != null)
+            mListener.onConfirmDialog();
         dismiss();
     }
 
@@ -91,7 +114,7 @@ public class ChekadDialog extends BaseDialog {
     void onDismissClick(View view) {
         // When enableDismiss is false, the button closes the dialog without notifying the
         // listener, so no listener is needed for that path.
-        if (enableDismiss) {
+        if (enableDismiss && mListener != null) {
             mListener.onDismissDialog();
             dismiss();
         } else
