@@ -98,7 +98,9 @@ public class EcheckMenuDialog extends BaseDialog implements AccountMenuAdapter.M
     @Override
     public void onMenuTouched(int adapterPosition) {
         // The index is the adapter position: 0 is the remove entry and 1 is the edit entry.
-        mItemTouch.onMenuClick(adapterPosition);
+        if (mItemTouch != null) {
+            mItemTouch.onMenuClick(adapterPosition);
+        }
 
         // The dialog closes after every touch, whatever the index.
         dismiss();
