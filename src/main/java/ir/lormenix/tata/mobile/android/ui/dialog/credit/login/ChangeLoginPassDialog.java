@@ -49,9 +49,10 @@ public class ChangeLoginPassDialog extends BaseDialog {
 
     @OnClick(R.id.btnConfirm)
     void onConfirmClick(View view) {
-        // setCallback must run before confirm is tapped, because mListener is used here without a
-        // null check.
-        mListener.onChangeLoginPassword(etCurrentPass.getText().toString(), etNewPassword.getText().toString(), etReNewPassword.getText().toString());
+        // The listener is called only when setCallback has run; otherwise the dialog just closes.
+        if (mListener != null) {
+            mListener.onChangeLoginPassword(etCurrentPass.getText().toString(), etNewPassword.getText().toString(), etReNewPassword.getText().toString());
+        }
         // dismiss runs only after the listener returns, so the dialog is still showing while the
         // listener works.
         dismiss();
