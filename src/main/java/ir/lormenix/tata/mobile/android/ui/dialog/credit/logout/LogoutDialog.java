@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.dialog.credit.logout;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,13 +40,14 @@ public class LogoutDialog extends BaseDialog {
 
     @OnClick(R.id.btnExit)
     void exitClick(View view) {
-        // Any exception from logout, including one from an unset callback, is caught, and dismiss
-        // is then skipped, so the dialog stays open.
+        // Any exception from logout, including one from an unset callback, is caught and logged,
+        // and dismiss is then skipped, so the dialog stays open.
         try {
             mListener.logout();
             dismiss();
         } catch (Exception e) {
             //Interface Had Not Initiate
+            Log.e(TAG, "Logout failed", e);
         }
     }
 
