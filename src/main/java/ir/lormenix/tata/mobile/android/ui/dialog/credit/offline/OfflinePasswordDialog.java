@@ -23,7 +23,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseDialog;
  */
 public class OfflinePasswordDialog extends BaseDialog {
 
-    private static final String TAG = "ChangeLoginPassDialog";
+    private static final String TAG = "OfflinePasswordDialog";
     @BindView(R.id.tvUserName)
     TextView tvUserName;
     @BindView(R.id.etNewPassword)
