@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.dialog.credit.offline.message;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +39,11 @@ public class OfflineMessageDialog extends BaseDialog {
     void exitClick(View view) {
         try {
             // dismiss runs only after offlineLogout returns; if it throws, or no callback is set,
-            // the exception is swallowed and the dialog stays open.
+            // the exception is logged and the dialog stays open.
             mListener.offlineLogout();
             dismiss();
         } catch (Exception ex) {
+            Log.e(TAG, "offlineLogout failed", ex);
         }
     }
 
