@@ -33,6 +33,7 @@ import javax.inject.Inject;
 public class CreditPackageFunctionMenuDialog extends BaseDialog implements FunctionMenuAdapter.MenuTouchedListener {
 
     private static final String TAG = "CreditPackageFunctionMenuDialog";
+    private static final String ARG_STATUS_TYPE = "statusType";
 
     public enum Action {
         EDIT, ACTIVE, DE_ACTIVE, EXTENDED
@@ -90,6 +91,9 @@ public class CreditPackageFunctionMenuDialog extends BaseDialog implements Funct
     protected void setUp(View view) {
         // Call setStatusType with Keys.Active or Keys.DeActive name before this runs. The two
         // menus differ only in the middle entry.
+        if (statusType == null && getArguments() != null) {
+            statusType = getArguments().getString(ARG_STATUS_TYPE);
+        }
         if (statusType.equals(Keys.Active.name())) {
             mMenuTitleActive = new String[]{"ویرایش", "فعالسازی", "تمدید"};
             mMenuIconActive = new int[]{R.drawable.ic_credit_package_edit, R.drawable.ic_credit_package_active, R.drawable.ic_credit_package_extended};
@@ -165,7 +169,9 @@ public class CreditPackageFunctionMenuDialog extends BaseDialog implements Funct
 
     public void setStatusType(String statusType) {
         this.statusType = statusType;
-
+        if (getArguments() != null) {
+            getArguments().putString(ARG_STATUS_TYPE, statusType);
+        }
     }
 
     public interface ItemTouchedListener {
