@@ -212,6 +212,7 @@ public class BackgroundDialog
         // Position 0 is the default background. The preview is cleared and accept is re-enabled at
         // once, with nothing to load.
         if (mPosition == 0) {
+            Picasso.get().cancelRequest(ivBackground);
             ivBackground.setImageBitmap(null);
             progressBar.setVisibility(View.INVISIBLE);
             accept = true;
