@@ -36,10 +36,14 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
      */
     private List<TollEntity> mEntities = new ArrayList<>();
     /**
-     * Server items in the order the server returned them. It is null until a server load succeeds,
-     * and removal reads the request id from it by position.
+     * Server items sorted newest first, in the same order as mEntities. It is null until a server
+     * load succeeds, and removal reads the request id from it by the row's index in mEntities.
      */
     private List<TollItemActivity> activities;
+    /**
+     * The list last passed to the view, either all entities or a search result.
+     */
+    private List<TollEntity> mShownEntities = mEntities;
 
     @Inject
     public TollActivitiesPresenter(I mvpInteractor,
@@ -73,6 +77,7 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
                             getMvpView().eventTracking("activities_toll");
 
                             activities = toActivitiesResponse.getResult().getTollTransactions();
+                            Collections.sort(activities, (a, b) -> a.getRequestDate() < b.getRequestDate() ? 1 : a.getRequestDate() > b.getRequestDate() ? -1 : 0);
                             List<TollEntity> mToEntities = new ArrayList<>();
 
                             // The local table is cleared only when the server returns at least one
@@ -134,6 +139,7 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
                             // Replaced only after a successful load, so a failed request leaves
                             // the previous list in place for search.
                             mEntities = mToEntities;
+                            mShownEntities = mEntities;
 
                             getMvpView().showActivities(mEntities);
 
@@ -162,6 +168,7 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(trips -> {
                             mEntities = trips;
+                            mShownEntities = mEntities;
                             getMvpView().showActivities(trips);
                         }, throwable -> {
 
@@ -194,6 +201,7 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
                 }
             }
         }
+        mShownEntities = tollEntities;
         getMvpView().showSearchResult(tollEntities);
     }
 
@@ -216,7 +224,8 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
         ActivityRemoveRequest request = new ActivityRemoveRequest();
         // The position indexes into the server list, which must already have been loaded. The
         // request id is read before the call is made.
-        request.setRequestId(activities.get(position).getServerRequestId());
+        int index = mEntities.indexOf(mShownEntities.get(position));
+        request.setRequestId(activities.get(index).getServerRequestId());
 
         getCompositeDisposable().add(getInteractor().removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
@@ -227,8 +236,9 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
 
                     // Removed from both backing lists at the same position, then the view is
                     // redrawn from mEntities.
-                    activities.remove(position);
-                    mEntities.remove(position);
+                    activities.remove(index);
+                    mEntities.remove(index);
+                    mShownEntities = mEntities;
                     getMvpView().showActivities(mEntities);
 
                     getMvpView().hideLoading();
