@@ -37,6 +37,10 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
      * first.
      */
     private List<BillEntity> mEntities = new ArrayList<>();
+    /**
+     * The list last passed to the view, either all entities or a search result.
+     */
+    private List<BillEntity> mShownEntities = mEntities;
 
     @Inject
     public BillActivitiesPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -123,6 +127,7 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                                 return -1;
                             });
                             mEntities = entities;
+                            mShownEntities = mEntities;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         }, throwable -> {
@@ -147,6 +152,7 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(mEntities -> {
                             this.mEntities = mEntities;
+                            mShownEntities = mEntities;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
                         }));
@@ -178,6 +184,7 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                 }
             }
         }
+        mShownEntities = entities;
         getMvpView().showSearchResult(entities);
     }
 
@@ -196,8 +203,9 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
     public void onRemoveActivityClick(int position) {
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        // The request id comes from the raw server item at this position.
-        request.setRequestId(activities.get(position).getServerRequestId());
+        // The request id comes from the raw server item at the shown row's index in mEntities.
+        int index = mEntities.indexOf(mShownEntities.get(position));
+        request.setRequestId(activities.get(index).getServerRequestId());
         getCompositeDisposable().add(getInteractor()
                 .removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
@@ -205,8 +213,9 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                 .subscribe(activityRemoveResponse -> {
                     getMvpView().eventTracking("activity_remove");
                     // Local lists change only after the server confirms the removal.
-                    activities.remove(position);
-                    mEntities.remove(position);
+                    activities.remove(index);
+                    mEntities.remove(index);
+                    mShownEntities = mEntities;
                     getMvpView().showActivities(mEntities);
                     getMvpView().hideLoading();
                 }, throwable -> {
