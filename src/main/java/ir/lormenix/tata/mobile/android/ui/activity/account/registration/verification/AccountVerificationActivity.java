@@ -118,12 +118,12 @@ public class AccountVerificationActivity extends BaseActivity implements Account
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Both are set up only in setUp, which runs from onCreate, so they are not restarted after
-        // a later onStart.
+    protected void onDestroy() {
+        // Both are set up only in setUp, which runs from onCreate, so they are stopped only when
+        // the screen is destroyed, not when it is merely hidden.
         countDownTimer.cancel();
         stopSMSCommunication();
+        super.onDestroy();
     }
 
     @Override
