@@ -76,12 +76,12 @@ public class SingleCheckActivity extends BaseActivity implements SingleCheckMvpV
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Stops ticking while the screen is hidden. setUp runs only from onCreate, so the timer is
-        // not restarted on return.
+    protected void onDestroy() {
+        // Both are set up only in setUp, which runs from onCreate, so they are stopped only when
+        // the screen is destroyed, not when it is merely hidden.
         countDownTimer.cancel();
         stopSMSCommunication();
+        super.onDestroy();
     }
 
     @Override
