@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -71,6 +73,19 @@ public class TopUpFragmentAdapter extends FragmentStatePagerAdapter {
                 }
         }
 
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof AutoChargeFragment) {
+            mAutoChargeFragment = (AutoChargeFragment) item;
+        } else if (item instanceof TopUpPinFragment) {
+            mTopUpPinFragment = (TopUpPinFragment) item;
+        } else if (item instanceof TopUpDirectFragment) {
+            mTopUpDirectFragment = (TopUpDirectFragment) item;
+        }
+        return item;
     }
 
     /**
