@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -53,6 +55,19 @@ public class BillFragmentAdapter extends FragmentStatePagerAdapter {
                 mBillInfoFragment.setCredit(mCredit, mSourceType);
                 return mBillInfoFragment;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof TwoIdBillFragment) {
+            mTwoIdFragment = (TwoIdBillFragment) item;
+        } else if (item instanceof InquiryBillFragment) {
+            mInquiryBillFragment = (InquiryBillFragment) item;
+        } else if (item instanceof BillInfoFragment) {
+            mBillInfoFragment = (BillInfoFragment) item;
+        }
+        return item;
     }
 
     /**
