@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ir.lormenix.tata.mobile.android.R;
+import ir.lormenix.tata.mobile.android.data.db.model.CharityEntity;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.activity.activities.balance.BalanceActivitiesActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.activities.bill.BillActivitiesActivity;
@@ -88,6 +89,17 @@ public class ActivitiesListActivityTest extends OldAppTest {
         remove(bills, rows, 0);
         until(() -> reports.size() == 1);
         assertEquals(2L, ((Number) reports.get(0).get("serverRequestId")).longValue());
+    }
+
+    @Test
+    public void theBillHistoryLeavesTheCharityPaymentsStoredOnTheDevice() throws Exception {
+        reports().add(bill(1, 1_000_000L, "1111111111111"));
+        app().daoSession().getCharityEntityDao().insert(new CharityEntity(null, USER, "Mahak", ACCOUNT, "1011",
+                "6273530000000011", 100_000L, 900_000L, "711", "811", 1, 0, 53));
+        history(4, BillActivitiesActivity.class);
+        until(() -> app().daoSession().getBillEntityDao().count() == 1);
+        awaitIoWork();
+        assertEquals(1, app().daoSession().getCharityEntityDao().count());
     }
 
     /** logs in and opens the history's list at that row of the history menu */
