@@ -18,6 +18,7 @@ import ir.lormenix.tata.mobile.android.model.contact.UserContact;
 import ir.lormenix.tata.mobile.android.ui.widget.auto.OnAutoCompleteFilterListener;
 import ir.lormenix.tata.mobile.android.utils.CircleTransform;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -36,9 +37,9 @@ public class ContactAutoCompleteAdapter extends ArrayAdapter<UserContact> implem
     public ContactAutoCompleteAdapter(Context context, List<UserContact> contacts) {
         super(context, R.layout.item_auto_contact);
         this.mContacts = contacts;
-        // The provider holds this same list object. Filtering therefore searches whatever
-        // mContacts holds when it runs, including results written back below.
-        this.mContactAutoCompleteProvider = new ContactAutoCompleteProvider(this.mContacts);
+        // The provider holds its own copy of the list. Filtering therefore searches all contacts,
+        // not the results written back below.
+        this.mContactAutoCompleteProvider = new ContactAutoCompleteProvider(new ArrayList<>(this.mContacts));
         this.mDictionaryAutocompleteFilter = new ContactAutoCompleteFilter(this.mContactAutoCompleteProvider, this);
         this.mDictionaryAutocompleteFilter.useCache(true);
         this.mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
