@@ -22,7 +22,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseDialog;
  */
 public class ChangeShetabPassDialog extends BaseDialog {
 
-    private static final String TAG = "ChangeLoginPassDialog";
+    private static final String TAG = "ChangeShetabPassDialog";
     @BindView(R.id.etCurrentPass)
     EditText etCurrentPass;
     @BindView(R.id.etNewPassword)
