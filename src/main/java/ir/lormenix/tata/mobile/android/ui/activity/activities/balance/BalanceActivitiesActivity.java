@@ -94,6 +94,12 @@ public class BalanceActivitiesActivity extends BaseActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         tvTitle.setText(getString(R.string.activities_balance));
         mPresenter.onViewPrepared();
