@@ -105,6 +105,12 @@ public class AllActivitiesActivity extends BaseActivity implements AllActivities
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         tvTitle.setText(getString(R.string.activities_all_title));
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
