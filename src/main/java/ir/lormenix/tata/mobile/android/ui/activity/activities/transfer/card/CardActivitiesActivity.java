@@ -74,6 +74,12 @@ public class CardActivitiesActivity extends BaseActivity implements CardActiviti
         setUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.ivBack)
     void onFinish(View view) {
         finish();
