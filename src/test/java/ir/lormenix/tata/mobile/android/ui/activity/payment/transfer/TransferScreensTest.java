@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import ir.lormenix.tata.mobile.android.R;
+import ir.lormenix.tata.mobile.android.data.db.model.DestinationCardEntity;
+import ir.lormenix.tata.mobile.android.model.account.card.source.transfer.MinimalCard;
 import ir.lormenix.tata.mobile.android.ui.activity.account.inquiry.AccountInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.card.inquiry.CardInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.conversion.ConversionActivity;
@@ -161,5 +165,32 @@ public class TransferScreensTest extends MainMenuJobs {
         next(VoucherActivity.class);
         assertEquals(2_700_000, bank.balance(CARD));
         assertEquals(300_000, bank.balance(OldAppPaymentsArea.organizationCard(bank)));
+    }
+
+    @Test
+    public void aSavedCardIsSuggestedAfterAnotherSavedCardWas() {
+        MainActivity main = logIn();
+        app().daoSession().getDestinationCardEntityDao().insert(new DestinationCardEntity(null, USER, "Sara", SARA_CARD, "", null, 0));
+        app().daoSession().getDestinationCardEntityDao().insert(new DestinationCardEntity(null, USER, "Reza", "6037991234567893", "", null, 1));
+        tab(main, R.id.menu_cards, CardFragment.class).onItemClick(2);
+        CardInquiryActivity inquiry = next(CardInquiryActivity.class);
+        AutoCompleteTextView destination = await(() -> {
+            AutoCompleteTextView field = page(inquiry, R.id.etDestination);
+            return field != null && field.getAdapter() != null ? field : null;
+        });
+
+        destination.setText("5892"); // the start of Sara's card number
+        until(() -> suggested(destination.getAdapter()).equals("Sara"));
+        destination.setText("6037"); // the user changes the destination: the start of Reza's
+        until(() -> suggested(destination.getAdapter()).equals("Reza"));
+    }
+
+    /** the titles the destination field suggests, in order */
+    private static String suggested(ListAdapter suggestions) {
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < suggestions.getCount(); i++) {
+            titles.append(i > 0 ? "," : "").append(((MinimalCard) suggestions.getItem(i)).getTitle());
+        }
+        return titles.toString();
     }
 }
