@@ -31,6 +31,10 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
 
     private List<NetItemActivity> activities;
     private List<NetPackEntity> mEntities = new ArrayList<>();
+    /**
+     * Rows of the last search result while it is shown, or null while the full list is shown.
+     */
+    private List<NetPackEntity> mShownEntities;
 
     @Inject
     public NetActivitiesPresenter(I mvpInteractor, SchedulerProvider schedulerProvider,
@@ -110,6 +114,7 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                             });
 
                             mEntities = entityList;
+                            mShownEntities = null;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         }, throwable -> {
@@ -133,6 +138,7 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(activities -> {
                             mEntities = activities;
+                            mShownEntities = null;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
                         }));
@@ -189,6 +195,7 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
         }
 
 
+        mShownEntities = searchList;
         getMvpView().showSearchResult(searchList);
     }
 
@@ -210,7 +217,9 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
         ActivityRemoveRequest removeRequest = new ActivityRemoveRequest();
         // The request id is taken before the call, so a later change to the list cannot alter
         // which item is removed.
-        removeRequest.setRequestId(activities.get(position).getServerRequestId());
+        final NetPackEntity entity = mShownEntities != null ? mShownEntities.get(position) : mEntities.get(position);
+        final int index = mEntities.indexOf(entity);
+        removeRequest.setRequestId(activities.get(index).getServerRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(removeRequest)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -218,9 +227,14 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                             getMvpView().eventTracking("activity_remove");
                             // Both lists are updated only after the server confirms the removal.
                             // On an error they stay unchanged.
-                            activities.remove(position);
-                            mEntities.remove(position);
-                            getMvpView().showActivities(mEntities);
+                            activities.remove(index);
+                            mEntities.remove(index);
+                            if (mShownEntities != null) {
+                                mShownEntities.remove(entity);
+                                getMvpView().showSearchResult(mShownEntities);
+                            } else {
+                                getMvpView().showActivities(mEntities);
+                            }
                             getMvpView().hideLoading();
                         },
                         throwable -> {
