@@ -34,6 +34,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
      * Starts empty, so a search before any load gives an empty result.
      */
     private List<IbanTransferEntity> mEntities = new ArrayList<>();
+    private List<IbanTransferEntity> mShown = mEntities;
     /**
      * Server items from the last successful server load. Stays null until then, and is set only in
      * the server-backed modes.
@@ -112,6 +113,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                                     return entity.getDate() < t1.getDate() ? 1 : (entity.getDate() > t1.getDate() ? -1 : 0);
                             });
                             mEntities = entities;
+                            mShown = entities;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         }, throwable -> {
@@ -136,6 +138,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(entities -> {
                             mEntities = entities;
+                            mShown = entities;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
                         }));
@@ -193,6 +196,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                 }
             }
         }
+        mShown = entityList;
         getMvpView().showSearchResult(entityList);
     }
 
@@ -213,7 +217,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
         // The request id is read from the shown entity at this position before the call is made.
-        IbanTransferEntity removed = mEntities.get(adapterPosition);
+        IbanTransferEntity removed = mShown.get(adapterPosition);
         request.setRequestId(removed.getRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
@@ -231,6 +235,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                                 }
                             }
                             mEntities.remove(removed);
+                            mShown = mEntities;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         },
