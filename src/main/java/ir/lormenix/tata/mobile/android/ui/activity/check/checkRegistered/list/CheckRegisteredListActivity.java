@@ -47,6 +47,7 @@ public class CheckRegisteredListActivity extends BaseActivity implements CheckRe
     private ArrayList<Check> items = new ArrayList<>();
     private boolean search = true;
     private boolean hasMorePages;
+    private boolean loadingPage;
     private Paging paging;
     private CheckRegisteredRequest request;
 
@@ -86,11 +87,13 @@ public class CheckRegisteredListActivity extends BaseActivity implements CheckRe
                 // canScrollVertically(1) turns false once the last row is fully shown. Paging runs
                 // only while the search box is empty, so a new page is never fetched during a
                 // filtered view.
-                if (!recyclerView.canScrollVertically(1) && hasMorePages && search) {
+                if (!recyclerView.canScrollVertically(1) && hasMorePages && search && !loadingPage) {
                     // The page number is bumped on the current Paging before the request, so page
                     // 1 becomes 2. The Paging from the reply then replaces it in nextPage.
                     paging.setPageNumber(paging.getPageNumber() + 1);
                     mPresenter.nextPage(request.getAccountNumber(), request.getFromDate(), request.getToDate(), paging, request.getDateType(), "");
+                    // Set after the call: the presenter's showLoading runs hideLoading at once.
+                    loadingPage = true;
                 }
             }
         });
@@ -171,6 +174,18 @@ public class CheckRegisteredListActivity extends BaseActivity implements CheckRe
         mAdapter.loadPage(items);
         this.paging = paging;
         hasMorePages = paging.isHasMorePages();
+    }
+
+    @Override
+    public void hideLoading() {
+        super.hideLoading();
+        // A page's answer hides the loading first (a success through showLoading, then nextPage
+        // takes the server's paging). On a failure nextPage never runs, so the page number is
+        // taken back and the next scroll asks for the same page again.
+        if (loadingPage) {
+            loadingPage = false;
+            paging.setPageNumber(paging.getPageNumber() - 1);
+        }
     }
 
 }
