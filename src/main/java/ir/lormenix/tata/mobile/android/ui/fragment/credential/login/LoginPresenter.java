@@ -747,7 +747,7 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
     public void onInsertUser(Customer customer) {
 
         UsersEntity usersEntity = new UsersEntity();
-        usersEntity.setUsername(customer.getIdentifier() != null ? customer.getIdentifier() : "");
+        usersEntity.setUsername(customer.getUserName() != null ? customer.getUserName() : "");
         usersEntity.setNationalCode(customer.getNationalCode());
         usersEntity.setMobileNo(customer.getCellPhoneNumber());
         usersEntity.setDisplayName(customer.getDisplayName());
