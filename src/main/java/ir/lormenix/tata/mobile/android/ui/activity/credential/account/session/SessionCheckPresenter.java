@@ -257,8 +257,8 @@ public class SessionCheckPresenter<V extends SessionCheckMvpView, I extends Sess
     @Override
     public void onInsertUser(Customer customer) {
         UsersEntity usersEntity = new UsersEntity();
-        // A null identifier is stored as an empty string, not as null.
-        usersEntity.setUsername(customer.getIdentifier() != null ? customer.getIdentifier() : "");
+        // A null user name is stored as an empty string, not as null.
+        usersEntity.setUsername(customer.getUserName() != null ? customer.getUserName() : "");
         usersEntity.setNationalCode(customer.getNationalCode());
         usersEntity.setMobileNo(customer.getCellPhoneNumber());
         usersEntity.setDisplayName(customer.getDisplayName());
