@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import ir.lormenix.tata.mobile.android.data.db.model.DaoMaster;
 import ir.lormenix.tata.mobile.android.data.db.model.DaoSession;
+import ir.lormenix.tata.mobile.android.data.db.model.UsersEntity;
 import ir.lormenix.tata.mobile.android.data.db.repository.SourceAccountRepository_Factory;
 import ir.lormenix.tata.mobile.android.data.db.repository.SourceCardRepository_Factory;
 import ir.lormenix.tata.mobile.android.data.db.repository.UsersRepository;
@@ -104,6 +105,18 @@ public class LoginPresenterTest {
         assertEquals(1, session.getSourceAccountEntityDao().loadAll().size());
         assertEquals(Long.valueOf(25_000_000), session.getSourceAccountEntityDao().loadAll().get(0).getBalance());
         assertEquals("6037991234567893", session.getSourceCardEntityDao().loadAll().get(0).getPan());
+    }
+
+    @Test
+    public void aSecondLoginKeepsOneStoredUserUnderTheUserName() {
+        for (int i = 0; i < 2; i++) {
+            presenter.onServerKeyExchange(true);
+            presenter.onServerLoginClick("0012345678", "Pass1234", false, false, false, false, false, false);
+        }
+
+        List<UsersEntity> users = session.getUsersEntityDao().loadAll();
+        assertEquals(1, users.size());
+        assertEquals("0012345678", users.get(0).getUsername());
     }
 
     @Test
