@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -27,17 +28,20 @@ import ir.lormenix.tata.mobile.android.ui.OldAppScreens;
 import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.MainMenuCheckActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.add.AddCheckActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.check.commonInquiry.details.CheckCommonInquiryDetailsActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.inquiry.CheckInquiryActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.inquiry.accept.CheckAcceptActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.inquiry.detail.CheckDetailActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.picker.AddPersonActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.otp.OtpActivity;
 import ir.lormenix.tata.mobile.android.utils.AppConstants;
+import ir.lormenix.tata.mobile.android.utils.Keys;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,7 +53,8 @@ import standin.bank.OldAppChequeArea;
  * (the leaf inquired by its Sayad id, amount, due date, receiver, then the OTP-confirmed send to the central
  * bank), and one drawn to the customer found by the received-cheque inquiry (an empty Sayad id is refused by
  * the screen's check, before any call; the Sayad id then read from the cheque's QR code by the app's scanner)
- * and accepted with the code sent to the customer's mobile.
+ * and accepted with the code sent to the customer's mobile. A cheque's common-inquiry details share its amount
+ * with the currency once.
  */
 public class SayadChequeTest extends OldAppTest {
 
@@ -152,6 +157,22 @@ public class SayadChequeTest extends OldAppTest {
         until(otp::isFinishing);
 
         assertEquals("ACCEPTED", OldAppChequeArea.state(bank, sayad));
+    }
+
+    @Test
+    public void aCommonInquiryChequeIsSharedWithItsCurrencyOnce() {
+        String json = "{\"sayadNumber\":\"1234567890123456\",\"dueDate\":" + System.currentTimeMillis()
+                + ",\"amount\":{\"amount\":5000000,\"currency\":\"IRR\"},\"beneficiaries\":[{\"name\":\"Sara Ahmadi\"}]}";
+        Intent intent = CheckCommonInquiryDetailsActivity.getStartIntent(org.robolectric.RuntimeEnvironment.getApplication())
+                .putExtra(Keys.Check.name(), json);
+        CheckCommonInquiryDetailsActivity details = Robolectric.buildActivity(CheckCommonInquiryDetailsActivity.class, intent).setup().get();
+        String amount = ((TextView) details.findViewById(R.id.tvAmount)).getText().toString();
+        assertTrue(amount, amount.endsWith(" " + details.getString(R.string.irr_currency)));
+
+        OldAppScreens.tap(details.findViewById(R.id.btnTextShare));
+        Intent share = startedIntent().getParcelableExtra(Intent.EXTRA_INTENT); // the chooser's
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("\n" + amount + "\n"));
     }
 
     private static Bitmap qrCode(String text) throws Exception {
