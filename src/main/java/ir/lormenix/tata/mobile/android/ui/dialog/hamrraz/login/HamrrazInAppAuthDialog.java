@@ -147,9 +147,7 @@ public class HamrrazInAppAuthDialog extends BaseDialog implements HamrrazInAppAu
                     String encryptedPassword = new AESCrypt(mIV).encrypt(hashPassword, enteredPassword);
 
                     if (!enteredPassword.isEmpty()) {
-                        // The comparison ignores case, so ciphertexts that differ only in letter
-                        // case count as equal.
-                        if (hamrrazUserEntity.getPassword().equalsIgnoreCase(encryptedPassword)) {
+                        if (hamrrazUserEntity.getPassword().equals(encryptedPassword)) {
                             mCallBack.onEnteredPassword(hashPassword, encryptedPassword);
                             dismiss();
                         } else {
