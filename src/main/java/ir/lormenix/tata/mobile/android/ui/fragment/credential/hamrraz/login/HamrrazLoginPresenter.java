@@ -189,8 +189,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                     String hashed = CommonUtils.hamrrazGeneratePassword(getInteractor().getHamrrazSalt(), phoneNumber);
                     String password = new AESCrypt(getInteractor().getHamrrazIV()).encrypt(hashed, phoneNumber);
 
-                    // The comparison ignores case.
-                    if (user.getPassword().equalsIgnoreCase(password)) {
+                    if (user.getPassword().equals(password)) {
 
                         //region update user
 
@@ -251,7 +250,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                     String hashed = CommonUtils.hamrrazGeneratePassword(getInteractor().getHamrrazSalt(), phoneNumber);
                     String password = new AESCrypt(getInteractor().getHamrrazIV()).encrypt(hashed, phoneNumber);
 
-                    if (user.getPassword().equalsIgnoreCase(password)) {//compare stored password with the encrypted input
+                    if (user.getPassword().equals(password)) {//compare stored password with the encrypted input
 
                         HamrrazUserCredential.getInstance().setHashPassword(hashed);
                         HamrrazUserCredential.getInstance().setEncryptedPassword(password);
