@@ -93,9 +93,8 @@ public class HamrrazSettingPresenter <V extends HamrrazSettingMvpView, I extends
             // This must be read before setHashPassword below overwrites it, because it is the only
             // key that can decrypt the stored card fields.
             final String oldHashPass = HamrrazUserCredential.getInstance().getHashPassword();
-            // The current password is accepted only if its re-encryption matches the stored value,
-            // ignoring case.
-            if(user.getPassword().equalsIgnoreCase(currentEncryptedPassword)){
+            // The current password is accepted only if its re-encryption matches the stored value.
+            if(user.getPassword().equals(currentEncryptedPassword)){
                 // clear old finger-print settings
                 getInteractor().setHamrrazFingerPrintEnabled(false);
                 //generate new keys
