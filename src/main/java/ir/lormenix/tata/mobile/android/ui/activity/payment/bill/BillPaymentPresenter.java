@@ -134,6 +134,7 @@ public class BillPaymentPresenter<V extends BillPaymentMvpView, I extends BillPa
                 try {
                     sh.sendSms(encrypted);
                 } catch (Exception e) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
@@ -221,6 +222,7 @@ public class BillPaymentPresenter<V extends BillPaymentMvpView, I extends BillPa
                 try {
                     sh.sendSms(encrypted);
                 } catch (Exception e) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
