@@ -96,6 +96,7 @@ public class AccountPresenter<V extends AccountMvpView, I extends AccountMvpInte
                 try {
                     smsHelper.sendSms(encrypt);
                 } catch (Exception e) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
