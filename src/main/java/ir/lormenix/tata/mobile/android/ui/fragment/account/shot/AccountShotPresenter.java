@@ -86,6 +86,7 @@ public class AccountShotPresenter<V extends AccountShotMvpView, I extends Accoun
 				try {
 					smsHelper.sendSms(request);
 				} catch (Exception e) {
+					stopSMSTimer();
 					getMvpView().onError(R.string.key_exchange_failed);
 				}
 				break;
