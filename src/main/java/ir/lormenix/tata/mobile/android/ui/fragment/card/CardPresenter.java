@@ -122,6 +122,7 @@ public class CardPresenter<V extends CardMvpView, I extends CardMvpInteractor> e
                 try {
                     smsHelper.sendSms(encodedBase64);
                 } catch (Exception e) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
 
