@@ -87,6 +87,7 @@ public class CardShotPresenter<V extends CardShotMvpView, I extends CardShotMvpI
                     smsHelper.sendSms(message);
                 } catch (Exception e) {
                     // Any send failure is reported to the user as a failed key exchange.
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
