@@ -93,9 +93,10 @@ public class InActiveAccountPresenter<V extends InActiveAccountMvpView, I extend
                                                                                       .replace("PARAM1", String.valueOf(System.currentTimeMillis()))
                                                                                       .replace("PARAM2", request.getAccountNumber()), getInteractor().getSecretKey()), Base64.NO_WRAP);
                 try {
-                    // A send failure only shows an error; the timer started above keeps running.
+                    // A send failure stops the timer started above and shows an error.
                     sendSMS.sendSms(sms);
                 } catch (Exception ex) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
