@@ -170,6 +170,7 @@ public class InActiveCardPresenter <V extends InActiveCardMvpView,I extends InAc
                 try {
                     smsHelper.sendSms(encrypt);
                 } catch (Exception e) {
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
