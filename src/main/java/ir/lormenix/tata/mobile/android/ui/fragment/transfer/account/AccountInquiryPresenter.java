@@ -130,6 +130,7 @@ public class AccountInquiryPresenter<V extends AccountInquiryMvpView, I extends 
         try {
           smsHelper.sendSms(body);
         } catch (Exception ex) {
+          stopSMSTimer();
           getMvpView().onError(R.string.key_exchange_failed);
         }
     }
