@@ -130,6 +130,7 @@ public class MobileInquiryPresenter<V extends MobileInquiryMvpView, I extends Mo
                 try {
                     smsHelper.sendSms(sms);
                 } catch (Exception e){
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
@@ -175,6 +176,7 @@ public class MobileInquiryPresenter<V extends MobileInquiryMvpView, I extends Mo
                 try {
                     smsHelper.sendSms(sms);
                 } catch (Exception e){
+                    stopSMSTimer();
                     getMvpView().onError(R.string.key_exchange_failed);
                 }
                 break;
