@@ -10,6 +10,7 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.data.db.model.BranchInfoEntity;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.testsupport.ShadowMapView;
+import ir.lormenix.tata.mobile.android.ui.dialog.progress.ProgressDialog;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
 import ir.lormenix.tata.mobile.android.utils.AppConstants;
@@ -42,5 +43,17 @@ public class MapActivityTest extends OldAppTest {
             assertEquals(kept.get(i).getLongitude(), ShadowMapView.markers.get(i).getPosition().longitude, 1e-9);
         }
         assertEquals("Central", kept.get(0).getBranchName());
+    }
+
+    @Test
+    public void theLoadingEndsOnceTheBranchesAreShown() {
+        MainActivity main = logIn();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_services);
+        RecyclerView services = fragment(main, ServicesFragment.class).getView().findViewById(R.id.rvServices);
+        clickItem(services, position(AppConstants.getOtherServices(AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER), 6));
+        MapActivity map = next(MapActivity.class);
+
+        until(() -> ShadowMapView.markers.size() == 3);
+        until(() -> map.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ProgressDialog));
     }
 }
