@@ -3,6 +3,7 @@ package ir.lormenix.tata.mobile.android.ui.activity.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,8 +15,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.data.db.model.CharityEntity;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
+import ir.lormenix.tata.mobile.android.ui.activity.activities.all.AllActivitiesActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.activities.balance.BalanceActivitiesActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.activities.bill.BillActivitiesActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.activities.charity.CharityActivitiesActivity;
+import ir.lormenix.tata.mobile.android.ui.activity.activities.topup.TopUpActivitiesActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.activities.RemoveActivityDialog;
 import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
@@ -100,6 +104,26 @@ public class ActivitiesListActivityTest extends OldAppTest {
         until(() -> app().daoSession().getBillEntityDao().count() == 1);
         awaitIoWork();
         assertEquals(1, app().daoSession().getCharityEntityDao().count());
+    }
+
+    @Test
+    public void theTopUpCharityAndWholeHistoriesOpenWithTheirLists() {
+        MainActivity main = logIn();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_services);
+        RecyclerView services = fragment(main, ServicesFragment.class).getView().findViewById(R.id.rvServices);
+        clickItem(services, position(AppConstants.getOtherServices(AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER), 5));
+        RecyclerView kinds = next(ActivitiesListActivity.class).findViewById(R.id.rvActivities);
+
+        Object[][] screens = {{5, TopUpActivitiesActivity.class, R.id.rvTopUps},
+                {8, CharityActivitiesActivity.class, R.id.rvActivities}, {9, AllActivitiesActivity.class, R.id.rvActivities}};
+        for (Object[] screen : screens) {
+            kinds.scrollToPosition((Integer) screen[0]);
+            clickItem(kinds, (Integer) screen[0]);
+            Activity history = next((Class<? extends Activity>) screen[1]);
+            RecyclerView rows = history.findViewById((Integer) screen[2]);
+            until(() -> rows.getAdapter() != null);
+            history.finish();
+        }
     }
 
     /** logs in and opens the history's list at that row of the history menu */
