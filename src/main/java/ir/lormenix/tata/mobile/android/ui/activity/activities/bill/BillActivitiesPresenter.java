@@ -28,7 +28,8 @@ import javax.inject.Inject;
 public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends BillActivitiesMvpInteractor> extends BasePresenter<V, I> implements BillActivitiesMvpPresenter<V, I> {
 
     /**
-     * Raw server items in server order. This stays null until a server load succeeds.
+     * Raw server items, sorted newest first like the displayed list. This stays null until a
+     * server load succeeds.
      */
     private List<BillItemActivity> activities;
     /**
@@ -36,6 +37,10 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
      * first.
      */
     private List<BillEntity> mEntities = new ArrayList<>();
+    /**
+     * The list last passed to the view, either all entities or a search result.
+     */
+    private List<BillEntity> mShownEntities = mEntities;
 
     @Inject
     public BillActivitiesPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -58,6 +63,17 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                         .subscribe(response -> {
                             getMvpView().eventTracking("activities_bill");
                             activities = response.getResult().getBillList();
+                            // Server items are ordered newest first, like the displayed list, so a
+                            // position indexes both lists alike.
+                            Collections.sort(activities, (o1, o2) -> {
+                                if (o1.getRequestDate() < o2.getRequestDate()) {
+                                    return 1;
+                                }
+                                if (o1.getRequestDate() > o2.getRequestDate()) {
+                                    return -1;
+                                }
+                                return 0;
+                            });
                             List<BillEntity> entities = new ArrayList<>();
                             // An empty server list leaves the stored table as it is. The table is
                             // dropped only when there are rows to replace it.
@@ -111,6 +127,7 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                                 return -1;
                             });
                             mEntities = entities;
+                            mShownEntities = mEntities;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         }, throwable -> {
@@ -135,6 +152,7 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(mEntities -> {
                             this.mEntities = mEntities;
+                            mShownEntities = mEntities;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
                         }));
@@ -166,6 +184,7 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                 }
             }
         }
+        mShownEntities = entities;
         getMvpView().showSearchResult(entities);
     }
 
@@ -184,8 +203,9 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
     public void onRemoveActivityClick(int position) {
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        // The request id comes from the raw server item at this position.
-        request.setRequestId(activities.get(position).getServerRequestId());
+        // The request id comes from the raw server item at the shown row's index in mEntities.
+        int index = mEntities.indexOf(mShownEntities.get(position));
+        request.setRequestId(activities.get(index).getServerRequestId());
         getCompositeDisposable().add(getInteractor()
                 .removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
@@ -193,8 +213,9 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                 .subscribe(activityRemoveResponse -> {
                     getMvpView().eventTracking("activity_remove");
                     // Local lists change only after the server confirms the removal.
-                    activities.remove(position);
-                    mEntities.remove(position);
+                    activities.remove(index);
+                    mEntities.remove(index);
+                    mShownEntities = mEntities;
                     getMvpView().showActivities(mEntities);
                     getMvpView().hideLoading();
                 }, throwable -> {

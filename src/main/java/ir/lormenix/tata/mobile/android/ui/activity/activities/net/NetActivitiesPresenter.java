@@ -31,6 +31,10 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
 
     private List<NetItemActivity> activities;
     private List<NetPackEntity> mEntities = new ArrayList<>();
+    /**
+     * Rows of the last search result while it is shown, or null while the full list is shown.
+     */
+    private List<NetPackEntity> mShownEntities;
 
     @Inject
     public NetActivitiesPresenter(I mvpInteractor, SchedulerProvider schedulerProvider,
@@ -53,6 +57,9 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                         .subscribe(activitiesResponse -> {
                             getMvpView().eventTracking("activities_net_pack");
                             activities = activitiesResponse.getResult().getNetPacksList();
+                            // Kept in the same newest-first order as the displayed list, so
+                            // positions in both lists refer to the same transaction.
+                            Collections.sort(activities, (a1, a2) -> a1.getRequestDate() < a2.getRequestDate() ? 1 : a1.getRequestDate() > a2.getRequestDate() ? -1 : 0);
                             List<NetPackEntity> entityList = new ArrayList<>();
                             // The cache is cleared only when the server returns at least one item,
                             // so an empty response leaves the old rows in place.
@@ -107,6 +114,7 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                             });
 
                             mEntities = entityList;
+                            mShownEntities = null;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         }, throwable -> {
@@ -130,6 +138,7 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(activities -> {
                             mEntities = activities;
+                            mShownEntities = null;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
                         }));
@@ -186,6 +195,7 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
         }
 
 
+        mShownEntities = searchList;
         getMvpView().showSearchResult(searchList);
     }
 
@@ -207,7 +217,9 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
         ActivityRemoveRequest removeRequest = new ActivityRemoveRequest();
         // The request id is taken before the call, so a later change to the list cannot alter
         // which item is removed.
-        removeRequest.setRequestId(activities.get(position).getServerRequestId());
+        final NetPackEntity entity = mShownEntities != null ? mShownEntities.get(position) : mEntities.get(position);
+        final int index = mEntities.indexOf(entity);
+        removeRequest.setRequestId(activities.get(index).getServerRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(removeRequest)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -215,9 +227,14 @@ public class NetActivitiesPresenter<V extends NetActivitiesMvpView, I extends Ne
                             getMvpView().eventTracking("activity_remove");
                             // Both lists are updated only after the server confirms the removal.
                             // On an error they stay unchanged.
-                            activities.remove(position);
-                            mEntities.remove(position);
-                            getMvpView().showActivities(mEntities);
+                            activities.remove(index);
+                            mEntities.remove(index);
+                            if (mShownEntities != null) {
+                                mShownEntities.remove(entity);
+                                getMvpView().showSearchResult(mShownEntities);
+                            } else {
+                                getMvpView().showActivities(mEntities);
+                            }
                             getMvpView().hideLoading();
                         },
                         throwable -> {

@@ -34,6 +34,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
      * Starts empty, so a search before any load gives an empty result.
      */
     private List<IbanTransferEntity> mEntities = new ArrayList<>();
+    private List<IbanTransferEntity> mShown = mEntities;
     /**
      * Server items from the last successful server load. Stays null until then, and is set only in
      * the server-backed modes.
@@ -85,7 +86,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                                     transferEntity.setTitle(transferItem.getDestIBAN() == null ? "" : transferItem.getDestIBAN().getTitle());
                                     transferEntity.setAmount(transferItem.getAmount().getAmount());
                                     transferEntity.setSource(transferItem.getSourceAccount().getAccountNumber());
-                                    transferEntity.setDestination(transferItem.getDestIBAN().getIban());
+                                    transferEntity.setDestination(transferItem.getDestIBAN() == null ? "" : transferItem.getDestIBAN().getIban());
                                     // A missing date is stored as 0, which sorts last in the
                                     // newest-first order.
                                     transferEntity.setDate(transferItem.getTransferDate() == null ? 0 : transferItem.getTransferDate());
@@ -112,6 +113,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                                     return entity.getDate() < t1.getDate() ? 1 : (entity.getDate() > t1.getDate() ? -1 : 0);
                             });
                             mEntities = entities;
+                            mShown = entities;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         }, throwable -> {
@@ -136,6 +138,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(entities -> {
                             mEntities = entities;
+                            mShown = entities;
                             getMvpView().showActivities(mEntities);
                         }, throwable -> {
                         }));
@@ -193,6 +196,7 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
                 }
             }
         }
+        mShown = entityList;
         getMvpView().showSearchResult(entityList);
     }
 
@@ -212,17 +216,26 @@ public class IbanActivitiesPresenter<V extends IbanActivitiesMvpView, I extends 
     public void onRemoveActivityClick(int adapterPosition) {
         getMvpView().showLoading();
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        // The request id is read from the server list at this position before the call is made.
-        request.setRequestId(activities.get(adapterPosition).getServerRequestId());
+        // The request id is read from the shown entity at this position before the call is made.
+        IbanTransferEntity removed = mShown.get(adapterPosition);
+        request.setRequestId(removed.getRequestId());
         getCompositeDisposable().add(getInteractor().removeActivity(request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                             getMvpView().eventTracking("activity_remove");
-                            // On success, the same position is removed from both lists and the
+                            // On success, the matching item is removed from both lists and the
                             // list is shown again.
-                            activities.remove(adapterPosition);
-                            mEntities.remove(adapterPosition);
+                            if (activities != null) {
+                                for (int i = 0; i < activities.size(); i++) {
+                                    if (String.valueOf(activities.get(i).getServerRequestId()).equals(String.valueOf(removed.getRequestId()))) {
+                                        activities.remove(i);
+                                        break;
+                                    }
+                                }
+                            }
+                            mEntities.remove(removed);
+                            mShown = mEntities;
                             getMvpView().showActivities(mEntities);
                             getMvpView().hideLoading();
                         },
