@@ -160,6 +160,7 @@ public class ShetabLoginPresenter<V extends ShetabLoginMvpView, I extends Shetab
             getInteractor().removePublicKey();
             getMvpView().failedCrypto();
             e.printStackTrace();
+            return;
         }
 
         getCompositeDisposable().add(getInteractor().doServerLoginApiCall(
