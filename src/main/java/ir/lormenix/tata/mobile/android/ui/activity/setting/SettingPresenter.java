@@ -294,7 +294,7 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
             return;
         }
 
-        if (!getInteractor().getShetabUserPass().equalsIgnoreCase(currentPassword)) {
+        if (!getInteractor().getShetabUserPass().equals(currentPassword)) {
             getMvpView().onError(R.string.setting_incorrect_password);
             return;
         }
@@ -316,9 +316,11 @@ public class SettingPresenter<V extends SettingMvpView, I extends SettingMvpInte
             /* encrypting data */
             phoneNumber = Base64.encodeToString(CommonUtils.encryptWithRsa(publicKey, phoneNumber.getBytes()), Base64.NO_WRAP);
         } catch (Exception e) {
+            getMvpView().hideLoading();
             getInteractor().removePublicKey();
             getMvpView().failedCrypto();
             e.printStackTrace();
+            return;
         }
         getCompositeDisposable().add(getInteractor().userMobileNoUpdate(new MobileNoUpdateRequest(nationalCode, phoneNumber))
                 .subscribeOn(getSchedulerProvider().io())
