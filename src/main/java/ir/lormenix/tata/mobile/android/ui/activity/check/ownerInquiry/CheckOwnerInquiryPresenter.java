@@ -99,6 +99,8 @@ public class CheckOwnerInquiryPresenter<V extends CheckOwnerInquiryMvpView, I ex
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
 
                 }));
