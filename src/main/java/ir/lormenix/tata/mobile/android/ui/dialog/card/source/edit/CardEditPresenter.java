@@ -73,12 +73,14 @@ public class CardEditPresenter<V extends CardEditMvpView, I extends CardEditMvpI
                             cardResult.getCard().getExpirationDate());
                     getMvpView().hideLoading();
                 }, throwable -> {
-                    // The view is told about the failure before the error is handled. Only an
-                    // ANError is passed on to the api error handler.
+                    // The view is told about the failure before the error is handled. Any other
+                    // failure is wrapped in an ANError so it reaches the api error handler too.
                     getMvpView().onFailed();
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 })
         );
