@@ -103,9 +103,9 @@ public class FingerPrintDialog extends BaseDialog implements FingerprintHelper.F
     @Override
     public void onFingerLogin() {
         try {
-            // Any exception here, including one from an unset listener, is caught. The dismiss
+            // An unset listener is skipped. Any exception thrown here is caught, and the dismiss
             // call is then skipped.
-            mListener.onFingerPrintTouched();
+            if (mListener != null) mListener.onFingerPrintTouched();
             dismiss();
         } catch (final Exception e) {
 
