@@ -173,7 +173,7 @@ public class HamrrazAddCardDialog extends BaseDialog implements HamrrazAddCardMv
 
     /**
      * Use this overload, not plain show. userCards feeds the duplicate check on confirm, and
-     * onAddedCard calls the callback without a null check.
+     * onAddedCard reports to the callback (a dialog the system recreates has none).
      */
     public void show(FragmentManager childFragmentManager, List<HamrrazUserCard> userCards, AddCardDialogCallBack mCallBack) {
         super.show(childFragmentManager, TAG);
@@ -318,7 +318,8 @@ public class HamrrazAddCardDialog extends BaseDialog implements HamrrazAddCardMv
 
     @Override
     public void onAddedCard() {
-        mCallBack.onSuccessCardAdd();
+        if (mCallBack != null)
+            mCallBack.onSuccessCardAdd();
         dismiss();
     }
 
