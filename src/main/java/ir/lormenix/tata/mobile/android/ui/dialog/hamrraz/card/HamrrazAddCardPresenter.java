@@ -48,7 +48,7 @@ public class HamrrazAddCardPresenter<V extends HamrrazAddCardMvpView, I extends 
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .map(list -> list)
-                .subscribe(list -> getMvpView().onShowMessaged(list))
+                .subscribe(list -> getMvpView().onShowMessaged(list), throwable -> { })
         );
     }
 
@@ -73,6 +73,7 @@ public class HamrrazAddCardPresenter<V extends HamrrazAddCardMvpView, I extends 
                                     getMvpView().hideLoading();
                                 } else {
                                     getMvpView().onError(channelResult.getResponseDescFa());
+                                    getMvpView().hideLoading();
                                 }
                             }
                         }, new Consumer<Throwable>() {
