@@ -97,10 +97,12 @@ public class HamrrazFingerDialog extends BaseDialog {
                         break;
                 }
             }, throwable -> {
-                // Errors are only logged. No success or failure callback fires, so the dialog
-                // stays open until it is dismissed some other way.
+                // Errors end the prompt: the failure callback fires and the dialog is
+                // dismissed.
                 RxFingerprint.keyInvalidated(throwable);
                 Timber.e("encrypt" + throwable);
+                mCallBack.onFailedFingerPrint();
+                dismiss();
             });
 
         } else {
@@ -124,6 +126,8 @@ public class HamrrazFingerDialog extends BaseDialog {
             }, throwable -> {
                 RxFingerprint.keyInvalidated(throwable);
                 Timber.e("encrypt" + throwable);
+                mCallBack.onFailedFingerPrint();
+                dismiss();
             });
         }
     }
