@@ -159,6 +159,7 @@ public class HamrrazInAppAuthDialog extends BaseDialog implements HamrrazInAppAu
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onError(R.string.hamrraz_data_validation_password_null);
                 }
                 break;
 
