@@ -68,15 +68,16 @@ public class HamrrazCardMenuDialog extends BaseDialog {
     void onClickItem(View view) {
 
         // Both buttons route here. The dialog dismisses after either one, and any other id only
-        // dismisses.
-        switch (view.getId()){
-            case R.id.btnEdit:
-                mCallBack.onEditClicked(mPosition);
-                break;
-            case R.id.btnRemove:
-                mCallBack.onRemoveClicked(mPosition);
-                break;
-        }
+        // dismisses. A dialog recreated by the system has no callback, so it only dismisses.
+        if (mCallBack != null)
+            switch (view.getId()){
+                case R.id.btnEdit:
+                    mCallBack.onEditClicked(mPosition);
+                    break;
+                case R.id.btnRemove:
+                    mCallBack.onRemoveClicked(mPosition);
+                    break;
+            }
 
         dismiss();
     }
