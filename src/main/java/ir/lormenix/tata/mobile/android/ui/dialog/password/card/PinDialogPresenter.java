@@ -53,9 +53,11 @@ public class PinDialogPresenter<V extends PinDialogMvpView, I extends PinDialogM
                 .subscribe(new Consumer<List<HamrrazUserEntity>>() {
                     @Override
                     public void accept(List<HamrrazUserEntity> users) {
-                        // Only the first user is read. On an empty list, get(0) throws inside the
-                        // success consumer, and RxJava routes that exception to the error consumer
-                        // below.
+                        // Only the first user is read. An empty list (no user stored yet) is
+                        // skipped.
+                        if (users.isEmpty()) {
+                            return;
+                        }
                         getMvpView().onFingerPassword(users.get(0).getPasswordFinger());
                     }
                 }, new Consumer<Throwable>() {
