@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,6 +91,7 @@ public class MobileBankPasswordDialog extends BaseDialog {
             mListener.onReturnPassword(etPassword.getText().toString().trim());
             dismiss();
         } catch (Exception e) {
+            Log.e(TAG, "Failed to return password", e);
         }
     }
 
@@ -140,6 +142,7 @@ public class MobileBankPasswordDialog extends BaseDialog {
         try {
             mListener.getTotp(accountNumber);
         } catch (Exception e) {
+            Log.e(TAG, "Failed to request pin code", e);
         }
     }
 
