@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.dialog.password.setting;
 
+import android.util.Log;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
@@ -44,7 +46,7 @@ public class MobileBankPasswordPresenter<V extends MobileBankPasswordMvpView, I 
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                 throwable.getMessage();
+                 Log.e("MobileBankPassword", "Loading cards failed", throwable);
             }
         }));
          getCompositeDisposable().add(getInteractor()
