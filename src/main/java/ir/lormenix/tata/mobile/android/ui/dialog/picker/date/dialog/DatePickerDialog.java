@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import java.util.Arrays;
+
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.ui.dialog.picker.date.customviews.DateRangeCalendarView;
 import ir.lormenix.tata.mobile.android.ui.dialog.picker.date.utils.PersianCalendar;
@@ -115,16 +117,19 @@ public class DatePickerDialog extends Dialog {
     /** Days of the chosen month: 31 in the first six, 30 in the next five, 29 or 30 in Esfand. */
     private void updateDays() {
         int month = mMonthPicker.getValue();
-        int days = month < 6 ? 31 : month < 11 ? 30 : PersianCalendarUtils.isPersianLeapYear(mYearPicker.getValue()) ? 30 : 29;
         int min = 1;
         if (mDisableDaysAgo && mYearPicker.getValue() == mToday.getPersianYear() && month <= mToday.getPersianMonth()) {
-            if (month < mToday.getPersianMonth()) mMonthPicker.setValue(mToday.getPersianMonth());
+            if (month < mToday.getPersianMonth()) mMonthPicker.setValue(month = mToday.getPersianMonth());
             min = mToday.getPersianDay();
         }
+        int days = month < 6 ? 31 : month < 11 ? 30 : PersianCalendarUtils.isPersianLeapYear(mYearPicker.getValue()) ? 30 : 29;
         mDayPicker.setMinValue(min);
         mDayPicker.setMaxValue(days);
         if (mMonthPicker != null && mDisableDaysAgo) {
-            mMonthPicker.setMinValue(mYearPicker.getValue() == mToday.getPersianYear() ? mToday.getPersianMonth() : 0);
+            int minMonth = mYearPicker.getValue() == mToday.getPersianYear() ? mToday.getPersianMonth() : 0;
+            mMonthPicker.setDisplayedValues(null);
+            mMonthPicker.setMinValue(minMonth);
+            mMonthPicker.setDisplayedValues(Arrays.copyOfRange(PersianCalendar.PERSIAN_MONTH_NAMES, minMonth, PersianCalendar.PERSIAN_MONTH_NAMES.length));
         }
     }
 }
