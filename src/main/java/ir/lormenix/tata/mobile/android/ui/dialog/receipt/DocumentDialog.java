@@ -23,6 +23,8 @@ public class DocumentDialog extends BaseDialog {
 
     private static final String TAG = "DocumentDialog";
 
+    private static final String ARG_DOCUMENT = "document";
+
     private String document;
 
     @BindView(R.id.tvMessage)
@@ -42,6 +44,9 @@ public class DocumentDialog extends BaseDialog {
 
     public void setDocument(String document) {
         this.document = document;
+        if (getArguments() != null) {
+            getArguments().putString(ARG_DOCUMENT, document);
+        }
     }
 
     @Override
@@ -61,6 +66,9 @@ public class DocumentDialog extends BaseDialog {
 
     @Override
     protected void setUp(View view) {
+        if (document == null && getArguments() != null) {
+            document = getArguments().getString(ARG_DOCUMENT);
+        }
         tvMessage.setText(document);
     }
 }
