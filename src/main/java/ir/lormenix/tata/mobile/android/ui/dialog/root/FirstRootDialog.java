@@ -38,8 +38,13 @@ public class FirstRootDialog extends BaseDialog {
     @OnClick(R.id.btnExit)
     void exitClick(View view){
         try {
+            if (mListener == null && getActivity() instanceof LogoutListener) {
+                mListener = (LogoutListener) getActivity();
+            }
             // dismiss() runs only if confirmRoot returns without throwing.
-            mListener.confirmRoot();
+            if (mListener != null) {
+                mListener.confirmRoot();
+            }
             dismiss();
         }catch (Exception e){
 
