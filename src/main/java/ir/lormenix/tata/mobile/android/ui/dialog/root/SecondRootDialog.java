@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.dialog.root;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class SecondRootDialog extends BaseDialog {
             mListener.confirmRoot();
             dismiss();
         }catch (Exception e){
-
+            Log.e(TAG, "confirmRoot failed", e);
         }
     }
 
