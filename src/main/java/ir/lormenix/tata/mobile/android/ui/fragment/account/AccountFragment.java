@@ -276,12 +276,12 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
     @Override
     public void showDefault(String accountNumber) {
         if (accountNumber != null) {
-            // The loop stops at the matching account. Accounts before it are cleared and saved,
-            // and accounts after it keep their current flag.
+            // The matching account is marked default and every other account is cleared. Each
+            // account is saved.
             for (int i = 0; i < mSourceAccounts.size(); i++) {
                 if (mSourceAccounts.get(i).getNumber().equalsIgnoreCase(accountNumber)) {
                     mSourceAccounts.get(i).setIsDefault(true);
-                    break;
+                    mPresenter.onUpdateAccountClick(mSourceAccounts.get(i));
                 } else {
                     mSourceAccounts.get(i).setIsDefault(false);
                     mPresenter.onUpdateAccountClick(mSourceAccounts.get(i));
@@ -634,8 +634,8 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
     public void keyExchangeDone(boolean successful, AppConstants.CONNECTION_TYPE type) {
         super.keyExchangeDone(successful, type);
         // Re-sends the block request with the account number, password and status stored by
-        // onReturnPassword. This runs whatever the successful flag says.
-        doAction();
+        // onReturnPassword. This runs only once a block was requested.
+        if (mStatus != null) doAction();
     }
 
     @Override
