@@ -197,6 +197,8 @@ public class AccountShotFragment extends BaseFragment implements AccountShotMvpV
 
         // mConnectionType is set only by showAccount. Clicking before an account loads finds it
         // unset, and other connection types send nothing.
+        if (mConnectionType == null)
+            return;
         switch (mConnectionType){
 
             case INTERNET:
