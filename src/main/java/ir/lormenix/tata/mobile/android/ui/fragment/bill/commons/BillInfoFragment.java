@@ -191,6 +191,9 @@ public class BillInfoFragment extends BaseFragment implements BillInfoMvpView{
 
 	@Override
 	public void onDestroyView() {
+		if (mPresenter != null) {
+			mPresenter.onDetach();
+		}
 		super.onDestroyView();
 	}
 
