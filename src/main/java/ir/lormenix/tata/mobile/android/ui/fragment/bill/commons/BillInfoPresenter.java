@@ -129,9 +129,11 @@ public class BillInfoPresenter<V extends BillInfoMvpView, I extends BillInfoMvpI
                                     }
                                     getMvpView().hideLoading();
                                     // Only ANError gets API error handling. Any other throwable
-                                    // just hides the loading.
+                                    // shows an unknown-error message.
                                     if (throwable instanceof ANError) {
                                         handleApiError((ANError) throwable);
+                                    } else {
+                                        getMvpView().onError(ir.lormenix.tata.mobile.android.R.string.un_known);
                                     }
                                 }));
                         break;
