@@ -157,7 +157,9 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
 
     @Override
     public void onDestroyView() {
-
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
