@@ -77,10 +77,12 @@ public class MobileBillPresenter<V extends MobileBillMvpView, I extends MobileBi
                             // finish loading view
                             getMvpView().hideLoading();
 
-                            // Only ANError failures are reported. Any other throwable just hides
-                            // the loading view.
+                            // ANError failures go to handleApiError. Any other throwable shows an
+                            // unknown-error message.
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                getMvpView().onError(R.string.un_known);
                             }
                         }));
 
@@ -223,6 +225,8 @@ public class MobileBillPresenter<V extends MobileBillMvpView, I extends MobileBi
 
                                     if (throwable instanceof ANError) {
                                         handleApiError((ANError) throwable);
+                                    } else {
+                                        getMvpView().onError(R.string.un_known);
                                     }
                                 }));
 
