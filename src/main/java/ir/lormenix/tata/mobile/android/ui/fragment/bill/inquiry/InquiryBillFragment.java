@@ -164,6 +164,9 @@ public class InquiryBillFragment extends BaseFragment implements
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
