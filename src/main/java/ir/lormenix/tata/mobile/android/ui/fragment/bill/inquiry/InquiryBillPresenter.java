@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.bill.inquiry;
 
+import android.util.Log;
+
 import com.androidnetworking.error.ANError;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -58,10 +60,13 @@ public class InquiryBillPresenter<V extends InquiryBillMvpView, I extends Inquir
                     }
 
                     getMvpView().hideLoading();
-                    // Only ANError reaches handleApiError. Any other failure only hides the
-                    // loader.
+                    // An ANError goes to handleApiError as is. Any other failure is logged and
+                    // wrapped in an ANError so the user still gets a message.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        Log.e("InquiryBillPresenter", "Bill inquiry failed", throwable);
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
@@ -93,6 +98,8 @@ public class InquiryBillPresenter<V extends InquiryBillMvpView, I extends Inquir
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
