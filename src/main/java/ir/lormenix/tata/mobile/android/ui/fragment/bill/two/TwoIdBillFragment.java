@@ -138,6 +138,9 @@ public class TwoIdBillFragment extends BaseFragment implements TwoIdBillMvpView 
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
