@@ -116,9 +116,11 @@ public class TwoIdBillPresenter<V extends TwoIdBillMvpView, I extends TwoIdBillM
 
                     getMvpView().hideLoading();
 
-                    // Only ANError goes to handleApiError. Other errors just hide the loading.
+                    // An ANError goes to handleApiError as is. Other errors are wrapped in an ANError first.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
@@ -162,6 +164,8 @@ public class TwoIdBillPresenter<V extends TwoIdBillMvpView, I extends TwoIdBillM
 
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
