@@ -284,9 +284,10 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
                 viewPager.setAdapter(cardAdapter);
                 indicator.setViewPager(viewPager);
 
-                // Restores the last selected card. ViewPager clamps an index past the end of the
-                // new list to the last page.
+                // Restores the last selected card. An index past the end of the new list is
+                // clamped to the last page.
                 if (mPosition >= 0) {
+                    mPosition = Math.min(mPosition, mSourceCards.size() - 1);
                     viewPager.setCurrentItem(mPosition);
                 } else {
                     viewPager.setCurrentItem(0);
@@ -317,7 +318,7 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
         for (int position = 0; position < mSourceCards.size(); position++) {
             if (mSourceCards.get(position).getPan().equalsIgnoreCase(currentPan)) {
                 mSourceCards.get(position).setIsDefault(true);
-                break;
+                mPresenter.onUpdateCardClick(mSourceCards.get(position));
             } else {
                 mSourceCards.get(position).setIsDefault(false);
                 mPresenter.onUpdateCardClick(mSourceCards.get(position));
