@@ -259,7 +259,8 @@ public class CardPresenter<V extends CardMvpView, I extends CardMvpInteractor> e
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError)
+                        handleApiError((ANError) throwable);
                 }));
     }
 
@@ -291,7 +292,10 @@ public class CardPresenter<V extends CardMvpView, I extends CardMvpInteractor> e
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError)
+                        handleApiError((ANError) throwable);
+                    else
+                        getMvpView().onError(R.string.default_error);
                 }));
     }
 
