@@ -46,11 +46,13 @@ public class CardlessRegisterPresenter<V extends CardlessRegisterMvpView, I exte
                                         return;
                                     }
                                     getMvpView().hideLoading();
-                                    // Only an ANError goes to handleApiError. Any other error just
-                                    // hides the loading indicator.
+                                    // An ANError goes to handleApiError as is. Any other error is
+                                    // wrapped in an ANError first.
                                     if (throwable instanceof ANError) {
                                         ANError error = (ANError) throwable;
                                         handleApiError(error);
+                                    } else {
+                                        handleApiError(new ANError(throwable));
                                     }
                                 }));
     }
