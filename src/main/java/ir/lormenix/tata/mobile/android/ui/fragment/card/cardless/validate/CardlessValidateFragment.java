@@ -135,7 +135,7 @@ public class CardlessValidateFragment extends BaseFragment implements CardlessVa
             // branch. For example, "05/09" gives year "05" and month "09".
             mExpireDate = getArguments().getString("expire", "").split("/");
             mToken = getArguments().getString("token");
-            mAmount = getArguments().getLong("amount");
+            mAmount = getArguments().containsKey("amount") ? getArguments().getLong("amount") : null;
 
             // Only an exact two-part value is shown in the label. Anything else leaves the label
             // as laid out and gives the picker empty year and month to start from.
@@ -168,10 +168,10 @@ public class CardlessValidateFragment extends BaseFragment implements CardlessVa
                 mExpirationDate.getMonth(), new ExpirePickerDialog.OnDateSetListener() {
             @Override
             public void onYearMonthSet(String _year, String _month) {
-                // Only the first two characters of the picked year are kept, so "1405" becomes
-                // "14". A year shorter than two characters makes substring throw.
-                mExpirationDate = new ExpirationDate(_year.substring(0, 2), _month);
-                tvExpire.setText(_year.substring(0, 2) + "/" + _month);
+                // Only the last two characters of the picked year are kept, so "1405" becomes
+                // "05". A year shorter than two characters makes substring throw.
+                mExpirationDate = new ExpirationDate(_year.substring(_year.length() - 2), _month);
+                tvExpire.setText(_year.substring(_year.length() - 2) + "/" + _month);
             }
         });
         dateDialog.show();
