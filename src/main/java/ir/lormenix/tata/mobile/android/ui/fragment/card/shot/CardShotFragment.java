@@ -124,6 +124,9 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
