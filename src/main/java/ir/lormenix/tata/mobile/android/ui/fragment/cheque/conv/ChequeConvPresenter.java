@@ -51,11 +51,13 @@ public class ChequeConvPresenter<V extends ChequeConvMvpView, I extends ChequeCo
 
                     getMvpView().hideLoading();
 
-                    // Only ANError is passed on for error handling; any other failure just hides
-                    // the loading indicator.
+                    // ANError is passed on for error handling as is; any other failure is wrapped
+                    // in an ANError first.
                     if (e instanceof ANError) {
                         handleApiError((ANError)e);
 
+                    } else {
+                        handleApiError(new ANError(e));
                     }
                 }));
 
