@@ -96,6 +96,9 @@ public class ChequeDrawFragment extends BaseFragment implements ChequeDrawMvpVie
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
