@@ -247,20 +247,47 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                     this.mUser = mUser;
                     HamrrazUserEntity user = this.mUser.get(0);
 
+                    long lockSeconds = lockSeconds(user.getLoginTryCount());
+                    if (user.getLoginTryCount() >= 10 || (lockSeconds > 0
+                            && (System.currentTimeMillis() - user.getFailedLogin()) / 1000L <= lockSeconds)) {
+                        getMvpView().onLoginFailed();
+                        getMvpView().onError(R.string.hamrraz_data_validation_password_null);
+                        return;
+                    }
+
                     String hashed = CommonUtils.hamrrazGeneratePassword(getInteractor().getHamrrazSalt(), phoneNumber);
                     String password = new AESCrypt(getInteractor().getHamrrazIV()).encrypt(hashed, phoneNumber);
 
                     if (user.getPassword().equals(password)) {//compare stored password with the encrypted input
+
+                        // As at login, a right password ends the run of failures.
+                        user.setFailedLogin(0L);
+                        user.setLoginTryCount(0);
+                        onUpdateUser(user);
 
                         HamrrazUserCredential.getInstance().setHashPassword(hashed);
                         HamrrazUserCredential.getInstance().setEncryptedPassword(password);
 
                         getMvpView().onCheckSuccess(phoneNumber);
                     } else {
+                        user.setFailedLogin(System.currentTimeMillis());
+                        user.setLoginTryCount(user.getLoginTryCount() + 1);
+                        onUpdateUser(user);
                         getMvpView().onLoginFailed();
                         getMvpView().onError(R.string.hamrraz_data_validation_password_null);
                     }
                 }, throwable -> Timber.i("")));
+    }
+
+    private static long lockSeconds(int tryCount) {
+        switch (tryCount) {
+            case 5: return 30L;
+            case 6: return 60L;
+            case 7: return 180L;
+            case 8: return 1800L;
+            case 9: return 3600L;
+            default: return 0L;
+        }
     }
 
     @Override
@@ -287,7 +314,7 @@ public class HamrrazLoginPresenter<V extends HamrrazLoginMvpView, I extends Hamr
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        getMvpView().onError(throwable.getMessage());
                     }
                 }));
     }
