@@ -58,6 +58,7 @@ public class HamrrazRegisterPresenter<V extends HamrrazRegisterMvpView, I extend
                     getInteractor().setHamrrazEnabled(true);
                     getMvpView().onRegistered(password);
                 }, throwable -> {
+                    getMvpView().onError(throwable.getMessage());
                 })
         );
 
@@ -77,6 +78,7 @@ public class HamrrazRegisterPresenter<V extends HamrrazRegisterMvpView, I extend
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        getInteractor().setHamrrazFingerPrintEnabled(false);
                     }
                 }));
     }
