@@ -337,6 +337,8 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
                             getMvpView().openSingleCheckActivity(response.getResult().getMobileNo());
 
                             getMvpView().eventTracking("single_account_send");
+
+                            getMvpView().hideLoading();
                 }, throwable -> {
 
 
@@ -472,6 +474,12 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
                 publicKey = CommonUtils.getPublic(getInteractor().getPublicKey());
             } catch (Exception e) {
                 e.printStackTrace();
+                stopSMSTimer();
+                if (!isViewAttached()) {
+                    return;
+                }
+                getMvpView().onError(R.string.key_exchange_failed);
+                return;
             }
 
 
@@ -492,6 +500,12 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
 
             } catch (Exception e) {
                 e.printStackTrace();
+                stopSMSTimer();
+                if (!isViewAttached()) {
+                    return;
+                }
+                getMvpView().onError(R.string.key_exchange_failed);
+                return;
             }
 
             String smsContent = Base64.encodeToString((smsCommon+result).getBytes(), Base64.NO_WRAP);
@@ -566,7 +580,7 @@ public class LoginPresenter<V extends LoginMvpView, I extends LoginMvpInteractor
                 CommonUtils.decryptWithAes(Base64.decode(paramEncryptedAES, Base64.NO_WRAP),
                         getInteractor().getSecretKey()));
 
-        if(encryptedByAesMap != null && encryptedByAesMap.get("R").equalsIgnoreCase("0") && encryptedByAesMap.get("C").equalsIgnoreCase("K")){
+        if(encryptedByAesMap != null && "0".equalsIgnoreCase(encryptedByAesMap.get("R")) && "K".equalsIgnoreCase(encryptedByAesMap.get("C"))){
 
 
             String encryptedLogin = Base64.encodeToString(
