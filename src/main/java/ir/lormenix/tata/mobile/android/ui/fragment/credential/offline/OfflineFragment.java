@@ -109,7 +109,8 @@ public class OfflineFragment extends BaseFragment implements OfflineMvpView, Use
 
     @Override
     public void onUserClick(int position) {
-        etUserName.setText(CommonUtils.nationalCodeMask(mUsers.get(position).getUsername()));
+        mDefaultUser = mUsers.get(position).getUsername();
+        etUserName.setText(CommonUtils.nationalCodeMask(mDefaultUser));
     }
 
     @Override
