@@ -56,6 +56,13 @@ public class OfflinePresenter<V extends OfflineMvpView, I extends OfflineMvpInte
                         getMvpView().clearCredentials(null);
                         getMvpView().onError(R.string.offline_login_failed);
                     }
+                }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+
+                    getMvpView().clearCredentials(null);
+                    getMvpView().onError(R.string.offline_login_failed);
                 }));
     }
 
