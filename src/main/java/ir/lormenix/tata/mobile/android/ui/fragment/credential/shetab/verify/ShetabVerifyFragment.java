@@ -65,6 +65,14 @@ public class ShetabVerifyFragment extends BaseFragment implements ShetabVerifyMv
     protected void setUp(View view) {
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.btnVerify)
     void onVerifyClick(View view) {
         openVerifyDialog();
