@@ -50,10 +50,12 @@ public class ShetabVerifyPresenter<V extends ShetabVerifyMvpView, I extends Shet
                     }
 
                     getMvpView().hideLoading();
-                    // Only ANError gets a message. Any other error just hides the loading
-                    // indicator.
+                    // ANError is handled directly. Any other error is wrapped in an ANError so
+                    // it still gets a message.
                     if (throwable instanceof ANError) {
                         handleLoginFailed((ANError) throwable);
+                    } else {
+                        handleLoginFailed(new ANError(throwable));
                     }
                 }));
     }
