@@ -83,6 +83,9 @@ public class AddDestinationAccountFragment extends BaseFragment implements AddDe
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
