@@ -82,6 +82,9 @@ public class AddDestinationIbanFragment extends BaseFragment implements AddDesti
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
