@@ -73,6 +73,7 @@ public class AddDestinationIbanPresenter<V extends AddDestinationIbanMvpView, I 
                     getMvpView().showMessage(R.string.add_iban_message);
                     getMvpView().showDestinationIbans();
                 }, throwable -> {
+                    getMvpView().onError(throwable.getMessage());
                 }));
     }
 
