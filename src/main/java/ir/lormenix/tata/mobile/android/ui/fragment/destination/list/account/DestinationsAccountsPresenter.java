@@ -71,8 +71,8 @@ public class DestinationsAccountsPresenter<V extends DestinationsAccountsMvpView
                             if (!isViewAttached()) {
                                 return;
                             }
-                            onLocalPrepared();
                             getMvpView().hideLoading();
+                            onLocalPrepared();
                         })
         );
     }
@@ -150,20 +150,24 @@ public class DestinationsAccountsPresenter<V extends DestinationsAccountsMvpView
                                     break;
                                 }
                             }
-                            // Rebuilt so that a search after the delete no longer lists the
-                            // removed account. Ids are 0, as for any cloud load.
-                            minimalAccounts = new ArrayList<>();
-                            for (DestinationAccount destinationAccount : destinationAccounts) {
-                                minimalAccounts.add(new MinimalAccount((long) 0,
-                                        destinationAccount.getAccountNumber(),
-                                        destinationAccount.getTitle()));
+                            // The deleted account is dropped from a copy of the search rows so
+                            // that a search after the delete no longer lists it.
+                            List<MinimalAccount> remaining = new ArrayList<>(minimalAccounts);
+                            for (int i = 0; i < remaining.size(); i++) {
+                                if (rq.getAccountNumber().equalsIgnoreCase(remaining.get(i).getNumber())) {
+                                    remaining.remove(i);
+                                    break;
+                                }
                             }
+                            minimalAccounts = remaining;
 
                             getMvpView().hideLoading();
 
                         }, e -> {
                             getMvpView().hideLoading();
-                            handleApiError((ANError) e);
+                            if (e instanceof ANError) {
+                                handleApiError((ANError) e);
+                            }
                         }));
     }
 
@@ -176,6 +180,8 @@ public class DestinationsAccountsPresenter<V extends DestinationsAccountsMvpView
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(rp -> {
+
+                        }, e -> {
 
                         })
         );
@@ -195,7 +201,9 @@ public class DestinationsAccountsPresenter<V extends DestinationsAccountsMvpView
                             getMvpView().onCloudUpdateDone(position, request.getAccount().getTitle());
 
                         }, throwable -> {
-                            handleApiError((ANError) throwable);
+                            if (throwable instanceof ANError) {
+                                handleApiError((ANError) throwable);
+                            }
                             getMvpView().hideLoading();
                         })
         );
