@@ -82,6 +82,9 @@ public class DestinationsMinimalAccountsFragment extends BaseFragment implements
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
