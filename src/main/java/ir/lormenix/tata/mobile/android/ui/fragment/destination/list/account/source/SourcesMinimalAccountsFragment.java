@@ -85,6 +85,9 @@ public class SourcesMinimalAccountsFragment extends BaseFragment
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
