@@ -141,17 +141,23 @@ public class DestinationsCardsPresenter<V extends DestinationsCardsMvpView, I ex
                         }
                     }
 
-                    // Search rows are rebuilt from the remaining cards so that a later search
-                    // cannot bring back the deleted one.
-                    minimalCards = new ArrayList<>();
-                    for (DestinationCard dc : destinationCards) {
-                        minimalCards.add(new MinimalCard(0l, dc.getCardNumber(), dc.getTitle(), dc.getBank().getLogoKey()));
+                    // The deleted card is dropped from a copy of the search rows so that a later
+                    // search cannot bring it back.
+                    List<MinimalCard> remaining = new ArrayList<>(minimalCards);
+                    for (int i = 0; i < remaining.size(); i++) {
+                        if (request.getCardNumber().equalsIgnoreCase(remaining.get(i).getPan())) {
+                            remaining.remove(i);
+                            break;
+                        }
                     }
+                    minimalCards = remaining;
 
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
@@ -162,6 +168,7 @@ public class DestinationsCardsPresenter<V extends DestinationsCardsMvpView, I ex
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
+                }, throwable -> {
                 }));
     }
 
@@ -178,7 +185,9 @@ public class DestinationsCardsPresenter<V extends DestinationsCardsMvpView, I ex
                     // in place.
                     getMvpView().onCloudUpdateDone(position, request.getCard().getTitle());
                 }, throwable -> {
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                     getMvpView().hideLoading();
                 }));
     }
