@@ -94,6 +94,9 @@ public class DestinationsMinimalCardsFragment extends BaseFragment
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
