@@ -76,6 +76,7 @@ public class DestinationsMinimalCardsPresenter<V extends DestinationsMinimalCard
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -120,17 +121,23 @@ public class DestinationsMinimalCardsPresenter<V extends DestinationsMinimalCard
                             break;
                         }
                     }
-                    // Rebuilt so later searches no longer find the deleted card.
-                    minimalCards = new ArrayList<>();
-                    for (DestinationCard c : destinationCards){
-                        minimalCards.add(
-                                new MinimalCard(0L, c.getCardNumber(), c.getTitle(), c.getBank().getLogoKey()));
+                    // The deleted card is dropped from a copy of the search rows so later
+                    // searches no longer find it.
+                    List<MinimalCard> remaining = new ArrayList<>(minimalCards);
+                    for (int i = 0; i < remaining.size(); i++) {
+                        if (deleteDestinationCardRequest.getCardNumber().equalsIgnoreCase(remaining.get(i).getPan())) {
+                            remaining.remove(i);
+                            break;
+                        }
                     }
+                    minimalCards = remaining;
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    ANError anError = (ANError) throwable;
-                    handleApiError(anError);
+                    if (throwable instanceof ANError) {
+                        ANError anError = (ANError) throwable;
+                        handleApiError(anError);
+                    }
                 }));
     }
 
@@ -140,7 +147,7 @@ public class DestinationsMinimalCardsPresenter<V extends DestinationsMinimalCard
                 .add(getInteractor().deleteLocalCard(getInteractor().getUserName(), pan)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
-                        .subscribe(aVoid -> {}));
+                        .subscribe(aVoid -> {}, throwable -> {}));
     }
 
     @Override
@@ -155,8 +162,10 @@ public class DestinationsMinimalCardsPresenter<V extends DestinationsMinimalCard
                     getMvpView()
                             .onCloudUpdateDone(position, request.getCard().getTitle());
                 }, throwable -> {
-                    ANError anError = (ANError) throwable;
-                    handleApiError(anError);
+                    if (throwable instanceof ANError) {
+                        ANError anError = (ANError) throwable;
+                        handleApiError(anError);
+                    }
                     getMvpView().hideLoading();
                 }));
     }
@@ -234,9 +243,9 @@ public class DestinationsMinimalCardsPresenter<V extends DestinationsMinimalCard
                     if (!isViewAttached()) {
                         return;
                     }
+                    getMvpView().hideLoading();
                     // fall back to the locally stored cards
                     onLocalPrepared();
-                    getMvpView().hideLoading();
                 }));
     }
 }
