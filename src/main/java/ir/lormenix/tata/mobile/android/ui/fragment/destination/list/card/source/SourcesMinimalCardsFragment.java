@@ -101,6 +101,9 @@ public class SourcesMinimalCardsFragment extends BaseFragment implements
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
