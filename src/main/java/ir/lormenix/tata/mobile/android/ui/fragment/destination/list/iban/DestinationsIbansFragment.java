@@ -96,6 +96,12 @@ public class DestinationsIbansFragment extends BaseFragment implements Destinati
 
     @Override
     public void onDestroyView() {
+        // The presenter lives as long as the activity. A page that the activity removes to show
+        // the list again (after an add) hands it on to the new page, so it is detached only when
+        // the page goes with its activity.
+        if (mPresenter != null && !isRemoving()) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
