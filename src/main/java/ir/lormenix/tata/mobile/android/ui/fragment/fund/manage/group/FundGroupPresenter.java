@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.fund.manage.group;
 
+import android.util.Log;
+
 import com.androidnetworking.error.ANError;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -39,10 +41,13 @@ public class FundGroupPresenter<V extends FundGroupMvpView, I extends FundGroupM
                                 return;
                             }
                             getMvpView().hideLoading();
-                            // Only ANError goes to handleApiError; any other failure just hides
-                            // loading.
+                            // ANError goes to handleApiError as is; any other failure is logged
+                            // and wrapped in an ANError so the view still gets an error.
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                Log.e("FundGroupPresenter", "onGroupClick failed", throwable);
+                                handleApiError(new ANError(throwable));
                             }
                         }
                 ));
