@@ -224,7 +224,8 @@ public class FundIndividualFragment extends BaseFragment implements FundIndividu
 
     @OnCheckedChanged(R.id.cbItem)
     void onDescriptionCheck(CompoundButton buttonView, boolean isChecked) {
-        // Hiding the field does not clear it; its text is still sent on confirm.
+        // Hiding the field clears it, so no hidden text is sent on confirm.
+        if (!isChecked) etDescription.setText("");
         etDescription.setVisibility(isChecked ? View.VISIBLE : View.GONE);
     }
 
