@@ -52,6 +52,9 @@ public class FundRequesterPresenter<V extends FundRequesterMvpView, I extends Fu
                         return;
                     }
                     getMvpView().hideLoading();
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
