@@ -72,6 +72,7 @@ public class InActiveAccountFragment extends BaseFragment implements InActiveAcc
     private String mAccountNumber = "";
     private AccountBlockStatus mStatus;
     private String mPassword = "";
+    private boolean mBlockPending = false;
     private boolean mIsActive = true;
 
     public InActiveAccountFragment() {
@@ -457,9 +458,13 @@ public class InActiveAccountFragment extends BaseFragment implements InActiveAcc
     @Override
     public void keyExchangeDone(boolean success, AppConstants.CONNECTION_TYPE connectionType) {
         super.keyExchangeDone(success, connectionType);
-        // The block request is sent again with the stored fields whether or not the key exchange
-        // succeeded.
-        doAction();
+        // The block request is sent again with the stored fields once, only after a key exchange
+        // that follows a password result. Only a completed exchange gets here; its flag is
+        // isConnectedAtFirst, false for the one failedCrypto starts.
+        if (mBlockPending) {
+            mBlockPending = false;
+            doAction();
+        }
     }
 
     @Override
@@ -468,6 +473,7 @@ public class InActiveAccountFragment extends BaseFragment implements InActiveAcc
         mAccountNumber = accountNumber;
         mStatus = status;
         mPassword = password;
+        mBlockPending = true;
         doAction();
     }
 
