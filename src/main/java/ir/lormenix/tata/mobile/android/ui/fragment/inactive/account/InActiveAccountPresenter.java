@@ -239,9 +239,13 @@ public class InActiveAccountPresenter<V extends InActiveAccountMvpView, I extend
                                                  getMvpView().hideLoading();
 
                                              }, throwable -> {
+                                                 if (!isViewAttached()) return;
+
                                                  getMvpView().hideLoading();
 
-                                                 handleApiError((ANError) throwable);
+                                                 if (throwable instanceof ANError) {
+                                                     handleApiError((ANError) throwable);
+                                                 }
                                              }));
     }
 
