@@ -151,6 +151,7 @@ public class InActiveCardFragment extends BaseFragment implements InActiveCardMv
 
     @Override
     public void onDestroyView() {
+        mPresenter.onDetach();
         super.onDestroyView();
     }
 
@@ -440,9 +441,11 @@ public class InActiveCardFragment extends BaseFragment implements InActiveCardMv
     @Override
     public void keyExchangeDone(boolean status, AppConstants.CONNECTION_TYPE type) {
         super.keyExchangeDone(status, type);
-        // mAction is never reset, so each completed key exchange re-runs the last PIN action with
-        // the stored PIN and PAN.
+        // A completed key exchange runs the pending PIN action once with the stored PIN and PAN;
+        // the pending action is then cleared. Only a completed exchange gets here; its flag is
+        // isConnectedAtFirst, false for the one failedCrypto starts.
         doAction();
+        mAction = 0;
     }
 
     @Override
