@@ -412,11 +412,12 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
 
     @Override
     public void onOperatorClick(int type) {
-        // A manual pick enables the package list and drops the package, but unlike a number change
-        // it leaves the package label as it was.
+        // A manual pick enables the package list and drops the package and its label, as a number
+        // change does.
         layoutNets.setClickable(true);
         mNetCategory = null;
         mNetPackage = null;
+        tvPackage.setText(getString(R.string.top_up_operator_options));
         tvPrice.setText("0");
         // Dialog positions 0, 1 and 2 map to MCI, IRANCELL and RIGHTEL. Any other value keeps the
         // previous operator.
