@@ -385,6 +385,7 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
 
         mNetCategory = null;
         mNetPackage = null;
+        tvPackage.setText(getString(R.string.top_up_operator_options));
         tvPrice.setText("0");
 
         switch (position) {
