@@ -186,7 +186,11 @@ public class MoneyRequestListPresenter<V extends MoneyRequestListMvpView, I exte
                         }
                         , throwable -> {
                             getMvpView().hideLoading();
-                            handleApiError((ANError) throwable);
+                            if (throwable instanceof ANError) {
+                                handleApiError((ANError) throwable);
+                            } else {
+                                handleApiError(new ANError(throwable));
+                            }
                         }));
     }
 
