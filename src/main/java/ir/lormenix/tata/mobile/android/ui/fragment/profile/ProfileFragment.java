@@ -97,6 +97,14 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView,
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         mServiceListAdapter = new ServicesListAdapter(getContext(),
                 AppConstants.getProfileServices());
