@@ -53,7 +53,8 @@ public class ChequeReminderPresenter<V extends ChequeReminderMvpView, I extends 
                                     getMvpView().showCheques(list);
                                 }
                                 , throwable -> {
-                                    // errors are ignored
+                                    // on error, leave the loading state
+                                    getMvpView().hideLoading();
                                 }));
     }
 }
