@@ -88,6 +88,14 @@ public class AutoChargeFragment extends BaseFragment implements AutoChargeMvpVie
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvMember.setLayoutManager(mLayoutManager);
