@@ -76,6 +76,14 @@ public class TotpAccountFragment extends BaseFragment implements TotpAccountMvpV
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // Starts the first-account lookup. Its result arrives later through showAccount, so the
         // list below is set up before any account is known.
