@@ -57,10 +57,12 @@ public class TotpAccountPresenter<V extends TotpAccountMvpView, I extends TotpAc
                 }, (e) -> {
                     if (!isViewAttached()) return;
                     getMvpView().hideLoading();
-                    // Only ANError goes to handleApiError. Other errors just hide loading and show
-                    // nothing.
+                    // ANError goes to handleApiError directly. Other errors are wrapped in an ANError
+                    // so the user still sees a failure message.
                     if (e instanceof ANError)
                         handleApiError((ANError) e);
+                    else
+                        handleApiError(new ANError(e));
                 }));
     }
 }
