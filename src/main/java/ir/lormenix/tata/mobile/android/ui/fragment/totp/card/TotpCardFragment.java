@@ -98,6 +98,14 @@ public class TotpCardFragment extends BaseFragment implements TotpCardMvpView, S
         rvTotps.setAdapter(mTotpAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     /*
     MVP Implementation
     * */
