@@ -213,6 +213,9 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
         super.onDestroyView();
     }
 
