@@ -54,7 +54,17 @@ public class AccountInquiryPresenter<V extends AccountInquiryMvpView, I extends 
           getMvpView().showAccount(result,
               AppConstants.CONNECTION_TYPE.valueOf(getInteractor().getConnectionType()));
           getMvpView().hideLoading();
-        }, throwable -> getMvpView().hideLoading()));
+        }, throwable -> {
+          if (!isViewAttached()) {
+            return;
+          }
+          getMvpView().hideLoading();
+          if (throwable instanceof ANError) {
+            handleApiError((ANError) throwable);
+          } else {
+            getMvpView().onError(R.string.default_error);
+          }
+        }));
 
     getMvpView().showLoading();
     getCompositeDisposable().add(getInteractor().getLocalAccounts(getInteractor().getUserName())
