@@ -156,6 +156,9 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 
 	@Override
 	public void onDestroyView() {
+		if (mPresenter != null) {
+			mPresenter.onDetach();
+		}
 		super.onDestroyView();
 	}
 
@@ -364,9 +367,8 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 		receiptItems.add(amount);
 
 		CardTransferRequest cardTransferRequest = new CardTransferRequest();
-		// The request amount is read again from the field, while the receipt's amount row comes
-		// from the inquiry result.
-		Amount mAmount = new Amount(Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString())), "IRR");
+		// The request amount and the receipt's amount row both come from the inquiry result.
+		Amount mAmount = new Amount(data.getAmount().getAmount(), "IRR");
 		cardTransferRequest.setAmount(mAmount);
 		cardTransferRequest.setCardNumber(data.getSourceCardNumber());
 		cardTransferRequest.setDestinationCardNumber(data.getDestinationCard().getCardNumber());
