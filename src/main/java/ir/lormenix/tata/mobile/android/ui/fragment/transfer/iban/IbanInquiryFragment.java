@@ -161,6 +161,7 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
 
     @Override
     public void onDestroyView() {
+        mPresenter.onDetach();
         super.onDestroyView();
     }
 
@@ -292,9 +293,8 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
         IbanTransferRequest Request = new IbanTransferRequest();
 
         Request.setAccountNumber(ibanInquiryResponse.getResult().getSourceAccountNumber());
-        // The request amount is parsed again from the field, whereas the receipt row above shows
-        // the amount from the response.
-        Request.setAmount(new Amount(Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString())), "IRR"));
+        // The request amount, like the receipt row above, comes from the response.
+        Request.setAmount(new Amount(ibanInquiryResponse.getResult().getAmount().getAmount(), "IRR"));
         Request.setDestinationIBANNumber(ibanInquiryResponse.getResult().getIban().getIban());
         Request.setTransferIdentifier1(etTransferId.getText().toString().trim());
 
