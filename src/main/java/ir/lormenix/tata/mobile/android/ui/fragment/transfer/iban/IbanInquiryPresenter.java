@@ -46,10 +46,16 @@ public class IbanInquiryPresenter<V extends IbanInquiryMvpView, I extends IbanIn
                     getMvpView().hideLoading();
                     getMvpView().showAccount(account);
                 }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().hideLoading();
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
 
-        // A failure loading the source account is not reported. Only the destinations load routes
-        // its errors to the view.
+        // Both the source account load and the destinations load route their errors to the view.
         getMvpView().showLoading();
         getCompositeDisposable().add(getInteractor()
                 .getLocalIbans(getInteractor().getUserName())
