@@ -240,6 +240,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
 
     @Override
     public void onDestroyView() {
+        mPresenter.onDetach();
         super.onDestroyView();
     }
 
@@ -602,9 +603,9 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
 
         MobileCardTransferRequest request = new MobileCardTransferRequest();
 
-        // Unlike the account path, this amount is parsed from the current field text, not taken
-        // from the amount parameter. There is no NumberFormatException fallback here.
-        request.setAmount(new Amount(Long.parseLong(CommonUtils.extractDigits(etAmount.getText().toString())),
+        // Like the account path, the transfer uses the amount returned by the inquiry, not the
+        // amount field.
+        request.setAmount(new Amount(amount,
                 "IRR"));
         request.setCardNumber(sourceCard);
         request.setDestinationCardNumber(destinationCardNumber);
