@@ -274,7 +274,7 @@ public class MobileInquiryPresenter<V extends MobileInquiryMvpView, I extends Mo
                             getMvpView().hideLoading();
                         }, throwable -> {
                             getMvpView().hideLoading();
-                            handleApiError((ANError) throwable);
+                            if (throwable instanceof ANError) handleApiError((ANError) throwable);
                         }
                 ));
     }
