@@ -81,6 +81,12 @@ public class AccountPagerAdapter extends PagerAdapter implements AccountAdapter{
         container.addView(view);
         bind(position, view);
 
+        CardView cardView = findCardView(view);
+        if (cardView != null && mBaseElevation == 0) {
+            mBaseElevation = cardView.getCardElevation();
+        }
+        mViews.set(position, cardView);
+
         return view;
     }
 
@@ -89,6 +95,22 @@ public class AccountPagerAdapter extends PagerAdapter implements AccountAdapter{
         container.removeView((View) object);
         // Resets the slot. The position must still be within the current list.
         mViews.set(position, null);
+    }
+
+    private CardView findCardView(View view) {
+        if (view instanceof CardView) {
+            return (CardView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CardView found = findCardView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void bind(int position, View view) {
