@@ -46,8 +46,14 @@ public class AmountEditText extends AppCompatEditText implements TextWatcher {
         if (formatString.isEmpty()) {
             super.setText("");
         } else {
-            // parseLong throws NumberFormatException once the digits exceed the long range.
-            super.setText(CommonUtils.amountFormatter(Long.parseLong(formatString)));
+            // Digits beyond the long range are cut back to a length that always fits.
+            long amount;
+            try {
+                amount = Long.parseLong(formatString);
+            } catch (NumberFormatException e) {
+                amount = Long.parseLong(formatString.substring(0, String.valueOf(Long.MAX_VALUE).length() - 1));
+            }
+            super.setText(CommonUtils.amountFormatter(amount));
         }
         // The cursor always jumps to the end because formatting shifts character positions.
         setSelection(getText().toString().length());
