@@ -14,7 +14,7 @@ public final class AESCrypt {
     private final static String HASH_ALGORITHM = "SHA-256";
     private final static String AES_MODE = "AES/CBC/PKCS7Padding";
     private final static String CHARSET = "UTF-8";
-    private static String iv="";
+    private String iv="";
 
     private static SecretKeySpec generateKey(final String password) throws UnsupportedEncodingException {
 
