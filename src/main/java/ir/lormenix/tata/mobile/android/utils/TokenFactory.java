@@ -28,7 +28,7 @@ public class TokenFactory {
             token = new HamrrazTotpToken(hamrrazUserCard.getTitle(), serial, code, period, passcodeLength);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
-            token = new HamrrazTotpToken("", "", "", 30, 8);
+            token = null;
         }
         return token;
     }

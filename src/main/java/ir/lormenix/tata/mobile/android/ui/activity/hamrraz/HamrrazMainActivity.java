@@ -37,6 +37,7 @@ import ir.lormenix.tata.mobile.android.data.db.model.HamrrazCardEntity;
 import ir.lormenix.tata.mobile.android.data.prefs.PreferencesHelper;
 import ir.lormenix.tata.mobile.android.model.hamrraz.card.HamrrazUserCard;
 import ir.lormenix.tata.mobile.android.model.hamrraz.card.remove.HamrrazRemoveCardRequest;
+import ir.lormenix.tata.mobile.android.model.hamrraz.token.HamrrazIToken;
 import ir.lormenix.tata.mobile.android.ui.activity.credential.CredentialActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.hamrraz.setting.HamrrazSettingActivity;
 import ir.lormenix.tata.mobile.android.ui.adapter.HamrrazCardAdapter;
@@ -256,9 +257,15 @@ public class HamrrazMainActivity extends BaseActivity implements
                             HamrrazUserCard userCard = new HamrrazUserCard(item.getTitle(), item.getPan(),
                                     "", false, item.getMarked(), item.getActivationCode(), item.getTokenSerial(),
                                     item.getChannel().getChannelInfo());
-                            String pin = new TokenFactory().createToken(userCard, pref.getHamrrazIV(),
+                            HamrrazIToken token = new TokenFactory().createToken(userCard, pref.getHamrrazIV(),
                                     userCard.getChannel().getOtpTimeStep(),
-                                    userCard.getChannel().getOtpDigitCount()).generateOtp();
+                                    userCard.getChannel().getOtpDigitCount());
+                            if (token == null) {
+                                onError(R.string.default_error);
+                                finish();
+                                return;
+                            }
+                            String pin = token.generateOtp();
                             onCopyClipBoard(pin);
                             Intent otpIntent = new Intent(Keys.BroadGetOtp.name());
                             otpIntent.setPackage(mContext.getPackageName());
@@ -318,14 +325,19 @@ public class HamrrazMainActivity extends BaseActivity implements
 
     @Override
     public void onSuccessLogin(int position) {
+        HamrrazIToken token = new TokenFactory().createToken(mUserCards.get(position), pref.getHamrrazIV(), mUserCards.get(position).getChannel().getOtpTimeStep(),
+                mUserCards.get(position).getChannel().getOtpDigitCount());
+        if (token == null) {
+            onError(R.string.default_error);
+            return;
+        }
         for (int count = 0; count < mUserCards.size(); count++) {
             mUserCards.get(count).setActive(false);
             mUserCards.get(count).setPin("");
         }
         mUserCards.get(position).setActive(true);
 
-        String pin = new TokenFactory().createToken(mUserCards.get(position), pref.getHamrrazIV(), mUserCards.get(position).getChannel().getOtpTimeStep(),
-                mUserCards.get(position).getChannel().getOtpDigitCount()).generateOtp();
+        String pin = token.generateOtp();
         mUserCards.get(position).setPin(pin);
 
         mCardAdapter.notifyDataSetChanged();
