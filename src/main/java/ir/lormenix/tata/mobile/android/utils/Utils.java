@@ -46,7 +46,7 @@ public class Utils {
 
         public static float px2dp(Context context, float pxValue) {
             final float scale = context.getResources().getDisplayMetrics().density;
-            return (pxValue * scale);
+            return (pxValue / scale);
         }
 
         public static String getUniqueID(Context context) {
