@@ -60,6 +60,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
     private TextWatcher amountTextWatcher1, destinationCardTextWatcher;
     private RecyclerView recyclerView, destRecyclerView;
     private CardAdapter cardAdapter;
+    private TextWatcher searchTextWatcher;
     private int calledResult;
     private CustomCheckBox transferIdCheckBox;
     private String key;
@@ -99,6 +100,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
         } else {
             setContentView(R.layout.c2c_request_activity_new_layout);
             context = this;
+            Invariants.sourceCard = Invariants.transferRequest.getSourceCard();
 
             mainLinearLayout = (LinearLayout) findViewById(R.id.main_linear_layout);
             listShowLinearLayout = (LinearLayout) findViewById(R.id.list_show_linear_layout);
@@ -391,7 +393,9 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
                 }
             });
 
-            searchEditText.addTextChangedListener(new NewCardTextWatcher(searchEditText, cardAdapter));
+            searchEditText.removeTextChangedListener(searchTextWatcher);
+            searchTextWatcher = new NewCardTextWatcher(searchEditText, cardAdapter);
+            searchEditText.addTextChangedListener(searchTextWatcher);
             destRecyclerView.setAdapter(cardAdapter);
 
         } else if (i == R.id.source_card_details_linear_layout) {
@@ -426,7 +430,9 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
                     Invariants.sourceCard = cardAdapter.getItem(position);
                 }
             });
-            searchEditText.addTextChangedListener(new NewCardTextWatcher(searchEditText, cardAdapter));
+            searchEditText.removeTextChangedListener(searchTextWatcher);
+            searchTextWatcher = new NewCardTextWatcher(searchEditText, cardAdapter);
+            searchEditText.addTextChangedListener(searchTextWatcher);
             recyclerView.setAdapter(cardAdapter);
         }
     }
@@ -545,6 +551,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
 
         @Override
         protected void onPreExecute() {
+            Invariants.c2CAuthenticationResponse = null;
             showWaiter(getString(R.string.please_wait));
         }
 
@@ -552,8 +559,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
         protected String doInBackground(Void... params) {
 
             // A construction failure leaves service null. The exception from getList() is
-            // swallowed, and onPostExecute reads whatever Invariants.c2CAuthenticationResponse
-            // held before.
+            // swallowed, and onPostExecute sees the null response set in onPreExecute.
             C2CAuthenticateService service = null;
             try {
                 service = new C2CAuthenticateService(context);
@@ -585,16 +591,18 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
                         Invariants.c2CInquiryRequest.setToken(Invariants.c2CAuthenticationResponse.getToken());
                         Invariants.c2CInquiryRequest.setKey(Invariants.c2CAuthenticationResponse.getKey());
                         Invariants.c2CInquiryRequest.setPin2(pinEditText.getText().toString());
-                        Invariants.c2CInquiryRequest.setCvv2(Invariants.transferRequest.getSourceCard().getCvv2());
+                        Invariants.c2CInquiryRequest.setCvv2(Invariants.sourceCard.getCvv2());
                         // Year comes before month in the concatenation, so "05" and "11" give
-                        // "0511". Cvv2 and expiry come from the transferRequest source card, not
-                        // from Invariants.sourceCard set by the source list.
-                        Invariants.c2CInquiryRequest.setExpDate(Invariants.transferRequest.getSourceCard().getExpirationYear() + Invariants.transferRequest.getSourceCard().getExpirationMonth());
+                        // "0511". Cvv2 and expiry come from Invariants.sourceCard, the card
+                        // currently selected as source.
+                        Invariants.c2CInquiryRequest.setExpDate(Invariants.sourceCard.getExpirationYear() + Invariants.sourceCard.getExpirationMonth());
                         AsyncC2CInquiry asyncC2CInquiry = new AsyncC2CInquiry();
                         asyncC2CInquiry.execute();
                     } else {
                         hideWaiter();
-                        Toast.makeText(context, Invariants.c2CAuthenticationResponse.getErrorModel().getMessage(), Toast.LENGTH_SHORT).show();
+                        if (Invariants.c2CAuthenticationResponse.getErrorModel() != null) {
+                            Toast.makeText(context, Invariants.c2CAuthenticationResponse.getErrorModel().getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                         return;
                     }
                 } else {
@@ -655,8 +663,10 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
                 startActivityForResult(intent, calledResult);
 
             } else {
-                // Any status other than "true" needs a non-null error model for the message.
-                Toast.makeText(context, Invariants.c2CInquiryResponse.getErrorModel().getMessage(), Toast.LENGTH_SHORT).show();
+                // Any status other than "true" shows the error model's message when there is one.
+                if (Invariants.c2CInquiryResponse.getErrorModel() != null) {
+                    Toast.makeText(context, Invariants.c2CInquiryResponse.getErrorModel().getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
 
         }
