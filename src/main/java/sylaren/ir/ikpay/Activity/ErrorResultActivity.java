@@ -143,8 +143,7 @@ public class ErrorResultActivity extends ParentActivity implements View.OnClickL
 
         isOnBackPressed = true;
 
-        // Without a transfer response back does nothing and the screen stays open, because
-        // super.onBackPressed is never called.
+        // Without a transfer response no result is set and back behaves as usual.
         if(Invariants.c2CTransferResponse != null)
         {
 
@@ -179,6 +178,10 @@ public class ErrorResultActivity extends ParentActivity implements View.OnClickL
             finish();
 
         }
+        else
+        {
+            super.onBackPressed();
+        }
 
     }
 
@@ -197,13 +200,17 @@ public class ErrorResultActivity extends ParentActivity implements View.OnClickL
 
         stringToSend = stringToSend + getResources().getString(R.string.not_successful_receipt_title_transfer) + "\n";
 
-        stringToSend = stringToSend + getResources().getString(R.string.reference_number_2) + " " + Invariants.c2CTransferResponse.getRrn() + "\n";
+        stringToSend = stringToSend + getResources().getString(R.string.reference_number_2) + " " + (Invariants.c2CTransferResponse != null ? Invariants.c2CTransferResponse.getRrn() : "") + "\n";
 
         try
         {
-            // The fallback runs only when this read throws; a null time is appended as the text
-            // "null".
-            stringToSend = stringToSend + getResources().getString(R.string.date_and_time_2) + "\n " + Invariants.c2CTransferResponse.getResponseDateTime() + "\n";
+            // As on screen, the establish time is used when the response carries no time.
+            String dateTime = Invariants.c2CTransferResponse.getResponseDateTime();
+            if (dateTime == null)
+            {
+                dateTime = Invariants.c2CAuthenticationResponse.getEstablishTime();
+            }
+            stringToSend = stringToSend + getResources().getString(R.string.date_and_time_2) + "\n " + dateTime + "\n";
         }
         catch (Exception e)
         {
