@@ -78,7 +78,7 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
             sourceCardNumberTextiew.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getSourcePan()));
             destinationCardNumberTextView.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getTargetPan()));
             if (Invariants.c2CInquiryResponse.getAdditionalData01() != null)
-                cardOwnerTextView.setText((Invariants.c2CInquiryResponse.getAdditionalData01() + " " + Invariants.c2CInquiryResponse.getAdditionalData02()).replace("\\*", ""));
+                cardOwnerTextView.setText((Invariants.c2CInquiryResponse.getAdditionalData01() + " " + Invariants.c2CInquiryResponse.getAdditionalData02()).replace("*", ""));
             if (Invariants.c2CInquiryRequest.getAmount() != null)
                 amountTextView.setText(Util.amountWithSeperator(Invariants.c2CInquiryRequest.getAmount()));
         }
@@ -143,9 +143,10 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
     private void shareText() {
         String messageToSent = getResources().getString(R.string.receipt_title_transfer) + "\n";
         messageToSent = messageToSent + getResources().getString(R.string.reference_number_2) + " " + Invariants.c2CTransferResponse.getRrn() + "\n";
-        // The authentication establish time is used only if this line throws.
+        // The authentication establish time is used when the response carries no date and time,
+        // or if this line throws.
         try {
-            messageToSent = messageToSent + getResources().getString(R.string.date_and_time_2) + "\n " + Invariants.c2CTransferResponse.getResponseDateTime() + "\n";
+            messageToSent = messageToSent + getResources().getString(R.string.date_and_time_2) + "\n " + (Invariants.c2CTransferResponse.getResponseDateTime() != null ? Invariants.c2CTransferResponse.getResponseDateTime() : Invariants.c2CAuthenticationResponse.getEstablishTime()) + "\n";
         } catch (Exception e) {
             messageToSent = messageToSent + getResources().getString(R.string.date_and_time_2) + "\n " + Invariants.c2CAuthenticationResponse.getEstablishTime() + "\n";
         }
