@@ -71,6 +71,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardAdapterHol
         // The title is set only when it contains something other than spaces.
         if (filteredData.get(position).getTitle() != null&&!filteredData.get(position).getTitle().replace(" ","").equals(""))
             holder.cardTitle.setText(filteredData.get(position).getTitle());
+        else
+            holder.cardTitle.setVisibility(View.GONE);
         holder.bankName.setText(Util.getCardType(filteredData.get(position).getCardNumber()));
 
         holder.cardIcon.setImageResource(Util.getCardIcon(filteredData.get(position).getCardNumber()));
