@@ -261,8 +261,9 @@ public class C2CTransferService extends C2CBaseService {
 
                     } else {
 
-                        SoapObject resultObj = (SoapObject) response.getProperty("Result");
-                        tempStr = (SoapPrimitive) resultObj.getProperty("ResponseDateTime");
+                        Object resultProp = response.hasProperty("Result") ? response.getProperty("Result") : null;
+                        SoapObject resultObj = resultProp instanceof SoapObject ? (SoapObject) resultProp : null;
+                        tempStr = resultObj != null ? (SoapPrimitive) resultObj.getProperty("ResponseDateTime") : null;
                         if (tempStr != null)
                             list.setResponseDateTime((String) tempStr.getValue());
                         else
@@ -284,7 +285,7 @@ public class C2CTransferService extends C2CBaseService {
                         else
                             list.setStatus("");
 
-                        tempStr = (SoapPrimitive) resultObj.getProperty("Rrn");
+                        tempStr = resultObj != null ? (SoapPrimitive) resultObj.getProperty("Rrn") : null;
                         if (tempStr != null)
                             list.setRrn((String) tempStr.getValue());
 
