@@ -58,6 +58,11 @@ public class SoapObject {
         throw new RuntimeException("illegal property: " + name);
     }
 
+    /** as in ksoap2: the child's value, or defaultThing where the child is not there */
+    public Object getPropertySafely(String name, Object defaultThing) {
+        return hasProperty(name) ? getProperty(name) : defaultThing;
+    }
+
     public boolean hasProperty(String name) {
         for (PropertyInfo propertyInfo : properties) {
             if (name.equals(propertyInfo.getName())) {

@@ -87,12 +87,12 @@ public class GetAvailableBanksService extends C2CBaseService {
             if (body.getPropertyCount() > 0) {
                 SoapObject operation = (SoapObject) body.getProperty("AvailableBanksResult");
                 SoapObject resultList = (SoapObject) operation.getProperty("Result");
-                SoapPrimitive primitive = (SoapPrimitive) operation.getProperty("Description");
+                SoapPrimitive primitive = (SoapPrimitive) operation.getPropertySafely("Description", null);
                 if (primitive != null) {
                     availableBanksResponse.setDescription((String) primitive.getValue());
                 }
 
-                primitive = (SoapPrimitive) operation.getProperty("Status");
+                primitive = (SoapPrimitive) operation.getPropertySafely("Status", null);
                 if (primitive != null) {
                     availableBanksResponse.setStatus((String) primitive.getValue());
                 } else {
@@ -107,7 +107,7 @@ public class GetAvailableBanksService extends C2CBaseService {
                 for (int i = 0; i < size; i++) {
                     BankInfo item = new BankInfo();
                     SoapObject row = (SoapObject) resultList.getProperty(i);
-                    primitive = (SoapPrimitive) row.getProperty("Bin");
+                    primitive = (SoapPrimitive) row.getPropertySafely("Bin", null);
                     if (primitive != null) {
                         item.setBin((String) primitive.getValue());
                         // Bank is derived only from a present Bin; without a Bin it is left unset.
@@ -115,25 +115,25 @@ public class GetAvailableBanksService extends C2CBaseService {
                     } else {
                         item.setBin("");
                     }
-                    primitive = (SoapPrimitive) row.getProperty("Bmi");
+                    primitive = (SoapPrimitive) row.getPropertySafely("Bmi", null);
                     if (primitive != null) {
                         item.setBmi((String) primitive.getValue());
                     } else {
                         item.setBmi("");
                     }
-                    primitive = (SoapPrimitive) row.getProperty("IsActive");
+                    primitive = (SoapPrimitive) row.getPropertySafely("IsActive", null);
                     if (primitive != null) {
                         item.setIsActive((String) primitive.getValue());
                     } else {
                         item.setIsActive("");
                     }
-                    primitive = (SoapPrimitive) row.getProperty("ReadyForFundTransferService");
+                    primitive = (SoapPrimitive) row.getPropertySafely("ReadyForFundTransferService", null);
                     if (primitive != null) {
                         item.setReadyForFundTransferService((String) primitive.getValue());
                     } else {
                         item.setReadyForFundTransferService("");
                     }
-                    primitive = (SoapPrimitive) row.getProperty("Title");
+                    primitive = (SoapPrimitive) row.getPropertySafely("Title", null);
                     if (primitive != null) {
                         item.setTitle((String) primitive.getValue());
                     } else {
