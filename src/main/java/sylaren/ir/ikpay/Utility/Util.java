@@ -739,15 +739,15 @@ public class Util
             return R.drawable.pasargad_bank ;
         }else if (firstSix.equals("502229")){
             return R.drawable.pasargad_bank ;
-        }else if (firstSix.equals("639637")){
+        }else if (firstSix.equals("639607")){
             return R.drawable.sarmaye_bank ;
         }else if (firstSix.equals("606373")){
-            return R.drawable.tosseh_saderat_finacial ;
+            return R.drawable.mehre_iran_financial_institution ;
         }else if (firstSix.equals("628157")){
             return R.drawable.tosseh_saderat_finacial ;
         }else if (firstSix.equals("606373")){
             return R.drawable.mehre_iran_financial_institution ;
-        }else if (firstSix.equals("505426")){
+        }else if (firstSix.equals("505416")){
             return R.drawable.gardeshgari_bank ;
         }else if (firstSix.equals("505785")){
             return R.drawable.iran_zamin_bank ;
