@@ -104,7 +104,8 @@ public class C2CAuthenticateService extends C2CBaseService {
             c2CAuthenticationResponse = new C2CAuthenticationResponse();
             if (so.getPropertyCount() > 0) {
                 SoapObject o = (SoapObject) so.getProperty("AuthenticateResult");
-                SoapObject result = (SoapObject) o.getProperty("Result");
+                Object resultProp = o.hasProperty("Result") ? o.getProperty("Result") : null;
+                SoapObject result = resultProp instanceof SoapObject ? (SoapObject) resultProp : null;
 
                 ErrorModel errorModel = new ErrorModel();
                 SoapPrimitive description = (SoapPrimitive) o.getProperty("Description");
@@ -123,7 +124,7 @@ public class C2CAuthenticateService extends C2CBaseService {
                     c2CAuthenticationResponse.setStatus("");
                 }
 
-                if(result.getPropertyCount()>0) {
+                if(result != null && result.getPropertyCount()>0) {
                     SoapPrimitive key = (SoapPrimitive) result.getProperty("Key");
                     if (key != null) {
                         c2CAuthenticationResponse.setKey((String) key.getValue());
