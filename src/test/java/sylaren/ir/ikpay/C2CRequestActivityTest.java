@@ -11,7 +11,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -73,9 +76,11 @@ public class C2CRequestActivityTest {
         System.clearProperty("ikpay.c2c.url");
     }
 
-    private ActivityController<C2CRequestActivity> start() {
+    private ActivityController<C2CRequestActivity> start(Card... more) {
         Card card = new Card(SOURCE, "Sara Ahmadi", "Salary", "123", "05", "08");
-        TransferRequest request = new TransferRequest(new ArrayList<>(Arrays.asList(card)), new ArrayList<Card>(), card, "50000", "09121234567");
+        ArrayList<Card> sources = new ArrayList<>(Arrays.asList(card));
+        sources.addAll(Arrays.asList(more));
+        TransferRequest request = new TransferRequest(sources, new ArrayList<Card>(), card, "50000", "09121234567");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), C2CRequestActivity.class)
                 .putExtra("terminalId", "T100").putExtra("acceptorId", "A200").putExtra("transferObject", new Gson().toJson(request));
         return Robolectric.buildActivity(C2CRequestActivity.class, intent).setup();
@@ -109,6 +114,28 @@ public class C2CRequestActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Card information is not correct", ShadowToast.getTextOfLatestToast());
             assertEquals(200_000, bank.balance(SOURCE));
+        }
+    }
+
+    @Test
+    public void aSourceCardChosenFromTheListPaysWithItsOwnCardData() {
+        String other = "6037997654321018";
+        bank.addCard(other, "5678", "0907", "789", "Sara", "Ahmadi", 100_000);
+        try (ActivityController<C2CRequestActivity> c = start(new Card(other, "Sara Ahmadi", "Savings", "789", "07", "09"))) {
+            C2CRequestActivity a = c.get();
+            a.findViewById(R.id.source_card_details_linear_layout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = a.findViewById(R.id.saved_card_list);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            fill(a, Util.getInCardFormat(TARGET), "5678");
+            a.findViewById(R.id.send_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+            Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            assertEquals(C2CShowInfoActivity.class.getName(), confirm.getComponent().getClassName());
+            assertEquals(other, Invariants.c2CInquiryRequest.getSourcePan());
         }
     }
 

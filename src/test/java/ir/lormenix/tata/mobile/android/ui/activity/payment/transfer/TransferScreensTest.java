@@ -30,6 +30,7 @@ import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.CardFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryFragment;
+import ir.lormenix.tata.mobile.android.ui.widget.edittext.AmountEditText;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -79,6 +80,15 @@ public class TransferScreensTest extends MainMenuJobs {
         until(() -> "The card's second PIN is not correct".equals(toast()));
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(3_000_000, bank.balance(CARD));
+    }
+
+    @Test
+    public void anAmountOfMoreDigitsThanALongHoldsIsCutBackAsItIsTyped() {
+        MainActivity main = logIn();
+        tab(main, R.id.menu_cards, CardFragment.class).onItemClick(2);
+        CardInquiryActivity inquiry = next(CardInquiryActivity.class);
+        type(inquiry, R.id.etAmount, "12345678901234567890");
+        assertEquals(Long.valueOf(123456789012345678L), ((AmountEditText) page(inquiry, R.id.etAmount)).getAmount());
     }
 
     @Test
