@@ -147,7 +147,11 @@ public class FundReceiverPresenter<V extends FundReceiverMvpView,
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
+                    }
                 }));
     }
 }
