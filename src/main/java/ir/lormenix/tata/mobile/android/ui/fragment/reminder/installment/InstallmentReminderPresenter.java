@@ -43,6 +43,9 @@ public class InstallmentReminderPresenter<V extends InstallmentReminderMvpView, 
                         } else if (month == 12) {
                             day = mInstallment.getDay() - (date % 29);
                         }
+                        if (mInstallment.getDay() == date) {
+                            day = 0;
+                        }
                         // A negative result means the stored day is already past, so that
                         // installment is left out.
                         if (day >= 0 && day <= 3){
