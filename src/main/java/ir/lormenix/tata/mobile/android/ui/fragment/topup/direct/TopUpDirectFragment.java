@@ -167,6 +167,8 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
 
     @Override
     public void onDestroyView() {
+        if (mPresenter != null)
+            mPresenter.onDetach();
         super.onDestroyView();
     }
 
