@@ -92,6 +92,25 @@ public class TransferScreensTest extends MainMenuJobs {
     }
 
     @Test
+    public void aCardToCardTransferMovesTheAmountItsReceiptShowsThoughTheFieldChangedMeanwhile() {
+        MainActivity main = logIn();
+        tab(main, R.id.menu_cards, CardFragment.class).onItemClick(2);
+        CardInquiryActivity inquiry = next(CardInquiryActivity.class);
+        type(inquiry, R.id.etDestination, SARA_CARD);
+        type(inquiry, R.id.etAmount, "200000");
+        settle(); // the screen loads its source card
+        click(inquiry, R.id.btnInquiry);
+        ((TextView) page(inquiry, R.id.etAmount)).setText("250000"); // while the bank answers the inquiry
+        TransferActivity transfer = next(TransferActivity.class);
+        type(transfer, R.id.etPin2, "123456");
+        click(transfer, R.id.btnConfirm);
+
+        next(VoucherActivity.class);
+        assertEquals(2_800_000, bank.balance(CARD)); // the inquired 200,000
+        assertEquals(1_200_000, bank.balance(SARA_CARD));
+    }
+
+    @Test
     public void anIbanTransferFromTheAccountsMenu() throws Exception {
         MainActivity main = logIn();
         tab(main, R.id.menu_accounts, AccountFragment.class).onItemClick(2);
