@@ -53,6 +53,9 @@ public class AccountPresenter<V extends AccountMvpView, I extends AccountMvpInte
                         },
                         throwable -> {
                             getMvpView().hideLoading();
+                            if (throwable instanceof ANError) {
+                                handleApiError((ANError) throwable);
+                            }
                         }
                 ));
     }
@@ -250,7 +253,9 @@ public class AccountPresenter<V extends AccountMvpView, I extends AccountMvpInte
                         },
                         throwable -> {
                             getMvpView().hideLoading();
-                            handleApiError((ANError) throwable);
+                            if (throwable instanceof ANError) {
+                                handleApiError((ANError) throwable);
+                            }
                         }
                 ));
     }
