@@ -64,6 +64,10 @@ public class AccountShotPresenter<V extends AccountShotMvpView, I extends Accoun
 					getMvpView().updateBalance(account.getLastUpdate() , account.getBalance());
 				}, throwable -> {
 					Timber.i("");
+					if(isViewAttached()){
+						getMvpView().hideLoading();
+						getMvpView().onError(R.string.default_error);
+					}
 				}));
 	}
 
@@ -114,12 +118,14 @@ public class AccountShotPresenter<V extends AccountShotMvpView, I extends Accoun
 								this.onInsertBalanceActivities(balanceEntity);
 							}
 						}, throwable -> {
-							// The view may have detached while the request ran. Only ANError
-							// failures are reported to the user.
+							// The view may have detached while the request ran. ANError
+							// failures go through the API error handler, others show default_error.
 							if(isViewAttached()){
 								getMvpView().hideLoading();
 								if(throwable instanceof ANError){
 									handleApiError((ANError) throwable);
+								}else{
+									getMvpView().onError(R.string.default_error);
 								}
 							}
 						}));
