@@ -58,8 +58,9 @@ public class AccountEditPresenter<V extends AccountEditMvpView, I extends Accoun
             getMvpView().showEditedAccountEntity();
         }, throwable -> {
             getMvpView().hideLoading();
-            ANError anError = (ANError) throwable;
-            handleApiError(anError);
+            if (throwable instanceof ANError) {
+                handleApiError((ANError) throwable);
+            }
         }));
     }
 }
