@@ -117,7 +117,7 @@ public class ShetabLoginPresenter<V extends ShetabLoginMvpView, I extends Shetab
                         handleLoginFailed((ANError) throwable);
                         return;
                     }
-
+                    handleLoginFailed(new ANError(throwable));
 
                 }));
     }
@@ -190,7 +190,7 @@ public class ShetabLoginPresenter<V extends ShetabLoginMvpView, I extends Shetab
                         handleLoginFailed((ANError) throwable);
                         return;
                     }
-
+                    handleLoginFailed(new ANError(throwable));
 
                 }));
     }
@@ -214,7 +214,7 @@ public class ShetabLoginPresenter<V extends ShetabLoginMvpView, I extends Shetab
 
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    handleApiError(throwable instanceof ANError ? (ANError) throwable : new ANError(throwable));
                 }));
     }
 
