@@ -68,8 +68,8 @@ public class DestinationsIbansPresenter<V extends DestinationsIbansMvpView, I ex
                     // this user.
                     if (!isViewAttached())
                         return;
-                    onLocalPrepared();
                     getMvpView().hideLoading();
+                    onLocalPrepared();
                 }));
     }
 
@@ -141,17 +141,23 @@ public class DestinationsIbansPresenter<V extends DestinationsIbansMvpView, I ex
                         }
                     }
 
-                    // Rebuilt from the remaining records so that search no longer returns the
-                    // deleted IBAN.
-                    minimalIbans = new ArrayList<>();
-                    for (DestinationIban item : destinationIbans) {
-                        minimalIbans.add(new MinimalIban(0L, item.getIban(), item.getTitle(), item.getBank().getLogoKey()));
+                    // The deleted IBAN is dropped from a copy of the search rows so that search
+                    // no longer returns it.
+                    List<MinimalIban> remaining = new ArrayList<>(minimalIbans);
+                    for (int i = 0; i < remaining.size(); i++) {
+                        if (request.getIban().equalsIgnoreCase(remaining.get(i).getIban())) {
+                            remaining.remove(i);
+                            break;
+                        }
                     }
+                    minimalIbans = remaining;
 
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
@@ -162,6 +168,7 @@ public class DestinationsIbansPresenter<V extends DestinationsIbansMvpView, I ex
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(integer -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -177,7 +184,9 @@ public class DestinationsIbansPresenter<V extends DestinationsIbansMvpView, I ex
                     getMvpView().hideLoading();
                     getMvpView().onCloudUpdateDone(position, request.getIban().getTitle());
                 }, throwable -> {
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                     getMvpView().hideLoading();
                 }));
 
