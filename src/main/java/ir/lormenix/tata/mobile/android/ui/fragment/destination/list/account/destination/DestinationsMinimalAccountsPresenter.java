@@ -73,9 +73,9 @@ public class DestinationsMinimalAccountsPresenter<V extends DestinationsMinimalA
                     if (!isViewAttached()) {
                         return;
                     }
+                    getMvpView().hideLoading();
                     // fall back to the locally stored accounts
                     onLocalPrepared();
-                    getMvpView().hideLoading();
                 }));
     }
 
@@ -124,6 +124,7 @@ public class DestinationsMinimalAccountsPresenter<V extends DestinationsMinimalA
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
 
+                }, throwable -> {
                 }));
     }
 
@@ -173,15 +174,22 @@ public class DestinationsMinimalAccountsPresenter<V extends DestinationsMinimalA
                             break;
                         }
                     }
-                    // Rebuilt from destinationAccounts, so ids are 0 as in onCloudAccountsClick.
-                    minimalAccounts = new ArrayList<>();
-                    for (DestinationAccount d : destinationAccounts) {
-                        minimalAccounts.add(new MinimalAccount(0L, d.getAccountNumber(), d.getTitle()));
+                    // The deleted account is dropped from a copy of the search rows, so later
+                    // searches no longer return it.
+                    List<MinimalAccount> remaining = new ArrayList<>(minimalAccounts);
+                    for (int i = 0; i < remaining.size(); i++) {
+                        if (request.getAccountNumber().equalsIgnoreCase(remaining.get(i).getNumber())) {
+                            remaining.remove(i);
+                            break;
+                        }
                     }
+                    minimalAccounts = remaining;
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 }));
     }
 
@@ -196,6 +204,7 @@ public class DestinationsMinimalAccountsPresenter<V extends DestinationsMinimalA
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aVoid -> {
+                }, throwable -> {
                 }));
     }
 
@@ -215,7 +224,9 @@ public class DestinationsMinimalAccountsPresenter<V extends DestinationsMinimalA
                     getMvpView().hideLoading();
                     getMvpView().onCloudUpdateDone(position, request.getAccount().getTitle());
                 }, throwable -> {
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                     getMvpView().hideLoading();
                 }));
     }
