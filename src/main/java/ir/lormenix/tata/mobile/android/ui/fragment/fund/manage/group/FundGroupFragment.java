@@ -154,6 +154,7 @@ public class FundGroupFragment extends BaseFragment implements FundGroupMvpView,
 
     @OnCheckedChanged(R.id.cbItem)
     void onDescriptionCheck(CompoundButton compoundButton, boolean isCheck) {
+        if (!isCheck) etDescription.setText("");
         etDescription.setVisibility(isCheck ? View.VISIBLE : View.GONE);
     }
 
