@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -106,6 +107,29 @@ public class FundJobsTest extends MainMenuJobs {
         back(inquiry, toSara); // the list is asked again
         until(() -> toSara.getString(R.string.fund_status_success).equals(
                 ((TextView) row(listed(fragment(toSara, FundReceiverFragment.class).getView()), 0).findViewById(R.id.tvStatus)).getText().toString()));
+    }
+
+    @Test
+    public void aDescriptionUntickedBeforeTheRequestIsMadeIsNotSent() {
+        ManageFundActivity manage = newRequest(FundIndividualFragment.class);
+        FundIndividualFragment individual = fragment(manage, FundIndividualFragment.class);
+        clickItem(individual.getView().findViewById(R.id.rvMember), 0); // the add-receiver row
+        FundAddReceiverActivity add = next(FundAddReceiverActivity.class);
+        type(add, R.id.etMobileNo, SARA_MOBILE);
+        type(add, R.id.etAmount, "400000");
+        click(add, R.id.btnConfirm);
+        click(await(() -> fragment(add, ConfirmDialog.class)), R.id.btnConfirm);
+        back(add, manage);
+        click(individual, R.id.cbItem); // a description ticked and written
+        type(manage, R.id.etDescription, "For the concert tickets");
+        click(individual, R.id.cbItem); // then unticked: Ali drops it
+        click(individual, R.id.btnConfirm);
+        click(await(() -> fragment(manage, FundCreateGroupDialog.class)), R.id.btnDismiss);
+
+        FundRequestRequesterRequest mine = new FundRequestRequesterRequest();
+        mine.setTransferType(SourceType.ACCOUNT);
+        FundRequestRequester asked = app().apiHelper().fundRequestAll(mine).blockingFirst().getResult().getRequests().get(0);
+        assertNull(asked.getRequesterDesc()); // the bank got no description
     }
 
     @Test
