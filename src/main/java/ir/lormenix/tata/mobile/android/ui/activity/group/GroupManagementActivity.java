@@ -99,7 +99,7 @@ public class GroupManagementActivity
     mGroupPayment = groupPayment;
     GroupInfoFragment groupInfoFragment = GroupInfoFragment.newInstance();
     // Reserve position 0 with an empty member
-    if ((groupPayment != null) && (mGroupPayment.getMembers().size() > 0) && (((GroupMember)mGroupPayment.getMembers().get(0)).getFirstName() != null)) {
+    if ((groupPayment != null) && (mGroupPayment.getMembers().size() > 0) && (mGroupPayment.getMembers().get(0).getFirstName() != null)) {
       mGroupPayment.getMembers().add(0, new GroupMember());
     }
     groupInfoFragment.setListener(this, mGroupPayment);
@@ -124,13 +124,13 @@ public class GroupManagementActivity
   public void onShowGroupMembers(int position)
   {
     // Positions count the placeholder at index 0.
-    showGroupInfoFragment((GroupPayment)mGroupPayments.get(position));
+    showGroupInfoFragment(mGroupPayments.get(position));
   }
   
   @Override
   public void onRemoveGroup(int position)
   {
-    mPresenter.onDeleteClick(((GroupPayment)mGroupPayments.get(position)).getId());
+    mPresenter.onDeleteClick(mGroupPayments.get(position).getId());
   }
   
   @Override
@@ -143,7 +143,7 @@ public class GroupManagementActivity
   public void onShowMemberInfo(int memberPosition)
   {
     mMemberPosition = memberPosition;
-    showMemberInfoFragment((GroupMember)mGroupPayment.getMembers().get(memberPosition));
+    showMemberInfoFragment(mGroupPayment.getMembers().get(memberPosition));
   }
   
   @Override

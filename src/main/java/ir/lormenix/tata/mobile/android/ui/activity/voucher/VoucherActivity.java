@@ -397,7 +397,7 @@ public class VoucherActivity extends BaseActivity implements VoucherMvpView, Ite
     public void onChequeStatus(ChequeItem item) {
         // This replaces the list outright, so later taps and status updates index the cheque
         // inquiry rows, not the rows from the intent.
-        mVouchers = (ArrayList<Voucher>) mVoucherGenerator.getChequeInquiry(item);
+        mVouchers = mVoucherGenerator.getChequeInquiry(item);
         mVoucherAdapter.addItems((ArrayList<Voucher>) mVouchers);
         mVoucherAdapter.notifyDataSetChanged();
     }

@@ -110,10 +110,10 @@ public class CheckInternalInquiryActivity extends BaseActivity implements CheckI
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < check.getBeneficiaries().size(); i++) {
             if (i == 0) {
-                sb.append(((Beneficiary) check.getBeneficiaries().get(i)).getName());
+                sb.append(check.getBeneficiaries().get(i).getName());
             } else {
                 sb.append("\n");
-                sb.append(((Beneficiary) check.getBeneficiaries().get(i)).getName());
+                sb.append(check.getBeneficiaries().get(i).getName());
             }
         }
         tvBeneficiaries.setText(sb);
@@ -122,10 +122,10 @@ public class CheckInternalInquiryActivity extends BaseActivity implements CheckI
         StringBuilder sbSigners = new StringBuilder();
         for (int i = 0; i < check.getSigners().size(); i++) {
             if (i == 0) {
-                sbSigners.append(((Signer) check.getSigners().get(i)).getName());
+                sbSigners.append(check.getSigners().get(i).getName());
             } else {
                 sbSigners.append("\n");
-                sbSigners.append(((Signer) check.getSigners().get(i)).getName());
+                sbSigners.append(check.getSigners().get(i).getName());
             }
         }
         tvSigners.setText(sbSigners);

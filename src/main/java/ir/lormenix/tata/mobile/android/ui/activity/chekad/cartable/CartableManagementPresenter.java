@@ -21,16 +21,16 @@ public class CartableManagementPresenter<V extends CartableManagementMvpView, I 
 
     @Override
     public void getCartableList() {
-        ((V) (getMvpView())).showLoading();
+        getMvpView().showLoading();
         // On success, the order is: server messages, then data, then the loader is hidden.
         getCompositeDisposable().add(
                 getInteractor().getCartableList()
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
-                            ((V) getMvpView()).showConfirm(response.getMessages());
-                            ((V) getMvpView()).showData(response.getResult().geteCheck(), (response.getResult().getResponseDate()));
-                            ((V) getMvpView()).hideLoading();
+                            getMvpView().showConfirm(response.getMessages());
+                            getMvpView().showData(response.getResult().geteCheck(), (response.getResult().getResponseDate()));
+                            getMvpView().hideLoading();
                         }, throwable -> {
                             // The error path returns early when no view is attached. Any other
                             // throwable is wrapped in an ANError so handleApiError shows a message.
@@ -48,15 +48,15 @@ public class CartableManagementPresenter<V extends CartableManagementMvpView, I 
 
     @Override
     public void sendCartableRequest() {
-        ((V) (getMvpView())).showLoading();
+        getMvpView().showLoading();
         // On success this only shows messages. The list is not reloaded here.
         getCompositeDisposable().add(
                 getInteractor().sendCartableRequest()
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
-                            ((V) getMvpView()).showConfirm(response.getMessages());
-                            ((V) getMvpView()).hideLoading();
+                            getMvpView().showConfirm(response.getMessages());
+                            getMvpView().hideLoading();
                         }, throwable -> {
                             if (!isViewAttached()) {
                                 return;

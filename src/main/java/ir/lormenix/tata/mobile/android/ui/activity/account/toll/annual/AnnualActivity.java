@@ -80,7 +80,7 @@ public class AnnualActivity extends BaseActivity implements AnnualMvpView, Annua
 
         annualTolls = (List<AnnualToll>) getIntent().getSerializableExtra("payment");
         totalAmount = getIntent().getLongExtra("amount",0);
-        enquiryId = (String) getIntent().getStringExtra("id");
+        enquiryId = getIntent().getStringExtra("id");
 
         mAnnualPlanAdapter.addItems(annualTolls);
         tvTotalAmount.setText(String.valueOf(totalAmount));

@@ -157,7 +157,7 @@ public class CheckRegisteredListActivity extends BaseActivity implements CheckRe
     @Override
     public void onItemClick(CheckRegisteredListAdapter.Action action, int position) {
         // Position indexes the adapter's current list, which may be filtered, not items.
-        openDetail((Check) mAdapter.getItems().get(position));
+        openDetail(mAdapter.getItems().get(position));
     }
 
     private void openDetail(Check item) {

@@ -136,9 +136,9 @@ public class CheckDetailActivity extends BaseActivity implements CheckDetailMvpV
         // "A\nB". An empty list leaves the field blank.
         for (int i = 0; i < check.getBeneficiaries().size(); i++) {
             if (i == 0) {
-                stringBuilder.append(((Beneficiary) check.getBeneficiaries().get(i)).getName());
+                stringBuilder.append(check.getBeneficiaries().get(i).getName());
             } else {
-                stringBuilder.append("\n").append(((Beneficiary) check.getBeneficiaries().get(i)).getName());
+                stringBuilder.append("\n").append(check.getBeneficiaries().get(i).getName());
             }
         }
         tvBeneficiaries.setText(stringBuilder);

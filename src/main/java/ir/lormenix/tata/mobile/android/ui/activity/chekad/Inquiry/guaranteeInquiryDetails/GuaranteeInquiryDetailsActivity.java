@@ -144,9 +144,9 @@ public class GuaranteeInquiryDetailsActivity extends BaseActivity implements Gua
         // "A\nB", and an empty list leaves the view blank.
         for (int i = 0; i < eCheck.getGuarantors().size(); i++) {
             if (i == 0)
-                guarantors.append(((Guarantors) eCheck.getGuarantors().get(i)).getName());
+                guarantors.append(eCheck.getGuarantors().get(i).getName());
             else
-                guarantors.append("\n").append(((Guarantors) eCheck.getGuarantors().get(i)).getName());
+                guarantors.append("\n").append(eCheck.getGuarantors().get(i).getName());
         }
         tvGuarantors.setText(guarantors);
 

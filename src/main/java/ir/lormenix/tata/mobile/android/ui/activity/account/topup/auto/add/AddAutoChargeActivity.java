@@ -154,7 +154,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
             // onConfirmClick reads untouched.
             PackageParameter parameter = new PackageParameter();
             parameter.addOperatorCode(String.valueOf(mOperators.getValue()));
-            parameter.addChargeType((String) parameter.getParams().get("chargeType"));
+            parameter.addChargeType(parameter.getParams().get("chargeType"));
             parameter.addChargeType("14");
             mPresenter.onThresholdClick(parameter);
         }
@@ -311,7 +311,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         autoSubscribeRequest.setOperatorCode(mOperators.getValue());
         // The charge type comes from the shared parameter, as set by the type dialog or by
         // autoPopulate.
-        autoSubscribeRequest.setChargeType(Integer.parseInt((String) parameter.getParams().get("chargeType")));
+        autoSubscribeRequest.setChargeType(Integer.parseInt(parameter.getParams().get("chargeType")));
         Intent intent = AutoChargeSubscribeActivity.getStartIntent(this);
         intent.putExtra("item", autoSubscribeRequest);
         startActivityForResult(intent, 1018);

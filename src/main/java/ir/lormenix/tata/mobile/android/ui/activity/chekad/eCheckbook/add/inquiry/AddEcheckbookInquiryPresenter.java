@@ -53,7 +53,7 @@ public class AddEcheckbookInquiryPresenter<V extends AddEcheckbookInquiryMvpView
                     for (int i=0;i<response.getResult().getItems().size();i++) {
                        if( response.getResult().getItems().get(i).getAccountType()==1) {
                            list.add(response.getResult().getItems().get(i));
-                           AccountListItem item = (AccountListItem) response.getResult().getItems().get(i);
+                           AccountListItem item = response.getResult().getItems().get(i);
                            SelectListItem selectListItem = new SelectListItem();
                            selectListItem.setId(item.getAccountType());
                            selectListItem.setTitle(item.getAccountNumber());
