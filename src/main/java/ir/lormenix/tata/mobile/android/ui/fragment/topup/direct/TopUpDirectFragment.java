@@ -283,7 +283,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
                 request.setAmount(new Amount(mPackage.getPrice().getAmount(), "IR"));
                 // onTypeClick stores chargeType as a string, and it is parsed here, so a type must
                 // have been chosen first.
-                request.setChargeType(Integer.parseInt((String) parameter.getParams().get("chargeType")));
+                request.setChargeType(Integer.parseInt(parameter.getParams().get("chargeType")));
                 request.setAccountNumber(mCreditNumber);
                 intent.putExtra("request", request);
                 break;
@@ -292,7 +292,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
                 card.setPhoneNumber(CommonUtils.convertP2EDigits(etMobileNo.getText().toString().trim()));
                 card.setOperatorCode(mOperators.getValue());
                 card.setAmount(new Amount(mPackage.getPrice().getAmount(), "IR"));
-                card.setChargeType(Integer.parseInt((String) parameter.getParams().get("chargeType")));
+                card.setChargeType(Integer.parseInt(parameter.getParams().get("chargeType")));
                 card.setCardNumber(mCreditNumber);
                 intent.putExtra("request", card);
                 break;
@@ -358,7 +358,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
             case SETTING:
                 // chargeType is parsed the same way as in openTopUpConfirm, so a type must have
                 // been chosen.
-                mPresenter.onTopUpSettingClick(mCreditNumber, etMobileNo.getText().toString(), mOperators.getValue(), mPackage.getPrice().getAmount(), Integer.parseInt((String) parameter.getParams().get("chargeType")));
+                mPresenter.onTopUpSettingClick(mCreditNumber, etMobileNo.getText().toString(), mOperators.getValue(), mPackage.getPrice().getAmount(), Integer.parseInt(parameter.getParams().get("chargeType")));
                 break;
         }
     }

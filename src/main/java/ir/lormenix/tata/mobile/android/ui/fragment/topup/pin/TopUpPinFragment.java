@@ -219,7 +219,7 @@ public class TopUpPinFragment extends BaseFragment
       AccountTopUpPinRequest accountTopUpPinRequest = new AccountTopUpPinRequest();
       accountTopUpPinRequest.setOperatorCode(this.mOperators.getValue());
       accountTopUpPinRequest.setChargeAmount(new Amount(this.mPackage.getPrice().getAmount(), "IR"));
-      accountTopUpPinRequest.setChargeType(Integer.parseInt((String)this.parameter.getParams().get("chargeType")));
+      accountTopUpPinRequest.setChargeType(Integer.parseInt(this.parameter.getParams().get("chargeType")));
       accountTopUpPinRequest.setAccountNumber(this.mCreditNumber);
       intent.putExtra("request", accountTopUpPinRequest);
       break;
@@ -227,7 +227,7 @@ public class TopUpPinFragment extends BaseFragment
       CardTopUpPinRequest cardTopUpPinRequest = new CardTopUpPinRequest();
       cardTopUpPinRequest.setOperatorCode(this.mOperators.getValue());
       cardTopUpPinRequest.setChargeAmount(new Amount(this.mPackage.getPrice().getAmount(), "IR"));
-      cardTopUpPinRequest.setChargeType(Integer.parseInt((String)this.parameter.getParams().get("chargeType")));
+      cardTopUpPinRequest.setChargeType(Integer.parseInt(this.parameter.getParams().get("chargeType")));
       cardTopUpPinRequest.setCardNumber(this.mCreditNumber);
       intent.putExtra("request", cardTopUpPinRequest);
     }
