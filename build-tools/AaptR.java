@@ -32,15 +32,15 @@ public class AaptR {
     static final Pattern MACRO = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>");
     static final java.util.Map<String, String> MACROS = new java.util.HashMap<>();
 
-    public static void main(String[] a) throws Exception {
-        Path work = Path.of(a[0]).toAbsolutePath(), manifest = Path.of(a[1]).toAbsolutePath(),
-                appRes = Path.of(a[2]).toAbsolutePath(), classes = Path.of(a[3]).toAbsolutePath(),
-                testClasses = Path.of(a[4]).toAbsolutePath();
+    public static void main(String[] args) throws Exception {
+        Path work = Path.of(args[0]).toAbsolutePath(), manifest = Path.of(args[1]).toAbsolutePath(),
+                appRes = Path.of(args[2]).toAbsolutePath(), classes = Path.of(args[3]).toAbsolutePath(),
+                testClasses = Path.of(args[4]).toAbsolutePath();
         Path libsDir = work.resolve("libs"), gen = work.resolve("r-src"), apk = work.resolve("resources.ap_");
         Path assets = manifest.resolveSibling("assets"), stamp = work.resolve("inputs.stamp");
         // nothing changed since the last run (same args, res, assets, manifest and AARs): keep its output
-        StringBuilder inputs = new StringBuilder(String.join("\n", a));
-        for (String in : List.of(manifest.toString(), appRes.toString(), assets.toString(), a[6], a.length > 7 ? a[7] : a[6])) {
+        StringBuilder inputs = new StringBuilder(String.join("\n", args));
+        for (String in : List.of(manifest.toString(), appRes.toString(), assets.toString(), args[6], args.length > 7 ? args[7] : args[6])) {
             Path root = Path.of(in);
             if (!Files.exists(root)) continue;
             try (Stream<Path> s = Files.walk(root)) {
@@ -59,10 +59,10 @@ public class AaptR {
         Files.createDirectories(libsDir);
         Files.createDirectories(gen);
         List<String> resDirs = new ArrayList<>();
-        Set<String> packages = new LinkedHashSet<>(List.of(a[5].split(":")));
-        for (int i = 6; i < a.length; i++) collectMacros(Path.of(a[i]));
-        for (int i = 6; i < a.length; i++) {
-            Path dir = Path.of(a[i]);
+        Set<String> packages = new LinkedHashSet<>(List.of(args[5].split(":")));
+        for (int i = 6; i < args.length; i++) collectMacros(Path.of(args[i]));
+        for (int i = 6; i < args.length; i++) {
+            Path dir = Path.of(args[i]);
             if (!Files.isDirectory(dir)) continue;
             List<Path> aars;
             try (Stream<Path> s = Files.list(dir)) {
@@ -76,25 +76,25 @@ public class AaptR {
                 String pkg = null;
                 try (ZipFile z = new ZipFile(aar.toFile())) {
                     for (ZipEntry e : Collections.list(z.entries())) {
-                        String n = e.getName();
+                        String name = e.getName();
                         if (e.isDirectory()) continue;
-                        if (n.equals("AndroidManifest.xml")) {
+                        if (name.equals("AndroidManifest.xml")) {
                             Matcher m = PKG.matcher(read(z, e));
                             if (m.find()) pkg = m.group(1);
-                        } else if (n.equals("R.txt")) {
+                        } else if (name.equals("R.txt")) {
                             hasSymbols = e.getSize() != 0;
-                        } else if (n.startsWith("res/") && !V30.matcher(n.split("/")[1]).find()) {
-                            Path t = out.resolve(n).normalize();
-                            if (!t.startsWith(out)) continue;
-                            Files.createDirectories(t.getParent());
-                            if (n.endsWith(".xml")) {
+                        } else if (name.startsWith("res/") && !V30.matcher(name.split("/")[1]).find()) {
+                            Path target = out.resolve(name).normalize();
+                            if (!target.startsWith(out)) continue;
+                            Files.createDirectories(target.getParent());
+                            if (name.endsWith(".xml")) {
                                 String xml = fix(read(z, e));
                                 // aapt v1 wants an id made (@+id) before a layout points at it
-                                if (!n.startsWith("res/values")) xml = xml.replace("\"@id/", "\"@+id/");
-                                Files.writeString(t, xml, StandardCharsets.UTF_8);
+                                if (!name.startsWith("res/values")) xml = xml.replace("\"@id/", "\"@+id/");
+                                Files.writeString(target, xml, StandardCharsets.UTF_8);
                             } else {
                                 try (InputStream in = z.getInputStream(e)) {
-                                    Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
+                                    Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
                                 }
                             }
                             hasRes = true;
@@ -110,10 +110,10 @@ public class AaptR {
                 "-F", apk.toString()));
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
-        for (String r : resDirs) { cmd.add("-S"); cmd.add(r); }
+        for (String resDir : resDirs) { cmd.add("-S"); cmd.add(resDir); }
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
-        Process p = new ProcessBuilder(cmd).inheritIO().start();
-        if (p.waitFor() != 0) throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));
+        Process aapt = new ProcessBuilder(cmd).inheritIO().start();
+        if (aapt.waitFor() != 0) throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));
         List<String> sources;
         try (Stream<Path> s = Files.walk(gen)) {
             sources = s.filter(f -> f.toString().endsWith(".java")).map(Path::toString).collect(Collectors.toList());
@@ -123,22 +123,22 @@ public class AaptR {
         Pattern lStar = Pattern.compile("public static final int (\\w+)_lStar = (\\d+);");
         for (String source : sources) {
             Path f = Path.of(source);
-            String r = Files.readString(f);
-            Matcher m = lStar.matcher(r);
+            String text = Files.readString(f);
+            Matcher m = lStar.matcher(text);
             StringBuilder extra = new StringBuilder();
             int at = -1;
             while (m.find()) {
                 if (at < 0) at = m.start();
-                if (!m.group(1).endsWith("_android") && !r.contains(m.group(1) + "_android_lStar ="))
+                if (!m.group(1).endsWith("_android") && !text.contains(m.group(1) + "_android_lStar ="))
                     extra.append("public static final int ").append(m.group(1)).append("_android_lStar = ").append(m.group(2)).append(";\n");
             }
-            if (extra.length() > 0) Files.writeString(f, r.substring(0, at) + extra + r.substring(at));
+            if (extra.length() > 0) Files.writeString(f, text.substring(0, at) + extra + text.substring(at));
         }
         Files.createDirectories(classes);
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
-        List<String> args = new ArrayList<>(List.of("-nowarn", "--release", "8", "-d", classes.toString()));
-        args.addAll(sources);
-        if (javac.run(null, null, null, args.toArray(new String[0])) != 0) throw new IllegalStateException("javac R failed");
+        List<String> javacArgs = new ArrayList<>(List.of("-nowarn", "--release", "8", "-d", classes.toString()));
+        javacArgs.addAll(sources);
+        if (javac.run(null, null, null, javacArgs.toArray(new String[0])) != 0) throw new IllegalStateException("javac R failed");
         Path cfg = testClasses.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
         Matcher m = PKG.matcher(Files.readString(manifest));
