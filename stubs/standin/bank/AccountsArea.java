@@ -181,7 +181,7 @@ final class AccountsArea implements StandInBankServer.Area {
                         return province;
                     });
                     @SuppressWarnings("unchecked") List<String> cities = (List<String>) p.get("cities");
-                    if (!cities.contains((String) b[2])) cities.add((String) b[2]);
+                    if (!cities.contains(b[2])) cities.add((String) b[2]);
                 }
                 return Map.of("provinces", new ArrayList<>(provinces.values()));
             }

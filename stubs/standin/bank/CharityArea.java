@@ -62,7 +62,7 @@ final class CharityArea implements StandInBankServer.Area {
                 ? money.fromCard(customer, source, StandInBankServer.text(in, secretField), amount, "CHARITY", what)
                 : money.fromAccount(customer, source, StandInBankServer.text(in, secretField), amount, "CHARITY", what);
         synchronized (bank) {
-            bank.cards.get((String) charity.get("cardNumber")).balance += amount;
+            bank.cards.get(charity.get("cardNumber")).balance += amount;
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put(sourceField, source);

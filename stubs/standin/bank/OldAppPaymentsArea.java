@@ -446,7 +446,7 @@ public class OldAppPaymentsArea implements StandInBankServer.Area {
         if (charity == null) throw new StandInBankServer.RefusedException(200510, "No such charity");
         long amount = StandInBankServer.amountOf(in);
         OldAppTransferArea transfers = OldAppTransferArea.of(bank);
-        String source = pay(customer, in, byCard, amount, bank.cards.get((String) charity.get("cardNumber")),
+        String source = pay(customer, in, byCard, amount, bank.cards.get(charity.get("cardNumber")),
                 transfers.account((String) charity.get("accountNumber")));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put(byCard ? "cardNumber" : "accountNumber", source);

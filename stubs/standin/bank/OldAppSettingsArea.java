@@ -44,7 +44,7 @@ class OldAppSettingsArea implements StandInBankServer.Area {
                 }
                 sessionsOf(customer, call);
                 for (Map.Entry<String, Map<String, Object>> session : sessions.entrySet()) {
-                    if (ended.contains((Long) session.getValue().get("id")) && bank.logins.get(session.getKey()) == customer) {
+                    if (ended.contains(session.getValue().get("id")) && bank.logins.get(session.getKey()) == customer) {
                         bank.logins.remove(session.getKey());
                     }
                 }

@@ -49,7 +49,7 @@ final class OtpArea implements StandInBankServer.Area {
                 StandInBankServer.Customer customer = bank.loggedIn(call.token);
                 String phone = null;
                 for (Map<String, Object> account : customer.accounts) {
-                    phone = registered.get((String) account.get("accountNumber"));
+                    phone = registered.get(account.get("accountNumber"));
                     if (phone != null) break;
                 }
                 Map<String, Object> status = new LinkedHashMap<>();

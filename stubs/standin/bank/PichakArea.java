@@ -133,7 +133,7 @@ public final class PichakArea implements StandInBankServer.Area {
     /** the content of the document attached to a bad-impact request on this cheque, or null */
     public byte[] attachment(String sayad) {
         for (Map<String, Object> request : badImpacts.values()) {
-            Long code = attachments.get((String) request.get("trackingNumber"));
+            Long code = attachments.get(request.get("trackingNumber"));
             if (request.get("sayadNumber").equals(sayad) && code != null) return UploadArea.of(bank).content(code);
         }
         return null;
@@ -331,7 +331,7 @@ public final class PichakArea implements StandInBankServer.Area {
                 boolean bySayad = "SAYAD".equals(StandInBankServer.text(in, "searchType"));
                 Map<String, Object> found = null;
                 for (Map<String, Object> request : badImpacts.values()) {
-                    if (!ChequeArea.of(bank).cheques.get((String) request.get("sayadNumber")).ownerNationalCode.equals(customer.nationalCode)) continue;
+                    if (!ChequeArea.of(bank).cheques.get(request.get("sayadNumber")).ownerNationalCode.equals(customer.nationalCode)) continue;
                     if (!(bySayad ? request.get("sayadNumber").equals(value) : request.get("trackingNumber").equals(value))) continue;
                     // by Sayad id, the cheque's last request
                     if (found == null || Long.parseLong((String) request.get("trackingNumber")) > Long.parseLong((String) found.get("trackingNumber"))) found = request;

@@ -53,7 +53,7 @@ final class ScheduledJobArea implements StandInBankServer.Area {
         if (rest.equals("/report/transactions")) {
             Map<String, Object> job = job(customer, Long.parseLong(call.query.get("job-id")));
             run(customer, job);
-            return Map.of("transactionList", runs.getOrDefault((Long) job.get("id"), List.of()));
+            return Map.of("transactionList", runs.getOrDefault(job.get("id"), List.of()));
         }
         if (rest.equals("/list") || rest.startsWith("/list/")) {
             List<Map<String, Object>> list = new ArrayList<>();

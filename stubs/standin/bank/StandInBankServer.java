@@ -134,7 +134,7 @@ public class StandInBankServer {
         String secret = encrypted == null ? null : rsaDecrypt(encrypted);
         if (secret == null) return false;
         if (customer.password.equals(secret)) return true;
-        for (Map<String, Object> account : customer.accounts) if (dynamicPins.remove((String) account.get("accountNumber"), secret)) return true;
+        for (Map<String, Object> account : customer.accounts) if (dynamicPins.remove(account.get("accountNumber"), secret)) return true;
         return false;
     }
     final SecureRandom random = new SecureRandom();
