@@ -647,7 +647,7 @@ public final class ChekadArea implements StandInBankServer.Area {
         json.put("sayadNumber", cheque.leaf.sayad);
         json.put("branchCode", cheque.branchCode);
         json.put("bankName", "Tejarat");
-        json.put("bankCode", "18");
+        json.put("bankCode", BankLedger.BANK_CODE);
         json.put("bankLogoKey", "tejarat");
         json.put("signers", cheque.signers == null ? new JsonArray() : cheque.signers);
         json.put("payReasonType", cheque.payReasonType);

@@ -238,7 +238,7 @@ public final class LoanArea implements StandInBankServer.Area {
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (Map<String, Object> loan : loansOf(customer)) {
                     Map<String, Object> row = new LinkedHashMap<>();
-                    row.put("bank", Map.of("name", "The bank", "code", "18", "isActive", true));
+                    row.put("bank", Map.of("name", "The bank", "code", BankLedger.BANK_CODE, "isActive", true));
                     row.put("branch", Map.of("code", "0101", "name", "Central"));
                     row.put("contract", Map.of("type", "LOAN", "description", loan.get("productTitle")));
                     row.put("facilityAmount", loan.get("amount"));

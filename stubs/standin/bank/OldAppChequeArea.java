@@ -615,7 +615,7 @@ public final class OldAppChequeArea implements StandInBankServer.Area {
         r.put("amount", StandInBankServer.amount(leaf.amount));
         r.put("dueDate", leaf.dueDate);
         r.put("description", leaf.description);
-        r.put("bankCode", "018");
+        r.put("bankCode", OldAppTransferArea.BANK_CODE);
         r.put("branchCode", "0101");
         r.put("statusTitle", leaf.state);
         r.put("payReasonCodeTitle", leaf.payReason);
