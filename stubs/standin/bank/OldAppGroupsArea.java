@@ -391,14 +391,14 @@ public class OldAppGroupsArea implements StandInBankServer.Area {
             JsonObject m = e.getAsJsonObject();
             StandInBankServer.Customer member = transfers().byMobile(StandInBankServer.text(m, "mobileNumber"));
             String[] names = member.displayName.split(" ", 2);
-            Map<String, Object> saved1 = new LinkedHashMap<>();
-            saved1.put("mobileNumber", member.mobile);
-            saved1.put("firstName", names[0]);
-            saved1.put("lastName", names.length > 1 ? names[1] : "");
-            saved1.put("defaultAmount", m.has("defaultAmount") && m.get("defaultAmount").isJsonObject()
+            Map<String, Object> savedMember = new LinkedHashMap<>();
+            savedMember.put("mobileNumber", member.mobile);
+            savedMember.put("firstName", names[0]);
+            savedMember.put("lastName", names.length > 1 ? names[1] : "");
+            savedMember.put("defaultAmount", m.has("defaultAmount") && m.get("defaultAmount").isJsonObject()
                     ? StandInBankServer.amount(m.getAsJsonObject("defaultAmount").get("amount").getAsLong()) : null);
-            saved1.put("memberID", String.valueOf(members.size() + 1));
-            members.add(saved1);
+            savedMember.put("memberID", String.valueOf(members.size() + 1));
+            members.add(savedMember);
         }
         saved.put("title", title);
         saved.put("members", members);

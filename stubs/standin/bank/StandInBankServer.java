@@ -558,8 +558,8 @@ public class StandInBankServer {
         Card source = ownCard(customer, in, "cardNumber");
         Card target = destinationCard(in);
         long amount = amountOf(in);
-        String pin = text(in, "cardPin2"), cvv2 = text(in, "cvv2");
-        String pin2 = pin == null ? null : rsaDecrypt(pin);
+        String encryptedPin2 = text(in, "cardPin2"), cvv2 = text(in, "cvv2");
+        String pin2 = encryptedPin2 == null ? null : rsaDecrypt(encryptedPin2);
         if (pin2 == null || !(source.pin2.equals(pin2) || dynamicPins.remove(source.pan, pin2))) throw new RefusedException(200104, "The card's second PIN is not correct");
         if (cvv2 != null && !source.cvv2.equals(cvv2)) throw new RefusedException(200105, "CVV2 is not correct");
         if (in.has("expireDate") && in.get("expireDate").isJsonObject()) {
