@@ -84,12 +84,12 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     }
 
     private static String xsdType(Object type, Object value) {
-        Object t = type == null || type == PropertyInfo.OBJECT_CLASS ? value.getClass() : type;
-        if (t == Integer.class || t == int.class) return "int";
-        if (t == Long.class || t == long.class) return "long";
-        if (t == Boolean.class || t == boolean.class) return "boolean";
-        if (t == Double.class || t == double.class) return "double";
-        if (t == Float.class || t == float.class) return "float";
+        Object javaType = type == null || type == PropertyInfo.OBJECT_CLASS ? value.getClass() : type;
+        if (javaType == Integer.class || javaType == int.class) return "int";
+        if (javaType == Long.class || javaType == long.class) return "long";
+        if (javaType == Boolean.class || javaType == boolean.class) return "boolean";
+        if (javaType == Double.class || javaType == double.class) return "double";
+        if (javaType == Float.class || javaType == float.class) return "float";
         return "string";
     }
 
