@@ -86,20 +86,20 @@ public class C2CRequestActivityTest {
         return Robolectric.buildActivity(C2CRequestActivity.class, intent).setup();
     }
 
-    private static void fill(C2CRequestActivity a, String destination, String pin) {
-        ((EditText) a.findViewById(R.id.destination_card_number_edit_text)).setText(destination);
-        ((EditText) a.findViewById(R.id.second_password_edit_text)).setText(pin);
-        ((EditText) a.findViewById(R.id.amount_edit_text)).setText("50000");
+    private static void fill(C2CRequestActivity activity, String destination, String pin) {
+        ((EditText) activity.findViewById(R.id.destination_card_number_edit_text)).setText(destination);
+        ((EditText) activity.findViewById(R.id.second_password_edit_text)).setText(pin);
+        ((EditText) activity.findViewById(R.id.amount_edit_text)).setText("50000");
     }
 
     @Test
     public void blankDestinationCardIsRefusedBeforeAnyCall() {
-        try (ActivityController<C2CRequestActivity> c = start()) {
-            C2CRequestActivity a = c.get();
-            fill(a, "", "1234");
-            a.findViewById(R.id.send_button).performClick();
+        try (ActivityController<C2CRequestActivity> controller = start()) {
+            C2CRequestActivity activity = controller.get();
+            fill(activity, "", "1234");
+            activity.findViewById(R.id.send_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(a.getString(R.string.no_card_of_destination_number), ShadowToast.getTextOfLatestToast());
+            assertEquals(activity.getString(R.string.no_card_of_destination_number), ShadowToast.getTextOfLatestToast());
             assertNull(Invariants.c2CInquiryRequest);
             assertNull(Invariants.c2CAuthenticationResponse);
         }
@@ -107,10 +107,10 @@ public class C2CRequestActivityTest {
 
     @Test
     public void blankPinIsRefusedByTheGatewayAndNothingMoves() {
-        try (ActivityController<C2CRequestActivity> c = start()) {
-            C2CRequestActivity a = c.get();
-            fill(a, Util.getInCardFormat(TARGET), "");
-            a.findViewById(R.id.send_button).performClick();
+        try (ActivityController<C2CRequestActivity> controller = start()) {
+            C2CRequestActivity activity = controller.get();
+            fill(activity, Util.getInCardFormat(TARGET), "");
+            activity.findViewById(R.id.send_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Card information is not correct", ShadowToast.getTextOfLatestToast());
             assertEquals(200_000, bank.balance(SOURCE));
@@ -121,19 +121,19 @@ public class C2CRequestActivityTest {
     public void aSourceCardChosenFromTheListPaysWithItsOwnCardData() {
         String other = "6037997654321018";
         bank.addCard(other, "5678", "0907", "789", "Sara", "Ahmadi", 100_000);
-        try (ActivityController<C2CRequestActivity> c = start(new Card(other, "Sara Ahmadi", "Savings", "789", "07", "09"))) {
-            C2CRequestActivity a = c.get();
-            a.findViewById(R.id.source_card_details_linear_layout).performClick();
+        try (ActivityController<C2CRequestActivity> controller = start(new Card(other, "Sara Ahmadi", "Savings", "789", "07", "09"))) {
+            C2CRequestActivity activity = controller.get();
+            activity.findViewById(R.id.source_card_details_linear_layout).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView list = a.findViewById(R.id.saved_card_list);
+            RecyclerView list = activity.findViewById(R.id.saved_card_list);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
-            fill(a, Util.getInCardFormat(TARGET), "5678");
-            a.findViewById(R.id.send_button).performClick();
+            fill(activity, Util.getInCardFormat(TARGET), "5678");
+            activity.findViewById(R.id.send_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(ShadowToast.getTextOfLatestToast());
-            Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            Intent confirm = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(C2CShowInfoActivity.class.getName(), confirm.getComponent().getClassName());
             assertEquals(other, Invariants.c2CInquiryRequest.getSourcePan());
         }
@@ -141,12 +141,12 @@ public class C2CRequestActivityTest {
 
     @Test
     public void cardToCardPaymentMovesTheMoneyAndReturnsTheTransferResult() {
-        try (ActivityController<C2CRequestActivity> c = start()) {
-            C2CRequestActivity a = c.get();
-            fill(a, Util.getInCardFormat(TARGET), "1234");
-            a.findViewById(R.id.send_button).performClick();
+        try (ActivityController<C2CRequestActivity> controller = start()) {
+            C2CRequestActivity activity = controller.get();
+            fill(activity, Util.getInCardFormat(TARGET), "1234");
+            activity.findViewById(R.id.send_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            Intent confirm = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(C2CShowInfoActivity.class.getName(), confirm.getComponent().getClassName());
             assertEquals("Ali", Invariants.c2CInquiryResponse.getAdditionalData01());
 

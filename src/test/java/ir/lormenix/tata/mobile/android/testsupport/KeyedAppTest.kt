@@ -29,25 +29,25 @@ abstract class KeyedAppTest : NewAppTest() {
     }
 
     /** The state's value once the view model reaches a Data state that names it (or fails on an Error). */
-    protected fun <S, T> awaitValue(vm: kotlinx.coroutines.flow.StateFlow<BaseViewState<S>>, pick: (S) -> T?): T {
-        val state = awaitState(vm) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.let(pick) != null }
+    protected fun <S, T> awaitValue(uiState: kotlinx.coroutines.flow.StateFlow<BaseViewState<S>>, pick: (S) -> T?): T {
+        val state = awaitState(uiState) { it is BaseViewState.Error || (it as? BaseViewState.Data)?.value?.let(pick) != null }
         if (state is BaseViewState.Error) throw AssertionError("refused: ${state.throwable}", state.throwable)
         return pick((state as BaseViewState.Data).value)!!
     }
 
     /** Waits until the loads a view model starts on creation are done (its state has stood still for half a second). */
-    protected fun <S> settled(vm: kotlinx.coroutines.flow.StateFlow<BaseViewState<S>>) {
+    protected fun <S> settled(uiState: kotlinx.coroutines.flow.StateFlow<BaseViewState<S>>) {
         var last: Any? = null
         var since = System.currentTimeMillis()
-        awaitState(vm) {
+        awaitState(uiState) {
             if (it !== last) { last = it; since = System.currentTimeMillis() }
             it !is BaseViewState.Loading && System.currentTimeMillis() - since > 500
         }
     }
 
     /** The refusal the view model reached, as the screens' error handling reads it (the bank's messages). */
-    protected fun <S> awaitError(vm: kotlinx.coroutines.flow.StateFlow<BaseViewState<S>>): ExceptionDataDto =
-        (awaitState(vm) { it is BaseViewState.Error } as BaseViewState.Error).throwable.toExceptionData({}, {})
+    protected fun <S> awaitError(uiState: kotlinx.coroutines.flow.StateFlow<BaseViewState<S>>): ExceptionDataDto =
+        (awaitState(uiState) { it is BaseViewState.Error } as BaseViewState.Error).throwable.toExceptionData({}, {})
 
     /** The IBAN of an account of this bank: IR, the check digits, bank code 018 and the account number in 19 digits. */
     protected fun ibanOf(account: String): String {

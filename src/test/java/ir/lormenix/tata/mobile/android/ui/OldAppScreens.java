@@ -101,9 +101,9 @@ public final class OldAppScreens {
     public static void clickInDialog(FragmentActivity activity, String tag, int id) {
         for (int i = 0; i < 2400; i++) {
             idle();
-            Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
-            if (f instanceof DialogFragment && f.getView() != null && f.getView().findViewById(id) != null) {
-                tap(f.getView().findViewById(id));
+            Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            if (fragment instanceof DialogFragment && fragment.getView() != null && fragment.getView().findViewById(id) != null) {
+                tap(fragment.getView().findViewById(id));
                 return;
             }
             try {

@@ -202,8 +202,8 @@ class LoanTest : NewAppTest() {
         screen.pause()
         val shown = screen.texts()
         val instalment = shown[shown.lastIndexOf(activity.getString(R.string.currency)) - 1].replace(",", "").toLong()
-        val r = 4 / 1200.0
-        assertEquals(Math.round(100_000_000 * r / (1 - Math.pow(1 + r, -12.0))), instalment)
+        val monthlyRate = 4 / 1200.0
+        assertEquals(Math.round(100_000_000 * monthlyRate / (1 - Math.pow(1 + monthlyRate, -12.0))), instalment)
         assertTrue(instalment * 12 > 100_000_000)
     }
 

@@ -75,8 +75,8 @@ class PichakChequeTest : NewAppTest() {
         PichakArea.of(bank).accept(sayad)
         login(RECEIVER, "Secret123")
         val inquiry = central(sayad, RECEIVER)
-        val to = listOf(ChequeNameInquiryDto("Mina", "Javadi", "", THIRD, 1, 1, "09123330000"))
-        await(PichakEvent.Transfer(RECEIVER, "Reza Karimi", "0202220000", inquiry, to,
+        val receivers = listOf(ChequeNameInquiryDto("Mina", "Javadi", "", THIRD, 1, 1, "09123330000"))
+        await(PichakEvent.Transfer(RECEIVER, "Reza Karimi", "0202220000", inquiry, receivers,
             code(sayad, "09122220000", "TRANSFER", amount), 2, 1, "For services")) { it.transfer }
 
         login(THIRD, "Secret123")

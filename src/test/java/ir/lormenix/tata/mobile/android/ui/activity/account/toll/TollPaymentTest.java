@@ -102,9 +102,9 @@ public class TollPaymentTest extends OldAppTest {
 
     private static boolean trafficPlansShown(TollActivity toll) {
         try {
-            java.lang.reflect.Field f = TollActivity.class.getDeclaredField("trafficPlans");
-            f.setAccessible(true);
-            return f.get(toll) != null;
+            java.lang.reflect.Field field = TollActivity.class.getDeclaredField("trafficPlans");
+            field.setAccessible(true);
+            return field.get(toll) != null;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
