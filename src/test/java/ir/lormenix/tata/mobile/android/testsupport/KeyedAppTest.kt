@@ -16,7 +16,7 @@ abstract class KeyedAppTest : NewAppTest() {
     override fun customers(bank: StandInBankServer) {
         super.customers(bank)
         bank.addCustomer("sara", "Pass4567", "Sara Ahmadi", "0087654321", "09351234567")
-            .addAccount("0201111111", "Current", "", 5_000_000)
+            .addAccount(SARA, "Current", "", 5_000_000)
             .addCard(bank.addCard(OTHER_CARD, "9999", "0907", "456", "Sara", "Ahmadi", 500_000))
     }
 
