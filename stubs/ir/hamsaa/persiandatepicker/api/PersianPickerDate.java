@@ -101,10 +101,10 @@ public class PersianPickerDate {
     }
 
     static int[] gregorianToJalali(int gy, int gm, int gd) {
-        int[] gdm = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int[] daysBeforeMonth = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
         int gy2 = (gm > 2) ? (gy + 1) : gy;
         long days = 355666 + (365L * gy) + ((gy2 + 3) / 4) - ((gy2 + 99) / 100) + ((gy2 + 399) / 400)
-                + gd + gdm[gm - 1];
+                + gd + daysBeforeMonth[gm - 1];
         long jy = -1595 + (33 * (days / 12053));
         days %= 12053;
         jy += 4 * (days / 1461);
@@ -144,10 +144,10 @@ public class PersianPickerDate {
         }
         long gd = days + 1;
         boolean leap = (gy % 4 == 0 && gy % 100 != 0) || (gy % 400 == 0);
-        int[] sal = {0, 31, leap ? 29 : 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+        int[] monthDays = {0, 31, leap ? 29 : 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
         int gm;
-        for (gm = 1; gm <= 12 && gd > sal[gm]; gm++) {
-            gd -= sal[gm];
+        for (gm = 1; gm <= 12 && gd > monthDays[gm]; gm++) {
+            gd -= monthDays[gm];
         }
         return new int[]{(int) gy, gm, (int) gd};
     }
