@@ -59,8 +59,8 @@ public class AddInstallmentActivityTest extends OldAppTest {
         List<InstallmentEntity> saved = app().daoSession().getInstallmentEntityDao().loadAll();
         assertEquals(1, saved.size());
         assertEquals(USER, saved.get(0).getUsername());
-        assertEquals(12, (int) saved.get(0).getCount());
-        assertEquals(1, (int) saved.get(0).getDay());
+        assertEquals(12, saved.get(0).getCount());
+        assertEquals(1, saved.get(0).getDay());
         OldAppScreens.returnResult(add, installments);
         RecyclerView list = installments.findViewById(R.id.rvInstallment);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -95,7 +95,7 @@ public class AddInstallmentActivityTest extends OldAppTest {
         }
         app().daoSession().clear();
         InstallmentEntity saved = app().daoSession().getInstallmentEntityDao().loadAll().get(0);
-        assertEquals(today, (int) saved.getDay());
-        assertEquals(11, (int) saved.getCount());
+        assertEquals(today, saved.getDay());
+        assertEquals(11, saved.getCount());
     }
 }
