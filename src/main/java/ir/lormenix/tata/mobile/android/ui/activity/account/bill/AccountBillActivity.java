@@ -27,6 +27,7 @@ import ir.lormenix.tata.mobile.android.ui.fragment.account.shot.AccountShotFragm
 import ir.lormenix.tata.mobile.android.ui.fragment.bill.commons.BillInfoFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.bill.two.TwoIdBillFragment;
 import ir.lormenix.tata.mobile.android.ui.widget.button.BillSegmentButton;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -88,9 +89,9 @@ public class AccountBillActivity extends BaseActivity implements AccountBillMvpV
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1009 must match the request code in showBillSummary. A successful payment returns the
+        // TRANSACTION must match the request code in showBillSummary. A successful payment returns the
         // user to the commons page.
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             showBillCommonsFragment();
         }
     }
@@ -257,7 +258,7 @@ public class AccountBillActivity extends BaseActivity implements AccountBillMvpV
         intent.putExtra("receipt", receipt);
 
         // The result returns to onActivityResult under this same code.
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override

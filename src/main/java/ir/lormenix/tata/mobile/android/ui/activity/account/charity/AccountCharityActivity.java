@@ -28,6 +28,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.dialog.help.HelpDialog;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.shot.AccountShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -82,10 +83,10 @@ public class AccountCharityActivity extends BaseActivity implements AccountChari
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request codes match the startActivityForResult calls: 1007 is the charity list, 1016 the
-        // calculator and 1009 the payment.
+        // Request codes match the startActivityForResult calls: CHARITY_LIST is the charity list,
+        // CALCULATED_VALUE the calculator and TRANSACTION the payment.
         switch (requestCode) {
-            case 1007:
+            case AppConstants.CHARITY_LIST:
                 if (resultCode == RESULT_OK) {
                     // The chosen charity is read back under "response". A cancelled pick leaves
                     // the previous choice in place.
@@ -93,12 +94,12 @@ public class AccountCharityActivity extends BaseActivity implements AccountChari
                     tvInstitute.setText(mCharity.getName());
                 }
                 break;
-            case 1016:
+            case AppConstants.CALCULATED_VALUE:
                 if (resultCode == RESULT_OK && data != null) {
                     etAmount.setText(data.getStringExtra("value"));
                 }
                 break;
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == RESULT_OK) {
                     // A completed payment also closes this screen and passes RESULT_OK on to the
                     // caller.
@@ -170,7 +171,7 @@ public class AccountCharityActivity extends BaseActivity implements AccountChari
     public void openCharityListActivity() {
         Intent intent = CharityListActivity.getStartIntent(this);
         intent.putExtra("source_type", SourceType.ACCOUNT);
-        startActivityForResult(intent, 1007);
+        startActivityForResult(intent, AppConstants.CHARITY_LIST);
     }
 
     @OnClick(R.id.btnPay)
@@ -212,8 +213,8 @@ public class AccountCharityActivity extends BaseActivity implements AccountChari
 
         intent.putExtra("request", request);
         intent.putExtra("source_type", SourceType.ACCOUNT);
-        // The result comes back under 1009, where success also closes this screen.
-        startActivityForResult(intent, 1009);
+        // The result comes back under TRANSACTION, where success also closes this screen.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -222,7 +223,7 @@ public class AccountCharityActivity extends BaseActivity implements AccountChari
         // The calculator starts from the current amount digits and returns its result under
         // "value".
         intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
     @OnClick(R.id.layoutCharity)

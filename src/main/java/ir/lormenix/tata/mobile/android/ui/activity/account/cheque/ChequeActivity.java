@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.account.cheque.add.AddChequeA
 import ir.lormenix.tata.mobile.android.ui.adapter.ChequeAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.cheque.RemoveChequeDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,13 +59,13 @@ public class ChequeActivity extends BaseActivity implements ChequeMvpView, Chequ
     }
 
     /**
-     * 1011 is the request code that openAddChequeActivity uses. The list is reloaded only when
+     * ADD_CHEQUE is the request code that openAddChequeActivity uses. The list is reloaded only when
      * that screen returns RESULT_OK.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1011 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.ADD_CHEQUE && resultCode == Activity.RESULT_OK) {
             mPresenter.onViewPrepared();
         }
     }
@@ -140,7 +141,7 @@ public class ChequeActivity extends BaseActivity implements ChequeMvpView, Chequ
     public void openAddChequeActivity(Long id) {
         Intent startIntent = AddChequeActivity.getStartIntent(ChequeActivity.this);
         startIntent.putExtra("id", id);
-        startActivityForResult(startIntent, 1011);
+        startActivityForResult(startIntent, AppConstants.ADD_CHEQUE);
     }
 
     @Override

@@ -17,6 +17,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.destination.add.AddDestinatio
 import ir.lormenix.tata.mobile.android.ui.adapter.DestinationAccountsFragmentAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.widget.button.AccountsSegmentButton;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -66,10 +67,10 @@ public class DestinationsAccountActivity extends BaseActivity implements Destina
     @Override
     public void openAddDestinationActivity() {
         Intent intent = AddDestinationActivity.getStartIntent(this);
-        // The extra key and the request code 1006 must match what the add screen reads and what
-        // onActivityResult checks.
+        // The extra key and the request code ADD_DESTINATION must match what the add screen reads
+        // and what onActivityResult checks.
         intent.putExtra("source_type", SourceType.ACCOUNT);
-        startActivityForResult(intent, 1006);
+        startActivityForResult(intent, AppConstants.ADD_DESTINATION);
     }
 
     @Override
@@ -78,7 +79,7 @@ public class DestinationsAccountActivity extends BaseActivity implements Destina
 
         // Only a successful return from the add screen runs setUp again. That reassigns the
         // adapter and moves back to the destinations page.
-        if (requestCode == 1006 && resultCode == RESULT_OK)
+        if (requestCode == AppConstants.ADD_DESTINATION && resultCode == RESULT_OK)
             setUp();
     }
 

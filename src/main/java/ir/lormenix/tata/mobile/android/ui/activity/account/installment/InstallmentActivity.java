@@ -18,6 +18,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.account.installment.add.AddIn
 import ir.lormenix.tata.mobile.android.ui.adapter.InstallmentAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.installment.RemoveInstallmentDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +63,9 @@ public class InstallmentActivity extends BaseActivity implements InstallmentMvpV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1010 is the request code openAddInstallmentActivity uses. The list reloads only on
+        // ADD_INSTALLMENT is the request code openAddInstallmentActivity uses. The list reloads only on
         // RESULT_OK, so cancelling the add screen leaves it as it was.
-        if (requestCode == 1010 && resultCode == RESULT_OK)
+        if (requestCode == AppConstants.ADD_INSTALLMENT && resultCode == RESULT_OK)
         {
             mPresenter.onViewPrepared();
         }
@@ -142,7 +143,7 @@ public class InstallmentActivity extends BaseActivity implements InstallmentMvpV
         Intent intent = AddInstallmentActivity.getStartIntent(this);
         // The id is passed as a boxed Long under the key "id". -1 means no existing entry.
         intent.putExtra("id", id);
-        startActivityForResult(intent, 1010);
+        startActivityForResult(intent, AppConstants.ADD_INSTALLMENT);
     }
 
     @Override

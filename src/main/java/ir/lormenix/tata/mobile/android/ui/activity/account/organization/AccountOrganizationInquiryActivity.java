@@ -29,6 +29,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.dialog.help.HelpDialog;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.shot.AccountShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -177,9 +178,9 @@ public class AccountOrganizationInquiryActivity extends BaseActivity implements 
     mIntent.putExtra("request", mRequest);
     mIntent.putExtra("receipt", mReceipt);
     mIntent.putExtra("credit_number", destinationNumber);
-    // Request code 1009 is matched in onActivityResult, where a successful transfer also closes
+    // Request code TRANSACTION is matched in onActivityResult, where a successful transfer also closes
     // this screen.
-    startActivityForResult(mIntent, 1009);
+    startActivityForResult(mIntent, AppConstants.TRANSACTION);
 
   }
 
@@ -187,8 +188,8 @@ public class AccountOrganizationInquiryActivity extends BaseActivity implements 
   public void openOrganizationListActivity() {
     Intent mIntent = OrganizationListActivity.getStartIntent(this);
     mIntent.putExtra("source_type", SourceType.ACCOUNT);
-    // Request code 1015 returns the chosen organization in the "response" extra.
-    startActivityForResult(mIntent, 1015);
+    // Request code ORGANIZATION returns the chosen organization in the "response" extra.
+    startActivityForResult(mIntent, AppConstants.ORGANIZATION);
   }
 
   @Override
@@ -210,7 +211,7 @@ public class AccountOrganizationInquiryActivity extends BaseActivity implements 
   protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     switch (requestCode) {
-      case 1009:
+      case AppConstants.TRANSACTION:
         if (resultCode == Activity.RESULT_OK) {
           // Passes RESULT_OK up before finishing, so the caller also sees the transfer as
           // completed.
@@ -218,7 +219,7 @@ public class AccountOrganizationInquiryActivity extends BaseActivity implements 
           finish();
         }
         break;
-      case 1015:
+      case AppConstants.ORGANIZATION:
         if (resultCode == Activity.RESULT_OK) {
           // data is read only on RESULT_OK, so a cancelled pick keeps the previous organization.
           // The transfer id field is prefilled here and can still be edited.

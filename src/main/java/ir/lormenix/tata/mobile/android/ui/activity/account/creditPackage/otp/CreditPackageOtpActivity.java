@@ -161,8 +161,8 @@ public class CreditPackageOtpActivity  extends BaseActivity implements CreditPac
         // The mode is set before the permission check, so it is already in place whichever path
         // ends up calling otpRequest.
         mPresenter.setOtpMode(OtpMode.HARIM.name());
-        // Request code 1005 must match the check in onRequestPermissionsResult.
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        // Request code SEND_OTP must match the check in onRequestPermissionsResult.
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -220,8 +220,8 @@ public class CreditPackageOtpActivity  extends BaseActivity implements CreditPac
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // For code 1005 the request is sent whatever grantResults holds.
-        if (requestCode == 1005)
+        // For code SEND_OTP the request is sent whatever grantResults holds.
+        if (requestCode == AppConstants.SEND_OTP)
             otpRequest();
     }
 

@@ -20,6 +20,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.account.instant.InstantExtendedDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.account.instant.InstantInactiveDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import javax.inject.Inject;
@@ -147,8 +148,8 @@ public class InstantActiveActivity extends BaseActivity implements InstantActive
     public void openEditActivity(InstantInquiryResult inquiryResult) {
         Intent intent = InstantEditActivity.getStartIntent(this);
         intent.putExtra("result",inquiryResult);
-        // 1012 is the request code that onActivityResult checks; change both together.
-        startActivityForResult(intent, 1012);
+        // EDIT_INSTANT is the request code that onActivityResult checks; change both together.
+        startActivityForResult(intent, AppConstants.EDIT_INSTANT);
     }
 
     @Override
@@ -178,7 +179,7 @@ public class InstantActiveActivity extends BaseActivity implements InstantActive
         super.onActivityResult(requestCode, resultCode, data);
 
         // Cancelled or other results leave the shown values as they are.
-        if (requestCode == 1012 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.EDIT_INSTANT && resultCode == RESULT_OK) {
             // The edited values are written back into inquiryResult, so a later edit starts from
             // them. A missing "language" extra falls back to 0, Persian.
             inquiryResult.setMobileNo(data.getStringExtra("mobileNo"));

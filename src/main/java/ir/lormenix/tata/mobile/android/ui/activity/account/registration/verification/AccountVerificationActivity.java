@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.model.account.account.registration.verifi
 import ir.lormenix.tata.mobile.android.ui.activity.account.registration.credential.AccountCredentialActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.main.MainActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -47,7 +48,7 @@ public class AccountVerificationActivity extends BaseActivity implements Account
     @BindView(R.id.btnReSend)
     Button btnReSend;
     /**
-     * Requested under code 1001, which onRequestPermissionsResult must match.
+     * Requested under code READ_SMS, which onRequestPermissionsResult must match.
      */
     String[] readSMSPermission = {Manifest.permission.READ_SMS};
     private CountDownTimer countDownTimer;
@@ -89,8 +90,8 @@ public class AccountVerificationActivity extends BaseActivity implements Account
         nationalCode = getIntent().getExtras().getString("nationalCode");
 
         // If this returns true, SMS listening starts at once. Otherwise it starts later in
-        // onRequestPermissionsResult, once request 1001 is granted.
-        if (requestPermissionsSafely(readSMSPermission, 1001)) {
+        // onRequestPermissionsResult, once request READ_SMS is granted.
+        if (requestPermissionsSafely(readSMSPermission, AppConstants.READ_SMS)) {
             setUpSMSCommunication();
         }
 
@@ -167,7 +168,7 @@ public class AccountVerificationActivity extends BaseActivity implements Account
                 grantResults);
 
         switch (requestCode) {
-            case 1001:
+            case AppConstants.READ_SMS:
                 // Listening starts only when the single requested permission is granted. A denial
                 // leaves manual entry as the only path.
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.account.toll.payment.TollPaym
 import ir.lormenix.tata.mobile.android.ui.adapter.AnnualAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.widget.textview.AmountTextView;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -157,8 +158,8 @@ public class AnnualActivity extends BaseActivity implements AnnualMvpView, Annua
             intent.putExtra("id",enquiryId );
 
             intent.putExtra("credit_number",mCreditNumber);
-            // Request code 1009 must match the check in onActivityResult.
-            startActivityForResult(intent, 1009);
+            // Request code TRANSACTION must match the check in onActivityResult.
+            startActivityForResult(intent, AppConstants.TRANSACTION);
         }
 
     }
@@ -167,7 +168,7 @@ public class AnnualActivity extends BaseActivity implements AnnualMvpView, Annua
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful payment closes this screen. A cancelled payment leaves it open.
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }

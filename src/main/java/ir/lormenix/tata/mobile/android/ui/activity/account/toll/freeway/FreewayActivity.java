@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.account.toll.payment.TollPaym
 import ir.lormenix.tata.mobile.android.ui.adapter.FreewayAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.widget.textview.AmountTextView;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -163,8 +164,8 @@ public class FreewayActivity extends BaseActivity implements FreewayMvpView, Fre
         // must implement Serializable, or this cast fails at runtime.
         intent.putExtra("billId", (Serializable) bills);
         intent.putExtra("credit_number", mCreditNumber);
-        // Request code 1009 must match the check in onActivityResult.
-        startActivityForResult(intent, 1009);
+        // Request code TRANSACTION must match the check in onActivityResult.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -172,7 +173,7 @@ public class FreewayActivity extends BaseActivity implements FreewayMvpView, Fre
         super.onActivityResult(requestCode, resultCode, data);
 
         // Any other result leaves this screen open, so the user can pick again and retry.
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }

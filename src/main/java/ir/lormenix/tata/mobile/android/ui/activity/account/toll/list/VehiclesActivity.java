@@ -23,6 +23,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeMenuDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeRemoveDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.shot.AccountShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import java.util.List;
 
@@ -133,7 +134,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesMvpView, V
 	@Override
 	public void openAddVehicle() {
 		Intent intent = AddVehicleActivity.getStartIntent(this);
-		startActivityForResult(intent, 1018);
+		startActivityForResult(intent, AppConstants.ADD_PLATE);
 	}
 
 	@Override
@@ -169,7 +170,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesMvpView, V
 						case 1:
 							Intent intent = AddVehicleActivity.getStartIntent(this);
 							intent.putExtra("item", mVehicles.get(position));
-							startActivityForResult(intent, 1018);
+							startActivityForResult(intent, AppConstants.ADD_PLATE);
 							break;
 					}
 				});
@@ -183,7 +184,7 @@ public class VehiclesActivity extends BaseActivity implements VehiclesMvpView, V
 
 		// After an add or an edit, the account and vehicles are reloaded. Cancelling leaves the
 		// list as it is.
-		if (requestCode == 1018 && resultCode == RESULT_OK) {
+		if (requestCode == AppConstants.ADD_PLATE && resultCode == RESULT_OK) {
 			mPresenter.onViewPrepared(mAccountId);
 			mPresenter.onVehiclesPrepared();
 		}

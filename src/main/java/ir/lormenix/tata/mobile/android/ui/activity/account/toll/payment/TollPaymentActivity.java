@@ -214,7 +214,7 @@ public class TollPaymentActivity extends BaseActivity implements TollPaymentMvpV
     void onHarimClick(View view) {
         if (!handleMultiClick())
             return;
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -236,7 +236,7 @@ public class TollPaymentActivity extends BaseActivity implements TollPaymentMvpV
         intent.putExtra("transaction_type", code);
         intent.putParcelableArrayListExtra("vouchers", transactionReceiptVoucherDetail);
         intent.putExtra("item", item);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class TollPaymentActivity extends BaseActivity implements TollPaymentMvpV
         intent.putExtra("transaction_type", code);
         intent.putParcelableArrayListExtra("vouchers", transactionReceiptVoucherDetail);
         intent.putExtra("item", item);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -258,13 +258,13 @@ public class TollPaymentActivity extends BaseActivity implements TollPaymentMvpV
         intent.putExtra("transaction_type", code);
         intent.putParcelableArrayListExtra("vouchers", transactionReceiptVoucherDetail);
         intent.putExtra("item", item);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }
@@ -273,7 +273,7 @@ public class TollPaymentActivity extends BaseActivity implements TollPaymentMvpV
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1005) {
+        if (requestCode == AppConstants.SEND_OTP) {
             otpRequest();
         }
     }

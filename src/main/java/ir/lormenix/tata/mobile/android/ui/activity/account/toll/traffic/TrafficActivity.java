@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.account.toll.payment.TollPaym
 import ir.lormenix.tata.mobile.android.ui.adapter.TrafficPlanAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.widget.textview.AmountTextView;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -176,8 +177,8 @@ public class TrafficActivity extends BaseActivity implements TrafficMvpView,
       intent.putExtra("dates", (Serializable) myTehranDates);
       intent.putExtra("id", enquiryId);
       intent.putExtra("credit_number", mCreditNumber);
-      // Request code 1009 must match the check in onActivityResult.
-      startActivityForResult(intent, 1009);
+      // Request code TRANSACTION must match the check in onActivityResult.
+      startActivityForResult(intent, AppConstants.TRANSACTION);
     }
   }
 
@@ -185,7 +186,7 @@ public class TrafficActivity extends BaseActivity implements TrafficMvpView,
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
-    if (requestCode == 1009) {
+    if (requestCode == AppConstants.TRANSACTION) {
       if (resultCode == RESULT_OK) {
         // Only a successful payment closes this screen and passes RESULT_OK back. Any other result
         // leaves it open.

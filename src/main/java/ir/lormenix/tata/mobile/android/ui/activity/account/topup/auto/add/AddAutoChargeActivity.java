@@ -166,8 +166,8 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         if (!handleMultiClick())
             return;
         // If this returns false, the contact screen opens from onRequestPermissionsResult once
-        // request 1003 is granted.
-        if (requestPermissionsSafely(readContactPermission, 1003))
+        // request READ_CONTACT is granted.
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT))
             openContactActivity();
     }
 
@@ -199,7 +199,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
 
     @Override
     public void openContactActivity() {
-        startActivityForResult(ContactActivity.getStartIntent(this), 1005);
+        startActivityForResult(ContactActivity.getStartIntent(this), AppConstants.USER_CONTACT);
 
     }
 
@@ -237,7 +237,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Opens contacts only for a single granted result. A denial does nothing.
-        if (requestCode == 1003 && grantResults.length == 1
+        if (requestCode == AppConstants.READ_CONTACT && grantResults.length == 1
                 && grantResults[0] == PERMISSION_GRANTED)
             openContactActivity();
 
@@ -314,7 +314,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
         autoSubscribeRequest.setChargeType(Integer.parseInt(parameter.getParams().get("chargeType")));
         Intent intent = AutoChargeSubscribeActivity.getStartIntent(this);
         intent.putExtra("item", autoSubscribeRequest);
-        startActivityForResult(intent, 1018);
+        startActivityForResult(intent, AppConstants.ADD_AUTO_CHARGE);
     }
 
 
@@ -406,7 +406,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1005: {
+            case AppConstants.USER_CONTACT: {
                 if (resultCode == RESULT_OK) {
                     // Setting the text triggers operator detection in onChangeMobileNo.
                     mobileNo = data.getStringExtra("mobileNo");
@@ -416,7 +416,7 @@ public class AddAutoChargeActivity extends BaseActivity implements AddAutoCharge
             }
             // A successful subscribe screen finishes this screen too, passing RESULT_OK up to the
             // caller.
-            case 1018: {
+            case AppConstants.ADD_AUTO_CHARGE: {
                 if (resultCode == RESULT_OK) {
                     setResult(RESULT_OK);
                     finish();

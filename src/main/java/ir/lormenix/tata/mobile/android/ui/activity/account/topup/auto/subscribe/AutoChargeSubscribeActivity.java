@@ -169,7 +169,7 @@ public class AutoChargeSubscribeActivity extends BaseActivity implements AutoCha
         if (!handleMultiClick()) {
             return;
         }
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -194,7 +194,7 @@ public class AutoChargeSubscribeActivity extends BaseActivity implements AutoCha
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1005: {
+            case AppConstants.SEND_OTP: {
                 otpRequest();
             }
             break;
