@@ -27,6 +27,7 @@ import ir.lormenix.tata.mobile.android.ui.fragment.bill.commons.BillInfoFragment
 import ir.lormenix.tata.mobile.android.ui.fragment.bill.two.TwoIdBillFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.shot.CardShotFragment;
 import ir.lormenix.tata.mobile.android.ui.widget.button.BillSegmentButton;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -94,9 +95,9 @@ public class CardBillActivity extends BaseActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1009 matches the request code that showBillSummary uses to start payment. After a
+        // TRANSACTION matches the request code that showBillSummary uses to start payment. After a
         // successful payment the pager returns to the commons page.
-        if (requestCode == 1009) {
+        if (requestCode == AppConstants.TRANSACTION) {
             if (resultCode == RESULT_OK) {
 
                 showBillCommonsFragment();
@@ -198,8 +199,8 @@ public class CardBillActivity extends BaseActivity implements
         intent.putExtra("credit_number", mCredit);
         intent.putExtra("source_type", SourceType.CARD);
         intent.putExtra("receipt", receipt);
-        // The result comes back to onActivityResult with request code 1009.
-        startActivityForResult(intent, 1009);
+        // The result comes back to onActivityResult with request code TRANSACTION.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override

@@ -27,6 +27,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.dialog.help.HelpDialog;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.shot.CardShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -84,17 +85,17 @@ public class CardCharityActivity extends BaseActivity implements CardCharityMvpV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Each case matches a request code used with startActivityForResult below: 1007 is the
-        // charity list, 1009 the payment screen and 1016 the calculator.
+        // Each case matches a request code used with startActivityForResult below: CHARITY_LIST is the
+        // charity list, TRANSACTION the payment screen and CALCULATED_VALUE the calculator.
         switch (requestCode) {
-            case 1007:
+            case AppConstants.CHARITY_LIST:
                 if (resultCode == RESULT_OK) {
                     Charity charity = (Charity) data.getSerializableExtra("response");
                     mCharity = charity;
                     tvInstitute.setText(charity.getName());
                 }
                 break;
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == RESULT_OK) {
                     // A completed payment also closes this screen and passes RESULT_OK back to
                     // whoever started it.
@@ -102,7 +103,7 @@ public class CardCharityActivity extends BaseActivity implements CardCharityMvpV
                     finish();
                 }
                 break;
-            case 1016:
+            case AppConstants.CALCULATED_VALUE:
                 if (resultCode == RESULT_OK && data != null) {
                     String amount = data.getStringExtra("value");
                     etAmount.setText(amount);
@@ -168,7 +169,7 @@ public class CardCharityActivity extends BaseActivity implements CardCharityMvpV
     public void openCharityListActivity() {
         Intent intent = CharityListActivity.getStartIntent(this);
         intent.putExtra("source_type", SourceType.CARD);
-        startActivityForResult(intent, 1007);
+        startActivityForResult(intent, AppConstants.CHARITY_LIST);
     }
 
     @OnClick(R.id.btnPay)
@@ -211,19 +212,19 @@ public class CardCharityActivity extends BaseActivity implements CardCharityMvpV
         request.setCardNumber(mCreditNumber);
         request.setDestinationCardNumber(mCharity.getCardNumber());
         // The payment screen receives both the voucher rows and the request, and its result
-        // arrives in case 1009.
+        // arrives in case TRANSACTION.
         intent.putExtra("request", request);
         intent.putExtra("source_type", SourceType.CARD);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
     public void openCalculator() {
         Intent intent = CalculatorActivity.getStartIntent(this);
         // The calculator starts from the current amount, and its answer comes back through case
-        // 1016 into etAmount.
+        // CALCULATED_VALUE into etAmount.
         intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
     @OnClick(R.id.layoutCharity)

@@ -17,6 +17,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.destination.add.AddDestinatio
 import ir.lormenix.tata.mobile.android.ui.adapter.DestinationCardsFragmentAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.widget.button.CardsSegmentButton;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import javax.inject.Inject;
 
@@ -44,13 +45,13 @@ public class DestinationsCardActivity extends BaseActivity implements Destinatio
     public void openAddDestinationActivity() {
         Intent intent = AddDestinationActivity.getStartIntent(this);
         intent.putExtra("source_type", SourceType.CARD);
-        startActivityForResult(intent, 1013);
+        startActivityForResult(intent, AppConstants.ADD_CARD);
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1013:
+            case AppConstants.ADD_CARD:
                 if (resultCode == RESULT_OK) {
                     setUp();
                 }

@@ -27,6 +27,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.dialog.help.HelpDialog;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.shot.CardShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -161,15 +162,15 @@ public class CardOrganizationInquiryActivity extends BaseActivity implements Car
         intent.putExtra("request", request);
         intent.putExtra("receipt", receipt);
         intent.putExtra("credit_number", to);
-        // Request code 1009 is the one onActivityResult treats as "transfer finished".
-        startActivityForResult(intent, 1009);
+        // Request code TRANSACTION is the one onActivityResult treats as "transfer finished".
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
     public void openOrganizationListActivity() {
         Intent intent = OrganizationListActivity.getStartIntent(this);
         intent.putExtra("source_type", SourceType.CARD);
-        startActivityForResult(intent, 1015);
+        startActivityForResult(intent, AppConstants.ORGANIZATION);
     }
 
     @Override
@@ -183,10 +184,10 @@ public class CardOrganizationInquiryActivity extends BaseActivity implements Car
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only codes 1009 and 1015 are handled. A cancelled result leaves the screen unchanged.
+        // Only codes TRANSACTION and ORGANIZATION are handled. A cancelled result leaves the screen unchanged.
         switch (requestCode) {
             // transfer finished
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == RESULT_OK) {
                     setResult(RESULT_OK);
                     // Passes success back to this screen's caller and closes, so the flow returns
@@ -195,7 +196,7 @@ public class CardOrganizationInquiryActivity extends BaseActivity implements Car
                 }
                 break;
             // organization picked from the list
-            case 1015:
+            case AppConstants.ORGANIZATION:
                 if (resultCode == RESULT_OK) {
                     // On RESULT_OK, data must be non-null and carry an OrganizationInfo under
                     // "response". Otherwise this line throws.

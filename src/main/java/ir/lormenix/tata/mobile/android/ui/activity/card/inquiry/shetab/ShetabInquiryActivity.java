@@ -94,10 +94,10 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1009 is the one both show methods pass to TransferActivity. Only a
+        // Request code TRANSACTION is the one both show methods pass to TransferActivity. Only a
         // RESULT_OK from it is passed back to this screen's caller and closes the screen. Any
         // other result leaves the screen open for another try.
-        if (1009 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (AppConstants.TRANSACTION == requestCode && Activity.RESULT_OK == resultCode) {
             setResult(Activity.RESULT_OK);
             this.finish();
         }
@@ -195,7 +195,7 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
         intent.putExtra("receipt", receipt);
         intent.putExtra("isShetab", true);
         intent.putExtra("credit_number", result.getDestinationCard().getCardNumber());
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
         intent.putExtra("receipt", receipt);
         intent.putExtra("isShetab", true);
         intent.putExtra("credit_number", dc);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -420,8 +420,8 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
             return;
 
         // When this returns true, the OTP request goes out at once. Otherwise it is sent from
-        // onRequestPermissionsResult under the same code, 1005.
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        // onRequestPermissionsResult under the same code, SEND_OTP.
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -447,8 +447,8 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
     @Override
     public void onRequestPermissionsResult(int code, String[] permission, int[] grandCode) {
         super.onRequestPermissionsResult(code, permission, grandCode);
-        // 1005 is the permission request code used in onHarimClick.
-        if (code == 1005) {
+        // SEND_OTP is the permission request code used in onHarimClick.
+        if (code == AppConstants.SEND_OTP) {
             otpRequest();
         }
     }
