@@ -204,8 +204,8 @@ public class MainActivity extends BaseActivity implements MainMvpView, LogoutDia
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 1013 switches to the cards tab, whatever the resultCode.
-        if (requestCode == 1013)
+        // Request code ADD_CARD switches to the cards tab, whatever the resultCode.
+        if (requestCode == AppConstants.ADD_CARD)
             showCardFragment();
     }
 
