@@ -35,6 +35,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.chekad.Inquiry.guaranteeInqui
 import ir.lormenix.tata.mobile.android.ui.activity.chekad.otp.ChekadOtpActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.chekad.ChekadDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -53,7 +54,7 @@ public class ChekadMainInquiryActivity extends BaseActivity implements ChekadMai
 
     /**
      * Request code for the OTP screen started after revoke is confirmed. The barcode scan and the
-     * camera permission both use 1000 instead.
+     * camera permission use BAR_CODE and CAMERA instead.
      */
     private static final int REQUEST_OTP = 1001;
     @Inject
@@ -119,8 +120,8 @@ public class ChekadMainInquiryActivity extends BaseActivity implements ChekadMai
             if (!handleMultiClick())
                 return;
             // When requestPermissionsSafely returns true, the scanner opens here. Otherwise it
-            // opens from onRequestPermissionsResult once code 1000 is granted.
-            if (requestPermissionsSafely(cameraPermission, 1000)) {
+            // opens from onRequestPermissionsResult once code CAMERA is granted.
+            if (requestPermissionsSafely(cameraPermission, AppConstants.CAMERA)) {
                 openBarCodeActivity();
             }
         });
@@ -196,16 +197,16 @@ public class ChekadMainInquiryActivity extends BaseActivity implements ChekadMai
 
     private void openBarCodeActivity() {
         startActivityForResult(BarCodeActivity.getStartIntent(getApplicationContext()),
-                1000);
+                AppConstants.BAR_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful return with code 1000 is handled. The Sayad id is taken from the
+        // Only a successful return with code BAR_CODE is handled. The Sayad id is taken from the
         // scanned text, and an empty value or any exception while parsing shows the scan error.
-        if (resultCode == RESULT_OK && requestCode == 1000) {
+        if (resultCode == RESULT_OK && requestCode == AppConstants.BAR_CODE) {
             Bundle extras = data.getExtras();
             String value = extras.getString("bar_code_value", null);
             try {
@@ -223,7 +224,7 @@ public class ChekadMainInquiryActivity extends BaseActivity implements ChekadMai
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1000) {
+        if (requestCode == AppConstants.CAMERA) {
             // The scanner opens only when the single camera permission was granted. A denial does
             // nothing.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -257,9 +257,9 @@ public class ChekadOtpActivity extends BaseActivity implements ChekadOtpMvpView,
                 this.otpRequest.setSayadNumber(sayadNumber);
                 this.otpRequest.setAmount(amount);
 
-                // Request code 1005 must match the one checked in onRequestPermissionsResult,
+                // Request code SEND_OTP must match the one checked in onRequestPermissionsResult,
                 // which requests the OTP when the immediate call is skipped.
-                if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005))
+                if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP))
                     mPresenter.requestOtp(otpRequest);
                 break;
             }
@@ -274,8 +274,8 @@ public class ChekadOtpActivity extends BaseActivity implements ChekadOtpMvpView,
     public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Sends the OTP request for code 1005 whatever grantResults holds.
-        if (requestCode == 1005) {
+        // Sends the OTP request for code SEND_OTP whatever grantResults holds.
+        if (requestCode == AppConstants.SEND_OTP) {
             mPresenter.requestOtp(otpRequest);
         }
     }
