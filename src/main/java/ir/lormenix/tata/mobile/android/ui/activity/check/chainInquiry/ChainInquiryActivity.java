@@ -26,6 +26,7 @@ import ir.lormenix.tata.mobile.android.model.account.check.chainInquiry.ChainInq
 import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.chainInquiry.detail.ChainInquiryDetailActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -117,8 +118,8 @@ public class ChainInquiryActivity extends BaseActivity implements ChainInquiryMv
             }
 
             // A true result opens the scanner at once. Otherwise the scanner opens only from
-            // onRequestPermissionsResult, which must use the same code, 1000.
-            if (requestPermissionsSafely(cameraPermission, 1000)) {
+            // onRequestPermissionsResult, which must use the same code, CAMERA.
+            if (requestPermissionsSafely(cameraPermission, AppConstants.CAMERA)) {
                 openBarCodeActivity();
             }
         });
@@ -158,16 +159,16 @@ public class ChainInquiryActivity extends BaseActivity implements ChainInquiryMv
 
 
     private void openBarCodeActivity() {
-        // Code 1000 is shared with the permission request. onActivityResult accepts only this code
+        // BAR_CODE has the permission request's value, CAMERA. onActivityResult accepts only this code
         // together with RESULT_OK.
-        startActivityForResult(BarCodeActivity.getStartIntent(getApplicationContext()), 1000);
+        startActivityForResult(BarCodeActivity.getStartIntent(getApplicationContext()), AppConstants.BAR_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent result) {
         super.onActivityResult(requestCode, resultCode, result);
 
-        if (resultCode == RESULT_OK && requestCode == 1000) {
+        if (resultCode == RESULT_OK && requestCode == AppConstants.BAR_CODE) {
 
             // A missing, empty or unparsable scan value shows the barcode error and leaves the
             // field unchanged.
@@ -189,9 +190,9 @@ public class ChainInquiryActivity extends BaseActivity implements ChainInquiryMv
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The scanner opens only for a single granted result under code 1000. A denial does
+        // The scanner opens only for a single granted result under code CAMERA. A denial does
         // nothing.
-        if (requestCode == 1000 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == AppConstants.CAMERA && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openBarCodeActivity();
         }
 

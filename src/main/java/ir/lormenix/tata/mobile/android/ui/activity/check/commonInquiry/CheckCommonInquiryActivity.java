@@ -38,6 +38,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.commonInquiry.details.CheckCommonInquiryDetailsActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SelectionListDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -182,10 +183,10 @@ public class CheckCommonInquiryActivity extends BaseActivity implements CheckCom
             @Override
             public void onClick(View v) {
                 if (!handleMultiClick()) return;
-                // The same code, 1000, is checked in onRequestPermissionsResult. A true result
+                // The same code, CAMERA, is checked in onRequestPermissionsResult. A true result
                 // opens the scanner at once; otherwise the scanner opens only after the permission
                 // answer arrives.
-                if (requestPermissionsSafely(cameraPermission, 1000)) {
+                if (requestPermissionsSafely(cameraPermission, AppConstants.CAMERA)) {
                     openBarCodeActivity();
                 }
             }
@@ -289,8 +290,8 @@ public class CheckCommonInquiryActivity extends BaseActivity implements CheckCom
     }
 
     private void openBarCodeActivity() {
-        // Result code 1000 is handled in onActivityResult, and only when the result is RESULT_OK.
-        startActivityForResult(BarCodeActivity.getStartIntent(mContext), 1000);
+        // Result code BAR_CODE is handled in onActivityResult, and only when the result is RESULT_OK.
+        startActivityForResult(BarCodeActivity.getStartIntent(mContext), AppConstants.BAR_CODE);
     }
 
 
@@ -300,7 +301,7 @@ public class CheckCommonInquiryActivity extends BaseActivity implements CheckCom
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1000) {
+            if (requestCode == AppConstants.BAR_CODE) {
                 // Assumes a RESULT_OK reply always carries extras. A missing or empty value is
                 // reported as a scan error.
                 String barCodeResult = data.getExtras().getString("bar_code_value", null);
@@ -325,7 +326,7 @@ public class CheckCommonInquiryActivity extends BaseActivity implements CheckCom
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1000: {
+            case AppConstants.CAMERA: {
                 // Opens the scanner only when exactly one permission was answered and it was
                 // granted. A denial does nothing.
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

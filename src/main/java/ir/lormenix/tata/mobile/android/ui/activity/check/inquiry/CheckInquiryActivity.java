@@ -29,6 +29,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.inquiry.detail.CheckDetailActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SelectionListDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -70,8 +71,8 @@ public class CheckInquiryActivity extends BaseActivity implements CheckInquiryMv
     private String accountNumber = "";
     ArrayList<SelectListItem> items = new ArrayList<>();
     /**
-     * Code 1000 serves both the camera permission request and the barcode activity result. They
-     * arrive in different callbacks, so they don't clash.
+     * CAMERA, the camera permission request code, has the value of BAR_CODE, the barcode activity
+     * result's code. They arrive in different callbacks, so they don't clash.
      */
     private String[] cameraPermission = {Manifest.permission.CAMERA};
 
@@ -129,8 +130,8 @@ public class CheckInquiryActivity extends BaseActivity implements CheckInquiryMv
                     return;
                 }
                 // When this returns false, the scanner can still open from
-                // onRequestPermissionsResult once the camera grant comes back under code 1000.
-                if (requestPermissionsSafely(cameraPermission, 1000)) {
+                // onRequestPermissionsResult once the camera grant comes back under code CAMERA.
+                if (requestPermissionsSafely(cameraPermission, AppConstants.CAMERA)) {
                     openBarCodeActivity();
                 }
             }
@@ -220,10 +221,10 @@ public class CheckInquiryActivity extends BaseActivity implements CheckInquiryMv
     }
 
     private void openBarCodeActivity() {
-        // Request code 1000 must match the check in onActivityResult.
+        // Request code BAR_CODE must match the check in onActivityResult.
         startActivityForResult(
                 BarCodeActivity.getStartIntent(getApplicationContext()),
-                1000);
+                AppConstants.BAR_CODE);
     }
 
     @Override
@@ -231,7 +232,7 @@ public class CheckInquiryActivity extends BaseActivity implements CheckInquiryMv
         super.onActivityResult(requestCode, resultCode, data);
         // Any other result, such as a cancelled scan, leaves the Sayad field unchanged.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1000) {
+            if (requestCode == AppConstants.BAR_CODE) {
                 String barCodeValue = data.getExtras().getString("bar_code_value", null);
                 try {
                     // An empty or missing value shows the scan error. Only the SayadId field of
@@ -254,7 +255,7 @@ public class CheckInquiryActivity extends BaseActivity implements CheckInquiryMv
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == 1000) {
+        if (requestCode == AppConstants.CAMERA) {
             // Exactly one result is expected, since only the camera is requested. A denial does
             // nothing further.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -33,6 +33,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.check.ownerInquiry.details.CheckOwnerDetailsActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SelectionListDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -116,8 +117,8 @@ public class CheckOwnerInquiryActivity extends BaseActivity implements CheckOwne
             public void onClick(View v) {
                 if (!handleMultiClick())
                     return;
-                // 1000 is used both as the camera permission request code and the barcode scan request code
-                if (requestPermissionsSafely(cameraPermission, 1000)) {
+                // CAMERA, the camera permission request code, equals BAR_CODE, the barcode scan request code
+                if (requestPermissionsSafely(cameraPermission, AppConstants.CAMERA)) {
                     // If permission is not granted yet, the scan is started later from
                     // onRequestPermissionsResult.
                     openBarCodeActivity();
@@ -206,15 +207,15 @@ public class CheckOwnerInquiryActivity extends BaseActivity implements CheckOwne
 
     private void openBarCodeActivity() {
         Intent intent = BarCodeActivity.getStartIntent(getApplicationContext());
-        startActivityForResult(intent, 1000);
+        startActivityForResult(intent, AppConstants.BAR_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful scan started with code 1000 is handled. A cancelled scan leaves the
+        // Only a successful scan started with code BAR_CODE is handled. A cancelled scan leaves the
         // field as it was.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstants.BAR_CODE) {
             Bundle bundle = data.getExtras();
             // The raw scan value arrives under "bar_code_value". A missing or empty value, or a
             // failure while extracting the SayadId field, shows the same scan error instead of
@@ -236,7 +237,7 @@ public class CheckOwnerInquiryActivity extends BaseActivity implements CheckOwne
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The scan opens only when the single camera permission is granted. A denial does nothing
         // further.
-        if (requestCode == 1000 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == AppConstants.CAMERA && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openBarCodeActivity();
 
         }

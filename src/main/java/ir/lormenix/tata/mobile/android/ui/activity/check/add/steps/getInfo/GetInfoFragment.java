@@ -30,6 +30,7 @@ import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SelectionListDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.picker.date.customviews.DateRangeCalendarView;
 import ir.lormenix.tata.mobile.android.ui.dialog.picker.date.dialog.DatePickerDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -294,7 +295,7 @@ public class GetInfoFragment
     }
 
     private void openBarCodeActivity() {
-        startActivityForResult(BarCodeActivity.getStartIntent(getActivity()), 1000);
+        startActivityForResult(BarCodeActivity.getStartIntent(getActivity()), AppConstants.BAR_CODE);
     }
 
     /**
