@@ -40,6 +40,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.banks.BanksDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.card.add.AddCardConfirmDialog;
 import ir.lormenix.tata.mobile.android.ui.widget.auto.DynamicAutoCompleteTextView;
 import ir.lormenix.tata.mobile.android.ui.widget.expandable.ExpandableLayout;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -147,20 +148,20 @@ public class ConversionActivity extends BaseActivity
 
     @Override
     public void openDestinationAccounts() {
-        startActivityForResult(DestinationsAccountActivity.getStartIntent(this), 1002);
+        startActivityForResult(DestinationsAccountActivity.getStartIntent(this), AppConstants.DESTINATION_ACCOUNT);
     }
 
     @Override
     public void openDestinationIbans() {
         Intent intent = DestinationsIbanActivity.getStartIntent(this);
-        // Extra read by DestinationsIbanActivity; the result returns under request code 1004.
+        // Extra read by DestinationsIbanActivity; the result returns under request code DESTINATION_IBAN.
         intent.putExtra("menu", false);
-        startActivityForResult(intent, 1004);
+        startActivityForResult(intent, AppConstants.DESTINATION_IBAN);
     }
 
     @Override
     public void openDestinationCards() {
-        startActivityForResult(DestinationsCardActivity.getStartIntent(this), 1003);
+        startActivityForResult(DestinationsCardActivity.getStartIntent(this), AppConstants.DESTINATION_CARD);
     }
 
     /**
@@ -454,20 +455,21 @@ public class ConversionActivity extends BaseActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The request codes match the ones used by openDestinationAccounts (1002),
-        // openDestinationIbans (1004), openDestinationCards (1003) and onOcrClick (1013).
+        // The request codes match the ones used by openDestinationAccounts (DESTINATION_ACCOUNT),
+        // openDestinationIbans (DESTINATION_IBAN), openDestinationCards (DESTINATION_CARD) and
+        // onOcrClick (1013).
         switch (requestCode) {
-            case 1002:
+            case AppConstants.DESTINATION_ACCOUNT:
                 if (resultCode == Activity.RESULT_OK) {
                     etDestinationAccount.setText(data.getStringExtra("number"));
                 }
                 break;
-            case 1004:
+            case AppConstants.DESTINATION_IBAN:
                 if (resultCode == Activity.RESULT_OK) {
                     etDestinationIban.setText(data.getStringExtra("number"));
                 }
                 break;
-            case 1003:
+            case AppConstants.DESTINATION_CARD:
                 if (resultCode == Activity.RESULT_OK) {
                     // Card picks return their number under a different extra key than account and
                     // IBAN picks.
