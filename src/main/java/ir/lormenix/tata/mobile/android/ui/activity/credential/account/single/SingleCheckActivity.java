@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.model.credential.single.check.SingleCheckVerificationRequest;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.Locale;
@@ -50,7 +51,7 @@ public class SingleCheckActivity extends BaseActivity implements SingleCheckMvpV
     private CountDownTimer countDownTimer;
 
     /**
-     * Requested with code 1001. onRequestPermissionsResult checks for that same code.
+     * Requested with code READ_SMS. onRequestPermissionsResult checks for that same code.
      */
     String[] readSMSPermission = { Manifest.permission.READ_SMS };
 
@@ -90,8 +91,8 @@ public class SingleCheckActivity extends BaseActivity implements SingleCheckMvpV
         tvMessage.setText(getString(R.string.single_user_message, mobileNo));
         token = getIntent().getExtras().getString("token");
         // When this returns true, SMS reading starts now. Otherwise it starts from
-        // onRequestPermissionsResult once request 1001 is granted.
-        if ( requestPermissionsSafely(readSMSPermission, 1001) )
+        // onRequestPermissionsResult once request READ_SMS is granted.
+        if ( requestPermissionsSafely(readSMSPermission, AppConstants.READ_SMS) )
             setUpSMSCommunication();
         // Runs 121 s with 1 s ticks. When it ends, verifying is no longer offered and only
         // resending is.
@@ -143,7 +144,7 @@ public class SingleCheckActivity extends BaseActivity implements SingleCheckMvpV
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if ( requestCode == 1001 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+        if ( requestCode == AppConstants.READ_SMS && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
             setUpSMSCommunication();
         }
     }

@@ -20,6 +20,7 @@ import ir.lormenix.tata.mobile.android.model.account.CheckAccount;
 import ir.lormenix.tata.mobile.android.model.credential.register.verification.VerificationRequest;
 import ir.lormenix.tata.mobile.android.ui.activity.credential.account.multi.check.CheckActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -51,7 +52,7 @@ public class VerificationActivity extends BaseActivity implements VerificationMv
     private String token;
 
     /**
-     * Requested with code 1001, and onRequestPermissionsResult matches on the same code.
+     * Requested with code READ_SMS, and onRequestPermissionsResult matches on the same code.
      */
     String[] readSMSPermission = new String[]{Manifest.permission.READ_SMS};
 
@@ -96,7 +97,7 @@ public class VerificationActivity extends BaseActivity implements VerificationMv
 
         // Listening starts here only when this returns true; otherwise it starts from
         // onRequestPermissionsResult once READ_SMS is granted.
-        if (requestPermissionsSafely(readSMSPermission, 1001))
+        if (requestPermissionsSafely(readSMSPermission, AppConstants.READ_SMS))
             setUpSMSCommunication();
 
         countDownTimer = new CountDownTimer(121000, 1000) {
@@ -169,7 +170,7 @@ public class VerificationActivity extends BaseActivity implements VerificationMv
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1001) {
+        if (requestCode == AppConstants.READ_SMS) {
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 setUpSMSCommunication();
             }
