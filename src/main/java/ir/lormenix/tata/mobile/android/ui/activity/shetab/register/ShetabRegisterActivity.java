@@ -19,6 +19,7 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.model.account.card.shetab.register.ShetabRegisterRequest;
 import ir.lormenix.tata.mobile.android.ui.activity.shetab.credential.ShetabCredentialActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.Locale;
@@ -50,7 +51,7 @@ public class ShetabRegisterActivity extends BaseActivity implements ShetabRegist
     private CountDownTimer countDownTimer;
 
     /**
-     * Request code 1001 pairs with this array, and onRequestPermissionsResult checks for the same
+     * Request code READ_SMS pairs with this array, and onRequestPermissionsResult checks for the same
      * value.
      */
     String[] readSMSPermission = new String[]{
@@ -86,7 +87,7 @@ public class ShetabRegisterActivity extends BaseActivity implements ShetabRegist
         getIntent().getExtras();
         // If this returns true, SMS listening starts now. Otherwise it starts only from
         // onRequestPermissionsResult, once READ_SMS is granted.
-        if (requestPermissionsSafely(readSMSPermission, 1001)) {
+        if (requestPermissionsSafely(readSMSPermission, AppConstants.READ_SMS)) {
             setUpSMSCommunication();
         }
         // Runs for 121 s with 1 s ticks. The extra second is removed in onTick, so the display
@@ -159,8 +160,8 @@ public class ShetabRegisterActivity extends BaseActivity implements ShetabRegist
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only a single granted READ_SMS result for request 1001 starts SMS listening.
-        if ((requestCode == 1001
+        // Only a single granted READ_SMS result for request code READ_SMS starts SMS listening.
+        if ((requestCode == AppConstants.READ_SMS
                 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             setUpSMSCommunication();
         }
