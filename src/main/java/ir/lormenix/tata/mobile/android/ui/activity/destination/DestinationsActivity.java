@@ -52,10 +52,10 @@ public class DestinationsActivity extends BaseActivity implements DestinationsMv
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1006 is the request code used when the add screen is opened. Setting the adapter again
+        // ADD_DESTINATION is the request code used when the add screen is opened. Setting the adapter again
         // reloads the pages so a new destination appears. The pager then returns to the page of
         // the segment it was added under.
-        if (requestCode == 1006 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.ADD_DESTINATION && resultCode == RESULT_OK) {
             vpCredits.setAdapter(mDestinationsFragmentAdapter);
             switch (mSegment) {
                 case IBAN:
@@ -98,7 +98,7 @@ public class DestinationsActivity extends BaseActivity implements DestinationsMv
                 intent.putExtra("login_mode", mLoggedInMode);
                 break;
         }
-        startActivityForResult(intent, 1006);
+        startActivityForResult(intent, AppConstants.ADD_DESTINATION);
     }
 
     @OnClick(R.id.layoutAdd)
