@@ -14,6 +14,7 @@ import ir.lormenix.tata.mobile.android.model.account.SourceType;
 import ir.lormenix.tata.mobile.android.ui.activity.destination.add.AddDestinationActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.destination.list.iban.DestinationsIbansFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 /**
  * Screen that lists saved IBAN destinations in one fragment and opens the add screen. The "menu"
@@ -65,7 +66,7 @@ public class DestinationsIbanActivity extends BaseActivity implements Destinatio
         addDestinationIntent.putExtra("source_type", SourceType.IBAN);
         // The request code must stay equal to the one checked in onActivityResult, or a new
         // destination will not refresh the list.
-        startActivityForResult(addDestinationIntent, 1006);
+        startActivityForResult(addDestinationIntent, AppConstants.ADD_DESTINATION);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class DestinationsIbanActivity extends BaseActivity implements Destinatio
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful add rebuilds the fragment. Any other result, such as cancel, leaves
         // the current list as it is.
-        if (requestCode == 1006 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.ADD_DESTINATION && resultCode == RESULT_OK) {
             showDestinationFragment(hasMenu);
         }
     }
