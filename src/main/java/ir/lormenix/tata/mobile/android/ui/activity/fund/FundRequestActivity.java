@@ -22,6 +22,7 @@ import ir.lormenix.tata.mobile.android.ui.adapter.TabAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.fragment.fund.receiver.FundReceiverFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.fund.requester.FundRequesterFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 /**
  * Two tabs: 0 "my requests", 1 "requests from me". The screen opens on tab 1 and switches to tab 0
@@ -73,8 +74,8 @@ public class FundRequestActivity extends BaseActivity implements FundRequestMvpV
             Intent intent = ManageFundActivity.getStartIntent(FundRequestActivity.this);
             intent.putExtra("source_account_id", mAccountId);
             intent.putExtra("account_number", mAccountNumber);
-            // Request code 1018 must match the check in onActivityResult.
-            startActivityForResult(intent, 1018);
+            // Request code ADD_FUND must match the check in onActivityResult.
+            startActivityForResult(intent, AppConstants.ADD_FUND);
         });
 
         setUpTabs(1);
@@ -116,7 +117,7 @@ public class FundRequestActivity extends BaseActivity implements FundRequestMvpV
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful return from the manage screen rebuilds the tabs, opening on "my
         // requests".
-        if (requestCode == 1018 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.ADD_FUND && resultCode == Activity.RESULT_OK) {
             setUpTabs(0);
         }
     }

@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialogCallBack;
 import ir.lormenix.tata.mobile.android.ui.widget.auto.DynamicAutoCompleteTextView;
 import ir.lormenix.tata.mobile.android.ui.widget.edittext.AmountEditText;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import javax.inject.Inject;
@@ -86,9 +87,9 @@ public class FundAddReceiverActivity extends BaseActivity implements FundAddRece
         // A repeated tap is dropped when handleMultiClick returns false.
         if (!handleMultiClick())
             return;
-        // 1003 must match the code checked in onRequestPermissionsResult. When this returns true
+        // READ_CONTACT must match the code checked in onRequestPermissionsResult. When this returns true
         // the picker opens at once; otherwise it opens after the permission is granted.
-        if (requestPermissionsSafely(readContactPermission, 1003)) {
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
             openContactActivity();
         }
     }
@@ -107,8 +108,8 @@ public class FundAddReceiverActivity extends BaseActivity implements FundAddRece
     @Override
     public void openContactActivity() {
         Intent intent = ContactActivity.getStartIntent(this);
-        // 1005 and 1016 select the branch taken in onActivityResult.
-        startActivityForResult(intent, 1005);
+        // USER_CONTACT and CALCULATED_VALUE select the branch taken in onActivityResult.
+        startActivityForResult(intent, AppConstants.USER_CONTACT);
     }
 
     @Override
@@ -116,7 +117,7 @@ public class FundAddReceiverActivity extends BaseActivity implements FundAddRece
         Intent calculatorIntent = CalculatorActivity.getStartIntent(this);
         // Only the digits of the amount shown are passed as the calculator's starting value.
         calculatorIntent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-        startActivityForResult(calculatorIntent, 1016);
+        startActivityForResult(calculatorIntent, AppConstants.CALCULATED_VALUE);
     }
 
     @OnClick(R.id.btnConfirm)
@@ -159,13 +160,13 @@ public class FundAddReceiverActivity extends BaseActivity implements FundAddRece
         super.onActivityResult(requestCode, resultCode, data);
         // Results for any other request code are ignored.
         switch (requestCode) {
-            case 1005: {
+            case AppConstants.USER_CONTACT: {
                 if (resultCode == RESULT_OK) {
                     etMobileNo.setText(data.getStringExtra("mobileNo"));
                 }
             }
             break;
-            case 1016: {
+            case AppConstants.CALCULATED_VALUE: {
                 // The calculator value is applied only when a result intent is present.
                 if (resultCode == RESULT_OK && data != null) {
                     etAmount.setText(data.getStringExtra("value"));
@@ -178,9 +179,9 @@ public class FundAddReceiverActivity extends BaseActivity implements FundAddRece
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Contacts open only when code 1003 comes back with one granted result. A denial leaves
+        // Contacts open only when code READ_CONTACT comes back with one granted result. A denial leaves
         // the screen unchanged.
-        if (requestCode == 1003 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+        if (requestCode == AppConstants.READ_CONTACT && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             openContactActivity();
     }
 }

@@ -21,6 +21,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.calculator.CalculatorActivity
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.widget.auto.DynamicAutoCompleteTextView;
 import ir.lormenix.tata.mobile.android.ui.widget.edittext.AmountEditText;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 /**
@@ -87,8 +88,8 @@ public class FundEditReceiverActivity extends BaseActivity implements FundEditRe
         // calculator.
         String value = CommonUtils.extractDigits(etAmount.getText().toString());
         intent.putExtra("value", value);
-        // 1016 is the calculator request code
-        startActivityForResult(intent, 1016);
+        // CALCULATED_VALUE is the calculator request code
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
     @OnClick(R.id.btnConfirm)
@@ -115,7 +116,7 @@ public class FundEditReceiverActivity extends BaseActivity implements FundEditRe
         super.onActivityResult(requestCode, resultCode, data);
         // The amount changes only for the calculator request code with RESULT_OK and non-null
         // data; cancel leaves it as it was.
-        if (requestCode == 1016) {
+        if (requestCode == AppConstants.CALCULATED_VALUE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     etAmount.setText(data.getStringExtra("value"));
