@@ -48,6 +48,7 @@ import ir.lormenix.tata.mobile.android.ui.widget.map.InfoWindow;
 import ir.lormenix.tata.mobile.android.ui.widget.map.InfoWindowManager;
 import ir.lormenix.tata.mobile.android.ui.widget.map.MapInfoFragment;
 import ir.lormenix.tata.mobile.android.ui.widget.map.TouchInterceptFrameLayout;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -71,8 +72,8 @@ public class MapActivity extends BaseActivity implements MapMvpView, OnMapReadyC
     private        double       mLatitude;
     private        double       mLongitude;
     /**
-     * Both permissions are requested together under code 1004. onRequestPermissionsResult
-     * continues setup only when both are granted.
+     * Both permissions are requested together under code ACCESS_FINE_LOCATION.
+     * onRequestPermissionsResult continues setup only when both are granted.
      */
     String[] locationPermission = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     LocationManager mLocationManager;
@@ -171,7 +172,7 @@ public class MapActivity extends BaseActivity implements MapMvpView, OnMapReadyC
 
         // When this returns false, onRequestPermissionsResult repeats the Play Services check and
         // client build once both permissions are granted.
-        if(requestPermissionsSafely(locationPermission, 1004)) {
+        if(requestPermissionsSafely(locationPermission, AppConstants.ACCESS_FINE_LOCATION)) {
 
             if (checkPlayServices()) {
                 buildGoogleApiClient();
@@ -204,7 +205,7 @@ public class MapActivity extends BaseActivity implements MapMvpView, OnMapReadyC
 
         // Needs exactly two results, both granted. Granting only one of the two leaves the client
         // unbuilt.
-        if (requestCode == 1004 && grantResults.length == 2) {
+        if (requestCode == AppConstants.ACCESS_FINE_LOCATION && grantResults.length == 2) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 if (checkPlayServices()) {
                     buildGoogleApiClient();
