@@ -183,8 +183,8 @@ public class MessageBoxActivateActivity extends BaseActivity implements MessageB
                 request.setAccount(accountId);
                 request.setMobile(mobileNoItem.getMobileNo());
                 // When this returns true, registration goes ahead at once. Otherwise it is left to
-                // onRequestPermissionsResult under the same code, 1005.
-                if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005))
+                // onRequestPermissionsResult under the same code, SEND_OTP.
+                if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP))
                     mPresenter.register(request);
                 break;
             }
@@ -195,8 +195,8 @@ public class MessageBoxActivateActivity extends BaseActivity implements MessageB
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 1005 must match the request code passed to requestPermissionsSafely above.
-            case 1005:
+            // SEND_OTP must match the request code passed to requestPermissionsSafely above.
+            case AppConstants.SEND_OTP:
                 mPresenter.register(request);
                 break;
         }
