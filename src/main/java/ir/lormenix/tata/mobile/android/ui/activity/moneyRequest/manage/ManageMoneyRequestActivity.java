@@ -28,6 +28,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.contact.ContactActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.shot.AccountShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -136,8 +137,8 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
             public void onClick(View v) {
                 if (handleMultiClick()) {
                     // If this returns false, contacts open from onRequestPermissionsResult
-                    // instead, under the same request code 1003.
-                    if (requestPermissionsSafely(readContactPermission, 1003)) {
+                    // instead, under the same request code READ_CONTACT.
+                    if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
                         openContactActivity();
                     }
                 }
@@ -204,14 +205,14 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
 
     public void openContactActivity() {
         Intent intent = ContactActivity.getStartIntent(this);
-        // The code 1005 must match the check in onActivityResult.
-        startActivityForResult(intent, 1005);
+        // The code USER_CONTACT must match the check in onActivityResult.
+        startActivityForResult(intent, AppConstants.USER_CONTACT);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1003) {
+        if (requestCode == AppConstants.READ_CONTACT) {
             // Exactly one permission is requested, so only a single granted result opens contacts;
             // a denial does nothing.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -223,7 +224,7 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1005 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.USER_CONTACT && resultCode == RESULT_OK) {
             // ContactActivity returns the chosen number in the "mobileNo" extra.
             String str = data.getStringExtra("mobileNo");
             txtDestination.setText(str);
