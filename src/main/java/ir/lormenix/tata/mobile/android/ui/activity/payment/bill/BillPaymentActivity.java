@@ -135,7 +135,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }
@@ -145,7 +145,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1002:
+            case AppConstants.SEND_SMS:
                 if (grantResults.length == 4) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                             grantResults[1] == PackageManager.PERMISSION_GRANTED &&
@@ -214,7 +214,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
                 }
                 break;
 
-            case 1005:
+            case AppConstants.SEND_OTP:
                 otpRequest();
                 break;
         }
@@ -361,7 +361,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
     @OnClick(R.id.btnHarim)
     void onHarimClick(View v) {
         if (!handleMultiClick()) return;
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -620,7 +620,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
         mIntent.putExtra("transaction_type", TransactionTypeCode.valueOf(billEntity.getTransactionType()));
         mIntent.putParcelableArrayListExtra("vouchers", vouchers);
         mIntent.putExtra("item", billEntity);
-        startActivityForResult(mIntent, 1009);
+        startActivityForResult(mIntent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -641,7 +641,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
         Intent mIntent = VoucherActivity.getStartIntent(this);
         mIntent.putExtra("transaction_type", TransactionTypeCode.BILL_ACCOUNT_PAYMENT);
         mIntent.putParcelableArrayListExtra("vouchers", vouchers);
-        startActivityForResult(mIntent, 1009);
+        startActivityForResult(mIntent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -661,7 +661,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
         Intent mIntent = VoucherActivity.getStartIntent(this);
         mIntent.putExtra("transaction_type", TransactionTypeCode.BILL_CARD_PAYMENT);
         mIntent.putParcelableArrayListExtra("vouchers", vouchers);
-        startActivityForResult(mIntent, 1009);
+        startActivityForResult(mIntent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -715,7 +715,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
                         }
                         break;
                     case SMS:
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             if (mPresenter.dataValidation(accountPassword)) {
                                 BillAccountPaymentRequest billAccountPaymentRequest = new BillAccountPaymentRequest();
                                 billAccountPaymentRequest.setAccountNumber(mCredit);
@@ -763,7 +763,7 @@ public class BillPaymentActivity extends BaseActivity implements BillPaymentMvpV
                         }
                         break;
                     case SMS:
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             if (mPresenter.dataValidation(accountPassword)) {
                                 BillCardPaymentRequest billCardPaymentRequest = new BillCardPaymentRequest();
                                 billCardPaymentRequest.setCardNumber(mCredit);

@@ -268,7 +268,7 @@ public class CharityPaymentActivity extends BaseActivity implements CharityPayme
         if (!handleMultiClick())
             return;
         // request permission
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -316,8 +316,8 @@ public class CharityPaymentActivity extends BaseActivity implements CharityPayme
         intent.putExtra("transaction_type", TransactionTypeCode.valueOf(entity.getTransactionType()));
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item", entity);
-        // Request code 1009 ties this launch to the check in onActivityResult.
-        startActivityForResult(intent, 1009);
+        // Request code TRANSACTION ties this launch to the check in onActivityResult.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class CharityPaymentActivity extends BaseActivity implements CharityPayme
         super.onActivityResult(requestCode, resultCode, data);
         // Only a voucher screen closed with RESULT_OK also closes this screen, passing RESULT_OK
         // back to the caller.
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }
@@ -387,7 +387,7 @@ public class CharityPaymentActivity extends BaseActivity implements CharityPayme
     @Override
     public void onRequestPermissionsResult(final int requestCode, @NonNull final String[] permissions, @NonNull final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1005) {
+        if (requestCode == AppConstants.SEND_OTP) {
             otpRequest();
         }
     }

@@ -115,9 +115,9 @@ public class NetPaymentActivity extends BaseActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1009 is the request code used in openVoucher. Only an OK result from the voucher screen
+        // TRANSACTION is the request code used in openVoucher. Only an OK result from the voucher screen
         // is passed back before closing.
-        if (requestCode == 1009) {
+        if (requestCode == AppConstants.TRANSACTION) {
             if (resultCode == RESULT_OK) {
                 setResult(RESULT_OK);
                 finish();
@@ -287,8 +287,8 @@ public class NetPaymentActivity extends BaseActivity
     void onHarimClick(View v) {
         if (!handleMultiClick()) return;
         // If the permission is not already held, the request goes out through the permission flow
-        // instead, and onRequestPermissionsResult continues it with code 1005.
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        // instead, and onRequestPermissionsResult continues it with code SEND_OTP.
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -332,9 +332,9 @@ public class NetPaymentActivity extends BaseActivity
         i.putExtra("transaction_type", TransactionTypeCode.valueOf(item.getTransactionType()));
         i.putParcelableArrayListExtra("vouchers", vouchers);
         i.putExtra("item", item);
-        // 1009 ties the result to onActivityResult, which closes this screen when the voucher
+        // TRANSACTION ties the result to onActivityResult, which closes this screen when the voucher
         // screen returns OK.
-        startActivityForResult(i, 1009);
+        startActivityForResult(i, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -388,8 +388,8 @@ public class NetPaymentActivity extends BaseActivity
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 1005 is the code onHarimClick passes when asking for SMS permission.
-            case 1005:
+            // SEND_OTP is the code onHarimClick passes when asking for SMS permission.
+            case AppConstants.SEND_OTP:
                 otpRequest();
                 break;
         }

@@ -118,7 +118,7 @@ public class TopUpPaymentActivity extends BaseActivity implements TopUpPaymentMv
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }
@@ -317,7 +317,7 @@ public class TopUpPaymentActivity extends BaseActivity implements TopUpPaymentMv
         if (!handleMultiClick())
             return;
 
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005))
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP))
             otpRequest();
     }
 
@@ -373,7 +373,7 @@ public class TopUpPaymentActivity extends BaseActivity implements TopUpPaymentMv
         intent.putExtra("transaction_type", TransactionTypeCode.valueOf(topUpEntity.getTransactionType()));
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item",  topUpEntity);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class TopUpPaymentActivity extends BaseActivity implements TopUpPaymentMv
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 1005:
+            case AppConstants.SEND_OTP:
                 otpRequest();
                 break;
         }

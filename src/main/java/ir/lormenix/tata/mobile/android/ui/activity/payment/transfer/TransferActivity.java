@@ -133,7 +133,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1009 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }
@@ -198,7 +198,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1002:
+            case AppConstants.SEND_SMS:
                 if (grantResults.length == 4 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                     String pin = etPin2.getText().toString().trim();
                     if (mPresenter.dataValidation(pin)) {
@@ -210,7 +210,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
                 }
                 break;
 
-            case 1005:
+            case AppConstants.SEND_OTP:
                 otpRequest();
                 break;
         }
@@ -224,7 +224,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item", entity);
 
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
         isAlreadyExist = false;
     }
 
@@ -235,7 +235,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
         intent.putExtra("transaction_type", TransactionTypeCode.valueOf(entity.getTransactionType()));
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item", entity);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
         isAlreadyExist = false;
     }
 
@@ -246,7 +246,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
         intent.putExtra("transaction_type", TransactionTypeCode.valueOf(entity.getTransactionType()));
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item", entity);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
         isAlreadyExist = false;
     }
 
@@ -403,7 +403,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
             return;
         }
 
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -519,7 +519,7 @@ public class TransferActivity extends BaseActivity implements TransferMvpView {
                             mPresenter.onAccountTransferClick(accountTransfer);
                             break;
                         case SMS:
-                            if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                            if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                                 mPresenter.onAccountTransferClick(accountTransfer);
                             }
                             break;

@@ -29,6 +29,7 @@ import ir.lormenix.tata.mobile.android.model.common.ReceiptItem;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.transfer.TransferActivity;
 import ir.lormenix.tata.mobile.android.ui.adapter.ConditionAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -231,8 +232,8 @@ public class ConditionTransferActivity extends BaseActivity implements Condition
         intent.putExtra("receipt", receipt);
         intent.putExtra("type", type);
         intent.putExtra("credit_number", result.getIban().getIban());
-        // Request code 1009 must match the check in onActivityResult.
-        startActivityForResult(intent, 1009);
+        // Request code TRANSACTION must match the check in onActivityResult.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -240,7 +241,7 @@ public class ConditionTransferActivity extends BaseActivity implements Condition
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful transfer closes this screen and reports RESULT_OK upward. A cancel or
         // failure returns to the list.
-        if (requestCode == 1009 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.TRANSACTION && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK);
             finish();
         }
