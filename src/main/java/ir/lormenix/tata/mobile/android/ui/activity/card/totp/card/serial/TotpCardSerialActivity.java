@@ -38,7 +38,7 @@ public class TotpCardSerialActivity extends BaseActivity {
     @OnClick(R.id.ivHome)
     void onGoMain(View view) {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 
