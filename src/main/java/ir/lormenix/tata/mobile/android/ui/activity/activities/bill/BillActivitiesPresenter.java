@@ -112,10 +112,10 @@ public class BillActivitiesPresenter<V extends BillActivitiesMvpView, I extends 
                                 onInsertBill(entity);
                             }
                             // Both branches sort newest first: dates 5 and 9 put 9 before 5.
-                            // Long.compare needs API 19, so older devices use the manual
+                            // Long.compare needs KITKAT, so older devices use the manual
                             // comparison.
                             Collections.sort(entities, (o1, o2) -> {
-                                if (Build.VERSION.SDK_INT >= 19) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                     return Long.compare(o2.getDate(), o1.getDate());
                                 }
                                 if (o1.getDate() < o2.getDate()) {

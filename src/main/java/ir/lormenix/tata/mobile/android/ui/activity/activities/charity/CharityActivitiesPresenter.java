@@ -141,7 +141,7 @@ public class CharityActivitiesPresenter<V extends CharityActivitiesMvpView, I ex
                                     // Both branches sort in descending order of date, so the
                                     // newest comes first. For example, dates 5 and 9 sort as 9, 5.
                                     // The older branch compares by hand and gives the same result.
-                                    if (Build.VERSION.SDK_INT >= 19)
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                                         return Long.compare(t1.getDate(), charityEntity.getDate());
                                     else {
                                         if (charityEntity.getDate() < t1.getDate()) {
