@@ -138,10 +138,10 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 1002 is the request code passed to requestPermissionsSafely for SMS balance updates.
+        // SEND_SMS is the request code passed to requestPermissionsSafely for SMS balance updates.
         // mSourceAccountEntity is set before that request, so it is already filled in when this
         // result arrives.
-        if (requestCode == 1002) {
+        if (requestCode == AppConstants.SEND_SMS) {
             // Continues only if exactly four results came back and every one equals 0, which is
             // PackageManager.PERMISSION_GRANTED. A partial grant or a cancelled dialog sends
             // nothing.
@@ -473,7 +473,7 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
                         // When requestPermissionsSafely returns true the balance request goes out
                         // at once. Otherwise it is sent from onRequestPermissionsResult once all
                         // permissions are granted.
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             AccountBalanceRequest request = new AccountBalanceRequest();
                             request.setAccountNumber(mSourceAccountEntity.getNumber());
                             mPresenter.onUpdateBalanceClick(request, false);
@@ -709,7 +709,7 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
             case 3:
                 switch (mConnectionType) {
                     case SMS:
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             AccountBalanceRequest request = new AccountBalanceRequest();
                             request.setAccountNumber(mSourceAccountEntity.getNumber());
                             mPresenter.onUpdateBalanceClick(request, false);

@@ -68,9 +68,9 @@ public class AccountShotFragment extends BaseFragment implements AccountShotMvpV
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1014 is the request code used in openSourceAccountActivity. The "item" extra carries the
+        // SOURCE is the request code used in openSourceAccountActivity. The "item" extra carries the
         // chosen account id and reads as 0 when absent.
-        if (requestCode == 1014
+        if (requestCode == AppConstants.SOURCE
                 && resultCode == Activity.RESULT_OK) {
             mId = data.getLongExtra("item", 0);
             mPresenter.onViewPrepared(mId);
@@ -81,9 +81,9 @@ public class AccountShotFragment extends BaseFragment implements AccountShotMvpV
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 1002 is the code passed with sendSMSPermission in onClickUpdate. The balance request
+        // SEND_SMS is the code passed with sendSMSPermission in onClickUpdate. The balance request
         // goes out only if exactly four results come back and all four are granted.
-        if (requestCode == 1002
+        if (requestCode == AppConstants.SEND_SMS
 
                 && grantResults.length == 4
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED
@@ -145,7 +145,7 @@ public class AccountShotFragment extends BaseFragment implements AccountShotMvpV
 
     @Override
     public void openSourceAccountActivity() {
-        startActivityForResult(SourceAccountActivity.getStartIntent(getActivity()), 1014);
+        startActivityForResult(SourceAccountActivity.getStartIntent(getActivity()), AppConstants.SOURCE);
     }
 
     @Override
@@ -211,8 +211,8 @@ public class AccountShotFragment extends BaseFragment implements AccountShotMvpV
             case SMS:
 
                 // When this returns false the click ends here, and onRequestPermissionsResult
-                // sends the request once code 1002 is fully granted.
-                if(!requestPermissionsSafely(AppConstants.sendSMSPermission, 1002))
+                // sends the request once code SEND_SMS is fully granted.
+                if(!requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS))
                     return;
 
                 mRequest.setAccountNumber(mAccountEntity.getNumber());
