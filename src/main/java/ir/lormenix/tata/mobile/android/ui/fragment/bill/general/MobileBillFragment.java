@@ -28,6 +28,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentActiv
 import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.widget.expandable.ExpandableLayout;
 import ir.lormenix.tata.mobile.android.ui.widget.textview.AmountTextView;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
     public static final String TAG = "MobileBillFragment";
 
     /**
-     * Asked for before the contact picker opens. Request code 1003 links the answer back to
+     * Asked for before the contact picker opens. Request code READ_CONTACT links the answer back to
      * onRequestPermissionsResult.
      */
     String[] readContactPermission = new String[]{Manifest.permission.READ_CONTACTS};
@@ -105,10 +106,10 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // These codes match the ones passed to startActivityForResult: 1005 for the contact picker
-        // and 1009 for bill payment.
+        // These codes match the ones passed to startActivityForResult: USER_CONTACT for the contact picker
+        // and TRANSACTION for bill payment.
         switch (requestCode) {
-            case 1005:
+            case AppConstants.USER_CONTACT:
                 if (resultCode == Activity.RESULT_OK) {
                     mobileNo = data.getStringExtra("mobileNo");
                     etMobileNo.setText(mobileNo);
@@ -117,7 +118,7 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
 
             // After a successful payment the number, amounts and cached bills are cleared. The pay
             // buttons then have no bill to submit again.
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == Activity.RESULT_OK) {
                     etMobileNo.setText("");
                     tvMidAmount.setText("");
@@ -135,7 +136,7 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
 
         // The picker opens only when the single requested permission is granted. On denial the
         // screen stays as it is.
-        if (requestCode == 1003 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == AppConstants.READ_CONTACT && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openContactActivity();
         }
     }
@@ -188,14 +189,14 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
 
         // When this returns true the picker opens at once. Otherwise it opens from
         // onRequestPermissionsResult once the permission is granted.
-        if (requestPermissionsSafely(readContactPermission, 1003)) {
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
             openContactActivity();
         }
     }
 
     @Override
     public void openContactActivity() {
-        startActivityForResult(ContactActivity.getStartIntent(getActivity()), 1005);
+        startActivityForResult(ContactActivity.getStartIntent(getActivity()), AppConstants.USER_CONTACT);
     }
 
     @OnTextChanged(R.id.etMobileNo)
@@ -294,8 +295,8 @@ public class MobileBillFragment extends BaseFragment implements MobileBillMvpVie
         intent.putExtra("mobileNo", mMobileNo);
         intent.putExtra("receipt", receipt);
 
-        // Code 1009 makes onActivityResult reset the screen after a successful payment.
-        startActivityForResult(intent, 1009);
+        // Code TRANSACTION makes onActivityResult reset the screen after a successful payment.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
 

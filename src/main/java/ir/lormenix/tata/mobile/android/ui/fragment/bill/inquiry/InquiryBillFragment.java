@@ -36,6 +36,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.contact.ContactActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.payment.bill.BillPaymentActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.bill.BillDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -55,8 +56,7 @@ public class InquiryBillFragment extends BaseFragment implements
     public static final String TAG = "MobileBillFragment";
     String[] readContactPermission = new String[]{Manifest.permission.READ_CONTACTS};
     /**
-     * onActivityResult matches this request code as the literal 1001, so both must change
-     * together.
+     * onActivityResult matches the favourites list's result by this request code.
      */
     private final int FAV_LIST_CODE = 1001;
     private String mobileNo = "";
@@ -97,10 +97,10 @@ public class InquiryBillFragment extends BaseFragment implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request codes: 1001 is the favourites list, 1005 the contact picker and 1009 the payment
-        // screen.
+        // Request codes: FAV_LIST_CODE is the favourites list, USER_CONTACT the contact picker and
+        // TRANSACTION the payment screen.
         switch (requestCode) {
-            case 1001:
+            case FAV_LIST_CODE:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // Both extras are required. The type string must be a constant name in both
                     // BillTypes and InquiryBillType, because valueOf throws
@@ -119,13 +119,13 @@ public class InquiryBillFragment extends BaseFragment implements
 
                 }
                 break;
-            case 1005:
+            case AppConstants.USER_CONTACT:
                 if (resultCode == Activity.RESULT_OK) {
                     mobileNo = data.getStringExtra("mobileNo");
                     etMobileNo.setText(mobileNo);
                 }
                 break;
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == Activity.RESULT_OK) {
                     // A payment that returns OK clears both inputs, ready for the next inquiry.
                     etMobileNo.setText("");
@@ -139,9 +139,9 @@ public class InquiryBillFragment extends BaseFragment implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 1003 is the code that onContactClick passes. The contact picker opens only for a single
+        // READ_CONTACT is the code that onContactClick passes. The contact picker opens only for a single
         // granted result; a denial does nothing.
-        if (requestCode == 1003) {
+        if (requestCode == AppConstants.READ_CONTACT) {
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openContactActivity();
             }
@@ -186,7 +186,7 @@ public class InquiryBillFragment extends BaseFragment implements
 
     /**
      * Only stores the selection; initView applies it to the views. The same valueOf rule as the
-     * 1001 result applies to billType.
+     * FAV_LIST_CODE result applies to billType.
      */
     public void initData(String billType, String billId) {
         InquiryBill inqBill = new InquiryBill();
@@ -253,8 +253,8 @@ public class InquiryBillFragment extends BaseFragment implements
             return;
 
         // A true result opens contacts at once. Otherwise onRequestPermissionsResult opens them
-        // under code 1003 once the permission is granted.
-        if (requestPermissionsSafely(readContactPermission, 1003)) {
+        // under code READ_CONTACT once the permission is granted.
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
             openContactActivity();
         }
     }
@@ -293,14 +293,14 @@ public class InquiryBillFragment extends BaseFragment implements
         Receipt receipt = new Receipt(receiptItems, Receipt.Type.BILL);
 
         // These extra keys must match the ones BillPaymentActivity reads. billSummary stays null
-        // until showBillInfo has been called. Code 1009 brings the user back to clear the inputs.
+        // until showBillInfo has been called. Code TRANSACTION brings the user back to clear the inputs.
         Intent intent = BillPaymentActivity.getStartIntent(getActivity());
         intent.putExtra("credit_number", mCredit);
         intent.putExtra("source_type", mSourceType);
         intent.putExtra("mobileNo", mMobileNo);
         intent.putExtra("receipt", receipt);
         intent.putExtra("bill_summary", billSummary);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class InquiryBillFragment extends BaseFragment implements
         intent.putExtra("bill_summary", billSummary);
         // Only the detail variant sends the inquiry info to the payment screen.
         intent.putExtra("bill_inquiry", result.getInquiryInfo());
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class InquiryBillFragment extends BaseFragment implements
 
     @Override
     public void openContactActivity() {
-        startActivityForResult(ContactActivity.getStartIntent(getActivity()), 1005);
+        startActivityForResult(ContactActivity.getStartIntent(getActivity()), AppConstants.USER_CONTACT);
     }
 
     @OnTextChanged(R.id.etMobileNo)
