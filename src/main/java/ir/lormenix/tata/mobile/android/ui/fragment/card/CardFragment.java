@@ -135,10 +135,10 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1002:
+            case AppConstants.SEND_SMS:
                 // The balance request is sent here only when exactly four results come back and
                 // every one is granted. Any denial drops it with no message. This is the other
-                // half of the 1002 request made in doAction.
+                // half of the SEND_SMS request made in doAction.
                 if (grantResults.length == 4
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED
                         && grantResults[1] == PackageManager.PERMISSION_GRANTED
@@ -151,8 +151,8 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
                     mPresenter.onUpdateBalanceClick(request);
                 }
                 break;
-            // The OTP request is sent whatever the grant results are, unlike 1002.
-            case 1005:
+            // The OTP request is sent whatever the grant results are, unlike SEND_SMS.
+            case AppConstants.SEND_OTP:
                 otpRequest(mCardPan);
                 break;
         }
@@ -602,8 +602,8 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
             case HARIM_BALANCE:
                 mCardPan = cardPan;
                 // The balance OTP request needs the SMS permission. When the request is still
-                // pending, it is sent from onRequestPermissionsResult under 1005.
-                if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+                // pending, it is sent from onRequestPermissionsResult under SEND_OTP.
+                if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
                     otpRequest(mCardPan);
                 }
                 break;
@@ -802,9 +802,9 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
                 switch (mConnectionType) {
                     case SMS:
                         // If this returns false, the request is sent later from
-                        // onRequestPermissionsResult under the same code 1002, using the same
+                        // onRequestPermissionsResult under the same code SEND_SMS, using the same
                         // saved PAN and PIN.
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             CardBalanceRequest request = new CardBalanceRequest();
                             request.setCardNumber(mCardPan);
                             request.setCardPin2(mPassword);
@@ -840,10 +840,10 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
 
     @OnClick(R.id.btnAdd)
     public void btnAddClick() {
-        // Uses the context saved in onAttach. The result is requested with code 1013, and cards
+        // Uses the context saved in onAttach. The result is requested with code ADD_CARD, and cards
         // are reloaded in onResume.
         Intent intent = AddCardActivity.getStartIntent(mContext);
-        startActivityForResult(intent, 1013);
+        startActivityForResult(intent, AppConstants.ADD_CARD);
     }
 
     /**

@@ -72,9 +72,9 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1014 is the request code used in openSourceCardDialog. The chosen id comes in the "item"
+        // SOURCE is the request code used in openSourceCardDialog. The chosen id comes in the "item"
         // extra and is 0 when that extra is absent.
-        if (requestCode == 1014) {
+        if (requestCode == AppConstants.SOURCE) {
             if (resultCode == Activity.RESULT_OK) {
                 mId = data.getLongExtra("item", 0);
                 mPresenter.onViewPrepared(mId);
@@ -86,9 +86,9 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 1002 matches the permission request in doAction. The balance is requested only when
+            // SEND_SMS matches the permission request in doAction. The balance is requested only when
             // exactly four results arrive and all of them are granted.
-            case 1002:
+            case AppConstants.SEND_SMS:
                 if (grantResults.length == 4 &&
                         grantResults[0] == PackageManager.PERMISSION_GRANTED
                         && grantResults[1] == PackageManager.PERMISSION_GRANTED
@@ -101,9 +101,9 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
                     mPresenter.onUpdateBalanceClick(balanceRequest);
                 }
                 break;
-            // 1005 matches the request in onReturnPassword. The OTP request is sent whatever the
+            // SEND_OTP matches the request in onReturnPassword. The OTP request is sent whatever the
             // grant results are.
-            case 1005:
+            case AppConstants.SEND_OTP:
                 otpRequest(mCardPan);
                 break;
         }
@@ -158,7 +158,7 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
     public void openSourceCardDialog() {
         Intent intent = SourceCardActivity.getStartIntent(getActivity());
         intent.putExtra("card_type", mCardType);
-        startActivityForResult(intent, 1014);
+        startActivityForResult(intent, AppConstants.SOURCE);
     }
 
     @Override
@@ -238,14 +238,14 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
     /**
      * HARIM_BALANCE requests an OTP once SMS permission is held. UPDATE keeps the PIN for doAction
      * and for any retry after a key exchange. If permission is still pending, the flow resumes in
-     * onRequestPermissionsResult under 1005.
+     * onRequestPermissionsResult under SEND_OTP.
      */
     @Override
     public void onReturnPassword(PinDialog.Action action, String cardPan, String password) {
         switch (action) {
             case HARIM_BALANCE:
                 mCardPan = cardPan;
-                if (!requestPermissionsSafely(AppConstants.sendSMSPermission, 1005))
+                if (!requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP))
                     return;
                 otpRequest(mCardPan);
                 break;
@@ -292,13 +292,13 @@ public class CardShotFragment extends BaseFragment implements CardShotMvpView
 
     /**
      * mCardEntity must be set before this runs. Over SMS the request waits for permission and
-     * resumes under 1002. Connection types other than SMS and INTERNET send nothing.
+     * resumes under SEND_SMS. Connection types other than SMS and INTERNET send nothing.
      */
     private void doAction(){
         CardBalanceRequest balanceRequest = new CardBalanceRequest();
         switch (mConnectionType) {
             case SMS:
-                if (!requestPermissionsSafely(AppConstants.sendSMSPermission, 1002))
+                if (!requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS))
                     return;
                 balanceRequest.setCardNumber(mCardEntity.getPan());
                 balanceRequest.setCardPin2(mPassword);
