@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.destination.list.account.destination;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -110,9 +111,8 @@ public class DestinationsMinimalAccountsFragment extends BaseFragment implements
     public void onItemClick(String accountNumber) {
         Intent intent = new Intent();
         intent.putExtra("number", accountNumber);
-        // -1 equals Activity.RESULT_OK. The caller reads the chosen number from the "number"
-        // extra.
-        getActivity().setResult(-1, intent);
+        // The caller reads the chosen number from the "number" extra.
+        getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }
 
