@@ -26,6 +26,7 @@ import ir.lormenix.tata.mobile.android.ui.adapter.FundReceiverAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialogCallBack;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 import ir.lormenix.tata.mobile.android.utils.TransferTabType;
 
@@ -124,9 +125,9 @@ public class FundReceiverFragment extends BaseFragment
                 TransactionTypeCode.valueOf(accountTransferEntity.getTransactionType()));
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item", accountTransferEntity);
-        // Shares request code 1009 with the inquiry screen, so returning from either one reloads
+        // Shares request code TRANSACTION with the inquiry screen, so returning from either one reloads
         // the list.
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -144,7 +145,7 @@ public class FundReceiverFragment extends BaseFragment
         intent.putExtra("source_type", SourceType.ACCOUNT);
         intent.putExtra(Keys.ExternalId.name(), mReceivers.get(position).getId());
         intent.putExtra(Keys.TabType.name(), TransferTabType.Account.name());
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -177,7 +178,7 @@ public class FundReceiverFragment extends BaseFragment
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads for any result code, so a cancelled inquiry or voucher also refetches the
         // requests.
-        if (requestCode == 1009) {
+        if (requestCode == AppConstants.TRANSACTION) {
             mPresenter.onViewPrepared();
         }
     }

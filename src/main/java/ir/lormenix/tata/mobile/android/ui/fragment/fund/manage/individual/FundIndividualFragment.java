@@ -30,6 +30,7 @@ import ir.lormenix.tata.mobile.android.ui.adapter.FundIndividualAdapter;
 import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.picker.date.customviews.DateRangeCalendarView;
 import ir.lormenix.tata.mobile.android.ui.dialog.picker.date.dialog.DatePickerDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,23 +140,23 @@ public class FundIndividualFragment extends BaseFragment implements FundIndividu
 
     @Override
     public void addReceiverActivity() {
-        // Request code 1017 is matched in onActivityResult to append a receiver.
-        startActivityForResult(FundAddReceiverActivity.getStartIntent(mActivity), 1017);
+        // Request code VERIFY is matched in onActivityResult to append a receiver.
+        startActivityForResult(FundAddReceiverActivity.getStartIntent(mActivity), AppConstants.VERIFY);
     }
 
     @Override
     public void openFundEditReceiverActivity(GroupMember groupMember) {
         Intent intent = FundEditReceiverActivity.getStartIntent(mActivity);
         intent.putExtra("item", groupMember);
-        // Request code 1019 is matched in onActivityResult to update an existing receiver's
+        // Request code EDIT_FUND is matched in onActivityResult to update an existing receiver's
         // amount.
-        startActivityForResult(intent, 1019);
+        startActivityForResult(intent, AppConstants.EDIT_FUND);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode == 1017) && (resultCode == Activity.RESULT_OK)) {
+        if ((requestCode == AppConstants.VERIFY) && (resultCode == Activity.RESULT_OK)) {
             if (data != null) {
                 CustomerVerify verify = (CustomerVerify) data.getSerializableExtra("item");
                 // Defaults to 0 when the extra is missing. The value is wrapped with the ISO
@@ -172,7 +173,7 @@ public class FundIndividualFragment extends BaseFragment implements FundIndividu
                 mFundIndividualAdapter.addItems(mReceivers);
                 rvMember.setAdapter(mFundIndividualAdapter);
             }
-        } else if ((requestCode == 1019) && (resultCode == Activity.RESULT_OK)) {
+        } else if ((requestCode == AppConstants.EDIT_FUND) && (resultCode == Activity.RESULT_OK)) {
             if (data != null) {
                 GroupMember member = (GroupMember) data.getSerializableExtra("item");
                 // Updates only the first MEMBER whose phone matches, ignoring case; the type check
