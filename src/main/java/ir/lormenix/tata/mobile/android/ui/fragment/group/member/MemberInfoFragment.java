@@ -31,6 +31,7 @@ import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.confirm.ConfirmDialogCallBack;
 import ir.lormenix.tata.mobile.android.ui.widget.auto.DynamicAutoCompleteTextView;
 import ir.lormenix.tata.mobile.android.ui.widget.edittext.AmountEditText;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import javax.inject.Inject;
@@ -43,7 +44,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoMvpVie
 
     public static final String TAG = "MemberInfoFragment";
     /**
-     * Asked for from the contact button. Request code 1003 links the answer back in
+     * Asked for from the contact button. Request code READ_CONTACT links the answer back in
      * onRequestPermissionsResult.
      */
     String[] readContactPermission = {Manifest.permission.READ_CONTACTS};
@@ -168,7 +169,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoMvpVie
         if (!handleMultiClick()) return;
         // Opens contacts at once only when the permission is already held. Otherwise the grant
         // callback opens them.
-        if (requestPermissionsSafely(readContactPermission, 1003)) {
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
             openContactActivity();
         }
     }
@@ -188,7 +189,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoMvpVie
     @Override
     public void openContactActivity() {
         startActivityForResult(ContactActivity.getStartIntent(getActivity()),
-                1005);
+                AppConstants.USER_CONTACT);
     }
 
     @Override
@@ -230,7 +231,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoMvpVie
         // Only the digits of the formatted amount are passed, so the calculator gets a plain
         // number.
         intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
     @Override
@@ -238,12 +239,12 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoMvpVie
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 1005:
+            case AppConstants.USER_CONTACT:
                 if (resultCode == Activity.RESULT_OK) {
                     etMobileNo.setText(data.getStringExtra("mobileNo"));
                 }
                 break;
-            case 1016:
+            case AppConstants.CALCULATED_VALUE:
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     etAmount.setText(data.getStringExtra("value"));
                 }
@@ -255,7 +256,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoMvpVie
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == 1003) {
+        if (requestCode == AppConstants.READ_CONTACT) {
             // Exactly one permission was requested, so a single granted result is required.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openContactActivity();
