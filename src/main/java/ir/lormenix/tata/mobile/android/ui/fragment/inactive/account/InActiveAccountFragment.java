@@ -103,10 +103,10 @@ public class InActiveAccountFragment extends BaseFragment implements InActiveAcc
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Code 1002 matches the request made in the SMS branch of onItemClick, which also set
+        // Code SEND_SMS matches the request made in the SMS branch of onItemClick, which also set
         // mSourceAccountEntity. The balance is sent only when exactly four results came back and
         // all were granted.
-        if (requestCode == 1002) {
+        if (requestCode == AppConstants.SEND_SMS) {
             if (grantResults.length == 4 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                 AccountBalanceRequest balanceRequest = new AccountBalanceRequest();
                 balanceRequest.setAccountNumber(mSourceAccountEntity.getNumber());
@@ -291,7 +291,7 @@ public class InActiveAccountFragment extends BaseFragment implements InActiveAcc
                             // When this returns true the request is sent at once. Otherwise the
                             // request goes out from onRequestPermissionsResult after all four
                             // permissions are granted.
-                            if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                            if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                                 AccountBalanceRequest balanceRequest2 = new AccountBalanceRequest();
                                 balanceRequest2.setAccountNumber(mSourceAccountEntity.getNumber());
                                 mPresenter.onUpdateBalanceClick(balanceRequest2);

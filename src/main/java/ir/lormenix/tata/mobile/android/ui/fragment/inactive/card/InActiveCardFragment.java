@@ -96,9 +96,9 @@ public class InActiveCardFragment extends BaseFragment implements InActiveCardMv
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Code 1002 is the one doAction uses for its SMS permission request. The balance request
+        // Code SEND_SMS is the one doAction uses for its SMS permission request. The balance request
         // is sent only when exactly four results come back and all are granted.
-        if (requestCode == 1002 && grantResults.length == 4 &&
+        if (requestCode == AppConstants.SEND_SMS && grantResults.length == 4 &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                 grantResults[1] == PackageManager.PERMISSION_GRANTED &&
                 grantResults[2] == PackageManager.PERMISSION_GRANTED &&
@@ -484,8 +484,8 @@ public class InActiveCardFragment extends BaseFragment implements InActiveCardMv
                         break;
                     case SMS:
                         // When this returns false, the balance request is sent instead from
-                        // onRequestPermissionsResult under code 1002.
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        // onRequestPermissionsResult under code SEND_SMS.
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             CardBalanceRequest requestBalance = new CardBalanceRequest();
                             requestBalance.setCardNumber(mCardPan);
                             requestBalance.setCardPin2(mPassword);
