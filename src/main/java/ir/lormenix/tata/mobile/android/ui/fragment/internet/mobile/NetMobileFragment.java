@@ -150,9 +150,9 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
         Intent intent = NetPacksActivity.getStartIntent(getActivity());
         intent.putExtra("operator", mOperators);
         intent.putExtra("type", mType);
-        // Request code 1008 is matched in onActivityResult, which reads back the chosen category
+        // Request code NET_PACKAGE is matched in onActivityResult, which reads back the chosen category
         // and package index.
-        startActivityForResult(intent, 1008);
+        startActivityForResult(intent, AppConstants.NET_PACKAGE);
     }
 
     @OnClick(R.id.btnMe)
@@ -172,8 +172,8 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
             return;
         }
         // Contacts open here only when requestPermissionsSafely returns true. Otherwise the grant
-        // callback for code 1003 opens them.
-        if (requestPermissionsSafely(readContactPermission, 1003)) {
+        // callback for code READ_CONTACT opens them.
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
             openContactActivity();
         }
     }
@@ -181,7 +181,7 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
     @Override
     public void openContactActivity() {
         Intent intent = ContactActivity.getStartIntent(getActivity());
-        startActivityForResult(intent, 1005);
+        startActivityForResult(intent, AppConstants.USER_CONTACT);
     }
 
     @OnClick(R.id.btnPay)
@@ -289,15 +289,15 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
         }
         intent.putExtra("receipt", receipt);
         intent.putExtra("source_type", mSourceType);
-        // Result code 1009 clears the number. A cancel also drops the chosen package.
-        startActivityForResult(intent, 1009);
+        // Request code TRANSACTION clears the number. A cancel also drops the chosen package.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only one permission is requested, so exactly one grant result is expected.
-        if (requestCode == 1003 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == AppConstants.READ_CONTACT && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openContactActivity();
         }
     }
@@ -306,7 +306,7 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 1005:
+            case AppConstants.USER_CONTACT:
                 if (resultCode == Activity.RESULT_OK) {
                     // data is read without a null check, so the contact screen must return an
                     // intent with RESULT_OK.
@@ -317,7 +317,7 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
                     etMobileNo.setText(mobileNo);
                 }
                 break;
-            case 1008:
+            case AppConstants.NET_PACKAGE:
                 if (resultCode == Activity.RESULT_OK) {
                     mNetCategory = (NetCategory) data.getSerializableExtra("response");
                     // The index defaults to 0 when absent and must lie within the category's
@@ -328,7 +328,7 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
                     tvPrice.setText(CommonUtils.amountFormatter(mNetPackage.getPriceWithTax().getAmount().longValue()));
                 }
                 break;
-            case 1009:
+            case AppConstants.TRANSACTION:
                 switch (resultCode) {
                     case Activity.RESULT_OK:
                         // Clearing the text fires onChangeMobileNo, which also resets the package

@@ -148,8 +148,8 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
         Intent intent = NetPacksActivity.getStartIntent(getActivity());
         intent.putExtra("operator", mOperators);
         intent.putExtra("type", mType);
-        // onActivityResult answers request code 1008 by storing the chosen package.
-        startActivityForResult(intent, 1008);
+        // onActivityResult answers request code NET_PACKAGE by storing the chosen package.
+        startActivityForResult(intent, AppConstants.NET_PACKAGE);
     }
 
     @OnClick(R.id.btnShowMobile)
@@ -167,15 +167,15 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
         if (!handleMultiClick())
             return;
 
-        // Opens the picker at once only when this returns true. Otherwise the 1003 result in
+        // Opens the picker at once only when this returns true. Otherwise the READ_CONTACT result in
         // onRequestPermissionsResult opens it after a grant.
-        if (requestPermissionsSafely(readContactPermission, 1003))
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT))
             openContactActivity();
     }
 
     @Override
     public void openContactActivity() {
-        startActivityForResult(ContactActivity.getStartIntent(getActivity()), 1005);
+        startActivityForResult(ContactActivity.getStartIntent(getActivity()), AppConstants.USER_CONTACT);
     }
 
     @OnClick(R.id.btnPayment)
@@ -266,8 +266,8 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
 
         intent.putExtra("receipt", receipt);
         intent.putExtra("source_type", mSourceType);
-        // A successful payment returns as 1009 and clears the number field.
-        startActivityForResult(intent, 1009);
+        // A successful payment returns as TRANSACTION and clears the number field.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Exactly one result is expected because READ_CONTACTS is the only permission requested.
-        if (requestCode == 1003 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == AppConstants.READ_CONTACT && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openContactActivity();
         }
     }
@@ -291,7 +291,7 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 1005:
+            case AppConstants.USER_CONTACT:
                 if (resultCode == Activity.RESULT_OK) {
                     // Setting the text fires onChangeMobileNo, which clears any chosen package and
                     // re-detects the operator.
@@ -300,7 +300,7 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
                     etMobileNo.setText(mobileNo);
                 }
                 break;
-            case 1008:
+            case AppConstants.NET_PACKAGE:
                 if (resultCode == Activity.RESULT_OK) {
                     mNetCategory = (NetCategory) data.getSerializableExtra("response");
                     // Position defaults to 0 when the extra is missing, so the category's first
@@ -311,7 +311,7 @@ public class NetTdlteFragment extends BaseFragment implements NetTdlteMvpView, O
                     tvPrice.setText(CommonUtils.amountFormatter(mNetPackage.getPriceWithTax().getAmount().longValue()));
                 }
                 break;
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == Activity.RESULT_OK) {
                     // Clearing the field also runs onChangeMobileNo, which resets the package and
                     // the price.
