@@ -271,7 +271,7 @@ public class MoneyRequestListFragment extends BaseFragment implements MoneyReque
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         intent.putExtra("item", item);
         // request code of the transfer voucher screen
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
 
     }
 
