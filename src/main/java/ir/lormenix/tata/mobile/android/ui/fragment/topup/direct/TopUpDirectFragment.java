@@ -118,19 +118,19 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 1005 is the request code used by openContactActivity, and -1 is RESULT_OK. Setting
+            // USER_CONTACT is the request code used by openContactActivity, and -1 is RESULT_OK. Setting
             // the text fires onChangeMobileNo, which re-detects the operator and clears any chosen
             // package.
-            case 1005:
+            case AppConstants.USER_CONTACT:
                 if (resultCode == -1) {
                     mobileNo = data.getStringExtra("mobileNo");
                     contactName = data.getStringExtra("name");
                     etMobileNo.setText(mobileNo);
                 }
                 break;
-            // 1009 is the payment screen started by openTopUpConfirm. On success the number is
+            // TRANSACTION is the payment screen started by openTopUpConfirm. On success the number is
             // cleared, and onChangeMobileNo then resets the package and price too.
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == -1) {
                     etMobileNo.setText("");
                 }
@@ -142,9 +142,9 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 1003 is the contacts permission request from onContactClick. Contacts open only when
+            // READ_CONTACT is the contacts permission request from onContactClick. Contacts open only when
             // the single result is 0, which is PERMISSION_GRANTED.
-            case 1003:
+            case AppConstants.READ_CONTACT:
                 if (grantResults.length == 1 && grantResults[0] == 0)
                     openContactActivity();
                 break;
@@ -300,8 +300,8 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         // Any source other than ACCOUNT is recorded as a card transaction.
         intent.putExtra("transaction_type", mSourceType == SourceType.ACCOUNT ? TransactionTypeCode.TOPUP_DIRECT_ACCOUNT : TransactionTypeCode.TOPUP_DIRECT_CARD);
-        // The result comes back through onActivityResult under 1009.
-        startActivityForResult(intent, 1009);
+        // The result comes back through onActivityResult under TRANSACTION.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @OnClick(R.id.imgContact)
@@ -310,14 +310,14 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
             return;
 
         // When requestPermissionsSafely returns false, contacts can still open later from
-        // onRequestPermissionsResult under 1003.
-        if (requestPermissionsSafely(readContactPermission, 1003))
+        // onRequestPermissionsResult under READ_CONTACT.
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT))
             openContactActivity();
     }
 
     @Override
     public void openContactActivity() {
-        startActivityForResult(ContactActivity.getStartIntent(getActivity()), 1005);
+        startActivityForResult(ContactActivity.getStartIntent(getActivity()), AppConstants.USER_CONTACT);
     }
 
     @Override

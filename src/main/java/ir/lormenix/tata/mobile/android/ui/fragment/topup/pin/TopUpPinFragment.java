@@ -28,6 +28,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentAct
 import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.topup.TopUpsDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.topup.operator.OperatorDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -92,8 +93,8 @@ public class TopUpPinFragment extends BaseFragment
   {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // 1009 is the request code used when starting the payment screen
-    if ((requestCode == 1009) && (resultCode == -1)) {
+    // TRANSACTION is the request code used when starting the payment screen
+    if ((requestCode == AppConstants.TRANSACTION) && (resultCode == -1)) {
       // -1 is Activity.RESULT_OK. The host activity closes only after a successful payment; a
       // cancelled payment leaves this screen open.
       this.mActivity.finish();
@@ -235,9 +236,9 @@ public class TopUpPinFragment extends BaseFragment
     intent.putParcelableArrayListExtra("vouchers", vouchers);
     intent.putExtra("transaction_type", this.mSourceType == SourceType.ACCOUNT ? TransactionTypeCode.TOPUP_PIN_ACCOUNT : TransactionTypeCode.TOPUP_PIN_CARD);
 
-    // 1009 must match the check in onActivityResult, or a successful payment will not close the
+    // TRANSACTION must match the check in onActivityResult, or a successful payment will not close the
     // activity.
-    startActivityForResult(intent, 1009);
+    startActivityForResult(intent, AppConstants.TRANSACTION);
   }
 
   public void onTopUpTouched(int position)
