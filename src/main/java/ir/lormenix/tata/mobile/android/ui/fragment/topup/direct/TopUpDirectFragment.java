@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.topup.direct;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -118,11 +119,11 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // USER_CONTACT is the request code used by openContactActivity, and -1 is RESULT_OK. Setting
+            // USER_CONTACT is the request code used by openContactActivity. Setting
             // the text fires onChangeMobileNo, which re-detects the operator and clears any chosen
             // package.
             case AppConstants.USER_CONTACT:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     mobileNo = data.getStringExtra("mobileNo");
                     contactName = data.getStringExtra("name");
                     etMobileNo.setText(mobileNo);
@@ -131,7 +132,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
             // TRANSACTION is the payment screen started by openTopUpConfirm. On success the number is
             // cleared, and onChangeMobileNo then resets the package and price too.
             case AppConstants.TRANSACTION:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     etMobileNo.setText("");
                 }
                 break;

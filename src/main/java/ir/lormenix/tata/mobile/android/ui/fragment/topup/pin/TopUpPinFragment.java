@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.topup.pin;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,9 +95,9 @@ public class TopUpPinFragment extends BaseFragment
     super.onActivityResult(requestCode, resultCode, data);
 
     // TRANSACTION is the request code used when starting the payment screen
-    if ((requestCode == AppConstants.TRANSACTION) && (resultCode == -1)) {
-      // -1 is Activity.RESULT_OK. The host activity closes only after a successful payment; a
-      // cancelled payment leaves this screen open.
+    if ((requestCode == AppConstants.TRANSACTION) && (resultCode == Activity.RESULT_OK)) {
+      // The host activity closes only after a successful payment; a cancelled payment leaves
+      // this screen open.
       this.mActivity.finish();
     }
   }
