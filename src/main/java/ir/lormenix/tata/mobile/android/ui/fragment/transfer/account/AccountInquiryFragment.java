@@ -122,9 +122,9 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
 
         switch (requestCode) {
             // This code is the SMS permission request made in onInquiryClick. It is separate from
-            // the 1002 activity result for the destination picker, because the two arrive through
+            // the DESTINATION_ACCOUNT activity result for the destination picker, because the two arrive through
             // different callbacks.
-            case 1002:
+            case AppConstants.SEND_SMS:
 
                 // Submits only when exactly four results came back and all were granted. Any
                 // denial drops the request silently, and the user has to tap inquiry again.
@@ -235,19 +235,19 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
 
         switch (requestCode) {
             // Calculator result. The value comes back as text and replaces the amount as given.
-            case 1016:
+            case AppConstants.CALCULATED_VALUE:
                 if (resultCode == Activity.RESULT_OK && data != null)
                     etAmount.setText(data.getStringExtra("value"));
                 break;
             // Destination picker result. The chosen account number replaces whatever was typed.
-            case 1002:
+            case AppConstants.DESTINATION_ACCOUNT:
                 if (resultCode == Activity.RESULT_OK) {
                     etDestination.setText(data.getStringExtra("number"));
                 }
                 break;
             // Transfer screen result. On success the form is cleared for the next transfer and
             // focus returns to the destination.
-            case 1009:
+            case AppConstants.TRANSACTION:
 
                 if (resultCode == Activity.RESULT_OK) {
                     etDestinationDescription.setText("");
@@ -288,16 +288,16 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
     @Override
     public void openDestinationAccounts() {
         Intent intent = DestinationsAccountActivity.getStartIntent(getActivity());
-        startActivityForResult(intent, 1002);
+        startActivityForResult(intent, AppConstants.DESTINATION_ACCOUNT);
     }
 
     @Override
     public void openCalculator() {
         Intent intent = CalculatorActivity.getStartIntent(getActivity());
         // The calculator gets only the digits of the amount field, and returns its result on code
-        // 1016.
+        // CALCULATED_VALUE.
         intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
 
@@ -342,9 +342,9 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
                         break;
                     case SMS:
                         // If permission is not granted yet, this call returns false and submission
-                        // continues in onRequestPermissionsResult under code 1002. Connection
+                        // continues in onRequestPermissionsResult under code SEND_SMS. Connection
                         // types other than INTERNET and SMS submit nothing.
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002))
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS))
                             mPresenter.onInquiryClick(request);
                         break;
                 }
@@ -451,9 +451,9 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
 
             intent.putExtra("credit_number", destinationNumber);
 
-            // Result code 1009 brings control back to onActivityResult, which resets the form on
+            // Request code TRANSACTION brings control back to onActivityResult, which resets the form on
             // success.
-            startActivityForResult(intent, 1009);
+            startActivityForResult(intent, AppConstants.TRANSACTION);
         }
     }
 
@@ -516,7 +516,7 @@ public class AccountInquiryFragment extends BaseFragment implements AccountInqui
             intent.putExtra("request", request);
             intent.putExtra("receipt", receipt);
             intent.putExtra("credit_number", destinationNumber);
-            startActivityForResult(intent, 1009);
+            startActivityForResult(intent, AppConstants.TRANSACTION);
         }
     }
 

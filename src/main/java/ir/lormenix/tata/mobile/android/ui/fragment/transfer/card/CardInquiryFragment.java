@@ -165,13 +165,13 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Every request code here must match one passed to startActivityForResult: 1009 from both
-		// transfer screens, 1003 from the destination list, 1016 from the calculator, 1013 from
-		// the card scanner.
+		// Every request code here must match one passed to startActivityForResult: TRANSACTION from
+		// both transfer screens, DESTINATION_CARD from the destination list, CALCULATED_VALUE from
+		// the calculator, 1013 from the card scanner.
 		switch (requestCode) {
 			// After a completed transfer screen, every input is cleared and focus returns to the
 			// destination, so the next transfer starts empty.
-			case 1009:
+			case AppConstants.TRANSACTION:
 				if (resultCode == Activity.RESULT_OK) {
 					etDestinationDescription.setText("");
 					etSourceDescription.setText("");
@@ -181,13 +181,13 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 					etDestination.requestFocus();
 				}
 				break;
-			case 1003:
+			case AppConstants.DESTINATION_CARD:
 				if (resultCode == Activity.RESULT_OK) {
 					String destinationCardPan = data.getStringExtra("destination_card_pan");
 					etDestination.setText(destinationCardPan);
 				}
 				break;
-			case 1016:
+			case AppConstants.CALCULATED_VALUE:
 				if (resultCode == Activity.RESULT_OK && data != null) {
 					String value = data.getStringExtra("value");
 					etAmount.setText(value);
@@ -227,16 +227,16 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 
 	@Override
 	public void openDestinationCards() {
-		startActivityForResult(DestinationsCardActivity.getStartIntent(getActivity()), 1003);
+		startActivityForResult(DestinationsCardActivity.getStartIntent(getActivity()), AppConstants.DESTINATION_CARD);
 	}
 
 	@Override
 	public void openCalculator() {
 		Intent intent = CalculatorActivity.getStartIntent(getActivity());
 		// The calculator receives the amount as bare digits and returns its result under "value",
-		// which request 1016 handles.
+		// which request CALCULATED_VALUE handles.
 		intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-		startActivityForResult(intent, 1016);
+		startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 		intent.putExtra("transferId", etTransferId.getText().toString());
 		intent.putExtra("source_type", SourceType.CARD);
 
-		startActivityForResult(intent, 1009);
+		startActivityForResult(intent, AppConstants.TRANSACTION);
 	}
 
 	@OnClick(R.id.btnInquiry)
@@ -384,7 +384,7 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 		intent.putExtra("receipt", receipt);
 		intent.putExtra("credit_number", data.getDestinationCard().getCardNumber());
 
-		startActivityForResult(intent, 1009);
+		startActivityForResult(intent, AppConstants.TRANSACTION);
 	}
 
 	@OnTextChanged(R.id.etDestination)

@@ -166,8 +166,8 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
     }
 
     /**
-     * These request codes must match the ones passed to startActivityForResult: 1004 is the
-     * destination picker, 1009 the transfer screen and 1016 the calculator.
+     * These request codes must match the ones passed to startActivityForResult: DESTINATION_IBAN is
+     * the destination picker, TRANSACTION the transfer screen and CALCULATED_VALUE the calculator.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -175,12 +175,12 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
 
         switch (requestCode) {
 
-            case 1004:
+            case AppConstants.DESTINATION_IBAN:
                 if (resultCode == Activity.RESULT_OK)
                     etDestination.setText(data.getStringExtra("number"));
                 break;
 
-            case 1009:
+            case AppConstants.TRANSACTION:
                 if (resultCode == Activity.RESULT_OK) {
                     // After a completed transfer the form is cleared for the next one. Clearing
                     // etDestination also fires onChangeIban, which reloads the presenter data.
@@ -192,7 +192,7 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
                 }
                 break;
 
-            case 1016:
+            case AppConstants.CALCULATED_VALUE:
                 if (resultCode == Activity.RESULT_OK && data != null)
                     etAmount.setText(data.getStringExtra("value"));
 
@@ -216,7 +216,7 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
 
         intent.putExtra("menu", false);
 
-        startActivityForResult(intent, 1004);
+        startActivityForResult(intent, AppConstants.DESTINATION_IBAN);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
         // The calculator receives digits only, so separators in the amount field never reach it.
         intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
 
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
     @Override
@@ -308,8 +308,8 @@ public class IbanInquiryFragment extends BaseFragment implements IbanInquiryMvpV
         intent.putExtra("receipt", receipt);
         intent.putExtra("credit_number", ibanInquiryResponse.getResult().getIban().getIban());
 
-        // Code 1009 comes back to onActivityResult, which clears the form on RESULT_OK.
-        startActivityForResult(intent, 1009);
+        // Code TRANSACTION comes back to onActivityResult, which clears the form on RESULT_OK.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
     @BindView(R.id.etDestination)
     DynamicAutoCompleteTextView etDestination;
     /**
-     * This is the only permission requested with code 1003.
+     * This is the only permission requested with code READ_CONTACT.
      */
     String[] readContactPermission = {Manifest.permission.READ_CONTACTS};
     @Inject
@@ -117,12 +117,12 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
     public void onRequestPermissionsResult(int requestCode,  String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // Code 1002 is requested from the SMS branch of onInquiryClick, and that click does
+            // Code SEND_SMS is requested from the SMS branch of onInquiryClick, and that click does
             // not send when permission is still pending. On a grant, the account request is
             // rebuilt here from the current field values and sent. Keep this block in step with
             // the ACCOUNT branch below. It reads mAccountEntity, which is only reached from the
             // account branch.
-            case 1002:
+            case AppConstants.SEND_SMS:
                 // Sending needs all four results granted. A cancelled request delivers an empty
                 // array, so nothing is sent.
                 if (grantResults.length == 4
@@ -163,7 +163,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
                     break;
                 }
                 // an unsuccessful SMS permission result falls through to the contacts check
-            case 1003:
+            case AppConstants.READ_CONTACT:
                 // Contacts open only when the single permission is granted. Denial does nothing.
                 if (grantResults.length == 1
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -269,11 +269,11 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The request codes used are 1005 for contacts, 1009 for the transfer and Shetab screens,
-        // and 1016 for the calculator.
+        // The request codes used are USER_CONTACT for contacts, TRANSACTION for the transfer and
+        // Shetab screens, and CALCULATED_VALUE for the calculator.
         switch (requestCode) {
 
-            case 1005:
+            case AppConstants.USER_CONTACT:
 
                 if (resultCode == Activity.RESULT_OK) {
 
@@ -282,9 +282,9 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
                     etDestination.setText(destination);
                 }
                 break;
-            case 1009:
+            case AppConstants.TRANSACTION:
 
-                // Both TransferActivity and ShetabInquiryActivity return under 1009. A successful
+                // Both TransferActivity and ShetabInquiryActivity return under TRANSACTION. A successful
                 // transfer clears the same five fields as backToPreActivity.
                 if (resultCode == Activity.RESULT_OK) {
 
@@ -295,7 +295,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
                     etTransferId.setText("");
                 }
                 break;
-            case 1016:
+            case AppConstants.CALCULATED_VALUE:
 
                 if (resultCode == Activity.RESULT_OK) {
 
@@ -314,9 +314,9 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
     void onContacts(View view) {
 
         // When requestPermissionsSafely returns false, the contacts screen is opened later from
-        // the 1003 permission result instead.
+        // the READ_CONTACT permission result instead.
         if (handleMultiClick() &&
-                requestPermissionsSafely(readContactPermission, 1003)) {
+                requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
 
             openContactActivity();
         }
@@ -334,7 +334,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
     public void openContactActivity() {
 
         Intent intent = ContactActivity.getStartIntent(getActivity());
-        startActivityForResult(intent, 1005);
+        startActivityForResult(intent, AppConstants.USER_CONTACT);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
 
         Intent intent = CalculatorActivity.getStartIntent(getActivity());
         intent.putExtra("value", CommonUtils.extractDigits(etAmount.getText().toString()));
-        startActivityForResult(intent, 1016);
+        startActivityForResult(intent, AppConstants.CALCULATED_VALUE);
     }
 
     @Override
@@ -391,14 +391,14 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
                 if (mPresenter.dataValidation(destination, messageAmount.getAmount())) {
 
                     // Over INTERNET the inquiry goes out at once. Over SMS it goes out here only
-                    // when permission is already held; otherwise the 1002 result path sends it.
+                    // when permission is already held; otherwise the SEND_SMS result path sends it.
                     switch (mConnectionType) {
 
                         case INTERNET:
                             mPresenter.onInquiryClick(inquiryRequest);
                             break;
                         case SMS:
-                            if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                            if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
 
                                 mPresenter.onInquiryClick(inquiryRequest);
                             }
@@ -533,13 +533,13 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
             Receipt inquiryReceipt = new Receipt(receiptItems, Receipt.Type.TRANSFER_ACCOUNT);
 
             Intent intent = TransferActivity.getStartIntent(getActivity());
-            // SourceType tells TransferActivity which request type it receives. Request code 1009
+            // SourceType tells TransferActivity which request type it receives. Request code TRANSACTION
             // makes a successful return clear the form.
             intent.putExtra("source_type", SourceType.ACCOUNT_MOBILE);
             intent.putExtra("request", request);
             intent.putExtra("receipt", inquiryReceipt);
             intent.putExtra("credit_number", destinationAccount);
-            startActivityForResult(intent, 1009);
+            startActivityForResult(intent, AppConstants.TRANSACTION);
         }
     }
 
@@ -621,7 +621,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
         intent.putExtra("request", request);
         intent.putExtra("receipt", inquiryReceipt);
         intent.putExtra("credit_number", destinationCardNumber);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -688,7 +688,7 @@ public class MobileInquiryFragment extends BaseFragment implements MobileInquiry
         intent.putExtra("destinationDescription", etDestinationDescription.getText().toString());
         intent.putExtra("transferId", etTransferId.getText().toString());
         intent.putExtra("source_type", SourceType.CARD_MOBILE);
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @OnCheckedChanged(R.id.chDescriptions)
