@@ -149,7 +149,7 @@ public class InstantExtendedDialog extends BaseDialog implements InstantExtended
 
     @OnClick(R.id.btnHarim)
     void onHarimClick(View view) {
-        if (super.requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        if (super.requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest(account);
         }
     }
@@ -216,7 +216,7 @@ public class InstantExtendedDialog extends BaseDialog implements InstantExtended
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1005) {
+        if (requestCode == AppConstants.SEND_OTP) {
             otpRequest(account);
         }
     }

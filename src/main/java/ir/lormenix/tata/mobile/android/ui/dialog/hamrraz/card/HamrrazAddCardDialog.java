@@ -36,6 +36,7 @@ import ir.lormenix.tata.mobile.android.receiver.HamrrazSmsBroadcastReceiver;
 import ir.lormenix.tata.mobile.android.ui.base.BaseDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.hamrraz.channel.HamrrazChannelInfoDialog;
 import ir.lormenix.tata.mobile.android.utils.AESCrypt;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.HamrrazUserCredential;
 
@@ -143,8 +144,8 @@ public class HamrrazAddCardDialog extends BaseDialog implements HamrrazAddCardMv
     protected void setUp(View view) {
         // If the SMS permissions are already held, the presenter is prepared now. Otherwise
         // onRequestPermissionsResult does it once both are granted, using the same request code
-        // 1001.
-        if (requestPermissionsSafely(readMessagePermission, 1001))
+        // READ_SMS.
+        if (requestPermissionsSafely(readMessagePermission, AppConstants.READ_SMS))
             mPresenter.onViewPrepared(mActivity);
 
         setCancelable(true);
@@ -527,7 +528,7 @@ public class HamrrazAddCardDialog extends BaseDialog implements HamrrazAddCardMv
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (mActivity.checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED &&
                     mActivity.checkSelfPermission(Manifest.permission.RECEIVE_SMS) == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == 1001) {
+                if (requestCode == AppConstants.READ_SMS) {
                     mPresenter.onViewPrepared(mActivity);
                 }
             }
