@@ -63,7 +63,7 @@ public class FingerPrintDialog extends BaseDialog implements FingerprintHelper.F
     void onFinish(View v) {
         // The helper exists only on API 23 and later, where onResume creates it. This guard keeps
         // stopAuth off the null field on older devices.
-        if (Build.VERSION.SDK_INT >= 23) helper.stopAuth();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) helper.stopAuth();
         dismiss();
     }
 
@@ -72,7 +72,7 @@ public class FingerPrintDialog extends BaseDialog implements FingerprintHelper.F
         super.onResume();
         // A fresh helper is built on every resume, so authentication restarts each time the dialog
         // returns to the foreground.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             helper = new FingerprintHelper();
             helper.init(getActivity());
 
@@ -88,7 +88,7 @@ public class FingerPrintDialog extends BaseDialog implements FingerprintHelper.F
         super.onPause();
         // Paired with startAuth in onResume, so authentication does not run while the dialog is in
         // the background.
-        if (Build.VERSION.SDK_INT >= 23) helper.stopAuth();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) helper.stopAuth();
     }
 
     public void setListener(FingerPrintListener mListener) {
@@ -117,7 +117,7 @@ public class FingerPrintDialog extends BaseDialog implements FingerprintHelper.F
         super.onDismiss(dialog);
         // This also runs on dismissals from onFinish and onFingerLogin, so stopAuth can be reached
         // more than once.
-        if (Build.VERSION.SDK_INT >= 23) helper.stopAuth();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) helper.stopAuth();
     }
 
     public interface FingerPrintListener {
