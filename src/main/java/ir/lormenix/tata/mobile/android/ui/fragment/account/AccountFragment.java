@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.ui.fragment.account;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -142,10 +143,10 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
         // mSourceAccountEntity is set before that request, so it is already filled in when this
         // result arrives.
         if (requestCode == AppConstants.SEND_SMS) {
-            // Continues only if exactly four results came back and every one equals 0, which is
+            // Continues only if exactly four results came back and every one equals
             // PackageManager.PERMISSION_GRANTED. A partial grant or a cancelled dialog sends
             // nothing.
-            if (grantResults.length == 4 && grantResults[0] == 0 && grantResults[1] == 0 && grantResults[2] == 0 && grantResults[3] == 0) {
+            if (grantResults.length == 4 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                 AccountBalanceRequest request = new AccountBalanceRequest();
                 request.setAccountNumber(mSourceAccountEntity.getNumber());
                 mPresenter.onUpdateBalanceClick(request, false);

@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.ui.fragment.topup.direct;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -144,9 +145,9 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             // READ_CONTACT is the contacts permission request from onContactClick. Contacts open only when
-            // the single result is 0, which is PERMISSION_GRANTED.
+            // the single result is PERMISSION_GRANTED.
             case AppConstants.READ_CONTACT:
-                if (grantResults.length == 1 && grantResults[0] == 0)
+                if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     openContactActivity();
                 break;
         }
