@@ -246,7 +246,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
 
     @Override
     public void onBackPressed() {
-        // Cancellation is reported as code "-1" with setResult(-1), which equals RESULT_OK.
+        // Cancellation is reported as code "-1" with setResult(RESULT_OK), not RESULT_CANCELED.
         // Callers must read the code in the JSON, not the result code.
         TransferRersult transferRersult = new TransferRersult();
         transferRersult.setCode("-1");
@@ -258,7 +258,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
         // The action only carries the extra; this intent is never started.
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.putExtra("TransferResult", transferGson.toJson(transferRersult));
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
