@@ -97,23 +97,23 @@ public class NotificationActivity extends BaseActivity
   }
 
   @Override
-  public void onPageScrolled(int i, float v, int i1) {
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
   }
 
   @Override
-  public void onPageSelected(int i) {
-    vpReminder.setCurrentItem(i, true);
+  public void onPageSelected(int position) {
+    vpReminder.setCurrentItem(position, true);
     // Keeps segButton in step with swipes. Any index other than 0 or 1 leaves it unchanged.
-    if (i == 0) {
+    if (position == 0) {
       segButton.changeSegment(ReminderSegmentButton.Segment.CHEQUE, mReminderType);
-    } else if (i == 1) {
+    } else if (position == 1) {
       segButton.changeSegment(ReminderSegmentButton.Segment.INSTALLMENT, mReminderType);
     }
   }
 
   @Override
-  public void onPageScrollStateChanged(int i) {
+  public void onPageScrollStateChanged(int state) {
 
   }
 

@@ -227,10 +227,10 @@ public class CardlessActivity extends BaseActivity implements CardlessMvpView, P
     }
 
     @Override
-    public void loading(Boolean b) {
+    public void loading(Boolean show) {
         // The progress bar shows only while no rows are listed. With rows on screen it stays
         // hidden even during a reload.
-        if (b && list.size() == 0) {
+        if (show && list.size() == 0) {
             loading.setVisibility(View.VISIBLE);
         } else {
             loading.setVisibility(View.GONE);

@@ -148,7 +148,7 @@ public class CardTopUpActivity extends BaseActivity implements CardTopUpMvpView,
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -156,8 +156,8 @@ public class CardTopUpActivity extends BaseActivity implements CardTopUpMvpView,
      * Keeps the segment button in step with swipes; indexes other than 0 and 1 are ignored.
      */
     @Override
-    public void onPageSelected(int i) {
-        switch (i){
+    public void onPageSelected(int position) {
+        switch (position){
             case 0:
                 showPinFragment();
                 break;
@@ -168,7 +168,7 @@ public class CardTopUpActivity extends BaseActivity implements CardTopUpMvpView,
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -220,10 +220,10 @@ public class CheckOwnerInquiryActivity extends BaseActivity implements CheckOwne
             // The raw scan value arrives under "bar_code_value". A missing or empty value, or a
             // failure while extracting the SayadId field, shows the same scan error instead of
             // crashing.
-            String s = bundle.getString("bar_code_value", null);
+            String barCode = bundle.getString("bar_code_value", null);
             try {
-                if (s != null && s.length() > 0) {
-                    etSayadNumber.setText(CommonUtils.getCheckBarcodeData(s, CheckQRFields.SayadId));
+                if (barCode != null && barCode.length() > 0) {
+                    etSayadNumber.setText(CommonUtils.getCheckBarcodeData(barCode, CheckQRFields.SayadId));
                 } else
                     onError(R.string.barcode_scan_error);
             } catch (Exception ex) {

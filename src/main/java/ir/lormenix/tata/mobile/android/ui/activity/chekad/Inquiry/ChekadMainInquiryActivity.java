@@ -236,10 +236,10 @@ public class ChekadMainInquiryActivity extends BaseActivity implements ChekadMai
     @Override
     public void onConfirmDialog() {
         Intent intent = ChekadOtpActivity.getStartIntent(mContext);
-        RevokeRequest r = new RevokeRequest();
-        r.setSayadNumber(Objects.requireNonNull(etSayadNumber.getText()).toString());
+        RevokeRequest revokeRequest = new RevokeRequest();
+        revokeRequest.setSayadNumber(Objects.requireNonNull(etSayadNumber.getText()).toString());
         intent.putExtra(Keys.SayadNumber.name(), etSayadNumber.getText().toString());
-        intent.putExtra(Keys.Request.name(), new Gson().toJson(r));
+        intent.putExtra(Keys.Request.name(), new Gson().toJson(revokeRequest));
         intent.putExtra(Keys.Type.name(), ChekadOtpRequestType.REVOKE.name());
         intent.putExtra(Keys.PageMode.name(), 0);
         intent.putExtra(Keys.Service.name(), 5);

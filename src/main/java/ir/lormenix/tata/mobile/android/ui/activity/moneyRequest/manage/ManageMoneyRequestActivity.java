@@ -226,8 +226,8 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == AppConstants.USER_CONTACT && resultCode == RESULT_OK) {
             // ContactActivity returns the chosen number in the "mobileNo" extra.
-            String str = data.getStringExtra("mobileNo");
-            txtDestination.setText(str);
+            String mobileNo = data.getStringExtra("mobileNo");
+            txtDestination.setText(mobileNo);
         }
     }
 

@@ -410,8 +410,8 @@ public class NetPaymentActivity extends BaseActivity
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The broadcast must carry the OtpData bundle with an OTP string, or this throws.
-                Bundle b = intent.getBundleExtra(Keys.OtpData.name());
-                String msg = b.getString(Keys.OTP.name());
+                Bundle otpData = intent.getBundleExtra(Keys.OtpData.name());
+                String msg = otpData.getString(Keys.OTP.name());
                 String token = CommonUtils.extractDigits(msg);
                 // Only a result of exactly 8 characters goes into the PIN field; any other length
                 // is ignored.

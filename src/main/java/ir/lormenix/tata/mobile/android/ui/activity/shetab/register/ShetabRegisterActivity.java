@@ -130,10 +130,10 @@ public class ShetabRegisterActivity extends BaseActivity implements ShetabRegist
     }
 
     @Override
-    public void onSMSOTP(String str) {
-        super.onSMSOTP(str);
+    public void onSMSOTP(String message) {
+        super.onSMSOTP(message);
         // Only a non-empty run of digits is submitted. Any message without digits is ignored.
-        String otp = CommonUtils.extractDigits(str);
+        String otp = CommonUtils.extractDigits(message);
         if (otp != null && otp.length() > 0) {
             // The code is written into the field and then read back trimmed. This way the
             // automatic path and the button path send the same value.

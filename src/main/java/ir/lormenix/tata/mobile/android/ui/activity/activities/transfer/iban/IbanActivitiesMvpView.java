@@ -12,7 +12,7 @@ public interface IbanActivitiesMvpView extends MvpView {
     /**
      * Called with true when the IBAN is already stored for the user.
      */
-    void showIsExist(boolean b);
+    void showIsExist(boolean isExist);
 
     void showActivities(List<IbanTransferEntity> entities);
 

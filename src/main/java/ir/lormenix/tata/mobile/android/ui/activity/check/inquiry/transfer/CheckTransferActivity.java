@@ -148,8 +148,8 @@ public class CheckTransferActivity extends BaseActivity implements CheckTransfer
         beneficiaryListAdapter.setListener(this);
 
         // The first entry is the "add beneficiary" placeholder row
-        Beneficiary b = new Beneficiary();
-        beneficiaries.add(b);
+        Beneficiary placeholder = new Beneficiary();
+        beneficiaries.add(placeholder);
         refreshList();
 
 
@@ -273,11 +273,11 @@ public class CheckTransferActivity extends BaseActivity implements CheckTransfer
 
     ArrayList<SelectListItem> items = new ArrayList<>();
     @Override
-    public void setSelectionItem(ArrayList<SelectListItem> i) {
+    public void setSelectionItem(ArrayList<SelectListItem> selectionItems) {
         // Clearing first means a repeated call replaces the list rather than appending to it. The
         // same list object, which openSelectionDialog passes on, is kept.
         items.clear();
-        items.addAll(i);
+        items.addAll(selectionItems);
     }
 
     /**
@@ -361,10 +361,10 @@ public class CheckTransferActivity extends BaseActivity implements CheckTransfer
     }
 
     @Override
-    public void deletedBeneficiary(Beneficiary b) {
+    public void deletedBeneficiary(Beneficiary beneficiary) {
 
-        // Removes the first element equal to b and refreshes the list.
-        beneficiaries.remove(b);
+        // Removes the first element equal to beneficiary and refreshes the list.
+        beneficiaries.remove(beneficiary);
         refreshList();
 
     }

@@ -46,11 +46,11 @@ public class PagesInquiryPresenter<V extends PagesInquiryMvpView, I extends Page
                     for (int i = 0; i < response.getResult().getItems().size(); i++) {
                         if (response.getResult().getItems().get(i).getAccountType() == 1) {
                             data.add(response.getResult().getItems().get(i));
-                            AccountListItem d = response.getResult().getItems().get(i);
+                            AccountListItem account = response.getResult().getItems().get(i);
                             SelectListItem it = new SelectListItem();
                             // The id holds the account type, so in this list every id is 1.
-                            it.setId(d.getAccountType());
-                            it.setTitle(d.getAccountNumber());
+                            it.setId(account.getAccountType());
+                            it.setTitle(account.getAccountNumber());
                             item.add(it);
                         }
                     }

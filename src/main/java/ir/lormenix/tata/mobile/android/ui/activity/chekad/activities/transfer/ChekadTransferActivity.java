@@ -116,10 +116,10 @@ public class ChekadTransferActivity extends BaseActivity implements ChekadTransf
         beneficiaryListAdapter.setListener(this);
 
         // The first list entry is the "add beneficiary" placeholder
-        ChekadBeneficiary l = new ChekadBeneficiary();
+        ChekadBeneficiary placeholder = new ChekadBeneficiary();
         // Index 0 always holds this placeholder, so real beneficiaries live at index 1 and up.
         // Code that counts, copies or scans the list relies on this.
-        beneficiaries.add(l);
+        beneficiaries.add(placeholder);
         refreshList();
 
         btnCancel.setOnClickListener(v -> {

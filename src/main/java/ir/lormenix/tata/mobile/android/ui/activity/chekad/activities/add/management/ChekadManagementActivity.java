@@ -115,10 +115,10 @@ public class ChekadManagementActivity extends BaseActivity implements ChekadMana
     public void showList(List<Echeck> checks) {
         items.clear();
 
-        Echeck o = new Echeck();
+        Echeck placeholder = new Echeck();
         // Inserts a blank Echeck at index 0 of the caller's own list; server items therefore start
         // at position 1, and this placeholder is the row that TOUCH at position 0 acts on.
-        checks.add(0, o);
+        checks.add(0, placeholder);
         items.addAll(checks);
 
         //add branchCode, accountId to each item

@@ -11,5 +11,5 @@ public interface ChekadPersonMvpView extends MvpView {
      */
     Echeck getEcheck();
     void setEcheck(Echeck echeck);
-    void setPage(int page, Bundle b);
+    void setPage(int page, Bundle bundle);
 }

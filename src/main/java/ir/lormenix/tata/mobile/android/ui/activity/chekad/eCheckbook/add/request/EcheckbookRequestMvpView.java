@@ -13,5 +13,5 @@ public interface EcheckbookRequestMvpView extends MvpView {
 
     void setCheckbook(Echeckbook echeckbook);
 
-    void setPage(int i, Bundle bundle);
+    void setPage(int page, Bundle bundle);
 }

@@ -123,13 +123,13 @@ public class VerificationActivity extends BaseActivity implements VerificationMv
     }
 
     @Override
-    public void onSMSOTP(String cOTP) {
-        super.onSMSOTP(cOTP);
+    public void onSMSOTP(String message) {
+        super.onSMSOTP(message);
         // Only the digits are kept, and an SMS with none is ignored. The presenter still rejects
         // codes shorter than 4.
-        String s = CommonUtils.extractDigits(cOTP);
-        if (s.length() > 0) {
-            etActivation.setText(s);
+        String otp = CommonUtils.extractDigits(message);
+        if (otp.length() > 0) {
+            etActivation.setText(otp);
             VerificationRequest verificationRequest = new VerificationRequest();
             verificationRequest.setRegistrationToken(token);
             verificationRequest.setVerificationCode(etActivation.getText().toString().trim());
