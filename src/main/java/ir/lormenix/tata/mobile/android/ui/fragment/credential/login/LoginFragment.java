@@ -216,8 +216,8 @@ public class LoginFragment extends BaseFragment implements LoginMvpView {
     }
 
     @Override
-    public void setShownRootMessage(boolean b) {
-        mIsShownRootMessage = b;
+    public void setShownRootMessage(boolean isShownRootMessage) {
+        mIsShownRootMessage = isShownRootMessage;
     }
 
     @Override

@@ -21,7 +21,7 @@ public interface LoginMvpPresenter<V extends LoginMvpView,I extends LoginMvpInte
     void onServerCheckClick(String accountNumber,String cvv2,int index);
     void onCacheAccounts(SourceAccount sourceAccounts, String userName);
     void onCacheCards(SourceCard sourceCards, String userName);
-    void onRootMessageShown(boolean b);
+    void onRootMessageShown(boolean isShown);
     void onReceivedLogin(String key);
     void onIsExistUser(String nationl);
     void onSendSMSLogin(String nationalCode ,String key, String lang);

@@ -26,7 +26,7 @@ public interface LoginMvpView extends MvpView {
     void showSessionCheckActivity();
     void showUserName(String userName);
     void openRootDialog();
-    void setShownRootMessage(boolean b);
+    void setShownRootMessage(boolean isShownRootMessage);
     void openRetryDialog(RetryDialogButton dialogButton,String message);
     void detectSingleAccount();
     void openSingleCheckActivity(String packet);

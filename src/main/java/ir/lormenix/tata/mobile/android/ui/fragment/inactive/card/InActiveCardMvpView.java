@@ -14,7 +14,7 @@ public interface InActiveCardMvpView extends MvpView {
      * Called from both the internet and the SMS balance paths. The arguments are the card number,
      * the available amount and the balance date, as received.
      */
-    void updateBalance(String cardNumber, long l, long date);
+    void updateBalance(String cardNumber, long balance, long date);
 
     void showUpdatedCards(List<SourceCardEntity> sourceCards);
 

@@ -162,8 +162,8 @@ public class NetMobileFragment extends BaseFragment implements NetMobileMvpView,
 
 
     @Override
-    public void showMobileNo(String m) {
-        etMobileNo.setText(m);
+    public void showMobileNo(String mobileNo) {
+        etMobileNo.setText(mobileNo);
     }
 
     @OnClick(R.id.btnDestinations)

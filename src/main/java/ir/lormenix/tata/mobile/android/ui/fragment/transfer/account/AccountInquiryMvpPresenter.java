@@ -16,7 +16,7 @@ public interface AccountInquiryMvpPresenter<V extends AccountInquiryMvpView, I e
 
     void onInquiryClick(FundInquiryRequest request);
 
-    void onReceiveInquiry(String s);
+    void onReceiveInquiry(String body);
 
     boolean transferIdCheck(boolean isChecked, String transferId);
 

@@ -52,9 +52,9 @@ public class DestinationsMinimalCardsInteractor extends BaseInteractor
     }
 
     @Override
-    public Observable<List<SourceCardEntity>> getSourceCards(String username, boolean b) {
+    public Observable<List<SourceCardEntity>> getSourceCards(String username, boolean status) {
         // The flag is passed to the repository unchanged.
-        return mSourceCardRepository.getAllCard(username, b);
+        return mSourceCardRepository.getAllCard(username, status);
     }
 
     @Override

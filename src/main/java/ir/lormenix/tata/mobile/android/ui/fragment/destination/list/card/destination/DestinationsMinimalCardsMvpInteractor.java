@@ -20,7 +20,7 @@ public interface DestinationsMinimalCardsMvpInteractor extends MvpInteractor {
 
     Observable<List<DestinationCardEntity>> getLocalCards(String username);
 
-    Observable<List<SourceCardEntity>> getSourceCards(String username, boolean b);
+    Observable<List<SourceCardEntity>> getSourceCards(String username, boolean status);
 
     Observable<Void> deleteAllUserCard(String username);
 
