@@ -158,30 +158,30 @@ public class ExpirePickerDialog {
         mMonth = mMonth.length() == 0 ? "01" : mMonth;
         mYear = mYear.length() == 0 ? "00" : mYear;
 
-        int z = Integer.valueOf(mMonth) - 1 == -1 ? 0 : Integer.valueOf(mMonth) - 1;
-        monthPicker.setValue(z);
+        int pickerIndex = Integer.valueOf(mMonth) - 1 == -1 ? 0 : Integer.valueOf(mMonth) - 1;
+        monthPicker.setValue(pickerIndex);
         // Two-digit years wrap after 99, so "00".."10" follow "96".."99" in the list
-        z = (Integer.valueOf(mYear) - MIN_YEAR + 100) % 100;
-        z = z >= 0 && z <= 14 ? z : 0;
-        yearPicker.setValue(z);
+        pickerIndex = (Integer.valueOf(mYear) - MIN_YEAR + 100) % 100;
+        pickerIndex = pickerIndex >= 0 && pickerIndex <= 14 ? pickerIndex : 0;
+        yearPicker.setValue(pickerIndex);
     }
 
     /**
-     * The new index i1 is mapped back to its string, so mYear and mMonth always hold list entries
+     * The new index newVal is mapped back to its string, so mYear and mMonth always hold list entries
      * once a picker has moved.
      */
     private void setListeners(NumberPickerWithColor yearPicker, NumberPickerWithColor monthPicker) {
         monthPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                mMonth = monthsList()[i1];
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+                mMonth = monthsList()[newVal];
             }
         });
 
         yearPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                mYear = yearsList()[i1];
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+                mYear = yearsList()[newVal];
             }
         });
     }

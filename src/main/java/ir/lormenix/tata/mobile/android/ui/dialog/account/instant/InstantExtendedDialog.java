@@ -200,10 +200,10 @@ public class InstantExtendedDialog extends BaseDialog implements InstantExtended
 
 
     @Override
-    public void onSMSOTP(String s) {
-        super.onSMSOTP(s);
+    public void onSMSOTP(String otp) {
+        super.onSMSOTP(otp);
         mPresenter.stopSMSTimer();
-        etPassword.setText(s);
+        etPassword.setText(otp);
     }
 
     @Override

@@ -3,13 +3,13 @@ package ir.lormenix.tata.mobile.android.ui.dialog.picker.date.utils;
 public class PersianCalendarUtils {
 
     // Floored modulo: a - b * floor(a / b)
-    public static long ceil(double a, double b) {
+    public static long floorMod(double a, double b) {
         return (long) (a - (b * Math.floor(a / b)));
     }
 
     public static long persianToJulian(long year, int month, int day) {
         double epochBase = year - 474;
-        long epochYear = ceil(epochBase, 2820) + 474;
+        long epochYear = floorMod(epochBase, 2820) + 474;
         // Month is zero-based here. Months before index 6 add 31 days each and later ones add 30,
         // so month 6 adds 186 and month 7 adds 216.
         return (epochYear - 1) * 365 + (long) Math.floor((epochYear * 682 - 110) / 2816.0) + 1948320 +
@@ -20,7 +20,7 @@ public class PersianCalendarUtils {
     }
 
     public static boolean isPersianLeapYear(int year) {
-        return (ceil((ceil(year - 474, 2820) + 474 + 38) * 682, 2816) < 682);
+        return (floorMod((floorMod(year - 474, 2820) + 474 + 38) * 682, 2816) < 682);
     }
 
     // Packs the result as (year << 16) | (zero-based month << 8) | day
@@ -36,7 +36,7 @@ public class PersianCalendarUtils {
         j = julianDayNumber;
         depoch = j - persianToJulian(475, 0, 1);
 
-        cyear = ceil(depoch, 1029983);
+        cyear = floorMod(depoch, 1029983);
         // The last remainder of a cycle is pinned to cycle year 2820 instead of going through the
         // formula.
         if (cyear == 1029982) {
