@@ -160,26 +160,26 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 		// example "abc", throws here, so every key after it is ignored.
 		if (message.getData().containsKey("metaData")) {
 			try {
-				JSONObject obj = new JSONObject(message.getData().get("metaData"));
-				if (obj.has("id"))
-					notifyId = Integer.valueOf(obj.optString("id"));
-				if (obj.has("bigPicture"))
-					notif.setBigPicture(obj.optString("bigPicture"));
-				if (obj.has("thumbnail"))
-					notif.setThumbnail(obj.optString("thumbnail"));
-				if (obj.has("color"))
-					notif.setColor(obj.optString("color"));
-				if (obj.has("type"))
-					notif.setType(obj.optString("type"));
+				JSONObject metaData = new JSONObject(message.getData().get("metaData"));
+				if (metaData.has("id"))
+					notifyId = Integer.valueOf(metaData.optString("id"));
+				if (metaData.has("bigPicture"))
+					notif.setBigPicture(metaData.optString("bigPicture"));
+				if (metaData.has("thumbnail"))
+					notif.setThumbnail(metaData.optString("thumbnail"));
+				if (metaData.has("color"))
+					notif.setColor(metaData.optString("color"));
+				if (metaData.has("type"))
+					notif.setType(metaData.optString("type"));
 				else
 					notif.setType(NotificationType.dialog.name());
-				if (obj.has("url"))
-					notif.setUrl(obj.optString("url"));
+				if (metaData.has("url"))
+					notif.setUrl(metaData.optString("url"));
 				// Boolean.valueOf is true only for "true" in any case; any other text gives false.
-				if(obj.has("enableSound"))
-					notif.setSound(Boolean.valueOf(obj.optString("enableSound")));
-				if(obj.has("enableVibrate"))
-					notif.setVibrate(Boolean.valueOf(obj.optString("enableVibrate")));
+				if(metaData.has("enableSound"))
+					notif.setSound(Boolean.valueOf(metaData.optString("enableSound")));
+				if(metaData.has("enableVibrate"))
+					notif.setVibrate(Boolean.valueOf(metaData.optString("enableVibrate")));
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
