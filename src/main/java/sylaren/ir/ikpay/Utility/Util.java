@@ -900,26 +900,26 @@ public class Util
     }
 
     //Right-pad with spaces to a multiple of 8 characters
-    public  static   String getPadding(String sd)
+    public  static   String getPadding(String text)
     {
         String padding="";
         String retVal="";
         // The width is the length rounded up to the next multiple of 8: a 10-character string gets
         // "%-16s" and six trailing spaces, while a 16-character string keeps its length and gets
         // none.
-        int y = sd.length() / 8;
-        if (sd.length()%8==0)
+        int blockCount = text.length() / 8;
+        if (text.length()%8==0)
         {
-            // An empty string gives y = 0 and the pattern "%-0s", which java.util.Formatter does
+            // An empty string gives blockCount = 0 and the pattern "%-0s", which java.util.Formatter does
             // not accept as a width, so it throws.
-            String xx= "%-"+String.valueOf(y*8)+"s";
-            padding=String.format(xx, sd);
+            String pattern= "%-"+String.valueOf(blockCount*8)+"s";
+            padding=String.format(pattern, text);
             retVal = padding;
         }
         else
         {
-            String xx= "%-"+String.valueOf((y+1)*8)+"s";
-            padding=String.format(xx, sd);
+            String pattern= "%-"+String.valueOf((blockCount+1)*8)+"s";
+            padding=String.format(pattern, text);
             retVal = padding;
 
         }

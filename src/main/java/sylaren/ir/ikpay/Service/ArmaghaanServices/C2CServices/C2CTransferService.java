@@ -93,10 +93,10 @@ public class C2CTransferService extends C2CBaseService {
         request.addProperty(pi);
 
         String ClientDeviceId;
-        int z = (Invariants.c2CInquiryRequest.getClientDeviceId().length() / 8);
+        int blockCount = (Invariants.c2CInquiryRequest.getClientDeviceId().length() / 8);
         ClientDeviceId = Invariants.c2CInquiryRequest.getClientDeviceId().length() % 8 == 0 ?
-                String.format("%-" + (z * 8 + "") + "s", Invariants.c2CInquiryRequest.getClientDeviceId() + ";" + Build.BRAND + " " + Build.MODEL + ";" + Build.VERSION.RELEASE + "#" + context.getResources().getConfiguration().locale.toString())
-                : String.format("%-" + ((z + 1) * 8 + "") + "s", Invariants.c2CInquiryRequest.getClientDeviceId() + ";" + Build.BRAND + " " + Build.MODEL + ";" + Build.VERSION.RELEASE + "#" + context.getResources().getConfiguration().locale.toString());
+                String.format("%-" + (blockCount * 8 + "") + "s", Invariants.c2CInquiryRequest.getClientDeviceId() + ";" + Build.BRAND + " " + Build.MODEL + ";" + Build.VERSION.RELEASE + "#" + context.getResources().getConfiguration().locale.toString())
+                : String.format("%-" + ((blockCount + 1) * 8 + "") + "s", Invariants.c2CInquiryRequest.getClientDeviceId() + ";" + Build.BRAND + " " + Build.MODEL + ";" + Build.VERSION.RELEASE + "#" + context.getResources().getConfiguration().locale.toString());
         pi = new PropertyInfo();
         pi.setType(String.class);
         pi.setName("clientDeviceId");
