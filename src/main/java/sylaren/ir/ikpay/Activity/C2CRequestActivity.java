@@ -57,7 +57,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
     private ImageView backButton, bankIconImageView;
     private String terminalId, acceptorId, imei;
     private Context context;
-    private TextWatcher amountTextWatcher1, destinationCardTextWatcher;
+    private TextWatcher amountTextWatcher, destinationCardTextWatcher;
     private RecyclerView recyclerView, destRecyclerView;
     private CardAdapter cardAdapter;
     private TextWatcher searchTextWatcher;
@@ -152,7 +152,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
                 checkAndRequestPermissions();
             }
 
-            amountTextWatcher1 = new TextWatcher() {
+            amountTextWatcher = new TextWatcher() {
                 private boolean formatting;
 
                 @Override
@@ -201,7 +201,7 @@ public class C2CRequestActivity extends ParentActivity implements View.OnClickLi
                     return telCopy.toString();
                 }
             };
-            amountEditText.addTextChangedListener(amountTextWatcher1);
+            amountEditText.addTextChangedListener(amountTextWatcher);
 
             amountEditText.requestFocus();
         }

@@ -31,7 +31,7 @@ public class ErrorResultActivity extends ParentActivity implements View.OnClickL
     private CustomTextView responseCodeTextView;
     private CustomTextView responseMessageTextView;
     private CustomTextView dateAndTimeTextView;
-    private CustomTextView sourceCardNumberTextiew;
+    private CustomTextView sourceCardNumberTextView;
     private CustomTextView destinationCardNumberTextView;
     private CustomTextView cardOwnerTextView;
     private CustomTextView amountTextView;
@@ -54,7 +54,7 @@ public class ErrorResultActivity extends ParentActivity implements View.OnClickL
         responseCodeTextView = (CustomTextView)findViewById(R.id.response_code_text_view);
         responseMessageTextView = (CustomTextView)findViewById(R.id.response_message_text_view);
         dateAndTimeTextView = (CustomTextView)findViewById(R.id.date_and_time_text_view);
-        sourceCardNumberTextiew = (CustomTextView)findViewById(R.id.source_card_number_text_view);
+        sourceCardNumberTextView = (CustomTextView)findViewById(R.id.source_card_number_text_view);
         destinationCardNumberTextView = (CustomTextView)findViewById(R.id.destination_card_number_text_view);
         cardOwnerTextView = (CustomTextView)findViewById(R.id.card_owner_text_view);
         amountTextView = (CustomTextView)findViewById(R.id.amount_text_view);
@@ -98,7 +98,7 @@ public class ErrorResultActivity extends ParentActivity implements View.OnClickL
 
             }
 
-            sourceCardNumberTextiew.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getSourcePan()));
+            sourceCardNumberTextView.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getSourcePan()));
             destinationCardNumberTextView.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getTargetPan()));
 
             // Shown only when the first field is present. The two fields are joined with a space

@@ -28,7 +28,7 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
     private CustomTextView trackNumberTextView;
     private CustomTextView referenceNumberTextView;
     private CustomTextView dateAndTimeTextView;
-    private CustomTextView sourceCardNumberTextiew;
+    private CustomTextView sourceCardNumberTextView;
     private CustomTextView destinationCardNumberTextView;
     private CustomTextView cardOwnerTextView;
     private CustomTextView amountTextView;
@@ -47,7 +47,7 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
         trackNumberTextView = (CustomTextView) findViewById(R.id.track_number_text_view);
         referenceNumberTextView = (CustomTextView) findViewById(R.id.reference_number_text_view);
         dateAndTimeTextView = (CustomTextView) findViewById(R.id.date_and_time_text_view);
-        sourceCardNumberTextiew = (CustomTextView) findViewById(R.id.source_card_number_text_view);
+        sourceCardNumberTextView = (CustomTextView) findViewById(R.id.source_card_number_text_view);
         destinationCardNumberTextView = (CustomTextView) findViewById(R.id.destination_card_number_text_view);
         cardOwnerTextView = (CustomTextView) findViewById(R.id.card_owner_text_view);
         amountTextView = (CustomTextView) findViewById(R.id.amount_text_view);
@@ -75,7 +75,7 @@ public class PaymentResultActivity extends ParentActivity implements View.OnClic
             }
 
             // Both card numbers are shown in full here. Only the shared text masks them.
-            sourceCardNumberTextiew.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getSourcePan()));
+            sourceCardNumberTextView.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getSourcePan()));
             destinationCardNumberTextView.setText(Util.getInCardFormatWithSpace(Invariants.c2CInquiryRequest.getTargetPan()));
             if (Invariants.c2CInquiryResponse.getAdditionalData01() != null)
                 cardOwnerTextView.setText((Invariants.c2CInquiryResponse.getAdditionalData01() + " " + Invariants.c2CInquiryResponse.getAdditionalData02()).replace("*", ""));

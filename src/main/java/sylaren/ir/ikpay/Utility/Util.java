@@ -764,14 +764,14 @@ public class Util
     }
 
     //Get Card Format Correct , like 1234-5678-9012-3456
-    public static String getInCardFormat(String cardnuber){
+    public static String getInCardFormat(String cardNumber){
         // Only a 16-character string is grouped, and its characters are not checked for digits; an
         // already dashed 19-character number gets the zero placeholder.
-        if (cardnuber.length() == 16){
-            String sub1 = cardnuber.substring(0 , 4)    ;
-            String sub2 = cardnuber.substring(4 , 8);
-            String sub3 = cardnuber.substring(8 , 12);
-            String sub4 = cardnuber.substring(12, 16);
+        if (cardNumber.length() == 16){
+            String sub1 = cardNumber.substring(0 , 4)    ;
+            String sub2 = cardNumber.substring(4 , 8);
+            String sub3 = cardNumber.substring(8 , 12);
+            String sub4 = cardNumber.substring(12, 16);
             String InBankFormat = sub1 + "-" + sub2 + "-" + sub3 + "-" + sub4;
             return InBankFormat;
         }
@@ -781,13 +781,13 @@ public class Util
         }
     }
 
-    public static String getInCardFormatWithSpace(String cardnuber){
+    public static String getInCardFormatWithSpace(String cardNumber){
         // Same grouping as getInCardFormat, with spaces in place of dashes.
-        if (cardnuber.length() == 16){
-            String sub1 = cardnuber.substring(0 , 4)    ;
-            String sub2 = cardnuber.substring(4 , 8);
-            String sub3 = cardnuber.substring(8 , 12);
-            String sub4 = cardnuber.substring(12, 16);
+        if (cardNumber.length() == 16){
+            String sub1 = cardNumber.substring(0 , 4)    ;
+            String sub2 = cardNumber.substring(4 , 8);
+            String sub3 = cardNumber.substring(8 , 12);
+            String sub4 = cardNumber.substring(12, 16);
             String InBankFormat = sub1 + " " + sub2 + " " + sub3 + " " + sub4;
             return InBankFormat;
         }
