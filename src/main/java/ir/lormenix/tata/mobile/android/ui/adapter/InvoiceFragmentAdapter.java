@@ -36,13 +36,13 @@ public class InvoiceFragmentAdapter extends FragmentStatePagerAdapter {
                 fragment.setArguments(mBundle);
                 ((InvoiceShaparakFragment) fragment).setListener(new InvoiceShaparakFragment.SetShaparak() {
                     @Override
-                    public void onMail(String description, long amount, long paymentCode, Long terminalNumber, Long iPin, String description2) {
-                        mFilterAdapterListener.onShaparakMail(description, amount, paymentCode, terminalNumber, iPin, description2);
+                    public void onMail(String terminal, long from, long to, Long minValue, Long maxValue, String email) {
+                        mFilterAdapterListener.onShaparakMail(terminal, from, to, minValue, maxValue, email);
                     }
 
                     @Override
-                    public void openInvoice(String description, long amount, long paymentCode, Long terminalNumber, Long iPin, String description2) {
-                        mFilterAdapterListener.openShaparakInvoice(description, amount, paymentCode, terminalNumber, iPin, description2);
+                    public void openInvoice(String terminal, long from, long to, Long minValue, Long maxValue, String email) {
+                        mFilterAdapterListener.openShaparakInvoice(terminal, from, to, minValue, maxValue, email);
                     }
                 });
             }
@@ -86,9 +86,9 @@ public class InvoiceFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     public interface FilterAdapterListener {
-        void onShaparakMail(String description, long amount, long paymentCode, Long terminalNumber, Long iPin, String description2);
+        void onShaparakMail(String terminal, long from, long to, Long minValue, Long maxValue, String email);
 
-        void openShaparakInvoice(String description, long amount, long paymentCode, Long terminalNumber, Long iPin, String description2);
+        void openShaparakInvoice(String terminal, long from, long to, Long minValue, Long maxValue, String email);
 
         void onSetTransactionCount(int count);
 
