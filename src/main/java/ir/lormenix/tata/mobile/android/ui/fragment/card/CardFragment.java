@@ -614,10 +614,10 @@ public class CardFragment extends BaseFragment implements CardMvpView, SourceCar
                 mPresenter.onTotpHarimClick(request);
                 break;
             case HARIM_CARD_LESS:
-                HarimTotpRequest request1 = new HarimTotpRequest();
-                request1.setCardNumber(cardPan);
-                request1.setCardOperation(CardOperation.CARD_LESS);
-                mPresenter.onTotpHarimClick(request1);
+                HarimTotpRequest cardlessRequest = new HarimTotpRequest();
+                cardlessRequest.setCardNumber(cardPan);
+                cardlessRequest.setCardOperation(CardOperation.CARD_LESS);
+                mPresenter.onTotpHarimClick(cardlessRequest);
                 break;
             case UPDATE:
                 if (mPresenter.dataValidation(password)) {

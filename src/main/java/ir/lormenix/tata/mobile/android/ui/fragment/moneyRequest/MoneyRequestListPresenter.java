@@ -87,9 +87,9 @@ public class MoneyRequestListPresenter<V extends MoneyRequestListMvpView, I exte
         // This changes the caller's MoneyRequest object in place before sending. It keeps the
         // "REJECTED" status even if the call then fails.
         request.setRequestMoneyStatus("REJECTED");
-        UpdateMoneyRequestRequest request1 = new UpdateMoneyRequestRequest();
-        request1.setMoneyRequest(request);
-        getCompositeDisposable().add(getInteractor().rejectRequest(request1)
+        UpdateMoneyRequestRequest updateRequest = new UpdateMoneyRequestRequest();
+        updateRequest.setMoneyRequest(request);
+        getCompositeDisposable().add(getInteractor().rejectRequest(updateRequest)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<MoneyRequestResponse>() {

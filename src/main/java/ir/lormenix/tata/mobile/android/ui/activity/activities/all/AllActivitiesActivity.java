@@ -447,24 +447,24 @@ public class AllActivitiesActivity extends BaseActivity implements AllActivities
                 openTopUpDirectReceipt(topUpEntity);
                 break;
             case TOP_UP_PIN:
-                TopUpEntity topUpEntity1 = new TopUpEntity();
+                TopUpEntity pinTopUpEntity = new TopUpEntity();
                 // Same fields as the direct case. Only the type ordinal differs, and both receipts
                 // are built by getTopUp.
-                topUpEntity1.setType(TopUpType.PIN.ordinal());
-                topUpEntity1.setReference(activities.getReference());
-                topUpEntity1.setOperatorTrace(activities.getOperatorTrace() != null ? activities.getOperatorTrace() : "");
-                topUpEntity1.setTrace(activities.getTrace());
-                topUpEntity1.setMobileNo(activities.getMobileNo());
-                topUpEntity1.setPin(activities.getPin());
-                topUpEntity1.setSource(activities.getSource());
-                topUpEntity1.setAmount(activities.getAmount());
-                topUpEntity1.setDate(activities.getTimeStamp());
-                topUpEntity1.setOperator(activities.getOperator());
-                topUpEntity1.setSourceType(activities.getSourceType());
-                topUpEntity1.setTitle(activities.getTitle());
-                topUpEntity1.setStatus(activities.getStatus());
-                topUpEntity1.setTransactionType(activities.getTransactionType().getValue());
-                openTopUpPinReceipt(topUpEntity1);
+                pinTopUpEntity.setType(TopUpType.PIN.ordinal());
+                pinTopUpEntity.setReference(activities.getReference());
+                pinTopUpEntity.setOperatorTrace(activities.getOperatorTrace() != null ? activities.getOperatorTrace() : "");
+                pinTopUpEntity.setTrace(activities.getTrace());
+                pinTopUpEntity.setMobileNo(activities.getMobileNo());
+                pinTopUpEntity.setPin(activities.getPin());
+                pinTopUpEntity.setSource(activities.getSource());
+                pinTopUpEntity.setAmount(activities.getAmount());
+                pinTopUpEntity.setDate(activities.getTimeStamp());
+                pinTopUpEntity.setOperator(activities.getOperator());
+                pinTopUpEntity.setSourceType(activities.getSourceType());
+                pinTopUpEntity.setTitle(activities.getTitle());
+                pinTopUpEntity.setStatus(activities.getStatus());
+                pinTopUpEntity.setTransactionType(activities.getTransactionType().getValue());
+                openTopUpPinReceipt(pinTopUpEntity);
                 break;
             // Transfer rows open no receipt here. The presenter checks whether the destination
             // already exists and answers through showIsExist, which rebuilds the entity from the

@@ -156,7 +156,7 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
         String amount;
         String destAccount;
         ManageMoneyRequestRequest request;
-        Amount amount1;
+        Amount parsedAmount;
         switch (mSourceType) {
             case ACCOUNT:
                 amount = txtAmount.getText().toString();
@@ -168,12 +168,12 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
                 // An amount Long cannot hold, such as anything above 9223372036854775807, throws
                 // here. It is then reported on the amount field and nothing is sent.
                 try {
-                    amount1 = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
+                    parsedAmount = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
                 } catch (NumberFormatException e) {
                     txtAmount.setError(getString(R.string.money_request_amount_validate_message));
                     return;
                 }
-                request.setAmount(amount1);
+                request.setAmount(parsedAmount);
                 request.setRecPhoneNumber(destAccount);
                 request.setReqDescription(msg);
                 request.setDestAccount(mAccountNumber);

@@ -33,7 +33,7 @@ public interface InActiveCardMvpPresenter <V extends InActiveCardMvpView,I exten
     /**
      * Returns false and shows an error when the value is null or empty.
      */
-    boolean dataValidation(String pass11);
+    boolean dataValidation(String password);
 
     void onUpdateCard(UpdateSourceCardRequest request);
 

@@ -306,16 +306,16 @@ public class CardInquiryFragment extends BaseFragment implements CardInquiryMvpV
 			final String destination_pan = CommonUtils.extractDigits(etDestination.getText().toString());
 
 			CardInquiryRequest request = new CardInquiryRequest();
-			Amount amount1;
+			Amount parsedAmount;
 			// An empty or non-numeric amount becomes 0 IRR instead of throwing, so dataValidation
 			// decides whether it is accepted.
 			try {
-				amount1 = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
+				parsedAmount = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
 
 			} catch (NumberFormatException e) {
-				amount1 = new Amount(0, "IRR");
+				parsedAmount = new Amount(0, "IRR");
 			}
-			request.setAmount(amount1);
+			request.setAmount(parsedAmount);
 			request.setSourceCardNumber(mCardEntity.getPan());
 			request.setDestinationCardNumber(destination_pan);
 			request.setSourceDescription(etSourceDescription.getText().toString());
