@@ -70,10 +70,10 @@ public class BillUtils {
             if (bId.length() < 6 || bId.length() > 13) {
                 return false;
             }
-            String cD = bId.substring(bId.length() - 1);
+            String checkDigit = bId.substring(bId.length() - 1);
             bId = bId.substring(0, bId.length() - 1);
             char[] arr = bId.toCharArray();
-            return verifyUtilityBillCheckDigit(cD, arr);
+            return verifyUtilityBillCheckDigit(checkDigit, arr);
         } catch (Exception ignore) {
 
         }
@@ -87,10 +87,10 @@ public class BillUtils {
             }
             // Here the check digit is the second-to-last character. The last character is excluded
             // from the check.
-            String cD = pId.substring(pId.length() - 2, pId.length() - 1);
+            String checkDigit = pId.substring(pId.length() - 2, pId.length() - 1);
             pId = pId.substring(0, pId.length() - 2);
             char[] arr = pId.toCharArray();
-            return verifyUtilityBillCheckDigit(cD, arr);
+            return verifyUtilityBillCheckDigit(checkDigit, arr);
         } catch (Exception ignore) {
 
         }
@@ -104,11 +104,11 @@ public class BillUtils {
     public boolean validatePayAndBillId(String pId,
                                         String bId) {
         try {
-            String cD = bId.substring(bId.length() - 1);
+            String checkDigit = bId.substring(bId.length() - 1);
             bId = bId.substring(0, bId.length() - 1);
             pId = pId + bId;
             char[] arr = pId.toCharArray();
-            return verifyUtilityBillCheckDigit(cD, arr);
+            return verifyUtilityBillCheckDigit(checkDigit, arr);
         } catch (Exception ignore) {
 
         }
