@@ -650,10 +650,10 @@ public interface ApiHelper {
 
     //******* Static Parameter ************
 
-    Observable<NetPacksResponse> getPacksList(NetPackParameter parameterPacksListParameter);
-    Observable<PackageListResponse> getTopUpPackagesList(PackageParameter parameterPackageListParameter);
-    Observable<CharityResponse> getCharitiesList(CharityParameter parameterListParameter);
-    Observable<SourceCardResponse> sourceCard(SourceCardParameter parameterSourceCardParameter);
+    Observable<NetPacksResponse> getPacksList(NetPackParameter parameter);
+    Observable<PackageListResponse> getTopUpPackagesList(PackageParameter parameter);
+    Observable<CharityResponse> getCharitiesList(CharityParameter parameter);
+    Observable<SourceCardResponse> sourceCard(SourceCardParameter parameter);
     Observable<OrganizationsResponse> getOrganizations(OrganizationParameter parameter);
     Observable<BankListResponse> chechConvBankList();
     Observable<CheckAccountListResponse> getCheckAccountList(CheckAccountListRequest request);

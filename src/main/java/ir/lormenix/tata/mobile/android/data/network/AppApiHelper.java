@@ -2282,10 +2282,10 @@ public class AppApiHelper implements ApiHelper {
      * The argument name requset is used as it stands; it is the body sent.
      */
     @Override
-    public Observable<TotpInquiryResponse> totpInquiry(TotpInquiryRequset requset) {
+    public Observable<TotpInquiryResponse> totpInquiry(TotpInquiryRequset request) {
         return Rx2AndroidNetworking.post("https://api.example/api/card-otp-registration/inquiry-pin-status")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
-                .addApplicationJsonBody(requset)
+                .addApplicationJsonBody(request)
                 .setContentType("application/json")
                 .build()
                 .getObjectObservable(TotpInquiryResponse.class);
