@@ -26,6 +26,6 @@ public interface TotpCardMvpInteractor extends MvpInteractor {
 
     Observable<TotpDisableResponse> disable(TotpDisableRequest totpDisableRequest);
 
-    Observable<TotpInquiryResponse> inquiry(TotpInquiryRequset totpInquiryRequset);
+    Observable<TotpInquiryResponse> inquiry(TotpInquiryRequset request);
 
 }
