@@ -108,8 +108,8 @@ public class HamrrazCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Replaces the whole list and the IV handed to AESCrypt, then rebinds every row. The two go
      * together because each row decrypts its PAN with the mIV current at bind time.
      */
-    public void addItems(List<HamrrazUserCard> ibanResponses, String iv) {
-        this.mUserCards = ibanResponses;
+    public void addItems(List<HamrrazUserCard> userCards, String iv) {
+        this.mUserCards = userCards;
         this.mIV = iv;
         notifyDataSetChanged();
     }
