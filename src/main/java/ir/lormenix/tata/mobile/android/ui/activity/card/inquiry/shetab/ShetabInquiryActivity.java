@@ -199,17 +199,17 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
     }
 
     @Override
-    public void showCardInquiry(String sc, String dc, String owner, long amount, String bank, String phone, String bankName, String logoKey) {
+    public void showCardInquiry(String sourceCard, String destCard, String owner, long amount, String bank, String phone, String bankName, String logoKey) {
         receiptItems.clear();
         ReceiptItem item = new ReceiptItem("نوع تراکنش:", "انتقال وجه",
                 ReceiptItem.Type.NORMAL, 0, true);
         receiptItems.add(item);
-        item = new ReceiptItem("مبدا:", CommonUtils.cardPanFormatter(sc),
+        item = new ReceiptItem("مبدا:", CommonUtils.cardPanFormatter(sourceCard),
                 ReceiptItem.Type.NORMAL, 0, true);
         receiptItems.add(item);
         // On the mobile path the destination card is shown masked. The card path shows it in full
         // with cardPanFormatter.
-        item = new ReceiptItem("مقصد:", CommonUtils.cardMask(dc),
+        item = new ReceiptItem("مقصد:", CommonUtils.cardMask(destCard),
                 ReceiptItem.Type.NORMAL, 0, true);
         receiptItems.add(item);
         item = new ReceiptItem("شماره همراه مخاطب:", phone,
@@ -242,15 +242,15 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
 
         MobileCardTransferRequest request = new MobileCardTransferRequest();
         request.setAmount(new Amount(mAmount, "IRR"));
-        request.setCardNumber(sc);
-        request.setDestinationCardNumber(dc);
+        request.setCardNumber(sourceCard);
+        request.setDestinationCardNumber(destCard);
 
         request.setSourceDescription(mSourceDescription);
         request.setDestinationDescription(mDestinationDescription);
         request.setTransferIdentifier1(mTransferId);
 
         request.setDestinationPhoneNumber(phone);
-        request.setCardNumber(sc);
+        request.setCardNumber(sourceCard);
         request.setCardPin2(etPin2.getText().toString());
         request.setExpireDate(mExpirationDate);
         request.setCvv2(etCvv2.getText().toString());
@@ -261,7 +261,7 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
         intent.putExtra("request", request);
         intent.putExtra("receipt", receipt);
         intent.putExtra("isShetab", true);
-        intent.putExtra("credit_number", dc);
+        intent.putExtra("credit_number", destCard);
         startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
