@@ -37,8 +37,8 @@ public class PinDialogPresenter<V extends PinDialogMvpView, I extends PinDialogM
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<List<HamrrazCardEntity>>() {
             @Override
-            public void accept(List<HamrrazCardEntity> userEntities) {
-                getMvpView().onShowCards(userEntities);
+            public void accept(List<HamrrazCardEntity> cards) {
+                getMvpView().onShowCards(cards);
             }
         }, new Consumer<Throwable>() {
             @Override

@@ -40,8 +40,8 @@ public class MobileBankPasswordPresenter<V extends MobileBankPasswordMvpView, I 
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<List<HamrrazCardEntity>>() {
             @Override
-            public void accept(List<HamrrazCardEntity> userEntities) {
-                getMvpView().onShowCards(userEntities);
+            public void accept(List<HamrrazCardEntity> cards) {
+                getMvpView().onShowCards(cards);
             }
         }, new Consumer<Throwable>() {
             @Override
