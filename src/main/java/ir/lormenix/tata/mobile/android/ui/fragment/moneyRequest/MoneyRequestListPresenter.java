@@ -94,7 +94,7 @@ public class MoneyRequestListPresenter<V extends MoneyRequestListMvpView, I exte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<MoneyRequestResponse>() {
                                @Override
-                               public void accept(MoneyRequestResponse mapResponse) throws Exception {
+                               public void accept(MoneyRequestResponse response) throws Exception {
                                    // The row at the captured position is removed only after the
                                    // server confirms the change. On failure the list stays as it
                                    // is.
@@ -129,7 +129,7 @@ public class MoneyRequestListPresenter<V extends MoneyRequestListMvpView, I exte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<DeleteMoneyRequestResponse>() {
                                @Override
-                               public void accept(DeleteMoneyRequestResponse mapResponse) throws Exception {
+                               public void accept(DeleteMoneyRequestResponse response) throws Exception {
                                    // As with reject, the row goes only on success, using the
                                    // position given when the delete started.
                                    getMvpView().removeItem(position);
