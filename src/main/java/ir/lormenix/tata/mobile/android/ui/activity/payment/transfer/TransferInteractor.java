@@ -136,22 +136,22 @@ public class TransferInteractor extends BaseInteractor
     }
 
     /**
-     * destination_account and name are passed through as-is. Whether nothing matching gives an
+     * The username and the number are passed through as-is. Whether nothing matching gives an
      * empty list or an error is decided by the repository.
      */
     @Override
-    public Observable<List<DestinationAccountEntity>> getDestinationAccount(String destination_account, String name) {
-        return mDestinationAccountRepository.getDestinationAccountEntity(destination_account, name);
+    public Observable<List<DestinationAccountEntity>> getDestinationAccount(String username, String accountNumber) {
+        return mDestinationAccountRepository.getDestinationAccountEntity(username, accountNumber);
     }
 
     @Override
-    public Observable<List<DestinationCardEntity>> getDestinationCard(String destination_account, String name) {
-        return mDestinationCardRepository.getDestinationCardEntity(destination_account, name);
+    public Observable<List<DestinationCardEntity>> getDestinationCard(String username, String cardNumber) {
+        return mDestinationCardRepository.getDestinationCardEntity(username, cardNumber);
     }
 
     @Override
-    public Observable<List<DestinationIbanEntity>> getDestinationIban(String destination_account, String name) {
-        return mDestinationIbanRepository.getDestinationIbanEntity(destination_account, name);
+    public Observable<List<DestinationIbanEntity>> getDestinationIban(String username, String iban) {
+        return mDestinationIbanRepository.getDestinationIbanEntity(username, iban);
     }
 
     /**

@@ -75,9 +75,9 @@ public interface TransferMvpInteractor extends MvpInteractor {
      * Looks up saved destinations by number and name and returns a list, which may hold zero, one
      * or several entries.
      */
-    Observable<List<DestinationAccountEntity>> getDestinationAccount(String destination_account, String name);
+    Observable<List<DestinationAccountEntity>> getDestinationAccount(String username, String accountNumber);
 
-    Observable<List<DestinationCardEntity>> getDestinationCard(String destination_account, String name);
+    Observable<List<DestinationCardEntity>> getDestinationCard(String username, String cardNumber);
 
-    Observable<List<DestinationIbanEntity>> getDestinationIban(String destination_account, String name);
+    Observable<List<DestinationIbanEntity>> getDestinationIban(String username, String iban);
 }

@@ -56,11 +56,11 @@ public interface TransferMvpPresenter<V extends TransferMvpView, I extends Trans
      * Each check takes only the destination number; the name used by the interactor lookup is not
      * passed here.
      */
-    void onCheckExistAccount(String destination_account);
+    void onCheckExistAccount(String accountNumber);
 
-    void onCheckExistCard(String destination_account);
+    void onCheckExistCard(String cardNumber);
 
-    void onCheckExistIban(String destination_account);
+    void onCheckExistIban(String iban);
 
     void onReceiveTransfer(String accountNumber);
 }

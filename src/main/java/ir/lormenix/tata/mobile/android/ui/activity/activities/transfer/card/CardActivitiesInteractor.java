@@ -51,9 +51,9 @@ public class CardActivitiesInteractor extends BaseInteractor
     }
 
     @Override
-    public Observable<List<DestinationCardEntity>> getDestinationCard(String accountNumber, String destination) {
+    public Observable<List<DestinationCardEntity>> getDestinationCard(String username, String destination) {
         // Emits a list, so the caller must decide what an empty list means.
-        return mDestinationCardRepository.getDestinationCardEntity(accountNumber, destination);
+        return mDestinationCardRepository.getDestinationCardEntity(username, destination);
     }
 
     @Override

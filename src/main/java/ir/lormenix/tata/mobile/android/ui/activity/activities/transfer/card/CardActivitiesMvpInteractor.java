@@ -23,7 +23,7 @@ public interface CardActivitiesMvpInteractor extends MvpInteractor {
      */
     Observable<List<CardTransferEntity>> getActivities(String destination);
 
-    Observable<List<DestinationCardEntity>> getDestinationCard(String accountNumber, String destination);
+    Observable<List<DestinationCardEntity>> getDestinationCard(String username, String destination);
 
     Observable<ActivitiesResponse> getActivities(ActivitiesRequest request);
 

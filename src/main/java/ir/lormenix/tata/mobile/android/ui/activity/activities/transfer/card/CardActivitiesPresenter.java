@@ -151,9 +151,9 @@ public class CardActivitiesPresenter<V extends CardActivitiesMvpView, I extends 
   }
 
   @Override
-  public void onCheckExistCard(String iban) {
+  public void onCheckExistCard(String cardNumber) {
     getCompositeDisposable().add(getInteractor()
-        .getDestinationCard(getInteractor().getUserName(),iban)
+        .getDestinationCard(getInteractor().getUserName(),cardNumber)
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(cards -> {
