@@ -32,8 +32,8 @@ public class InstallmentReminderInteractor extends BaseInteractor implements Ins
     }
 
     @Override
-    public Observable<Void> removeInstallment(long user_id) {
-        return mInstallmentRepository.removeInstallment(user_id);
+    public Observable<Void> removeInstallment(long id) {
+        return mInstallmentRepository.removeInstallment(id);
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.List;
  * subscribes to.
  */
 public interface InstallmentReminderMvpInteractor extends MvpInteractor {
-    Observable<List<InstallmentEntity>> getInstallments(String user_id);
+    Observable<List<InstallmentEntity>> getInstallments(String userName);
 
-    Observable<Void> removeInstallment(long user_id);
+    Observable<Void> removeInstallment(long id);
 
-    Observable<Void> updateInstallment(InstallmentEntity account);
+    Observable<Void> updateInstallment(InstallmentEntity installment);
 }
