@@ -451,10 +451,10 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     }
 
     @Override
-    public void copyClipBoard(String concat, String upperCase) {
+    public void copyClipBoard(String label, String data) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText(concat, upperCase));
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, data));
         }
     }
 

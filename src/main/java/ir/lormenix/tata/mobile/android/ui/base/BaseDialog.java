@@ -298,8 +298,8 @@ public abstract class BaseDialog extends DialogFragment implements DialogMvpView
     }
 
     @Override
-    public void copyClipBoard(String concat, String upperCase) {
-        if (mActivity != null) mActivity.copyClipBoard(concat, upperCase);
+    public void copyClipBoard(String label, String data) {
+        if (mActivity != null) mActivity.copyClipBoard(label, data);
     }
 
     @Override

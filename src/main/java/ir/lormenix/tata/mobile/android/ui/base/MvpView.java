@@ -85,7 +85,7 @@ public interface MvpView {
 
     void openTotpApp(String url, int specificApp);
 
-    void copyClipBoard(String concat, String upperCase);
+    void copyClipBoard(String label, String data);
 
     /**
      * Shows the messages a successful reply carries (their texts, one per line).
