@@ -40,7 +40,7 @@ public interface CardMvpView extends MvpView {
 
     void openCardMenu(long cardId);
 
-    void openCardlessActivity(long cardId, String uid, String token);
+    void openCardlessActivity(long cardId, String cardNumber, String token);
 
     void runCardlessService(String token);
 }
