@@ -11,7 +11,7 @@ public interface TollActivitiesMvpPresenter<V extends TollActivitiesMvpView, I e
     /**
      * Receives text the activity has already trimmed and run through convertP2EDigits.
      */
-    void onSearchTextChanged(String trim);
+    void onSearchTextChanged(String query);
 
     void onRemoveActivityClick(int position);
 
