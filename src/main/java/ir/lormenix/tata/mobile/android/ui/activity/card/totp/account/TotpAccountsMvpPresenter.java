@@ -7,5 +7,5 @@ public interface TotpAccountsMvpPresenter<V extends TotpAccountsMvpView, I exten
     /**
      * The screen calls this only after the user confirms deactivation.
      */
-    void onDeactivationClick(String cardNumber);
+    void onDeactivationClick(String accountNumber);
 }

@@ -9,7 +9,7 @@ public interface TotpAccountMobileMvpPresenter<V extends TotpAccountMobileMvpVie
   /**
    * The activity passes its "sourceCard" extra here as cardNo.
    */
-  void onUserMobileNoClick(String cardNo);
+  void onUserMobileNoClick(String accountNumber);
   void onVerificationClick(TotpAccountVerificationRequest request);
-  void onActivationClick(String verificationCode, String cardNo);
+  void onActivationClick(String verificationCode, String accountNumber);
 }
