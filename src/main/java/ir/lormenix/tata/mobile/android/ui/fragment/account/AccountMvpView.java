@@ -26,11 +26,11 @@ public interface AccountMvpView extends MvpView {
     void openCharityActivity(long accountEntityId);
 
     /**
-     * Argument types differ between screens. Here, and in openTransactionActivity,
-     * openVehicleActivity and openInquiryCheque, the id is a String and number is a long. This is
-     * the reverse of openBillActivity.
+     * Argument order differs between screens. Here, and in openTransactionActivity,
+     * openVehicleActivity and openInquiryCheque, the String number comes first and the long id
+     * second. This is the reverse of openBillActivity.
      */
-    void openFundActivity(String accountEntityId, long number);
+    void openFundActivity(String number, long accountEntityId);
 
     void openInternetActivity(long accountEntityId, String number);
 
@@ -44,11 +44,11 @@ public interface AccountMvpView extends MvpView {
 
     void openOrganizationInquiryActivity(long accountEntityId);
 
-    void openTransactionActivity(String accountEntityId, long number);
+    void openTransactionActivity(String number, long accountEntityId);
 
-    void openVehicleActivity(String accountEntityId, long number);
+    void openVehicleActivity(String number, long accountEntityId);
 
-    void openInquiryCheque(String accountEntityId, long number);
+    void openInquiryCheque(String number, long accountEntityId);
 
     void showDefault(String type);
 }
