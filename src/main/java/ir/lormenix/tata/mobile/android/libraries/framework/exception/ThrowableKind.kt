@@ -7,6 +7,7 @@ import java.io.EOFException
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.ProtocolException
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -63,7 +64,7 @@ fun Throwable.toThrowableKind(): ThrowableKind {
         is Failure.ConnectivityError, is Failure.InternetError -> ThrowableKind.UnknownHost
         is HttpException -> {
             val body = error.response()?.errorBody()?.string().orEmpty()
-            if (error.code() == 401) ThrowableKind.Unauthorized(body) else ThrowableKind.HttpError(error.code(), body)
+            if (error.code() == HttpURLConnection.HTTP_UNAUTHORIZED) ThrowableKind.Unauthorized(body) else ThrowableKind.HttpError(error.code(), body)
         }
         is UnknownHostException -> ThrowableKind.UnknownHost
         is SocketTimeoutException -> ThrowableKind.SocketTimeout

@@ -21,7 +21,7 @@ suspend fun installCoroutine(context: Context, apkUri: Uri) = withContext(Dispat
         try {
             installSession.openWrite("HamrahBank", 0, dataLength)
                 .use { outputStream ->
-                    inputStream.copyTo(outputStream, bufferSize = 8192)
+                    inputStream.copyTo(outputStream, bufferSize = DEFAULT_BUFFER_SIZE)
                     installSession.fsync(outputStream)
                 }
             // The install result is delivered to InstallReceiver
