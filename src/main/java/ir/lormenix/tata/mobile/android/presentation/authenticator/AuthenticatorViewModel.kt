@@ -201,36 +201,36 @@ class AuthenticatorViewModel(
           AuthenticatorViewState(authenticators = authenticators.map { authenticator ->
             authenticator.copy(
               source = cryptoManager.decryptData(
-                Base64.decode(authenticator.source, 2),
-                Base64.decode(authenticator.sourceIv, 2)
+                Base64.decode(authenticator.source, Base64.NO_WRAP),
+                Base64.decode(authenticator.sourceIv, Base64.NO_WRAP)
               ),
               title = cryptoManager.decryptData(
-                Base64.decode(authenticator.title, 2),
-                Base64.decode(authenticator.titleIv, 2)
+                Base64.decode(authenticator.title, Base64.NO_WRAP),
+                Base64.decode(authenticator.titleIv, Base64.NO_WRAP)
               ),
               date = cryptoManager.decryptData(
-                Base64.decode(authenticator.date, 2),
-                Base64.decode(authenticator.dateIv, 2)
+                Base64.decode(authenticator.date, Base64.NO_WRAP),
+                Base64.decode(authenticator.dateIv, Base64.NO_WRAP)
               ),
               activation = cryptoManager.decryptData(
-                Base64.decode(authenticator.activation, 2),
-                Base64.decode(authenticator.activationIv, 2)
+                Base64.decode(authenticator.activation, Base64.NO_WRAP),
+                Base64.decode(authenticator.activationIv, Base64.NO_WRAP)
               ),
               serial = cryptoManager.decryptData(
-                Base64.decode(authenticator.serial, 2),
-                Base64.decode(authenticator.serialIv, 2)
+                Base64.decode(authenticator.serial, Base64.NO_WRAP),
+                Base64.decode(authenticator.serialIv, Base64.NO_WRAP)
               ),
               channel = cryptoManager.decryptData(
-                Base64.decode(authenticator.channel, 2),
-                Base64.decode(authenticator.channelIv, 2)
+                Base64.decode(authenticator.channel, Base64.NO_WRAP),
+                Base64.decode(authenticator.channelIv, Base64.NO_WRAP)
               ),
               digitCount = cryptoManager.decryptData(
-                Base64.decode(authenticator.digitCount, 2),
-                Base64.decode(authenticator.digitCountIv, 2)
+                Base64.decode(authenticator.digitCount, Base64.NO_WRAP),
+                Base64.decode(authenticator.digitCountIv, Base64.NO_WRAP)
               ),
               timeStep = cryptoManager.decryptData(
-                Base64.decode(authenticator.timeStep, 2),
-                Base64.decode(authenticator.timeStepIv, 2)
+                Base64.decode(authenticator.timeStep, Base64.NO_WRAP),
+                Base64.decode(authenticator.timeStepIv, Base64.NO_WRAP)
               )
             )
           })
