@@ -64,7 +64,7 @@ public class CustomNumberPicker : NumberPicker {
   private fun updateTextSize() {
     try {
       // On API 29 and above it returns before any reflection runs.
-      if (Build.VERSION.SDK_INT >= 29) return
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return
       val selectorWheelPaintField: Field =
           NumberPicker::class.java.getDeclaredField("mSelectorWheelPaint")
       selectorWheelPaintField.isAccessible = true
