@@ -69,14 +69,14 @@ fun NationalCodeTextField(
         OutlinedTextField(
             value = value,
             // Only digit input up to maxLength is passed on, normalized to English digits
-            onValueChange = { str ->
-                if (str.length <= maxLength) {
+            onValueChange = { input ->
+                if (input.length <= maxLength) {
                     // Rejected edits are dropped whole, not truncated: pasting 11 digits with
                     // maxLength 10 leaves the value unchanged. isDigitsOnly checks
                     // Character.isDigit, so non-Latin digits pass, and an empty string also
                     // passes, which lets the keyboard clear the field.
-                    if (TextUtils.isDigitsOnly(str)) {
-                        onInput(str.trim().toExtractDigit().convertToEnglishNumbers())
+                    if (TextUtils.isDigitsOnly(input)) {
+                        onInput(input.trim().toExtractDigit().convertToEnglishNumbers())
                     }
                 }
             },
