@@ -6,8 +6,8 @@ import com.squareup.moshi.ToJson
 class TotpCardStatusAdapter {
 
     @FromJson
-    fun fromJson(s: String): TotpCardStatus {
-        return TotpCardStatus.fromString(s)
+    fun fromJson(value: String): TotpCardStatus {
+        return TotpCardStatus.fromString(value)
     }
 
     @ToJson
