@@ -125,8 +125,8 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							expirationDate = ExpirationDateDto.init(),
 							order = it.card?.order.orZero(),
 					),
-					statusCode = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
-					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					statusCode = it.statusCode?.let { status -> status.toDTO() }.orEmpty(),
+					transactionTypeCode = it.transactionTypeCode?.let { typeCode -> typeCode.toDTO() }.orEmpty(),
 			)
 		}.orEmpty(),
 		bills = bills.orEmpty().map {
@@ -214,10 +214,10 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							expirationDate = ExpirationDateDto.init(),
 							order = it.card?.order.orZero(),
 					),
-					statusCode = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					statusCode = it.statusCode?.let { status -> status.toDTO() }.orEmpty(),
 					reference = it.reference.orEmpty(),
 					trace = it.trace.orEmpty(),
-					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					transactionTypeCode = it.transactionTypeCode?.let { typeCode -> typeCode.toDTO() }.orEmpty(),
 					mobile = it.mobile.orEmpty(),
 					billType = it.billDetail?.type?.billType.orZero(),
 			)
@@ -305,8 +305,8 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							expirationDate = ExpirationDateDto.init(),
 							order = it.card?.order.orZero(),
 					),
-					statusCode = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
-					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					statusCode = it.statusCode?.let { status -> status.toDTO() }.orEmpty(),
+					transactionTypeCode = it.transactionTypeCode?.let { typeCode -> typeCode.toDTO() }.orEmpty(),
 			)
 		}.orEmpty(),
 		netPackages = netPackages.orEmpty().map {
@@ -389,8 +389,8 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							expirationDate = ExpirationDateDto.init(),
 							order = it.card?.order.orZero(),
 					),
-					statusCode = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
-					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					statusCode = it.statusCode?.let { status -> status.toDTO() }.orEmpty(),
+					transactionTypeCode = it.transactionTypeCode?.let { typeCode -> typeCode.toDTO() }.orEmpty(),
 			)
 		}.orEmpty(),
 		transfers = transfers.orEmpty().map {
@@ -409,17 +409,17 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 					achEffective = it.achEffective.orZero(),
 					destinationAccount = AccountDestinationDto(
 							title = it.destinationAccount?.title.orEmpty(),
-							bank = it.destinationAccount?.bank?.let { it1 -> it1.toDto() } ?: BankDto.init(),
+							bank = it.destinationAccount?.bank?.let { bank -> bank.toDto() } ?: BankDto.init(),
 							number = it.destinationAccount?.number.orEmpty(),
 					),
 					destinationCard = CardDestinationDto(
-							bank = it.destinationCard?.bank?.let { it1 -> it1.toDto() } ?: BankDto.init(),
+							bank = it.destinationCard?.bank?.let { bank -> bank.toDto() } ?: BankDto.init(),
 							title = it.destinationCard?.title.orEmpty(),
 							number = it.destinationCard?.number.orEmpty(),
 					),
 					destinationDescription = it.destinationDescription.orEmpty(),
 					destinationIban = IbanDestinationDto(
-							bank = it.destinationIban?.bank?.let { it1 -> it1.toDto() } ?: BankDto.init(),
+							bank = it.destinationIban?.bank?.let { bank -> bank.toDto() } ?: BankDto.init(),
 							firstname = it.destinationIban?.firstname.orEmpty(),
 							lastName = it.destinationIban?.lastName.orEmpty(),
 							iban = it.destinationIban?.iban.orEmpty(),
@@ -497,12 +497,12 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 							order = it.card?.order.orZero(),
 					),
 					sourceDescription = it.sourceDescription.orEmpty(),
-					statusCode = it.statusCode?.let { it1 -> it1.toDTO() } ?: TransferStatusCodeDTO.UNKNOWN,
-					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() } ?: TransactionTypeCodeDTO.BILL_ACCOUNT_PAYMENT,
-					transferTypeCode = it.transferTypeCode?.let { it1 -> it1.toDTO() } ?: TransferTypeCodeDTO.ACCOUNT_TO_ACCOUNT,
+					statusCode = it.statusCode?.let { status -> status.toDTO() } ?: TransferStatusCodeDTO.UNKNOWN,
+					transactionTypeCode = it.transactionTypeCode?.let { typeCode -> typeCode.toDTO() } ?: TransactionTypeCodeDTO.BILL_ACCOUNT_PAYMENT,
+					transferTypeCode = it.transferTypeCode?.let { typeCode -> typeCode.toDTO() } ?: TransferTypeCodeDTO.ACCOUNT_TO_ACCOUNT,
 					transferDate = it.transferDate.orZero(),
 					transferIdentifier = it.transferIdentifier.orEmpty(),
-					transferType = it.transferType?.let { it1 -> it1.toDTO() } ?: TransferTypeDescDTO.ACCOUNT_PAYMENT,
+					transferType = it.transferType?.let { type -> type.toDTO() } ?: TransferTypeDescDTO.ACCOUNT_PAYMENT,
 					reasonDescriptionCode = it.reasonDescriptionCode.orEmpty()
 			)
 		}.orEmpty(),
@@ -558,13 +558,13 @@ fun HistoriesReportResult.toDto() = HistoriesReportDto(
 					trace = it.trace.orEmpty(),
 					paymentType = it.paymentType.orEmpty(),
 					requestDate = it.requestDate.orZero(),
-					statusCode = it.statusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
-					userStatusCode = it.userStatusCode?.let { it1 -> it1.toDTO() }.orEmpty(),
-					transactionTypeCode = it.transactionTypeCode?.let { it1 -> it1.toDTO() }.orEmpty(),
+					statusCode = it.statusCode?.let { status -> status.toDTO() }.orEmpty(),
+					userStatusCode = it.userStatusCode?.let { status -> status.toDTO() }.orEmpty(),
+					transactionTypeCode = it.transactionTypeCode?.let { typeCode -> typeCode.toDTO() }.orEmpty(),
 					paidToll = it.paidToll.orZero(),
 					rrn = it.rrn.orEmpty(),
-					plate = it.plate?.let { it1 -> it1.toVehicleType() },
-					motorPlate = it.motorPlate?.let { it1 -> it1.toDto() },
+					plate = it.plate?.let { plate -> plate.toVehicleType() },
+					motorPlate = it.motorPlate?.let { plate -> plate.toDto() },
 			)
 		}.orEmpty(),
 )
