@@ -19,16 +19,16 @@ data class TransactionPagingPosDto(
 
             // Reads in exactly the order writeToParcel writes: the count, then each transaction,
             // then paging. A change to either side must be mirrored in the other.
-            override fun createFromParcel(p: Parcel): TransactionPagingPosDto = TransactionPagingPosDto(
+            override fun createFromParcel(parcel: Parcel): TransactionPagingPosDto = TransactionPagingPosDto(
                 mutableListOf<TransactionPosDto>().apply {
-                    repeat(p.readInt()) {
+                    repeat(parcel.readInt()) {
                         add(
-                            TransactionPosDto.CREATOR.createFromParcel(p)
+                            TransactionPosDto.CREATOR.createFromParcel(parcel)
                         )
 
                     }
                 },
-                parcelableCreator<PagingDto>().createFromParcel(p)
+                parcelableCreator<PagingDto>().createFromParcel(parcel)
             )
 
         }

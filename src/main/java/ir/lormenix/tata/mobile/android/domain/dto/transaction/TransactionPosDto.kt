@@ -39,15 +39,15 @@ data class TransactionPosDto(
             // Field order must match writeToParcel exactly. The !! holds because reference and
             // trace are non-null properties, so a parcel written by this class never carries a
             // null string there.
-            override fun createFromParcel(p: Parcel): TransactionPosDto =
+            override fun createFromParcel(parcel: Parcel): TransactionPosDto =
                 TransactionPosDto(
-                    parcelableCreator<TerminalDto>().createFromParcel(p),
-                    p.readString()!!,
-                    p.readString()!!,
-                    p.readLong(),
-                    p.readLong(),
-                    p.readLong(),
-                    parcelableCreator<AmountDto>().createFromParcel(p)
+                    parcelableCreator<TerminalDto>().createFromParcel(parcel),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readLong(),
+                    parcel.readLong(),
+                    parcel.readLong(),
+                    parcelableCreator<AmountDto>().createFromParcel(parcel)
                 )
 
         }
@@ -60,14 +60,14 @@ data class TransactionPosDto(
      * Terminal and amount write their own fields inline. Their layout must stay in step with
      * parcelableCreator<TerminalDto>() and parcelableCreator<AmountDto>().
      */
-    override fun writeToParcel(p: Parcel, f: Int) {
-        terminal.writeToParcel(p, f)
-        p.writeString(reference)
-        p.writeString(trace)
-        p.writeLong(receiveDate)
-        p.writeLong(settleDate)
-        p.writeLong(transactionUniqueId)
-        amount.writeToParcel(p, f)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        terminal.writeToParcel(dest, flags)
+        dest.writeString(reference)
+        dest.writeString(trace)
+        dest.writeLong(receiveDate)
+        dest.writeLong(settleDate)
+        dest.writeLong(transactionUniqueId)
+        amount.writeToParcel(dest, flags)
     }
 
 }
