@@ -58,16 +58,16 @@ fun ChekadContent(
             BorderedBox(modifier = Modifier) {
                 // Register is the only row built from signInquiry. The other issuer rows are fixed
                 // objects that do not depend on the inquiry.
-                ChekadItem.Register(signInquiry = signInquiry).let { x ->
-                    ChekadRow(item = x, onClick = { onClick(x) }, onClickRegister = onAction)
+                ChekadItem.Register(signInquiry = signInquiry).let { item ->
+                    ChekadRow(item = item, onClick = { onClick(item) }, onClickRegister = onAction)
                 }
                 // Dividers sit only between rows, so there is none after the last row.
                 Divider()
-                ChekadItem.Order.let { x -> ChekadRow(item = x, onClick = { onClick(x) }) }
+                ChekadItem.Order.let { item -> ChekadRow(item = item, onClick = { onClick(item) }) }
                 Divider()
-                ChekadItem.Histories.let { x -> ChekadRow(item = x, onClick = { onClick(x) }) }
+                ChekadItem.Histories.let { item -> ChekadRow(item = item, onClick = { onClick(item) }) }
                 Divider()
-                ChekadItem.Inquiry.let { x -> ChekadRow(item = x, onClick = { onClick(x) }) }
+                ChekadItem.Inquiry.let { item -> ChekadRow(item = item, onClick = { onClick(item) }) }
             }
         }
         // With the 8dp spacedBy gap on each side, the two sections end up 8 + 12 + 8 = 28dp apart.
@@ -92,7 +92,7 @@ fun ChekadContent(
                                         R.string.cheque_chekad_cartable_sub_title2,
                                 )
                 )
-                        .let { x -> ChekadRow(item = x, onClick = { onClick(x) }) }
+                        .let { item -> ChekadRow(item = item, onClick = { onClick(item) }) }
             }
         }
     }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState
  * Writes every new OTP text into the shared state as is, unfiltered.
  */
 internal class ChekadSignOtpCodeChanged(
-    private val name: MutableState<String>
+    private val otpCodeState: MutableState<String>
 ) : (String) -> Unit {
-    override fun invoke(s: String) {
-        updateOtpCode(s)
+    override fun invoke(otpCode: String) {
+        updateOtpCode(otpCode)
     }
 
-    fun updateOtpCode(s: String) {
-        name.value = s
+    fun updateOtpCode(otpCode: String) {
+        otpCodeState.value = otpCode
     }
 }

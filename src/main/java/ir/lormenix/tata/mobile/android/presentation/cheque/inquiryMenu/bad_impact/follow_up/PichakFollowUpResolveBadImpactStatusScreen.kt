@@ -141,10 +141,10 @@ fun PichakFollowUpResolveBadImpactStatusScreen(
                 loading = loadingState.value,
                 scanCodeResult = scanCodeResult,
                 onScanClick = { navController.navigate("scan_code_screen") },
-                onInquiry = { id1, id2 ->
+                onInquiry = { sayad, trackingCode ->
                     loadingState.value = true
                     viewModel.onTriggerEvent(
-                        PichakFollowUpResolveBadImpactEvent.Inquiry(id1, id2)
+                        PichakFollowUpResolveBadImpactEvent.Inquiry(sayad, trackingCode)
                     )
                 }
             )
@@ -172,7 +172,7 @@ private fun PichakFollowUpResolveBadImpactStatusContent(
     loading: Boolean,
     scanCodeResult: State<String>?,
     onScanClick: () -> Unit = {},
-    onInquiry: (id1: String, id2: String) -> Unit = { _, _ -> }
+    onInquiry: (sayad: String, trackingCode: String) -> Unit = { _, _ -> }
 ){
 
     val typeIndicator = listOf(

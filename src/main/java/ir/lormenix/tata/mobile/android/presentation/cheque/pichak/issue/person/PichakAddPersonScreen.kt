@@ -216,7 +216,7 @@ fun PichakAddPersonScreen(
                 inquiry = mutableBottomSheet.inquiry,
                 onDeleteClick = {
                     beneficiariesState = beneficiariesState.minus(
-                        beneficiariesState.filter { x -> x.identifier == it.identifier }
+                        beneficiariesState.filter { beneficiary -> beneficiary.identifier == it.identifier }
                     )
                 },
                 onDismissClick = { bottomSheetState = BottomSheet.None }
@@ -226,7 +226,7 @@ fun PichakAddPersonScreen(
                 inquiry = mutableBottomSheet.inquiry,
                 onDeleteClick = {
                     signersState = signersState.minus(
-                        signersState.filter { x -> x.identifier == it.identifier }
+                        signersState.filter { signer -> signer.identifier == it.identifier }
                     )
                 },
                 onDismissClick = { bottomSheetState = BottomSheet.None }
