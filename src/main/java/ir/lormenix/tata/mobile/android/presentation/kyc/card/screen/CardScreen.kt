@@ -66,7 +66,7 @@ fun CardScreen(
     var cvv2 by remember { mutableStateOf("") }
     var expirationDate by remember { mutableStateOf(ExpirationDateDto.init()) }
     var pin2 by remember { mutableStateOf("") }
-    var ke by remember { mutableStateOf("") }
+    var keyExchange by remember { mutableStateOf("") }
     var exceptionData by remember { mutableStateOf(ExceptionDataDto.init()) }
     var btnLoading by remember { mutableStateOf(false) }
     val panTFS = remember { TextFieldState("") }
@@ -194,9 +194,9 @@ fun CardScreen(
                     cvv2 = cvv2,
                     expireDate = expirationDate,
                     onAddAuthenticator = { _, _ -> },
-                    onPasswordChange = { pin, keyExchange ->
+                    onPasswordChange = { pin, exchangeKey ->
                         pin2 = pin
-                        ke = keyExchange
+                        keyExchange = exchangeKey
                     },
                     onError = { exception -> exceptionData = exception }
                 )
@@ -210,7 +210,7 @@ fun CardScreen(
                     R.string.confirm,
                     onClick = {
                         btnLoading = true
-                        model.onTriggerEvent(CardEvent.Verify(pin2, ke))
+                        model.onTriggerEvent(CardEvent.Verify(pin2, keyExchange))
                     },
                     enabled = isFormValidExceptValidationState && pin2.length >= 5 && !btnLoading,
                     isLoading = btnLoading,
