@@ -115,13 +115,13 @@ fun CommentItemContent(
             // the field, keyed by the item id and the branch code.
             CommentTextField(
                 textValue = scoreItem.title,
-                onValueChange = { given0 ->
-                    commentState.value = given0
+                onValueChange = { comment ->
+                    commentState.value = comment
                     onCommentChange.invoke(
                         EventItemDto(
                             "comment",
                             scoreItem.id,
-                            given0,
+                            comment,
                             branch.branchCode
                         )
                     )
