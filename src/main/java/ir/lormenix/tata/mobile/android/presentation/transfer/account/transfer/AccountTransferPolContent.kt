@@ -18,7 +18,7 @@ internal class AccountTransferPolContent(
     private val destinationDescription: String
 ) {
     @Composable
-    operator fun invoke(p1: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         PolTransferContent(account = account,inquiryPol = inquiryPol,reason = reason, sourceDescription = sourceDescription, destinationDescription = destinationDescription)
     }
 }

@@ -25,7 +25,7 @@ internal class AccountTransferPolTotp(
     private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
 ) {
     @Composable
-    operator fun invoke(p1: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // The callbacks are remembered with no keys, so the first lambdas survive recomposition
         // and stay bound to the holders captured at that time.
         TotpScreen(

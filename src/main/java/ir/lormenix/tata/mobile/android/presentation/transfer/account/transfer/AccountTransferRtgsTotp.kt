@@ -25,7 +25,7 @@ internal class AccountTransferRtgsTotp(
     private val exceptionDataState: MutableState<ExceptionDataDto.ApplicationException>,
 ) {
     @Composable
-    operator fun invoke(p1: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // Each callback is remembered without keys, so the lambda from the first composition is
         // kept and keeps writing into the holders it captured then.
         TotpScreen(

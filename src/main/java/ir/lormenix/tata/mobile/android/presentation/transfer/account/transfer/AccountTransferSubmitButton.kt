@@ -35,7 +35,7 @@ internal class AccountTransferSubmitButton(
     private val keyExchangeState: MutableState<String>
 ) {
     @Composable
-    operator fun invoke(p1: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         AppButton(
             text = R.string.fund_transfer,
             enabled = passwordState.value.isOtpPasswordValid(),
