@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * ExternalFlowCallbackActivity's Hilt base in the form Hilt's processor gives it (the first commit has none):
+ * ExternalFlowCallbackActivity's Hilt base in the form Hilt's processor gives it:
  * injects ExternalFlowCallbackActivity when its context is available and hands Hilt's view-model factory out.
  */
 public abstract class Hilt_ExternalFlowCallbackActivity extends ComponentActivity implements GeneratedComponentManagerHolder {

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * MainActivity's Hilt base in the form Hilt's processor gives it (the first commit has none):
+ * MainActivity's Hilt base in the form Hilt's processor gives it:
  * injects MainActivity when its context is available and hands Hilt's view-model factory out.
  */
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {

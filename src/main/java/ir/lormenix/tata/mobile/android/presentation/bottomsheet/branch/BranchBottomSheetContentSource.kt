@@ -56,7 +56,7 @@ import ir.lormenix.tata.mobile.android.presentation.branch.HasFacility
  * (BranchSheetContent: name, code and address with the share button, the branch image, the facility row and
  * the routing button; SheetContentLambda: the phone numbers; BranchSheetContentLambda4: the fax;
  * BranchSheetManagementItem: management and supervisor; BranchScoreContent: the score row and the satisfaction
- * box). The first-commit BranchBottomSheetContent.kt is an older sheet on another BranchDto.
+ * box). The older BranchBottomSheetContent.kt is a sheet on another BranchDto.
  */
 @Composable
 fun BranchBottomSheetContent(

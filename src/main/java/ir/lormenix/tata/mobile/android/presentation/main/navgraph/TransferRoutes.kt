@@ -321,7 +321,7 @@ fun BillBSF(
 
 /**
  * The history groups route (MainNavGraph 2_1_67): the value the graph reads under "advice" is not handed on (the piece
- * opens the screen with the controller alone; HistoryOffModel.kt is not in the build yet, so the value is taken as Any?).
+ * opens the screen with the controller alone, so the value is taken as Any?).
  */
 @Composable
 fun HistoryItem(leadObjectModel: Any?, navigationPop: () -> Unit, navigationTo: (String) -> Unit) {
