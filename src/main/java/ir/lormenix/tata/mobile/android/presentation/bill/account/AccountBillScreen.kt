@@ -155,9 +155,9 @@ fun AccountBillScreen(
         scanCodeResult?.value?.let { scanCode ->
             // Create ID and PAYMENT ID from Scan Code
             val scanCodeId: String? = if (scanCode.length == 26) scanCode.substring(0, 13) else null
-            val tmpPaymentId = if (scanCode.length == 26) scanCode.substring(13, scanCode.length) else null
+            val rawPaymentId = if (scanCode.length == 26) scanCode.substring(13, scanCode.length) else null
             // The payment id goes through toLongValue and back to a string before validation.
-            val scanCodePaymentId = tmpPaymentId?.toLongValue()?.toString()
+            val scanCodePaymentId = rawPaymentId?.toLongValue()?.toString()
 
             // valid inputs
             if (scanCodeId?.isValidBillId() == true && scanCodePaymentId?.isValidPaymentId() == true) {
