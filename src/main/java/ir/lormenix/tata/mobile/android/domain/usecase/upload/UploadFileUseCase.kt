@@ -49,18 +49,18 @@ class UploadFileUseCase @Inject constructor(
             )
 
             val jobProgress = launch {
-                for (pr in channel) {
-                    trySend(DataState.Progress(pr.toFloat()))
+                for (progress in channel) {
+                    trySend(DataState.Progress(progress.toFloat()))
                 }
             }
 
             try {
 
-                val s = repository.upload(
+                val uploaded = repository.upload(
                     uploadTypeGroup,
                     uploadPart,
                 ).result.toDto()
-                trySend(apiCall { s })
+                trySend(apiCall { uploaded })
             } catch (e: Exception) {
                 // Any exception from the upload or the mapping is reported with the same text as
                 // FAILED_UPLOAD, so callers can match on that constant.
