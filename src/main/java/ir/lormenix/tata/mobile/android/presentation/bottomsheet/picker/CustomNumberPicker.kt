@@ -91,9 +91,9 @@ public class CustomNumberPicker : NumberPicker {
     val itemCount = childCount
     for (i in 0 until itemCount) {
       try {
-        val f = javaClass.getDeclaredField("mSelectionDivider")
-        f.isAccessible = true
-        f.set(this, ColorDrawable(color))
+        val dividerField = javaClass.getDeclaredField("mSelectionDivider")
+        dividerField.isAccessible = true
+        dividerField.set(this, ColorDrawable(color))
         invalidate()
       } catch (e: Exception) {
         e.printStackTrace()

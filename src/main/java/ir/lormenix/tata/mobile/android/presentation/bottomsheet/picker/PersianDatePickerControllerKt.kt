@@ -15,8 +15,8 @@ public val HolderSaver: Saver<Holder, PersianDatePickerController> =
 public fun rememberPersianDatePicker(): Holder {
   // The initializer runs only when nothing is saved yet. Otherwise the Holder comes back through
   // HolderSaver.
-  val r = rememberSaveable(saver = HolderSaver) { Holder(PersianDatePickerController()) }
-  return r
+  val holder = rememberSaveable(saver = HolderSaver) { Holder(PersianDatePickerController()) }
+  return holder
 }
 
 private fun restoreHolder(controller: PersianDatePickerController): Holder = Holder(controller)
