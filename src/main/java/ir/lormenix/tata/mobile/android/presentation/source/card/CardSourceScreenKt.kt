@@ -71,9 +71,9 @@ fun CardSourceScreen(
             LaunchedEffect(uiState as BaseViewState.Error) {
                 isCardLoadingState.value = false
                 // Only ApplicationException reaches the snackbar. Any other result is ignored.
-                when (val t = (uiState as BaseViewState.Error).handleException(navController)) {
+                when (val exception = (uiState as BaseViewState.Error).handleException(navController)) {
                     is ExceptionDataDto.ApplicationException -> {
-                        onErrorSnackBar(t)
+                        onErrorSnackBar(exception)
                     }
                     else -> {}
                 }
