@@ -121,8 +121,8 @@ data class ChequeInternalInquiryDto(
             // must call each type's CREATOR directly, in the same place.
             amount.writeToParcel(parcel, flags)
             writeInt(beneficiaries.size)
-            for (i in beneficiaries) {
-                i.writeToParcel(parcel, flags)
+            for (beneficiary in beneficiaries) {
+                beneficiary.writeToParcel(parcel, flags)
             }
             writeString(beneficiaryAccountIban)
             writeInt(branch)
@@ -139,8 +139,8 @@ data class ChequeInternalInquiryDto(
             writeString(seri)
             writeString(serial)
             writeInt(signers.size)
-            for (i in signers) {
-                i.writeToParcel(parcel, flags)
+            for (signer in signers) {
+                signer.writeToParcel(parcel, flags)
             }
             writeString(tracking)
             writeInt(type)

@@ -348,8 +348,8 @@ data class Receipt(
         } else {
             parcel.writeInt(1)
             parcel.writeInt(data.size)
-            for (d in data) {
-                parcel.writeParcelable(d, flags)
+            for (item in data) {
+                parcel.writeParcelable(item, flags)
             }
         }
         parcel.writeLong(productId)
