@@ -72,14 +72,14 @@ fun TransactionListContent(
                 )
             }
         }
-        for (t in groupItems.keys) {
+        for (day in groupItems.keys) {
             stickyHeader {
-                TransactionDateItem(date = groupItems[t] ?: "")
+                TransactionDateItem(date = groupItems[day] ?: "")
             }
             // Uses the same key function as groupItems, so each transaction lands in exactly one
             // group, in its original list order. The whole list is filtered once per day.
             items(
-                items = list.filter { it.date.firstYesterdayTimeStamp() == t }
+                items = list.filter { it.date.firstYesterdayTimeStamp() == day }
             ) {
                 // A tap reports the transaction itself to onTransactionClick, whether it is a
                 // debit or a credit.
