@@ -1,6 +1,7 @@
 package ir.lormenix.tata.mobile.android.libraries.framework.extension
 
 import android.graphics.Color
+import android.text.format.DateUtils
 import android.util.Base64
 import ir.lormenix.tata.mobile.android.libraries.framework.conversion.JalaliCalendar
 import androidx.compose.ui.graphics.toArgb
@@ -172,13 +173,13 @@ fun Long.toDateWithDayOfWeek(): String {
 }
 
 fun Long.firstYesterdayTimeStamp(): Long {
-    val day = 24 * 3600 * 1000
+    val day = DateUtils.DAY_IN_MILLIS
     // One day before the UTC day start: 90,000,000 gives 0.
     return this.minus(this.rem(day)).minus(day)
 }
 
 fun Long.firstTodayTimeStamp(): Long {
-    val day = 24 * 3600 * 1000
+    val day = DateUtils.DAY_IN_MILLIS
     // Rounds down to a multiple of 86,400,000 ms, which is the UTC midnight and not the local one:
     // 90,000,000 gives 86,400,000.
     return this.minus(this.rem(day))
