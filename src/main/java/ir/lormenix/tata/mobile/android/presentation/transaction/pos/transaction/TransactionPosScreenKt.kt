@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.presentation.transaction.pos.transaction
 
+import android.text.format.DateUtils
 import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.app.component.widget.error.handleException
 import ir.lormenix.tata.mobile.android.app.component.widget.snackbar.SnackBar
@@ -58,7 +59,7 @@ fun TransactionPosScreen(
     // recreated.
     val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
     // Dates of the current and the next transaction, used to insert a separator when the day changes
-    var current by rememberSaveable { mutableStateOf(24 * 60 * 60 * 1000L) }
+    var current by rememberSaveable { mutableStateOf(DateUtils.DAY_IN_MILLIS) }
     // These start one day apart, the same gap the check below tests. The first row of the first
     // batch is compared against them rather than a real neighbour. They are remembered, so a new
     // page continues from the last row of the previous page.
@@ -78,7 +79,7 @@ fun TransactionPosScreen(
                         skeletonState.value = false
                         if (transactionsState.value.isNotEmpty()) next = it.transactions.transactions.firstOrNull()?.terminal?.date.orZero()
                         it.transactions.transactions.forEachIndexed { index, baseTransactionPosDto ->
-                            if (current.firstTodayTimeStamp() - next.firstTodayTimeStamp() >= 24 * 60 * 60 * 1000) {
+                            if (current.firstTodayTimeStamp() - next.firstTodayTimeStamp() >= DateUtils.DAY_IN_MILLIS) {
                                 val dto = TransactionPosDto.init().copy(
                                     terminal = baseTransactionPosDto.terminal,
                                 )
