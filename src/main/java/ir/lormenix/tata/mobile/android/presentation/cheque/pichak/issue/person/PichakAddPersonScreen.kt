@@ -210,10 +210,10 @@ fun PichakAddPersonScreen(
 
     // Removing an entry drops every entry with the same identifier, so duplicates added twice are
     // removed together.
-    when (val mutableBottomSheet = bottomSheetState) {
+    when (val sheet = bottomSheetState) {
         is BottomSheet.MenuBeneficiary ->
             PichakMenuBottomSheetContent(
-                inquiry = mutableBottomSheet.inquiry,
+                inquiry = sheet.inquiry,
                 onDeleteClick = {
                     beneficiariesState = beneficiariesState.minus(
                         beneficiariesState.filter { beneficiary -> beneficiary.identifier == it.identifier }
@@ -223,7 +223,7 @@ fun PichakAddPersonScreen(
             )
         is BottomSheet.MenuSigner ->
             PichakMenuBottomSheetContent(
-                inquiry = mutableBottomSheet.inquiry,
+                inquiry = sheet.inquiry,
                 onDeleteClick = {
                     signersState = signersState.minus(
                         signersState.filter { signer -> signer.identifier == it.identifier }
