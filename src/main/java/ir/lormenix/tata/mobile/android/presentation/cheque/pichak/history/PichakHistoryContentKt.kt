@@ -28,27 +28,27 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.history.Histor
 @Composable
 fun PichakHistoryContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     list: List<String>,
     state: TextFieldState = TextFieldState(""),
-    onPreview: (String) -> Unit = {},
-    onClick: () -> Unit = {},
-    onPreview1: (String) -> Unit = {},
+    onIdentifier: (String) -> Unit = {},
+    onScanClick: () -> Unit = {},
+    onAccountSelect: (String) -> Unit = {},
     onSheet: (BottomSheet) -> Unit = {},
-    controller: PersianDatePickerController = PersianDatePickerController(),
-    controller1: PersianDatePickerController = PersianDatePickerController(),
-    onClick1: () -> Unit = {},
-    onPreview2: (String) -> Unit = {},
+    datePickerFromController: PersianDatePickerController = PersianDatePickerController(),
+    datePickerToController: PersianDatePickerController = PersianDatePickerController(),
+    onInquiryClick: () -> Unit = {},
+    onFilterClick: (String) -> Unit = {},
     )
 {
   // Held with rememberSaveable so the selection survives recreation; the same state objects go to
   // several items so they all read one value.
-  val identifier = rememberSaveable { mutableStateOf(HistoryType.IDENTIFIER) }
-  val requestType = rememberSaveable { mutableStateOf("REQUEST") }
+  val historyTypeState = rememberSaveable { mutableStateOf(HistoryType.IDENTIFIER) }
+  val dateTypeState = rememberSaveable { mutableStateOf("REQUEST") }
   // Selected dates shown as "year / month / day"
-  val internalValue = "${controller.persianYear} / ${controller.persianMonth} / ${controller.persianDay}"
+  val fromDateText = "${datePickerFromController.persianYear} / ${datePickerFromController.persianMonth} / ${datePickerFromController.persianDay}"
   // Rebuilt on every recomposition from the controllers, not saved.
-  val serialNumber = "${controller1.persianYear} / ${controller1.persianMonth} / ${controller1.persianDay}"
+  val toDateText = "${datePickerToController.persianYear} / ${datePickerToController.persianMonth} / ${datePickerToController.persianDay}"
   // Tab, list and filter positions are saved separately, each starting at index 0.
   val tabIndex = rememberSaveable { mutableIntStateOf(0) }
   val listIndex = rememberSaveable { mutableIntStateOf(0) }
@@ -61,14 +61,14 @@ fun PichakHistoryContent(
           .padding(16.dp),
       verticalArrangement = Arrangement.spacedBy(8.dp),
   ) {
-    item { HistoryTypeTabs(modifier, tabIndex, identifier) }
-    item { HistoryItemList(identifier, modifier, list, listIndex, onPreview1) }
+    item { HistoryTypeTabs(modifier, tabIndex, historyTypeState) }
+    item { HistoryItemList(historyTypeState, modifier, list, listIndex, onAccountSelect) }
     item {
-      HistoryFilterSection(identifier, modifier, state, onPreview, onClick, filterIndex, requestType, internalValue, onSheet, serialNumber)
+      HistoryFilterSection(historyTypeState, modifier, state, onIdentifier, onScanClick, filterIndex, dateTypeState, fromDateText, onSheet, toDateText)
     }
     item { HorizontalDivider() }
     item {
-      HistorySearchButton(identifier, state, internalValue, serialNumber, controller, controller1, enabled, onClick1, onPreview2, requestType)
+      HistorySearchButton(historyTypeState, state, fromDateText, toDateText, datePickerFromController, datePickerToController, isLoading, onInquiryClick, onFilterClick, dateTypeState)
     }
   }
 }

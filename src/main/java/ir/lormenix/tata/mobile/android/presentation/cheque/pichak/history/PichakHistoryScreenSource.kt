@@ -122,23 +122,23 @@ fun PichakHistoryScreen(
     ) { paddingValues ->
         Box(modifier = Modifier.padding(paddingValues).imePadding()) {
             PichakHistoryContent(
-                enabled = inquiryLoadingState.value,
+                isLoading = inquiryLoadingState.value,
                 list = accountsState.value,
                 state = TextFieldState(identifierState.value),
-                onPreview = { identifier -> identifierState.value = identifier },
-                onPreview1 = { account -> selectedAccount.value = account },
+                onIdentifier = { identifier -> identifierState.value = identifier },
+                onAccountSelect = { account -> selectedAccount.value = account },
                 onSheet = { sheet ->
                     bottomSheetState.value = sheet
                     focusManager.clearFocus()
                 },
-                controller = rememberDatePickerFrom.value,
-                controller1 = rememberDatePickerTo.value,
-                onClick1 = {
+                datePickerFromController = rememberDatePickerFrom.value,
+                datePickerToController = rememberDatePickerTo.value,
+                onInquiryClick = {
                     focusManager.clearFocus()
                     inquiryLoadingState.value = true
                     viewModel.onTriggerEvent(PichakEvent.OwnerInquiry(identifierState.value))
                 },
-                onPreview2 = { dateType ->
+                onFilterClick = { dateType ->
                     navController.currentBackStackEntry?.savedStateHandle?.apply {
                         set("chequeAccount", selectedAccount.value)
                         set("fromDate", rememberDatePickerFrom.value.timestamp)
