@@ -29,11 +29,11 @@ public object ComposableSingletonsAccountVisibleContent {
         val annotatedString = buildAnnotatedString {
             // Searches the same formatted string that is appended below, so the offsets line up.
             // The match is case-sensitive and finds only the first occurrence.
-            val indexOf = stringResource(
+            val linkStart = stringResource(
                 R.string.account_source_visible_statue_text,
                 link
             ).indexOf(link, 0, false)
-            val link2 = link.length
+            val linkLength = link.length
             append(
                 stringResource(
                     R.string.account_source_visible_statue_text,
@@ -48,7 +48,7 @@ public object ComposableSingletonsAccountVisibleContent {
                 SpanStyle(
                     color = primary,
                     fontWeight = FontWeight.Bold
-                ), indexOf, link2 + indexOf
+                ), linkStart, linkLength + linkStart
             )
         }
         Text(

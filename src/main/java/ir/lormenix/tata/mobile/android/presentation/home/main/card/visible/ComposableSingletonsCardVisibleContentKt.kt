@@ -25,24 +25,24 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 internal val cardVisibleStatusText:
 @Composable ColumnScope.() -> Unit =
     {
-        val text = stringResource(id = R.string.card_source_visible_statue_path)
+        val path = stringResource(id = R.string.card_source_visible_statue_path)
         val annotatedString = buildAnnotatedString {
             // Highlights the path inside the status text
-            val text1 = stringResource(R.string.card_source_visible_statue_text, text)
+            val statusText = stringResource(R.string.card_source_visible_statue_text, path)
             // The formatted sentence must contain the path string, because its position sets where
             // the highlight starts; the search is case-sensitive.
-            val startIndex = text1.indexOf(text, 0, false)
+            val startIndex = statusText.indexOf(path, 0, false)
             // This is the path's length, not an end position; for example, a path of 5 chars found
             // at 10 gives the span 10 to 15.
-            val endIndex = text.length
-            // The same format and argument give the same string as text1, so the indices found
+            val pathLength = path.length
+            // The same format and argument give the same string as statusText, so the indices found
             // above line up with the appended text.
-            append(stringResource(R.string.card_source_visible_statue_text, text))
+            append(stringResource(R.string.card_source_visible_statue_text, path))
             addStyle(
                 SpanStyle(color = LocalCustomColorsPalette.current.textPrimary,
                     fontWeight = FontWeight.Normal),
                 start = startIndex,
-                end = endIndex + startIndex,
+                end = pathLength + startIndex,
             )
         }
         Text(
