@@ -51,7 +51,7 @@ fun TransactionScreen(
   val accountState = rememberSaveable { mutableStateOf(account) }
 
   // Saved across recreation, unlike the remember-based states below, which reset.
-  val posAccountFrom = rememberSaveable { mutableStateOf("") }
+  val terminalState = rememberSaveable { mutableStateOf("") }
 
   val mailState = remember { mutableStateOf("") }
   // Inquiry status
@@ -61,26 +61,26 @@ fun TransactionScreen(
   val messageState = remember { mutableStateOf("") }
 
   // Calendar pickers
-  val account1Date = rememberPersianDatePicker()
+  val accountFromDate = rememberPersianDatePicker()
   // Bounds are reapplied on every recomposition. They limit the picker to Persian years 1396 to
   // 1404.
-  account1Date.value.updateMaxYear(1404)
-  account1Date.value.updateMinYear(1396)
+  accountFromDate.value.updateMaxYear(1404)
+  accountFromDate.value.updateMinYear(1396)
 
   // Calendar pickers
-  val account2Date = rememberPersianDatePicker()
-  account2Date.value.updateMaxYear(1404)
-  account2Date.value.updateMinYear(1396)
+  val accountToDate = rememberPersianDatePicker()
+  accountToDate.value.updateMaxYear(1404)
+  accountToDate.value.updateMinYear(1396)
 
   // Calendar pickers
-  val servicePosDate = rememberPersianDatePicker()
-  servicePosDate.value.updateMaxYear(1404)
-  servicePosDate.value.updateMinYear(1396)
+  val posFromDate = rememberPersianDatePicker()
+  posFromDate.value.updateMaxYear(1404)
+  posFromDate.value.updateMinYear(1396)
 
   // Calendar pickers
-  val servicePosDate2 = rememberPersianDatePicker()
-  servicePosDate2.value.updateMaxYear(1404)
-  servicePosDate2.value.updateMinYear(1396)
+  val posToDate = rememberPersianDatePicker()
+  posToDate.value.updateMaxYear(1404)
+  posToDate.value.updateMinYear(1396)
 
   val exceptionDataState = remember { mutableStateOf(ExceptionDataDto.init()) }
 
@@ -105,7 +105,7 @@ fun TransactionScreen(
     // the sheet closes.
     BottomSheet.DatePickerAccountFrom -> {
       DatePickerBottomSheetContent(
-        datePickerController = account1Date.value,
+        datePickerController = accountFromDate.value,
         title = R.string.from_date,
         icon = R.drawable.ic_date_from,
         onDismiss = {
@@ -116,7 +116,7 @@ fun TransactionScreen(
 
     BottomSheet.DatePickerAccountTo -> {
       DatePickerBottomSheetContent(
-        datePickerController = account2Date.value,
+        datePickerController = accountToDate.value,
         title = R.string.to_date,
         icon = R.drawable.ic_date_to,
         onDismiss = {
@@ -127,7 +127,7 @@ fun TransactionScreen(
 
     BottomSheet.DatePickerPOSFrom -> {
       DatePickerBottomSheetContent(
-        datePickerController = servicePosDate.value,
+        datePickerController = posFromDate.value,
         title = R.string.from_date,
         icon = R.drawable.ic_date_from,
         onDismiss = {
@@ -138,7 +138,7 @@ fun TransactionScreen(
 
     BottomSheet.DatePickerPOSTo -> {
       DatePickerBottomSheetContent(
-        datePickerController = servicePosDate2.value,
+        datePickerController = posToDate.value,
         title = R.string.to_date,
         icon = R.drawable.ic_date_to,
         onDismiss = {
@@ -239,11 +239,11 @@ fun TransactionScreen(
         dtoState = accountState,
         viewModel,
         keyboardController,
-        account1Date,
-        account2Date,
-        posAccountFrom,
-        servicePosDate,
-        servicePosDate2,
+        accountFromDate,
+        accountToDate,
+        terminalState,
+        posFromDate,
+        posToDate,
         bottomSheetState,
         exceptionDataState,
         messageState,
