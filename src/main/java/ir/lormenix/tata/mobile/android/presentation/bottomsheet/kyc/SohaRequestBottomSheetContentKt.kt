@@ -68,14 +68,14 @@ fun SohaRequestBottomSheetContent(
                     )
                 }
                 Spacer8()
-                val string: String = stringResource(R.string.onboarding_soha)
+                val serviceName: String = stringResource(R.string.onboarding_soha)
                 // The service name is passed as the format argument, so the confirmation text
                 // normally contains it and can be found again below.
-                val string2: String = stringResource(R.string.onboarding_soha_confirm_text, string)
+                val confirmText: String = stringResource(R.string.onboarding_soha_confirm_text, serviceName)
                 val annotatedString = buildAnnotatedString {
-                    append(string2)
+                    append(confirmText)
                     // Highlight the service name inside the confirmation text
-                    val index: Int = string2.indexOf(string)
+                    val index: Int = confirmText.indexOf(serviceName)
                     // indexOf returns -1 when the formatted text lacks the name, and a negative
                     // start is not a valid range, so styling is skipped and the plain text still
                     // shows.
@@ -86,7 +86,7 @@ fun SohaRequestBottomSheetContent(
                                 fontWeight = FontWeight.SemiBold
                             ),
                             index,
-                            string.length + index
+                            serviceName.length + index
                         )
                     }
                 }
