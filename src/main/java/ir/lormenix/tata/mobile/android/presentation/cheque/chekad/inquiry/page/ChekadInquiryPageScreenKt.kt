@@ -61,9 +61,9 @@ fun ChekadInquiryPageScreen(
             // once each time the Error branch enters composition.
             LaunchedEffect(exceptionDataState) {
                 try {
-                    (uiState as BaseViewState.Error).handleException(navController).let { e ->
-                        if (e is ApplicationException)
-                            exceptionDataState.value = e
+                    (uiState as BaseViewState.Error).handleException(navController).let { exception ->
+                        if (exception is ApplicationException)
+                            exceptionDataState.value = exception
                     }
                 } catch (e: Exception) {
 

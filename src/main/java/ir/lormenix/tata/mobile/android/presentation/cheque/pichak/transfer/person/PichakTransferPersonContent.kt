@@ -129,8 +129,8 @@ fun PichakTransferPersonContent(
                     Column {
                         // Each row's lambda captures its own b, so the menu callback receives that
                         // row's beneficiary rather than the last one.
-                        beneficiaries.forEach { b ->
-                            PichakBeneficiaryRow(dto = b) { onMenuBeneficiaryClick(b) }
+                        beneficiaries.forEach { beneficiary ->
+                            PichakBeneficiaryRow(dto = beneficiary) { onMenuBeneficiaryClick(beneficiary) }
                             Divider(modifier = modifier.padding(horizontal = 8.dp))
                         }
                     }
