@@ -50,8 +50,8 @@ fun CreditPackageAccountsScreen(
                     // Keep only accounts with a number, one entry per number
                     accountsState.value =
                         accounts
-                            .filter { a -> a.number.isNotEmpty() }
-                            .distinctBy { a -> a.number }
+                            .filter { account -> account.number.isNotEmpty() }
+                            .distinctBy { account -> account.number }
                             .toDestinations()
                 }
             }
