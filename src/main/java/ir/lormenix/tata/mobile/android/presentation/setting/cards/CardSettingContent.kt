@@ -28,16 +28,16 @@ fun CardSettingContent(modifier: Modifier = Modifier, cards: List<CardSourceDto>
     ) {
         // The item lambda never runs for an empty list, so cards.last() below is only evaluated
         // when at least one card exists.
-        items(cards) { c ->
+        items(cards) { card ->
             CardRow(
-                card = c,
-                onMenuClick = { onMenuClick(c) },
+                card = card,
+                onMenuClick = { onMenuClick(card) },
                 onDefaultClick = { isChecked ->
-                    onDefaultClick(c, isChecked)
+                    onDefaultClick(card, isChecked)
                 },
             )
             // No divider after the last card
-            if (c != cards.last()) {
+            if (card != cards.last()) {
                 Divider(thickness = 8.dp)
             }
         }
