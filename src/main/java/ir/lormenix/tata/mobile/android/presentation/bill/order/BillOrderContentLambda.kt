@@ -51,8 +51,8 @@ internal fun ColumnScope.BillOrderContentLambda(
     if (segmentSelectedItemIndex.intValue == 0) {
       BillOrderSavedContent(
         modifier = modifier,
-        isLoading = isDarkTheme,
-        isEnabled = isInquiring,
+        isDarkTheme = isDarkTheme,
+        isLoading = isInquiring,
         bill = bill,
         bills = bills,
         onBillClick = { onBillClick(it) },

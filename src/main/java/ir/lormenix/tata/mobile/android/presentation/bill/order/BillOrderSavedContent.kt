@@ -35,8 +35,8 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 @Composable
 fun BillOrderSavedContent(
     modifier: Modifier,
+    isDarkTheme: Boolean,
     isLoading: Boolean,
-    isEnabled: Boolean,
     bill: SavedBillDto,
     bills: List<SavedBillDto>,
     onBillClick: (SavedBillDto) -> Unit,
@@ -57,7 +57,7 @@ fun BillOrderSavedContent(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         UtilitiesBillContent(
-            isDarkTheme = isLoading,
+            isDarkTheme = isDarkTheme,
             bill = bill.type,
             // Choosing another bill type clears the entered identifier
             onClick = {
@@ -118,7 +118,7 @@ fun BillOrderSavedContent(
         AppButton(
             text = R.string.bill_service_type_inquiry,
             enabled = bill.identifier.length >= 6 && bill.type != SupportBill.NONE,
-            isLoading = isEnabled,
+            isLoading = isLoading,
             onClick = {
                 onMidTermChanged(
                     includeMidTermState.value &&
@@ -136,8 +136,8 @@ private fun BillOrderSavedContentPreview() {
         // With type NONE the switch stays hidden and the inquiry button disabled.
         BillOrderSavedContent(
             modifier = Modifier,
+            isDarkTheme = false,
             isLoading = false,
-            isEnabled = false,
             bill = SavedBillDto.init(),
             bills = listOf(),
             onBillClick = {},
