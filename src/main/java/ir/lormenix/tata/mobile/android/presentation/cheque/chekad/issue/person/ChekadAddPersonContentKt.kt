@@ -23,7 +23,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeShahabDto
 @Composable
 fun ChekadAddPersonContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     persons: List<ChequeShahabDto>,
     guarantors: List<ChequeShahabDto>,
     signers: List<ChequeShahabDto>,
@@ -74,7 +74,7 @@ fun ChekadAddPersonContent(
         item {
             ChekadAddPersonItemsThird(
                 items = persons,
-                enabled = enabled,
+                isLoading = isLoading,
                 onClick = onRetry
             )
         }

@@ -62,16 +62,16 @@ fun ChekadAddPersonItemsSecond(
 @Composable
 fun ChekadAddPersonDivider() = Divider()
 
-/** Going on (ChekadConfirmButton): off while there is no receiver; enabled is its loading flag. */
+/** Going on (ChekadConfirmButton): off while there is no receiver. */
 @Composable
 fun ChekadAddPersonItemsThird(
     items: List<ChequeShahabDto>,
-    enabled: Boolean,
+    isLoading: Boolean,
     onClick: () -> Unit
 ) = AppButton(
     text = R.string.going_on,
     enabled = items.isNotEmpty(),
-    isLoading = enabled,
+    isLoading = isLoading,
     onClick = { onClick() }
 )
 

@@ -179,7 +179,7 @@ fun ChekadAddPersonScreen(
                 .appBlur(bottomSheetState.value != BottomSheet.None)
         ) {
             ChekadAddPersonContent(
-                enabled = loadingState.value,
+                isLoading = loadingState.value,
                 persons = beneficiaries.value,
                 guarantors = emptyList(),
                 signers = signers.value,

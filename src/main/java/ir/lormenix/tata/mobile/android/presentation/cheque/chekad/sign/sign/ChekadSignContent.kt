@@ -35,7 +35,7 @@ import ir.lormenix.tata.mobile.android.app.theme.fonts
 @Composable
 fun ChekadSignContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     type: String,
     status: Status = Status.Normal,
     onClick: () -> Unit = {},
@@ -110,7 +110,7 @@ fun ChekadSignContent(
         AppButton(
             text = R.string.confirm,
             enabled = type == "SIGN_ACTIVATION" && state.value.length == 6 || type == "SIGN_DEACTIVATION",
-            isLoading = enabled,
+            isLoading = isLoading,
             onClick = { onValueChange(state.value) }
         )
        }

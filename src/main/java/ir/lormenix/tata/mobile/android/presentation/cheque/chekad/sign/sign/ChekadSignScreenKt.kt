@@ -136,7 +136,7 @@ fun ChekadSignScreen(navController: NavHostController, model: ChekadViewModel = 
 	) { paddingValues ->
 		Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
 			ChekadSignContent(
-				enabled = inquiryLoading.value,
+				isLoading = inquiryLoading.value,
 				type = type,
 				status = status.value,
 				onClick = {

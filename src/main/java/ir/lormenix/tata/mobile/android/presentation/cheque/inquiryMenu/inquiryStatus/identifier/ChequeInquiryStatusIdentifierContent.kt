@@ -37,13 +37,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * The enabled parameter reaches the button only as its loading flag. Whether the button can be
+ * isLoading is only the button's loading flag. Whether the button can be
  * pressed depends solely on the identifier length.
  */
 @Composable
 fun ChequeInquiryStatusIdentifierContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     identifierState: TextFieldState = TextFieldState(""),
     onIdentifier: (String) -> Unit = {},
     onScanClick: () -> Unit = {},
@@ -125,7 +125,7 @@ fun ChequeInquiryStatusIdentifierContent(
         AppButton(
             text = R.string.going_on,
             enabled = identifierState.text.length == 16,
-            isLoading = enabled,
+            isLoading = isLoading,
             onClick = { onInquiryClick() }
         )
     }

@@ -115,7 +115,7 @@ fun ChequeInquiryStatusIdentifierScreen(
         content = { paddingValues ->
             Box(modifier = Modifier.padding(paddingValues)) {
                 ChequeInquiryStatusIdentifierContent(
-                    enabled = inquiryLoadingState.value,
+                    isLoading = inquiryLoadingState.value,
                     identifierState = TextFieldState(identifierState.value),
                     onIdentifier = {
                         identifierState.value = it

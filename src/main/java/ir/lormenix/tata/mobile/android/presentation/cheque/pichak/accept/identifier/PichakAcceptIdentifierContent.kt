@@ -21,7 +21,7 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 @Composable
 fun PichakAcceptIdentifierContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     state: TextFieldState = TextFieldState(""),
     onIdentifier: (value: String) -> Unit = {},
     onScanClick: () -> Unit = {},
@@ -56,12 +56,12 @@ fun PichakAcceptIdentifierContent(
         }
         Spacer8()
         // The button is enabled only when the identifier is exactly 16 characters long. The
-        // `enabled` parameter (the caller's loading flag) goes to `isLoading` instead, so the
+        // `isLoading` parameter (the caller's loading flag) goes to the button's `isLoading`, so the
         // caller's flag and the length check are separate.
         AppButton(
             text = R.string.going_on,
             enabled = state.text.length == 16,
-            isLoading = enabled,
+            isLoading = isLoading,
             onClick = { onAccept() },
         )
     }
@@ -72,6 +72,6 @@ fun PichakAcceptIdentifierContent(
 private fun PichakAcceptIdentifierContentPreview() {
     MobileBankTheme {
         // With the default empty state, the button is activated but stays disabled, since 0 ≠ 16.
-        PichakAcceptIdentifierContent(enabled = true)
+        PichakAcceptIdentifierContent(isLoading = true)
     }
 }

@@ -135,7 +135,7 @@ fun PichakAcceptIdentifierScreen(navController: NavHostController, viewModel: Pi
                     loadingState.value = true
                     viewModel.onTriggerEvent(PichakEvent.CentralInquiry(identifierState.value, userState.value.username))
                 },
-                enabled = loadingState.value
+                isLoading = loadingState.value
             )
 
             // Shown while there are messages; dismissing resets the holder to

@@ -54,7 +54,7 @@ import ir.lormenix.tata.mobile.android.libraries.jetpack.clickableSingle
 @Composable
 fun PichakReturnContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     cheque: ChequeCentralInquiryDto,
     description: String,
     status: Status? = Status.Normal,
@@ -104,7 +104,7 @@ fun PichakReturnContent(
                 AppButton(
                     text = R.string.confirm,
                     enabled = otpCodeState.value.length == 6 && descriptionState.value.isNotEmpty(),
-                    isLoading = enabled,
+                    isLoading = isLoading,
                     onClick = { onResult(descriptionState.value, otpCodeState.value) }
                 )
             }

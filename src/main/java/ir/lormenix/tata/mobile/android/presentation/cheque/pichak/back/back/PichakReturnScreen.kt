@@ -127,7 +127,7 @@ fun PichakReturnScreen(
         // PichakReturnScreen7)
         Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
             PichakReturnContent(
-                enabled = inquiryLoadingState.value,
+                isLoading = inquiryLoadingState.value,
                 cheque = cheque,
                 description = description,
                 status = statusState.value,

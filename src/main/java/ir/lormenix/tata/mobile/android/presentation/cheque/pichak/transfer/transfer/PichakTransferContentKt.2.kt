@@ -25,7 +25,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 @Composable
 fun PichakTransferContent(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     cheque: ChequeCentralInquiryDto,
     regard: SelectionDto,
     description: String,
@@ -78,7 +78,7 @@ fun PichakTransferContent(
             AppButton(
                 text = R.string.confirm,
                 enabled = otpCodeState.value.length == 6,
-                isLoading = enabled,
+                isLoading = isLoading,
                 onClick = { onOtpChange(otpCodeState.value) }
             )
 

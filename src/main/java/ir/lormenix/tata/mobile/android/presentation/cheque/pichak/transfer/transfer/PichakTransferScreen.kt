@@ -132,7 +132,7 @@ fun PichakTransferScreen(
                 .fillMaxSize()
         ) {
             PichakTransferContent(
-                enabled = inquiryLoadingState.value,
+                isLoading = inquiryLoadingState.value,
                 cheque = cheque,
                 regard = regard,
                 description = description,

@@ -47,7 +47,7 @@ fun ChekadGuaranteeContent(
     nationalCode: String = "",
     contact: ContactDto,
     contacts: List<ContactDto>,
-    isEnabled: Boolean = true,
+    isLoading: Boolean = true,
     // receives the entered code, the division code and the customer type
     onValueChange: (String, String, String) -> Unit = { _, _, _ -> },
     onAddContact: () -> Unit = {},
@@ -136,7 +136,7 @@ fun ChekadGuaranteeContent(
 
         item {
             ContactAutoComplete(
-                isLoading = isEnabled,
+                isLoading = isLoading,
                 destination = contact,
                 destinations = contacts,
                 onInput = {
