@@ -30,7 +30,7 @@ fun CardDestinationAddContent(
     modifier: Modifier = Modifier,
     dto: CardDestinationDto,
     isNew: Boolean = false,
-    enabled: Boolean = false,
+    isLoading: Boolean = false,
     onCardNumberChange: (String) -> Unit = {},
     onSubmit: (cardDestinationDto: CardDestinationDto) -> Unit = {},
 ) {
@@ -90,7 +90,7 @@ fun CardDestinationAddContent(
         AppButton(
             text = R.string.save,
             enabled = ownerState.value.isNotEmpty() && name.value.isValidCard(),
-            isLoading = enabled,
+            isLoading = isLoading,
             onClick = {
                 onSubmit(
                     CardDestinationDto(

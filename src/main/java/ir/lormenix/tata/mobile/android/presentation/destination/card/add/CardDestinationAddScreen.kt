@@ -135,7 +135,7 @@ fun CardDestinationAddScreen(
             CardDestinationAddContent(
                 dto = cardDestinationState.value,
                 isNew = avoidClick.value && cardDestination.isValidCard(),
-                enabled = isAdding.value,
+                isLoading = isAdding.value,
                 onCardNumberChange = {
                     cardDestination = it
                     when {
