@@ -31,14 +31,14 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 
 /**
  * Password entry card. The button's enabled state comes only from the text being non-empty;
- * buttonEnabled is passed as the button's loading flag instead. The field's forgot link calls
+ * isLoading is the button's loading flag. The field's forgot link calls
  * onSubmit with no text, while the button hands the current text to onPasswordChanged.
  */
 @Composable
 fun AuthenticatorPasswordCheckContent(
     modifier: Modifier = Modifier,
-    buttonEnabled: Boolean = false,
-    fieldEnabled: Boolean = false,
+    isLoading: Boolean = false,
+    isError: Boolean = false,
     onCancel: () -> Unit = {},
     onPasswordChanged: (String) -> Unit = {},
     onSubmit: () -> Unit = {},
@@ -71,7 +71,7 @@ fun AuthenticatorPasswordCheckContent(
 
             PasswordTextField(
                 value = password,
-                isError = fieldEnabled,
+                isError = isError,
                 errorText = stringResource(R.string.validation_invalid_password),
                 colors = authenticatorTextFieldColors(),
                 color = MaterialTheme.colorScheme.primary,
@@ -90,7 +90,7 @@ fun AuthenticatorPasswordCheckContent(
             AppButton(
                 text = R.string.going_on,
                 enabled = password.text.isNotEmpty(),
-                isLoading = buttonEnabled,
+                isLoading = isLoading,
                 onClick = {
                     onPasswordChanged(password.text)
                 },
