@@ -64,7 +64,7 @@ fun OrderContent(
       when (segmentState.intValue) {
         0 -> DirectContent(
           modifier = Modifier,
-          enabled = isDarkTheme,
+          isDarkTheme = isDarkTheme,
           contact = contact,
           contacts = contacts,
           showRecentButton = enableRecent,

@@ -33,7 +33,7 @@ import ir.lormenix.tata.mobile.android.presentation.topup.order.Transportation
 @Composable
 fun DirectContent(
     modifier: Modifier,
-    enabled: Boolean,
+    isDarkTheme: Boolean,
     contact: ContactDto,
     contacts: List<ContactDto>,
     showRecentButton: Boolean = false,
@@ -76,7 +76,7 @@ fun DirectContent(
         AnimatedVisibility(visible = contactState.value.mobile.isValidMobile()) {
             DirectContentOptions(
                 contactState = contactState,
-                enabled = enabled,
+                isDarkTheme = isDarkTheme,
                 lineNumberState = lineNumberState,
                 chargeNumberState = chargeNumberState,
             )
@@ -84,7 +84,7 @@ fun DirectContent(
 
         Spacer8()
 
-        // Enabled follows only the mobile check, not the enabled parameter, which reaches
+        // Enabled follows only the mobile check, not the isDarkTheme parameter, which reaches
         // DirectContentOptions alone.
         AppButton(
             text = R.string.top_up_amount,
@@ -156,14 +156,14 @@ private fun DirectContentHeader(
 @Composable
 private fun DirectContentOptions(
     contactState: MutableState<ContactDto>,
-    enabled: Boolean,
+    isDarkTheme: Boolean,
     lineNumberState: MutableIntState,
     chargeNumberState: MutableIntState,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Transportation(
             dto = contactState.value,
-            isDarkTheme = enabled,
+            isDarkTheme = isDarkTheme,
             onOperatorClick = { operator ->
                 lineNumberState.intValue = operator
                 chargeNumberState.intValue = 1
@@ -192,7 +192,7 @@ private fun DirectContentPreview() {
     MobileBankTheme {
         DirectContent(
             modifier = Modifier,
-            enabled = true,
+            isDarkTheme = true,
             contact = ContactDto.init(),
             contacts = emptyList(),
         )
