@@ -81,7 +81,7 @@ fun OrderContent(
           // callbacks can only fire from the direct segment.
           PinContent(
             modifier = Modifier,
-            enabled = isDarkTheme,
+            isDarkTheme = isDarkTheme,
             showRecent = enableRecent,
             onSelected = { onPinTopUpClick(it) },
             onRecentClick = { onRecentClick() }

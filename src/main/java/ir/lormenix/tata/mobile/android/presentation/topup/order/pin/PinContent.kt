@@ -18,7 +18,7 @@ import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 @Composable
 fun PinContent(
     modifier: Modifier,
-    enabled: Boolean,
+    isDarkTheme: Boolean,
     showRecent: Boolean = false,
     onSelected: (Int) -> Unit = {},
     onRecentClick: () -> Unit = {}
@@ -31,7 +31,7 @@ fun PinContent(
     val nextButton =
         operatorIdSelected == 300 || operatorIdSelected == 301 || operatorIdSelected == 302
     Column(modifier = modifier) {
-        OperatorSegment(isDarkTheme = enabled, onOperatorClick = {
+        OperatorSegment(isDarkTheme = isDarkTheme, onOperatorClick = {
             operatorIdSelected = it
             when (operatorIdSelected) {
                 // Ids other than 300, 301 and 302 leave pinCount at its previous value.
@@ -72,6 +72,6 @@ fun PinContent(
 @Composable
 private fun PinContentPreview() {
     MobileBankTheme {
-        PinContent(modifier = Modifier, enabled = false, showRecent = false)
+        PinContent(modifier = Modifier, isDarkTheme = false, showRecent = false)
     }
 }
