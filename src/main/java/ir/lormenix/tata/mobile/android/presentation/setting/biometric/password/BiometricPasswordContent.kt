@@ -46,7 +46,7 @@ private fun BiometricContentPreview() {
 fun BiometricPasswordContent(
     modifier: Modifier = Modifier,
     isBiometricActive: Boolean = false,
-    canConfirm: Boolean = false,
+    isLoading: Boolean = false,
     isPasswordError: Boolean = false,
     errorMessage: String = "",
     onBiometricUnlockClick: () -> Unit = {},
@@ -105,7 +105,7 @@ fun BiometricPasswordContent(
         AppButton(
             text = R.string.confirm,
             enabled = passwordTextField.text.isNotEmpty(),
-            isLoading = canConfirm,
+            isLoading = isLoading,
             onClick = {
                 onConfirmClick(passwordTextField.text.toString())
             }

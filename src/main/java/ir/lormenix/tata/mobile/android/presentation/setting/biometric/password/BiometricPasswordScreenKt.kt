@@ -156,7 +156,7 @@ fun BiometricPasswordScreen(
         Box(modifier = Modifier.padding(paddingValues)) {
             BiometricPasswordContent(
                 isBiometricActive = user.hasBiometric,
-                canConfirm = loading,
+                isLoading = loading,
                 isPasswordError = userCheck,
                 errorMessage = userCheckFailedMessage,
                 onBiometricUnlockClick = {
