@@ -371,7 +371,7 @@ fun AccountBillScreen(
                                 )
 
                                 1 -> BillContractContent(
-                                    includeMidTerm = inquiryState.value,
+                                    isLoading = inquiryState.value,
                                     onShowInfo = { bottomSheet.value = BottomSheet.Info },
                                     onSearch = { firstBillId, secondBillId ->
                                         inquiryState.value = true

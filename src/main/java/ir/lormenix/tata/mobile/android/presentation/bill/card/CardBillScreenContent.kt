@@ -141,7 +141,7 @@ class CardBillScreenContent(
 
             1 -> {
                 BillContractContent(
-                    includeMidTerm = inquiryState.value,
+                    isLoading = inquiryState.value,
                     onShowInfo = { bottomSheetState.value = BottomSheet.Info },
                     onSearch = { billId, payId ->
                         onCardInquiry(

@@ -29,7 +29,7 @@ import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 @Composable
 fun BillContractContent(
     modifier: Modifier = Modifier,
-    includeMidTerm: Boolean,
+    isLoading: Boolean,
     onShowInfo: () -> Unit = {},
     onSearch: (String, String) -> Unit = { _, _ -> },
 ) {
@@ -50,7 +50,7 @@ fun BillContractContent(
         AppButton(
             text = R.string.bill_service_type_inquiry,
             enabled = billIdState.value.isNotEmpty() && paymentIdState.value.isNotEmpty(),
-            isLoading = includeMidTerm,
+            isLoading = isLoading,
             onClick = { onSearch(billIdState.value, paymentIdState.value) }
         )
     }
