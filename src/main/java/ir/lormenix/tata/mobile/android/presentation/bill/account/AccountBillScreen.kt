@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 fun AccountBillScreen(
     navController: NavHostController,
     viewModel: BillViewModel = hiltViewModel(),
-    balanceVisibility: Boolean,
+    isDarkTheme: Boolean,
     sourceAccounts: List<AccountSourceDto>,
     currentAccount: AccountSourceDto
 ) {
@@ -331,7 +331,7 @@ fun AccountBillScreen(
                         HorizontalPager(state = pagerState, verticalAlignment = Alignment.Top) { page ->
                             when (page) {
                                 0 -> BillOrderContent(
-                                    isDarkTheme = balanceVisibility,
+                                    isDarkTheme = isDarkTheme,
                                     inquiryState = inquiryState.value,
                                     inquiryData = billState.value,
                                     // Without a selected bill type all saved bills are shown,

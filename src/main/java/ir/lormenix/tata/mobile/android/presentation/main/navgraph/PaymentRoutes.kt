@@ -83,7 +83,7 @@ fun AccountBill(navigationTo: (String) -> Unit, navigationPop: () -> Unit, enabl
     val handle = arguments()
     AccountBillScreen(
         navController = LocalMainNavController.current,
-        balanceVisibility = enableAddButton,
+        isDarkTheme = enableAddButton,
         sourceAccounts = handle?.get<List<AccountSourceDto>>("accounts").orEmpty(),
         currentAccount = handle?.get<AccountSourceDto>("currentAccount").orEmpty(),
     )
