@@ -38,7 +38,7 @@ fun AuthenticatorPasswordScreen(
         LocalFocusManager.current
 
     val userState = remember { mutableStateOf(AuthenticatorUserDto.init()) }
-    val userPasswordState = remember { mutableStateOf(false) }
+    val passwordErrorState = remember { mutableStateOf(false) }
     val userPasswordFailedState = remember { mutableStateOf("") }
 
     when (val state = uiState.value) {
@@ -84,10 +84,10 @@ fun AuthenticatorPasswordScreen(
             ) {
                 AuthenticatorPasswordContent(
                     isLoading = false,
-                    isError = userPasswordState.value,
+                    isError = passwordErrorState.value,
                     errorMessage = userPasswordFailedState.value,
                     onPasswordChanged = {
-                        userPasswordState.value = false
+                        passwordErrorState.value = false
                         userPasswordFailedState.value = ""
                     },
                     onConfirm = {
