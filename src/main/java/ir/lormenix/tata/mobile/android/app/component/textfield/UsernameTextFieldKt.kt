@@ -52,7 +52,7 @@ fun UsernameTextField(
     val outlineModifier: Modifier = Modifier.fillMaxWidth().border(thickness, borderColor, shape)
     val colors: TextFieldColors = outlinedTextFieldColors()
     // A full-length (10 digit) input is flagged when it is not a valid national code
-    val nationalCode: Boolean = value.text.length == 10 && !value.text.isValidNationalCode()
+    val isNationalCodeInvalid: Boolean = value.text.length == 10 && !value.text.isValidNationalCode()
     // An edit that fails the length or digit check is dropped whole, not cut down. Pasting 11
     // digits leaves the previous value unchanged.
     OutlinedTextField(
@@ -74,7 +74,7 @@ fun UsernameTextField(
           CleanButton { onValueChange(emptyTextFieldValue) }
         }
       },
-      isError = nationalCode,
+      isError = isNationalCodeInvalid,
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
       singleLine = true,
       maxLines = 1,
@@ -83,7 +83,7 @@ fun UsernameTextField(
     )
     // This uses the same flag as isError, so the red outline and the hint always appear and
     // disappear together.
-    ErrorHint(hintId = R.string.validation_invalid_national_code, isError = nationalCode)
+    ErrorHint(hintId = R.string.validation_invalid_national_code, isError = isNationalCodeInvalid)
   }
 }
 
