@@ -31,9 +31,9 @@ fun AccountDestinationAddContent(
     modifier: Modifier = Modifier,
     accountDestination: AccountDestinationDto,
     touched: Boolean = false,
-    enabled: Boolean = false,
-    isAddButtonEnabled: (String) -> Unit = {},
-    deleteItemDestination: (AccountDestinationDto) -> Unit = {},
+    isLoading: Boolean = false,
+    onAccountInput: (String) -> Unit = {},
+    onSave: (AccountDestinationDto) -> Unit = {},
 ) {
     var input by remember { mutableStateOf("") }
     var inputTitle by remember { mutableStateOf("") }
@@ -54,13 +54,13 @@ fun AccountDestinationAddContent(
     ) {
         // A single gate for both the title field and the save button: "1234" (length 4) opens
         // both, and "123" keeps them closed.
-        val isTrue = input.length > 3
+        val isInputLongEnough = input.length > 3
 
         AccountDestinationTextField(
             lookup = accountDestination,
             onInput = {
                 input = it
-                isAddButtonEnabled(input)
+                onAccountInput(input)
                 if (!input.isValidAccount()) noError = false
             },
             onChangeClick = { noError = true }
@@ -69,7 +69,7 @@ fun AccountDestinationAddContent(
         Spacer16()
 
         // The title field only shows once more than three characters were entered
-        AnimatedVisibility(visible = isTrue) {
+        AnimatedVisibility(visible = isInputLongEnough) {
             NormalTextField(
                 initialText = TextFieldState(inputTitle),
                 onInput = { inputTitle = it }
@@ -79,10 +79,10 @@ fun AccountDestinationAddContent(
         Spacer24()
 
         AppButton(
-            enabled = isTrue, // If true, enable button
+            enabled = isInputLongEnough, // If true, enable button
             text = R.string.save,
-            isLoading = enabled, // Set loading state for UI indication
-            onClick = { deleteItemDestination(AccountDestinationDto(inputTitle, input, accountDestination.bank)) },
+            isLoading = isLoading, // Set loading state for UI indication
+            onClick = { onSave(AccountDestinationDto(inputTitle, input, accountDestination.bank)) },
         )
     }
 }

@@ -110,8 +110,8 @@ fun AccountDestinationAddScreen(
             AccountDestinationAddContent(
                 accountDestination = inquiry.value,
                 touched = accountValidation.value && accountEntered.value.isValidAccount(),
-                enabled = addAccount.value,
-                isAddButtonEnabled = {
+                isLoading = addAccount.value,
+                onAccountInput = {
                     accountEntered.value = it
                     if (accountEntered.value.isValidAccount()) {
                         // The inquiry is sent only for input that passes isValidAccount; otherwise
@@ -121,7 +121,7 @@ fun AccountDestinationAddScreen(
                         inquiry.value = AccountDestinationDto.init()
                     }
                 },
-                deleteItemDestination = {
+                onSave = {
                     addAccount.value = true
                     model.onTriggerEvent(AccountDestinationAddEvent.Add(it))
                 }
