@@ -56,7 +56,7 @@ fun VehicleDestinationAddContent(
     onMobileChange: (String) -> Unit = {},
     onContactClick: () -> Unit = {},
     contacts: List<ContactDto>,
-    isNew: Boolean = true,
+    isContactsLoading: Boolean = true,
     onValidationChange: (Boolean) -> Unit = {}
 ) {
     // These two flags use rememberSaveable while the field values below use remember, but
@@ -216,7 +216,7 @@ fun VehicleDestinationAddContent(
             // The initial contact is built from the mobile parameter on each composition. A
             // selection updates both the local mobileState and the caller through onMobileChange.
             ContactAutoComplete(
-                isLoading = isNew,
+                isLoading = isContactsLoading,
                 destination = ContactDto(mobile, "", ""),
                 destinations = contacts,
                 onInput = {

@@ -112,7 +112,7 @@ fun VehicleDestinationAddScreen(
                 onMobileChange = { mobileState.value = it },
                 onContactClick = { navController.navigate("contact_destination_screen") },
                 contacts = contactsState.value,
-                isNew = contactsState.value.isEmpty(),
+                isContactsLoading = contactsState.value.isEmpty(),
             )
             if (exceptionDataState.value.messages.isNotEmpty()) {
                 SnackBar(
