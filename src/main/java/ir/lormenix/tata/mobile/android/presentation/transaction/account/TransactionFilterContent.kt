@@ -46,7 +46,7 @@ fun TransactionFilterContent(
     modifier: Modifier = Modifier,
     email: String = "",
     calculatorResult: String = "",
-    showMoreButton: Boolean = false,
+    isLoading: Boolean = false,
     onSelected: (timestampFrom: Long, timestampTo: Long, email: String, cheques: Int, minAmount: AmountDto?, maxAmount: AmountDto?) -> Unit = { _, _, _, _, _, _ -> },
     onShowBottomSheet: (BottomSheet) -> Unit = {},
     datePickerControllerFrom: PersianDatePickerController = PersianDatePickerController(),
@@ -177,7 +177,7 @@ fun TransactionFilterContent(
         AppButton(
             text = R.string.account_transaction_send_mail,
             enabled = true,
-            isLoading = showMoreButton,
+            isLoading = isLoading,
             onClick = {
                 if (datePickerControllerFrom.timestamp.orZero()
                     > datePickerControllerTo.timestamp.orZero()
