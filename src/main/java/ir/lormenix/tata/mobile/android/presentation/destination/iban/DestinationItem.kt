@@ -44,12 +44,12 @@ import ir.lormenix.tata.mobile.android.domain.dto.destination.iban.IbanDestinati
 
 /**
  * Draws one IBAN destination row. `text` is the current search query highlighted in both lines,
- * and `enabled` controls whether the check mark is shown.
+ * and `isSelected` controls whether the check mark is shown.
  */
 @Composable
 fun DestinationItem(
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    isSelected: Boolean = false,
     destination: IbanDestinationDto,
     onClick: () -> Unit = {},
     onLongClick: () -> Unit = {},
@@ -126,9 +126,9 @@ fun DestinationItem(
                 modifier = Modifier,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // The check mark fades in and out as `enabled` changes; with the default of false
+                // The check mark fades in and out as `isSelected` changes; with the default of false
                 // it is hidden.
-                AnimatedVisibility(visible = enabled) {
+                AnimatedVisibility(visible = isSelected) {
                     Icon(imageVector = Icons.Filled.Check, contentDescription = null)
                 }
                 // The overflow button calls onLongClick, so tapping it and long-pressing the row

@@ -62,7 +62,7 @@ fun IbanDestinationContent(
         ) { _, iban ->
             // The compiled list draws each row as DestinationItem (IbanDestinationItemContentLambda)
             DestinationItem(
-                enabled = true,
+                isSelected = true,
                 destination = iban,
                 onClick = { onSelect(iban) },
                 onLongClick = { onRemove(iban) },
