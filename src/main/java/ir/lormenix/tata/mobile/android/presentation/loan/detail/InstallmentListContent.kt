@@ -67,8 +67,8 @@ fun InstallmentListContent(
     dto: InquiryLoanDto,
     list: List<InstallmentLoanDto>,
     isLoading: Boolean = false,
-    haveEnabledInstallment: Boolean = false,
-    isServiceAvailable: Boolean = false,
+    isEmpty: Boolean = false,
+    isUnPayable: Boolean = false,
     onItemClick: (InstallmentLoanDto) -> Unit = {},
     onPayClick: (InquiryLoanDto) -> Unit = {},
     onDetailClick: (InquiryLoanDto) -> Unit = {}
@@ -133,10 +133,10 @@ fun InstallmentListContent(
                     )
                 }
             }
-            // && binds tighter than ||, so this reads as (haveEnabledInstallment && !isLoading) ||
+            // && binds tighter than ||, so this reads as (isEmpty && !isLoading) ||
             // (shownList.isEmpty() && !isLoading). Either way, the message never shows while
             // loading.
-            if (haveEnabledInstallment && !isLoading || shownList.isEmpty() && !isLoading) {
+            if (isEmpty && !isLoading || shownList.isEmpty() && !isLoading) {
                 item {
                     Text(
                         text = stringResource(id = R.string.loan_none),
@@ -153,8 +153,8 @@ fun InstallmentListContent(
             }
         }
         // The bar needs all three conditions: the pending tab is selected, at least one
-        // installment is pending, and isServiceAvailable is false.
-        if (pendingList.isNotEmpty() && selectedTab == 0 && !isServiceAvailable) {
+        // installment is pending, and isUnPayable is false.
+        if (pendingList.isNotEmpty() && selectedTab == 0 && !isUnPayable) {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -242,8 +242,8 @@ private fun LoanDetailContent(
                         dto = dto,
                         list = list,
                         isLoading = isLoading,
-                        haveEnabledInstallment = isEmpty,
-                        isServiceAvailable = isUnPayable,
+                        isEmpty = isEmpty,
+                        isUnPayable = isUnPayable,
                         onItemClick = navigateToInstallmentDetail,
                         onPayClick = navigateToEarlyPayment,
                         onDetailClick = navigateToPaymentDetail
