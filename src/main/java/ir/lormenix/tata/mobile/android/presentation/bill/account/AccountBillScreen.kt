@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 fun AccountBillScreen(
     navController: NavHostController,
     viewModel: BillViewModel = hiltViewModel(),
-    balanceVisibility: Boolean,
+    isDarkTheme: Boolean,
     sourceAccounts: List<AccountSourceDto>,
     currentAccount: AccountSourceDto
 ) {
@@ -155,9 +155,9 @@ fun AccountBillScreen(
         scanCodeResult?.value?.let { scanCode ->
             // Create ID and PAYMENT ID from Scan Code
             val scanCodeId: String? = if (scanCode.length == 26) scanCode.substring(0, 13) else null
-            val tmpPaymentId = if (scanCode.length == 26) scanCode.substring(13, scanCode.length) else null
+            val rawPaymentId = if (scanCode.length == 26) scanCode.substring(13, scanCode.length) else null
             // The payment id goes through toLongValue and back to a string before validation.
-            val scanCodePaymentId = tmpPaymentId?.toLongValue()?.toString()
+            val scanCodePaymentId = rawPaymentId?.toLongValue()?.toString()
 
             // valid inputs
             if (scanCodeId?.isValidBillId() == true && scanCodePaymentId?.isValidPaymentId() == true) {
@@ -331,7 +331,7 @@ fun AccountBillScreen(
                         HorizontalPager(state = pagerState, verticalAlignment = Alignment.Top) { page ->
                             when (page) {
                                 0 -> BillOrderContent(
-                                    isDarkTheme = balanceVisibility,
+                                    isDarkTheme = isDarkTheme,
                                     inquiryState = inquiryState.value,
                                     inquiryData = billState.value,
                                     // Without a selected bill type all saved bills are shown,
@@ -371,7 +371,7 @@ fun AccountBillScreen(
                                 )
 
                                 1 -> BillContractContent(
-                                    includeMidTerm = inquiryState.value,
+                                    isLoading = inquiryState.value,
                                     onShowInfo = { bottomSheet.value = BottomSheet.Info },
                                     onSearch = { firstBillId, secondBillId ->
                                         inquiryState.value = true

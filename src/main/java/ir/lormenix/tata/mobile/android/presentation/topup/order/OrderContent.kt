@@ -64,7 +64,7 @@ fun OrderContent(
       when (segmentState.intValue) {
         0 -> DirectContent(
           modifier = Modifier,
-          enabled = isDarkTheme,
+          isDarkTheme = isDarkTheme,
           contact = contact,
           contacts = contacts,
           showRecentButton = enableRecent,
@@ -81,7 +81,7 @@ fun OrderContent(
           // callbacks can only fire from the direct segment.
           PinContent(
             modifier = Modifier,
-            enabled = isDarkTheme,
+            isDarkTheme = isDarkTheme,
             showRecent = enableRecent,
             onSelected = { onPinTopUpClick(it) },
             onRecentClick = { onRecentClick() }

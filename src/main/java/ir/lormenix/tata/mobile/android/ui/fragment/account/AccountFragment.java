@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.ui.fragment.account;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -138,14 +139,14 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 1002 is the request code passed to requestPermissionsSafely for SMS balance updates.
+        // SEND_SMS is the request code passed to requestPermissionsSafely for SMS balance updates.
         // mSourceAccountEntity is set before that request, so it is already filled in when this
         // result arrives.
-        if (requestCode == 1002) {
-            // Continues only if exactly four results came back and every one equals 0, which is
+        if (requestCode == AppConstants.SEND_SMS) {
+            // Continues only if exactly four results came back and every one equals
             // PackageManager.PERMISSION_GRANTED. A partial grant or a cancelled dialog sends
             // nothing.
-            if (grantResults.length == 4 && grantResults[0] == 0 && grantResults[1] == 0 && grantResults[2] == 0 && grantResults[3] == 0) {
+            if (grantResults.length == 4 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                 AccountBalanceRequest request = new AccountBalanceRequest();
                 request.setAccountNumber(mSourceAccountEntity.getNumber());
                 mPresenter.onUpdateBalanceClick(request, false);
@@ -473,7 +474,7 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
                         // When requestPermissionsSafely returns true the balance request goes out
                         // at once. Otherwise it is sent from onRequestPermissionsResult once all
                         // permissions are granted.
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             AccountBalanceRequest request = new AccountBalanceRequest();
                             request.setAccountNumber(mSourceAccountEntity.getNumber());
                             mPresenter.onUpdateBalanceClick(request, false);
@@ -709,7 +710,7 @@ public class AccountFragment extends BaseFragment implements AccountMvpView,
             case 3:
                 switch (mConnectionType) {
                     case SMS:
-                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1002)) {
+                        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_SMS)) {
                             AccountBalanceRequest request = new AccountBalanceRequest();
                             request.setAccountNumber(mSourceAccountEntity.getNumber());
                             mPresenter.onUpdateBalanceClick(request, false);

@@ -87,14 +87,14 @@ public class MoneyRequestListPresenter<V extends MoneyRequestListMvpView, I exte
         // This changes the caller's MoneyRequest object in place before sending. It keeps the
         // "REJECTED" status even if the call then fails.
         request.setRequestMoneyStatus("REJECTED");
-        UpdateMoneyRequestRequest request1 = new UpdateMoneyRequestRequest();
-        request1.setMoneyRequest(request);
-        getCompositeDisposable().add(getInteractor().rejectRequest(request1)
+        UpdateMoneyRequestRequest updateRequest = new UpdateMoneyRequestRequest();
+        updateRequest.setMoneyRequest(request);
+        getCompositeDisposable().add(getInteractor().rejectRequest(updateRequest)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<MoneyRequestResponse>() {
                                @Override
-                               public void accept(MoneyRequestResponse mapResponse) throws Exception {
+                               public void accept(MoneyRequestResponse response) throws Exception {
                                    // The row at the captured position is removed only after the
                                    // server confirms the change. On failure the list stays as it
                                    // is.
@@ -129,7 +129,7 @@ public class MoneyRequestListPresenter<V extends MoneyRequestListMvpView, I exte
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(new Consumer<DeleteMoneyRequestResponse>() {
                                @Override
-                               public void accept(DeleteMoneyRequestResponse mapResponse) throws Exception {
+                               public void accept(DeleteMoneyRequestResponse response) throws Exception {
                                    // As with reject, the row goes only on success, using the
                                    // position given when the delete started.
                                    getMvpView().removeItem(position);

@@ -28,6 +28,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.contact.ContactActivity;
 import ir.lormenix.tata.mobile.android.ui.base.BaseActivity;
 import ir.lormenix.tata.mobile.android.ui.dialog.common.SourceNumberListener;
 import ir.lormenix.tata.mobile.android.ui.fragment.account.shot.AccountShotFragment;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.Keys;
 
@@ -136,8 +137,8 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
             public void onClick(View v) {
                 if (handleMultiClick()) {
                     // If this returns false, contacts open from onRequestPermissionsResult
-                    // instead, under the same request code 1003.
-                    if (requestPermissionsSafely(readContactPermission, 1003)) {
+                    // instead, under the same request code READ_CONTACT.
+                    if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT)) {
                         openContactActivity();
                     }
                 }
@@ -155,7 +156,7 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
         String amount;
         String destAccount;
         ManageMoneyRequestRequest request;
-        Amount amount1;
+        Amount parsedAmount;
         switch (mSourceType) {
             case ACCOUNT:
                 amount = txtAmount.getText().toString();
@@ -167,12 +168,12 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
                 // An amount Long cannot hold, such as anything above 9223372036854775807, throws
                 // here. It is then reported on the amount field and nothing is sent.
                 try {
-                    amount1 = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
+                    parsedAmount = new Amount(Long.parseLong(CommonUtils.extractDigits(amount)), "IRR");
                 } catch (NumberFormatException e) {
                     txtAmount.setError(getString(R.string.money_request_amount_validate_message));
                     return;
                 }
-                request.setAmount(amount1);
+                request.setAmount(parsedAmount);
                 request.setRecPhoneNumber(destAccount);
                 request.setReqDescription(msg);
                 request.setDestAccount(mAccountNumber);
@@ -204,14 +205,14 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
 
     public void openContactActivity() {
         Intent intent = ContactActivity.getStartIntent(this);
-        // The code 1005 must match the check in onActivityResult.
-        startActivityForResult(intent, 1005);
+        // The code USER_CONTACT must match the check in onActivityResult.
+        startActivityForResult(intent, AppConstants.USER_CONTACT);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1003) {
+        if (requestCode == AppConstants.READ_CONTACT) {
             // Exactly one permission is requested, so only a single granted result opens contacts;
             // a denial does nothing.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -223,10 +224,10 @@ public class ManageMoneyRequestActivity extends BaseActivity implements ManageMo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1005 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstants.USER_CONTACT && resultCode == RESULT_OK) {
             // ContactActivity returns the chosen number in the "mobileNo" extra.
-            String str = data.getStringExtra("mobileNo");
-            txtDestination.setText(str);
+            String mobileNo = data.getStringExtra("mobileNo");
+            txtDestination.setText(mobileNo);
         }
     }
 

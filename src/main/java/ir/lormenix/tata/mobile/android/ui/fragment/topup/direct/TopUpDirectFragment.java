@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.topup.direct;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -118,20 +120,20 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 1005 is the request code used by openContactActivity, and -1 is RESULT_OK. Setting
+            // USER_CONTACT is the request code used by openContactActivity. Setting
             // the text fires onChangeMobileNo, which re-detects the operator and clears any chosen
             // package.
-            case 1005:
-                if (resultCode == -1) {
+            case AppConstants.USER_CONTACT:
+                if (resultCode == Activity.RESULT_OK) {
                     mobileNo = data.getStringExtra("mobileNo");
                     contactName = data.getStringExtra("name");
                     etMobileNo.setText(mobileNo);
                 }
                 break;
-            // 1009 is the payment screen started by openTopUpConfirm. On success the number is
+            // TRANSACTION is the payment screen started by openTopUpConfirm. On success the number is
             // cleared, and onChangeMobileNo then resets the package and price too.
-            case 1009:
-                if (resultCode == -1) {
+            case AppConstants.TRANSACTION:
+                if (resultCode == Activity.RESULT_OK) {
                     etMobileNo.setText("");
                 }
                 break;
@@ -142,10 +144,10 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // 1003 is the contacts permission request from onContactClick. Contacts open only when
-            // the single result is 0, which is PERMISSION_GRANTED.
-            case 1003:
-                if (grantResults.length == 1 && grantResults[0] == 0)
+            // READ_CONTACT is the contacts permission request from onContactClick. Contacts open only when
+            // the single result is PERMISSION_GRANTED.
+            case AppConstants.READ_CONTACT:
+                if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     openContactActivity();
                 break;
         }
@@ -283,7 +285,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
                 request.setAmount(new Amount(mPackage.getPrice().getAmount(), "IR"));
                 // onTypeClick stores chargeType as a string, and it is parsed here, so a type must
                 // have been chosen first.
-                request.setChargeType(Integer.parseInt((String) parameter.getParams().get("chargeType")));
+                request.setChargeType(Integer.parseInt(parameter.getParams().get("chargeType")));
                 request.setAccountNumber(mCreditNumber);
                 intent.putExtra("request", request);
                 break;
@@ -292,7 +294,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
                 card.setPhoneNumber(CommonUtils.convertP2EDigits(etMobileNo.getText().toString().trim()));
                 card.setOperatorCode(mOperators.getValue());
                 card.setAmount(new Amount(mPackage.getPrice().getAmount(), "IR"));
-                card.setChargeType(Integer.parseInt((String) parameter.getParams().get("chargeType")));
+                card.setChargeType(Integer.parseInt(parameter.getParams().get("chargeType")));
                 card.setCardNumber(mCreditNumber);
                 intent.putExtra("request", card);
                 break;
@@ -300,8 +302,8 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
         intent.putParcelableArrayListExtra("vouchers", vouchers);
         // Any source other than ACCOUNT is recorded as a card transaction.
         intent.putExtra("transaction_type", mSourceType == SourceType.ACCOUNT ? TransactionTypeCode.TOPUP_DIRECT_ACCOUNT : TransactionTypeCode.TOPUP_DIRECT_CARD);
-        // The result comes back through onActivityResult under 1009.
-        startActivityForResult(intent, 1009);
+        // The result comes back through onActivityResult under TRANSACTION.
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @OnClick(R.id.imgContact)
@@ -310,14 +312,14 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
             return;
 
         // When requestPermissionsSafely returns false, contacts can still open later from
-        // onRequestPermissionsResult under 1003.
-        if (requestPermissionsSafely(readContactPermission, 1003))
+        // onRequestPermissionsResult under READ_CONTACT.
+        if (requestPermissionsSafely(readContactPermission, AppConstants.READ_CONTACT))
             openContactActivity();
     }
 
     @Override
     public void openContactActivity() {
-        startActivityForResult(ContactActivity.getStartIntent(getActivity()), 1005);
+        startActivityForResult(ContactActivity.getStartIntent(getActivity()), AppConstants.USER_CONTACT);
     }
 
     @Override
@@ -358,7 +360,7 @@ public class TopUpDirectFragment extends BaseFragment implements TopUpDirectMvpV
             case SETTING:
                 // chargeType is parsed the same way as in openTopUpConfirm, so a type must have
                 // been chosen.
-                mPresenter.onTopUpSettingClick(mCreditNumber, etMobileNo.getText().toString(), mOperators.getValue(), mPackage.getPrice().getAmount(), Integer.parseInt((String) parameter.getParams().get("chargeType")));
+                mPresenter.onTopUpSettingClick(mCreditNumber, etMobileNo.getText().toString(), mOperators.getValue(), mPackage.getPrice().getAmount(), Integer.parseInt(parameter.getParams().get("chargeType")));
                 break;
         }
     }

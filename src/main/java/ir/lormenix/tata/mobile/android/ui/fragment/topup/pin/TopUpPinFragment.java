@@ -1,5 +1,6 @@
 package ir.lormenix.tata.mobile.android.ui.fragment.topup.pin;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,6 +29,7 @@ import ir.lormenix.tata.mobile.android.ui.activity.payment.topup.TopUpPaymentAct
 import ir.lormenix.tata.mobile.android.ui.base.BaseFragment;
 import ir.lormenix.tata.mobile.android.ui.dialog.topup.TopUpsDialog;
 import ir.lormenix.tata.mobile.android.ui.dialog.topup.operator.OperatorDialog;
+import ir.lormenix.tata.mobile.android.utils.AppConstants;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 
 import java.io.Serializable;
@@ -92,10 +94,10 @@ public class TopUpPinFragment extends BaseFragment
   {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // 1009 is the request code used when starting the payment screen
-    if ((requestCode == 1009) && (resultCode == -1)) {
-      // -1 is Activity.RESULT_OK. The host activity closes only after a successful payment; a
-      // cancelled payment leaves this screen open.
+    // TRANSACTION is the request code used when starting the payment screen
+    if ((requestCode == AppConstants.TRANSACTION) && (resultCode == Activity.RESULT_OK)) {
+      // The host activity closes only after a successful payment; a cancelled payment leaves
+      // this screen open.
       this.mActivity.finish();
     }
   }
@@ -219,7 +221,7 @@ public class TopUpPinFragment extends BaseFragment
       AccountTopUpPinRequest accountTopUpPinRequest = new AccountTopUpPinRequest();
       accountTopUpPinRequest.setOperatorCode(this.mOperators.getValue());
       accountTopUpPinRequest.setChargeAmount(new Amount(this.mPackage.getPrice().getAmount(), "IR"));
-      accountTopUpPinRequest.setChargeType(Integer.parseInt((String)this.parameter.getParams().get("chargeType")));
+      accountTopUpPinRequest.setChargeType(Integer.parseInt(this.parameter.getParams().get("chargeType")));
       accountTopUpPinRequest.setAccountNumber(this.mCreditNumber);
       intent.putExtra("request", accountTopUpPinRequest);
       break;
@@ -227,7 +229,7 @@ public class TopUpPinFragment extends BaseFragment
       CardTopUpPinRequest cardTopUpPinRequest = new CardTopUpPinRequest();
       cardTopUpPinRequest.setOperatorCode(this.mOperators.getValue());
       cardTopUpPinRequest.setChargeAmount(new Amount(this.mPackage.getPrice().getAmount(), "IR"));
-      cardTopUpPinRequest.setChargeType(Integer.parseInt((String)this.parameter.getParams().get("chargeType")));
+      cardTopUpPinRequest.setChargeType(Integer.parseInt(this.parameter.getParams().get("chargeType")));
       cardTopUpPinRequest.setCardNumber(this.mCreditNumber);
       intent.putExtra("request", cardTopUpPinRequest);
     }
@@ -235,9 +237,9 @@ public class TopUpPinFragment extends BaseFragment
     intent.putParcelableArrayListExtra("vouchers", vouchers);
     intent.putExtra("transaction_type", this.mSourceType == SourceType.ACCOUNT ? TransactionTypeCode.TOPUP_PIN_ACCOUNT : TransactionTypeCode.TOPUP_PIN_CARD);
 
-    // 1009 must match the check in onActivityResult, or a successful payment will not close the
+    // TRANSACTION must match the check in onActivityResult, or a successful payment will not close the
     // activity.
-    startActivityForResult(intent, 1009);
+    startActivityForResult(intent, AppConstants.TRANSACTION);
   }
 
   public void onTopUpTouched(int position)

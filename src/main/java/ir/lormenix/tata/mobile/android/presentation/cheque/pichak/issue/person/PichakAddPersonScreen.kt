@@ -210,23 +210,23 @@ fun PichakAddPersonScreen(
 
     // Removing an entry drops every entry with the same identifier, so duplicates added twice are
     // removed together.
-    when (val mutableBottomSheet = bottomSheetState) {
+    when (val sheet = bottomSheetState) {
         is BottomSheet.MenuBeneficiary ->
             PichakMenuBottomSheetContent(
-                inquiry = mutableBottomSheet.inquiry,
+                inquiry = sheet.inquiry,
                 onDeleteClick = {
                     beneficiariesState = beneficiariesState.minus(
-                        beneficiariesState.filter { x -> x.identifier == it.identifier }
+                        beneficiariesState.filter { beneficiary -> beneficiary.identifier == it.identifier }
                     )
                 },
                 onDismissClick = { bottomSheetState = BottomSheet.None }
             )
         is BottomSheet.MenuSigner ->
             PichakMenuBottomSheetContent(
-                inquiry = mutableBottomSheet.inquiry,
+                inquiry = sheet.inquiry,
                 onDeleteClick = {
                     signersState = signersState.minus(
-                        signersState.filter { x -> x.identifier == it.identifier }
+                        signersState.filter { signer -> signer.identifier == it.identifier }
                     )
                 },
                 onDismissClick = { bottomSheetState = BottomSheet.None }

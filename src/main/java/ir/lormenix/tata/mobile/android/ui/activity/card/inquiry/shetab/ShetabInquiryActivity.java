@@ -94,10 +94,10 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1009 is the one both show methods pass to TransferActivity. Only a
+        // Request code TRANSACTION is the one both show methods pass to TransferActivity. Only a
         // RESULT_OK from it is passed back to this screen's caller and closes the screen. Any
         // other result leaves the screen open for another try.
-        if (1009 == requestCode && Activity.RESULT_OK == resultCode) {
+        if (AppConstants.TRANSACTION == requestCode && Activity.RESULT_OK == resultCode) {
             setResult(Activity.RESULT_OK);
             this.finish();
         }
@@ -195,21 +195,21 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
         intent.putExtra("receipt", receipt);
         intent.putExtra("isShetab", true);
         intent.putExtra("credit_number", result.getDestinationCard().getCardNumber());
-        startActivityForResult(intent, 1009);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
-    public void showCardInquiry(String sc, String dc, String owner, long amount, String bank, String phone, String bankName, String logoKey) {
+    public void showCardInquiry(String sourceCard, String destCard, String owner, long amount, String bank, String phone, String bankName, String logoKey) {
         receiptItems.clear();
         ReceiptItem item = new ReceiptItem("نوع تراکنش:", "انتقال وجه",
                 ReceiptItem.Type.NORMAL, 0, true);
         receiptItems.add(item);
-        item = new ReceiptItem("مبدا:", CommonUtils.cardPanFormatter(sc),
+        item = new ReceiptItem("مبدا:", CommonUtils.cardPanFormatter(sourceCard),
                 ReceiptItem.Type.NORMAL, 0, true);
         receiptItems.add(item);
         // On the mobile path the destination card is shown masked. The card path shows it in full
         // with cardPanFormatter.
-        item = new ReceiptItem("مقصد:", CommonUtils.cardMask(dc),
+        item = new ReceiptItem("مقصد:", CommonUtils.cardMask(destCard),
                 ReceiptItem.Type.NORMAL, 0, true);
         receiptItems.add(item);
         item = new ReceiptItem("شماره همراه مخاطب:", phone,
@@ -242,15 +242,15 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
 
         MobileCardTransferRequest request = new MobileCardTransferRequest();
         request.setAmount(new Amount(mAmount, "IRR"));
-        request.setCardNumber(sc);
-        request.setDestinationCardNumber(dc);
+        request.setCardNumber(sourceCard);
+        request.setDestinationCardNumber(destCard);
 
         request.setSourceDescription(mSourceDescription);
         request.setDestinationDescription(mDestinationDescription);
         request.setTransferIdentifier1(mTransferId);
 
         request.setDestinationPhoneNumber(phone);
-        request.setCardNumber(sc);
+        request.setCardNumber(sourceCard);
         request.setCardPin2(etPin2.getText().toString());
         request.setExpireDate(mExpirationDate);
         request.setCvv2(etCvv2.getText().toString());
@@ -261,8 +261,8 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
         intent.putExtra("request", request);
         intent.putExtra("receipt", receipt);
         intent.putExtra("isShetab", true);
-        intent.putExtra("credit_number", dc);
-        startActivityForResult(intent, 1009);
+        intent.putExtra("credit_number", destCard);
+        startActivityForResult(intent, AppConstants.TRANSACTION);
     }
 
     @Override
@@ -420,8 +420,8 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
             return;
 
         // When this returns true, the OTP request goes out at once. Otherwise it is sent from
-        // onRequestPermissionsResult under the same code, 1005.
-        if (requestPermissionsSafely(AppConstants.sendSMSPermission, 1005)) {
+        // onRequestPermissionsResult under the same code, SEND_OTP.
+        if (requestPermissionsSafely(AppConstants.sendSMSPermission, AppConstants.SEND_OTP)) {
             otpRequest();
         }
     }
@@ -447,8 +447,8 @@ public class ShetabInquiryActivity extends BaseActivity implements ShetabInquiry
     @Override
     public void onRequestPermissionsResult(int code, String[] permission, int[] grandCode) {
         super.onRequestPermissionsResult(code, permission, grandCode);
-        // 1005 is the permission request code used in onHarimClick.
-        if (code == 1005) {
+        // SEND_OTP is the permission request code used in onHarimClick.
+        if (code == AppConstants.SEND_OTP) {
             otpRequest();
         }
     }
