@@ -2,8 +2,6 @@ package ir.lormenix.tata.mobile.android.model.account.account.totp;
 
 import com.google.gson.annotations.SerializedName;
 
-import ir.lormenix.tata.mobile.android.model.account.card.totp.harim.CardOperation;
-
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,8 +54,8 @@ public enum AccountOperation implements Serializable {
     /**
      * A code with no matching constant finds no entry and returns null.
      */
-    public static CardOperation valueOf(int operation) {
-        return (CardOperation) map.get(operation);
+    public static AccountOperation valueOf(int operation) {
+        return (AccountOperation) map.get(operation);
     }
 
     public int getValue() {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.lormenix.tata.mobile.android.R;
+import ir.lormenix.tata.mobile.android.model.account.account.totp.AccountOperation;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.OldAppScreens;
 import ir.lormenix.tata.mobile.android.ui.activity.card.totp.card.TotpCardsActivity;
@@ -53,5 +54,10 @@ public class TotpCardActivationTest extends OldAppTest {
         TotpCardSerialActivity serial = next(TotpCardSerialActivity.class);
         assertEquals("OTP_ENABLED", OldAppOtpArea.status(bank, CARD));
         assertTrue(serial.getIntent().getStringExtra("result").matches("[0-9A-F]{12}"));
+    }
+
+    @Test
+    public void anAccountOperationIsFoundByItsCode() {
+        assertEquals(AccountOperation.TRANSFER, AccountOperation.valueOf(40));
     }
 }
