@@ -23,6 +23,7 @@ import com.renlelin.accubin.AccubinActivity;
 import com.renlelin.accubin.CameraFrames;
 
 import ir.lormenix.tata.mobile.android.R;
+import ir.lormenix.tata.mobile.android.model.account.check.internalInquiry.CheckInternalInquiryResponse;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.OldAppScreens;
 import ir.lormenix.tata.mobile.android.ui.activity.barcode.BarCodeActivity;
@@ -173,6 +174,14 @@ public class SayadChequeTest extends OldAppTest {
         Intent share = startedIntent().getParcelableExtra(Intent.EXTRA_INTENT); // the chooser's
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("\n" + amount + "\n"));
+    }
+
+    @Test
+    public void anInquiryAnswerWithThePichakErrorTextIsRead() {
+        CheckInternalInquiryResponse answer = new com.google.gson.Gson().fromJson(
+                "{\"result\":{\"sayadNumber\":\"1234567890123456\",\"pichakErrorText\":\"Cheque not found\"}}",
+                CheckInternalInquiryResponse.class);
+        assertEquals("1234567890123456", answer.getResult().getSayadNumber());
     }
 
     private static Bitmap qrCode(String text) throws Exception {

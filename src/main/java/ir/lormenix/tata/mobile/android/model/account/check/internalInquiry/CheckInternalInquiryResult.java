@@ -71,13 +71,9 @@ public class CheckInternalInquiryResult extends BaseResponse {
     @Expose
     @SerializedName("pichakErrorCode")
     private String pichakErrorCode;
-    /**
-     * Declared int, unlike pichakErrorCode. The server must send a number here, or parsing of the
-     * whole result fails.
-     */
     @Expose
     @SerializedName("pichakErrorText")
-    private int pichakErrorText;
+    private String pichakErrorText;
     @Expose
     @SerializedName("sayadNumber")
     private String sayadNumber;
@@ -196,11 +192,11 @@ public class CheckInternalInquiryResult extends BaseResponse {
         this.pichakErrorCode = pichakErrorCode;
     }
 
-    public int getPichakErrorText() {
+    public String getPichakErrorText() {
         return pichakErrorText;
     }
 
-    public void setPichakErrorText(int pichakErrorText) {
+    public void setPichakErrorText(String pichakErrorText) {
         this.pichakErrorText = pichakErrorText;
     }
 
