@@ -1,11 +1,11 @@
 /* The stand-in bank's secure message box (media-proxy) of the new app: the customer's accounts (account/list), the
    message box's state per account (media-proxy/inquiry, inquiry-list), registration of an account with a mobile
-   number, which sends a one-time code to it (media-proxy/register), its confirmation with that code
-   (media-proxy/check-otp), removal (media-proxy/unregister), and the messages of a registered account, filtered by
-   type ("All" for every type), amount and time, newest first and paged (media-proxy/list). A registration is kept
-   per customer and account; the confirmation posts the first message, and other areas post the account's money
-   movements (post, on the bank's box: of). The code sent to a number can be read back with codeSentTo, as from
-   the phone. */
+   number, which sends a one-time code to it (media-proxy/register), its confirmation with that code, RSA-encrypted
+   under the exchanged key (media-proxy/check-otp), removal (media-proxy/unregister), and the messages of a registered
+   account, filtered by type ("All" for every type), amount and time, newest first and paged (media-proxy/list). A
+   registration is kept per customer and account; the confirmation posts the first message, and other areas post the
+   account's money movements (post, on the bank's box: of). The code sent to a number can be read back with
+   codeSentTo, as from the phone. */
 package standin.bank;
 
 import com.google.gson.JsonObject;
@@ -118,7 +118,8 @@ public final class MessageBoxArea implements StandInBankServer.Area {
             }
             case "media-proxy/check-otp": {
                 Map<String, Object> registration = account == null ? null : registrations.get(account);
-                if (registration == null || !registration.get("code").equals(StandInBankServer.text(in, "password"))) {
+                String code = StandInBankServer.text(in, "password");
+                if (registration == null || code == null || !registration.get("code").equals(bank.rsaDecrypt(code))) {
                     throw new StandInBankServer.RefusedException(300002, "The code is not correct");
                 }
                 registration.put("active", true);

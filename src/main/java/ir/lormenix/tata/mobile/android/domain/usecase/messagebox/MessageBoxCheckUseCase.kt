@@ -24,13 +24,15 @@ class MessageBoxCheckUseCase @Inject constructor(
     }
 
     /**
-     * Only account and password go into the request; keyExchange is carried in Params but not
-     * sent.
+     * The password is never sent as plain text: its UTF-8 bytes are RSA-encrypted with the public
+     * key built from keyExchange, which is not sent itself.
      */
     private fun Params.toRequest(): MessageBoxCheckRequest {
         return MessageBoxCheckRequest(
                 account = this.account,
-                verification = this.password
+                verification = securityUtil.encryptRsa(
+                        securityUtil.getPublicKey(keyExchange),
+                        password.toByteArray())
         )
     }
 

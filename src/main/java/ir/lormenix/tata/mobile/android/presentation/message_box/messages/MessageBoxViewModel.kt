@@ -111,8 +111,8 @@ class MessageBoxViewModel @Inject constructor(
     }
 
     /**
-     * Loading is set only after Params is built. The password and keyExchange are passed through
-     * as received.
+     * Loading is set only after Params is built. The password and keyExchange are passed on as
+     * received; the use case encrypts the password with keyExchange.
      */
     private fun onCheckOtp(
         account: String,
