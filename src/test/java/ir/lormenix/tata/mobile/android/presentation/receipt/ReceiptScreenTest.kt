@@ -12,7 +12,9 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import ir.lormenix.tata.mobile.android.data.provider.NetworkHeaderProviderImpl
 import ir.lormenix.tata.mobile.android.data.remote.service.TransferService
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository
+import ir.lormenix.tata.mobile.android.domain.R
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
 import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.TransferCardDto
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.toReceipt
@@ -87,6 +89,14 @@ class ReceiptScreenTest : NewAppTest() {
         // The receipt writes its numbers in Persian digits, as toUnicode turns them
         assertTrue(text, text.contains(transfer.reference.toUnicode()))
         assertTrue(text, text.contains(OTHER))
+    }
+
+    @Test
+    fun aChequePersonLineIsDestructuredIntoItsTitleAndName() {
+        // The first of its members to run in the process
+        val (title, name) = ReceiptData.ChequePerson(R.string.cheque_pichak_chain_beneficiaries, "Sara Ahmadi")
+        assertEquals(R.string.cheque_pichak_chain_beneficiaries, title)
+        assertEquals("Sara Ahmadi", name)
     }
 
     /** A card-to-card transfer as the payment screen sends it, on the app's session. */

@@ -416,7 +416,7 @@ sealed class ReceiptData : Parcelable {
 
             // Counters stepped by each member; their parity selects branches.
             private var opaqueCounter = 0
-            private var opaqueMirror = 0
+            private var opaqueMirror = 1
 
             internal fun initState() {
                 decodeTable = charArrayOf()
