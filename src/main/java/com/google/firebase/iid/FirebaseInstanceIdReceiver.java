@@ -1099,7 +1099,7 @@ public final class FirebaseInstanceIdReceiver extends MessageReceiverBase
                                     try
                                     {
                                         if (shifted < ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName)
-                                                .invoke(null, new Object[1])).longValue())
+                                                .invoke(null)).longValue())
                                         {
                                             break refreshThird;
                                         }
