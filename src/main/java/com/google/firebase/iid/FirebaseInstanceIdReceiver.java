@@ -1426,7 +1426,7 @@ public final class FirebaseInstanceIdReceiver extends MessageReceiverBase
                                         long now;
                                         try
                                         {
-                                            now = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName, new Class[1])
+                                            now = ((Long) Class.forName(clockClassName).getDeclaredMethod(clockMethodName)
                                                     .invoke(null)).longValue();
                                         }
                                         catch (Exception ex)
