@@ -3,12 +3,12 @@
    activated with a texted code), digital cheque books ordered with a texted code (each book delivered at once with
    its leaves, every leaf a Sayad id), and the cheques issued from those leaves: registered as a draft (amount, due
    date, description, reason, receivers, signers), then signed and sent with a texted code, after which they sit in
-   the receivers' cartables; a holder transfers the cheque on (the new receivers hold it), gives it back to the one
-   who passed it, or cashes it (the amount moves from the drawer's account to the holder's, or it bounces). Every step
-   is written in the cheque's chain (drawer, beneficiaries, transferees). The books, pages, drafts, cartable, history,
-   inquiry and chain read that state; a sent cheque is also one of ChequeArea's cheques, so the inquiries by Sayad id
-   see it. The lists by type name: the pay reasons and the ways of resolving a bounced cheque's bad impact. Kept in
-   memory for the bank's lifetime. */
+   the receivers' cartables; a holder transfers the cheque on (the new receivers hold it, paid to the payment code or
+   IBAN given), gives it back to the one who passed it, or cashes it (the amount moves from the drawer's account to the
+   holder's, or it bounces). Every step is written in the cheque's chain (drawer, beneficiaries, transferees). The
+   books, pages, drafts, cartable, history, inquiry and chain read that state; a sent cheque is also one of
+   ChequeArea's cheques, so the inquiries by Sayad id see it. The lists by type name: the pay reasons and the ways of
+   resolving a bounced cheque's bad impact. Kept in memory for the bank's lifetime. */
 package standin.bank;
 
 import com.google.gson.JsonArray;
@@ -66,6 +66,8 @@ public final class ChekadArea implements StandInBankServer.Area {
         final long requestDate;
         long amount, dueDate;
         String description, payReasonType, branchCode;
+        /** what a transfer is paid to: a payment code or the beneficiary's IBAN, null when not given */
+        String paymentCode, beneficiaryIbanNumber;
         String status = "REGISTERED";
         JsonArray beneficiaries, signers, guarantors;
         /** national codes of the ones who hold it now, and of those who passed it to them */
@@ -360,6 +362,8 @@ public final class ChekadArea implements StandInBankServer.Area {
                 cheque.holders = nationalCodes(receivers);
                 cheque.beneficiaries = receivers;
                 if (in.has("description") && !in.get("description").isJsonNull()) cheque.description = in.get("description").getAsString();
+                cheque.paymentCode = StandInBankServer.text(in, "paymentCode");
+                cheque.beneficiaryIbanNumber = StandInBankServer.text(in, "beneficiaryIbanNumber");
                 cheque.roles.add(role("TRANSFEREE", persons(receivers)));
                 cheque.inquiry.state = ChequeArea.TRANSFERRED;
                 cheque.inquiry.receivers.clear();
@@ -669,6 +673,8 @@ public final class ChekadArea implements StandInBankServer.Area {
         json.put("hasParticipant", false);
         json.put("realizable", held);
         json.put("channelCode", 1);
+        json.put("paymentCode", cheque.paymentCode);
+        json.put("beneficiaryIbanNumber", cheque.beneficiaryIbanNumber);
         return json;
     }
 

@@ -51,7 +51,10 @@ class ChekadTransferUseCase @Inject constructor(
                 Beneficiary(it.name, it.shahabCode, it.identifier, it.partyKind, it.nationalityType, it.mobile)
             },
             amount = Amount(amount.amount, ""),
-            description = description
+            description = description,
+            // An empty payment code or IBAN (the other one chosen, or neither) is left out
+            paymentCode = paymentCode.ifEmpty { null },
+            beneficiaryIbanNumber = beneficiaryIbanNumber.ifEmpty { null }
         )
     }
 

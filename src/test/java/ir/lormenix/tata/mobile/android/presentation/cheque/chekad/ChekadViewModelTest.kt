@@ -237,7 +237,7 @@ class ChekadViewModelTest : NewAppTest() {
     @Config(qualifiers = "w411dp-h1600dp")
     fun aChequeTransferredToACompanyThroughTheDepositInfoScreenShowsItsPaymentIdentifier() {
         val chekad = viewModel<ChekadViewModel>()
-        chekad.sentToSara()
+        val sayad = chekad.sentToSara()
         login("sara", "Secret456")
         val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
         val acme = ChequeShahabDto(null, "Acme", "Trading", ACME, "IRANI", "LEGAL", "09120000001")
@@ -278,6 +278,8 @@ class ChekadViewModelTest : NewAppTest() {
         screen.type(0, bank.lastSms("09127654321"))
         screen.click("Confirm")
         waitFor(screen) { nav.currentDestination?.route != "chekad_transfer_screen" }
+        // The bank got the payment identifier the cheque is paid to
+        assertEquals("1234567890", ChekadArea.of(bank).cheque(sayad)!!["paymentCode"])
         // The company holds the cheque, with its explanation as the bank keeps it
         login("acme", "Secret000")
         chekad.onTriggerEvent(ChekadEvent.Cartable)

@@ -18,4 +18,6 @@ data class ChequeTransferRequest(@Json(name = "sayadNumber") val sayad: String?,
                                  @Json(name = "signers") val signers: List<Signer>?,
                                  @Json(name = "beneficiaries") val beneficiaries: List<Beneficiary>?,
                                  @Json(name = "amount") val amount: Amount?,
-                                 @Json(name = "description") val description: String?)
+                                 @Json(name = "description") val description: String?,
+                                 @Json(name = "paymentCode") val paymentCode: String?,
+                                 @Json(name = "beneficiaryIbanNumber") val beneficiaryIbanNumber: String?)

@@ -16,10 +16,10 @@ class ChequeTransferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeTransfe
      * Each name's position in this list is the index matched in fromJson. Reordering the names
      * without renumbering the branches puts values in the wrong fields.
      */
-    private val options = JsonReader.Options.of("sayadNumber", "verificationCode", "transferConfirmStatus", "payReasonType", "signers", "beneficiaries", "amount", "description")
+    private val options = JsonReader.Options.of("sayadNumber", "verificationCode", "transferConfirmStatus", "payReasonType", "signers", "beneficiaries", "amount", "description", "paymentCode", "beneficiaryIbanNumber")
 
     /**
-     * One String adapter serves all four string fields, and the "sayad" argument only names the
+     * One String adapter serves all six string fields, and the "sayad" argument only names the
      * field for lookup errors.
      */
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "sayad")
@@ -46,6 +46,8 @@ class ChequeTransferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeTransfe
         var beneficiaries: List<Beneficiary>? = null
         var amount: Amount? = null
         var description: String? = null
+        var paymentCode: String? = null
+        var beneficiaryIbanNumber: String? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
@@ -58,6 +60,8 @@ class ChequeTransferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeTransfe
                 5 -> beneficiaries = nullableListOfBeneficiaryAdapter.fromJson(reader)
                 6 -> amount = nullableAmountAdapter.fromJson(reader)
                 7 -> description = nullableStringAdapter.fromJson(reader)
+                8 -> paymentCode = nullableStringAdapter.fromJson(reader)
+                9 -> beneficiaryIbanNumber = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -67,7 +71,7 @@ class ChequeTransferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeTransfe
         }
         reader.endObject()
         // The arguments are positional and must follow the constructor's declared order.
-        return ChequeTransferRequest(sayad, verification, transferConfirmStatus, payReasonType, signers, beneficiaries, amount, description)
+        return ChequeTransferRequest(sayad, verification, transferConfirmStatus, payReasonType, signers, beneficiaries, amount, description, paymentCode, beneficiaryIbanNumber)
     }
 
     override fun toJson(writer: JsonWriter, value_: ChequeTransferRequest?) {
@@ -94,6 +98,10 @@ class ChequeTransferRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChequeTransfe
         nullableAmountAdapter.toJson(writer, value_.amount)
         writer.name("description")
         nullableStringAdapter.toJson(writer, value_.description)
+        writer.name("paymentCode")
+        nullableStringAdapter.toJson(writer, value_.paymentCode)
+        writer.name("beneficiaryIbanNumber")
+        nullableStringAdapter.toJson(writer, value_.beneficiaryIbanNumber)
         writer.endObject()
     }
 }
