@@ -2,13 +2,14 @@
    chekad/cheque/chain-inquiry for the digital cheques it holds): each customer's digital signature (inactive until
    activated with a texted code), digital cheque books ordered with a texted code (each book delivered at once with
    its leaves, every leaf a Sayad id), and the cheques issued from those leaves: registered as a draft (amount, due
-   date, description, reason, receivers, signers), then signed and sent with a texted code, after which they sit in
-   the receivers' cartables; a holder transfers the cheque on (the new receivers hold it, paid to the payment code or
-   IBAN given), gives it back to the one who passed it, or cashes it (the amount moves from the drawer's account to the
-   holder's, or it bounces). Every step is written in the cheque's chain (drawer, beneficiaries, transferees). The
-   books, pages, drafts, cartable, history, inquiry and chain read that state; a sent cheque is also one of
-   ChequeArea's cheques, so the inquiries by Sayad id see it. The lists by type name: the pay reasons and the ways of
-   resolving a bounced cheque's bad impact. Kept in memory for the bank's lifetime. */
+   date, description, reason, receivers, signers, the payment code or IBAN it is paid to), then signed and sent with a
+   texted code, after which they sit in the receivers' cartables; a holder transfers the cheque on (the new receivers
+   hold it, paid to the payment code or IBAN given), gives it back to the one who passed it, or cashes it (the amount
+   moves from the drawer's account to the holder's, or it bounces). Every step is written in the cheque's chain
+   (drawer, beneficiaries, transferees). The books, pages, drafts, cartable, history, inquiry and chain read that
+   state; a sent cheque is also one of ChequeArea's cheques, so the inquiries by Sayad id see it. The lists by type
+   name: the pay reasons and the ways of resolving a bounced cheque's bad impact. Kept in memory for the bank's
+   lifetime. */
 package standin.bank;
 
 import com.google.gson.JsonArray;
@@ -66,7 +67,7 @@ public final class ChekadArea implements StandInBankServer.Area {
         final long requestDate;
         long amount, dueDate;
         String description, payReasonType, branchCode;
-        /** what a transfer is paid to: a payment code or the beneficiary's IBAN, null when not given */
+        /** what the cheque (or its transfer) is paid to: a payment code or the beneficiary's IBAN, null when not given */
         String paymentCode, beneficiaryIbanNumber;
         String status = "REGISTERED";
         JsonArray beneficiaries, signers, guarantors;
@@ -291,6 +292,8 @@ public final class ChekadArea implements StandInBankServer.Area {
                 write(cheque, in);
                 cheque.signers = array(in, "signers");
                 cheque.guarantors = array(in, "guarantors");
+                cheque.paymentCode = StandInBankServer.text(in, "paymentCode");
+                cheque.beneficiaryIbanNumber = StandInBankServer.text(in, "beneficiaryIbanNumber");
                 leaf.status = "ISSUING";
                 cheques.put(leaf.sayad, cheque);
                 return Map.of("trackingNumber", cheque.tracking, "sayadNumber", leaf.sayad);

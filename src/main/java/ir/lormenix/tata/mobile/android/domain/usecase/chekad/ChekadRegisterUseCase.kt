@@ -103,6 +103,9 @@ class ChekadRegisterUseCase @Inject constructor(
         status = cheque.status,
         statusValue = cheque.statusValue,
         tracking = cheque.tracking,
-        channel = cheque.channel
+        channel = cheque.channel,
+        // An empty payment code or IBAN (the other one chosen, or neither) is left out
+        paymentCode = cheque.paymentCode.ifEmpty { null },
+        beneficiaryIbanNumber = cheque.beneficiaryIbanNumber.ifEmpty { null }
     )
 }

@@ -193,7 +193,8 @@ class ChekadViewModelTest : NewAppTest() {
             listOf("amount", "description", "statusValue", "payReasonType").map { cheque[it] })
     }
 
-    /** Ali's signature activated with its texted code, a cheque to Sara registered on a book's leaf, signed and sent */
+    /** Ali's signature activated with its texted code, a cheque to Sara (paid to her IBAN) registered on a book's leaf,
+        signed and sent */
     private fun ChekadViewModel.sentToSara(): String {
         val sayad = ChekadArea.of(bank).book("0101234567", 10).first()
         login()
@@ -204,7 +205,7 @@ class ChekadViewModelTest : NewAppTest() {
         val cheque = EChequeDto.init().copy(
             amount = AmountDto(5_000_000), sayad = sayad, account = "0101234567", dueDate = 1_775_000_000_000L,
             description = "Rent", payReasonType = "GOODS", beneficiaries = listOf(sara),
-            signers = listOf(SignerDto("0012345678", "IRANI", "Ali Rezaei", null, "REAL"))
+            signers = listOf(SignerDto("0012345678", "IRANI", "Ali Rezaei", null, "REAL")), beneficiaryIbanNumber = SARA_IBAN
         )
         await(ChekadEvent.Register(cheque)) { it.register }
         val send = code("09121234567", "SEND", sayad)
@@ -216,6 +217,7 @@ class ChekadViewModelTest : NewAppTest() {
     fun aChequeIsIssuedSignedTransferredAndItsChainRead() {
         val chekad = viewModel<ChekadViewModel>()
         val sayad = chekad.sentToSara()
+        assertEquals(SARA_IBAN, ChekadArea.of(bank).cheque(sayad)!!["beneficiaryIbanNumber"])
 
         login("sara", "Secret456")
         val held = chekad.await(ChekadEvent.Cartable) { it.cartable }.eCheques.single()
@@ -438,5 +440,7 @@ class ChekadViewModelTest : NewAppTest() {
     private companion object {
         /** a company's national id */
         const val ACME = "10100000001"
+        /** Sara's account's IBAN */
+        const val SARA_IBAN = "IR500180000000201234567001"
     }
 }

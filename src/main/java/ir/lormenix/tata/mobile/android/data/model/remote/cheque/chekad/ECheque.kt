@@ -37,4 +37,6 @@ data class ECheque(
         @Json(name = "isCleared") val isCleared: Boolean?,
         @Json(name = "hasParticipant") val hasParticipant: Boolean?,
         @Json(name = "realizable") val realizable: Boolean?,
-        @Json(name = "channelCode") val channel: Int?)
+        @Json(name = "channelCode") val channel: Int?,
+        @Json(name = "paymentCode") val paymentCode: String?,
+        @Json(name = "beneficiaryIbanNumber") val beneficiaryIbanNumber: String?)

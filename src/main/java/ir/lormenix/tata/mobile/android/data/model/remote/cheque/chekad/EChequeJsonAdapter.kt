@@ -25,7 +25,7 @@ class EChequeJsonAdapter(
       "blockStatusValue", "sayadNumber", "branchCode", "bankName", "bankCode", "bankLogoKey",
       "signers", "payReasonType", "trackingNumber", "seriNumber", "accountIBANNumber", "accountNumber",
       "status", "statusValue", "checkType", "payReason", "canRealize", "canClearing", "isCleared",
-      "hasParticipant", "realizable", "channelCode")
+      "hasParticipant", "realizable", "channelCode", "paymentCode", "beneficiaryIbanNumber")
 
   /**
    * The trailing name only labels errors from the adapter lookup; each adapter is shared by every
@@ -107,6 +107,8 @@ class EChequeJsonAdapter(
     var hasParticipant: Boolean? = null
     var realizable: Boolean? = null
     var channelCode: Int? = null
+    var paymentCode: String? = null
+    var beneficiaryIbanNumber: String? = null
     reader.beginObject()
     while (reader.hasNext()) {
       // A result of -1 means the name is not in options.
@@ -141,6 +143,8 @@ class EChequeJsonAdapter(
         27 -> hasParticipant = nullableBooleanAdapter.fromJson(reader)
         28 -> realizable = nullableBooleanAdapter.fromJson(reader)
         29 -> channelCode = nullableIntAdapter.fromJson(reader)
+        30 -> paymentCode = nullableStringAdapter.fromJson(reader)
+        31 -> beneficiaryIbanNumber = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -183,7 +187,9 @@ class EChequeJsonAdapter(
         isCleared = isCleared,
         hasParticipant = hasParticipant,
         realizable = realizable,
-        channel = channelCode
+        channel = channelCode,
+        paymentCode = paymentCode,
+        beneficiaryIbanNumber = beneficiaryIbanNumber
     )
   }
 
@@ -258,6 +264,10 @@ class EChequeJsonAdapter(
     nullableBooleanAdapter.toJson(writer, value.realizable)
     writer.name("channelCode")
     nullableIntAdapter.toJson(writer, value.channel)
+    writer.name("paymentCode")
+    nullableStringAdapter.toJson(writer, value.paymentCode)
+    writer.name("beneficiaryIbanNumber")
+    nullableStringAdapter.toJson(writer, value.beneficiaryIbanNumber)
     writer.endObject()
   }
 }
