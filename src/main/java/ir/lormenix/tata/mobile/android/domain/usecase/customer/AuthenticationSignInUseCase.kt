@@ -47,9 +47,7 @@ internal val encryptor: FieldEncryptor,
 
         val request = params.toRequest(encrypt)
 
-        // The sign-in call runs before apiCall; apiCall only wraps the mapped result.
-        val dto = repository.signIn(request).result.toDto()
-
-        emit(apiCall { dto })
+        // The sign-in call and its mapping run inside apiCall, so a failure becomes an error state.
+        emit(apiCall { repository.signIn(request).result.toDto() })
     }
 }

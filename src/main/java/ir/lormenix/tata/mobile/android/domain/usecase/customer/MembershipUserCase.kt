@@ -17,10 +17,8 @@ class MembershipUserCase @Inject constructor(
 ) : DataStateUseCase<Unit, MembershipDto>() {
 
     override suspend fun FlowCollector<DataState<MembershipDto>>.execute(params: Unit) {
-        // Fetching and mapping happen before apiCall, so its block only wraps the ready
-        // MembershipDto.
-        val membership = repository.membership().result.toDto()
-        val service = apiCall { membership }
+        // Fetching and mapping run inside apiCall, so a failure becomes an error state.
+        val service = apiCall { repository.membership().result.toDto() }
         emit(service)
     }
 }
