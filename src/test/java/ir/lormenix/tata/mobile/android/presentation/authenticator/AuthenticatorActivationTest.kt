@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.libraries.framework.authenticator.AuthenticatorTokenFactory
+import ir.lormenix.tata.mobile.android.libraries.framework.authenticator.AuthenticatorTotpToken
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.Authenticator
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
@@ -15,14 +16,19 @@ import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.UUID
+import javax.crypto.Mac
 
 /**
  * The in-app authenticator: the bank activates a token for this phone under the customer's national code (the saved user's name), the app keeps it encrypted and lists it.
- * Making a code from it goes through protection code that stays in force (AuthenticatorTotpToken's Mac lookup).
+ * Making a code from it goes through protection code that stays in force (AuthenticatorTotpToken's Mac lookup); behind
+ * that lookup's guard a token makes its code.
  * Deleted through the authenticator's screens, the token is gone from the list and from the bank.
  */
 @Config(qualifiers = "w411dp-h1600dp")
@@ -80,5 +86,23 @@ class AuthenticatorActivationTest : NewAppTest() {
         authenticator.onTriggerEvent(AuthenticatorEvent.AddRemote("0012345678", "TK-1001", "482913", "phone-2", channel.id, 3L))
         val freed = awaitState(authenticator.uiState) { (it as? BaseViewState.Data)?.value?.addDescription != null }
         assertEquals(0, (freed as BaseViewState.Data).value.addDescription!!.resultCode)
+    }
+
+    /** Behind the Mac lookup's guard: a token's code of its length, and RFC 6238's SHA-1 vector (59 s: step 1, 8 digits). */
+    @Test
+    @Config(shadows = [ShadowGuardedMac::class])
+    fun behindItsMacLookupATokenMakesItsCode() {
+        val code = AuthenticatorTokenFactory().createToken("Mobile bank", "TK-1001", "482913", 30, 6).generateOtp().orEmpty()
+        assertTrue(code, Regex("\\d{6}").matches(code))
+        val generateOtp = AuthenticatorTotpToken.Companion::class.java.getDeclaredMethod("generateOTP", ByteArray::class.java,
+            Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType).apply { isAccessible = true }
+        assertEquals("94287082", generateOtp.invoke(AuthenticatorTotpToken, "12345678901234567890".toByteArray(), 1L, 8, false))
+    }
+
+    /** AuthenticatorTotpToken's Mac lookup without its guard: the HMAC-SHA1 instance it makes first. */
+    @Implements(className = "ir.lormenix.tata.mobile.android.libraries.framework.authenticator.AuthenticatorTotpToken\$Companion")
+    class ShadowGuardedMac {
+        @Implementation
+        fun prepareMac(): Mac = Mac.getInstance("HmacSHA1")
     }
 }

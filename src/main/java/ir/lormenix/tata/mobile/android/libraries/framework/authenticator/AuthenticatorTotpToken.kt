@@ -72,7 +72,7 @@ class AuthenticatorTotpToken(
     // Encoded bytes of the member names looked up by reflection
     private val encodedNames = byteArrayOf()
 
-	  private val DIGITS_POWER = intArrayOf()
+	  private val DIGITS_POWER = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000)
 	  private val doubleDigits = intArrayOf()
 
     @Throws(NoSuchAlgorithmException::class, InvalidKeyException::class)
