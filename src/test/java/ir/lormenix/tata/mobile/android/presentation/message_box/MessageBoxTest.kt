@@ -8,6 +8,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.domain.dto.messagebox.MessageBoxDto
+import ir.lormenix.tata.mobile.android.domain.dto.messagebox.toReceipt
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
+import ir.lormenix.tata.mobile.android.domain.dto.transaction.TransactionTypeDto
 import ir.lormenix.tata.mobile.android.domain.dto.user.UserDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
@@ -21,6 +25,7 @@ import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingEvent
 import ir.lormenix.tata.mobile.android.presentation.onboarding.OnboardingViewModel
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,6 +109,15 @@ class MessageBoxTest : NewAppTest() {
         waitFor(screen) { scroll(screen, -100_000f); "54,000" in it && "55,000" !in it && "Filter" !in it }
         assertTrue(screen.texts().toString(), "Withdrawal" in screen.texts())
         assertFalse(screen.texts().toString(), "Credit" in screen.texts())
+    }
+
+    /** An Old message's receipt takes its type from its text: a withdrawal's is a debit, a deposit's a credit. */
+    @Test
+    fun anOldMessagesReceiptTakesItsTypeFromItsText() {
+        for ((text, type) in listOf("برداشت: 1,000 ریال" to TransactionTypeDto.DEBIT, "واریز: 1,000 ریال" to TransactionTypeDto.CREDIT)) {
+            val receipt = MessageBoxDto.init().copy(messageText = text).toReceipt()
+            assertEquals(text, type, receipt.data!!.filterIsInstance<ReceiptData.TransactionType>().single().type)
+        }
     }
 
     private fun scroll(screen: ComposeScreen, by: Float) {

@@ -28,8 +28,8 @@ fun MessageBox.toDto() = MessageBoxDto(
  */
 fun MessageBoxDto.toReceipt(): Receipt {
     val data: MutableList<ReceiptData> = mutableListOf()
-    // Uses the stored type, so Old and Pass both map to INFO.
-    val transactionType = when (transactionType) {
+    // Uses the type parsed from the text for Old messages; Notice and Pass map to INFO.
+    val transactionType = when (transactionMessageType) {
         TransactionMessageTypeDto.Withdrawal -> TransactionTypeDto.DEBIT
         TransactionMessageTypeDto.Deposit -> TransactionTypeDto.CREDIT
         else -> TransactionTypeDto.INFO
