@@ -19,7 +19,7 @@ import ir.lormenix.tata.mobile.android.libraries.framework.extension.thousandSep
 fun SamaCheque.toDto(): SamaChequeDto {
   return SamaChequeDto(
     amount = getAmount().toDto(),
-    bouncedAmount = getAmount().toDto(),
+    bouncedAmount = bouncedAmount.toDto(),
     iban = iban.orEmpty(),
     idCheque = idCheque.orZero(),
     bank = bank.toDto(),
