@@ -44,11 +44,17 @@ class PushMessageTest : NewAppTest() {
     }
 
     @Test
-    fun eachOfTwoPushMessagesOpensItsOwnDialog() {
+    fun eachOfTwoPushMessagesOpensItsOwnDialog() = secondOfTwoPushesOpensItsOwnDialog("""{"type":"DIALOG"}""")
+
+    /** The second push under the first one's notification id (its metaData's id) replaces it and opens its own dialog. */
+    @Test
+    fun aPushUnderTheSameIdOpensItsOwnDialog() = secondOfTwoPushesOpensItsOwnDialog("""{"":"7","type":"DIALOG"}""")
+
+    private fun secondOfTwoPushesOpensItsOwnDialog(metaData: String) {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         for (title in listOf("Your installment is due", "Your card is ready")) {
             service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf(
-                "title" to title, "body" to "$title today", "metaData" to """{"type":"DIALOG"}""")).build())
+                "title" to title, "body" to "$title today", "metaData" to metaData)).build())
         }
 
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
