@@ -12,6 +12,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.BeneficiaryDto
+import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeBookDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeShahabDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.ChequeAssignedStatusListDto
 import ir.lormenix.tata.mobile.android.domain.dto.chekad.EChequeDto
@@ -23,6 +24,7 @@ import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.assigned_statu
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.cartable.OtherChequeContent
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositFlow
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.depositInfo.ChekadDepositRegisterArgs
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.order.pre.ChekadOrderPreContent
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadDepositInfo
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.ChekadTransfer
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
@@ -378,6 +380,18 @@ class ChekadViewModelTest : NewAppTest() {
         screen.pause()
         cheques.value = listOf(EChequeDto.init().copy(sayad = "1234567890123456", bankName = "Mellat", bankCode = "12"))
         screen.await { "Mellat" in it }
+    }
+
+    /** the order screen's search keeps the cheque books whose tracking number holds the typed phrase */
+    @Test
+    fun theOrderedChequeBooksAreNarrowedByTheSearchPhrase() {
+        ShadowChoreographer.setPaused(true)
+        startedActivity().setContent { ChekadOrderPreContent(chequeBooks = listOf("1111", "2222").map { ChequeBookDto.init().copy(tracking = it) }) }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "1111" in it && "2222" in it }
+        screen.type(0, "22")
+        screen.pause()
+        assertTrue(screen.texts().toString(), "1111" !in screen.texts() && "2222" in screen.texts())
     }
 
     private fun waitFor(screen: ComposeScreen, done: (List<String>) -> Boolean) {

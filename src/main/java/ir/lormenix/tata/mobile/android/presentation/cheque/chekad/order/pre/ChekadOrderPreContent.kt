@@ -54,12 +54,14 @@ fun ChekadOrderPreContent(
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 16.dp)
             )
         }
+        // The books whose tracking number contains the search phrase; an empty phrase keeps all.
+        val rows = chequeBooks.filter { it.tracking.contains(phraseState.value) }
         // The divider check compares by position, so only the final row skips its divider. With an
         // empty list no row runs.
-        itemsIndexed(chequeBooks) { index, chequeBook ->
+        itemsIndexed(rows) { index, chequeBook ->
             OrderRow(dto = chequeBook) { onChequeBookClick(chequeBook) }
             // No divider after the last cheque book
-            if (index != chequeBooks.lastIndex) {
+            if (index != rows.lastIndex) {
                 Divider()
             }
         }
