@@ -1,6 +1,8 @@
 package ir.lormenix.tata.mobile.android.presentation.onboarding
 
+import androidx.activity.compose.setContent
 import ir.lormenix.tata.mobile.android.R
+import ir.lormenix.tata.mobile.android.presentation.kyc.setpassword.screen.SetPasswordFormContent
 import ir.lormenix.tata.mobile.android.presentation.main.MainActivity
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
@@ -74,6 +76,16 @@ class OnboardingSignUpTest : NewAppTest() {
         screen.type(0, "Tabriz1404")
         screen.click("Login")
         screen.await { main.sessionExpireTime != Long.MAX_VALUE }
+    }
+
+    /** the chosen password's second field asks for it again, not for a current password */
+    @Test
+    fun theSetPasswordFormsSecondFieldAsksToRepeatThePassword() {
+        ShadowChoreographer.setPaused(true)
+        val main = startedActivity()
+        main.setContent { SetPasswordFormContent(submitting = false, submitted = false, onClose = {}, onSubmit = {}, onSuccessDismiss = {}) }
+        val shown = ComposeScreen(main).await { main.getString(R.string.new_password_hint) in it }
+        assertTrue(shown.toString(), main.getString(R.string.identity_password_repeat_label) in shown)
     }
 
     private companion object {

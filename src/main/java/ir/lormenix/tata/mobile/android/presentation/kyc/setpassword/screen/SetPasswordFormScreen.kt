@@ -159,7 +159,7 @@ fun SetPasswordFormContent(
                     PasswordTextField(
                         value = repeat,
                         onValueChange = { repeat = it },
-                        labelRes = R.string.current_password_hint,
+                        labelRes = R.string.identity_password_repeat_label,
                         isError = showMismatch,
                     )
 
