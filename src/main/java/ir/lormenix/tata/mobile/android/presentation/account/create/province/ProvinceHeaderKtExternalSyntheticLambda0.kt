@@ -80,7 +80,7 @@ class ProvinceHeaderKtExternalSyntheticLambda0(
         val balloon: MapBalloonlambda0 = provinceHeaderBalloon(this.api, this.index, this.offset, generatorArg as generator, countArg as Int)
         val following = invokeState + 43
         invokeSeed = following % 128
-        if (following % 2 == 0) {
+        if (following % 2 != 0) {
             throw NullPointerException()
         }
         return balloon
