@@ -101,7 +101,7 @@ class `AccountTypeBottomSheetContentKt$$ExternalSyntheticLambda3`(
         )
         val exit = entryState + 53
         exitState = exit % 128
-        if (exit % 2 == 0) {
+        if (exit % 2 != 0) {
             throw NullPointerException()
         }
         return balloon
