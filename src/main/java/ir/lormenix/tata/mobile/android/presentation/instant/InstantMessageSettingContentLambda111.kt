@@ -43,7 +43,7 @@ internal class InstantMessageSettingContentLambda111(
           controller.currentBackStackEntry?.savedStateHandle?.set("instantMessageStatus",
               InstantMessageStatus.Delete.toString())
           controller.currentBackStackEntry?.savedStateHandle?.set("instantInquiry", inquiry)
-          controller.navigate("CreditPackageConfirmRequest")
+          controller.navigate("instant_message_confirm_request_screen")
         }
       }
       composer.updateRememberedValue(onActiveChange)
