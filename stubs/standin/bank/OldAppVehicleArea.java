@@ -29,7 +29,7 @@ public final class OldAppVehicleArea implements StandInBankServer.Area {
         }
     }
 
-    private static final List<String> LETTERS = List.of("الف", "ب", "پ", "ت", "ج", "د", "س", "ص", "ط", "ق", "ل", "م", "ن", "و", "ه", "ی");
+    private static final List<String> LETTERS = List.of("الف", "ب", "پ", "ت", "ج", "د", "س", "ص", "ط", "ق", "ل", "م", "ن", "و", "ه", "ی", "معلولین");
 
     private final StandInBankServer bank;
     /** customer -> saved vehicles (id, plate, plateName, vinCard) */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,17 +13,21 @@ import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.data.db.model.TollEntity;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.OldAppScreens;
+import ir.lormenix.tata.mobile.android.ui.activity.account.toll.add.AddVehicleActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.account.toll.freeway.FreewayActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.account.toll.list.VehiclesActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.account.toll.payment.TollPaymentActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.account.toll.toll.TollActivity;
 import ir.lormenix.tata.mobile.android.ui.activity.account.toll.traffic.TrafficActivity;
+import ir.lormenix.tata.mobile.android.ui.dialog.auto.AutoChargeMenuDialog;
+import ir.lormenix.tata.mobile.android.ui.dialog.vehicle.PlateLetterDialog;
 import ir.lormenix.tata.mobile.android.utils.AppConstants;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import standin.bank.OldAppVehicleArea;
 
@@ -98,6 +103,27 @@ public class TollPaymentTest extends OldAppTest {
         assertEquals(Long.valueOf(90_000), paid.getAmount());
         assertTrue(OldAppVehicleArea.paid(bank, "freeway", "12", "ب", "345", "67", "F-1001"));
         assertEquals(25_000_000 - 90_000, OldAppVehicleArea.balance(bank, USER, ACCOUNT));
+    }
+
+    @Test
+    public void aPlateEditedToTheDisabledDriversLetterIsSaved() {
+        OldAppScreens.openAccountService(logIn(), AppConstants.AccountServices.Toll);
+        VehiclesActivity vehicles = next(VehiclesActivity.class);
+        RecyclerView list = await(() -> {
+            RecyclerView rv = vehicles.findViewById(R.id.rvVehicle);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2 ? rv : null;
+        });
+        OldAppScreens.layOut(list);
+        OldAppScreens.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivMenu));
+        OldAppScreens.clickItem(fragment(vehicles, AutoChargeMenuDialog.class).getView().findViewById(R.id.rvMenu), 1);
+        AddVehicleActivity edit = next(AddVehicleActivity.class);
+        ((EditText) edit.findViewById(R.id.etVinCard)).setText("VIN-1");
+        OldAppScreens.tap(edit.findViewById(R.id.layoutLetters));
+        OldAppScreens.clickItem(fragment(edit, PlateLetterDialog.class).getView().findViewById(R.id.rvLetters), 16);
+        OldAppScreens.tap(edit.findViewById(R.id.btnConfirm));
+
+        until(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(edit).getResultCode());
     }
 
     private static boolean trafficPlansShown(TollActivity toll) {

@@ -131,9 +131,9 @@ public class AddVehicleActivity extends BaseActivity implements AddVehicleMvpVie
 
     @OnClick(R.id.btnConfirm)
     void onConfirmClick(View v) {
-        // In add mode the letter comes from the dialog choice. In edit mode it is read from
-        // tvAlphabeticPart, which setUp filled from the stored plate, so an unchanged letter still
-        // counts.
+        // In add mode the letter comes from the dialog choice. In edit mode it is that choice too,
+        // or, with none made, read from tvAlphabeticPart, which setUp filled from the stored plate,
+        // so an unchanged letter still counts.
         if (vehicle == null) {
             final String plateName = etPlateName.getText().toString().trim();
             final String vinCard = etVinCard.getText().toString().trim();
@@ -158,7 +158,7 @@ public class AddVehicleActivity extends BaseActivity implements AddVehicleMvpVie
             final String iranDigit = etIranDigit.getText().toString().trim();
             final String twoPart = etTwoPart.getText().toString().trim();
             final String threePart = etThreePart.getText().toString().trim();
-            final String letter = tvAlphabeticPart.getText().toString().trim();
+            final String letter = this.letter != null ? this.letter : tvAlphabeticPart.getText().toString().trim();
             if (plateName.length() > 0 && vinCard.length() > 0 && iranDigit.length() == 2 && twoPart.length() == 2 && threePart.length() == 3 && letter.length() > 0) {
                 Plate plate = new Plate();
                 plate.setIranDigitPart(iranDigit);
