@@ -84,6 +84,11 @@ public class BankListDialog extends BaseDialog implements ItemTouch {
 
     @Override
     protected void setUp(View view) {
+        if (mItemTouch == null) {
+            // Recreated by the system without the list and callback given to show(); close it.
+            dismiss();
+            return;
+        }
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvBanks.setLayoutManager(mLayoutManager);
         // The dialog registers itself as the adapter's callback, so a tap reaches
