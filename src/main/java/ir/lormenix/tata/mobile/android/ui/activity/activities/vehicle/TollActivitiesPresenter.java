@@ -222,8 +222,9 @@ public class TollActivitiesPresenter<V extends TollActivitiesMvpView, I extends 
         getMvpView().showLoading();
 
         ActivityRemoveRequest request = new ActivityRemoveRequest();
-        // The position indexes into the server list, which must already have been loaded. The
-        // request id is read before the call is made.
+        // The position indexes the shown list; the request id comes from the server item at that
+        // row's index in mEntities, so the server list must already have been loaded. The request
+        // id is read before the call is made.
         int index = mEntities.indexOf(mShownEntities.get(position));
         request.setRequestId(activities.get(index).getServerRequestId());
 
