@@ -85,14 +85,12 @@ fun PichakFollowUpResolveBadImpactStatusScreen(
             (uiState as BaseViewState.Data<PichakFollowUpResolveBadImpactState>).value.inquiry?.let { inquiry ->
                 LaunchedEffect(inquiry) {
                     val receipt = inquiry.toReceipt()
+                    // Pops this screen first, so the receipt is stored on the entry beneath it and
+                    // opens over that entry.
+                    navController.popBackStack()
                     navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                     navController.navigate("receipt_screen")
                 }
-                // This pop runs during composition, on every recomposition while the state holds
-                // an inquiry. Effects run only after composition is applied, so this pop happens
-                // before the navigation below. The "receipt" entry is then stored on whatever
-                // entry is current at that moment.
-                navController.popBackStack()
             }
         }
 
