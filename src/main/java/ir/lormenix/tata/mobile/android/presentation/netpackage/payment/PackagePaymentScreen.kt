@@ -108,15 +108,13 @@ internal fun PackagePaymentScreen(
                             netPackage.simType,
                             netPackage.durationInHours
                         )
-                        // Stored before navigate, while the current entry is still this screen;
+                        navController.navigateStep(3)
+                        // Stored before navigate, on the entry the steps above left current;
                         // after navigate the current entry is the receipt screen.
                         navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                         inquiryLoadingState.value = false
                     }
-                    // This runs in composition, so it is called on every recomposition while the
-                    // flag stays true.
-                    navController.navigateStep(3)
                 }
             }
             (uiState as BaseViewState.Data<PackagePaymentViewState>).value.cardPayment?.let {
@@ -132,10 +130,10 @@ internal fun PackagePaymentScreen(
                             netPackage.simType,
                             netPackage.durationInHours
                         )
+                        navController.navigateStep(3)
                         navController.currentBackStackEntry?.savedStateHandle?.set("receipt", receipt)
                         navController.navigate("receipt_screen")
                     }
-                    navController.navigateStep(3)
                 }
             }
         }
