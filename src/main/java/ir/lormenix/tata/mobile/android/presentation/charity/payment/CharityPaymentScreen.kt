@@ -82,8 +82,9 @@ fun CharityPaymentScreen(
                     // while this branch stays composed.
                     LaunchedEffect(it) {
                         val receipt = it.toReceipt()
+                        navController.navigateStep(3)
                         // The receipt has to be written before navigating, because afterwards the
-                        // current entry is the receipt screen, not this one.
+                        // current entry is the receipt screen, not the one the steps left current.
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "receipt",
                             receipt
@@ -93,7 +94,6 @@ fun CharityPaymentScreen(
                         // navigating again.
                         isLoading.value = false
                     }
-                    navController.navigateStep(3)
                 }
             }
 
@@ -101,6 +101,7 @@ fun CharityPaymentScreen(
                 if (isLoading.value) {
                     LaunchedEffect(it) {
                         val receipt = it.toReceipt()
+                        navController.navigateStep(3)
                         navController.currentBackStackEntry?.savedStateHandle?.set(
                             "receipt",
                             receipt
@@ -108,7 +109,6 @@ fun CharityPaymentScreen(
                         navController.navigate("receipt_screen")
                         isLoading.value = false
                     }
-                    navController.navigateStep(3)
                 }
             }
         }
