@@ -9,6 +9,7 @@ import ir.lormenix.tata.mobile.android.domain.dto.source.account.activeAccount.A
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.create.CardType
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.create.ServiceCardType
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.create.TemplateCardDto
+import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainScreen
 import o.Button
 import o.Composable
 import o.LazyColumn
@@ -53,7 +54,25 @@ internal fun PreviewCardTemplateScreen(
         content = { _ ->
             PreviewCardTemplateContent(
                 cards = cards,
-                selectedIndex = selectedIndex
+                selectedIndex = selectedIndex,
+                onPreview = { templateCode ->
+                    // The issue screen reads the collected data and the chosen template from this
+                    // entry's saved state, so it is written before navigating.
+                    navController.currentBackStackEntry?.savedStateHandle?.also {
+                        it["IssueWage"] = amount1
+                        it["ResendWage"] = amount2
+                        it["ReissuedWage"] = amount3
+                        it["PostalCode"] = title
+                        it["PostalAddress"] = subtitle
+                        it["Description"] = footer
+                        it["Account"] = account
+                        it["ServiceType"] = cardType
+                        it["CurrentCard"] = isEnabled
+                        it["Reason"] = label.orEmpty()
+                        it["TemplateCode"] = templateCode
+                    }
+                    navController.navigate(MainScreen.CreateCardIssueCard.route)
+                }
             )
         }
     )
