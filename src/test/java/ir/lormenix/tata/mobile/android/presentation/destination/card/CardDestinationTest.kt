@@ -11,6 +11,7 @@ import ir.lormenix.tata.mobile.android.R
 import ir.lormenix.tata.mobile.android.domain.dto.common.BankDto
 import ir.lormenix.tata.mobile.android.domain.dto.source.card.CardSourceDto
 import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
+import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isValidCard
 import ir.lormenix.tata.mobile.android.presentation.home.HomeEvent
 import ir.lormenix.tata.mobile.android.presentation.destination.contact.ContactDestinationEvent
@@ -69,10 +70,11 @@ class CardDestinationTest : KeyedAppTest() {
         screen.await { saved in it }
         screen.click(saved)
         val add = activity.getString(R.string.add_card)
-        // the list's own load settled first (its empty page shows the same button before the load begins)
+        // the list's own load ended first (its empty page shows the same button before the load begins, and a skeleton
+        // while it runs); its steps start from the screen's effects, so frames run till its last one brings the sources
         screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route }
-        settled(ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState)
-        screen.await { add in it }
+        val list = ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState
+        screen.await { add in it && (list.value as? BaseViewState.Data)?.value?.sources != null }
         screen.pause()
         screen.click(add)
         screen.await { nav.currentDestination?.route == MainScreen.CardDestinationAdd.route }
@@ -112,8 +114,8 @@ class CardDestinationTest : KeyedAppTest() {
         screen.pause()
         screen.click(saved)
         screen.await { nav.currentDestination?.route == MainScreen.CardDestination.route }
-        settled(ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState)
-        screen.await { add in it && !row("Sara")(it) }
+        val again = ViewModelProvider(nav.currentBackStackEntry!!)[CardDestinationViewModel::class.java].uiState
+        screen.await { add in it && !row("Sara")(it) && (again.value as? BaseViewState.Data)?.value?.sources != null }
     }
 
     @Test
