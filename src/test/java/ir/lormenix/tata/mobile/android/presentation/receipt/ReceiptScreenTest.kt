@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.presentation.receipt
 
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
@@ -14,6 +15,7 @@ import ir.lormenix.tata.mobile.android.data.remote.service.TransferService
 import ir.lormenix.tata.mobile.android.data.repository.repositories.card.CardTransferRepository
 import ir.lormenix.tata.mobile.android.domain.R
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
+import ir.lormenix.tata.mobile.android.domain.dto.receipt.Receipt
 import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptData
 import ir.lormenix.tata.mobile.android.domain.dto.receipt.ReceiptType
 import ir.lormenix.tata.mobile.android.domain.dto.transfer.transfer.TransferCardDto
@@ -97,6 +99,16 @@ class ReceiptScreenTest : NewAppTest() {
         val (title, name) = ReceiptData.ChequePerson(R.string.cheque_pichak_chain_beneficiaries, "Sara Ahmadi")
         assertEquals(R.string.cheque_pichak_chain_beneficiaries, title)
         assertEquals("Sara Ahmadi", name)
+    }
+
+    @Test
+    fun aReceiptWithAChequePersonComesBackFromItsParcel() {
+        val parcel = Parcel.obtain()
+        Receipt(ReceiptType.PICHAK_CHAIN, listOf(ReceiptData.ChequePerson(R.string.cheque_pichak_chain_beneficiaries, "Sara Ahmadi")))
+            .writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val person = Receipt.CREATOR.createFromParcel(parcel).data!!.single() as ReceiptData.ChequePerson
+        assertEquals("Sara Ahmadi", person.value)
     }
 
     /** A card-to-card transfer as the payment screen sends it, on the app's session. */

@@ -418,6 +418,14 @@ sealed class ReceiptData : Parcelable {
             private var opaqueCounter = 0
             private var opaqueMirror = 1
 
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<ChequePerson> {
+                override fun createFromParcel(parcel: Parcel): ChequePerson =
+                    ChequePerson(parcel.readInt(), parcel.readString()!!)
+
+                override fun newArray(size: Int): Array<ChequePerson?> = arrayOfNulls(size)
+            }
+
             internal fun initState() {
                 decodeTable = charArrayOf()
                 decodeKey = '\ubb6b'
