@@ -87,7 +87,7 @@ private fun SheetContent(
                         text = beneficiary.identifier,
                     )
                     ChequeStatusInfoBox(
-                        titleResId = R.string.national_code,
+                        titleResId = R.string.cheque_inquiry_info_nationality,
                         text = nationality,
                         hasDivider = true
                     )
