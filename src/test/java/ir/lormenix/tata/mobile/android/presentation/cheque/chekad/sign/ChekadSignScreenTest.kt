@@ -5,13 +5,16 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import ir.lormenix.tata.mobile.android.domain.dto.destination.contact.ContactDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
 import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.ChekadViewModel
+import ir.lormenix.tata.mobile.android.presentation.cheque.chekad.issue.person.beneficiary.ChekadBeneficiaryContent
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.LocalMainNavController
 import ir.lormenix.tata.mobile.android.presentation.main.navgraph.MainNavGraph
 import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -128,5 +131,15 @@ class ChekadSignScreenTest : NewAppTest() {
             Regex("\"identifierNumber\":\"(\\d+)\"").findAll("${cheque["beneficiaries"]}").map { it.groupValues[1] }.toList())
         screen.click("Cheque chekad inquiry")
         screen.await { "Cheque book" in it }
+    }
+
+    @Test
+    fun aLegalReceiversIdFieldTakesTheLegalLabel() {
+        startedActivity().setContent { ChekadBeneficiaryContent(contact = ContactDto.init(), contacts = emptyList()) }
+        val screen = ComposeScreen(startedActivity())
+        // the receiver's person type, the first field
+        screen.type(0, "LEGAL")
+        val shown = screen.texts()
+        assertTrue(shown.toString(), "Cheque pichak legal nationality code" in shown)
     }
 }

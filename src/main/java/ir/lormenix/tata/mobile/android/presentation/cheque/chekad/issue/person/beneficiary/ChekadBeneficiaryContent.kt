@@ -72,6 +72,8 @@ fun ChekadBeneficiaryContent(
                 value = personType,
                 onValueChange = { personType = it
                     personTypeIndex = 0
+                    idLabelRes = if (nationalityType != "IRANI") R.string.cheque_pichak_real_citizen_code
+                        else if (personType == "REAL") R.string.cheque_pichak_real_national_code else R.string.cheque_pichak_legal_nationality_code
                     onFieldsChange("", nationalityType, personType)
                                 },
                 modifier = modifier,
@@ -86,6 +88,8 @@ fun ChekadBeneficiaryContent(
                 onValueChange = { nationalityType = it
                     nationalityIndex = 0
                     personTypeIndex = 0
+                    idLabelRes = if (nationalityType != "IRANI") R.string.cheque_pichak_real_citizen_code
+                        else if (personType == "REAL") R.string.cheque_pichak_real_national_code else R.string.cheque_pichak_legal_nationality_code
                     onFieldsChange("", nationalityType, personType)
                                 },
                 modifier = modifier,
