@@ -2,6 +2,7 @@ package ir.lormenix.tata.mobile.android.presentation.cheque.chekad.sign
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -141,5 +142,17 @@ class ChekadSignScreenTest : NewAppTest() {
         screen.type(0, "LEGAL")
         val shown = screen.texts()
         assertTrue(shown.toString(), "Cheque pichak legal nationality code" in shown)
+    }
+
+    @Test
+    fun aReceiversCodeTypedKeyByKeyIsSentWhole() {
+        var sent = ""
+        startedActivity().setContent {
+            ChekadBeneficiaryContent(contact = ContactDto.init(), contacts = emptyList(), onFieldsChange = { code, _, _ -> sent = code })
+        }
+        val screen = ComposeScreen(startedActivity())
+        // each key added to the text the ID field shows, as the keyboard adds it
+        "0098765432".forEach { screen.type(2, screen.textFields()[2].config[SemanticsProperties.EditableText].text + it) }
+        assertEquals("0098765432", sent)
     }
 }

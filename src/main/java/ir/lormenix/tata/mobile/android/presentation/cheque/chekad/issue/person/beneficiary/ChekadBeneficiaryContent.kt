@@ -44,12 +44,12 @@ fun ChekadBeneficiaryContent(
 
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    // These values use rememberSaveable so the selections survive configuration changes. Only the
-    // ID text is held by the caller.
+    // These values use rememberSaveable so the selections survive configuration changes.
     var isContactListShown by rememberSaveable { mutableStateOf(false) }
     var nationalityType by rememberSaveable { mutableStateOf("IRANI") }
     var personType by rememberSaveable { mutableStateOf("REAL") }
     var searchQuery by rememberSaveable { mutableStateOf("") }
+    var idText by rememberSaveable { mutableStateOf("") }
     var idLabelRes by rememberSaveable { mutableIntStateOf(R.string.cheque_pichak_real_national_code) }
     var nationalityIndex by rememberSaveable { mutableIntStateOf(0) }
     var personTypeIndex by rememberSaveable { mutableIntStateOf(0) }
@@ -72,6 +72,7 @@ fun ChekadBeneficiaryContent(
                 value = personType,
                 onValueChange = { personType = it
                     personTypeIndex = 0
+                    idText = ""
                     idLabelRes = if (nationalityType != "IRANI") R.string.cheque_pichak_real_citizen_code
                         else if (personType == "REAL") R.string.cheque_pichak_real_national_code else R.string.cheque_pichak_legal_nationality_code
                     onFieldsChange("", nationalityType, personType)
@@ -88,6 +89,7 @@ fun ChekadBeneficiaryContent(
                 onValueChange = { nationalityType = it
                     nationalityIndex = 0
                     personTypeIndex = 0
+                    idText = ""
                     idLabelRes = if (nationalityType != "IRANI") R.string.cheque_pichak_real_citizen_code
                         else if (personType == "REAL") R.string.cheque_pichak_real_national_code else R.string.cheque_pichak_legal_nationality_code
                     onFieldsChange("", nationalityType, personType)
@@ -97,13 +99,13 @@ fun ChekadBeneficiaryContent(
                 label = { Text(nationalityType) }
             )
         }
-        // The value comes only from label, and typing just reports the new text through
-        // onFieldsChange with the current nationality and person type, so the text changes only
-        // when the caller passes it back as label.
+        // Typing keeps the ID here and reports it through onFieldsChange with the current
+        // nationality and person type; label, the name the caller found for it, shows below.
         item {
             TextField(
-                value = label,
+                value = idText,
                 onValueChange = {
+                    idText = it
                     onFieldsChange(it, nationalityType, personType)
                 },
                 modifier = modifier,
