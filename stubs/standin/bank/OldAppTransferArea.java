@@ -112,7 +112,7 @@ public class OldAppTransferArea implements StandInBankServer.Area {
         StandInBankServer.Card target = firstCard(byMobile(StandInBankServer.text(in, "destinationPhoneNumber")));
         Map<String, Object> inquiry = new LinkedHashMap<>();
         inquiry.put("amount", StandInBankServer.amount(StandInBankServer.amountOf(in)));
-        inquiry.put("destinationCard", Map.of("title", title(target), "cardNumber", target.pan));
+        inquiry.put("destinationCard", cardOf(target));
         inquiry.put("destinationPhoneNumber", StandInBankServer.text(in, "destinationPhoneNumber"));
         inquiry.put("sourceCardNumber", source.pan);
         inquiry.put("cardPin2Required", true);

@@ -329,6 +329,7 @@ public class TransferPresenter <V extends TransferMvpView, I extends TransferMvp
                     cardTransferEntity.setReference(response.getResult().getReferenceNumber());
                     cardTransferEntity.setTransferId(response.getResult().getTransferIdentifier1());
                     cardTransferEntity.setStatus(response.getResult().getTransferStatus().getValue());
+                    cardTransferEntity.setTransactionType(TransactionTypeCode.FUND_TRANSFER_CARD_TO_PHONENUMBER_IRAN_ARGHGAM.getValue());
                     getMvpView().openVoucher(cardTransferEntity);
                     onInsertActivity(cardTransferEntity);
                     getMvpView().hideLoading();

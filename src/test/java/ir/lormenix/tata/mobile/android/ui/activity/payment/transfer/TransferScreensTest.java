@@ -30,6 +30,7 @@ import ir.lormenix.tata.mobile.android.ui.fragment.account.AccountFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.card.CardFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.services.ServicesFragment;
 import ir.lormenix.tata.mobile.android.ui.fragment.transfer.iban.IbanInquiryFragment;
+import ir.lormenix.tata.mobile.android.ui.fragment.transfer.mobile.MobileInquiryFragment;
 import ir.lormenix.tata.mobile.android.ui.widget.edittext.AmountEditText;
 
 import org.junit.Test;
@@ -108,6 +109,26 @@ public class TransferScreensTest extends MainMenuJobs {
         next(VoucherActivity.class);
         assertEquals(2_800_000, bank.balance(CARD)); // the inquired 200,000
         assertEquals(1_200_000, bank.balance(SARA_CARD));
+    }
+
+    @Test
+    public void aCardTransferToAMobileNumberHasTheReceiptOfItsType() {
+        MainActivity main = logIn();
+        tab(main, R.id.menu_cards, CardFragment.class).onItemClick(2);
+        CardInquiryActivity inquiry = next(CardInquiryActivity.class);
+        MobileInquiryFragment page = await(() -> fragment(inquiry, MobileInquiryFragment.class));
+        ((TextView) page.getView().findViewById(R.id.etDestination)).setText(SARA_MOBILE);
+        ((TextView) page.getView().findViewById(R.id.etAmount)).setText("200000");
+        settle(); // the page loads its source card
+        page.getView().findViewById(R.id.btnInquiry).performClick();
+
+        TransferActivity transfer = next(TransferActivity.class);
+        type(transfer, R.id.etPin2, "123456");
+        click(transfer, R.id.btnConfirm);
+        VoucherActivity voucher = next(VoucherActivity.class);
+        assertEquals(1_200_000, bank.balance(SARA_CARD));
+        assertEquals(voucher.getString(R.string.receipt_title_transfer_card_mobile),
+                ((TextView) voucher.findViewById(R.id.tvTitle)).getText().toString());
     }
 
     @Test
