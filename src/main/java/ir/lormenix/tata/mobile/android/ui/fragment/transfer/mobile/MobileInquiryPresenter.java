@@ -168,7 +168,7 @@ public class MobileInquiryPresenter<V extends MobileInquiryMvpView, I extends Mo
                 SMSHelper smsHelper = new SMSHelper();
                 String sms = AppConstants.SMS.ACCOUNT_INQUIRY
                         .replace("PARAM1", String.valueOf(System.currentTimeMillis()))
-                        .replace("PARAM2", request.getDestinationPhoneNumber())
+                        .replace("PARAM2", request.getSourceCardNumber())
                         .replace("PARAM3", request.getDestinationPhoneNumber())
                         .replace("PARAM4", String.valueOf(request.getAmount().getAmount()))
                         .replace("PARAM5", request.getTransferIdentifier1());
