@@ -158,7 +158,9 @@ public class CardInquiryPresenter<V extends CardInquiryMvpView, I extends CardIn
                     getMvpView().hideLoading();
                 }, throwable -> {
                     getMvpView().hideLoading();
-                    handleApiError((ANError) throwable);
+                    if (throwable instanceof ANError) {
+                        handleApiError((ANError) throwable);
+                    }
                 })
         );
     }
