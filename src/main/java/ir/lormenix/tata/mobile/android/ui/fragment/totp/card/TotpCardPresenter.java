@@ -39,15 +39,14 @@ public class TotpCardPresenter<V extends TotpCardMvpView, I extends TotpCardMvpI
                             getMvpView().showCard(entity);
                             getMvpView().hideLoading();
                         }, throwable -> {
-                            // A null card makes the view report the service as unavailable.
-                            getMvpView().showCard(null);
-
                             // Once the view is detached, the error path stops here and leaves the
-                            // loading state untouched.
+                            // view untouched.
                             if (!isViewAttached()) {
                                 return;
                             }
 
+                            // A null card makes the view report the service as unavailable.
+                            getMvpView().showCard(null);
                             getMvpView().hideLoading();
                         }));
     }
