@@ -29,10 +29,10 @@ public class TotpAccountPresenter<V extends TotpAccountMvpView, I extends TotpAc
                     getMvpView().showAccount(entity);
                     getMvpView().hideLoading();
                 }, (e) -> {
+                    // Once the view is detached, the view is left untouched.
+                    if (!isViewAttached()) return;
                     // Passing null makes the view show the unavailable-service error.
                     getMvpView().showAccount(null);
-                    // Once the view is detached, hideLoading is skipped.
-                    if (!isViewAttached()) return;
                     getMvpView().hideLoading();
                 }));
 
