@@ -60,14 +60,14 @@ public class SourceAccountRepository {
     }
 
     public Observable<SourceAccountEntity> getAccount(String number) {
-        return Observable.fromCallable(() -> {
+        return Observable.defer(() -> {
             List<SourceAccountEntity> sourceAccountEntityList = mDaoSession.queryBuilder(SourceAccountEntity.class)
                     .where(SourceAccountEntityDao.Properties.Number.eq(number))
                     .list();
             if (sourceAccountEntityList != null && sourceAccountEntityList.size() > 0) {
-                return sourceAccountEntityList.get(0);
+                return Observable.just(sourceAccountEntityList.get(0));
             } else
-                return null;
+                return Observable.empty();
         });
     }
 

@@ -49,6 +49,11 @@ public class SourceAccountRepositoryTest {
     }
 
     @Test
+    public void anAccountNotStoredGivesNoAccountAndNoError() {
+        new SourceAccountRepository(session).getAccount("999-9").test().assertNoErrors().assertNoValues().assertComplete();
+    }
+
+    @Test
     public void aUserIsFoundByUsername() {
         UsersRepository repository = new UsersRepository(session);
         UsersEntity user = new UsersEntity();
