@@ -63,6 +63,7 @@ public class CreditPackageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void addItems(List<PackagePerson> packagePersonList) {
         items.clear();
         items.addAll(packagePersonList);
+        notifyDataSetChanged();
     }
 
     public void setListener(ItemListListener listener) {
