@@ -255,7 +255,7 @@ public final class AppConstants {
      * Read at the same index as BILL_TYPES. A 0 entry is not a valid Android resource id, so it
      * cannot be passed to a drawable lookup.
      */
-    public static int[] BILL_LOGOS = new int[]{0, R.drawable.ic_water, R.drawable.ic_electricity, R.drawable.ic_gas, R.drawable.ic_tele, R.drawable.ic_logo_mci, R.drawable.ic_municipality, 0, R.drawable.ic_tax, R.drawable.ic_police};
+    public static int[] BILL_LOGOS = new int[]{0, R.drawable.ic_water, R.drawable.ic_electricity, R.drawable.ic_gas, R.drawable.ic_tele, R.drawable.ic_logo_mci, R.drawable.ic_municipality, 0, R.drawable.ic_tax, R.drawable.ic_police, R.drawable.ic_unknown};
 
     /**
      * Prefixes are matched against a number written with its leading 0. They are three or four
