@@ -217,8 +217,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         builder.setStyle(
                             NotificationCompat.BigPictureStyle().bigPicture(bitmap)
                         )
-                    manager.notify(id, builder.build())
                 }
+                manager.notify(id, builder.build())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -43,6 +43,20 @@ class PushMessageTest : NewAppTest() {
         assertTrue(texts.toString(), "Your installment is due" in texts && "Pay it from the loan page" in texts)
     }
 
+    /** A push whose picture the bank doesn't have still shows its text notification. */
+    @Test
+    fun aPushWhosePictureFailsIsStillShown() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf(
+            "title" to "Your card is ready", "body" to "Take it from the branch",
+            "metaData" to """{"type":"DIALOG","bigPicture":"${bank.mobileBaseUrl()}no-such-picture.png"}""")).build())
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals("Your card is ready", shadowOf(manager).allNotifications.single().extras.getString(NotificationCompat.EXTRA_TITLE))
+    }
+
     @Test
     fun eachOfTwoPushMessagesOpensItsOwnDialog() = secondOfTwoPushesOpensItsOwnDialog("""{"type":"DIALOG"}""")
 
