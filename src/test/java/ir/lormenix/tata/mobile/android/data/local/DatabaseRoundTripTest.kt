@@ -39,8 +39,8 @@ class DatabaseRoundTripTest {
             database.netPackageDao(), database.pinDao())
         users.updateUser(UserEntity("ali", "c2VjcmV0", "aXY=", "Ali Rezaei", "09121234567", "ali@example.com", 1_000L, false))
         users.updateUser(UserEntity("sara", "cGFzcw==", "aXY=", "Sara Ahmadi", "09351234567", "", 2_000L, true))
-        assertEquals("sara", users.getLatestUser().username)
-        assertTrue(users.getLatestUser().hasBiometric)
+        assertEquals("sara", users.getLatestUser()!!.username)
+        assertTrue(users.getLatestUser()!!.hasBiometric)
 
         val login = MobileBankLoginRepository(unused(), database.accountSourceDao(), database.cardSourceDao(), unused())
         login.saveCardSources(listOf(

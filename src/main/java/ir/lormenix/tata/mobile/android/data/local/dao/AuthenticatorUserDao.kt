@@ -12,7 +12,7 @@ interface AuthenticatorUserDao : BaseDao<AuthenticatorUserEntity> {
    * first.
    */
   @Query("select * from authenticator_user")
-  suspend fun getUser(): AuthenticatorUserEntity
+  suspend fun getUser(): AuthenticatorUserEntity?
 
   /**
    * Same as above but limited to the given username.

@@ -12,7 +12,7 @@ interface UserDao : BaseDao<UserEntity> {
    * Room returns the first row read.
    */
   @Query("select * from users where lastLogin = (select max(lastLogin) from users)")
-  suspend fun getLatestUser(): UserEntity
+  suspend fun getLatestUser(): UserEntity?
 
   @Query("select * from users")
   suspend fun getUsers(): List<UserEntity>

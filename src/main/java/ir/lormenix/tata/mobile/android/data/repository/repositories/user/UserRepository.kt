@@ -24,7 +24,7 @@ class UserRepository @Inject constructor(
     internal val pinDao: PinDao
 ) {
 
-    suspend fun getLatestUser(): UserEntity {
+    suspend fun getLatestUser(): UserEntity? {
         return userDao.getLatestUser()
     }
 
