@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -155,6 +156,10 @@ class ChekadViewModelTest : NewAppTest() {
         screen.click("Going on")
         screen.await { nav.currentDestination?.route == "chekad_add_person_screen" && "Add" in it }
         screen.pause()
+        // the screen's load (the user, then the bank's message), which it runs again on each return to it
+        val people = ViewModelProvider(nav.currentBackStackEntry!!)[ChekadViewModel::class.java]
+        screen.await { (people.uiState.value as? BaseViewState.Data)?.value?.message != null }
+        val loaded = people.uiState.value
         screen.click("Add")
         screen.await { nav.currentDestination?.route == "chekad_add_beneficiary_screen" }
         screen.pause()
@@ -162,9 +167,11 @@ class ChekadViewModelTest : NewAppTest() {
         screen.await { "Sara Ahmadi" in it }
         screen.click("Sara Ahmadi")
         screen.await { nav.currentDestination?.route == "chekad_add_person_screen" && "Sara Ahmadi" in it }
+        // the sheet once the screen's reload is in, which could replace the register's answer (the message loaded
+        // before the receiver's screen is shown at once)
+        screen.await { people.uiState.value !== loaded && (people.uiState.value as? BaseViewState.Data)?.value?.message != null }
         screen.pause()
         screen.click("Going on")
-        // the sheet once the screen's reload (the user, then the bank's message) is in, which could replace the register's answer
         screen.await { "Issuing a digital cheque needs an active digital signature." in it }
         screen.click("Cheque pichak register internal")
         screen.await { nav.currentDestination?.route == "chekad_book_screen" }
