@@ -120,7 +120,7 @@ public class SourceCardRepository {
     }
 
     public Observable<SourceCardEntity> getFirstCard(String username) {
-        return Observable.fromCallable(() -> {
+        return Observable.defer(() -> {
             // Only active cards (status true) are considered. Descending IsDefault puts the
             // default card at index 0 when one exists.
             List<SourceCardEntity> sourceCardEntityList = mDaoSession.queryBuilder(SourceCardEntity.class)
@@ -129,9 +129,9 @@ public class SourceCardRepository {
                     .orderDesc(SourceCardEntityDao.Properties.IsDefault)
                     .list();
             if (sourceCardEntityList != null && sourceCardEntityList.size() > 0) {
-                return sourceCardEntityList.get(0);
+                return Observable.just(sourceCardEntityList.get(0));
             } else
-                return null;
+                return Observable.empty();
         });
     }
 

@@ -54,6 +54,11 @@ public class SourceAccountRepositoryTest {
     }
 
     @Test
+    public void aUserWithoutActiveCardsGivesNoFirstCardAndNoError() {
+        new SourceCardRepository(session).getFirstCard("u1").test().assertNoErrors().assertNoValues().assertComplete();
+    }
+
+    @Test
     public void aUserIsFoundByUsername() {
         UsersRepository repository = new UsersRepository(session);
         UsersEntity user = new UsersEntity();
