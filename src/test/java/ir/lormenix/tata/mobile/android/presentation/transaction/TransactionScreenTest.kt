@@ -26,6 +26,30 @@ class TransactionScreenTest : KeyedAppTest() {
 
     @Test
     fun theStatementIsSentByMailWithTheBanksText() {
+        val screen = openedScreen()
+        screen.click("Account transaction filter")
+        val send = "Account transaction send mail"
+        screen.await { send in it }
+        screen.type(0, "ali@example.com")
+        screen.click(send)
+        screen.await { "The statement is sent to ali@example.com" in it }
+        // its snackbar dismissed (its time up), the statement screen stays
+        screen.await { "The statement is sent to ali@example.com" !in it && "Account transaction title" in it }
+    }
+
+    @Test
+    fun thePosFormTakesTheTerminalAndMail() {
+        val screen = openedScreen()
+        screen.click("Account transaction tab pos")
+        screen.await { "Account transaction terminal" in it && "Mail" in it && "Account transaction filter" !in it }
+        screen.type(0, "12345678")
+        screen.type(1, "ali@example.com")
+        screen.click("Account transaction send mail")
+        screen.await { "The account has no POS terminal" in it }
+    }
+
+    /** The statement screen opened as home's Statements opens it, on its account tab. */
+    private fun openedScreen(): ComposeScreen {
         login()
         val home = viewModel<HomeViewModel>()
         home.onTriggerEvent(HomeEvent.LoadSources)
@@ -53,13 +77,6 @@ class TransactionScreenTest : KeyedAppTest() {
         nav.currentBackStackEntry!!.savedStateHandle.apply { set("accounts", accounts); set("currentAccount", accounts.first { it.number == CURRENT }) }
         nav.navigate(MainScreen.Transaction.route)
         screen.await { "Account transaction filter" in it }
-        screen.click("Account transaction filter")
-        val send = "Account transaction send mail"
-        screen.await { send in it }
-        screen.type(0, "ali@example.com")
-        screen.click(send)
-        screen.await { "The statement is sent to ali@example.com" in it }
-        // its snackbar dismissed (its time up), the statement screen stays
-        screen.await { "The statement is sent to ali@example.com" !in it && "Account transaction title" in it }
+        return screen
     }
 }

@@ -9,11 +9,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import ir.lormenix.tata.mobile.android.app.component.Spacer16
 import ir.lormenix.tata.mobile.android.app.component.Spacer8
 import ir.lormenix.tata.mobile.android.app.component.box.BackgroundBox
 import ir.lormenix.tata.mobile.android.app.component.box.BorderedBox
 import ir.lormenix.tata.mobile.android.app.component.button.AppButton
 import ir.lormenix.tata.mobile.android.app.component.button.SimpleButton
+import ir.lormenix.tata.mobile.android.app.component.date.DateInput
+import ir.lormenix.tata.mobile.android.app.component.textfield.MailTextField
+import ir.lormenix.tata.mobile.android.app.component.textfield.TerminalTextField
 import ir.lormenix.tata.mobile.android.app.component.textfield.TextFieldState
 import ir.lormenix.tata.mobile.android.app.theme.MobileBankTheme
 import ir.lormenix.tata.mobile.android.libraries.framework.extension.isMail
@@ -77,6 +81,23 @@ fun TransactionPosContent(
             ) {
                 // header
                 Spacer8()
+                TerminalTextField(terminal = terminal, onInput = onTerminalInput)
+                Spacer16()
+                DateInput(
+                    title = R.string.from_date,
+                    text = fromDateTextState,
+                    icon = R.drawable.ic_date_from,
+                    onClick = { onBottomSheetClick(BottomSheet.DatePickerPOSFrom) }
+                )
+                Spacer16()
+                DateInput(
+                    title = R.string.to_date,
+                    text = toDateTextState,
+                    icon = R.drawable.ic_date_to,
+                    onClick = { onBottomSheetClick(BottomSheet.DatePickerPOSTo) }
+                )
+                Spacer16()
+                MailTextField(initialText = mailState, onInput = {})
             }
 
             Spacer8()
