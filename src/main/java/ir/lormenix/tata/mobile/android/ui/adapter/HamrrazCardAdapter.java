@@ -154,8 +154,8 @@ public class HamrrazCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super.onBind(position);
 
             // The PAN is decrypted on every bind with the shared hash password and mIV. If this
-            // throws GeneralSecurityException, tvLoginID keeps whatever text it had, and the
-            // title, icon, mark and listeners are still set.
+            // throws GeneralSecurityException, tvLoginID is cleared, so a recycled row shows no
+            // other card's number, and the title, icon, mark and listeners are still set.
             String mHashPassword = HamrrazUserCredential.getInstance().getHashPassword();
 
             HamrrazUserCard item = mUserCards.get(position);
@@ -173,6 +173,7 @@ public class HamrrazCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 }
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();
+                tvLoginID.setText("");
             }
             tvCardTitle.setText(item.getTitle());
 
@@ -271,6 +272,7 @@ public class HamrrazCardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 }
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();
+                tvLoginID.setText("");
             }
             tvCardTitle.setText(item.getTitle());
 

@@ -8,17 +8,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.lormenix.tata.mobile.android.R;
 import ir.lormenix.tata.mobile.android.data.db.model.HamrrazUserEntity;
+import ir.lormenix.tata.mobile.android.model.hamrraz.card.HamrrazUserCard;
+import ir.lormenix.tata.mobile.android.model.hamrraz.channel.HamrrazChannelInfo;
 import ir.lormenix.tata.mobile.android.testsupport.OldAppTest;
 import ir.lormenix.tata.mobile.android.ui.OldAppScreens;
+import ir.lormenix.tata.mobile.android.ui.adapter.HamrrazCardAdapter;
+import ir.lormenix.tata.mobile.android.ui.base.BaseViewHolder;
 import ir.lormenix.tata.mobile.android.utils.AESCrypt;
 import ir.lormenix.tata.mobile.android.utils.CommonUtils;
 import ir.lormenix.tata.mobile.android.utils.HamrrazUserCredential;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +106,24 @@ public class HamrrazMainActivityTest extends OldAppTest {
         String code = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(6, code.length());
         assertTrue(code, OldAppOtpArea.acceptsToken(bank, BANK_CARD, code));
+    }
+
+    @Test
+    public void aRowWhoseNumberCannotBeOpenedShowsNoOtherCardsNumber() throws Exception {
+        String iv = CommonUtils.getBase64IV(), hash = CommonUtils.hamrrazGeneratePassword(CommonUtils.getBase64Salt(), VAULT_PASSWORD);
+        HamrrazUserCredential.getInstance().setHashPassword(hash);
+        HamrrazChannelInfo internetBank = new HamrrazChannelInfo();
+        internetBank.setChannelId(1);
+        HamrrazCardAdapter adapter = new HamrrazCardAdapter(RuntimeEnvironment.getApplication(), null);
+        adapter.addItems(Collections.singletonList(new HamrrazUserCard("Ali's bank", new AESCrypt(iv).encrypt(hash, "ali.rezaei"), "", false, false, "", "", internetBank)), iv);
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), HamrrazCardAdapter.VIEW_TYPE_DEFAULT);
+        adapter.onBindViewHolder(row, 0);
+        TextView loginId = row.itemView.findViewById(R.id.tvLoginID);
+        assertEquals("ali.rezaei", loginId.getText().toString());
+
+        adapter.addItems(Collections.singletonList(new HamrrazUserCard("Sara's bank", new AESCrypt(iv).encrypt(hash, "sara.ahmadi"), "", false, false, "", "", internetBank)), ""); // the IV lost
+        adapter.onBindViewHolder(row, 0); // the same row, recycled
+        assertEquals("", loginId.getText().toString());
     }
 
     /** an SMS as the phone receives it (3GPP SMS-DELIVER): an alphanumeric sender and a GSM 7-bit text */
