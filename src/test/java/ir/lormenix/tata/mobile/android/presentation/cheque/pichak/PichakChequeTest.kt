@@ -1,5 +1,7 @@
 package ir.lormenix.tata.mobile.android.presentation.cheque.pichak
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import ir.lormenix.tata.mobile.android.domain.dto.common.AmountDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.BeneficiaryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeCentralInquiryDto
@@ -8,9 +10,13 @@ import ir.lormenix.tata.mobile.android.domain.dto.pichak.ChequeNameInquiryDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SelectionDto
 import ir.lormenix.tata.mobile.android.domain.dto.pichak.SignerDto
 import ir.lormenix.tata.mobile.android.libraries.framework.base.mvi.BaseViewState
+import ir.lormenix.tata.mobile.android.presentation.cheque.pichak.issue.update.PichakEditContent
+import ir.lormenix.tata.mobile.android.testsupport.ComposeScreen
 import ir.lormenix.tata.mobile.android.testsupport.NewAppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
 import standin.bank.PichakArea
 import standin.bank.StandInBankServer
 
@@ -89,6 +95,25 @@ class PichakChequeTest : NewAppTest() {
         val returned = central(sayad, RECEIVER)
         assertEquals("RETURNED", returned.statusTitle)
         assertEquals(listOf(RECEIVER), returned.beneficiaries.map { it.nationalCode })
+    }
+
+    /** a reason picked in the draft's edit form stays picked when the calculator's result comes in */
+    @Test
+    fun aReasonPickedInTheEditFormStaysWhenTheCalculatorAnswers() {
+        ShadowChoreographer.setPaused(true)
+        val calculator = mutableStateOf("")
+        startedActivity().setContent {
+            PichakEditContent(cheque = ChequeDto.init(), regard = SelectionDto(4, "Rent"), calculatorResult = calculator.value,
+                regards = listOf(SelectionDto(4, "Rent"), SelectionDto(7, "Loan repayment")))
+        }
+        val screen = ComposeScreen(startedActivity())
+        screen.await { "Rent" in it }
+        screen.type(screen.textFields().size - 2, "Loan")
+        screen.await { "Loan repayment" in it }
+        screen.click("Loan repayment")
+        calculator.value = "5000"
+        screen.await { "5,000" in it || "5000" in it }
+        assertTrue(screen.texts().toString(), "Loan repayment" in screen.texts())
     }
 
     private companion object {

@@ -58,10 +58,9 @@ fun PichakEditContent(
     // Only the amount field's onValueChange updates this. Showing calculatorResult in the field
     // does not set it.
     val amountState = remember { mutableStateOf(AmountDto.init()) }
-    val regardState = remember { mutableStateOf(SelectionDto.init()) }
-    // Runs on every recomposition, so the regard passed in replaces any pick made through
-    // onItemChange whenever this function recomposes.
-    regardState.value = regard
+    // Taken from the regard passed in, and again only when that changes, so a pick made in the
+    // field survives other recompositions.
+    val regardState = remember(regard) { mutableStateOf(regard) }
     // Rebuilt from the controller on each recomposition. The " / " separators mean this string is
     // never empty, even before a date is picked.
     val dateTextState = "${controller.persianYear} / ${controller.persianMonth} / ${controller.persianDay}"
