@@ -42,7 +42,7 @@ fun ChekadInquiryScreen(
     val accountInfo = rememberSaveable { mutableStateOf(ChequeAccountDto.init()) }
     val chequeBooks = rememberSaveable { mutableStateOf(listOf<BooksDto>()) }
     val error = remember { mutableStateOf(ExceptionDataDto.init()) }
-    val paging = remember { mutableStateOf(PagingDto.init()) }
+    val paging = rememberSaveable { mutableStateOf(PagingDto.init()) }
     val loadAllBooks = rememberSaveable { mutableStateOf(false) }
     val confirmBooks = rememberSaveable { mutableStateOf(false) }
     val confirmAccount = rememberSaveable { mutableStateOf(false) }
