@@ -11,7 +11,7 @@ interface AccountDestinationDao : BaseDao<AccountDestinationEntity> {
   suspend fun getAccounts(): List<AccountDestinationEntity>
 
   @Query("select * from account_destinations where number = :number")
-  suspend fun getAccount(number: String): AccountDestinationEntity
+  suspend fun getAccount(number: String): AccountDestinationEntity?
 
   /**
    * Deletes every row with this number. Does nothing if none match.
